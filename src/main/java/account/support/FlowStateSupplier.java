@@ -1,0 +1,66 @@
+package account.support;
+
+import ab.Function1;
+import androidx.lifecycle.s0_2;
+import bb.Lambda;
+import lb.d0_2;
+import app.appointment.model.d_2;
+import oa.Unit;
+
+/**
+ * caseIndex picks the use case behind the returned s0_2: 0 medical reports, 1 profile, 2
+ * qualifications, 3 profile-update state, anything else vacations.
+ */
+public final class FlowStateSupplier extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final MyAccountViewModel viewModel;
+
+    public FlowStateSupplier(MyAccountViewModel myAccountViewModel, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = myAccountViewModel;
+    }
+
+    public final s0_2 createStateFlow() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.caseIndex;
+        MyAccountViewModel myAccountViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return d0_2.a(myAccountViewModel.employeeMedicalReportsUseCase.execute(unit), null, 3);
+            case 1:
+                return d0_2.a(myAccountViewModel.employeeProfileUseCase.execute(unit), null, 3);
+            case 2:
+                return d0_2.a(myAccountViewModel.employeeQualificationsUseCase.execute(unit), null, 3);
+            case 3:
+                // Only case 3 adds an EmitOnEventCoroutine, which asks for employee data to reload
+                // after each Success event.
+                return d0_2.a(d_2.p0(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)), null, 3);
+            default:
+                return d0_2.a(myAccountViewModel.employeeVacationsUseCase.execute(unit), null, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case casts the argument to Unit and then makes the same call. Any non-Unit
+        // argument throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+                Unit unit = (Unit) obj;
+                return createStateFlow();
+            case 1:
+                Unit unit2 = (Unit) obj;
+                return createStateFlow();
+            case 2:
+                Unit unit3 = (Unit) obj;
+                return createStateFlow();
+            case 3:
+                Unit unit4 = (Unit) obj;
+                return createStateFlow();
+            default:
+                Unit unit5 = (Unit) obj;
+                return createStateFlow();
+        }
+    }
+}

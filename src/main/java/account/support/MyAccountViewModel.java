@@ -1,0 +1,150 @@
+package account.support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.u1;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.x0;
+
+import app.appointment.model.FlowUtils;
+import app.auth.verify.OtpStateSource;
+import app.dispatch.DispatchingFlow;
+import app.factory.AuthContext;
+import app.factory.ProviderContext;
+import app.factory.SignInContext;
+import app.factory.UserProfileUseCase;
+import app.flow2.MutableStateFlow;
+import base.Unit;
+import employee.update.ProfileDetailsUseCase;
+import employee.update.ProfileLoadUseCase;
+import employee.update.ProfileSummaryUseCase;
+import employee.update.ProfileUseCase;
+import flows.StateFlow;
+import intrinsics.Intrinsics;
+import reporting.ErrorReporter;
+import views.ViewExtensions;
+
+/**
+ * View model of the account screen; it also acts as the OTP state source, returning otpState from
+ * getOtpState.
+ */
+public final class MyAccountViewModel extends ViewModel implements OtpStateSource {
+
+	public final ProfileUseCase employeeProfileUseCase;
+
+	public final ProfileDetailsUseCase employeeVacationsUseCase;
+
+	public final ProfileSummaryUseCase employeeQualificationsUseCase;
+
+	public final AuthContext requestOtpCodeUseCase;
+
+	public final SignInContext validateOtpCodeUseCase;
+
+	public final ProviderContext updateUserProfileStateUseCase;
+
+	public final ProfileLoadUseCase employeeMedicalReportsUseCase;
+
+	/**
+	 * Shared source for four streams: employeeProfile, employeeVacations, employeeQualifications
+	 * and employeeMedicalReports. Each is built from it with MyAccountSwitchMap actions 0, 1, 2
+	 * and 4.
+	 */
+	public final x0 refreshTrigger;
+
+	public final w0_2 employeeVacations;
+
+	public final w0_2 employeeQualifications;
+
+	/**
+	 * Source for userProfile only. It is kept apart from refreshTrigger, so userProfile is built
+	 * independently of the four employee streams.
+	 */
+	public final x0 userProfileTrigger;
+
+	public final w0_2 userProfile;
+
+	public final MutableStateFlow otpRequestState;
+
+	public final MutableStateFlow otpState;
+
+	public final MutableStateFlow otpRequestInput;
+
+	public final MutableStateFlow otpValidationInput;
+
+	public final MutableStateFlow profileStateUpdate;
+
+	public final MutableStateFlow profileStateResult;
+
+	public final StateFlow otpRequestResult;
+
+	public final StateFlow otpValidationResult;
+
+	public final j_2 otpValidationLiveData;
+
+	public final w0_2 employeeProfile;
+
+	public final w0_2 employeeMedicalReports;
+
+	public MyAccountViewModel(
+			UserProfileUseCase userProfileUseCase,
+			ProfileUseCase employeeProfileUseCase,
+			ProfileDetailsUseCase employeeVacationsUseCase,
+			ProfileSummaryUseCase employeeQualificationsUseCase,
+			AuthContext requestOtpCodeUseCase,
+			SignInContext validateOtpCodeUseCase,
+			ProviderContext updateUserProfileStateUseCase,
+			ProfileLoadUseCase employeeMedicalReportsUseCase
+	) {
+		// Every dependency is checked before any field is assigned. A null one makes construction
+		// fail with a NullPointerException naming that parameter.
+		Intrinsics.checkNotNullParameter(userProfileUseCase, "getUserProfileUseCase");
+		Intrinsics.checkNotNullParameter(employeeProfileUseCase, "getEmployeeProfileUseCase");
+		Intrinsics.checkNotNullParameter(employeeVacationsUseCase, "getEmployeeVacationsUseCase");
+		Intrinsics.checkNotNullParameter(employeeQualificationsUseCase, "getEmployeeQualificationsUseCase");
+		Intrinsics.checkNotNullParameter(requestOtpCodeUseCase, "requestOtpCodeUseCase");
+		Intrinsics.checkNotNullParameter(validateOtpCodeUseCase, "validateOtpCodeUseCase");
+		Intrinsics.checkNotNullParameter(updateUserProfileStateUseCase, "updateUserProfileStateUseCase");
+		Intrinsics.checkNotNullParameter(employeeMedicalReportsUseCase, "getEmployeeMedicalReportsUseCase");
+		this.employeeProfileUseCase = employeeProfileUseCase;
+		this.employeeVacationsUseCase = employeeVacationsUseCase;
+		this.employeeQualificationsUseCase = employeeQualificationsUseCase;
+		this.requestOtpCodeUseCase = requestOtpCodeUseCase;
+		this.validateOtpCodeUseCase = validateOtpCodeUseCase;
+		this.updateUserProfileStateUseCase = updateUserProfileStateUseCase;
+		this.employeeMedicalReportsUseCase = employeeMedicalReportsUseCase;
+		// This must be assigned before the streams below read it, including the two built at the
+		// end of the constructor. Until then the field is still null.
+		this.refreshTrigger = new x0(Unit.INSTANCE);
+		this.employeeVacations = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 1));
+		this.employeeQualifications = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 2));
+		// Like refreshTrigger, this must be set before userProfile reads it.
+		this.userProfileTrigger = new x0(Unit.INSTANCE);
+		this.userProfile = com.bumptech.glide.f_2.B(this.userProfileTrigger, new u1(13, this, userProfileUseCase));
+		this.otpRequestState = ErrorReporter.create(null);
+		this.otpState = ErrorReporter.create(null);
+		this.otpRequestInput = ErrorReporter.create(null);
+		this.otpValidationInput = ErrorReporter.create(null);
+		this.profileStateUpdate = ErrorReporter.create(null);
+		this.profileStateResult = ErrorReporter.create(null);
+		// The two OTP inputs each feed their own pipeline. The DispatchingFlow action (8 or 9) and
+		// the ResolveFlow action (0 or 1) keep them apart.
+		this.otpRequestResult = FlowUtils.mapLatest(
+				new DispatchingFlow(this.otpRequestInput, 8),
+				new ResolveFlow(null, this, 0)
+		);
+		this.otpValidationResult = FlowUtils.mapLatest(
+				new DispatchingFlow(this.otpValidationInput, 9),
+				new ResolveFlow(null, this, 1)
+		);
+		// A third DispatchingFlow reads otpValidationInput with action 10. One validation input
+		// therefore reaches both otpValidationResult and this LiveData.
+		this.otpValidationLiveData = ViewExtensions.toLiveData(new DispatchingFlow(this.otpValidationInput, 10));
+		this.employeeProfile = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 0));
+		this.employeeMedicalReports = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 4));
+	}
+
+	@Override
+	public final MutableStateFlow getOtpState() {
+		return this.otpState;
+	}
+}

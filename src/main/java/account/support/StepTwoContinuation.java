@@ -1,0 +1,28 @@
+package account.support;
+
+import app.dispatch.SwitchedCollector;
+import app.coroutines.Continuation;
+import ta.ContinuationImpl;
+
+/**
+ * Resume state for SwitchedCollector.emit. Each instance is tied to the source passed to its
+ * constructor.
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchedCollector source;
+
+    public StepTwoContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
+        super(continuation);
+        this.source = switchedCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the label so the resumed call knows it is re-entering
+        this.label |= 0x80000000;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,113 @@
+package accountsetup;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.util.Patterns;
+import android.view.View;
+
+import androidx.lifecycle.w0_2;
+
+import app.appointment.model.FlowUtils;
+import app.binding.SetupAccountBinding;
+import app.flow2.EmailValidationFlow;
+import app.flow2.MutableStateFlow;
+import app.form.FieldTextWatcher;
+import app.functions.BindingInflater;
+import app.home.NextStep;
+import app.text.StringUtils;
+import app.ui3.BaseBindingFragment;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.m_2;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.regex.Pattern;
+
+import m7.ErrorReporter;
+
+/**
+ * Base screen for entering a mobile number and/or an email. Subclasses supply the title, optional
+ * body, hint data, validation mode flow and submission.
+ */
+public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAccountBinding> {
+    public final AccountSetUpBindingInflater bindingInflater = AccountSetUpBindingInflater.INSTANCE;
+    public final Pattern emailPattern = Patterns.EMAIL_ADDRESS;
+
+    public abstract Integer bodyResId();
+
+    public abstract void clearInputs();
+
+    public abstract String inputData();
+
+    public abstract void onValidationNextStep(NextStep nextStep);
+
+    public abstract w0_2 submitAccount(String str, String str2);
+
+    public abstract int titleResId();
+
+    public abstract androidx.lifecycle.j_2 validationFlow();
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return this.bindingInflater;
+    }
+
+    public static final SetupAccountBinding bindingOf(AccountSetUpFragment accountSetUpFragment) {
+        return accountSetUpFragment.getBinding();
+    }
+
+    public final boolean isValidEmail(Editable editable) {
+        boolean z;
+        if (editable != null) {
+            z = !StringUtils.isBlank(editable);
+        } else {
+            z = false;
+        }
+        return z && this.emailPattern.matcher(editable).matches();
+    }
+
+    /**
+     * Each call creates a new validity state that starts false, so the button stays disabled until
+     * the email validates. The text watcher is added on each call, while the action and focus
+     * listeners replace any earlier ones.
+     */
+    public static final EmailValidationFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
+        MutableStateFlow mutableState = ErrorReporter.createMutableState(Boolean.FALSE);
+        TextInputEditText textInputEditText = bindingOf(accountSetUpFragment).emailInputEditText;
+        textInputEditText.addTextChangedListener(new FieldTextWatcher(4, accountSetUpFragment, mutableState));
+        textInputEditText.setOnEditorActionListener(new ImeActionListener(accountSetUpFragment, 0));
+        textInputEditText.setOnFocusChangeListener(new EmailFocusListener(accountSetUpFragment, mutableState));
+        return new EmailValidationFlow(mutableState);
+    }
+
+    /**
+     * Both fields are read and sent, including one hidden by the validation mode.
+     */
+    public final void submit() {
+        TextInputEditText textInputEditText = bindingOf(this).mobileInputEditText;
+        String textString = FlowUtils.getTextString(textInputEditText);
+        TextInputEditText textInputEditText2 = bindingOf(this).emailInputEditText;
+        FlowUtils.observeFlow(this, submitAccount(textString, FlowUtils.getTextString(textInputEditText2)), new ValidationStateObserver(this, 0));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        MaterialToolbar materialToolbar = bindingOf(this).toolbar;
+        setupToolbar(materialToolbar, true, "");
+        bindingOf(this).headerTv.setText(getTextProvider().getLocalizedString(titleResId()));
+        // A null body id hides the body text view (8). Otherwise the text is set and the view is
+        // shown (0).
+        if (bodyResId() == null) {
+            View view2 = bindingOf(this).bodyTv;
+            view2.setVisibility(8);
+        } else {
+            bindingOf(this).bodyTv.setText(getTextProvider().getLocalizedString(bodyResId()));
+            View view3 = bindingOf(this).bodyTv;
+            view3.setVisibility(0);
+        }
+        bindingOf(this).confirmButton.setOnClickListener(new m_2(24, this));
+        // The validation mode decides which fields show and which flows enable the button.
+        FlowUtils.observeFlow(this, validationFlow(), new ValidationStateObserver(this, 1));
+    }
+}

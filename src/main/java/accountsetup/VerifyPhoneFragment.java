@@ -1,0 +1,98 @@
+package accountsetup;
+
+import account.support.MobileUpdateJob;
+import account.support.MyAccountViewModel;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.g0_2;
+import androidx.fragment.app.u1;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y1_2;
+
+import app.appointment.model.FlowUtils;
+import app.auth.verify.OtpStateSource;
+import app.auth.verify.OtpValidationFragment;
+import app.dispatch.MappedFlow;
+import app.presentation.FactoryLambda;
+
+import extensions.ViewExtensions;
+
+import kotlinsupport.Reflection;
+
+import livedata.ResultExtensions;
+
+import producers.ExtrasLambda;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import v4.ViewFinder;
+
+/**
+ * OTP step for changing the mobile number; all state lives in the shared MyAccountViewModel, and
+ * this fragment keeps only its title.
+ */
+public final class VerifyPhoneFragment extends OtpValidationFragment {
+    public final y1_2 viewModel;
+    public final int titleResId;
+
+    public VerifyPhoneFragment() {
+        FactoryLambda factoryProducer = new FactoryLambda(7, this);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 26), new ExtrasLambda(this, 24), factoryProducer);
+        titleResId = R.string.verify_mobile_number;
+    }
+
+    @Override
+    public final void incoming(String otp) {
+        MyAccountViewModel sharedViewModel = getSharedViewModel();
+        // The code is stored before the job starts; clearMobileInput empties this same flow.
+        sharedViewModel.medicalReportsFlow.setValue(otp);
+        // The update job gets the code directly and runs in the view model's scope, not the
+        // fragment's.
+        ViewExtensions.launch(ViewFinder.viewModelScope(sharedViewModel), null, null, new MobileUpdateJob(sharedViewModel, otp, null), 3);
+    }
+
+    @Override
+    public final s0_2 getResendTimer() {
+        return ResultExtensions.asLiveData(getSharedViewModel().vacationsState, null, 3);
+    }
+
+    @Override
+    public final void clearMobileInput() {
+        ViewExtensions.clear(getSharedViewModel().medicalReportsFlow);
+    }
+
+    @Override
+    public final void clearOtpInput() {
+        MyAccountViewModel sharedViewModel = getSharedViewModel();
+        // bindBodyText observes a mapping of vacationsFlow, so clearing it can also change the
+        // body text.
+        ViewExtensions.clear(sharedViewModel.vacationsFlow);
+        ViewExtensions.clear(sharedViewModel.qualificationsFlow);
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return this.titleResId;
+    }
+
+    @Override
+    public final OtpStateSource getStateProvider() {
+        return getSharedViewModel();
+    }
+
+    @Override
+    public final void bindBodyText(TextView view) {
+        MyAccountViewModel sharedViewModel = getSharedViewModel();
+        MappedFlow mapped = new MappedFlow(sharedViewModel.vacationsFlow, 11);
+        // distinctUntilChanged skips rewriting the view when the mapped value repeats.
+        FlowUtils.observe(this, ViewExtensions.distinctUntilChanged(new MappedFlow(mapped, 12)), new androidx.lifecycle.u1(20, view, this));
+    }
+
+    /**
+     * Every override reads the same MyAccountViewModel instance through this accessor.
+     */
+    public final MyAccountViewModel getSharedViewModel() {
+        return (MyAccountViewModel) this.viewModel.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package adapter;
+
+import app.binding.DravaVikReferralEntryBinding;
+import app.holder.BindingViewHolder;
+import app.resources.LocalizedResources;
+
+/**
+ * View holder that carries the LocalizedResources used when its row is bound.
+ */
+public final class ItemHolder extends BindingViewHolder {
+    public final LocalizedResources textProvider;
+
+    public ItemHolder(DravaVikReferralEntryBinding dravaVikReferralEntryBinding, LocalizedResources localizedResources) {
+        // textProvider is checked before the super call, so a null fails before the holder is
+        // built.
+        z9.c_2.m(localizedResources, "textProvider");
+        super(dravaVikReferralEntryBinding);
+        this.textProvider = localizedResources;
+    }
+}

@@ -1,0 +1,25 @@
+package adapter;
+
+/**
+ * Keeps load's index and result between calls to owner.
+ */
+public final class ResumeC extends ta.c_2 {
+    public int index;
+    public Object result;
+    public int label;
+    public final ReferralsLoader owner;
+
+    public ResumeC(ReferralsLoader referralsLoader, ra.d_2 continuation) {
+        super(continuation);
+        this.owner = referralsLoader;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit; label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with a null first argument and this object.
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package address;
+
+/**
+ * Failure handler for location lookups. Variant 0 handles a failed last-known-location read. Every
+ * other variant, including the 2 used by CurrentLocationHandler, handles a failed fresh request.
+ */
+public final class AddressFailureListener implements q5.f_2 {
+    public final int variant;
+    public final AddressPickerFragment fragment;
+
+    public AddressFailureListener(AddressPickerFragment addressPickerFragment, int i) {
+        this.variant = i;
+        this.fragment = addressPickerFragment;
+    }
+
+    private static final void onLastLocationFailure(AddressPickerFragment addressPickerFragment, Exception exc) {
+        z9.c_2.m(addressPickerFragment, "this$0");
+        z9.c_2.m(exc, "it");
+        addressPickerFragment.showSnackbar(null, "Can't find initial address");
+        // The fallback runs only when nothing is selected yet, so an address picked earlier stays
+        // on screen.
+        if (addressPickerFragment.selectedAddress == null) {
+            addressPickerFragment.collectMapState();
+        }
+    }
+
+    private static final void onRequestedLocationFailure(AddressPickerFragment addressPickerFragment, Exception exc) {
+        z9.c_2.m(addressPickerFragment, "this$0");
+        z9.c_2.m(exc, "it");
+        addressPickerFragment.showSnackbar(null, "Can't find initial address");
+        // Unlike the last-location case, the camera is first moved to the default position.
+        if (addressPickerFragment.selectedAddress == null) {
+            addressPickerFragment.moveCameraToDefault();
+            addressPickerFragment.collectMapState();
+        }
+    }
+
+    @Override
+    public final void e(Exception exception) {
+        int i2 = this.variant;
+        AddressPickerFragment addressPickerFragment = this.fragment;
+        switch (i2) {
+            case 0:
+                onLastLocationFailure(addressPickerFragment, exception);
+                return;
+            default:
+                onRequestedLocationFailure(addressPickerFragment, exception);
+                return;
+        }
+    }
+}

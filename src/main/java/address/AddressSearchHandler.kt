@@ -1,0 +1,34 @@
+package address
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.widget.AutocompleteSupportFragment
+import dialogs.showError
+import java.io.IOException
+import sa.gov.brareno.UnifiedApp.R
+
+internal suspend fun AddressPickerFragment.AddressSearchHandler(
+    latLng: LatLng,
+    autocompleteFragment: AutocompleteSupportFragment,
+) {
+    // If geocodeLatLng throws, the assignment is skipped and selectedAddress keeps its earlier
+    // value; non-IO failures show nothing.
+    try {
+        selectedAddress = geocodeLatLng(latLng)
+        if (selectedAddress?.isAddressEmpty() != true)
+            showError(
+                textProvider.getString(R.string.address_not_found_title),
+                textProvider.getString(R.string.address_not_found_error),
+            )
+    } catch (e: Exception) {
+        if (e is IOException)
+            showError(
+                textProvider.getString(R.string.address_not_found_title),
+                textProvider.getString(R.string.no_internet_error_message),
+            )
+    }
+    // Runs even after a failure, so the text reflects whatever selection remains.
+    autocompleteFragment.setAutocompleteText(
+        selectedAddress?.getAddressLine(0),
+    )
+    autocompleteFragment.activity?.invalidateOptionsMenu()
+}

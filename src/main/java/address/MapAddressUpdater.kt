@@ -1,0 +1,71 @@
+package address
+
+import androidx.core.view.isVisible
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import java.io.IOException
+import mapevents.MapEvent
+import mapevents.MapIdleEvent
+import mapevents.MapMoveEvent
+
+/**
+ * Idle events reverse-geocode the camera target. Move events with action 1 leave details mode if
+ * the footer is showing, else refresh the menu.
+ */
+internal suspend fun AddressPickerFragment.MapAddressUpdater(
+    googleMap: GoogleMap,
+    event: MapEvent,
+) {
+    when (event) {
+        MapIdleEvent -> {
+            val target =
+                googleMap.cameraPosition.target
+            // Any exception gives null so the previous selection is kept; only an IOException
+            // shows the not-found message.
+            val foundAddress =
+                try {
+                    val address =
+                        geocodeLatLng(target)
+                    if (!address.isAddressEmpty())
+                        showAddressNotFound()
+                    address
+                } catch (e: Exception) {
+                    if (e is IOException)
+                        showAddressNotFound()
+                    null
+                }
+
+            // Without a new address the camera goes back to the last selected one
+            if (foundAddress == null)
+                selectedAddress?.run {
+                    googleMap.moveCamera(
+                        CameraUpdateFactory.newLatLng(
+                            LatLng(
+                                latitude,
+                                longitude,
+                            ),
+                        ),
+                    )
+                }
+            else
+                selectedAddress = foundAddress
+            // The search field always gets the current selection's first line, whether or not it
+            // changed.
+            autocompleteFragment?.setAutocompleteText(
+                selectedAddress?.getAddressLine(0),
+            )
+            activity?.invalidateOptionsMenu()
+        }
+
+        is MapMoveEvent -> {
+            when (event.action) {
+                1 ->
+                    if (binding.addressDetailsFooter.isVisible)
+                        showAddressDetailsMode()
+                    else
+                        activity?.invalidateOptionsMenu()
+            }
+        }
+    }
+}

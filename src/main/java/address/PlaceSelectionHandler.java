@@ -1,0 +1,56 @@
+package address;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.AutocompleteSupportFragment;
+import com.google.android.libraries.places.widget.listener.PlaceSelectionListener;
+
+/**
+ * Handles results from the places autocomplete widget for the address picker.
+ */
+public final class PlaceSelectionHandler implements PlaceSelectionListener {
+    public final AutocompleteSupportFragment autocompleteFragment;
+    public final AddressPickerFragment fragment;
+
+    public PlaceSelectionHandler(AddressPickerFragment addressPickerFragment, AutocompleteSupportFragment autocompleteSupportFragment) {
+        this.fragment = addressPickerFragment;
+        this.autocompleteFragment = autocompleteSupportFragment;
+    }
+
+    @Override
+    public final void onError(Status status) {
+        z9.c_2.m(status, "status");
+        status.toString();
+        // For any status other than Status.w, the host activity rebuilds its options menu. With
+        // Status.w nothing happens.
+        if (!z9.c_2.e(status, Status.w)) {
+            Activity activity = this.autocompleteFragment.getActivity();
+            if (activity != null) {
+                activity.invalidateOptionsMenu();
+            }
+        }
+    }
+
+    @Override
+    public final void onPlaceSelected(Place place) {
+        z9.c_2.m(place, "place");
+        LatLng latLng = place.getLatLng();
+        // A place without coordinates is ignored.
+        if (latLng != null) {
+            AddressPickerFragment addressPickerFragment = this.fragment;
+            AutocompleteSupportFragment autocompleteSupportFragment = this.autocompleteFragment;
+            h5.a_2 map = addressPickerFragment.map;
+            if (map != null) {
+                // Zooms the camera to the place at level 22. This is skipped while the map is not
+                // ready yet.
+                map.c(p4.q_2.o(latLng, 22.0f));
+            }
+            // The address for the chosen place is resolved in a coroutine run by
+            // AddressSearchHandler.
+            h4.b_2.R(com.bumptech.glide.c_2.n(autocompleteSupportFragment), null, null, new AddressSearchHandler(addressPickerFragment, latLng, autocompleteSupportFragment, null), 3);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package address;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Adapts a one-argument callback to two listener interfaces. Both branches of m forward the value
+ * unchanged.
+ */
+public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.result.b_2 {
+    public final int variant;
+    public final ab.l_2 function;
+
+    public ResultCallbackAdapter(int i, ab.l_2 callback) {
+        this.variant = i;
+        this.function = callback;
+    }
+
+    @Override
+    public final void m(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ab.l_2 callback = this.function;
+                z9.c_2.m(callback, "$tmp0");
+                callback.h(obj);
+                return;
+            default:
+                ab.l_2 callback2 = this.function;
+                z9.c_2.m(callback2, "$tmp0");
+                callback2.h(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void h(Object obj) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ab.l_2 callback = this.function;
+        z9.c_2.m(callback, "$resultListener");
+        Intent intent = result != null ? result.s : null;
+        if (intent != null) {
+            Intent data = result.s;
+            if (data != null) {
+                Bundle extras = data.getExtras();
+                if (extras != null) {
+                    callback.h(extras);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+import com.miui.referrer.api.GetAppsReferrerStateListener;
+
+public final class MiuiReferrerListener implements GetAppsReferrerStateListener {
+}

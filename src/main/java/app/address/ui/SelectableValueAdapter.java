@@ -1,0 +1,129 @@
+package app.address.ui;
+
+import ab.l_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.s_2;
+import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.z0_2;
+
+import com.google.android.material.datepicker.m_2;
+
+import java.util.List;
+
+import app.form.CheckedChangeListener;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.ResultBinding;
+
+/**
+ * Lists selectable values, each with a radio button. The row whose getValue equals selectedValue's
+ * is shown checked.
+ */
+public final class SelectableValueAdapter extends z0_2 {
+
+    public final List<SelectableValue> items;
+
+    public final SelectableValue selectedValue;
+
+    public final l_2 onSelectListener;
+
+    /**
+     * Starts as the same list as items. The item count and binding read only this list.
+     */
+    public List<SelectableValue> filteredItems;
+
+    public SelectableValueAdapter(
+            List<SelectableValue> items,
+            SelectableValue selectedValue,
+            ValueSelectionCallback onSelectListener) {
+
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onSelectListener = onSelectListener;
+        this.filteredItems = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.filteredItems.size();
+    }
+
+    @Override
+    public void onBindViewHolder(b2_2 viewHolder, int position) {
+        SelectableValueViewHolder holder = (SelectableValueViewHolder) viewHolder;
+        z9.c_2.m(holder, "holder");
+        // position indexes filteredItems, not items, so the two differ whenever filteredItems is
+        // replaced.
+        final SelectableValue item = (SelectableValue) this.filteredItems.get(position);
+        ResultBinding binding = holder.binding;
+        ((TextView) binding.thirdView).setText(item.getTitle());
+
+        String subtitle = item.getSubtitle();
+
+        // textTv gets the subtitle text only when one exists. A null subtitle takes the other
+        // branch and sets no text.
+        if (subtitle == null) {
+            TextView textTv = (TextView) binding.secondView;
+            z9.c_2.l(textTv, "textTv");
+            h4.b_2.M(textTv);
+        } else {
+            TextView textTv = (TextView) binding.secondView;
+            z9.c_2.l(textTv, "textTv");
+            h4.b_2.s0(textTv);
+            ((TextView) binding.secondView).setText(item.getSubtitle());
+        }
+
+        // setChecked runs before the new listener is attached, and onViewRecycled clears the old
+        // one, so this call fires no listener.
+        RadioButton radioButton = (RadioButton) binding.firstView;
+        // With no selectedValue, nothing is checked. Matching is by getValue alone, so entries
+        // sharing a value are all checked.
+        radioButton.setChecked(this.selectedValue != null && item.getValue() == this.selectedValue.getValue());
+        ((RadioButton) binding.firstView).setOnCheckedChangeListener(new CheckedChangeListener(1, this, holder));
+        ((LinearLayout) binding.getLinearRoot()).setOnClickListener(new m_2(12, holder));
+    }
+
+    @Override
+    public b2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        z9.c_2.m(parent, "parent");
+        // If a lookup returns null, i holds that id and the exception below names the missing
+        // view.
+        View view = s_2.e(parent, R.layout.viewholder_selectable_value, parent, false);
+        int i = R.id.radioButton;
+        RadioButton radioButton = (RadioButton) v4.a_2.l(view, i);
+        if (radioButton != null) {
+            i = R.id.textTv;
+            TextView textTv = (TextView) v4.a_2.l(view, i);
+            if (textTv != null) {
+                i = R.id.valueTv;
+                TextView valueTv = (TextView) v4.a_2.l(view, i);
+                if (valueTv != null) {
+                    ResultBinding binding = new ResultBinding((LinearLayout) view, radioButton, textTv, valueTv, 15);
+                    return new SelectableValueViewHolder(binding);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+
+
+    /**
+     * Drops the listener so a recycled row does not report the setChecked call made during its
+     * next bind.
+     */
+    @Override
+    public void onViewRecycled(b2_2 viewHolder) {
+        SelectableValueViewHolder holder = (SelectableValueViewHolder) viewHolder;
+        z9.c_2.m(holder, "holder");
+        ((RadioButton) holder.binding.firstView).setOnCheckedChangeListener(null);
+    }
+}

@@ -1,0 +1,61 @@
+package app.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.e1_2;
+import com.google.android.gms.internal.measurement.p1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
+
+import xe.UserRole;
+import z9.Intrinsics;
+
+/**
+ * Sends AnalyticsEvent objects to Firebase Analytics and tags each one with an employee flag once
+ * userType is known.
+ */
+public final class AnalyticsTracker {
+
+    public final FirebaseAnalytics firebaseAnalytics;
+    /**
+     * Null until assigned; while it is null, events carry no employee entry.
+     */
+    public UserRole userType;
+
+    public AnalyticsTracker(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
+        this.firebaseAnalytics = firebaseAnalytics;
+    }
+
+    public final void logEvent(AnalyticsEvent event) {
+        String eventName = event.name;
+
+        Bundle bundle = new Bundle();
+        // A later param with the same key overwrites the earlier one, and a null key or value
+        // throws.
+        for (EventParam param : (List<EventParam>) event.params) {
+            String key = param.key;
+            Intrinsics.checkNotNullParameter(key, "key");
+            String value = param.value;
+            Intrinsics.checkNotNullParameter(value, "value");
+            bundle.putString(key, value);
+        }
+        UserRole userType = this.userType;
+        if (userType != null) {
+            // Reports "true" only for UserRole.Employee and "false" for any other role. It is
+            // added after the params, so it replaces any param also keyed employee.
+            String valueOf = String.valueOf(userType == UserRole.Employee);
+            Intrinsics.checkNotNullParameter(valueOf, "value");
+            bundle.putString("employee", valueOf);
+        }
+
+        // Hands the event to the Firebase measurement client
+        e1_2 measurementClient = this.firebaseAnalytics.a;
+        measurementClient.e(new p1_2(measurementClient, null, eventName, bundle, false));
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.attachment.ui2;
+
+import app.attachment.ViewType;
+
+public abstract class AttachmentViewSwitchMap {
+    // Maps each view type's ordinal to its switch case.
+    public static final int[] VIEW_TYPE_CASES;
+
+    static {
+        // An entry left at 0 means no case matched: the constant is missing at runtime and the
+        // NoSuchFieldError was swallowed.
+        int[] cases = new int[ViewType.values().length];
+        try {
+            cases[ViewType.SINGLE_ATTACHMENT_VIEW.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ViewType.MULTIPLE_ATTACHMENT_VIEW.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        VIEW_TYPE_CASES = cases;
+    }
+}

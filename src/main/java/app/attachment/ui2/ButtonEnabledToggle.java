@@ -1,0 +1,44 @@
+package app.attachment.ui2;
+
+import app.binding.SelectorListBinding;
+
+/**
+ * Flow step that sets the action button enabled state from each emitted Boolean.
+ */
+public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
+    public final SelectorListBinding binding;
+    public boolean enabled;
+
+    public ButtonEnabledToggle(SelectorListBinding selectorListBinding, ra.d_2 continuation) {
+        super(2, continuation);
+        this.binding = selectorListBinding;
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+        // Each emission gets its own instance holding that flag. The binding reference is shared,
+        // not copied.
+        ButtonEnabledToggle buttonEnabledToggle = new ButtonEnabledToggle(this.binding, continuation);
+        // A non-Boolean or null value throws here.
+        buttonEnabledToggle.enabled = ((Boolean) value).booleanValue();
+        return buttonEnabledToggle;
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        Boolean valueOf = Boolean.valueOf(((Boolean) value).booleanValue());
+        ra.d_2 continuation = (ra.d_2) completion;
+        ButtonEnabledToggle buttonEnabledToggle = (ButtonEnabledToggle) o(valueOf, continuation);
+        oa.k_2 unit = oa.k_2.a;
+        buttonEnabledToggle.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        d9.e_2.V(result);
+        boolean isEnabled = this.enabled;
+        this.binding.actionButton.setEnabled(isEnabled);
+        return oa.k_2.a;
+    }
+}

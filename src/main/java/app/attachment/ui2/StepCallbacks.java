@@ -1,0 +1,61 @@
+package app.attachment.ui2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.caseform.RequestDetailsNavigator;
+import complaint.SavedRequestData;
+import app.binding.MultiLayoutBinding;
+
+/**
+ * A single callback class for ComplaintAgreementFragment. The variant value picks the behaviour,
+ * and o is read as a different type in each case.
+ */
+public final class StepCallbacks extends bb.j_2 implements ab.l_2 {
+    // Selects which callback of the fragment this instance stands for.
+    public final int variant;
+    public final ComplaintAgreementFragment fragment;
+
+    public StepCallbacks(ComplaintAgreementFragment fragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        oa.k_2 unit = oa.k_2.a;
+        int variant = this.variant;
+        ComplaintAgreementFragment fragment = this.fragment;
+        switch (variant) {
+            case 0:
+                {
+                    // In variant 0, o is a fragment transaction. VoiceReviewFragment is added with
+                    // arguments built from the fragment's total step count.
+                    androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) o;
+                    int reviewFlag = VoiceReviewFragment.flagValue;
+                    int agreementFlag = ComplaintAgreementFragment.flagValue;
+                    transaction.m(VoiceReviewFragment.class, RequestDetailsNavigator.create(((Number) fragment.totalSteps.getValue()).intValue()));
+                    return unit;
+                }
+            case 1:
+                {
+                    SavedRequestData savedData = (SavedRequestData) o;
+                    MultiLayoutBinding binding = fragment.stepBinding;
+                    String detailsText = savedData.detailsText;
+                    // A null detailsText leaves the input unchanged and does not clear it.
+                    if (detailsText != null) {
+                        ((TextInputEditText) binding.inputView).setText(detailsText);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any variant other than 0 and 1 expects a Boolean. A null value fails when it
+                    // is unboxed.
+                    boolean booleanValue = (Boolean) o;
+                    fragment.checkedState.setChecked(booleanValue);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.attachment.ui2;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.binding.MultiLayoutBinding;
+
+/**
+ * A coroutine step that applies each emitted Boolean to the enabled state of the submit button.
+ */
+public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
+    public boolean enabled;
+    public final MultiLayoutBinding binding;
+
+    public SubmitEnabledCollector(MultiLayoutBinding binding, ra.d_2 completion) {
+        super(2, completion);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        boolean booleanValue = (Boolean) value;
+        ra.d_2 completion = (ra.d_2) continuation;
+        // Each value runs on a fresh instance built by o, which carries that value in enabled. The
+        // receiver's own field is left unchanged.
+        SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(booleanValue, completion);
+        oa.k_2 unit = oa.k_2.a;
+        submitEnabledCollector.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 completion) {
+        SubmitEnabledCollector submitEnabledCollector = new SubmitEnabledCollector(binding, completion);
+        submitEnabledCollector.enabled = (Boolean) value;
+        return submitEnabledCollector;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(result);
+        boolean enabled = this.enabled;
+        ((MaterialButton) binding.buttonView).setEnabled(enabled);
+        return oa.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.attachments;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.coroutines2.CoroutineSingletons;
+import app.core.Unit;
+import app.functions.Function2;
+import app.results.ResultKt;
+
+/**
+ * Reads the whole content behind uri and returns it as one base64 string.
+ */
+public final class EncodeAttachmentCoroutine extends SuspendLambda implements Function2 {
+    public final FileUriHelper fileUriHelper;
+    public final Uri uri;
+
+    public EncodeAttachmentCoroutine(FileUriHelper fileUriHelper, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.fileUriHelper = fileUriHelper;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EncodeAttachmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EncodeAttachmentCoroutine(this.fileUriHelper, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. The content is held both as
+        // bytes and as text, about 4/3 the size; 3 bytes become 4 characters.
+        return Base64.encodeToString(this.fileUriHelper.readBytes(this.uri), 2);
+    }
+}

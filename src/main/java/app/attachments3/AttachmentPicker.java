@@ -1,0 +1,60 @@
+package app.attachments3;
+
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+
+import app.attachments.FileUriHelper;
+import app.dispatch.ResultHandler;
+import app.thumbnail.ImageCache;
+
+import java.util.List;
+
+// Picks image and file attachments through activity result launchers.
+public final class AttachmentPicker {
+    public static final hb.f_2[] delegatedProperties;
+    public Uri photoUri;
+    public final ImageCache imageCompressor;
+    public final FileUriHelper uriHelper;
+    public final Fragment fragment;
+    public final PackageManager packageManager;
+    public final Observable valuesDelegate;
+    public final ActivityResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher pickFileLauncher;
+    public final ResultHandler resultHandler;
+
+    static {
+        hb.f_2[] properties = new hb.f_2[1];
+        // The single entry describes the "values" property through its getter signature, and it
+        // sits at index 0.
+        properties[0] = new bb.l_2(AttachmentPicker.class, "values", "getValues()Ljava/util/List;");
+        delegatedProperties = properties;
+    }
+
+    public AttachmentPicker(ImageCache imageCompressor, FileUriHelper uriHelper, Fragment fragment) {
+        this.imageCompressor = imageCompressor;
+        this.uriHelper = uriHelper;
+        this.fragment = fragment;
+        this.packageManager = fragment.requireActivity().getPackageManager();
+        this.valuesDelegate = new Observable(this);
+        // The launcher from this registration is discarded, so only the callback at index 0 ever
+        // sees its results. All three registrations stay in the constructor because AndroidX
+        // expects registerForActivityResult to be called during initialization.
+        fragment.registerForActivityResult(new d.d_2(3), new AttachmentResultCallback(this, 0));
+        this.pickImageLauncher = fragment.registerForActivityResult(new d.d_2(1), new AttachmentResultCallback(this, 1));
+        this.pickFileLauncher = fragment.registerForActivityResult(new d.d_2(0), new AttachmentResultCallback(this, 2));
+        // The result handler receives this picker, so every field it may read is assigned above.
+        this.resultHandler = new ResultHandler(16, this);
+    }
+
+    // Replaces the current values with a mutable copy of themselves.
+    public final void clearValues() {
+        setValues(pa.m_2.Y0((List) valuesDelegate.value));
+    }
+
+    public final void setValues(List values) {
+        valuesDelegate.value = values;
+    }
+}

@@ -1,0 +1,32 @@
+package app.attachments3;
+
+import androidx.fragment.app.Fragment;
+
+import app.attachments.FileUriHelper;
+import app.coroutine.UserLocalDataSource;
+import app.thumbnail.ImageCache;
+
+public final class AttachmentPickerFactory {
+    public final UserLocalDataSource dependencies;
+
+    public AttachmentPickerFactory(UserLocalDataSource dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Each call builds a fresh factory around the given dependencies and hands it to ia.b_2.
+     */
+    public static ia.b_2 create(UserLocalDataSource dependencies) {
+        AttachmentPickerFactory factory = new AttachmentPickerFactory(dependencies);
+        return new ia.b_2(factory);
+    }
+
+    public final AttachmentPicker createAttachmentPicker(Fragment fragment) {
+        UserLocalDataSource dependencies = this.dependencies;
+        // The compressor and URI helper are fetched from their providers when each picker is
+        // built, not when the factory is created.
+        ImageCache imageCompressor = (ImageCache) ((na.a_2) dependencies.imageCompressor).get();
+        FileUriHelper uriHelper = (FileUriHelper) ((na.a_2) dependencies.uriHelper).get();
+        return new AttachmentPicker(imageCompressor, uriHelper, fragment);
+    }
+}

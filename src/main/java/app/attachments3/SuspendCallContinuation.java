@@ -1,0 +1,31 @@
+package app.attachments3;
+
+import app.flow2.FlowCollector;
+import app.flow2.FlowStep;
+
+import app.coroutines.Continuation;
+
+import ta.LookupRequestContinuation;
+
+public final class SuspendCallContinuation extends LookupRequestContinuation {
+  public final FlowStep invoker;
+
+  public FlowCollector flow;
+
+  public Object result;
+
+  public int resultFlags;
+
+  public SuspendCallContinuation(FlowStep invoker, Continuation continuation) {
+    super(continuation);
+    this.invoker = invoker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // This sets only the top bit of `resultFlags` and leaves the lower bits unchanged.
+    resultFlags |= Integer.MIN_VALUE;
+    return invoker.emit(null, this);
+  }
+}

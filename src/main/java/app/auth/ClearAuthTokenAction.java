@@ -1,0 +1,51 @@
+package app.auth;
+
+import app.coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import app.coroutines2.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Suspend block that deletes the stored auth token.
+ */
+public final class ClearAuthTokenAction extends SuspendLambda implements SuspendFunction2 {
+    public final SecureDataSource store;
+
+    public ClearAuthTokenAction(SecureDataSource secureDataSource, Continuation continuation) {
+        super(2, continuation);
+        this.store = secureDataSource;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body on a fresh copy and always returns Unit, whatever the body returns.
+        ClearAuthTokenAction clearAuthTokenAction = (ClearAuthTokenAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearAuthTokenAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearAuthTokenAction(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result, before anything is removed.
+        ResultKt.throwOnFailure(obj);
+        // removeKey commits synchronously, so the token is off disk when this returns.
+        this.store.securePreferences.removeKey("AUTH_TOKEN");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+public final class PreferencesFactory implements PreferencesFactoryType {
+    /**
+     * The given preferences are not kept; the constructor ignores them.
+     */
+    public PreferencesFactory(SharedPreferences sharedPreferences) {
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import app.coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import app.coroutines2.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Suspend block returning the saved mobile OTP reference, or null when none is stored.
+ */
+public final class ReadMobileOtpReference extends SuspendLambda implements SuspendFunction2 {
+    public final SessionRepository store;
+
+    public ReadMobileOtpReference(SessionRepository sessionRepository, Continuation continuation) {
+        super(2, continuation);
+        this.store = sessionRepository;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Returns the body's result rather than Unit, so the caller receives the reference.
+        return ((ReadMobileOtpReference) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReadMobileOtpReference(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Must match the key that SaveMobileOtpReference writes.
+        return this.store.securePreferences.preferences.getString("MOBILE_OTP_REFERENCE", null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import app.remoteconfig.RemoteConfigHelper;
+
+/**
+ * Holds the preferences and a RemoteConfigHelper; declares no behaviour of its own.
+ */
+public final class StoreWithLogger implements StoreLoggerContract {
+    public final SharedPreferences preferences;
+    public final RemoteConfigHelper logger;
+
+    public StoreWithLogger(SharedPreferences sharedPreferences, RemoteConfigHelper remoteConfigHelper) {
+        this.preferences = sharedPreferences;
+        this.logger = remoteConfigHelper;
+    }
+}

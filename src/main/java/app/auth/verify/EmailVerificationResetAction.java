@@ -1,0 +1,55 @@
+package app.auth.verify;
+
+import base.EmptyResult;
+
+import callbacks.Callback;
+
+import functions.AbstractLambda;
+
+/**
+ * Cases 0 and 1 reset the view model; any other case supplies the view model factory.
+ */
+public final class EmailVerificationResetAction extends AbstractLambda implements Callback {
+    public final int caseIndex;
+    public final EmailVerificationFragment fragment;
+
+    /**
+     * With index 0 or 1 invoke resets the view model. The fragment passes 2 when it uses this as
+     * the view-model factory producer, and then invoke returns getViewModelFactory().
+     */
+    public EmailVerificationResetAction(EmailVerificationFragment emailVerificationFragment, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.fragment = emailVerificationFragment;
+    }
+
+    public final void run() {
+        // Both reset indices behave the same. 0 comes from the Loading outcome and 1 from the
+        // error snackbar.
+        switch (this.caseIndex) {
+            case 0:
+                int i = EmailVerificationFragment.ZERO;
+                this.fragment.getViewModel().reset();
+                return;
+            default:
+                int i2 = EmailVerificationFragment.ZERO;
+                this.fragment.getViewModel().reset();
+                return;
+        }
+    }
+
+    @Override // callbacks.Callback
+    public final Object invoke() {
+        EmptyResult unit = EmptyResult.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                return this.fragment.getViewModelFactory();
+        }
+    }
+}

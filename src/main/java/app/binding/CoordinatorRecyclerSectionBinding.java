@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import y1.ViewBinding;
+
+/**
+ * Has the same view set as the other coordinator list bindings: a list, a toolbar, the result
+ * binding as section and the progress binding as banner.
+ */
+public final class CoordinatorRecyclerSectionBinding implements ViewBinding {
+    public final ProgressBinding banner;
+    public final RecyclerView recyclerView;
+    public final ResultBinding section;
+    public final CoordinatorLayout root;
+    public final MaterialToolbar toolbar;
+
+    /**
+     * All fields are fixed here. Keep the argument order, since section and banner depend on it.
+     */
+    public CoordinatorRecyclerSectionBinding(CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, ResultBinding resultBinding, ProgressBinding progressBinding, MaterialToolbar materialToolbar) {
+        this.root = coordinatorLayout;
+        this.recyclerView = recyclerView;
+        this.section = resultBinding;
+        this.banner = progressBinding;
+        this.toolbar = materialToolbar;
+    }
+
+    @Override // y1.ViewBinding
+    public final View getRoot() {
+        return this.root;
+    }
+}

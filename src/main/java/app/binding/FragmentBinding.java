@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * The root is the FragmentContainerView itself; this binding has no child fields.
+ */
+public final class FragmentBinding implements y1.a_2 {
+  public final FragmentContainerView rootView;
+
+  public FragmentBinding(FragmentContainerView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+}

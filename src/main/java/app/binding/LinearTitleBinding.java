@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * LinearLayout root with one title TextView; both fields are final and set once.
+ */
+public final class LinearTitleBinding implements y1.a_2 {
+  public final LinearLayout rootView;
+
+  public final TextView titleText;
+
+  public LinearTitleBinding(LinearLayout rootView, TextView titleText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+}

@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+/**
+ * LinearLayoutCompat root with five selectors, two lists and an action button. The constructor
+ * takes variant as its last argument although it is the first field.
+ */
+public final class SelectorListBinding implements ViewBinding {
+  // Variant index passed by the creating code
+  public final int variant;
+
+  public final LinearLayoutCompat root;
+
+  public final LinearLayout container;
+
+  public final RoundedTextSelectorLayout firstSelector;
+
+  public final RecyclerView firstList;
+
+  public final RecyclerView secondList;
+
+  public final RoundedTextSelectorLayout secondSelector;
+
+  public final RoundedTextSelectorLayout thirdSelector;
+
+  public final RoundedTextSelectorLayout fourthSelector;
+
+  public final RoundedTextSelectorLayout fifthSelector;
+
+  public final MaterialButton actionButton;
+
+  public SelectorListBinding(final LinearLayoutCompat root, final LinearLayout container,
+      final RoundedTextSelectorLayout firstSelector, final RecyclerView firstList,
+      final RecyclerView secondList,
+      final RoundedTextSelectorLayout secondSelector, final RoundedTextSelectorLayout thirdSelector,
+      final RoundedTextSelectorLayout fourthSelector,
+      final RoundedTextSelectorLayout fifthSelector, final MaterialButton actionButton,
+      final int variant) {
+    this.variant = variant;
+    this.root = root;
+    this.container = container;
+    this.firstSelector = firstSelector;
+    this.firstList = firstList;
+    this.secondList = secondList;
+    this.secondSelector = secondSelector;
+    this.thirdSelector = thirdSelector;
+    this.fourthSelector = fourthSelector;
+    this.fifthSelector = fifthSelector;
+    this.actionButton = actionButton;
+  }
+
+  @Override
+  public final View getRoot() {
+    // With only a default branch, every variant value, including negative or unknown ones, yields
+    // the same root.
+    switch (this.variant) {
+      default:
+        return this.root;
+    }
+  }
+}

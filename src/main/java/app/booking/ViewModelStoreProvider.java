@@ -1,0 +1,37 @@
+package app.booking;
+
+import androidx.lifecycle.a2_2;
+
+import app.functions.Callback;
+import app.runtime.AbstractLambda;
+import app.ui3.BaseBindingFragment;
+
+/**
+ * Supplies the fragment's view model factory on demand. Both branches return the same factory, so
+ * the value of kind does not change the result.
+ */
+public final class ViewModelStoreProvider extends AbstractLambda implements Callback {
+    public final int kind;
+    public final DateTimeSelectorFragment fragment;
+
+    public ViewModelStoreProvider(DateTimeSelectorFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseBindingFragment fragment = this.fragment;
+        a2_2 viewModelFactory;
+        switch (this.kind) {
+            case 0:
+                viewModelFactory = fragment.getViewModelFactory();
+                break;
+            default:
+                viewModelFactory = fragment.getViewModelFactory();
+                break;
+        }
+        return viewModelFactory;
+    }
+}

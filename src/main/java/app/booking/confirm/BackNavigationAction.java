@@ -1,0 +1,70 @@
+package app.booking.confirm;
+
+import ab.a_2;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import bb.j_2;
+
+import calendar.SlotAdapter;
+
+import app.ui3.BaseBindingFragment;
+
+/**
+ * Kinds 0 and 1 both press back on the host activity. Kind 2 builds a SlotAdapter and any other
+ * kind returns the view model factory.
+ */
+public final class BackNavigationAction extends j_2 implements a_2 {
+    public final int kind;
+    public final AppointmentFragment owner;
+
+    public BackNavigationAction(AppointmentFragment owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final void onBack() {
+        Fragment fragment = this.owner;
+        switch (kind) {
+            case 0: {
+                ComponentActivity activity = fragment.getActivity();
+                // When the fragment has no activity, nothing happens.
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return;
+            }
+
+            default: {
+                ComponentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        oa.k_2 unit = oa.k_2.a;
+        BaseBindingFragment fragment = this.owner;
+        switch (kind) {
+            case 0:
+                this.onBack();
+                return unit;
+
+            case 1:
+                this.onBack();
+                return unit;
+
+            case 2:
+                return new SlotAdapter(new FunctionBridge(0, fragment));
+
+            default:
+                return fragment.getViewModelFactory();
+        }
+    }
+}

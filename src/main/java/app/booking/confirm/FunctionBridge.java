@@ -1,0 +1,285 @@
+package app.booking.confirm;
+
+import ab.l_2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.z0_2;
+
+import app.model.VolunteerOpportunity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.fetch.GrievanceEditViewModel;
+
+import app.usecase.GrievanceRequestDetails;
+
+import app.sheets.VisitDetailsSheet;
+
+import app.complaint.form.ComplaintFormViewModel;
+
+import app.complaint.MainCategory;
+import app.complaint.Region;
+import app.complaint.Sector;
+import app.complaint.SubCategory;
+import app.complaint.YourVoiceIsHeardModel;
+
+import app.forms.City;
+import app.forms.InquiryType;
+import app.forms.YourVoiceIsHeardFormData;
+
+import app.util.ViewExtensions;
+
+import app.appointment.model.VisitInfo;
+
+import app.attachments2.AttachmentModel;
+
+import app.resignation.form.AppointmentExtraReviewFragment;
+
+import grievances.GrievancesModel;
+
+import app.dispatch.FragmentHelpersKt;
+
+import app.injection.TextUtils2;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import volunteer2.VolunteerOpportunityDetailsFragment;
+import volunteer2.VolunteerOpportunitiesFragment;
+
+/**
+ * Adapts one of four receiver methods to the one-argument call h. The stored arity value picks
+ * both the method's metadata here and the branch taken in h.
+ */
+public final class FunctionBridge extends bb.i_2 implements l_2 {
+    public final int arity;
+
+    /**
+     * len picks the receiver type and method named in the metadata: 1 gives
+     * GrievanceEditViewModel.updateAttachments, 2 gives
+     * ComplaintFormViewModel.extractFormDataModel, 3 gives
+     * VolunteerOpportunitiesFragment.onItemClicked, and any other value gives
+     * AppointmentFragment.onServiceDetailsSelected. recv must be an instance of the type that h
+     * casts to for this value, or the cast throws ClassCastException.
+     */
+    public FunctionBridge(int len, Object recv) {
+        super(1, recv, (len == 1 ? GrievanceEditViewModel.class : len == 2 ? ComplaintFormViewModel.class : len == 3 ? volunteer2.VolunteerOpportunitiesFragment.class :
+                AppointmentFragment.class), (len == 1 ? "updateAttachments" : len == 2 ? "extractFormDataModel" : len == 3 ? "onItemClicked" : "onServiceDetailsSelected"), (len == 1 ? "updateAttachments(Ljava/util/List;)V" : len == 2 ? "extractFormDataModel(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : len == 3 ? "onItemClicked(Lsa/gov/brareno/domain/models/VolunteerOpportunity;)V" : "onServiceDetailsSelected(I)V"));
+        this.arity = len;
+    }
+
+    /**
+     * Branches on arity. Case 0 opens the visit sheet, case 1 recomputes attachmentsChanged, case
+     * 2 returns the built form data, and any other value opens volunteer details. Every branch
+     * except case 2 returns oa.k_2.a.
+     */
+    @Override
+    public final Object h(Object p1) {
+        oa.k_2 unit = oa.k_2.a;
+        int len = this.arity;
+        Object preResolve = this.s;
+        boolean ok = false;
+        switch(len) {
+            case 0: {
+                int pos = ((Number) p1).intValue();
+                AppointmentFragment self = (AppointmentFragment) preResolve;
+                // Static reads that only force class initialization.
+                int cIndex = AppointmentFragment.CLASS_INIT_TRIGGER;
+                self.getClass();
+                int tags = AppointmentExtraReviewFragment.CLASS_INIT_TRIGGER;
+                List<VisitInfo> group = self.visitInfoList;
+                // A null visitInfoList never reaches get, because the S call and the throw end the
+                // method first.
+                if (group == null) {
+                    z9.c_2.S("visitInfoList");
+                    throw null;
+                }
+                // pos must be a valid index into visitInfoList, or get throws
+                // IndexOutOfBoundsException.
+                VisitInfo visit = group.get(pos);
+                VisitDetailsSheet.newInstance(visit).s(self.getChildFragmentManager(), "BookAppointmentServiceDetailsFragment");
+                return unit;
+            }
+            case 1: {
+                List<? extends AttachmentModel> list = (List) p1;
+                z9.c_2.m(list, "p0");
+                GrievanceEditViewModel hmm = (GrievanceEditViewModel) preResolve;
+                hmm.getClass();
+                // By the Kotlin copy convention, mask 63 keeps the first six fields and replaces
+                // only the seventh with list. Everything below reads hmm.model after this copy.
+                hmm.model = GrievancesModel.copy$default(hmm.model, null, null, null, null, null, null, list, 63);
+                List attachments = hmm.model.attachments;
+                // A null attachments list or a size mismatch sets ok to true without comparing any
+                // names.
+                if (attachments != null && attachments.size() == list.size()) {
+                    List updated = hmm.model.attachments;
+                    if (updated != null) {
+                        // Groups the current attachments by name.
+                        Map<String, List<Object>> curr = new LinkedHashMap<>();
+                        for (Object item : updated) {
+                            String key = ((AttachmentModel) item).name;
+                            List<Object> bucket = curr.get(key);
+                            if (bucket == null) {
+                                bucket = new ArrayList<>();
+                                curr.put(key, bucket);
+                            }
+                            bucket.add(item);
+                        }
+                        // The keys keep first-seen order and duplicate names collapse. For
+                        // example, names [a, a, b] give the keys [a, b].
+                        Set currentKeys = curr.keySet();
+                        if (currentKeys != null) {
+                            // initialData must be set before this runs. The initial attachments go
+                            // through the same grouping, so both key sets follow the same rule.
+                            GrievanceRequestDetails details = hmm.initialData;
+                            if (details == null) {
+                                z9.c_2.S("initialData");
+                                throw null;
+                            }
+                            // Groups the initial attachments by name.
+                            Map<String, List<Object>> original = new LinkedHashMap<>();
+                            for (Object item : (Iterable) details.attachments) {
+                                String key = ((AttachmentModel) item).name;
+                                List<Object> bucket = original.get(key);
+                                if (bucket == null) {
+                                    bucket = new ArrayList<>();
+                                    original.put(key, bucket);
+                                }
+                                bucket.add(item);
+                            }
+                            // Each pair from b1 holds one current name and one initial name. The
+                            // first pair that fails the c_2.e check sets same and stops the loop,
+                            // so same is true only when such a pair exists.
+                            List<oa.f_2> hmm23 = pa.m_2.b1(currentKeys, original.keySet());
+                            boolean same = false;
+                            // If b1 returns no pairs, ok stays false.
+                            if (!hmm23.isEmpty()) {
+                                for (oa.f_2 pair : hmm23) {
+                                    if (z9.c_2.e((String) pair.r, (String) pair.s)) {
+                                        continue;
+                                    } else {
+                                        same = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            boolean n = same;
+                            ok = n;
+                        }
+                    }
+                } else {
+                    ok = true;
+                }
+                Boolean valueOf = ok;
+                // attachmentsChanged receives the result on every call, including when the result
+                // is false.
+                hmm.attachmentsChanged.i(valueOf);
+                return unit;
+            }
+            case 2: {
+                // The continuation is never used. This branch builds and returns the result
+                // without suspending.
+                ra.d_2 continuation = (ra.d_2) p1;
+                ComplaintFormViewModel self2 = (ComplaintFormViewModel) preResolve;
+                // Reads a single snapshot of formState, so every field below comes from the same
+                // state.
+                YourVoiceIsHeardModel model = (YourVoiceIsHeardModel) self2.formState.getValue();
+                InquiryType inquiryType = model.inquiryType;
+                // inquiryType, sector and sector.name are required, and a null in any of them ends
+                // the call through throwNpe. Every other field may be null.
+                if (inquiryType == null) {
+                    ViewExtensions.throwNpe(null);
+                    throw null;
+                }
+                Sector sector = model.sector;
+                if (sector == null || sector.name == null) {
+                    ViewExtensions.throwNpe(null);
+                    throw null;
+                }
+                String cIdNumber = model.idNumber;
+                MainCategory mainCategory = model.mainCategory;
+                SubCategory subCategory = model.subCategory;
+                Region region = model.region;
+                City city = model.city;
+                String haHa = model.serviceName;
+                String value = model.description;
+                String labourOffice = model.labourOfficeNumber;
+                String lBranch = model.labourBranchNumber;
+                String bro = model.errorDescription;
+                String personIdInput = model.personId;
+                // normalizeNumber runs only on non-null input, and null stays null. The same rule
+                // applies to visitNumber, callNumber and requestNumber.
+                String personId = personIdInput == null ? null : ViewExtensions.normalizeNumber(personIdInput);
+                String visitNumber = model.visitNumber;
+                String rk = visitNumber == null ? null : ViewExtensions.normalizeNumber(visitNumber);
+                String notes = model.notes;
+                String callNumberInput = model.callNumber;
+                String callNumber = callNumberInput == null ? null : ViewExtensions.normalizeNumber(callNumberInput);
+                String zod = model.requestNumber;
+                String requestNumber = zod == null ? null : ViewExtensions.normalizeNumber(zod);
+                List attachments2 = model.attachments;
+                List attachments3 = model.optionalAttachments;
+                String newBranch = model.newBranch;
+                String oldBranch = model.oldBranch;
+                String establishmentName = model.establishmentName;
+                Boolean hasInternet = model.hasInternet;
+                List extra = model.extra;
+                Date noticePerson = model.noticePerson;
+                Date expiryPerson = model.expiryPerson;
+                String errDate = model.errDate;
+                String organizationName = model.organizationName;
+                Date expiryWarning = model.expiryWarning;
+                Boolean isSocialMedia = model.isSocialMedia;
+                Boolean hasSocialUsername = model.hasSocialUsername;
+                String licenseNumber = model.licenseNumber;
+                String sanadRequestNumber = model.sanadRequestNumber;
+                String enterprisesNumber = model.enterprisesNumber;
+                String sanadLocation = model.sanadLocation;
+                String cancellationReasonOfContract = model.cancellationReasonOfContract;
+                String actualContactOfTheContractor = model.actualContactOfTheContractor;
+                String affiliation = model.affiliation;
+                String contractorNameAR = model.contractorNameAR;
+                String assessmentNumber = model.assessmentNumber;
+                String nationality = model.nationality;
+                // The argument order follows the YourVoiceIsHeardFormData constructor, not the
+                // order the fields are read above. For example, description goes sixth and
+                // serviceName goes thirty-second.
+                return new YourVoiceIsHeardFormData(inquiryType, cIdNumber, sector.name, mainCategory, subCategory,
+                        value, region, city, attachments2, attachments3,
+                        bro, personId, callNumber, notes, rk,
+                        sanadRequestNumber, requestNumber, labourOffice, lBranch,
+                        establishmentName, oldBranch, newBranch, hasInternet, hasSocialUsername,
+                        isSocialMedia, noticePerson, licenseNumber,
+                        organizationName, enterprisesNumber, expiryPerson,
+                        errDate, haHa, expiryWarning,
+                        sanadLocation,
+                        extra,
+                        cancellationReasonOfContract, actualContactOfTheContractor,
+                        affiliation, contractorNameAR,
+                        assessmentNumber, nationality);
+            }
+            default: {
+                VolunteerOpportunity p0 = (VolunteerOpportunity) p1;
+                z9.c_2.m(p0, "p0");
+                VolunteerOpportunitiesFragment self = (VolunteerOpportunitiesFragment) preResolve;
+                int d = VolunteerOpportunitiesFragment.CLASS_INIT_TRIGGER;
+                self.getClass();
+                // The details screen receives only the opportunity id, under the key
+                // "volunteer_opportunity_item_id".
+                Bundle bundle = com.bumptech.glide.e_2.c(new oa.f_2("volunteer_opportunity_item_id", p0.id));
+                z0_2 fragmentManager = self.requireFragmentManager();
+                // The transaction uses the slide_in and slide_out animations and is built on the
+                // fragment manager that requireFragmentManager returned.
+                androidx.fragment.app.a_2 aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                aVar.r = true;
+                FragmentHelpersKt.replaceFragment(aVar, VolunteerOpportunityDetailsFragment.class, bundle, VolunteerOpportunityDetailsFragment.class, false);
+                return unit;
+            }
+        }
+    }
+}

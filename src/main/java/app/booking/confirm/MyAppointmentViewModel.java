@@ -1,0 +1,46 @@
+package app.booking.confirm;
+
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.x0;
+import androidx.lifecycle.x1_2;
+
+import app.usecase.CancelActiveAppointmentUseCase;
+import app.usecase.ClearAppointmentTitleUseCase;
+import app.usecase.GetActiveAppointmentUseCase;
+import app.usecase.GetAppointmentTitleUseCase;
+import app.usecase.StoreAppointmentTitleUseCase;
+
+import dalvano.NavigationHandler;
+
+/**
+ * Holds the appointment use cases and exposes uiState, which is built from stateLiveData.
+ */
+public final class MyAppointmentViewModel extends x1_2 {
+    public final CancelActiveAppointmentUseCase cancelActiveAppointmentUseCase;
+    public final ClearAppointmentTitleUseCase clearAppointmentTitleUseCase;
+    public final GetActiveAppointmentUseCase getActiveAppointmentUseCase;
+    public final GetAppointmentTitleUseCase getAppointmentTitleUseCase;
+    public final StoreAppointmentTitleUseCase storeAppointmentTitleUseCase;
+    public final x0 stateLiveData;
+    public final w0_2 uiState;
+
+    /**
+     * All five use cases are checked by z9.c_2.m under their own names before anything is stored.
+     */
+    public MyAppointmentViewModel(GetActiveAppointmentUseCase getActiveAppointmentUseCase, CancelActiveAppointmentUseCase cancelActiveAppointmentUseCase, StoreAppointmentTitleUseCase storeAppointmentTitleUseCase, GetAppointmentTitleUseCase getAppointmentTitleUseCase, ClearAppointmentTitleUseCase clearAppointmentTitleUseCase) {
+        z9.c_2.m(getActiveAppointmentUseCase, "getActiveAppointmentUseCase");
+        z9.c_2.m(cancelActiveAppointmentUseCase, "cancelActiveAppointmentUseCase");
+        z9.c_2.m(storeAppointmentTitleUseCase, "storeAppointmentTitleUseCase");
+        z9.c_2.m(getAppointmentTitleUseCase, "getAppointmentTitleUseCase");
+        z9.c_2.m(clearAppointmentTitleUseCase, "clearAppointmentTitleUseCase");
+        this.getActiveAppointmentUseCase = getActiveAppointmentUseCase;
+        this.cancelActiveAppointmentUseCase = cancelActiveAppointmentUseCase;
+        this.storeAppointmentTitleUseCase = storeAppointmentTitleUseCase;
+        this.getAppointmentTitleUseCase = getAppointmentTitleUseCase;
+        this.clearAppointmentTitleUseCase = clearAppointmentTitleUseCase;
+        // stateLiveData starts with oa.k_2.a rather than empty. uiState is built from this one
+        // instance, and since both fields are final, neither can later point elsewhere.
+        this.stateLiveData = new x0(oa.k_2.a);
+        this.uiState = com.bumptech.glide.f_2.B(this.stateLiveData, new NavigationHandler(3, this));
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking.confirm;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.flow.PipelineStage;
+
+/**
+ * Holds the resume state for one suspended PipelineStage.process call.
+ */
+public final class SuspendDelegateA extends ta.c_2 {
+    public final PipelineStage function;
+    public int label;
+    public Object result;
+
+    public SuspendDelegateA(PipelineStage pipelineStage, ra.d_2 continuation) {
+        super(continuation);
+        this.function = pipelineStage;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // The resumed value is stored here and then read back by process when the call re-enters.
+        this.result = obj;
+        // Sets the sign bit to mark this call as a resumption.
+        this.label |= RecyclerView.UNDEFINED_DURATION;
+        return this.function.process(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.callbacks;
+
+public final class BoundContinuation extends ta.c_2 {
+    public final FetchRegionsContinuation host;
+    public lb.d1_2 flowState;
+    public tb.a_2 job;
+    public FetchRegionsContinuation owner;
+    public int stateFlags;
+    public int labelIndex;
+    public Object result;
+
+    public BoundContinuation(FetchRegionsContinuation fetchRegionsContinuation, ra.d_2 continuation) {
+        super(continuation);
+        this.host = fetchRegionsContinuation;
+    }
+
+    /**
+     * This stores the resumed value and sets the top bit of stateFlags. It then calls fetchRegions
+     * again with this object.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.host.fetchRegions(0, null, this);
+    }
+}

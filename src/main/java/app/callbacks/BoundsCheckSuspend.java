@@ -1,0 +1,35 @@
+package app.callbacks;
+
+public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
+    public Object item;
+    public final BoundsOwner owner;
+
+    public BoundsCheckSuspend(BoundsOwner boundsOwner, ra.d_2 continuation) {
+        super(2, continuation);
+        this.owner = boundsOwner;
+    }
+
+    @Override
+    public final Object g(Object hint, Object continuation) {
+        return ((BoundsCheckSuspend) o((PageHint) hint, (ra.d_2) continuation)).r(oa.k_2.a);
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+        BoundsCheckSuspend boundsCheckSuspend = new BoundsCheckSuspend(this.owner, continuation);
+        // r reads the hint from item, not from its argument, so it is stored on the new instance
+        // here.
+        boundsCheckSuspend.item = value;
+        return boundsCheckSuspend;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(result);
+        PageHint hint = (PageHint) this.item;
+        // True when either edge, negated, exceeds limits.max. With max 5, start -6 gives 6 > 5 and
+        // returns true, while start -5 returns false.
+        return (hint.start * (-1)) > this.owner.limits.max || (hint.end * (-1)) > this.owner.limits.max;
+    }
+}

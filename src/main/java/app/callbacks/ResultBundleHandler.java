@@ -1,0 +1,89 @@
+package app.callbacks;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import app.appointment.model.FlowUtils;
+import app.binding.CoordinatorRecyclerPanelBinding;
+import app.binding.ProgressBinding;
+import app.counseling.DravaVikTreatmentTask;
+import app.navigation.NavArgs;
+import app.tasks.DravaVikTasksViewModel;
+import app.tasks.SearchResultsCoroutine;
+import app.tasks.TreatmentTasksFragment;
+import app.tasks.TreatmentTasksStateCollector;
+
+/**
+ * Callback with two arguments whose behaviour depends on kind. Kind 0 stores a page hint for one
+ * direction. Any other kind handles a fragment result bundle.
+ */
+public final class ResultBundleHandler extends bb.j_2 implements ab.p_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ResultBundleHandler(int i, Object target, Object payload) {
+        super(2);
+        this.kind = i;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        oa.k_2 unit = oa.k_2.a;
+        int i = this.kind;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                BindingCollector prependHint = (BindingCollector) arg1;
+                BindingCollector appendHint = (BindingCollector) arg2;
+                z9.c_2.m(prependHint, "prependHint");
+                z9.c_2.m(appendHint, "appendHint");
+                // Only the holder for target's direction changes; the other keeps its value. A
+                // null hint still clears the stored value but notifies no listener.
+                if (((k1.b1_2) target) == k1.b1_2.PREPEND) {
+                    PageHint hint = (PageHint) payload;
+                    prependHint.value = hint;
+                    if (hint != null) {
+                        prependHint.listener.m(hint);
+                    }
+                } else {
+                    PageHint hint = (PageHint) payload;
+                    appendHint.value = hint;
+                    if (hint != null) {
+                        appendHint.listener.m(hint);
+                    }
+                }
+                return unit;
+            default:
+                String requestKey = (String) arg1;
+                Bundle bundle = (Bundle) arg2;
+                z9.c_2.m(requestKey, "<anonymous parameter 0>");
+                z9.c_2.m(bundle, "bundle");
+                // From API 33 the list is read through NavArgs; older versions read the
+                // "result.Arg" key directly. With no list, nothing else happens.
+                ArrayList resultArg = Build.VERSION.SDK_INT >= 33 ? NavArgs.getResultArgs(bundle) : bundle.getParcelableArrayList("result.Arg");
+                if (resultArg != null) {
+                    final TreatmentTasksFragment treatmentTasksFragment = (TreatmentTasksFragment) target;
+                    final DravaVikTreatmentTask dravaVikTreatmentTask = (DravaVikTreatmentTask) payload;
+                    int i2 = TreatmentTasksFragment.NO_VALUE;
+                    ProgressBinding loadingLayout = ((CoordinatorRecyclerPanelBinding) treatmentTasksFragment.getBinding()).loadingLayout;
+                    z9.c_2.l(loadingLayout, "loadingLayout");
+                    d9.e_2.R(loadingLayout);
+                    // Collection of eventChannel starts before the search is launched. Each result
+                    // delivery starts one more collector.
+                    FlowUtils.launchCollect(treatmentTasksFragment, FlowUtils.asFlow(treatmentTasksFragment.getViewModel().eventChannel), new TreatmentTasksStateCollector(treatmentTasksFragment, null));
+                    DravaVikTasksViewModel viewModel = treatmentTasksFragment.getViewModel();
+                    String surveyId = dravaVikTreatmentTask.id;
+                    z9.c_2.m(surveyId, "surveyId");
+                    // The task id is sent as surveyId along with the returned items.
+                    h4.b_2.R(v4.a_2.o(viewModel), null, null, new SearchResultsCoroutine(viewModel, surveyId, resultArg, null), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.callbacks;
+
+import app.attachments3.AttachmentPicker;
+
+/**
+ * Suspend handler with three arguments. Every mode ignores the collector and the error, and runs
+ * its action once through a fresh instance.
+ */
+public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
+    public final int mode;
+    public final Object input;
+
+    public SuspendErrorHandler(Object input, ra.d_2 continuation, int mode) {
+        super(3, continuation);
+        this.mode = mode;
+        this.input = input;
+    }
+
+    @Override
+    public final Object e(Object collector, Object error, Object continuation) {
+        switch (this.mode) {
+            case 0:
+                // All three branches make the same call. The mode is read again inside
+                // startSuspend.
+                return startSuspend((ra.d_2) continuation);
+            case 1:
+                return startSuspend((ra.d_2) continuation);
+            default:
+                return startSuspend((ra.d_2) continuation);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        oa.k_2 unit = oa.k_2.a;
+        int i = this.mode;
+        Object input = this.input;
+        switch (i) {
+            case 0:
+                sa.a_2 suspendedMarker = sa.a_2.COROUTINE_SUSPENDED;
+                d9.e_2.V(result);
+                // Through startSuspend, s_2.w is called first with input and then, from the new
+                // instance, with null.
+                androidx.appcompat.widget.s_2.w(input);
+                return unit;
+            case 1:
+                sa.a_2 suspendedState = sa.a_2.COROUTINE_SUSPENDED;
+                d9.e_2.V(result);
+                ((ServiceRequestFragment) input).getClass();
+                return unit;
+            default:
+                sa.a_2 suspendedResult = sa.a_2.COROUTINE_SUSPENDED;
+                d9.e_2.V(result);
+                AttachmentPicker attachmentPicker = (AttachmentPicker) input;
+                hb.f_2[] kinds = AttachmentPicker.documentKinds;
+                attachmentPicker.clearValues();
+                return unit;
+        }
+    }
+
+    /**
+     * This returns unit directly and never yields the suspended marker.
+     */
+    public final Object startSuspend(ra.d_2 continuation) {
+        oa.k_2 unit = oa.k_2.a;
+        int i = this.mode;
+        Object input = this.input;
+        switch (i) {
+            case 0:
+                androidx.appcompat.widget.s_2.w(input);
+                new SuspendErrorHandler(null, continuation, 0).r(unit);
+                return unit;
+            case 1:
+                new SuspendErrorHandler((ServiceRequestFragment) input, continuation, 1).r(unit);
+                return unit;
+            default:
+                new SuspendErrorHandler((AttachmentPicker) input, continuation, 2).r(unit);
+                return unit;
+        }
+    }
+}

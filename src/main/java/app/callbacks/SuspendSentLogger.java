@@ -1,0 +1,45 @@
+package app.callbacks;
+
+/**
+ * Suspend lambda that writes each event as a "Sent ..." log line and finishes at once.
+ */
+public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
+    public Object event;
+
+    public SuspendSentLogger(ra.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object event, Object continuation) {
+        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (ra.d_2) continuation);
+        oa.k_2 unit = oa.k_2.a;
+        suspendSentLogger.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+        SuspendSentLogger suspendSentLogger = new SuspendSentLogger(continuation);
+        suspendSentLogger.event = value;
+        return suspendSentLogger;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(result);
+        LogEvent logEvent = (LogEvent) this.event;
+        com.google.android.gms.internal.measurement.n0_2 logger = x4.f_2.h;
+        boolean loggable = false;
+        // The line is written only when x4.f_2.h is set and n0_2.s(2) returns true. Otherwise the
+        // message string is never built and logEvent.toString is not called.
+        if (logger != null && com.google.android.gms.internal.measurement.n0_2.s(2)) {
+            loggable = true;
+        }
+        if (loggable) {
+            com.google.android.gms.internal.measurement.n0_2.t(2, "Sent " + logEvent);
+        }
+        return oa.k_2.a;
+    }
+}

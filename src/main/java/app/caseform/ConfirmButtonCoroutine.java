@@ -1,0 +1,56 @@
+package app.caseform;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Collects a Boolean flag and applies it to the toolbar's confirm action. o() copies the flag into
+ * Z$0 on a fresh instance, and g() runs that instance's r() straight away.
+ */
+public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
+    public final PlaintiffAddressFormFragment fragment;
+    public boolean Z$0;
+
+    public ConfirmButtonCoroutine(PlaintiffAddressFormFragment fragment, ra.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final Object g(Object obj, Object obj2) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        ra.d_2 continuation = (ra.d_2) obj2;
+        ConfirmButtonCoroutine fragmentcoroutine = (ConfirmButtonCoroutine) o(enabled, continuation);
+        oa.k_2 unit = oa.k_2.a;
+        fragmentcoroutine.r(unit);
+        return unit;
+    }
+
+    @Override 
+    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+        ConfirmButtonCoroutine fragmentcoroutine = new ConfirmButtonCoroutine(this.fragment, continuation);
+        fragmentcoroutine.Z$0 = ((Boolean) obj).booleanValue();
+        return fragmentcoroutine;
+    }
+
+    @Override 
+    public final Object r(Object obj) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(obj);
+        boolean booleanValue = this.Z$0;
+        int i = PlaintiffAddressFormFragment.REQUEST_CODE;
+        PlaintiffAddressFormFragment plaintiffAddressFormFragment = this.fragment;
+        // Shows and enables the toolbar's confirm action according to the emitted flag
+        Menu menu = ((MaterialToolbar) plaintiffAddressFormFragment.getBinding().toolbar).getMenu();
+        MenuItem findItem = menu.findItem(R.id.action_confirm);
+        // Visibility and enabled state are always set together, so the action is never shown while
+        // disabled or hidden while enabled.
+        findItem.setVisible(booleanValue);
+        findItem.setEnabled(booleanValue);
+        return oa.k_2.a;
+    }
+}

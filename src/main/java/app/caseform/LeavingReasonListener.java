@@ -1,0 +1,69 @@
+package app.caseform;
+
+import android.widget.RadioGroup;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+import app.binding.FragmentClaimantBinding;
+import flow.ValueFlow;
+import flow.ValueFlowImpl;
+import reflection.PropertyRef;
+import runtime.Intrinsics;
+import app.jalrovia.LookupViewModel;
+import app.appointment.model.FlowUtils;
+
+/**
+ * Work-status radio group. "Not working" shows the leaving reason selector and makes it mandatory.
+ * "Working" hides it and clears the chosen reason.
+ */
+public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeListener {
+    public final ValueFlow isReasonForLeavingMandatory;
+    public final FragmentClaimantBinding binding;
+    public final WeldeVexClaimantFragment fragment;
+    public final ValueFlow isWorkStatusValidState;
+
+    public LeavingReasonListener(ValueFlowImpl isReasonForLeavingMandatory, FragmentClaimantBinding fragmentClaimantBinding, WeldeVexClaimantFragment weldeVexClaimantFragment, ValueFlowImpl isWorkStatusValidState) {
+        this.isReasonForLeavingMandatory = isReasonForLeavingMandatory;
+        this.binding = fragmentClaimantBinding;
+        this.fragment = weldeVexClaimantFragment;
+        this.isWorkStatusValidState = isWorkStatusValidState;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        ValueFlow isReasonForLeavingMandatory = this.isReasonForLeavingMandatory;
+        Intrinsics.checkNotNullParameter(isReasonForLeavingMandatory, "$isReasonForLeavingMandatory");
+        FragmentClaimantBinding this_with = this.binding;
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        WeldeVexClaimantFragment this$0 = this.fragment;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        ValueFlow isWorkStatusValidState = this.isWorkStatusValidState;
+        Intrinsics.checkNotNullParameter(isWorkStatusValidState, "$isWorkStatusValidState");
+        RoundedTextSelectorLayout leavingReasonSelector = this_with.leavingReasonSelector;
+        // Any other id changes neither the flag nor the selector. After any change, including
+        // these, the work status is still marked valid at the end.
+        if (checkedId != R.id.notWorkingRb) {
+            if (checkedId == R.id.workingRb) {
+                ((ValueFlowImpl) isReasonForLeavingMandatory).setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
+                leavingReasonSelector.setVisibility(8);
+                // Both the stored reason and the shown text are cleared, so no hidden reason stays
+                // selected.
+                this$0.selectedLeavingReason = null;
+                leavingReasonSelector.setText(null);
+            }
+        } else {
+            ((ValueFlowImpl) isReasonForLeavingMandatory).setValue(Boolean.TRUE);
+            Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
+            leavingReasonSelector.setVisibility(0);
+            PropertyRef[] delegatedProperties = WeldeVexClaimantFragment.delegatedProperties;
+            LookupViewModel plaintiffViewModel = this$0.getPlaintiffViewModel();
+            // Leaving-reason lookups are collected into the selector through OutcomeHandler
+            // variant 4. This happens each time "not working" is checked.
+            OutcomeHandler reason = new OutcomeHandler(this_with, this$0, 4);
+            FlowUtils.collectFlow(this$0, plaintiffViewModel.leavingReasonLookups, reason);
+        }
+        ((ValueFlowImpl) isWorkStatusValidState).setValue(Boolean.TRUE);
+    }
+}

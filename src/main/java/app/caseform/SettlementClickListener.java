@@ -1,0 +1,126 @@
+package app.caseform;
+
+import android.view.View;
+
+import app.appointment.model.FlowUtils;
+import app.binding.SettlementStepBinding;
+import app.jalrovia.AttorneyDetailsViewModel;
+import app.jalrovia.ReportWeldeVexViewModel;
+import app.establishment.AgentDetailModel;
+import app.establishment.FormAction;
+import app.establishment.WeldeVexDataModel;
+import app.model.PartyType;
+import app.usecase.AgentAgencyParameters;
+import app.util.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow2.m1_2;
+
+/**
+ * Click handler for WeldeVexAgentFragment. Index 0 looks up the agent, 1 saves the agent
+ * and moves on, and any other index opens address selection.
+ */
+public final class SettlementClickListener implements View.OnClickListener {
+    public final int index;
+    public final WeldeVexAgentFragment fragment;
+
+    public SettlementClickListener(WeldeVexAgentFragment weldeVexAgentFragment, int index) {
+        this.index = index;
+        this.fragment = weldeVexAgentFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WeldeVexDataModel current;
+        WeldeVexAgentFragment weldeVexAgentFragment;
+        switch (this.index) {
+            case 0:
+                WeldeVexAgentFragment fragment = this.fragment;
+                int i = WeldeVexAgentFragment.INITIAL_MODE;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(view);
+                // The clicked button is hidden first, so it cannot be pressed again while the
+                // lookup runs.
+                ViewExtensions.hide(view);
+                fragment.prepareSubmit();
+                FlowUtils.clearFieldErrors(fragment);
+                AttorneyDetailsViewModel value = (AttorneyDetailsViewModel) fragment.attorneyDetailsViewModel.getValue();
+                SettlementStepBinding settlementStepBinding = fragment.stepBinding;
+                if (settlementStepBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+                    throw null;
+                }
+                String valueOf = String.valueOf(settlementStepBinding.agentIdInput.getText());
+                SettlementStepBinding settlementStepBinding2 = fragment.stepBinding;
+                if (settlementStepBinding2 != null) {
+                    String valueOf1 = String.valueOf(settlementStepBinding2.agencyNumberInput.getText());
+                    AgentAgencyParameters agentAgencyParameters = new AgentAgencyParameters(valueOf, valueOf1);
+                    Flow flow = value.attorneyDetailsUseCase.execute(agentAgencyParameters);
+                    // The use-case flow is collected in the view model's scope, so it is not tied
+                    // to this click.
+                    FlowUtils.collect(new m1_2(9, flow, value), v4.a_2.o(value));
+                    SettlementStepBinding settlementStepBinding3 = fragment.stepBinding;
+                    if (settlementStepBinding3 != null) {
+                        // These fields stay disabled from here on. This handler never enables them
+                        // again.
+                        settlementStepBinding3.issueDateInput.setEnabled(false);
+                        settlementStepBinding3.expiryDateInput.setEnabled(false);
+                        settlementStepBinding3.addressSelector.setEnabled(false);
+                        break;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+                    throw null;
+                }
+            case 1:
+                WeldeVexAgentFragment fragment2 = this.fragment;
+                int i2 = WeldeVexAgentFragment.INITIAL_MODE;
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                ReportWeldeVexViewModel value2 = (ReportWeldeVexViewModel) fragment2.submissionViewModel.getValue();
+                SettlementStepBinding settlementStepBinding5 = fragment2.stepBinding;
+                if (settlementStepBinding5 != null) {
+                    PartyType partyType = fragment2.partyType;
+                    // partyType and the address text must be set before saving. Either one being
+                    // null throws here.
+                    Intrinsics.checkNotNull(partyType);
+                    String valueOf2 = String.valueOf(settlementStepBinding5.agentIdInput.getText());
+                    String valueOf3 = String.valueOf(settlementStepBinding5.agencyNumberInput.getText());
+                    String valueOf4 = String.valueOf(settlementStepBinding5.nameInput.getText());
+                    String valueOf5 = String.valueOf(settlementStepBinding5.mobileInput.getText());
+                    String valueOf6 = String.valueOf(settlementStepBinding5.issueDateInput.getText());
+                    String valueOf7 = String.valueOf(settlementStepBinding5.expiryDateInput.getText());
+                    String text9 = settlementStepBinding5.addressSelector.getText();
+                    Intrinsics.checkNotNull(text9);
+                    AgentDetailModel agentDetailModel = new AgentDetailModel(partyType, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, valueOf7, text9, settlementStepBinding5.attachmentView.getAttachment());
+                    MutableStateFlow mutableStateFlow = value2.caseSubjects;
+                    current = (WeldeVexDataModel) mutableStateFlow.getValue();
+                    // If there is no current settlement data, the state becomes null rather than a
+                    // new model. Only the agent detail passed here replaces a field in the copy.
+                    mutableStateFlow.setValue(current != null ? WeldeVexDataModel.copy(current, null, null, null, agentDetailModel, null, null, 111) : null);
+                    fragment2.navigateToStep(FormAction.NavigateToStep1);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+                    throw null;
+                }
+            default:
+                weldeVexAgentFragment = this.fragment;
+                int i3 = WeldeVexAgentFragment.INITIAL_MODE;
+                Intrinsics.checkNotNullParameter(weldeVexAgentFragment, "this$0");
+                // With location permission the map opens straight away. Without it, a manual
+                // address form is shown with the existing addressData.
+                if (FlowUtils.hasLocationPermission(weldeVexAgentFragment)) {
+                    weldeVexAgentFragment.requestLocationAndOpenMap();
+                    break;
+                } else {
+                    PlaintiffAddressFormFragment plaintiffAddressFormFragment = new PlaintiffAddressFormFragment(weldeVexAgentFragment.addressData, new VerifyStepLambda(weldeVexAgentFragment, 0));
+                    plaintiffAddressFormFragment.show(weldeVexAgentFragment.getParentFragmentManager(), "PlaintiffAddressFormFragment");
+                    break;
+                }
+        }
+    }
+}

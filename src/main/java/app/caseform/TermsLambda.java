@@ -1,0 +1,41 @@
+package app.caseform;
+
+import app.callbacks.CallbackDispatcher;
+import app.terms.TermsDialogs;
+import jalrovia.JalroViaAdapter;
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Zero-argument callback chosen by caseIndex. Index 0 builds a new JalroViaAdapter, 1 shows the
+ * terms dialog and returns oa.k_2.a, and any other index returns the fragment's getContent().
+ */
+public final class TermsLambda extends bb.j_2 implements ab.a_2 {
+    public final int caseIndex;
+    public final WeldeVexReviewFragment fragment;
+
+    public TermsLambda(WeldeVexReviewFragment weldeVexReviewFragment, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.fragment = weldeVexReviewFragment;
+    }
+
+    @Override
+    public final Object b() {
+        JalroViaAdapter jalroViaAdapter;
+        int i = this.caseIndex;
+        WeldeVexReviewFragment weldeVexReviewFragment = this.fragment;
+        switch (i) {
+            case 0:
+                jalroViaAdapter = new JalroViaAdapter(new CallbackDispatcher(26, weldeVexReviewFragment));
+                return jalroViaAdapter;
+            case 1:
+                // requireFragmentManager throws when the fragment is not attached, so this index
+                // may only run while it is.
+                TermsDialogs.create$default(R.string.service_terms_and_conditions, R.string.market_violation_terms_and_conditions_title, R.string.market_violation_terms_and_conditions, null, null, 120).s(weldeVexReviewFragment.requireFragmentManager(), "ReadMoreFragment");
+                return oa.k_2.a;
+            default:
+                jalroViaAdapter = weldeVexReviewFragment.getContent();
+                return jalroViaAdapter;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cases
+
+import app.weldevex.Establishment
+import kotlinx.coroutines.flow.FlowCollector
+import sa.gov.brareno.UnifiedApp.R
+
+class CaseListLoader(private val holder: LoadFormTextUseCase) {
+    suspend operator fun invoke(items: FlowCollector<List<Establishment>>) {
+
+        // toMutableList makes a copy, so the append below never changes the repository's list;
+        // empty input still yields one entry.
+        val list = holder.repository.getEstablishments().toMutableList()
+        // The "other" choice always comes after the loaded establishments.
+        list.add(
+            Establishment(
+                title = holder.textProvider.getString(R.string.other),
+                id = "",
+                name="")
+        )
+
+
+        items.emit(list)
+    }
+}

@@ -1,0 +1,31 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+
+/**
+ * The flow built here runs CancelSettlementCoroutine with the given string, a new coroutine per
+ * createFlow call.
+ */
+public final class LoadCaseUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+        // Both checks run before super, so a null argument fails before the base class sees the
+        // dispatcher.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        String parameters = (String) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters, null));
+    }
+}

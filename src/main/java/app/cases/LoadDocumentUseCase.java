@@ -1,0 +1,29 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+
+/**
+ * Takes a string and runs StringFetchLoader with it; each createFlow call makes its own loader.
+ */
+public final class LoadDocumentUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        // The cast precedes the null check, so wrong types and null fail differently.
+        String parameters = (String) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters, null));
+    }
+}

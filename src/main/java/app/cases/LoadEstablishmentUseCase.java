@@ -1,0 +1,30 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+
+/**
+ * Takes EstablishmentParams and runs LookupChainLoader with them; a new loader is built per
+ * createFlow call.
+ */
+public final class LoadEstablishmentUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadEstablishmentUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        // Other parameter types throw ClassCastException; null is rejected by the following check.
+        EstablishmentParams parameters = (EstablishmentParams) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters, null));
+    }
+}

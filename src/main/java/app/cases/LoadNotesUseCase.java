@@ -1,0 +1,30 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.unit.Unit;
+
+/**
+ * Unit-parameter use case; each createFlow call builds a new LeavingReasonsCollector bound to this
+ * instance.
+ */
+public final class LoadNotesUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadNotesUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        // Only Unit passes the cast; null fails this check.
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new LeavingReasonsCollector(this, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.unit.Unit;
+
+/**
+ * Unit-parameter use case whose flow runs MinistryNameLoader; the loader is handed this use case.
+ */
+public final class LoadProfileUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadProfileUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        // Only Unit is accepted; any other type fails the cast.
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new MinistryNameLoader(this, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.unit.Unit;
+
+/**
+ * Unit-parameter use case; each createFlow call builds a new LanguageCollector bound to this
+ * instance.
+ */
+public final class LoadReasonsUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadReasonsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        // Any argument other than Unit throws ClassCastException; null passes the cast and fails
+        // here.
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new LanguageCollector(this, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+
+/**
+ * Runs DistrictsLoader with the string parameter; each createFlow call builds a new loader.
+ */
+public final class LoadRecordUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public LoadRecordUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        // The cast precedes the null check, so a wrong type throws ClassCastException and null
+        // throws from the check.
+        String parameters = (String) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new DistrictsLoader(this, parameters, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.resources.LocalizedResources;
+import app.unit.Unit;
+
+public final class LoadTextUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    /**
+     * Parameter order is dispatcher, text provider, repository, unlike the repository-first
+     * siblings; all three are null-checked before super.
+     */
+    public LoadTextUseCase(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(textProvider, "textProvider");
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        // Each call makes a new ContractTypesLoader bound to this use case.
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new ContractTypesLoader(this, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import userinfo.UserInfoProvider;
+
+/**
+ * Reopens a case from ReopenCaseParams; the user info provider is held beside the repository for
+ * the SubmitCaseLoader built with this instance.
+ */
+public final class ReopenCaseUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+    public final UserInfoProvider userInfoProvider;
+
+    public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+        this.userInfoProvider = userInfoProvider;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        // A non-ReopenCaseParams argument throws ClassCastException; null fails the check below. A
+        // new loader is made per call.
+        ReopenCaseParams parameters = (ReopenCaseParams) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.resources.LocalizedResources;
+import app.unit.Unit;
+
+/**
+ * A FlowUseCase taking Unit; every createFlow call builds a new CaseListLoader bound to this
+ * instance, which holds both repository and text provider.
+ */
+public final class RequestsViewModel extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+    public final LocalizedResources textProvider;
+
+    /**
+     * Dispatcher comes first in the parameter list but is checked last; all three checks run
+     * before super.
+     */
+    public RequestsViewModel(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(textProvider, "textProvider");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.repository = repository;
+        this.textProvider = textProvider;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new CaseListLoader(this, null));
+    }
+}

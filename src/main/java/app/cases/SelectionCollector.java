@@ -1,0 +1,30 @@
+package app.cases;
+
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import app.unit.Unit;
+
+/**
+ * Unit-parameter flow use case; each createFlow call wraps a new DetailsStepAction bound to this
+ * instance.
+ */
+public final class SelectionCollector extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+
+    public SelectionCollector(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object parameters) {
+        // Only Unit passes the cast; anything else throws ClassCastException.
+        Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
+        return new SuspendFunctionFlow(new DetailsStepAction(this, null));
+    }
+}

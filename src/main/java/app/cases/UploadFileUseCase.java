@@ -1,0 +1,41 @@
+package app.cases;
+
+import app.attachments.FileUriHelper;
+import app.datasource.WeldeVexDataSource;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.establishment.WeldeVexDataModel;
+import app.flow2.SuspendFunctionFlow;
+import app.flowusecase.FlowUseCase;
+import app.intrinsics.Intrinsics;
+import userinfo.UserInfoProvider;
+
+/**
+ * Takes a WeldeVexDataModel and runs CaseDataCollector with it; the repository, user
+ * info provider and URI helper are all held for that collector.
+ */
+public final class UploadFileUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
+    public final UserInfoProvider userInfoProvider;
+    public final FileUriHelper uriHelper;
+
+    public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        // All four checks run before super, so any null dependency fails before the base class
+        // receives the dispatcher.
+        Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
+        Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
+        Intrinsics.checkNotNullParameter(fileUriHelper, "uriHelper");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        super(coroutineDispatcherProvider);
+        this.repository = weldeVexDataSource;
+        this.userInfoProvider = userInfoProvider;
+        this.uriHelper = fileUriHelper;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object o) {
+        // Other types throw ClassCastException; null reaches the check and fails there.
+        WeldeVexDataModel parameters = (WeldeVexDataModel) o;
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow(new CaseDataCollector(this, parameters, null));
+    }
+}

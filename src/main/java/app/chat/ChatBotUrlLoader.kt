@@ -1,0 +1,25 @@
+package app.chat
+
+import android.webkit.WebView
+import com.google.android.gms.internal.measurement.t4_2
+import java.net.URLEncoder
+import profile.UserInfo
+import sa.gov.brareno.presentation.chat.ChatBotActivity
+
+class ChatBotUrlLoader(private val activity: ChatBotActivity, private val webView: WebView) {
+    suspend fun load() {
+        val userInfo: UserInfo? = activity.userInfoProvider.getUserInfo()
+        // Without user info the page loads with no query string.
+        if (userInfo == null) {
+            webView.loadUrl(t4_2.w("Imh0dHBzOi8vZG4ucGlvbmVlcnMtb3V0c291cmNpbmcuY29tOjQ0NDMvbWhyc2RfbW9iaWxlL2luZGV4Lmh0bWwi"))
+        } else {
+            // Each value is URL-encoded so spaces, '&' or '=' in a name cannot break the query
+            // string.
+            val firstName = URLEncoder.encode(userInfo.firstName, "utf-8")
+            val lastName = URLEncoder.encode(userInfo.lastName, "utf-8")
+            val email = URLEncoder.encode(t4_2.C(userInfo.email), "utf-8")
+            val url = "${t4_2.w("Imh0dHBzOi8vZG4ucGlvbmVlcnMtb3V0c291cmNpbmcuY29tOjQ0NDMvbWhyc2RfbW9iaWxlL2luZGV4Lmh0bWwi")}?firstname=$firstName&lastname=$lastName&email=$email"
+            webView.loadUrl(url)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.complaint.form;
+
+import ua.a_2;
+import h4.b_2;
+
+public enum DocumentType {
+    TRANSFERRAL_FORM,
+    REGISTRY_DOCUMENT,
+    SUPPORT_DOCUMENTS,
+    SINGLE_ATTACHMENT_VIEW,
+    MULTIPLE_ATTACHMENT_VIEW;
+
+    /**
+     * Built once from values() in declaration order and shared by every getEntries call.
+     */
+    private static final a_2 entries = b_2.z(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,31 @@
+package app.complaint2
+
+import app.location.SelectableMainMarketViolationType
+import app.location.SelectableMarketViolationType
+import app.model.HumanTraffickingForm
+
+class BuildReportRequest(
+    private val reportInput: SelectableMainMarketViolationType,
+    private val photo: SelectableMarketViolationType,
+    private val viewModel: HumanTraffickingViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Each !! throws NullPointerException if that section of formState is null, so all four
+        // sections must be filled first. Nothing is sent if one throws.
+        val form = HumanTraffickingForm(
+            mainViolationType = reportInput,
+            situation = photo,
+            violationDetails = viewModel.formState.violationDetails!!,
+            establishmentDetails = viewModel.formState.establishmentDetails!!,
+            suspectDetails = viewModel.formState.suspectDetails!!,
+            plaintiffDetails = viewModel.formState.plaintiffDetails!!
+        )
+
+        viewModel.reportHumanTraffickingUseCase.createFlow(form)
+            .collect(
+                HumanTraffickingCollector(viewModel, 2)
+            )
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.complaint2
+
+import app.usecase.MarketViolationLookupParams
+import sa.gov.brareno.data.remote.model.MarketViolationLookupType
+
+class LoadCityOptions(
+    private val viewModel: HumanTraffickingViewModel,
+    private val regionCode: String
+) {
+    /**
+     * This is the same city lookup as the behavioral abuse screen, but results go to
+     * HumanTraffickingCollector with 0.
+     */
+    suspend operator fun invoke() {
+        viewModel.marketViolationLookUpsUseCase
+            .createFlow(
+                MarketViolationLookupParams(
+                    MarketViolationLookupType.CITIES,
+                    regionCode
+                )
+            ).collect(
+                HumanTraffickingCollector(viewModel, 0)
+            )
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.complaint2
+
+import app.events.Success
+import app.location.MySelfModel
+import app.location.PlaintiffStateNone
+
+class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) {
+
+    suspend operator fun invoke() {
+        // Any result that is not Success, failures included, becomes PlaintiffStateNone, so the
+        // state is always replaced after this call.
+        val data = when (val result = viewModel.userProfileUseCase.executeInDispatcher(Unit)) {
+            is Success -> {
+                val profile = result.data
+                // Birth place and mobile stay null when missing, and the mobile is normalised only
+                // when present.
+                MySelfModel(
+                    profile.fullName,
+                    profile.socialId,
+                    profile.personDetails?.birthPlace,
+                    profile.mobileNumber?.normalizeMobile()
+                )
+            }
+
+            else -> {
+                PlaintiffStateNone
+            }
+        }
+
+        viewModel.plaintiffState.value = data
+    }
+}

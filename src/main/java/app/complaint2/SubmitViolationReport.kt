@@ -1,0 +1,33 @@
+package app.complaint2
+
+import app.location.SelectableMainMarketViolationType
+import app.location.SelectableMarketViolationType
+import app.model.BehavioralAbuseFormData
+
+class SubmitViolationReport(
+    private val viewModel: BehavioralAbuseViewModel,
+    private val reportInput: SelectableMainMarketViolationType,
+    private val reportDetails: SelectableMarketViolationType
+) {
+    suspend operator fun invoke() {
+        // Plaintiff and defendant details are read from the view model when this runs, so they
+        // must be set before invoking.
+        val form = BehavioralAbuseFormData(
+            mainViolationType = reportInput,
+            types = reportDetails,
+            plaintiffState = viewModel.plaintiffInfo,
+            plaintiffDetails = viewModel.plaintiffDetails,
+            targetDetails = viewModel.defendantDetails
+        )
+
+        // Submission results reach ViewModelCollector with 2, apart from the lookups that use 0
+        // and 1.
+        viewModel.reportBehavioralAbuseUseCase.createFlow(form)
+            .collect(
+                ViewModelCollector(
+                    viewModel,
+                    2
+                )
+            )
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import android.view.View;
+
+import app.caseform.ConfirmFragment;
+import app.mitalin.JalroViaDetailsFragment;
+import app.resignation.form.BookAppointmentFragment;
+import app.ui3.BaseBindingFragment;
+import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
+
+/**
+ * Every mode, including any value outside 0 to 5, ends by invoking the callback exactly once, so
+ * the callback must be non-null.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ab.a_2 callback;
+
+    public ActionClickListener(int i2, ab.a_2 callback) {
+        this.mode = i2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                this.callback.b();
+                return;
+            case 1:
+                int i2 = BaseBindingFragment.NO_FLAGS;
+                this.callback.b();
+                return;
+            case 2:
+                z9.c_2.m(this.callback, "$callback");
+                this.callback.b();
+                return;
+            case 3:
+                int i3 = BookAppointmentFragment.DEFAULT_STATE;
+                this.callback.b();
+                return;
+            case 4:
+                int i4 = ElnoRixActivity.DEFAULT_MODE;
+                this.callback.b();
+                return;
+            case 5:
+                int i5 = JalroViaDetailsFragment.DEFAULT_INDEX;
+                this.callback.b();
+                return;
+            default:
+                int i6 = ConfirmFragment.DEFAULT_STATE;
+                this.callback.b();
+                return;
+        }
+    }
+}

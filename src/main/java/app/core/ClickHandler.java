@@ -1,0 +1,58 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.binding.StepBinding;
+import sa.gov.brareno.core.widget.ProgressButton;
+
+/**
+ * The argument order of the constructor selects the mode: (binding, callback) gives mode 0, and
+ * (callback, binding) gives mode 1.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int mode;
+    public final ab.a_2 callback;
+    public final StepBinding binding;
+
+    public ClickHandler(ab.a_2 callback, StepBinding stepBinding) {
+        this.mode = 1;
+        this.callback = callback;
+        this.binding = stepBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i2 = this.mode;
+        ab.a_2 callback = this.callback;
+        StepBinding stepBinding = this.binding;
+        switch (i2) {
+            case 0:
+                // Mode 0 puts the button into its loading state before invoking the callback, and
+                // expects a non-null callback.
+                z9.c_2.m(stepBinding, "$this_apply");
+                ((ProgressButton) stepBinding.viewKt).setLoadingState();
+                callback.b();
+                return;
+            default:
+                z9.c_2.m(stepBinding, "$this_apply");
+                // In mode 1 the callback is optional. Without one, a click hides the error view
+                // instead, since 8 is View.GONE.
+                if (callback != null) {
+                    callback.b();
+                    return;
+                }
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) stepBinding.thirdView;
+                z9.c_2.l(coordinatorLayout, "errorView");
+                coordinatorLayout.setVisibility(8);
+                return;
+        }
+    }
+
+    public ClickHandler(StepBinding stepBinding, ab.a_2 callback) {
+        this.mode = 0;
+        this.binding = stepBinding;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core
+
+import app.appointment.model.FlowUtils
+import app.flow2.i_2
+
+internal suspend fun collectFlowBlock(
+    flow: i_2<Any?>,
+    block: suspend (Any?) -> Unit
+) {
+    // Each collected value is passed through invokeBlock to the caller's block.
+    FlowUtils.collectBlock(flow) { invokeBlock(it, block) }
+}

@@ -1,0 +1,17 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.bumptech.glide.e_2
+import app.flow2.i_2
+
+internal suspend fun Fragment.collectLifecycleFlow(
+    flow: i_2<Any?>,
+    block: suspend (Any?) -> Unit
+) {
+    // This uses the fragment's own lifecycle, not its view lifecycle.
+    val lifecycle = this.lifecycle
+    e_2.K(lifecycle, Lifecycle.State.STARTED) {
+        collectFlowBlock(flow, block)
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutines2;
+
+import app.enums.EnumEntries;
+import app.extensions.ViewExtensions;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    /**
+     * Built once from values(), so getEntries returns the same object on every call.
+     */
+    private static final EnumEntries $ENTRIES = ViewExtensions.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,48 @@
+package app.counseling;
+
+import bb.f_2;
+
+import h4.b_2;
+
+import ua.a_2;
+
+/**
+ * Bounds are strings, and adjacent ranges share an endpoint: "4" ends OneToFour and starts
+ * FourToEight.
+ */
+public enum ExperienceRange {
+    OneToFour("1", "4"),
+    FourToEight("4", "8"),
+    EightToTen("8", "10"),
+    TenToFifteen("10", "15"),
+    OverFifteen("15", null, 2, null);
+
+    private static final a_2 entries = b_2.z(values());
+    private final String maxValue;
+    private final String minValue;
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    ExperienceRange(String minValue, String maxValue) {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    public final String getMaxValue() {
+        return this.maxValue;
+    }
+
+    public final String getMinValue() {
+        return this.minValue;
+    }
+
+    /**
+     * Bit 2 of mask forces maxValue to null. OverFifteen passes 2, and 2 & 2 = 2, so it has no
+     * maximum.
+     */
+    ExperienceRange(String minValue, String maxValue, int mask, f_2 marker) {
+        this(minValue, (mask & 2) != 0 ? (String) null : maxValue);
+    }
+}

@@ -1,0 +1,25 @@
+package app.counseling2
+
+import androidx.paging.PagingData
+import app.counseling.FamilyCounselor
+import appointment.DispatchLambda
+
+class CenterDetailsCollector(
+    private val fragment: DravaVikCentersFragment,
+) {
+    suspend fun collect(state: PagingData<FamilyCounselor>) {
+        val binding = fragment.binding
+        // The listener is registered before the data is submitted, so it receives the first load
+        // states.
+        fragment.adapter.addLoadStateListener(
+            DispatchLambda(
+                4,
+                binding,
+                fragment
+            )
+        )
+        // submitData suspends until newer paging data replaces this data or collection is
+        // cancelled.
+        fragment.adapter.submitData(state)
+    }
+}

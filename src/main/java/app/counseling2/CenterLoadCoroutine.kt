@@ -1,0 +1,18 @@
+package app.counseling2
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import kotlinx.coroutines.flow.collectLatest
+
+class CenterLoadCoroutine(private val counselingCenterFragment: CounselingCenterFragment) {
+
+    suspend operator fun invoke() {
+        val viewModel = counselingCenterFragment.viewModel.value
+        // Requires the ID_CENTER argument; the !! throws if it is absent.
+        val centerId = counselingCenterFragment.arguments?.getString("ID_CENTER")!!
+        // collectLatest cancels the previous submission when a new PagingData arrives.
+        Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
+            viewModel.viewCenterUseCase(centerId)
+        }.flow.collectLatest(CenterRequestCoroutine(counselingCenterFragment)::invoke)
+    }
+}

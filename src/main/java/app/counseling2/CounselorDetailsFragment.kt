@@ -1,0 +1,99 @@
+package app.counseling2
+
+import android.location.Geocoder
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import app.activity.RequestPermissionsContract
+import app.appointment.model.FlowUtils
+import app.binding.FragmentFamilyCounselorDetailsBinding
+import app.callback.CallbackRouter
+import dravavik.DravaVikViewModel
+import app.form.navigation.ServiceLambda
+import app.quatebex.ActionHandler
+import app.ui.adapters.MultiTypeAdapter
+import app.ui3.BaseBindingFragment
+import app.util.BindingInflater
+import app.util.hide
+import app.util.show
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import lb.d0_2
+import sa.gov.brareno.UnifiedApp.R
+
+class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
+    private var googleMap: GoogleMap? = null
+    /**
+     * Assigned in onViewCreated. Any read before that, including by GeocodeLocationLoader, throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var geoCoder: Geocoder
+
+
+
+    /**
+     * Scoped to the activity, so fragments of the same activity share this view model.
+     */
+    private val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = ServiceLambda(21, this))
+    /**
+     * Created with the fragment rather than the view, so it survives view recreation and is
+     * reattached to each new recycler view.
+     */
+    private val relatedAdapter = MultiTypeAdapter(1)
+    private val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(27, this))
+
+    override fun getBindingInflater(): BindingInflater = CounselorDetailsBindingInflater
+
+    /**
+     * googleMap stays null until this callback runs, which happens after getMapAsync in
+     * onViewCreated.
+     */
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
+        map.b()
+            .C()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Uses the app's current locale, so geocoded results follow the app's language rather than
+        // the device's.
+        geoCoder = Geocoder(requireContext(), getTextProvider().getCurrentLocale())
+
+        setupToolbar(binding.toolbar, true, getString(R.string.service_family_counseling_title))
+
+        // Details are only loaded when a counselor id was passed in
+        arguments?.getString("ID_COUNSELOR")?.let { counselorId ->
+            FlowUtils.collectWithLifecycle(this,
+                d0_2.a(viewModel
+                    .counselorDetailsUseCase
+                    .execute(
+                        counselorId
+                    ), null, 3), ActionHandler(22, this))
+        }
+
+        binding.recyclerView.adapter = relatedAdapter
+        // Nested scrolling is off, so the list passes scrolling to its parent.
+        binding.recyclerView.isNestedScrollingEnabled = false
+        binding.viewAll.text = FlowUtils.spannableString(this, R.string.view_all)
+
+        // The cast throws if R.id.map is not a SupportMapFragment.
+        val map = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        map.getMapAsync(this)
+    }
+
+    /**
+     * true shows the loading layout and false hides it.
+     */
+    fun showLoading(type: Boolean) {
+        if (type)
+            binding.loadingLayout.show()
+        else
+            binding.loadingLayout.hide()
+    }
+
+
+    companion object
+}

@@ -1,0 +1,73 @@
+package app.counseling2
+
+import java.io.IOException
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import app.data.CounselorSearch
+import app.model.Counselor
+import app.result.communicationFailure
+import app.result.loading
+import app.result.loadingFailure
+import app.result.success
+import app.usecase.GetCounselorListSearchUseCase
+
+import retrofit2.HttpException
+
+class CounselorPagingSource(
+    private val getCounselorListSearchUseCase: GetCounselorListSearchUseCase,
+    private val search: CounselorSearch,
+) : PagingSource<Int, Counselor>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Counselor> {
+        // The first load has no key, so it starts at page 0.
+        val pageNumber = params.key
+            ?: 0
+        return try {
+            when (
+                val result =
+                    getCounselorListSearchUseCase.execute(
+                        search.copy(pageNumber, params.loadSize),
+                    )
+            ) {
+                // Invalid makes Paging discard this source and request a new one.
+                loading -> {
+                    LoadResult.Invalid()
+                }
+
+                is communicationFailure -> {
+                    LoadResult.Error(result.error)
+                }
+
+                loadingFailure -> {
+                    LoadResult.Invalid()
+                }
+
+                is success -> {
+                    // Only rating 0 is kept, but nextKey follows the unfiltered rows. If 20 rows
+                    // come back and none is rated 0, the page is empty and the next key is still
+                    // pageNumber + 1.
+                    LoadResult.Page(
+                        data = result.data.filter { it.rating == 0 },
+                        prevKey = null,
+                        nextKey = if (result.data.isEmpty()) null else pageNumber + 1,
+                    )
+                }
+            }
+        } catch (e: IOException) {
+            // Only I/O and HTTP errors become LoadResult.Error. Others propagate.
+            LoadResult.Error(e)
+        } catch (e: HttpException) {
+            LoadResult.Error(e)
+        }
+    }
+
+    /**
+     * With no anchor position this returns null, so the refresh restarts at page 0.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Counselor>): Int? =
+        state.anchorPosition?.let {
+            state.closestPageToPosition(it)?.s
+        }
+}

@@ -1,0 +1,30 @@
+package app.counseling2
+
+import app.counseling.FamilyCounselorDetails
+import app.flow2.ViewBinder
+import bb.t_2
+import com.google.android.gms.internal.measurement.t4_2
+
+class GeocodeLocationLoader(
+    private val fragment: CounselorDetailsFragment,
+    private val latitude: Double?,
+    private val longitude: Double?,
+    private val counselorDetails: FamilyCounselorDetails,
+    private val destination: t_2
+) {
+
+    /**
+     * Reads fragment.geoCoder, which is lateinit. Running this before onViewCreated assigns it
+     * throws UninitializedPropertyAccessException.
+     */
+    @Suppress("DEPRECATION")
+    suspend fun load() {
+        t4_2.x(fragment
+                .geoCoder,
+                latitude,
+                longitude
+        ).collect(ViewBinder(fragment, counselorDetails, destination))
+    }
+
+
+}

@@ -1,0 +1,71 @@
+package app.counseling5
+
+import app.callbacks.AdditionalFieldsInfo
+import app.callbacks.AppComponent
+import app.callbacks.EmptyResult
+import app.callbacks.ErrorResult
+import app.callbacks.PageResult
+import app.callbacks.SelfServiceStatus
+import app.model.PaginationParameters
+import app.usecase.FamilyCounselorSubmitUseCase2
+import app.events.Error
+import app.events.Idle
+import app.events.Loading
+import app.events.Success
+import app.callbacks.h4_2
+import kotlin.NoWhenBranchMatchedException
+import java.io.IOException
+import retrofit2.HttpException
+
+/**
+ * Paging source for family counseling details.
+ */
+class DravaVikPagingSource(
+    private val getDravaVikDetailsUseCase: FamilyCounselorSubmitUseCase2
+) : h4_2() {
+
+    /**
+     * The refresh key is the key of the page closest to the anchor, or null when there is no
+     * anchor.
+     */
+    override fun a(state: SelfServiceStatus): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.key as Int?
+        }
+    }
+
+    override suspend fun c(params: AppComponent): AdditionalFieldsInfo {
+        // A missing key means the first load, which starts at page 0.
+        val page = params.key as Int? ?: 0
+        return try {
+            val result = getDravaVikDetailsUseCase.executeInDispatcher(
+                PaginationParameters(page, PAGE_SIZE, false)
+            )
+            when (result) {
+                // Loading and Idle both give an empty result rather than an error.
+                Loading.instance -> EmptyResult()
+                is Error -> ErrorResult(result.error)
+                Idle.instance -> EmptyResult()
+                is Success -> {
+                    val items = result.data as List<Any?>
+                    // An empty page gives no next key. Otherwise page 2 leads to key 3.
+                    PageResult(
+                        data = items,
+                        nextKey = if (items.isEmpty()) null else page + 1
+                    )
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } catch (e: IOException) {
+            // Only network and HTTP failures become error results. Other exceptions still
+            // propagate.
+            ErrorResult(e)
+        } catch (e: HttpException) {
+            ErrorResult(e)
+        }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 10
+    }
+}

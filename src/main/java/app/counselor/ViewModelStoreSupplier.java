@@ -1,0 +1,45 @@
+package app.counselor;
+
+import app.ui3.BaseBindingFragment;
+
+import functions.Callback;
+
+import lambdas.AbstractLambda;
+
+/**
+ * Supplies the owner's view-model factory. The variant is stored, but every branch returns the
+ * same factory, so variants 0 and 1 behave alike.
+ */
+public final class ViewModelStoreSupplier extends AbstractLambda implements Callback {
+    public final int variant;
+    public final ChangeDateTimeFragment owner;
+
+    public ViewModelStoreSupplier(ChangeDateTimeFragment changeDateTimeFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.owner = changeDateTimeFragment;
+    }
+
+    @Override
+    public final Object getStore() {
+        BaseBindingFragment baseBindingFragment = this.owner;
+        switch (this.variant) {
+            case 0:
+                switch (this.variant) {
+                    case 0:
+                        break;
+                    default:
+                        break;
+                }
+                return baseBindingFragment.getViewModelFactory();
+            default:
+                switch (this.variant) {
+                    case 0:
+                        break;
+                    default:
+                        break;
+                }
+                return baseBindingFragment.getViewModelFactory();
+        }
+    }
+}

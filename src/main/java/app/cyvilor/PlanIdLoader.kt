@@ -1,0 +1,27 @@
+package app.cyvilor
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+
+/**
+ * Reads the plan ID from [CyviLorFragment]'s arguments and collects
+ * the paged session reports of that plan into the fragment.
+ */
+class PlanIdLoader(
+    private val fragment: CyviLorFragment
+) {
+    suspend fun loadPlanId() {
+        // Without arguments or a plan ID, nothing is loaded.
+        val targetPlanId: String = fragment.arguments?.getString("KEY_PLAN_ID") ?: return
+        val viewModel = fragment.viewModel
+        val flow = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
+            // Pager calls this factory again after every invalidation, so each generation gets a
+            // new source.
+            PlanPagingSource(viewModel.useCase, targetPlanId)
+        }.flow
+        // Pager flows do not complete, so this suspends until cancelled.
+        flow.collect {
+            fragment.adapter.submitData(it)
+        }
+    }
+}

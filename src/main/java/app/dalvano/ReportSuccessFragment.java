@@ -1,0 +1,50 @@
+package app.dalvano;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import binding.SelfServiceStatus;
+
+import caseform.BindingCollector;
+
+import dalvano.DalvaNoViewModel;
+
+import app.form2.ScreenBinder;
+
+import app.ui3.BaseBindingFragment;
+
+public final class ReportSuccessFragment extends BaseBindingFragment<SelfServiceStatus> {
+    public static final int DEFAULT_INDEX;
+    public final SuccessBindingInflater inflater = SuccessBindingInflater.instance;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public ReportSuccessFragment() {
+        ScreenBinder screenBinder = new ScreenBinder(16, this);
+        // The returned view model lazy is not kept.
+        FragmentViewModelLazyKt.createViewModelLazy(this, bb.u.a(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        z9.c_2.m(view, "view");
+        super.onViewCreated(view, bundle);
+        MaterialToolbar materialToolbar = ((SelfServiceStatus) getBinding()).e;
+        z9.c_2.l(materialToolbar, "toolbar");
+        setupToolbar(materialToolbar, true, "");
+        ((SelfServiceStatus) getBinding()).b.setOnClickListener(new ReportOptionClickListener(this, 0));
+        ((SelfServiceStatus) getBinding()).c.setOnClickListener(new ReportOptionClickListener(this, 1));
+        ((SelfServiceStatus) getBinding()).d.setOnClickListener(new ReportOptionClickListener(this, 2));
+    }
+
+    @Override // app.ui3.BaseBindingFragment
+    public final ab.l_2 getBindingInflater() {
+        return this.inflater;
+    }
+}

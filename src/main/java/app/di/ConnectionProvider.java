@@ -1,0 +1,36 @@
+package app.di;
+
+import app.network.headers.CacheControlInterceptor;
+import logs.LogSink;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ConnectionProvider implements na.a_2 {
+    public final int switchId;
+    public final ec.w_2 module;
+
+    public ConnectionProvider(ec.w_2 module, int switchId) {
+        this.switchId = switchId;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // switchId 0 returns a new rc.b_2 logging interceptor with its level set to NONE. Any
+        // other value returns a CacheControlInterceptor built with minutes. Each call makes a new
+        // object.
+        switch(this.switchId) {
+            case 0:
+                this.module.getClass();
+                rc.b_2 httpLoggingInterceptor = new rc.b_2(new LogSink(4));
+                rc.a_2 level = rc.a_2.NONE;
+                z9.c_2.m(level, "<set-?>");
+                httpLoggingInterceptor.c = level;
+                return httpLoggingInterceptor;
+
+            default:
+                this.module.getClass();
+                return new CacheControlInterceptor(TimeUnit.MINUTES);
+        }
+    }
+}

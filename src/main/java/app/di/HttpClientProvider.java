@@ -1,0 +1,196 @@
+package app.di;
+
+import app.network.headers.ApicPortalResponseInterceptor;
+import app.network.headers.AuthenticationAsyncInterceptor;
+import app.network.headers.AuthenticationInterceptor;
+import app.network.headers.CacheControlInterceptor;
+import app.network.headers.NoNetworkCacheInterceptor;
+import app.network.headers.ServerErrorInterceptor;
+import app.network.headers.SessionErrorInterceptor;
+import app.network.headers.SessionTimeoutInterceptor;
+import logs.LogSink;
+import monitoring.LoggingInterceptor;
+import app.net.remote.PinnedTrustConfig;
+import app.usecase.CaseTypeDetailUseCase;
+import app.usecase.CaseTypeListUseCase;
+import app.usecase.FindVolunteerOpportunityUseCase;
+import app.usecase.GetVolunteerOpportunityUseCase;
+import app.usecase.GetVolunteerOpportunityUseCase2;
+import app.usecase.RepositoryCallUseCase;
+import app.usecase.RepositoryQueryFlow;
+import app.usecase.VolunteerOpportunitiesUseCase;
+import app.usecase.VolunteerOpportunityFetchUseCase;
+import volunteer2.VolunteerOpportunityViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * switchId picks what get() builds. 0 and 1 give an HTTP client from createClient, and any other
+ * value gives a VolunteerOpportunityViewModel. Which provider goes in which slot depends on that
+ * choice.
+ */
+public final class HttpClientProvider implements na.a_2 {
+    public final int switchId;
+    public final Object source;
+
+    public final na.a_2 firstProvider;
+    public final na.a_2 secondProvider;
+    public final na.a_2 thirdProvider;
+    public final na.a_2 fourthProvider;
+    public final na.a_2 fifthProvider;
+    public final na.a_2 sixthProvider;
+    public final na.a_2 seventhProvider;
+    public final na.a_2 eighthProvider;
+
+    /**
+     * Use this constructor for switchId 0 or 1. The module is stored in source, and createClient
+     * casts source back to ec.w_2, so createClient must only run on objects built here.
+     */
+    public HttpClientProvider(ec.w_2 module, na.a_2 firstProvider, na.a_2 secondProvider, na.a_2 thirdProvider, na.a_2 fourthProvider, na.a_2 fifthProvider, na.a_2 sixthProvider, na.a_2 seventhProvider, na.a_2 eighthProvider, int switchId) {
+        this.switchId = switchId;
+        this.source = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+    }
+
+    // The last provider is kept in source and supplies the ninth view model dependency.
+    public HttpClientProvider(na.a_2 firstProvider, na.a_2 secondProvider, na.a_2 thirdProvider, na.a_2 fourthProvider, na.a_2 fifthProvider, na.a_2 sixthProvider, na.a_2 seventhProvider, na.a_2 eighthProvider, na.a_2 sourceProvider) {
+        // switchId is fixed at 2, so get() always takes its view model branch.
+        this.switchId = 2;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.source = sourceProvider;
+    }
+
+    /**
+     * Case 0 and the default branch expect different slot orders. The cache is the eighth provider
+     * in case 0 but the fourth in default, and the interceptor types also differ. Wrong wiring
+     * throws ClassCastException here.
+     */
+    public final ec.k0_2 createClient() {
+        switch(this.switchId) {
+            case 0:
+                ec.w_2 module = (ec.w_2)this.source;
+                CacheControlInterceptor cacheControlInterceptor = (CacheControlInterceptor)this.firstProvider.get();
+                rc.b_2 interceptor = (rc.b_2)this.secondProvider.get();
+                AuthenticationInterceptor requestHeaderInterceptor = (AuthenticationInterceptor)this.thirdProvider.get();
+                ApicPortalResponseInterceptor handleErrorsInterceptor = (ApicPortalResponseInterceptor)this.fourthProvider.get();
+                SessionTimeoutInterceptor sessionInterceptor = (SessionTimeoutInterceptor)this.fifthProvider.get();
+                SessionErrorInterceptor forceUpdateInterceptor = (SessionErrorInterceptor)this.sixthProvider.get();
+                PinnedTrustConfig pinnedTrustConfig = (PinnedTrustConfig)this.seventhProvider.get();
+                ec.h_2 cache = (ec.h_2)this.eighthProvider.get();
+                // Calling getClass() on a null module throws NullPointerException, so a missing
+                // module fails before any builder work starts.
+                module.getClass();
+                z9.c_2.m(cacheControlInterceptor, "networkInterceptor");
+                z9.c_2.m(interceptor, "httpLoggingInterceptor");
+                z9.c_2.m(requestHeaderInterceptor, "apicPortalRequestHeaderInterceptor");
+                z9.c_2.m(handleErrorsInterceptor, "apicPortalHandleErrorsInterceptor");
+                z9.c_2.m(sessionInterceptor, "sessionInvalidationInterceptor");
+                z9.c_2.m(forceUpdateInterceptor, "forceUpdateInterceptor");
+                z9.c_2.m(pinnedTrustConfig, "sslSocketConfig");
+                z9.c_2.m(cache, "cache");
+                ec.j0_2 httpBuilder = new ec.j0_2();
+                // This interceptor goes straight into the builder's d list, while the rest go
+                // through a(). They are added in a fixed order, and moving one changes where it
+                // sits relative to the others.
+                httpBuilder.d.add(cacheControlInterceptor);
+                httpBuilder.a(interceptor);
+                httpBuilder.a(requestHeaderInterceptor);
+                httpBuilder.a(new LoggingInterceptor(new LogSink(6)));
+                httpBuilder.a(handleErrorsInterceptor);
+                httpBuilder.a(sessionInterceptor);
+                httpBuilder.a(forceUpdateInterceptor);
+                // The socket factory and the trust manager come from the same PinnedTrustConfig,
+                // so the two always stay paired.
+                httpBuilder.e(pinnedTrustConfig.socketFactory, pinnedTrustConfig.trustManager);
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                // 90000 ms is 90 seconds. The same value goes to c, b, d and f.
+                httpBuilder.c(90000L, unit);
+                httpBuilder.b(90000L, unit);
+                httpBuilder.d(90000L, unit);
+                httpBuilder.f(90000L, unit);
+                httpBuilder.k = cache;
+                // Each call makes a new builder and a new client. Nothing here caches the result.
+                return new ec.k0_2(httpBuilder);
+            default:
+                ec.w_2 module2 = (ec.w_2)this.source;
+                rc.b_2 interceptor2 = (rc.b_2)this.firstProvider.get();
+                CacheControlInterceptor networkCacheInterceptor = (CacheControlInterceptor)this.secondProvider.get();
+                NoNetworkCacheInterceptor noNetworkInterceptor = (NoNetworkCacheInterceptor)this.thirdProvider.get();
+                ec.h_2 cache2 = (ec.h_2)this.fourthProvider.get();
+                AuthenticationAsyncInterceptor requestHeaderInterceptor2 = (AuthenticationAsyncInterceptor)this.fifthProvider.get();
+                ServerErrorInterceptor sessionInterceptor2 = (ServerErrorInterceptor)this.sixthProvider.get();
+                SessionErrorInterceptor forceUpdateInterceptor2 = (SessionErrorInterceptor)this.seventhProvider.get();
+                PinnedTrustConfig pinnedTrustConfig2 = (PinnedTrustConfig)this.eighthProvider.get();
+                module2.getClass();
+                z9.c_2.m(interceptor2, "httpLoggingInterceptor");
+                z9.c_2.m(networkCacheInterceptor, "networkInterceptor");
+                z9.c_2.m(noNetworkInterceptor, "noNetworkInterceptor");
+                z9.c_2.m(cache2, "cache");
+                z9.c_2.m(requestHeaderInterceptor2, "requestHeaderInterceptor");
+                z9.c_2.m(sessionInterceptor2, "sessionInvalidationInterceptor");
+                z9.c_2.m(forceUpdateInterceptor2, "forceUpdateInterceptor");
+                z9.c_2.m(pinnedTrustConfig2, "sslSocketConfig");
+                ec.j0_2 httpBuilder2 = new ec.j0_2();
+                // In this layout the no-network interceptor comes right after the cache
+                // interceptor. The rc.b_2 logging interceptor is added after LoggingInterceptor,
+                // the reverse of case 0.
+                httpBuilder2.d.add(networkCacheInterceptor);
+                httpBuilder2.a(noNetworkInterceptor);
+                httpBuilder2.a(requestHeaderInterceptor2);
+                httpBuilder2.a(new LoggingInterceptor(new LogSink(5)));
+                httpBuilder2.a(interceptor2);
+                httpBuilder2.a(sessionInterceptor2);
+                httpBuilder2.a(forceUpdateInterceptor2);
+                httpBuilder2.e(pinnedTrustConfig2.socketFactory, pinnedTrustConfig2.trustManager);
+                TimeUnit unit2 = TimeUnit.MILLISECONDS;
+                httpBuilder2.c(90000L, unit2);
+                httpBuilder2.b(90000L, unit2);
+                httpBuilder2.d(90000L, unit2);
+                httpBuilder2.f(90000L, unit2);
+                httpBuilder2.k = cache2;
+                return new ec.k0_2(httpBuilder2);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Both 0 and 1 build a client. createClient only tests for 0, so switchId 1 gets the
+        // default client layout.
+        switch(this.switchId) {
+            case 0:
+                return createClient();
+
+            case 1:
+                return createClient();
+
+            default:
+                // Every call reads all nine providers and returns a new view model.
+                FindVolunteerOpportunityUseCase findUseCase = (FindVolunteerOpportunityUseCase)this.firstProvider.get();
+                GetVolunteerOpportunityUseCase getUseCase = (GetVolunteerOpportunityUseCase)this.secondProvider.get();
+                GetVolunteerOpportunityUseCase2 getUseCase2 = (GetVolunteerOpportunityUseCase2)this.thirdProvider.get();
+                VolunteerOpportunityFetchUseCase fetchUseCase = (VolunteerOpportunityFetchUseCase)this.fourthProvider.get();
+                CaseTypeDetailUseCase caseTypeDetailUseCase = (CaseTypeDetailUseCase)this.fifthProvider.get();
+                RepositoryQueryFlow queryFlow = (RepositoryQueryFlow)this.sixthProvider.get();
+                RepositoryCallUseCase repositoryCallUseCase = (RepositoryCallUseCase)this.seventhProvider.get();
+                CaseTypeListUseCase caseTypeListUseCase = (CaseTypeListUseCase)this.eighthProvider.get();
+                // source is cast to na.a_2 here. That only holds for objects made with the
+                // nine-provider constructor, because the other constructor stores an ec.w_2.
+                VolunteerOpportunitiesUseCase opportunitiesUseCase = (VolunteerOpportunitiesUseCase)((na.a_2)this.source).get();
+                return new VolunteerOpportunityViewModel(findUseCase, getUseCase, getUseCase2, fetchUseCase, caseTypeDetailUseCase, queryFlow, repositoryCallUseCase, caseTypeListUseCase, opportunitiesUseCase);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.di;
+
+import app.api.ApiService;
+import app.api.ErrorBodyCallAdapterFactory;
+import app.api.HrsdApi;
+import app.api.RtcService;
+import app.coroutine.RetrofitBuilder;
+import app.serialization.EnumAdapterFactory;
+
+import com.google.gson.Gson;
+
+import gson.GsonConverterFactory;
+
+import httpclient.HttpClient;
+import httpclient.ResultScreenFactory;
+
+import inject.Provider;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Index 0 builds ApiService and index 1 builds HrsdApi; any other index builds RtcService. All
+ * three read the same four providers.
+ */
+public final class RetrofitServiceFactory implements Provider {
+    public final int index;
+    public final Provider baseUrl;
+    public final Provider callAdapterFactory;
+    public final Provider gson;
+    public final Provider httpClient;
+    public final ResultScreenFactory module;
+
+    public RetrofitServiceFactory(ResultScreenFactory resultScreenFactory, Provider baseUrlProvider, Provider httpClientProvider, Provider gsonProvider, Provider callAdapterFactoryProvider, int index) {
+        this.index = index;
+        this.module = resultScreenFactory;
+        this.baseUrl = baseUrlProvider;
+        this.httpClient = httpClientProvider;
+        this.gson = gsonProvider;
+        this.callAdapterFactory = callAdapterFactoryProvider;
+    }
+
+    @Override // inject.Provider
+    public final Object get() {
+        EnumAdapterFactory enumAdapterFactory = EnumAdapterFactory.instance;
+        int i = this.index;
+        ResultScreenFactory resultScreenFactory = this.module;
+        Provider callAdapterFactoryProvider = this.callAdapterFactory;
+        Provider gsonProvider = this.gson;
+        Provider httpClientProvider = this.httpClient;
+        Provider baseUrlProvider = this.baseUrl;
+        switch (i) {
+            case 0: {
+                // Every get() resolves all four providers and builds a new client and a new
+                // service proxy.
+                String baseUrl = (String) baseUrlProvider.get();
+                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                Gson gson = (Gson) gsonProvider.get();
+                ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
+                resultScreenFactory.getClass();
+                // These null checks run only after all four providers have been resolved.
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
+                RetrofitBuilder builder = new RetrofitBuilder(0);
+                builder.baseUrl(baseUrl);
+                builder.client = httpClient;
+                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
+                ((List) builder.converterFactories).add(enumAdapterFactory);
+                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
+                Object create = builder.build().create(ApiService.class);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+                return (ApiService) create;
+            }
+            case 1: {
+                String baseUrl = (String) baseUrlProvider.get();
+                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                Gson gson = (Gson) gsonProvider.get();
+                ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
+                resultScreenFactory.getClass();
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
+                RetrofitBuilder builder = new RetrofitBuilder(0);
+                builder.baseUrl(baseUrl);
+                builder.client = httpClient;
+                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
+                ((List) builder.converterFactories).add(enumAdapterFactory);
+                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
+                Object create = builder.build().create(HrsdApi.class);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+                return (HrsdApi) create;
+            }
+            default: {
+                String baseUrl = (String) baseUrlProvider.get();
+                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                Gson gson = (Gson) gsonProvider.get();
+                ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
+                resultScreenFactory.getClass();
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
+                RetrofitBuilder builder = new RetrofitBuilder(0);
+                builder.baseUrl(baseUrl);
+                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
+                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
+                builder.client = httpClient;
+                Object create = builder.build().create(RtcService.class);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+                return (RtcService) create;
+            }
+        }
+    }
+}

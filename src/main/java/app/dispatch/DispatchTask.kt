@@ -1,0 +1,355 @@
+package app.dispatch
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.RemoteException
+import android.view.LayoutInflater
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.a2_2
+import androidx.lifecycle.d2_2
+
+import com.google.android.gms.maps.model.RuntimeRemoteException
+
+import java.io.File
+import java.io.IOException
+import java.security.cert.X509Certificate
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import app.callbacks.b1_2
+import app.callbacks.d0_2
+import app.callbacks.d1_2
+import app.callbacks.h4_2
+import app.callbacks.n1_2
+import app.callbacks.v3_2
+
+import kotlin.jvm.internal.Lambda
+
+import address.AddressPickerFragment
+import app.attachment.ui.BaseAttachmentView
+import app.referrals.DravaVikReferralsFragment
+import app.referrals.DravaVikReferralsViewModel
+import app.databinding.ActivityStepperFullSearchBinding
+import app.plan.FamilyMembersFragment
+import app.form.FormComponentBase
+import app.plan2.HealthDataFragment
+import app.myaccount.MyAccountDetailFragment
+import app.counseling5.DravaVikPagingSource
+import app.core.AppVersion
+import app.plan.DateValueHolder
+import app.recording.RecordingTask
+import app.referrals.DravaVikReferralsViewModelHolder
+import app.review.ReviewImproveFormFragment
+import app.review.ReviewImproveQuestionFragment
+import app.review.ReviewQuestionFragment
+import app.presentation.BaseStepperActivity
+import dravavik.ui.TreatmentPlanDetailFragment
+import app.zallavel.TreatmentPlansFragment
+import app.zallavel.TreatmentPlansViewModel
+
+import sa.gov.brareno.UnifiedApp.R
+import sa.gov.brareno.core.component.address.AddressMapActivity
+import sa.gov.brareno.core.widget.RecordButton
+import sa.gov.brareno.data.deserializer.DateDeserializer
+import sa.gov.brareno.presentation.AudioRecordingActivity
+import sa.gov.brareno.presentation.account.detail.MyAccountDetailsActivity
+
+// one Function0 shared by many call sites; kind picks the work done on target
+class DispatchTask(
+    close: Int,
+    val target: Any?
+) : Lambda<Any?>(0), () -> Any? {
+    /**
+     * Fixed per instance. Every method below casts target to the type its kind expects, so a
+     * mismatched target throws ClassCastException.
+     */
+    val kind = close
+
+    /**
+     * Kind 27 builds a paging source. Any other kind reaching here builds the referrals holder.
+     */
+    fun createItem(): h4_2 {
+        return when (kind) {
+            27 -> {
+                DravaVikPagingSource((target as TreatmentPlansViewModel).repository)
+            }
+
+            else -> {
+                return DravaVikReferralsViewModelHolder((target as DravaVikReferralsViewModel).repository)
+            }
+        }
+    }
+
+    /**
+     * Kinds 8 and 12 inflate from their own activities. Kind 21 falls to the else branch.
+     */
+    fun inflateBinding(): ActivityStepperFullSearchBinding {
+        return when (kind) {
+            8 -> {
+                ActivityStepperFullSearchBinding.inflate((target as AddressMapActivity).layoutInflater)
+            }
+
+            12 -> {
+                ActivityStepperFullSearchBinding.inflate((target as BaseStepperActivity).layoutInflater)
+            }
+
+            else -> {
+                return ActivityStepperFullSearchBinding.inflate((target as MyAccountDetailsActivity).layoutInflater)
+            }
+        }
+    }
+
+    /**
+     * Kind 28 falls to the else branch and reads the referrals fragment's view model.
+     */
+    fun getStore(): a2_2 {
+        return when (kind) {
+            16 -> {
+                (target as ReviewImproveFormFragment).getViewModel()
+            }
+
+            17 -> {
+                (target as ReviewImproveQuestionFragment).getViewModel()
+            }
+
+            18 -> {
+                (target as ReviewQuestionFragment).getViewModel()
+            }
+
+            22 -> {
+                (target as MyAccountDetailFragment).getViewModel()
+            }
+
+            23 -> {
+                (target as FamilyMembersFragment).getViewModel()
+            }
+
+            24 -> {
+                (target as HealthDataFragment).getViewModel()
+            }
+
+            25 -> {
+                (target as TreatmentPlanDetailFragment).getViewModel()
+            }
+
+            26 -> {
+                (target as TreatmentPlansFragment).getViewModel()
+            }
+
+            else -> return (target as DravaVikReferralsFragment).getViewModel()
+        }
+    }
+
+    /**
+     * Kind 13 is day-first and kind 14 is year-first. For example, "05.03.2024" under kind 13 is 5
+     * March 2024. Locale.US keeps parsing the same whatever the device locale is.
+     */
+    fun parseDate(): Date? {
+        return when (kind) {
+            13 -> {
+                SimpleDateFormat("dd.MM.yyyy", Locale.US).parse((target as DateValueHolder).dateText)
+            }
+
+            else -> {
+                val format = SimpleDateFormat("yyyy.MM.dd", Locale.US)
+                DateDeserializer.parse(format, (target as AppVersion).dateText)
+            }
+        }
+    }
+
+    override fun invoke(): Any? {
+        when (kind) {
+            // Claims the file path for one store. The check and the add sit in one synchronized
+            // block, so two concurrent callers cannot both pass. Nothing here removes the path
+            // again.
+            0 -> {
+                val file = (target as ActivityResultCallback).fileSupplier()
+                val path = file.absolutePath
+                synchronized(ActivityResultCallback.lock) {
+                    val activeFiles = ActivityResultCallback.activeFiles
+                    if (activeFiles.contains(path)) {
+                        throw IllegalStateException("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
+                    }
+                    activeFiles.add(path)
+                }
+                return file
+            }
+
+            // The side-effect kinds always return Unit.
+            1, 4, 5, 6, 15, 19 -> {
+                runAction()
+                return Unit
+            }
+
+            2 -> return d9.e_2.C(target as d2_2)
+            3 -> {
+                val event = pa.m_2.K0(((target as d1_2).b.a as d0_2).a.b())
+                var refresh: n1_2? = null
+                // Only an n1_2 event marked REFRESH is returned. Every other case returns null.
+                if (event != null && event is n1_2) {
+                    if (event.a == b1_2.REFRESH) {
+                        refresh = event
+                    }
+                }
+                return refresh
+            }
+
+            7 -> {
+                // A null e throws NullPointerException. Any certificate that is not an
+                // X509Certificate throws ClassCastException in the loop.
+                val certificates = (target as ic.k_2).e!!.a()
+                val x509CertList = ArrayList<X509Certificate>(pa.j_2.A0(certificates))
+                for (certificate in certificates) {
+                    x509CertList.add(certificate as X509Certificate)
+                }
+                return x509CertList
+            }
+
+            8, 12, 21 -> return inflateBinding()
+            9 -> {
+                val context = (target as AddressPickerFragment).requireContext()
+                @Suppress("UNUSED_VARIABLE")
+                val ignored = g5.e_2.a
+                return c5.a_2(context)
+            }
+
+            10 -> return (target as BaseAttachmentView).createContent()
+            11 -> {
+                val component = target as FormComponentBase
+                val inflate = component.bindingInflater
+                // The binding is inflated with formView's context and attached straight to its
+                // container.
+                val inflater = LayoutInflater.from(component.formView.context)
+                return inflate(inflater, component.formView.container, true)
+            }
+
+            13, 14 -> return parseDate()
+            16, 17, 18, 22, 23, 24, 25, 26, 28 -> return getStore()
+            20 -> {
+                val context = target as Context
+                @Suppress("UNUSED_VARIABLE")
+                val ignored = d0.k_2.a
+                val drawable = d0.c_2.b(context, R.drawable.ic_check)
+                // A missing drawable ends in NullPointerException, not a null bitmap.
+                if (drawable == null) {
+                    h4.b_2.O(null)
+                    throw NullPointerException()
+                }
+                // createBitmap throws IllegalArgumentException when either intrinsic size is zero
+                // or less, as it is for drawables without one.
+                val bitmap = Bitmap.createBitmap(
+                    drawable.intrinsicWidth,
+                    drawable.intrinsicHeight,
+                    Bitmap.Config.ARGB_8888
+                )
+                val canvas = Canvas(bitmap)
+                // The bounds equal the bitmap size, so the drawable fills it exactly.
+                drawable.setBounds(0, 0, canvas.width, canvas.height)
+                drawable.draw(canvas)
+                return bitmap
+            }
+
+            else -> return createItem()
+        }
+    }
+
+    /**
+     * Kinds 1, 4, 5, 6 and 15 return early. Kind 19 is the only caller that reaches the recording
+     * code after the when.
+     */
+    fun runAction() {
+        when (kind) {
+            1 -> {
+                (target as androidx.lifecycle.j_2).m = null
+                return
+            }
+
+            4 -> {
+                ((target as lb.s_2) as lb.l1_2).e(null)
+                return
+            }
+
+            5 -> {
+                (target as v3_2).m.m(Unit)
+                return
+            }
+
+            6 -> {
+                // each call hands the map delegate a null binder under its own transaction code
+                val node = target as u9.e_2
+                // Each transaction gets a fresh parcel. Codes run from 99 down to 96, and a
+                // RemoteException is rethrown unchecked as RuntimeRemoteException.
+                val firstDelegate = node.x.a
+                try {
+                    val parcel = firstDelegate.x()
+                    d5.a_2.b(parcel, null)
+                    firstDelegate.A(parcel, 99)
+                } catch (exception: RemoteException) {
+                    throw RuntimeRemoteException(exception)
+                }
+                val map = node.x
+                val secondDelegate = map.a
+                try {
+                    val parcel = secondDelegate.x()
+                    d5.a_2.b(parcel, null)
+                    secondDelegate.A(parcel, 98)
+                } catch (exception: RemoteException) {
+                    throw RuntimeRemoteException(exception)
+                }
+                val thirdDelegate = map.a
+                try {
+                    val parcel = thirdDelegate.x()
+                    d5.a_2.b(parcel, null)
+                    thirdDelegate.A(parcel, 97)
+                } catch (exception: RemoteException) {
+                    throw RuntimeRemoteException(exception)
+                }
+                val fourthDelegate = map.a
+                try {
+                    val parcel = fourthDelegate.x()
+                    d5.a_2.b(parcel, null)
+                    fourthDelegate.A(parcel, 96)
+                    return
+                } catch (exception: RemoteException) {
+                    throw RuntimeRemoteException(exception)
+                }
+            }
+
+            15 -> {
+                (target as FragmentActivity).finish()
+                return
+            }
+        }
+        // Without a listener this does nothing.
+        val listener = (target as RecordButton).listener
+        if (listener != null) {
+            val activity = listener as AudioRecordingActivity
+            val cacheDir = activity.uriHelper
+            val directory = cacheDir.getOrCreateCacheDir("audio_recordings")
+            // Millisecond time keeps names apart, so time 1000 gives "recording1000.m4a". Two
+            // starts in the same millisecond share one file.
+            val filename = "recording" + Date().time + ".m4a"
+            activity.recordedFile = File(directory, filename)
+            activity.binding.recordingText.text = ""
+            try {
+                val mediaRecorder = activity.recorder
+                if (mediaRecorder != null) {
+                    // The output file must be set before prepare and start are called.
+                    mediaRecorder.setOutputFile(activity.recordedFile?.absolutePath)
+                }
+                activity.recorder?.prepare()
+                activity.recorder?.start()
+                activity.recording = true
+            } catch (exception: IOException) {
+                // recording stays off when the recorder can't be prepared
+            }
+            activity.recordingJob = h4.b_2.R(
+                com.bumptech.glide.c_2.n(activity), null, null,
+                RecordingTask(activity, null), 3
+            )
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.z0_2;
+
+import java.util.List;
+
+import app.builder.RequestBuilder;
+import app.request.Request;
+import app.spec.RequestSpec;
+
+public abstract class FragmentHelpersKt {
+
+	/**
+	 * Returns a new transaction with the enter and exit animations set on it.
+	 */
+	public static androidx.fragment.app.a_2 withAnimations(z0_2 $this$withAnimations, int enter, int exit) {
+		androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2($this$withAnimations);
+		tx.n(enter, exit);
+		return tx;
+	}
+
+	public static Request buildRequest(RequestSpec request, RequestBuilder builder) {
+		builder.apply(request.getConfig());
+		return builder.build();
+	}
+
+	public static Object callAndAwait(ob.j_2 $this$callAndAwait, int present, ob.i_2 sink, ra.d_2 response) {
+		return sink.b(new SwitchedCollector($this$callAndAwait, present), response);
+	}
+
+	/**
+	 * A null receiver throws NullPointerException.
+	 */
+	public static String concat(String $this$concat, String postfix) {
+		return new StringBuilder($this$concat).append(postfix).toString();
+	}
+
+	/**
+	 * The given builder is changed as well, because the list's text and the postfix are appended
+	 * to it before the result is returned.
+	 */
+	public static String appendList(StringBuilder $this$appendList, List list, String postfix) {
+		$this$appendList.append(list);
+		$this$appendList.append(postfix);
+		return $this$appendList.toString();
+	}
+
+	public static void navigateTo(androidx.fragment.app.a_2 $this$navigateTo, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
+		$this$navigateTo.m(fragment, extras);
+		$this$navigateTo.d(bb.u.a(detailFragment).b());
+		$this$navigateTo.f(flag);
+	}
+
+}

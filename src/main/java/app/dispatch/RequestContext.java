@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class RequestContext extends StateBase {
+
+	public final ab.p_2 scope;
+	public final lb.q_2 store;
+	public final Cache cache;
+	public final ra.h_2 callerContext;
+
+	public RequestContext(ab.p_2 scope, lb.r_2 store, Cache cache, ra.h_2 callerContext) {
+		super();
+		// Only callerContext is checked for null here.
+		z9.c_2.m(callerContext, "callerContext");
+		this.scope = scope;
+		this.store = store;
+		this.cache = cache;
+		this.callerContext = callerContext;
+	}
+}

@@ -1,0 +1,638 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.w0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.t4_2;
+
+import ab.l_2;
+import bb.j_2;
+import gc.i_2;
+import app.callbacks.b1_2;
+import app.callbacks.p4_2;
+import oa.k_2;
+import app.flow2.q1_2;
+import app.dispatch.h_2;
+import app.dispatch.l0_2;
+import z9.c_2;
+
+import app.model.DravaVikSessionReport;
+import app.model.ReviewAppAnswer;
+import app.model.MultipleChoiceQuestion;
+import app.model.SingleChoiceQuestion;
+
+import app.selection.SelectableAdapter;
+
+import app.form.component.AttachmentComponent;
+import app.form.component.DetailRow;
+import app.form.component.DividerItem;
+import app.form.component.TextStyle;
+import app.form.component.ValueSelectorComponent;
+
+import app.form.AttachmentComponentView;
+import app.form.ValueSelectorComponentView;
+
+import app.address.ui.SelectableValue;
+
+import app.attachments2.AttachmentModel;
+import app.attachments3.AttachmentPicker;
+
+import app.binding.EmployeeProfileBinding;
+import app.binding.ErrorStateBinding;
+import app.binding.DravaVikDetailsBinding;
+import app.binding.ProgressBinding;
+import app.binding.ReviewImproveFormBinding;
+import app.binding.ReviewImproveQuestionBinding;
+import app.binding.ReviewQuestionBinding;
+import app.binding.ServiceResultBinding;
+import app.binding.ValueSelectorBinding;
+
+import app.events.Error;
+import app.events.Idle;
+import app.events.Loading;
+import app.events.Result;
+import app.events.Success;
+
+import app.ui.DividerDecoration;
+
+import app.ui3.BaseBindingFragment;
+
+import app.counseling.Treatment;
+import app.counseling.DravaVikDetails;
+
+import app.counseling4.TreatmentPlanItem;
+import app.treatment.TreatmentPlanHolder;
+
+import app.cyvilor.CyviLorFragment;
+import app.request.session.SessionReportDetailsFragment;
+import app.review.ReviewCompletionFragment;
+import app.review.ReviewImproveFormFragment;
+import app.review.ReviewImproveQuestionFragment;
+import app.review.ReviewQuestionFragment;
+import form.ui.ServiceResultFragment;
+
+import app.dravavik.DravaVikFragment;
+import app.dravavik.DravaVikViewModel;
+import app.dravavik.DravaVikLambda;
+
+import app.medicalreports.ui.EmployeeProfileFragment;
+import app.medicalreports.ui.BackNavigationAction;
+
+import app.employee.EmployeeProfileViewModel;
+
+import address.AddressSummaryFragment;
+import address.result.AddressResultIntents;
+
+import healthdata.model.EmployeeProfile;
+import healthdata.model.NameCode;
+
+import formvalues.FormSelectorValue;
+import formvalues.FormItem;
+
+import app.core.HijriDateUtils;
+
+import app.header.SectionHeaderBuilder;
+import app.detail.DetailListBuilder;
+import app.listing.DetailList;
+import app.extensions.ViewExtensions;
+import app.layout.ResultKt;
+import app.validation.IdValidator;
+import app.outline.Outlines;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.component.address.AddressMapActivity;
+import sa.gov.brareno.core.review.AppReviewActivity;
+import sa.gov.brareno.core.viewer.ViewerActivity;
+import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+
+/** One-argument callback whose behaviour is selected by {@code id}. */
+public final class ResultHandler extends j_2 implements l_2 {
+    /**
+     * Picks the branch in every dispatch method below. Each branch casts target to its own type,
+     * so id and the runtime type of target must be paired at construction, or a ClassCastException
+     * follows on the first call.
+     */
+    public final int id;
+    public final Object target;
+
+    /**
+     * type is stored without a range check. An id that no case names falls to the default branch
+     * of each switch, and each default casts target to a different type.
+     */
+    public ResultHandler(int type, Object element) {
+        super(1);
+        this.id = type;
+        this.target = element;
+    }
+
+    /**
+     * Reached from h for ids 0, 4, 5, 11 and 12. Id 12 has no case of its own here, so it runs the
+     * default branch.
+     */
+    public final void onError(Throwable th) {
+        switch (id) {
+            case 0: {
+                // A null throwable skips only the report to g. The path removal below still runs.
+                if (th != null) {
+                    ((l0_2) target).g.i(new h_2(th));
+                }
+                // Removal from l0_2.j happens while holding l0_2.k, keyed by the absolute path of
+                // store.d(). Other code that touches that map under the same lock stays consistent
+                // with this removal.
+                Object lock = l0_2.k;
+                l0_2 store = (l0_2) target;
+                synchronized (lock) {
+                    l0_2.j.remove(store.d().getAbsolutePath());
+                }
+                return;
+            }
+            case 4:
+                ((q1_2) ((o.f_2) target).b).m(null);
+                return;
+            case 5:
+                ((p4_2) target).b(null);
+                return;
+            case 11:
+                ((tb.g_2) target).b();
+                return;
+            default:
+                ((q5.b_2) target).a();
+                return;
+        }
+    }
+
+    /**
+     * Reached from h for ids 20 to 23, 25 and 26. Id 26 has no case of its own, so it takes the
+     * default branch.
+     */
+    public final void onOutcome(Result result) {
+        Loading loading = Loading.INSTANCE;
+        Idle idle = Idle.INSTANCE;
+        switch (id) {
+            case 20: {
+                c_2.m(result, "outcome");
+                ServiceResultFragment fragment = (ServiceResultFragment) target;
+                if (result instanceof Success) {
+                    // The Success payload is unboxed as a Boolean, so a null payload throws here.
+                    // A true value starts the review activity before this one finishes.
+                    if ((Boolean) ((Success) result).data) {
+                        Context context = fragment.requireContext();
+                        Intent intent = new Intent(context, AppReviewActivity.class);
+                        fragment.requireActivity().startActivity(intent);
+                    }
+                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                } else if (result instanceof Loading) {
+                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.showLoading(loadingLayout);
+                } else {
+                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                }
+                // The activity finishes for every outcome, Loading included, not only after
+                // Success.
+                fragment.requireActivity().finish();
+                return;
+            }
+            case 21: {
+                c_2.m(result, "it");
+                ReviewImproveFormFragment fragment = (ReviewImproveFormFragment) target;
+                // For this form, Idle closes the screen and Success builds the answer list.
+                if (c_2.e(result, idle)) {
+                    fragment.requireActivity().finish();
+                } else if (result instanceof Error) {
+                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                } else if (c_2.e(result, loading)) {
+                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.showLoading(loadingLayout);
+                } else if (result instanceof Success) {
+                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    MultipleChoiceQuestion question = fragment.getViewModel().getQuestion();
+                    if (question != null) {
+                        ReviewImproveFormBinding reviewImproveFormBinding = (ReviewImproveFormBinding) fragment.getBinding();
+                        ((ReviewImproveFormBinding) fragment.getBinding()).questionTitle.setText(question.questionTitle);
+                        // The divider decoration is added only when the drawable resolves. Without
+                        // it, the list is still built, just without dividers.
+                        Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
+                        if (drawable != null) {
+                            ReviewImproveFormBinding reviewImproveFormBinding2 = (ReviewImproveFormBinding) fragment.getBinding();
+                            DividerDecoration dividerDecoration = new DividerDecoration(drawable);
+                            reviewImproveFormBinding2.answersList.g(dividerDecoration);
+                        }
+                        RecyclerView answersList = reviewImproveFormBinding.answersList;
+                        answersList.setHasFixedSize(true);
+                        CallbackAdapter callbackAdapter = new CallbackAdapter(question, answersList, fragment, 5);
+                        List answers = question.answerList;
+                        answersList.setAdapter(new SelectableAdapter(answers, callbackAdapter));
+                    }
+                }
+                return;
+            }
+            case 22: {
+                c_2.m(result, "it");
+                ReviewImproveQuestionFragment fragment = (ReviewImproveQuestionFragment) target;
+                if (result instanceof Error) {
+                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                } else if (c_2.e(result, loading)) {
+                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.showLoading(loadingLayout);
+                } else if (c_2.e(result, idle) || result instanceof Success) {
+                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    FragmentManager requireFragmentManager = fragment.requireFragmentManager();
+                    c_2.l(requireFragmentManager, "requireFragmentManager(...)");
+                    androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(requireFragmentManager,
+                            R.anim.slide_in, R.anim.slide_out);
+                    transaction.r = true;
+                    FragmentTransactions.navigate(transaction, ReviewCompletionFragment.class, null,
+                            ReviewCompletionFragment.class, false);
+                }
+                return;
+            }
+            case 23: {
+                c_2.m(result, "outcome");
+                ReviewQuestionFragment fragment = (ReviewQuestionFragment) target;
+                if (c_2.e(result, idle)) {
+                    fragment.requireActivity().finish();
+                } else if (result instanceof Error) {
+                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                } else if (c_2.e(result, loading)) {
+                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.showLoading(loadingLayout);
+                } else if (result instanceof Success) {
+                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    SingleChoiceQuestion question3 = fragment.getViewModel().getQuestion();
+                    if (question3 != null) {
+                        ((ReviewQuestionBinding) fragment.getBinding()).questionTitle.setText(question3.questionTitle);
+                        ReviewQuestionBinding reviewQuestionBinding = (ReviewQuestionBinding) fragment.getBinding();
+                        List answerList = question3.answerList;
+                        // Assumes answerList holds at least two entries: index 0 fills the great
+                        // answer and index 1 the poor one, so a list of zero or one answers throws
+                        // IndexOutOfBoundsException before the icons are shown.
+                        String answerTitle = ((ReviewAppAnswer) answerList.get(0)).answerTitle;
+                        reviewQuestionBinding.greatAnswerText.setText(answerTitle);
+                        ReviewQuestionBinding reviewQuestionBinding2 = (ReviewQuestionBinding) fragment.getBinding();
+                        String answerTitle2 = ((ReviewAppAnswer) answerList.get(1)).answerTitle;
+                        reviewQuestionBinding2.poorAnswerText.setText(answerTitle2);
+                        View iconGreatLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
+                        c_2.l(iconGreatLayout, "iconGreatLayout");
+                        // 0 is View.VISIBLE. The two icon layouts are revealed only when a
+                        // question is present.
+                        iconGreatLayout.setVisibility(0);
+                        View iconPoorLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconPoorLayout;
+                        c_2.l(iconPoorLayout, "iconPoorLayout");
+                        iconPoorLayout.setVisibility(0);
+                    }
+                }
+                return;
+            }
+            case 25: {
+                c_2.m(result, "outcome");
+                if (result instanceof Loading) {
+                    ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf((EmployeeProfileFragment) target).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.showLoading(loadingLayout);
+                } else if (result instanceof Success) {
+                    EmployeeProfile data = (EmployeeProfile) ((Success) result).data;
+                    EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
+                    ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    // The duration text is assembled in the order years, months, days, and each
+                    // part is added only when t4_2.O returns non-null. With years "3", months null
+                    // and days "5", the text is the formatted years followed by the formatted
+                    // days. With all three null, the text is empty.
+                    String years = t4_2.O(data.years);
+                    String duration;
+                    if (years != null) {
+                        duration = fragment.getTextProvider().getString(R.string.formatted_years, years);
+                    } else {
+                        duration = "";
+                    }
+                    String months = t4_2.O(data.months);
+                    if (months != null) {
+                        duration = duration.concat(fragment.getTextProvider().getString(R.string.formatted_months, months));
+                    }
+                    String days = t4_2.O(data.days);
+                    // Days are joined last, after years and months.
+                    String durationText = days != null
+                            ? androidx.appcompat.widget.s_2.l(duration,
+                                    fragment.getTextProvider().getString(R.string.formatted_days, days))
+                            : duration;
+                    ((EmployeeProfileBinding) fragment.getBinding()).durationText.setText(durationText);
+                    Locale locale = fragment.getTextProvider().getLocale();
+                    EmployeeProfileBinding binding = (EmployeeProfileBinding) fragment.getBinding();
+                    DetailListBuilder builder = new DetailListBuilder();
+                    SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
+                    sectionHeaderBuilder.title = fragment.getTextProvider().getString(R.string.employee_data_label);
+                    sectionHeaderBuilder.setStyle(TextStyle.Caption);
+                    builder.add(sectionHeaderBuilder.build());
+                    SectionHeaderBuilder bodyBuilder = new SectionHeaderBuilder(15);
+                    bodyBuilder.title = fragment.getTextProvider().getString(R.string.employee_data_body_text);
+                    bodyBuilder.setStyle(TextStyle.Body);
+                    builder.add(bodyBuilder.build());
+                    DividerItem divider = DividerItem.INSTANCE;
+                    ViewExtensions.addDivider(builder, divider);
+                    String jobNumberLabel = fragment.getTextProvider().getString(R.string.job_number_label);
+                    // job supplies both the job number row and the job name row. A null job gives
+                    // null to t4_2.C for both rows.
+                    NameCode job = data.job;
+                    String jobNumber = t4_2.C(job != null ? job.code : null);
+                    builder.add(new DetailRow(jobNumberLabel, jobNumber, null, null, null));
+                    String entityLabel = fragment.getTextProvider().getString(R.string.government_entity_label);
+                    NameCode entity = data.governmentEntity;
+                    String entityName = t4_2.C(entity != null ? entity.name : null);
+                    builder.add(new DetailRow(entityLabel, entityName, null, null, null));
+                    String jobNameLabel = fragment.getTextProvider().getString(R.string.job_name_label);
+                    String jobName = t4_2.C(job != null ? job.name : null);
+                    builder.add(new DetailRow(jobNameLabel, jobName, null, null, null));
+                    String processDateLabel = fragment.getTextProvider().getString(R.string.process_date_label);
+                    Date processDate = data.processDate;
+                    // Dates use "." as the separator and the text provider's locale. A null date
+                    // passes null to t4_2.C.
+                    String processDateText = t4_2.C(processDate != null ? HijriDateUtils.format(".", processDate, locale) : null);
+                    builder.add(new DetailRow(processDateLabel, processDateText, null, null, null));
+                    String hireDateLabel = fragment.getTextProvider().getString(R.string.job_hire_date_label);
+                    Date hireDate = data.hireDate;
+                    String hireDateText = t4_2.C(hireDate != null ? HijriDateUtils.format(".", hireDate, locale) : null);
+                    builder.add(new DetailRow(hireDateLabel, hireDateText, null, null, null));
+                    String workStatusLabel = fragment.getTextProvider().getString(R.string.work_status_label);
+                    String workStatus = t4_2.C(data.workStatus);
+                    builder.add(new DetailRow(workStatusLabel, workStatus, null, null, null));
+                    // Only an explicit TRUE shows yes. Both null and false show no.
+                    String previousService = c_2.e(data.hasPreviousService, Boolean.TRUE)
+                            ? fragment.getTextProvider().getString(R.string.yes)
+                            : fragment.getTextProvider().getString(R.string.no);
+                    String previousServiceLabel = fragment.getTextProvider().getString(R.string.previous_service_label);
+                    builder.add(new DetailRow(previousServiceLabel, previousService, null, null, null));
+                    String previousEntityLabel = fragment.getTextProvider().getString(R.string.previous_goverment_entity);
+                    String previousGovernmentEntityName = t4_2.C(data.previousEntity);
+                    builder.add(new DetailRow(previousEntityLabel, previousGovernmentEntityName, null, null, null));
+                    ViewExtensions.addDivider(builder, divider);
+                    DetailList detailList = builder.build();
+                    binding.detailsList.setItems(detailList);
+                } else if (result instanceof Error) {
+                    EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
+                    ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    // Falls back to the generic message when the throwable carries none.
+                    String message = ((Error) result).error.getMessage();
+                    String errorText = message == null
+                            ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message;
+                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    c_2.l(errorLayout, "errorLayout");
+                    EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
+                    ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
+                            new BackNavigationAction(fragment, 0));
+                } else if (result instanceof Idle) {
+                    // Idle is shown as an error state with the generic message. Its actions are
+                    // built with type numbers 7 and 1, where the Error branch uses 6 and 0.
+                    EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
+                    ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
+                    c_2.l(loadingLayout, "loadingLayout");
+                    ResultKt.hideLoading(loadingLayout);
+                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    c_2.l(errorLayout, "errorLayout");
+                    String errorText = fragment.getTextProvider().getString(R.string.error_msg_generic);
+                    EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
+                    ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(7, viewModel),
+                            new BackNavigationAction(fragment, 1));
+                }
+                return;
+            }
+            default: {
+                c_2.m(result, "outcome");
+                // Loading changes nothing in this branch. No indicator is shown or hidden.
+                if (!(result instanceof Loading)) {
+                    if (result instanceof Idle) {
+                        DravaVikFragment fragment = (DravaVikFragment) target;
+                        // Idle renders the details with the same pa.o_2.r value for both parts.
+                        pa.o_2 empty = pa.o_2.r;
+                        DravaVikFragment.showDetails(fragment, new DravaVikDetails(empty, empty));
+                    } else if (result instanceof Success) {
+                        DravaVikFragment.showDetails((DravaVikFragment) target,
+                                (DravaVikDetails) ((Success) result).data);
+                    } else if (result instanceof Error) {
+                        DravaVikFragment fragment = (DravaVikFragment) target;
+                        Error error = (Error) result;
+                        // Only the Error path clears loading here. The Idle and Success paths go
+                        // through showDetails.
+                        fragment.setLoading(false);
+                        ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
+                        c_2.l(errorLayout, "errorLayout");
+                        String message = error.error.getMessage();
+                        ResultKt.showErrorWithDefaults(errorLayout,
+                                message == null ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message,
+                                new DravaVikLambda(fragment, 0), null, 4);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * One-argument entry point. Branches that act only for side effects return k_2.a, while ids 1,
+     * 3, 7, 9, 10, 19, 24 and 27 return a computed value.
+     */
+    @Override
+    public final Object h(Object value) {
+        k_2 instance = k_2.a;
+        switch (id) {
+            case 0:
+                onError((Throwable) value);
+                return instance;
+            case 1: {
+                Map.Entry entry = (Map.Entry) value;
+                c_2.m(entry, "entry");
+                Iterable iterable = (Collection) target;
+                View view = (View) entry.getValue();
+                return pa.m_2.F0(iterable, o0.r0_2.k(view));
+            }
+            case 2:
+                ((w0_2) target).j(value);
+                return instance;
+            case 3: {
+                k1.b_2 event = (k1.b_2) value;
+                c_2.m(event, "it");
+                b1_2 owner = (b1_2) target;
+                // Compares by reference: true only when the event's a is the very instance held as
+                // target.
+                return event.a == owner;
+            }
+            case 4:
+                onError((Throwable) value);
+                return instance;
+            case 5:
+                onError((Throwable) value);
+                return instance;
+            case 7:
+                // When the element is the target collection itself, a fixed placeholder is
+                // returned in place of its string form.
+                return value == (pa.a_2) target ? "(this Collection)" : String.valueOf(value);
+            case 9: {
+                String line = (String) value;
+                c_2.m(line, "line");
+                return Outlines.concat(new StringBuilder(), (String) target, line);
+            }
+            case 10: {
+                gb.c_2 range = (gb.c_2) value;
+                c_2.m(range, "it");
+                return jb.n_2.y0((CharSequence) target, range);
+            }
+            case 11:
+                onError((Throwable) value);
+                return instance;
+            case 12:
+                onError((Throwable) value);
+                return instance;
+            case 13:
+                // Any IOException only sets D on the target. The exception itself is not kept.
+                c_2.m((IOException) value, "it");
+                ((i_2) target).D = true;
+                return instance;
+            case 14: {
+                c_2.m((List) value, "<anonymous parameter 0>");
+                AddressSummaryFragment fragment = (AddressSummaryFragment) target;
+                Activity activity = fragment.requireActivity();
+                c_2.l(activity, "requireActivity(...)");
+                // The list argument is ignored. -1 is Activity.RESULT_OK, and the result carries
+                // the fragment's selected address.
+                activity.setResult(-1, AddressResultIntents.create(fragment.getSelectedAddress()));
+                activity.finish();
+                return instance;
+            }
+            case 15: {
+                SelectableValue selectableValue = (SelectableValue) value;
+                c_2.m(selectableValue, "result");
+                ValueSelectorComponentView view = (ValueSelectorComponentView) target;
+                ((ValueSelectorBinding) view.getBinding()).valueText.setText(selectableValue.getTitle());
+                // The shown text, the stored selection and the submitted value all come from the
+                // same SelectableValue.
+                view.selectedValue = selectableValue;
+                ValueSelectorComponent component = (ValueSelectorComponent) view.component;
+                int componentId = component.id;
+                int selected = selectableValue.getValue();
+                String selectedTitle = selectableValue.getTitle();
+                String componentTitle = component.title;
+                // Argument order is component id, selected value, component title, then selected
+                // title.
+                view.submitValue(new FormSelectorValue(componentId, selected, componentTitle, selectedTitle));
+                return instance;
+            }
+            case 16: {
+                Uri uri = (Uri) value;
+                c_2.m(uri, "it");
+                Fragment fragment = ((AttachmentPicker) target).fragment;
+                Context context = fragment.requireContext();
+                c_2.l(context, "requireContext(...)");
+                Intent intent = new Intent(context, ViewerActivity.class);
+                // The URI is passed to the viewer under the extra key "EXTRA_URI".
+                intent.putExtra("EXTRA_URI", uri);
+                fragment.startActivity(intent);
+                return instance;
+            }
+            case 18: {
+                AttachmentModel attachment = (AttachmentModel) value;
+                c_2.m(attachment, "it");
+                ((AttachmentComponent) ((AttachmentComponentView) target).component).state.uris.update(attachment.uri);
+                return instance;
+            }
+            case 19: {
+                FormItem item = (FormItem) value;
+                c_2.m(item, "it");
+                // Matches by id alone, so two distinct items with the same id count as equal.
+                return item.getId() == ((FormItem) target).getId();
+            }
+            case 20:
+                onOutcome((Result) value);
+                return instance;
+            case 21:
+                onOutcome((Result) value);
+                return instance;
+            case 22:
+                onOutcome((Result) value);
+                return instance;
+            case 23:
+                onOutcome((Result) value);
+                return instance;
+            case 24: {
+                Editable editable = (Editable) value;
+                RoundedTextInputLayout layout = (RoundedTextInputLayout) target;
+                // The helper text is shown while the input is blank or not a valid ID.
+                boolean showHelper = editable == null || jb.n_2.j0(editable)
+                        || !IdValidator.isValid(editable.toString());
+                // Returns null, meaning no helper text, when the input is a valid ID or when
+                // layout is null.
+                return showHelper && layout != null
+                        ? layout.getContext().getString(R.string.beneficiary_id_no_helper) : null;
+            }
+            case 25:
+                onOutcome((Result) value);
+                return instance;
+            case 26:
+                onOutcome((Result) value);
+                return instance;
+            case 27:
+                return lb.d0_2.a(((DravaVikViewModel) target).useCase.execute(instance), null, 3);
+            case 28: {
+                Treatment treatment = (Treatment) value;
+                c_2.m(treatment, "it");
+                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.post(treatment);
+                return instance;
+            }
+            default: {
+                DravaVikSessionReport report = (DravaVikSessionReport) value;
+                c_2.m(report, "dravaVikSessionReport");
+                String sessionId = report.id;
+                // Reports without an id are ignored. A null name is still passed on under
+                // KEY_SESSION_NAME.
+                if (sessionId != null) {
+                    Fragment fragment = (CyviLorFragment) target;
+                    oa.f_2[] arguments = new oa.f_2[2];
+                    arguments[0] = new oa.f_2("KEY_SESSION_ID", sessionId);
+                    String sessionName = report.name;
+                    arguments[1] = new oa.f_2("KEY_SESSION_NAME", sessionName);
+                    Bundle bundle = com.bumptech.glide.e_2.c(arguments);
+                    FragmentManager fragmentManager = fragment.requireFragmentManager();
+                    androidx.fragment.app.a_2 transaction = Outlines.checkedTransaction(fragmentManager,
+                            "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                    transaction.r = true;
+                    FragmentTransactions.navigate(transaction, SessionReportDetailsFragment.class, bundle,
+                            SessionReportDetailsFragment.class, false);
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.download
+
+import android.content.ContentValues
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import ec.n0_2
+import ic.i_2
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
+
+/**
+ * Emits exactly one DownloadedFile, after the copy into public downloads succeeds; any failure
+ * throws instead.
+ */
+internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(packageName: String, downloadUrl: String, fileDownloader: FileDownloader){
+    val fileNameWithExtension: String = "$packageName.${downloadUrl.split(".").lastOrNull().orEmpty()}"
+    val destinationFile =
+        File(fileDownloader.uriHelper.getOrCreateCacheDir("downloads"), fileNameWithExtension)
+
+    val restClient = fileDownloader.restClient
+    val request = n0_2().apply { f(downloadUrl) }.b()
+    FirebasePerfOkHttpClient.execute(i_2(restClient.okHttpClient, request, false)).use { response ->
+        // an unsuccessful response or a missing body fails the download
+        val source = if (response.g()) response.x?.g()?.N() else null
+        destinationFile.writeMedia(source!!)
+    }
+
+    with(fileDownloader.uriHelper) {
+        val tmpUri = getUriForFile(destinationFile)
+        val mimeType = getMimeType(tmpUri)
+        val contentResolver = fileDownloader.context.contentResolver
+
+        // Above Android 9 the file is registered through MediaStore; older versions target the
+        // public Downloads directory directly.
+        val destinationUri = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+            val values = ContentValues().apply {
+                put(MediaStore.Downloads.DISPLAY_NAME, fileNameWithExtension)
+                put(MediaStore.Downloads.MIME_TYPE, mimeType)
+                put(MediaStore.Downloads.SIZE, getFileSizeKb(tmpUri))
+            }
+            contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+        } else {
+            val downloadDir =
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            getUriForFile(File(downloadDir, fileNameWithExtension))
+        }
+
+        // A null from insert or openOutputStream throws here, so nothing is emitted.
+        destinationUri!!.let { uri ->
+            destinationFile.inputStream().use { input ->
+                contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+            }
+            emit(DownloadedFile(uri, fileNameWithExtension, mimeType))
+        }
+
+    }
+}

@@ -1,0 +1,163 @@
+package app.dravavik;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.x_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.g0_2;
+import androidx.fragment.app.u1;
+import androidx.lifecycle.y1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.CallbackDispatcher;
+import app.counseling.DravaVikDetails;
+import app.counseling.Treatment;
+import app.counseling4.CounselingDetailsAdapter;
+import app.dispatch.FragmentTransactions;
+import app.dispatch.ResultHandler;
+import app.dispatch.FragmentHelpersKt;
+import app.presentation.Region;
+import app.referrals.DravaVikReferralsFragment;
+import app.zallavel.TreatmentPlansFragment;
+import app.ui3.BaseBindingFragment;
+
+import collections.EmptyList;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.binding.ErrorStateBinding;
+import app.binding.DravaVikDetailsBinding;
+import app.binding.ProgressBinding;
+
+import extensions.ResultKt;
+
+import dravavik.ui.TreatmentPlanDetailFragment;
+
+import functions.BindingInflater;
+
+import java.util.List;
+
+import jvm.ReflectionUtils;
+
+import lang.Pair;
+import lang.Unit;
+
+import navigation.TransactionBuilder;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Shows family counseling details, treatment plans and referrals, as one list with loading and
+ * error layouts. It can open the full lists or a single plan.
+ */
+public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsBinding> {
+    public static final int COMPANION;
+    public final DravaVikBindingInflater inflater = DravaVikBindingInflater.INSTANCE;
+    /**
+     * The view model's factory comes from getViewModelFactory, through DravaVikLambda with
+     * id 1.
+     */
+    public final y1_2 viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
+
+    static {
+        COMPANION = 0;
+    }
+
+    /**
+     * Replaces the list with the loaded details. Loading and error layouts are hidden first, so
+     * only the list stays visible.
+     */
+    public static final void showDetails(DravaVikFragment fragment, DravaVikDetails details) {
+        fragment.viewModel.getValue();
+        List items = DravaVikViewModel.buildItems(details, fragment.getTextProvider(), new x_2(8, fragment), new x_2(9, fragment), new CallbackDispatcher(5, fragment));
+        fragment.setLoading(false);
+        ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
+        ResultKt.hideErrorLayout(errorLayout);
+        DravaVikDetailsBinding binding = (DravaVikDetailsBinding) fragment.getBinding();
+        CounselingDetailsAdapter adapter = new CounselingDetailsAdapter(items, fragment.getTextProvider());
+        RecyclerView contentRv = binding.contentRv;
+        // Swaps in the new adapter and drops the views of the old one.
+        contentRv.setLayoutFrozen(false);
+        contentRv.c0(adapter, true);
+        contentRv.V(true);
+        contentRv.requestLayout();
+    }
+
+    /**
+     * Opens the full treatment plan list in place of this screen, with slide animations.
+     */
+    public static final void openTreatmentPlans(DravaVikFragment fragment) {
+        FragmentManager fragmentManager = fragment.requireFragmentManager();
+        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+                R.anim.slide_out);
+        transaction.r = true;
+        FragmentTransactions.replace(transaction, TreatmentPlansFragment.class, null, TreatmentPlansFragment.class, false);
+    }
+
+    /**
+     * Opens the full referral list in place of this screen, with slide animations.
+     */
+    public static final void openReferrals(DravaVikFragment fragment) {
+        FragmentManager fragmentManager = fragment.requireFragmentManager();
+        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+                R.anim.slide_out);
+        transaction.r = true;
+        FragmentTransactions.replace(transaction, DravaVikReferralsFragment.class, null, DravaVikReferralsFragment.class, false);
+    }
+
+    /**
+     * The plan is put in the arguments under TreatmentPlanDetailFragment.PLAN_KEY. The detail
+     * screen must read it under that same key.
+     */
+    public static final void openTreatmentPlanDetail(DravaVikFragment fragment, Treatment entry) {
+        Bundle bundle = com.bumptech.glide.e_2.c(new Pair("TreatmentPlanDetailFragment.PLAN_KEY", entry));
+        FragmentManager fragmentManager = fragment.requireFragmentManager();
+        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+                R.anim.slide_out);
+        transaction.r = true;
+        FragmentTransactions.replace(transaction, TreatmentPlanDetailFragment.class, bundle, TreatmentPlanDetailFragment.class, false);
+    }
+
+    /**
+     * Only toggles the loading layout. The error layout and the list are left as they are.
+     */
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
+            ResultKt.showLoading(loadingLayout);
+        } else {
+            ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
+            ResultKt.hideLoading(loadingLayout);
+        }
+    }
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return this.inflater;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MaterialToolbar toolbar = ((DravaVikDetailsBinding) getBinding()).toolbar;
+        setupToolbar(toolbar, true, getTextProvider().getLocalizedString(R.string.my_account_family_counseling_title));
+        DravaVikDetailsBinding binding = (DravaVikDetailsBinding) getBinding();
+        view.getContext();
+        // The list needs a layout manager before any adapter can show rows.
+        binding.contentRv.setLayoutManager(new LinearLayoutManager(1));
+        this.viewModel.getValue();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Shows the empty sections until the details arrive.
+        List items = DravaVikViewModel.buildItems(new DravaVikDetails(emptyList, emptyList), getTextProvider(), new x_2(10, this), new x_2(11, this), new CallbackDispatcher(6, this));
+        ((DravaVikDetailsBinding) getBinding()).contentRv.setAdapter(new CounselingDetailsAdapter(items, getTextProvider()));
+        // Loading is shown before the request starts, so the placeholder list sits under it until
+        // a result comes.
+        setLoading(true);
+        DravaVikViewModel model = (DravaVikViewModel) this.viewModel.getValue();
+        // The load is requested first, and then uiState is observed for its result.
+        model.state.k(Unit.INSTANCE);
+        FragmentHelpersKt.observe(this, model.uiState, new ResultHandler(26, this));
+    }
+}

@@ -1,0 +1,182 @@
+package app.elnorix;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b0_2;
+import androidx.recyclerview.widget.v0_2;
+
+import app.events.Error;
+import app.events.Idle;
+import app.events.Loading;
+import app.events.Result;
+import app.events.Success;
+
+import app.model.NamedParcelable;
+
+import app.usecase.ElnoRixResult;
+
+import app.form.DetailList;
+import app.form.FormItemBuilder;
+import app.form.component.Spacer;
+
+import app.card.DigitalCardAdapter;
+
+import app.binding.ElnoRixBinding;
+
+import app.resources.LocalizedResources;
+
+import app.core.HijriDateUtils;
+
+import app.ui3.DialogButtonListener;
+import app.ui3.PageIndicatorDecoration;
+
+import d6.b_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.component.form.view.FormView;
+import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
+
+/**
+ * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
+ * activity. With any other value it opens the detail sheet for the card it is given.
+ */
+public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
+    public final int classId;
+    public final ElnoRixActivity activity;
+
+    public ElnoRixOutcomeHandler(ElnoRixActivity activity, int classId) {
+        super(1);
+        this.classId = classId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        oa.k_2 kVar = oa.k_2.a;
+        int i = this.classId;
+        ElnoRixActivity elnoRixActivity = this.activity;
+        switch (i) {
+            case 0:
+                Result result = (Result) obj;
+                boolean e = Objects.equals(result, Loading.INSTANCE);
+                if (e) {
+                    int i2 = ElnoRixActivity.DEFAULT_MODE;
+                    View view = elnoRixActivity.getBinding().progress;
+                    // 8 is View.GONE and 0 is View.VISIBLE. These are the values used for every
+                    // visibility change in this method.
+                    view.setVisibility(8);
+                    elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 1));
+                } else if (result instanceof Error) {
+                    int i3 = ElnoRixActivity.DEFAULT_MODE;
+                    View view2 = elnoRixActivity.getBinding().progress;
+                    view2.setVisibility(8);
+                    elnoRixActivity.showError((Error) result, new MainCategory(elnoRixActivity, 2));
+                } else if (Objects.equals(result, Idle.INSTANCE)) {
+                    int i4 = ElnoRixActivity.DEFAULT_MODE;
+                    View view3 = elnoRixActivity.getBinding().progress;
+                    // Idle shows the progress view and hides the content until a later result
+                    // replaces it.
+                    view3.setVisibility(0);
+                    Group group = elnoRixActivity.getBinding().contentGroup;
+                    group.setVisibility(8);
+                } else if (result instanceof Success) {
+                    int i5 = ElnoRixActivity.DEFAULT_MODE;
+                    View view4 = elnoRixActivity.getBinding().progress;
+                    view4.setVisibility(8);
+                    Group group2 = elnoRixActivity.getBinding().contentGroup;
+                    group2.setVisibility(0);
+                    List<NamedParcelable> list = ((ElnoRixResult) ((Success) result).data).elnoRix;
+                    // An empty card list goes to the error view instead of the card pager. A
+                    // deep-link launch also gets a dialog.
+                    if (!list.isEmpty()) {
+                        ElnoRixBinding binding = elnoRixActivity.getBinding();
+                        TextView textView = binding.lastUpdateTv;
+                        LocalizedResources textProvider = elnoRixActivity.getTextProvider();
+                        Object[] objArr = new Object[1];
+                        // The stamp is the device's current time at render, not when the data was
+                        // fetched. It is day.month.year plus a 12-hour clock, and the whole string
+                        // is lowercased in the current locale, so the AM/PM marker reads in
+                        // lowercase.
+                        String formatDate = HijriDateUtils.formatDate("dd.MM.yyyy, hh:mm a", new Date(), elnoRixActivity.getTextProvider().getCurrentLocale()).toLowerCase(elnoRixActivity.getTextProvider().getCurrentLocale());
+                        objArr[0] = formatDate;
+                        textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
+                        RecyclerView recyclerView = binding.cardsRV;
+                        // The fling listener is cleared on every Success, before v0_2 is attached
+                        // below. A listener left from an earlier render therefore does not carry
+                        // over.
+                        recyclerView.setOnFlingListener(null);
+                        // Card clicks go to a new handler with classId 1. That handler takes the
+                        // default branch and opens the detail sheet for the clicked card.
+                        recyclerView.setAdapter(new DigitalCardAdapter(list, new ElnoRixOutcomeHandler(elnoRixActivity, 1), elnoRixActivity.getTextProvider()));
+                        if (!list.isEmpty()) {
+                            int dimensionPixelOffset = recyclerView.getResources().getDimensionPixelOffset(R.dimen.large);
+                            // Only the bottom padding changes, to R.dimen.large. Left, top and
+                            // right keep their current values.
+                            recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
+                            int b = d0.k_2.b(elnoRixActivity, R.color.highEmphasisPrimary);
+                            recyclerView.g(new PageIndicatorDecoration(b, d0.k_2.b(elnoRixActivity, R.color.primary_background), 4));
+                            recyclerView.h(new b0_2(2, elnoRixActivity));
+                            elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
+                        } else {
+                            View view5 = elnoRixActivity.getBinding().servicesRV;
+                            view5.setVisibility(8);
+                            Group group3 = elnoRixActivity.getBinding().employeeServicesGroup;
+                            group3.setVisibility(8);
+                            Group group4 = elnoRixActivity.getBinding().nationalSubsidyProgramGroup;
+                            group4.setVisibility(8);
+                            View view6 = elnoRixActivity.getBinding().bodyTv;
+                            view6.setVisibility(8);
+                            View view7 = elnoRixActivity.getBinding().footerContainer;
+                            view7.setVisibility(8);
+                            FormView formView = elnoRixActivity.getBinding().formView;
+                            ArrayList arrayList = new ArrayList();
+                            arrayList.add(Spacer.INSTANCE);
+                            FormItemBuilder itemBuilder = new FormItemBuilder(25);
+                            itemBuilder.title = elnoRixActivity.getTextProvider().getLocalizedString(R.string.no_digital_cards_title);
+                            itemBuilder.message = elnoRixActivity.getTextProvider().getLocalizedString(R.string.no_digital_cards_message);
+                            arrayList.add(itemBuilder.build());
+                            if (arrayList.isEmpty()) {
+                                h4.b_2.O("Form can't be empty");
+                                throw null;
+                            }
+                            formView.setForm(new DetailList(pa.m_2.Y0(arrayList)));
+                        }
+                        // With nested scrolling off, servicesRV moves with its scrolling parent
+                        // instead of consuming scroll gestures itself.
+                        binding.servicesRV.setNestedScrollingEnabled(false);
+                        new v0_2().a(recyclerView);
+                    } else {
+                        elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 3));
+                        // The dialog appears only when the launch intent carries
+                        // ARG_IS_FROM_DEEP_LINK as true. A missing extra counts as false.
+                        if (elnoRixActivity.getIntent().getBooleanExtra("ARG_IS_FROM_DEEP_LINK", false)) {
+                            b_2 dialogBuilder = new b_2(elnoRixActivity);
+                            dialogBuilder.r(R.string.deep_link_unable_view_title);
+                            dialogBuilder.l(R.string.error_msg_deep_link_no_digital_cards);
+                            dialogBuilder.p(android.R.string.ok, new DialogButtonListener(4));
+                            dialogBuilder.j();
+                        }
+                    }
+                }
+                return kVar;
+            default:
+                // Any classId other than 0 lands here. obj must be a NamedParcelable, otherwise
+                // the cast throws ClassCastException.
+                NamedParcelable namedParcelable = (NamedParcelable) obj;
+                DigitalCardDetailFragment digitalCardDetailFragment = new DigitalCardDetailFragment();
+                // The card is handed over under ARG_CARD_DETAILS. The detail fragment reads it
+                // from that key.
+                digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new oa.f_2("ARG_CARD_DETAILS", namedParcelable)));
+                digitalCardDetailFragment.s(elnoRixActivity.getSupportFragmentManager(), "DigitalCardDetailFragment");
+                return kVar;
+        }
+    }
+}

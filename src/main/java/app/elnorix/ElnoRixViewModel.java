@@ -1,0 +1,53 @@
+package app.elnorix;
+
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.x1_2;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.ElnoRixService;
+import app.analytics.ServiceType;
+import app.analytics.TrackingInfo;
+
+import app.usecase.ElnoRixFlow;
+
+import app.events.Idle;
+
+import lb.d0_2;
+
+import app.flow2.h2_2;
+
+/**
+ * Starts loading as soon as it is built. cardsFlow begins at Idle, so observers show progress
+ * before the first result.
+ */
+public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
+    public final j_2 cards;
+    public AnalyticsTracker state;
+    public final h2_2 cardsFlow;
+    public final ElnoRixService initialState;
+    public final ElnoRixFlow useCase;
+
+    public ElnoRixViewModel(ElnoRixFlow elnoRixFlow) {
+        this.useCase = elnoRixFlow;
+        this.initialState = ElnoRixService.INSTANCE;
+        this.cardsFlow = m7.b_2.a(Idle.INSTANCE);
+        this.cards = d0_2.a(this.cardsFlow, v4.a_2.o(this).n(), 2);
+        // Called from the constructor, so one load is always in flight as soon as the view model
+        // exists.
+        loadElnoRix();
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public final ServiceType getService() {
+        return this.initialState;
+    }
+
+    public final void loadElnoRix() {
+        h4.b_2.R(v4.a_2.o(this), null, null, new CollectStateCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.employee.update;
+
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+import ab.SuspendFunction2;
+import d9.ResultKt;
+import oa.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.binding.SelectorFormBinding;
+import ta.SuspendLambda;
+import z9.Intrinsics;
+
+/**
+ * Suspend lambda fed by the text state of secondInputLayout; each Boolean it receives sets whether
+ * thirdSelector is enabled. It never suspends, so a call always completes with Unit.
+ */
+public final class ToggleFirstFieldCollector extends SuspendLambda implements SuspendFunction2 {
+
+    public boolean enabled;
+    public final EmployeeDataFragment owner;
+
+    public ToggleFirstFieldCollector(EmployeeDataFragment owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each value gets a fresh instance, so the template made in onViewCreated is never
+        // changed. The value must be a Boolean or the cast throws.
+        ToggleFirstFieldCollector collector = (ToggleFirstFieldCollector) this.create(((Boolean) value).booleanValue(), (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ToggleFirstFieldCollector collector = new ToggleFirstFieldCollector(this.owner, continuation);
+        collector.enabled = ((Boolean) value).booleanValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        boolean isEnabled = this.enabled;
+        SelectorFormBinding stepBinding = this.owner.binding;
+        // Throws if run before createStepView has set binding.
+        if (stepBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+            throw null;
+        }
+        RoundedTextSelectorLayout selector = stepBinding.thirdSelector;
+        selector.setEnabled(isEnabled);
+        return Unit.INSTANCE;
+    }
+}

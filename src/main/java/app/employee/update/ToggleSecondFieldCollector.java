@@ -1,0 +1,60 @@
+package app.employee.update;
+
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+import ab.SuspendFunction2;
+import d9.ResultKt;
+import oa.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.binding.SelectorFormBinding;
+import ta.SuspendLambda;
+import z9.Intrinsics;
+
+/**
+ * Suspend lambda fed by thirdSelector's text state; each Boolean it receives sets whether
+ * secondaryInput is enabled. It is the second link of the field chain and never suspends.
+ */
+public final class ToggleSecondFieldCollector extends SuspendLambda implements SuspendFunction2 {
+
+    public boolean enabled;
+    public final EmployeeDataFragment owner;
+
+    public ToggleSecondFieldCollector(EmployeeDataFragment owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A fresh instance per value keeps the template untouched. The value must be a Boolean or
+        // the cast throws.
+        ToggleSecondFieldCollector collector = (ToggleSecondFieldCollector) this.create(((Boolean) value).booleanValue(), (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ToggleSecondFieldCollector collector = new ToggleSecondFieldCollector(this.owner, continuation);
+        collector.enabled = ((Boolean) value).booleanValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        boolean isEnabled = this.enabled;
+        SelectorFormBinding stepBinding = this.owner.binding;
+        // Throws if run before createStepView has set binding.
+        if (stepBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
+            throw null;
+        }
+        RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) stepBinding.secondaryInput;
+        selector.setEnabled(isEnabled);
+        return Unit.INSTANCE;
+    }
+}

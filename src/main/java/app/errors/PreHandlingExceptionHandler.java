@@ -1,0 +1,70 @@
+package app.errors;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import app.coroutines.AbstractCoroutineHandler;
+import app.coroutines.CoroutineContext;
+
+import concurrency.ErrorHandler;
+import concurrency.LoadModes;
+
+public final class PreHandlingExceptionHandler extends AbstractCoroutineHandler implements ErrorHandler {
+    // Holds this until the lookup ran, then the found Method or null.
+    private volatile Object _preHandler;
+
+    public PreHandlingExceptionHandler() {
+        super(LoadModes.INSTANCE);
+        // Seeding the cache with this marks the lookup as not yet done, since null already means
+        // no usable method.
+        this._preHandler = this;
+    }
+
+    // On API 26 and 27 forwards the exception to the thread's uncaught exception pre-handler, if there is one.
+    @Override
+    public void dispatchUncaught(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        int sdk = Build.VERSION.SDK_INT;
+        int usable = 1;
+        if ((26 <= sdk && sdk < 28 ? 1 : 0) != 0) {
+            Object cached = _preHandler;
+            Thread.UncaughtExceptionHandler handler = null;
+            Method method;
+            // The lookup runs once and later calls reuse the cached Method or null; racing first
+            // calls may each look it up.
+            if (cached != this) {
+                method = (Method) cached;
+            } else {
+                try {
+                    method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    // The method is invoked with a null receiver, so a non-public or non-static
+                    // one is cached as null.
+                    if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+                        usable = 0;
+                    }
+                    if (usable == 0) {
+                        method = null;
+                    }
+                } catch (Throwable lookupError) {
+                    method = null;
+                }
+                _preHandler = method;
+            }
+            Object result;
+            if (method != null) {
+                result = method.invoke(null);
+            } else {
+                result = null;
+            }
+            // A null or non-handler result means the exception is not forwarded anywhere.
+            if (result instanceof Thread.UncaughtExceptionHandler) {
+                handler = (Thread.UncaughtExceptionHandler) result;
+            }
+            if (handler != null) {
+                handler.uncaughtException(Thread.currentThread(), exception);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.establishment;
+
+import app.extensions.ViewExtensions;
+import ua.a_2;
+
+/**
+ * Display text is fixed per constant at construction; getType returns it unchanged.
+ */
+public enum AgencyType {
+    Gov("Government"),
+    Est("Establishment");
+
+    /**
+     * Built once from values() when the class loads and shared by every getEntries call.
+     */
+    private static final a_2 ENTRIES = ViewExtensions.enumEntriesOf(values());
+    private final String type;
+
+    AgencyType(String str) {
+        this.type = str;
+    }
+
+    public static a_2 getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

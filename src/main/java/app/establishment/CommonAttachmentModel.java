@@ -1,0 +1,48 @@
+package app.establishment;
+
+import java.util.List;
+
+public final class CommonAttachmentModel {
+    public final JalroViaAttachmentModel attachment;
+    public final List<String> subtopics;
+
+    /**
+     * Only subtopics is passed to z9.c_2.m; attachment is stored exactly as given.
+     */
+    public CommonAttachmentModel(List<String> subtopics, JalroViaAttachmentModel attachment) {
+        z9.c_2.m(subtopics, "subtopics");
+        this.subtopics = subtopics;
+        this.attachment = attachment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof CommonAttachmentModel)) {
+                return false;
+            }
+            CommonAttachmentModel commonAttachmentModel = (CommonAttachmentModel) obj;
+            if (!z9.c_2.e(this.subtopics, commonAttachmentModel.subtopics)) {
+                return false;
+            }
+            if (!z9.c_2.e(this.attachment, commonAttachmentModel.attachment)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * attachment is dereferenced here, so it must be non-null before hashing. List.hashCode
+     * depends on element order, so reordered subtopics hash differently.
+     */
+    @Override
+    public final int hashCode() {
+        return this.attachment.hashCode() + (this.subtopics.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CommonAttachmentModel(subtopics=" + this.subtopics + ", attachment=" + this.attachment + ")";
+    }
+}

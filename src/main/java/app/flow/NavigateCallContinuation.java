@@ -1,0 +1,23 @@
+package app.flow;
+
+import app.continuations.LookupRequestContinuation;
+import app.coroutines.Continuation;
+
+public final class NavigateCallContinuation extends LookupRequestContinuation {
+    public Object result;
+    public int label;
+    public final PipelineStage target;
+
+    public NavigateCallContinuation(PipelineStage stage, Continuation continuation) {
+        super(continuation);
+        target = stage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept here because emit is re-entered with null, not with obj.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return target.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow3;
+
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
+
+/**
+ * Coroutine block run for each Boolean emitted by the civil ID field flow.
+ */
+public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
+    public boolean enabled;
+    public final FragmentLoginCivilIdBinding binding;
+    public final CivilIdLoginFragment fragment;
+
+    public CivilIdEnabledCollector(FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding, CivilIdLoginFragment civilIdLoginFragment, ra.d_2 continuation) {
+        super(2, continuation);
+        this.binding = fragmentLoginCivilIdBinding;
+        this.fragment = civilIdLoginFragment;
+    }
+
+    @Override
+    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+        CivilIdEnabledCollector civilIdEnabledCollector = new CivilIdEnabledCollector(this.binding, this.fragment, continuation);
+        // Each emitted value gets a fresh instance holding that value in enabled.
+        civilIdEnabledCollector.enabled = ((Boolean) obj).booleanValue();
+        return civilIdEnabledCollector;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        CivilIdEnabledCollector create = (CivilIdEnabledCollector) o(booleanValue, (ra.d_2) obj2);
+        oa.k_2 unit = oa.k_2.a;
+        create.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(obj);
+        // The Next button and the keyboard Next action follow the same flag, so both ways of
+        // moving on are turned on and off together.
+        boolean z = this.enabled;
+        FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding = this.binding;
+        fragmentLoginCivilIdBinding.nextBtn.setEnabled(z);
+        fragmentLoginCivilIdBinding.civilIdEditText.setOnEditorActionListener(new CivilIdEditorActionListener(z, this.fragment, fragmentLoginCivilIdBinding));
+        return oa.k_2.a;
+    }
+}

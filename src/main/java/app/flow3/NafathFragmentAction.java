@@ -1,0 +1,96 @@
+package app.flow3;
+
+import androidx.lifecycle.a2_2;
+
+import app.ui3.BaseBindingFragment;
+
+/**
+ * Variant 0, and any value above 3, returns the fragment's view model factory. Variants 1 to 3
+ * reset the shared view model and return unit.
+ */
+public final class NafathFragmentAction extends bb.j_2 implements ab.a_2 {
+    public final int variant;
+    public final NafathNumberFragment fragment;
+
+    public NafathFragmentAction(NafathNumberFragment nafathNumberFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = nafathNumberFragment;
+    }
+
+    /**
+     * Every variant resets the shared view model in the same way.
+     */
+    public final void resetSharedState() {
+        int variant = this.variant;
+        NafathNumberFragment nafathNumberFragment = this.fragment;
+        switch (variant) {
+            case 1:
+                {
+                    int i = NafathNumberFragment.INIT_MARKER;
+                    nafathNumberFragment.getSharedViewModel().reset();
+                    return;
+                }
+            case 2:
+                {
+                    int i = NafathNumberFragment.INIT_MARKER;
+                    nafathNumberFragment.getSharedViewModel().reset();
+                    return;
+                }
+            default:
+                {
+                    int i = NafathNumberFragment.INIT_MARKER;
+                    nafathNumberFragment.getSharedViewModel().reset();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The factory branches and the reset branches return different kinds of value. A caller must
+     * know which variant it created before using the result.
+     */
+    @Override
+    public final Object b() {
+        oa.k_2 unit = oa.k_2.a;
+        BaseBindingFragment baseFragment = this.fragment;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    a2_2 factory;
+                    switch (variant) {
+                        case 0:
+                            factory = baseFragment.getViewModelFactory();
+                            break;
+                        default:
+                            factory = baseFragment.getViewModelFactory();
+                            break;
+                    }
+                    return factory;
+                }
+            case 1:
+                resetSharedState();
+                return unit;
+            case 2:
+                resetSharedState();
+                return unit;
+            case 3:
+                resetSharedState();
+                return unit;
+            default:
+                {
+                    a2_2 factory;
+                    switch (variant) {
+                        case 0:
+                            factory = baseFragment.getViewModelFactory();
+                            break;
+                        default:
+                            factory = baseFragment.getViewModelFactory();
+                            break;
+                    }
+                    return factory;
+                }
+        }
+    }
+}

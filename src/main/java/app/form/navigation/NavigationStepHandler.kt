@@ -1,0 +1,64 @@
+package app.form.navigation
+
+import androidx.fragment.app.a_2
+import app.model.SalaryRetirementFormData
+import kotlin.jvm.internal.Lambda
+import sa.gov.brareno.core.component.form.model.FormResult
+import sa.gov.brareno.core.component.form.view.FormView
+
+class NavigationStepHandler(
+    private val owner: SalaryRetirementAddDetailsFragment,
+    private val step: Int
+) : Lambda<Any>(1), (Any?) -> Any {
+
+    /**
+     * The input flag records only non-emptiness, while the return value is the pattern match, so
+     * non-matching text sets the flag true but returns false.
+     */
+    fun onResult(result: String): Boolean {
+        return when (step) {
+            0 -> {
+                owner.yearsInput.value = result.isNotEmpty()
+                result.matches(SalaryRetirementAddDetailsFragment.YEARS_PATTERN)
+            }
+            else -> {
+                owner.monthsInput.value = result.isNotEmpty()
+                result.matches(SalaryRetirementAddDetailsFragment.MONTHS_PATTERN)
+            }
+        }
+    }
+
+    /**
+     * Step 2 reads the form and opens the review screen; any step above 2 starts navigation with a
+     * fresh step-2 handler.
+     */
+    override fun invoke(o: Any?): Any {
+        return when (step) {
+            0 -> onResult(o as String)
+            1 -> onResult(o as String)
+            2 -> {
+                val transaction = o as a_2
+                val state = owner.viewModel
+                val viewBinding = owner.stepBinding
+                val formView = viewBinding.form as FormView
+                val result = formView.getValidFormValues()
+                // Years and salary use a plain cast, so a missing id throws; months may be absent
+                // and defaults to 0. toInt throws on non-numeric text.
+                val years = result.firstOrNull { it.id == 2 } as FormResult.FormValue
+                val months = result.firstOrNull { it.id == 1 } as? FormResult.FormValue
+                val salary = result.firstOrNull { it.id == 3 } as FormResult.FormValue
+                state.calculatorState = SalaryRetirementFormData(
+                    years = years.value.toInt(),
+                    months = months?.value?.toInt() ?: 0,
+                    salary = salary.value.toInt()
+                )
+                transaction.m(SalaryRetirementReviewFragment::class.java, null)
+                Unit
+            }
+            else -> {
+                owner.navigateToNextStep(NavigationStepHandler(owner, 2))
+                Unit
+            }
+        }
+    }
+}

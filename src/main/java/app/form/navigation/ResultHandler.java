@@ -1,0 +1,140 @@
+package app.form.navigation;
+
+import androidx.fragment.app.z0_2;
+
+import app.analytics.ServiceSuccessEvent;
+import app.appointment.model.FlowUtils;
+import app.events.Error;
+import app.events.Idle;
+import app.events.Result;
+import app.events.Success;
+import app.model.SalaryCalculator;
+import app.model.ServiceType;
+import app.profile.update.ProfileUpdateCoroutine;
+import app.profile.update.SalaryCalculatorViewModel;
+import app.salary.model.DetailsItem;
+import app.salary.model.EmploymentDetails;
+import app.ui3.BaseBindingFragment;
+
+import form.ui.ServiceResultFragment;
+import form.ui.SummaryForm;
+
+import java.util.List;
+
+import results.ResultScreenFactory;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Variant 0 starts the salary calculation from the review step; any other variant
+ * shows the calculation result.
+ */
+public final class ResultHandler extends bb.j_2 implements ab.l_2 {
+    public final int variant;
+    public final ReviewFragment fragment;
+
+    public ResultHandler(ReviewFragment fragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Variant 0 ignores its argument. Every other variant expects a Result.
+     */
+    @Override
+    public final Object h(Object argument) {
+        oa.k_2 unit = oa.k_2.a;
+        int variant = this.variant;
+        ReviewFragment fragment = this.fragment;
+        switch (variant) {
+            case 0:
+                {
+                    // Loading is shown first. The calculation starts only when ladder, grade and
+                    // step are all set; the level may be missing.
+                    fragment.showLoading();
+                    SalaryCalculatorViewModel viewModel = fragment.getViewModel();
+                    EmploymentDetails formData = viewModel.formData;
+                    if (formData.ladder != null && formData.grade != null && formData.step != null) {
+                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new ProfileUpdateCoroutine(viewModel, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Error hides loading, while Idle and Success both show it. Success keeps it
+                    // visible while the result screen replaces this one. Other Result types are
+                    // ignored.
+                    Result result = (Result) argument;
+                    if (result instanceof Error) {
+                        fragment.hideLoading();
+                        BaseBindingFragment.showErrorSnackbarDefault(fragment, (Error) result, null, 2);
+                    } else if (z9.c_2.e(result, Idle.INSTANCE)) {
+                        fragment.showLoading();
+                    } else if (result instanceof Success) {
+                        fragment.showLoading();
+                        // Assumes a successful calculation always carries a SalaryCalculator.
+                        String salary = ((SalaryCalculator) ((Success) result).data).salary;
+                        z0_2 fragmentManager = fragment.requireFragmentManager();
+                        fragmentManager.P();
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        transaction.r = true;
+                        ServiceType serviceType = ServiceType.SALARY_RETIREMENT_CALCULATOR;
+                        String title = fragment.getTextProvider().getText(R.string.service_salary_calculator_calculation_complete_title);
+                        String subtitle = fragment.getTextProvider().getText(R.string.service_salary_retirement_calculator_salary_estimation_title);
+                        // The salary string is placed into the currency label format.
+                        String amount = fragment.getTextProvider().getText(R.string.currency_label, salary);
+                        ServiceSuccessEvent event = new ServiceSuccessEvent("salary_calculator");
+                        String summaryTitle = fragment.getTextProvider().getText(R.string.calculation_based_label);
+                        // Four rows in the same order as the review screen: ladder, grade, step,
+                        // level.
+                        oa.f_2[] rows = new oa.f_2[4];
+                        String ladderTitle = fragment.getTextProvider().getText(R.string.field_career_ladder_title);
+                        DetailsItem ladder = fragment.getViewModel().formData.ladder;
+                        String ladderName;
+                        if (ladder != null) {
+                            ladderName = ladder.name;
+                        } else {
+                            ladderName = null;
+                        }
+                        String empty = "";
+                        // Missing ladder, grade and step names show as an empty string. The level
+                        // name is passed as it is, even when null.
+                        String ladderValue = ladderName == null ? "" : ladderName;
+                        rows[0] = new oa.f_2(ladderTitle, ladderValue);
+                        String rankTitle = fragment.getTextProvider().getText(R.string.field_job_rank_title);
+                        DetailsItem rank = fragment.getViewModel().formData.grade;
+                        String rankName;
+                        if (rank != null) {
+                            rankName = rank.name;
+                        } else {
+                            rankName = null;
+                        }
+                        String rankValue = rankName == null ? "" : rankName;
+                        rows[1] = new oa.f_2(rankTitle, rankValue);
+                        String degreeTitle = fragment.getTextProvider().getText(R.string.field_job_degree_title);
+                        DetailsItem degree = fragment.getViewModel().formData.step;
+                        String degreeName;
+                        if (degree != null) {
+                            degreeName = degree.name;
+                        } else {
+                            degreeName = null;
+                        }
+                        String degreeValue = degreeName != null ? degreeName : empty;
+                        rows[2] = new oa.f_2(degreeTitle, degreeValue);
+                        String levelTitle = fragment.getTextProvider().getText(R.string.field_job_level_title);
+                        DetailsItem level = fragment.getViewModel().formData.level;
+                        String levelName = level != null ? level.name : null;
+                        Class<ServiceResultFragment> resultFragmentClass = ServiceResultFragment.class;
+                        rows[3] = new oa.f_2(levelTitle, levelName);
+                        List list = FlowUtils.listOf(rows);
+                        pa.o_2 emptyExtras = pa.o_2.r;
+                        transaction.m(resultFragmentClass, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_02,
+                                title, subtitle, amount, event, new SummaryForm(summaryTitle, list, emptyExtras), null, 384));
+                        transaction.f(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.form2;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.binding.FormBinding;
+
+/**
+ * Coroutine block that takes a Boolean and applies it as the enabled state of the binding's next
+ * button.
+ */
+public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
+    public boolean enabled;
+    public final FormBinding binding;
+
+    public NextButtonEnabler(FormBinding binding, ra.d_2 continuation) {
+        super(2, continuation);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        boolean booleanValue = (Boolean) value;
+        ra.d_2 completion = (ra.d_2) continuation;
+        // Each call runs on a fresh instance created by o, which carries the value, so calls never
+        // share the enabled field.
+        NextButtonEnabler enabler = (NextButtonEnabler) o(booleanValue, completion);
+        oa.k_2 unit = oa.k_2.a;
+        enabler.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 completion) {
+        NextButtonEnabler enabler = new NextButtonEnabler(this.binding, completion);
+        enabler.enabled = (Boolean) value;
+        return enabler;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(result);
+        boolean enabled = this.enabled;
+        ((MaterialButton) this.binding.nextButton).setEnabled(enabled);
+        return oa.k_2.a;
+    }
+}

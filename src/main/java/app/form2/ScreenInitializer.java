@@ -1,0 +1,39 @@
+package app.form2;
+
+import app.complaint2.EmitFormState;
+import app.complaint2.HumanTraffickingViewModel;
+import h4.BuildersKt;
+import v4.ViewModelKt;
+import bb.Lambda;
+import ab.Function0;
+import oa.Unit;
+
+/**
+ * Case 0 starts state emission and returns without waiting. Any other id returns the screen state.
+ */
+public final class ScreenInitializer extends Lambda implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final ViolationVictimDataFragment this$0;
+
+    public ScreenInitializer(ViolationVictimDataFragment ViolationVictimDataFragment, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.this$0 = ViolationVictimDataFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                ViolationVictimDataFragment $fun_syncStateToUi = this.this$0;
+                HumanTraffickingViewModel HumanTraffickingViewModel = $fun_syncStateToUi.getViewModel();
+                // The job runs in the view model's scope, so it ends when that view model is
+                // cleared.
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(HumanTraffickingViewModel), null, null, new EmitFormState(HumanTraffickingViewModel, null), 3);
+
+                return Unit.INSTANCE;
+            default:
+                return this.this$0.getScreenState();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.form2;
+
+import app.model.ViolationKind;
+
+/**
+ * Maps each ViolationKind ordinal to a switch label from 1 to 3, and unlisted kinds stay 0. Each
+ * entry is guarded so that a missing constant leaves its slot 0 instead of failing class loading.
+ */
+public abstract class ViolationTypeOrdinals {
+    public static final int[] $SwitchMap$app$model$ViolationKind;
+
+    static {
+        int[] ordinals = new int[ViolationKind.values().length];
+        try {
+            ordinals[ViolationKind.BEHAVIORAL_ABUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ViolationKind.REGULAR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ViolationKind.HUMAN_TRAFFICKING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$model$ViolationKind = ordinals;
+    }
+}

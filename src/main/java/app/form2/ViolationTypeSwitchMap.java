@@ -1,0 +1,24 @@
+package app.form2;
+
+import app.model.ViolationType;
+
+/** Maps {@link ViolationType} ordinals to switch case labels. */
+public abstract class ViolationTypeSwitchMap {
+    public static final int[] $SwitchMap$app$model$ViolationType;
+
+    static {
+        // Indexed by ordinal, with 0 marking a constant that has no case. Each store is guarded so
+        // a constant absent at runtime is skipped instead of failing class initialization.
+        int[] map = new int[ViolationType.values().length];
+        try {
+            map[ViolationType.BEHAVIORAL_ABUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ViolationType.REGULAR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ViolationType.HUMAN_TRAFFICKING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$model$ViolationType = map;
+    }
+}

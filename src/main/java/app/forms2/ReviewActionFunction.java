@@ -1,0 +1,70 @@
+package app.forms2;
+
+import app.functions.Callback;
+
+import app.lambda.AbstractLambda;
+
+import app.dialogs.TermsDialogs;
+
+import app.analytics.TermsConditionsEvent;
+
+import app.unit.Unit;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * One callback type for several review actions, chosen by variant. Variants 0–2 run an action and
+ * return Unit. Any other variant returns the view model factory instead.
+ */
+public final class ReviewActionFunction extends AbstractLambda implements Callback {
+    public final int variant;
+    public final FinancialAssistanceReviewFragment fragment;
+
+    public ReviewActionFunction(FinancialAssistanceReviewFragment financialAssistanceReviewFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = financialAssistanceReviewFragment;
+    }
+
+    @Override // app.functions.Callback
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            default:
+                // This is the factory producer handed to the view model lazy in the review
+                // fragment's constructor.
+                return this.fragment.getViewModelFactory();
+        }
+    }
+
+    public final void runAction() {
+        int i = this.variant;
+        FinancialAssistanceReviewFragment financialAssistanceReviewFragment = this.fragment;
+        switch (i) {
+            case 0:
+                financialAssistanceReviewFragment.getAnalytics().track(TermsConditionsEvent.INSTANCE);
+                // The dialog is shown on the parent fragment manager under the "ReadMoreFragment"
+                // tag.
+                TermsDialogs.newInstance(R.string.service_terms_and_conditions, R.string.financial_assistance_terms_content_title, R.string.financial_assistance_terms_and_conditions, null, null, 120).show(financialAssistanceReviewFragment.getParentFragmentManager(), "ReadMoreFragment");
+                break;
+            case 1:
+                // Variants 1 and 2 both resend the request. One is used as the error retry and the
+                // other as the progress callback.
+                financialAssistanceReviewFragment.getViewModel().executeRequest();
+                break;
+            default:
+                financialAssistanceReviewFragment.getViewModel().executeRequest();
+                break;
+        }
+    }
+}

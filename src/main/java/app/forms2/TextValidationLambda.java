@@ -1,0 +1,220 @@
+package app.forms2;
+
+import android.text.Editable;
+
+import java.util.List;
+
+import functions.BindingInflater;
+
+import intrinsics.Intrinsics;
+
+import jb.StringUtils;
+
+import kotlinbase.Unit;
+
+import lambdas.AbstractLambda;
+
+import app.flow2.Flow3;
+import app.flow2.h2_2;
+
+/**
+ * Publishes field validity into a boolean flow. Kinds 0 to 25 take an Editable, and any other kind
+ * takes the attachment list.
+ */
+public final class TextValidationLambda extends AbstractLambda implements BindingInflater {
+
+    public final int kind;
+    public final Flow3 stateFlow;
+
+    public TextValidationLambda(h2_2 flow3, int i) {
+        super(1);
+        this.kind = i;
+        this.stateFlow = flow3;
+    }
+
+    /**
+     * Null text is always invalid. Most kinds only need a length above zero, so "   " counts as
+     * filled.
+     */
+    public final void validate(Editable editable) {
+        switch (this.kind) {
+            case 0:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 1:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 2:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 3:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 4:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            // Kinds 5, 6 and 17 to 20 use a blank check instead, so "   " is invalid for them.
+            // Kind 5 converts the text to a String before checking.
+            case 5:
+                String obj = editable != null ? editable.toString() : null;
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringUtils.isBlank(obj))));
+                return;
+            case 6:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                return;
+            case 7:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 8:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 9:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 10:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 11:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 12:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 13:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 14:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 15:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 16:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 17:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                return;
+            case 18:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                return;
+            case 19:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                return;
+            case 20:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                return;
+            case 21:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 22:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 23:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            case 24:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+            default:
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                return;
+        }
+    }
+
+    /**
+     * Only dispatches. kind decides whether obj must be an Editable or a List, and the wrong type
+     * fails the cast.
+     */
+    @Override // functions.BindingInflater
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                validate((Editable) obj);
+                break;
+            case 1:
+                validate((Editable) obj);
+                break;
+            case 2:
+                validate((Editable) obj);
+                break;
+            case 3:
+                validate((Editable) obj);
+                break;
+            case 4:
+                validate((Editable) obj);
+                break;
+            case 5:
+                validate((Editable) obj);
+                break;
+            case 6:
+                validate((Editable) obj);
+                break;
+            case 7:
+                validate((Editable) obj);
+                break;
+            case 8:
+                validate((Editable) obj);
+                break;
+            case 9:
+                validate((Editable) obj);
+                break;
+            case 10:
+                validate((Editable) obj);
+                break;
+            case 11:
+                validate((Editable) obj);
+                break;
+            case 12:
+                validate((Editable) obj);
+                break;
+            case 13:
+                validate((Editable) obj);
+                break;
+            case 14:
+                validate((Editable) obj);
+                break;
+            case 15:
+                validate((Editable) obj);
+                break;
+            case 16:
+                validate((Editable) obj);
+                break;
+            case 17:
+                validate((Editable) obj);
+                break;
+            case 18:
+                validate((Editable) obj);
+                break;
+            case 19:
+                validate((Editable) obj);
+                break;
+            case 20:
+                validate((Editable) obj);
+                break;
+            case 21:
+                validate((Editable) obj);
+                break;
+            case 22:
+                validate((Editable) obj);
+                break;
+            case 23:
+                validate((Editable) obj);
+                break;
+            case 24:
+                validate((Editable) obj);
+                break;
+            case 25:
+                validate((Editable) obj);
+                break;
+            default:
+                List list = (List) obj;
+                // A null list throws here rather than publishing false. An empty list publishes
+                // false, so at least one attachment is required.
+                Intrinsics.checkNotNullParameter(list, "attachments");
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!list.isEmpty()));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import app.coroutines.LookupRequestContinuation;
+import app.dispatch.SwitchedCollector;
+
+import app.coroutines.d_2;
+
+/**
+ * Resumption state for a suspended SwitchedCollector.emit call.
+ */
+public final class SuspendContinuation extends LookupRequestContinuation {
+    public Object result;
+    public int label;
+    public final SwitchedCollector this$0;
+
+    public SuspendContinuation(SwitchedCollector collector, d_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this continuation so execution carries on from the saved label.
+        return this.this$0.emit(null, this);
+    }
+}

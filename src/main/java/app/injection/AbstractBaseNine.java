@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Has no members; subclasses inherit only what Object provides.
+ */
+public abstract class AbstractBaseNine {
+}

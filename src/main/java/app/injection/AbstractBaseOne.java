@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract class with no members; it contributes no state or behaviour.
+ */
+public abstract class AbstractBaseOne {
+}

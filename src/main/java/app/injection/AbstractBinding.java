@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it can be neither instantiated nor given behaviour here.
+ */
+public abstract class AbstractBinding {}

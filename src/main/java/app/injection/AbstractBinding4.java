@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members, so subclasses gain neither state nor behaviour.
+ */
+public abstract class AbstractBinding4 {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and without members, so it cannot be instantiated and adds nothing to subclasses.
+ */
+public abstract class AbstractModuleBaseNine {}

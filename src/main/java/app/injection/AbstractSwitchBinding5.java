@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class; subclasses inherit nothing from it.
+ */
+public abstract class AbstractSwitchBinding5 {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No members are declared, so it adds no behaviour.
+ */
+public abstract class AbstractSwitchBinding6 {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract type without members, so nothing here needs overriding.
+ */
+public abstract class AbstractSwitchBinding6L {}

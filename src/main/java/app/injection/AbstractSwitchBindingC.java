@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract type with an empty body and no members.
+ */
+public abstract class AbstractSwitchBindingC {}

@@ -1,0 +1,68 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizationPreferences;
+import app.resources.LocalizedResources;
+import sa.gov.brareno.presentation.account.MyAccountFragment;
+
+/**
+ * Injects a MyAccountFragment. Kind 0 takes screenState from a ScopedActivityProvider, and any
+ * other kind takes it from a ScreenBinder.
+ */
+public final class AccountFragmentInjector implements ga.b_2 {
+   public int kind;
+   public final AppComponent component;
+   public final ga.b_2 delegate;
+
+   public AccountFragmentInjector(AppComponent component, ga.b_2 delegate, int kind) {
+      this.kind = kind;
+      this.component = component;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final void a(Object instance) {
+      this.inject((MyAccountFragment)instance);
+   }
+
+   public final void inject(MyAccountFragment fragment) {
+      // delegate's runtime type must match kind, or the cast throws ClassCastException during
+      // injection. Fields are assigned in order, so if a later get() throws, the fields already
+      // set stay on the fragment.
+      switch(this.kind) {
+      case 0:
+         {
+            fragment.screenState = ((ScopedActivityProvider)this.delegate).buildActivityMap();
+            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+            fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+            fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
+            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferences.get();
+            return;
+         }
+      default:
+         {
+            fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
+            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+            fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+            fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
+            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferences.get();
+            return;
+         }
+      }
+   }
+
+   /**
+    * Only kind 0 is handled specially, so this ScreenBinder overload would behave the same with
+    * any nonzero kind.
+    */
+   public AccountFragmentInjector(AppComponent component, ScreenBinder delegate) {
+      this(component, delegate, 1);
+   }
+
+   public AccountFragmentInjector(AppComponent component, ScopedActivityProvider delegate) {
+      this(component, delegate, 0);
+   }
+}

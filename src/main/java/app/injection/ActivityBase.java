@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members; usable only as a supertype.
+ */
+public abstract class ActivityBase {
+}

@@ -1,0 +1,117 @@
+package app.injection;
+
+import androidx.lifecycle.a2_2;
+import app.analytics.AnalyticsTracker;
+import app.plan2.HealthDataFragment;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+import ga.b_2;
+
+/**
+ * Fills the injectable fields of a HealthDataFragment. The switchId must match the delegate's
+ * type. Ids 0 and 1 expect a ComponentBinder and any other id a MainActivityInjector; a mismatch
+ * makes the cast in injectMembers throw ClassCastException.
+ */
+public final class ActivityMembersInjector implements b_2 {
+    public int switchId;
+    public final AppComponent module;
+    public final b_2 delegate;
+
+    public ActivityMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+        this.switchId = switchId;
+        this.module = component;
+        this.delegate = delegate;
+    }
+
+    /**
+     * An instance that is not a HealthDataFragment throws ClassCastException here, before any
+     * field is set.
+     */
+    @Override
+    public final void a(Object instance) {
+		switch (switchId) {
+			case 0 : {
+		dispatchInject((HealthDataFragment)instance);
+		return;
+			}
+			case 1 : {
+		dispatchInject((HealthDataFragment)instance);
+		return;
+			}
+			default : {
+		dispatchInject((HealthDataFragment)instance);
+		return;
+			}
+		}
+    }
+
+    public final void dispatchInject(HealthDataFragment fragment) {
+		switch (switchId) {
+			case 0 : {
+		this.injectMembers(fragment);
+		return;
+			}
+			case 1 : {
+		this.injectMembers(fragment);
+		return;
+			}
+			default : {
+		this.injectMembers(fragment);
+		return;
+			}
+		}
+    }
+
+    /**
+     * sourceBinding is taken from the delegate first. The other four fields come from the
+     * component's providers, with a separate get() call on every injection.
+     */
+    public final void injectMembers(HealthDataFragment fragment) {
+		switch (switchId) {
+			case 0 : {
+		fragment.sourceBinding = ((ComponentBinder)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return;
+			}
+			case 1 : {
+		fragment.sourceBinding = ((ComponentBinder)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return;
+			}
+			default : {
+		fragment.sourceBinding = ((MainActivityInjector)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return;
+			}
+		}
+    }
+	public ActivityMembersInjector(AppComponent component, ComponentBinder binder) {
+		this(component, (b_2)binder, 0);
+		
+		switchId = 0;
+	}
+	/**
+	 * The int argument is ignored. It only keeps this overload, which fixes switchId to 1, apart
+	 * from the two-argument one.
+	 */
+	public ActivityMembersInjector(AppComponent component, ComponentBinder binder, int variant) {
+		this(component, (b_2)binder, 1);
+		
+		switchId = 1;
+	}
+	public ActivityMembersInjector(AppComponent component, MainActivityInjector injector) {
+		this(component, injector, 2);
+		
+		switchId = 2;
+	}
+
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; it only serves as an abstract supertype.
+ */
+public abstract class BaseHolderNine {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract type with no members; only subclasses can be instantiated.
+ */
+public abstract class BaseProviderB {}

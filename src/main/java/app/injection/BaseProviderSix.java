@@ -1,0 +1,11 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class BaseProviderSix
+{
+    public BaseProviderSix()
+    {
+    }
+}

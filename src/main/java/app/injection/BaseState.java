@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it beyond Object.
+ */
+public abstract class BaseState {}

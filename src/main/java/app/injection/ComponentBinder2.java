@@ -1,0 +1,68 @@
+package app.injection;
+
+import accountsetup.VerifyEmailFragment;
+import app.analytics.AnalyticsTracker;
+import androidx.lifecycle.a2_2;
+import ga.b_2;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+
+/** Injects dependencies into VerifyEmailFragment. */
+public final class ComponentBinder2 implements b_2 {
+
+    /**
+     * Picks which source type injectFields casts to. It is public and mutable, so changing it
+     * after construction changes that cast.
+     */
+    public int mode;
+    public final AppComponent component;
+    public final b_2 source;
+
+    @Override
+    public final void a(Object instance) { dispatch((VerifyEmailFragment) instance); }
+
+    public final void dispatch(VerifyEmailFragment target) {
+        injectFields(target);
+    }
+
+    public final void injectFields(VerifyEmailFragment fragment) {
+        // Modes 0 and 1 both read a ScreenSource; any other value reads a RequestsSource. A
+        // mismatched source throws ClassCastException before any field is assigned.
+        switch (mode) {
+            case 0:
+            case 1:
+                fragment.screenData = ((ScreenSource) source).screenData();
+                break;
+            default:
+                fragment.screenData = ((RequestsSource) source).screenData();
+                break;
+        }
+
+            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+            fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+            fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+    }
+
+    public ComponentBinder2(AppComponent component, b_2 source, int mode) {
+        this.mode = mode;
+        this.component = component;
+        this.source = source;
+    }
+
+    public ComponentBinder2(AppComponent component,
+        ScreenSource source) {
+        this(component, (b_2) source, 0);
+    }
+
+    // The extra argument only selects this overload.
+    public ComponentBinder2(AppComponent component,
+        ScreenSource source, int ignored) {
+        this(component, (b_2) source, 1);
+    }
+
+    public ComponentBinder2(AppComponent component,
+        RequestsSource source) {
+        this(component, source, 2);
+    }
+}

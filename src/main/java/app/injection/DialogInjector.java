@@ -1,0 +1,121 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import app.auth.verify.AccountValidatedFragment;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+
+/**
+ * Injects an AccountValidatedFragment. The constructors set compose to 0 through 3.
+ * PresenterFactory2 picks the overload, so its variant carries over unchanged.
+ */
+public final class DialogInjector implements ga.b_2 {
+    public final AppComponent component;
+    public int compose;
+    /**
+     * This must be an ActivityInjector8 by injection time. Only the int constructor can store
+     * another ga.b_2, and that would throw ClassCastException.
+     */
+    public final ga.b_2 source;
+
+    public DialogInjector(AppComponent parent, ga.b_2 activityModuleInjector, int n) {
+        this.compose = n;
+        this.component = parent;
+        this.source = activityModuleInjector;
+    }
+
+    /**
+     * No case names 0. It falls to default, whose steps match every other case.
+     */
+    public final void injectView(AccountValidatedFragment accountValidatedFragment) {
+        switch (this.compose) {
+            case 1:
+                injectViewFields(accountValidatedFragment);
+                break;
+            case 2:
+                injectViewFields(accountValidatedFragment);
+                break;
+            case 3:
+                injectViewFields(accountValidatedFragment);
+                break;
+            default:
+                injectViewFields(accountValidatedFragment);
+                break;
+        }
+    }
+
+    public final void injectViewFields(AccountValidatedFragment accountValidatedFragment) {
+        switch (this.compose) {
+            case 1:
+                // A null fragment throws NullPointerException here, after injectorFactory() has
+                // already run, so no field is set.
+                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                // Each provider's get() runs once per injection, and this injector keeps none of
+                // the results.
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                return;
+            case 2:
+                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                return;
+            case 3:
+                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                return;
+            default:
+                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                return;
+        }
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // A non-AccountValidatedFragment argument throws ClassCastException. Every compose value
+        // reaches injectViewFields.
+        switch (this.compose) {
+            case 1:
+                injectView((AccountValidatedFragment) obj);
+                break;
+            case 2:
+                injectView((AccountValidatedFragment) obj);
+                break;
+            case 3:
+                injectView((AccountValidatedFragment) obj);
+                break;
+            default:
+                injectView((AccountValidatedFragment) obj);
+                break;
+        }
+    }
+
+    public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector) {
+        this(parent, (ga.b_2) activityInjector, 0);
+    }
+
+    public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, int i) {
+        this(parent, (ga.b_2) activityInjector, 1);
+    }
+
+    public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, Object o) {
+        // The Object value is never read. The null passed by PresenterFactory2 only picks this
+        // overload.
+        this(parent, (ga.b_2) activityInjector, 2);
+    }
+
+    public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, InjectorTag tag) {
+        this(parent, (ga.b_2) activityInjector, 3);
+    }
+}

@@ -1,0 +1,113 @@
+package app.injection;
+
+import app.address.ui.AddressFormFragment;
+import java.util.Objects;
+
+/**
+ * Builds an AddressFormInjector for an AddressFormFragment. switchId picks which
+ * AddressFormInjector constructor is used.
+ */
+public final class ExtraFactory implements ga.a_2 {
+
+	// Picks which of the merged factory variants this instance stands for.
+	public int switchId;
+	public final AppComponent component;
+
+	public ExtraFactory(
+			AppComponent component, ga.b_2 subcomponent, int switchId) {
+		this.switchId = switchId;
+		this.component = component;
+	}
+
+	@Override
+	public final ga.b_2 a(Object instance) {
+		switch (switchId) {
+		case 0:
+			return create((AddressFormFragment) instance);
+		case 1:
+			return create((AddressFormFragment) instance);
+		case 2:
+			return create((AddressFormFragment) instance);
+		case 3:
+			return create((AddressFormFragment) instance);
+		case 4:
+			return create((AddressFormFragment) instance);
+		case 5:
+			return create((AddressFormFragment) instance);
+		default:
+			return create((AddressFormFragment) instance);
+		}
+	}
+
+	public final AddressFormInjector create(AddressFormFragment instance) {
+		int switchId = this.switchId;
+		AppComponent component = this.component;
+		// Any switchId above 5, such as the 6 set for DeliveryAddressComponent, lands on the
+		// DeliveryVariant default. A null fragment throws NullPointerException before
+		// construction.
+		switch (switchId) {
+		case 0: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component);
+		}
+		case 1: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, 0);
+		}
+		case 2: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, (Object) null);
+		}
+		case 3: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, (SharedVariant) null);
+		}
+		case 4: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, (MailingVariant) null);
+		}
+		case 5: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, (WorkVariant) null);
+		}
+		default: {
+			Objects.requireNonNull(instance);
+			return new AddressFormInjector(component, (DeliveryVariant) null);
+		}
+		}
+	}
+
+	/**
+	 * Overloads map to switchId by argument type: HomeAddressComponent 0, BillingAddressComponent
+	 * 1, AddressComponent 2, HomeAddressComponent with int 3, MailingAddressComponent 4,
+	 * WorkAddressComponent 5 and DeliveryAddressComponent 6. The order of declaration does not
+	 * follow the numbers.
+	 */
+	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent) {
+		this(component, (ga.b_2) subcomponent, 0);
+	}
+
+	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent, int variant) {
+		this(component, (ga.b_2) subcomponent, 3);
+	}
+
+	public ExtraFactory(AppComponent component, WorkAddressComponent subcomponent) {
+		this(component, subcomponent, 5);
+	}
+
+	public ExtraFactory(AppComponent component, AddressComponent subcomponent) {
+		this(component, subcomponent, 2);
+	}
+
+	public ExtraFactory(AppComponent component, DeliveryAddressComponent subcomponent) {
+		this(component, subcomponent, 6);
+	}
+
+	public ExtraFactory(AppComponent component, BillingAddressComponent subcomponent) {
+		this(component, subcomponent, 1);
+	}
+
+	public ExtraFactory(AppComponent component, MailingAddressComponent subcomponent) {
+		this(component, subcomponent, 4);
+	}
+}

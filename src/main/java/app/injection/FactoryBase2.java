@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members, so extending it adds nothing beyond Object.
+ */
+public abstract class FactoryBase2 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members, so subclasses gain nothing beyond Object.
+ */
+public abstract class FactoryBaseFive {
+}

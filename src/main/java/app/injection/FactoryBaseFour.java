@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An empty abstract type with no state and no behaviour.
+ */
+public abstract class FactoryBaseFour {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An empty abstract type that declares no members.
+ */
+public abstract class FactoryBaseSix {
+}

@@ -1,0 +1,105 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import app.myaccount.MyAccountDetailFragment;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+
+/**
+ * Injects MyAccountDetailFragment. Variants 0 and 1 expect a PrimaryActivityInjector parent, and
+ * variant 2 expects a SecondaryActivityInjector, as set by the constructors.
+ */
+public final class FieldsInjector implements ga.b_2 {
+  public int variant;
+
+  public final AppComponent component;
+
+  public final ga.b_2 parent;
+
+  public FieldsInjector(AppComponent component, ga.b_2 parent, int variant) {
+
+    this.variant = variant;
+    this.component = component;
+    this.parent = parent;
+  }
+
+  @Override
+  public final void a(Object target) {
+    // Every branch does the same thing. Throws ClassCastException if the target is not a
+    // MyAccountDetailFragment.
+    switch (variant) {
+      case 0:
+        injectFragment((MyAccountDetailFragment) target);
+        return;
+      case 1:
+        injectFragment((MyAccountDetailFragment) target);
+        return;
+      default:
+        injectFragment((MyAccountDetailFragment) target);
+        return;
+    }
+  }
+
+  public final void injectFragment(MyAccountDetailFragment instance) {
+    switch (variant) {
+      case 0:
+        injectBaseFragment(instance);
+        return;
+      case 1:
+        injectBaseFragment(instance);
+        return;
+      default:
+        injectBaseFragment(instance);
+        return;
+    }
+  }
+
+  public final void injectBaseFragment(MyAccountDetailFragment instance) {
+    int variant = this.variant;
+    AppComponent component = this.component;
+    ga.b_2 parent = this.parent;
+    switch (variant) {
+      case 0:
+        // A new injector is built from the parent on every injection, before the
+        // component-provided fields are set.
+        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+        return;
+      case 1:
+        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+        return;
+      default:
+        // Variant 2, and any other value, casts the parent to SecondaryActivityInjector. Since
+        // variant is public and mutable, changing it after construction can make this cast throw
+        // ClassCastException.
+        instance.injector = ((SecondaryActivityInjector) parent).buildInjector();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+        return;
+    }
+  }
+
+  /**
+   * Constructors set variant to 0, 1 and 2; the int argument only selects the overload.
+   */
+  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent) {
+    this(component, (ga.b_2) parent, 0);
+  }
+
+  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent, int unused) {
+    this(component, (ga.b_2) parent, 1);
+  }
+
+  public FieldsInjector(AppComponent component, SecondaryActivityInjector parent) {
+    this(component, parent, 2);
+  }
+}

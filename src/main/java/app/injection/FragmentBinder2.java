@@ -1,0 +1,68 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import androidx.lifecycle.a2_2;
+import ga.b_2;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+import app.cyvilor.CyviLorFragment;
+
+/** Injects dependencies into CyviLorFragment. */
+public final class FragmentBinder2 implements b_2 {
+
+    /**
+     * Picks the source cast in injectFields. It is public and mutable, so a later assignment
+     * changes which source type is expected.
+     */
+    public int mode;
+    public final AppComponent component;
+    public final b_2 source;
+
+    @Override
+    public final void a(Object instance) { dispatch((CyviLorFragment) instance); }
+
+    public final void dispatch(CyviLorFragment target) {
+        injectFields(target);
+    }
+
+    public final void injectFields(CyviLorFragment fragment) {
+        // Modes 0 and 1 read a ScreenSource and every other value a RequestsSource. A wrong source
+        // type throws ClassCastException before any field is set.
+        switch (mode) {
+            case 0:
+            case 1:
+                fragment.screenData = ((ScreenSource) source).screenData();
+                break;
+            default:
+                fragment.screenData = ((RequestsSource) source).screenData();
+                break;
+        }
+
+            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+            fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+            fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+    }
+
+    public FragmentBinder2(AppComponent component, b_2 source, int mode) {
+        this.mode = mode;
+        this.component = component;
+        this.source = source;
+    }
+
+    public FragmentBinder2(AppComponent component,
+        ScreenSource source) {
+        this(component, (b_2) source, 0);
+    }
+
+    // The extra argument only selects this overload.
+    public FragmentBinder2(AppComponent component,
+        ScreenSource source, int ignored) {
+        this(component, (b_2) source, 1);
+    }
+
+    public FragmentBinder2(AppComponent component,
+        RequestsSource source) {
+        this(component, source, 2);
+    }
+}

@@ -1,0 +1,94 @@
+package app.injection;
+
+import androidx.lifecycle.a2_2;
+import app.analytics.AnalyticsTracker;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+import app.ui3.LottieAnimationFragment;
+import ga.b_2;
+
+/**
+ * Injects a LottieAnimationFragment. Id 0 expects an ActivityMapInjector delegate and any other id
+ * a MainActivityInjector, or the cast in injectMembers throws ClassCastException.
+ */
+public final class HandlerMembersInjector implements b_2 {
+    public int switchId;
+    public final AppComponent module;
+    public final b_2 delegate;
+
+    public HandlerMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+        this.switchId = switchId;
+        this.module = component;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Both outer branches cast the instance and then run identical inner switches, so every id
+     * ends in exactly one injectMembers call.
+     */
+    @Override
+    public final void a(Object instance) {
+		switch (switchId) {
+			case 0 : {
+		 LottieAnimationFragment fragment = (LottieAnimationFragment)instance;
+		switch (switchId) {
+			case 0 :
+		this.injectMembers(fragment);
+		break;
+			default :
+		this.injectMembers(fragment);
+		break;
+		}
+		return;
+			}
+			default : {
+		 LottieAnimationFragment fragment = (LottieAnimationFragment)instance;
+		switch (switchId) {
+			case 0 :
+		this.injectMembers(fragment);
+		break;
+			default :
+		this.injectMembers(fragment);
+		break;
+		}
+		return;
+			}
+		}
+    }
+
+    /**
+     * Returns the same fragment it was given, after setting five fields. The caller a() discards
+     * that return value.
+     */
+    public final LottieAnimationFragment injectMembers(LottieAnimationFragment fragment) {
+		switch (switchId) {
+			case 0 : {
+		fragment.sourceBinding = ((ActivityMapInjector)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return fragment;
+			}
+			default : {
+		fragment.sourceBinding = ((MainActivityInjector)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return fragment;
+			}
+		}
+    }
+	public HandlerMembersInjector(AppComponent component, ActivityMapInjector injector) {
+		this(component, injector, 0);
+		
+		switchId = 0;
+	}
+	public HandlerMembersInjector(AppComponent component, MainActivityInjector injector) {
+		this(component, injector, 1);
+		
+		switchId = 1;
+	}
+
+}

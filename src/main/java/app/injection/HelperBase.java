@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract base; subclasses inherit no state or behaviour from it.
+ */
+public abstract class HelperBase {
+}

@@ -1,0 +1,130 @@
+package app.injection;
+
+import injector.Factory;
+import injector.Injector;
+import app.callbacks.FieldLabelResolver;
+import app.resignation.form.AppointmentExtraReviewFragment;
+import appointment.AppointmentDetailsFragment;
+import appointment.AppointmentLocationFragment;
+import appointment.AppointmentSummaryFragment;
+import appointment.BookAppointmentDatesFragment;
+import appointment.BookAppointmentLauncherFragment;
+import appointment.CalendarDatesFragment;
+import appointment.BookAppointmentFragment;
+import form.ui.ServiceResultFragment;
+
+/**
+ * Factory whose kind picks both the fragment type create() accepts and which FragmentInjector
+ * constructor overload is used.
+ */
+public final class MappingFactory implements Factory {
+    // Selects which fragment type create() accepts.
+    public int kind;
+    public final AppComponent deps;
+    public final ScopeComponent scope;
+
+    /**
+     * The two-argument form always gives kind 0, the AppointmentExtraReviewFragment branch.
+     */
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent) {
+        this(appComponent, scopeComponent, 0);
+    }
+
+    /**
+     * Each cast followed by getClass() fails fast: ClassCastException when obj is the wrong
+     * fragment type for this kind, NullPointerException when obj is null.
+     */
+    @Override // injector.Factory
+    public final Injector create(Object obj) {
+        int kind = this.kind;
+        ScopeComponent scope = this.scope;
+        AppComponent deps = this.deps;
+        switch (kind) {
+            case 0:
+                ((AppointmentExtraReviewFragment) obj).getClass();
+                return new FragmentInjector(deps, scope);
+            case 1:
+                ((ServiceResultFragment) obj).getClass();
+                // The typed null argument only steers overload resolution to a different
+                // FragmentInjector constructor; no value is passed.
+                return new FragmentInjector(deps, scope, 0);
+            case 2:
+                ((CalendarDatesFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (Object) null);
+            case 3:
+                ((BookAppointmentDatesFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (FieldLabelResolver) null);
+            case 4:
+                ((resignation.BookAppointmentFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (BookingKey) null);
+            case 5:
+                ((BookAppointmentLauncherFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (LauncherKey) null);
+            case 6:
+                ((AppointmentLocationFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (LocationKey) null);
+            case 7:
+                ((BookAppointmentFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (AppointmentKey) null);
+            case 8:
+                ((AppointmentSummaryFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (SummaryKey) null);
+            // Kind 9 and any value outside 0 to 8 land here and require an
+            // AppointmentDetailsFragment.
+            default:
+                ((AppointmentDetailsFragment) obj).getClass();
+                return new FragmentInjector(deps, scope, (DetailsKey) null);
+        }
+    }
+
+    /**
+     * kind is public and not final, so it can change after construction and alter later create()
+     * calls.
+     */
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, int i) {
+        this.kind = i;
+        this.deps = appComponent;
+        this.scope = scopeComponent;
+    }
+
+    // The last parameter of the constructors below only selects the kind.
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, Object obj) {
+        this(appComponent, scopeComponent, 1);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, FieldLabelResolver fieldLabelResolver) {
+        this(appComponent, scopeComponent, 2);
+    }
+
+    /**
+     * Kind numbers do not follow declaration order; for example AdditionalFieldsInfo maps to 6 and
+     * SelfServiceStatus to 5.
+     */
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AdditionalFieldsInfo additionalFieldsInfo) {
+        this(appComponent, scopeComponent, 6);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, BaseProvider baseProvider) {
+        this(appComponent, scopeComponent, 7);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, SelfServiceStatus selfServiceStatus) {
+        this(appComponent, scopeComponent, 5);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, SharedProviderBase sharedProviderBase) {
+        this(appComponent, scopeComponent, 3);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AbstractSwitchBinding abstractSwitchBinding) {
+        this(appComponent, scopeComponent, 4);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AbstractListBinding abstractListBinding) {
+        this(appComponent, scopeComponent, 8);
+    }
+
+    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, ActivityBase activityBase) {
+        this(appComponent, scopeComponent, 9);
+    }
+}

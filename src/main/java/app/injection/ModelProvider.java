@@ -1,0 +1,57 @@
+package app.injection;
+
+import na.a_2;
+
+/**
+ * Builds per-id factories from the injector's component and self reference.
+ */
+public final class ModelProvider implements a_2 {
+    public final int switchId;
+    public final ActivityInjector module;
+
+    public ModelProvider(ActivityInjector injector, int switchId) {
+        this.switchId = switchId;
+        this.module = injector;
+    }
+
+    // The typed null argument only selects which constructor variant is built.
+    @Override
+    public final Object get() {
+		// Ids 0 to 3 build a ProviderSwitch through four different overloads. Any id above 6
+		// yields a ScopedViewModelProvider. Each call returns a new instance.
+		switch (switchId) {
+			case 0 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (Object) null);
+				 return provided;
+			}
+			case 1 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (SwitchKey1) null);
+				 return provided;
+			}
+			case 2 : {
+				 Object provided = new ProviderSwitch(module.component, module.self, (SwitchKey2) null);
+				 return provided;
+			}
+			case 3 : {
+				 Object provided = new ProviderSwitch(module.component, module.self);
+				 return provided;
+			}
+			case 4 : {
+				 Object provided = new ExtraFactory(module.component, module.self);
+				 return provided;
+			}
+			case 5 : {
+				 Object provided = new KTargetFactory(module.component, module.self);
+				 return provided;
+			}
+			case 6 : {
+				 Object provided = new KeyedFactory(module.component, module.self);
+				 return provided;
+			}
+			default : {
+				 Object provided = new ScopedViewModelProvider(module.component, module.self);
+				 return provided;
+			}
+		}
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members. It can only be subclassed, never instantiated directly.
+ */
+public abstract class ModuleBase2 {
+}

@@ -1,0 +1,60 @@
+package app.injection;
+
+/**
+ * Each get() returns a new factory chosen by id. Ids 0 to 9 map to specific factories, and any
+ * other id, including negatives, yields ComponentChildFactory.
+ */
+public final class ModuleProvider2 implements na.a_2 {
+  public final int id;
+
+  public final ActivityInjectorFactoryModule module;
+
+  public ModuleProvider2(ActivityInjectorFactoryModule module, int id) {
+
+    this.id = id;
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    int id = this.id;
+    ActivityInjectorFactoryModule module = this.module;
+    switch (id) {
+      case 0: {
+      // The module's component and activityInjector are read on each call, not captured when this
+      // provider is constructed.
+      return new ViewInjectorFactory(module.component, module.activityInjector);
+      }
+      case 1: {
+      return new ServiceFactory(module.component, module.activityInjector);
+      }
+      case 2: {
+      return new ProviderFactory(module.component, module.activityInjector);
+      }
+      case 3: {
+      return new CardPresenterFactory(module.component, module.activityInjector);
+      }
+      case 4: {
+      return new DashboardPresenterFactory(module.component, module.activityInjector);
+      }
+      case 5: {
+      return new MyAccountFactoryProvider(module.component, module.activityInjector);
+      }
+      case 6: {
+      return new ProviderFactory2(module.component, module.activityInjector);
+      }
+      case 7: {
+      return new PreferenceScreenFactory(module.component, module.activityInjector);
+      }
+      case 8: {
+      return new ProviderFactory3(module.component, module.activityInjector);
+      }
+      case 9: {
+      return new ResultFactory(module.component, module.activityInjector);
+      }
+      default: {
+      return new ComponentChildFactory(module.component, module.activityInjector);
+      }
+    }
+  }
+}

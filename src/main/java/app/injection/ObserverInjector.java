@@ -1,0 +1,61 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import app.flow3.NafathNumberFragment;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+
+/**
+ * Injects a NafathNumberFragment. delegate is always read as a ScopedViewModelProvider.
+ */
+public final class ObserverInjector implements ga.b_2 {
+   public int kind;
+   public final AppComponent component;
+   public final ga.b_2 delegate;
+
+   public ObserverInjector(AppComponent component, ga.b_2 delegate, int kind) {
+      this.kind = kind;
+      this.component = component;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final void a(Object instance) {
+      this.inject((NafathNumberFragment)instance);
+   }
+
+   public final void inject(NafathNumberFragment fragment) {
+      this.injectFields(fragment);
+   }
+
+   /**
+    * kind is never read here, so all four constructors yield the same injection. A delegate given
+    * to the general constructor that is not a ScopedViewModelProvider throws ClassCastException on
+    * first injection.
+    */
+   public final void injectFields(NafathNumberFragment fragment) {
+      fragment.screenState = ((ScopedViewModelProvider)this.delegate).buildActivityFactory();
+      fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+      fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+      fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
+      fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+   }
+
+   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate) {
+      this(component, (ga.b_2)delegate, 0);
+   }
+
+   // The last parameter only selects this variant; its value is not used.
+   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, int variant) {
+      this(component, (ga.b_2)delegate, 1);
+   }
+
+   // The last parameter only selects this variant; its value is not used.
+   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, Object variant) {
+      this(component, (ga.b_2)delegate, 2);
+   }
+
+   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, NafathVariantTag variant) {
+      this(component, (ga.b_2)delegate, 3);
+   }
+}

@@ -1,0 +1,44 @@
+package app.injection;
+
+import address.AddressPickerFragment;
+import address.AddressSummaryFragment;
+import java.util.Objects;
+
+/**
+ * Kind 0 accepts AddressPickerFragment keys, and any other kind accepts AddressSummaryFragment. A
+ * key of the wrong class throws ClassCastException.
+ */
+public final class PresenterFactory implements ga.a_2 {
+   public int kind;
+   public final AppComponent component;
+   public final ViewModelFactoryModule repository;
+
+   public PresenterFactory(AppComponent component, ViewModelFactoryModule repository) {
+      this(component, repository, 0);
+   }
+
+   @Override
+   public final ga.b_2 a(Object key) {
+      // Both branches build a RequestsViewModel. The third argument's static type, int or Object,
+      // selects the constructor.
+      switch(this.kind) {
+      case 0:
+         Objects.requireNonNull((AddressPickerFragment)key);
+         return new RequestsViewModel(this.component, this.repository, 0);
+      default:
+         Objects.requireNonNull((AddressSummaryFragment)key);
+         return new RequestsViewModel(this.component, this.repository, (Object)null);
+      }
+   }
+
+   public PresenterFactory(AppComponent component, ViewModelFactoryModule repository, int kind) {
+      this.kind = kind;
+      this.component = component;
+      this.repository = repository;
+   }
+
+   // The last parameter only selects this variant; its value is not used.
+   public PresenterFactory(AppComponent component, ViewModelFactoryModule repository, Object variant) {
+      this(component, repository, 1);
+   }
+}

@@ -1,0 +1,135 @@
+package app.injection;
+
+import app.caseform.CaseFormFragment;
+import app.caseform.JalroViaFragment;
+import app.caseform.WeldeVexAgentFragment;
+import app.caseform.WeldeVexClaimantFragment;
+import app.caseform.WeldeVexDefendantFragment;
+import app.caseform.WeldeVexFragment;
+import app.caseform.PlaintiffAddressFormFragment;
+import app.mitalin.JalroViaDetailsFragment;
+import app.mitalin.WeldeVexReviewFragment;
+import form.ui.ServiceResultFragment;
+import inject.Factory;
+import inject.Injector;
+
+/**
+ * Each classId ties one fragment type to the injector built for it; all branches share the same
+ * component and module.
+ */
+public final class PresenterFactory3 implements Factory {
+  public int classId;
+  public final CaseFormSource module;
+  public final AppComponent component;
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module) {
+    this.classId = 0;
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Ids outside 0 to 8 fall to the default branch, which expects a CaseFormFragment target.
+   */
+  public PresenterFactory3(AppComponent component, CaseFormSource module, int classId) {
+    this.classId = classId;
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * The extra argument is never read. Its static type only picks the overload, which fixes
+   * classId: Object gives 1, ActivityModule 2, and so on up to FactoryBaseFive giving 9.
+   */
+  public PresenterFactory3(AppComponent component, CaseFormSource module, Object x) {
+    this.classId = 1;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, ActivityModule x) {
+    this.classId = 2;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, FormMarker x) {
+    this.classId = 3;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, StepMarker x) {
+    this.classId = 4;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, AbstractBaseNine x) {
+    this.classId = 5;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, FactoryBaseSix x) {
+    this.classId = 6;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, AbstractBindingF x) {
+    this.classId = 7;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, BaseAdapter2 x) {
+    this.classId = 8;
+    this.component = component;
+    this.module = module;
+  }
+
+  public PresenterFactory3(AppComponent component, CaseFormSource module, FactoryBaseFive x) {
+    this.classId = 9;
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final Injector provide(Object target) {
+    switch (this.classId) {
+      case 0:
+        ((ServiceResultFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module);
+      case 1:
+        ((JalroViaFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, 0);
+      case 2:
+        ((WeldeVexAgentFragment) target).getClass();
+        // These null arguments are cast only to choose among the MultiMembersInjector constructor
+        // overloads; no object is passed.
+        return new MultiMembersInjector(this.component, this.module, (Object) null);
+      case 3:
+        ((WeldeVexClaimantFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, (ActivityModule) null);
+      case 4:
+        ((JalroViaDetailsFragment) target).getClass();
+        return new DetailsInjector(this.component, this.module);
+      case 5:
+        ((WeldeVexDefendantFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, (ListMarker) null);
+      case 6:
+        ((WeldeVexFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, (PageMarker) null);
+      case 7:
+        ((PlaintiffAddressFormFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, (ItemMarker) null);
+      case 8:
+        ((WeldeVexReviewFragment) target).getClass();
+        return new MultiMembersInjector(this.component, this.module, (EntryMarker) null);
+      default:
+        ((CaseFormFragment) target).getClass();
+        return new ResultInjector(this.component, this.module);
+    }
+  }
+}

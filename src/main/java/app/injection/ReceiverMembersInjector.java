@@ -1,0 +1,93 @@
+package app.injection;
+
+import androidx.lifecycle.a2_2;
+import app.analytics.AnalyticsTracker;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+import ga.b_2;
+import volunteer2.VolunteerOpportunitiesFragment;
+
+/**
+ * Injects a VolunteerOpportunitiesFragment. Both constructors cast the delegate to
+ * ActivityInjector5, so both ids perform identical injection.
+ */
+public final class ReceiverMembersInjector implements b_2 {
+    public int switchId;
+    public final AppComponent module;
+    public final b_2 delegate;
+
+    public ReceiverMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+        this.switchId = switchId;
+        this.module = component;
+        this.delegate = delegate;
+    }
+
+    /**
+     * A non-matching instance throws ClassCastException at the cast. Otherwise the inner switch
+     * reaches injectMembers on every path.
+     */
+    @Override
+    public final void a(Object instance) {
+		switch (switchId) {
+			case 0 : {
+		 VolunteerOpportunitiesFragment fragment = (VolunteerOpportunitiesFragment)instance;
+		switch (switchId) {
+			case 0 :
+		this.injectMembers(fragment);
+		break;
+			default :
+		this.injectMembers(fragment);
+		break;
+		}
+		return;
+			}
+			default : {
+		 VolunteerOpportunitiesFragment fragment = (VolunteerOpportunitiesFragment)instance;
+		switch (switchId) {
+			case 0 :
+		this.injectMembers(fragment);
+		break;
+			default :
+		this.injectMembers(fragment);
+		break;
+		}
+		return;
+			}
+		}
+    }
+
+    public final void injectMembers(VolunteerOpportunitiesFragment fragment) {
+		switch (switchId) {
+			case 0 : {
+		fragment.sourceBinding = ((ActivityInjector5)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return;
+			}
+			default : {
+		fragment.sourceBinding = ((ActivityInjector5)this.delegate).sourceBinding();
+		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
+		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
+		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
+		return;
+			}
+		}
+    }
+	public ReceiverMembersInjector(AppComponent component, ActivityInjector5 injector) {
+		this(component, (b_2)injector, 0);
+		
+		switchId = 0;
+	}
+	/**
+	 * The int argument is ignored. It only separates this overload, which fixes id 1.
+	 */
+	public ReceiverMembersInjector(AppComponent component, ActivityInjector5 injector, int variant) {
+		this(component, (b_2)injector, 1);
+		
+		switchId = 1;
+	}
+
+}

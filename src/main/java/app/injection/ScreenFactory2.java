@@ -1,0 +1,69 @@
+package app.injection;
+
+import app.compensation.review.CompensationReviewFragment;
+import app.compensation.review.PelneTroFragment;
+import form.ui.ServiceResultFragment;
+import inject.Factory;
+import inject.Injector;
+
+/**
+ * Kind picks the target type: 0 means ServiceResultFragment, 1 means PelneTroFragment, and any
+ * other value means CompensationReviewFragment.
+ */
+public final class ScreenFactory2 implements Factory {
+
+    public final AppComponent registry;
+    public final ActivityInjector5 delegate;
+    public int kind;
+
+    public ScreenFactory2(AppComponent registry, ActivityInjector5 delegate) {
+        this(registry, delegate, 0);
+    }
+
+    public ScreenFactory2(AppComponent registry, ActivityInjector5 delegate, Object placeholder) {
+        this(registry, delegate, 1);
+    }
+
+    public ScreenFactory2(AppComponent registry, ActivityInjector5 delegate, AbstractBaseOne base) {
+        this(registry, delegate, 2);
+    }
+
+    public ScreenFactory2(AppComponent registry, ActivityInjector5 delegate, int kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The target must match kind. For example, a kind-1 factory given a ServiceResultFragment
+     * throws ClassCastException.
+     */
+    @Override
+    public final Injector create(Object target) {
+        switch (kind) {
+            case 0:
+                return create((ServiceResultFragment) target);
+            case 1:
+                return create((PelneTroFragment) target);
+            default:
+                return create((CompensationReviewFragment) target);
+        }
+    }
+
+    /**
+     * The target is never read beyond choosing this overload. Each variant builds a
+     * MultiMembersInjector through a different constructor.
+     */
+    private MultiMembersInjector create(ServiceResultFragment target) {
+        return new MultiMembersInjector(registry, delegate, 0);
+    }
+
+    // The typed null arguments only select the injector's constructor.
+    private MultiMembersInjector create(PelneTroFragment target) {
+        return new MultiMembersInjector(registry, delegate, (SecondVariantTag) null);
+    }
+
+    private MultiMembersInjector create(CompensationReviewFragment target) {
+        return new MultiMembersInjector(registry, delegate, (ThirdVariantTag) null);
+    }
+}

@@ -1,0 +1,69 @@
+package app.injection;
+
+import app.analytics.AnalyticsTracker;
+import app.remoteconfig.RemoteConfigHelper;
+import app.resources.LocalizedResources;
+import form.ui.ServiceResultFragment;
+
+/**
+ * Injects a ServiceResultFragment. compose is 0 or 1 from the typed constructors, and both values
+ * run identical assignments.
+ */
+public final class ScreenInjector implements ga.b_2 {
+    public int compose;
+    public final AppComponent component;
+    /**
+     * This must be an ActivityInjector5 by the time injectScreen runs. Only the int constructor
+     * can store another type, and that would throw ClassCastException.
+     */
+    public final ga.b_2 source;
+
+    public ScreenInjector(AppComponent parent, ga.b_2 fragmentInjector, int n) {
+        this.compose = n;
+        this.component = parent;
+        this.source = fragmentInjector;
+    }
+
+    public final ServiceResultFragment injectScreen(ServiceResultFragment fragmentDentistPickerBottomSheet) {
+        switch (this.compose) {
+            case 0:
+                // A null fragment throws NullPointerException here, after injectorFactory() has
+                // already run, so no field is set.
+                fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
+                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                break;
+            default:
+                fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
+                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                break;
+        }
+        // Returns the same fragment it was given.
+        return fragmentDentistPickerBottomSheet;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.compose) {
+            case 0:
+                injectScreen((ServiceResultFragment) obj);
+                break;
+            default:
+                injectScreen((ServiceResultFragment) obj);
+                break;
+        }
+    }
+
+    public ScreenInjector(AppComponent parent, ActivityInjector5 activityInjector) {
+        this(parent, (ga.b_2) activityInjector, 0);
+    }
+
+    public ScreenInjector(AppComponent parent, ActivityInjector5 activityInjector, int i) {
+        this(parent, (ga.b_2) activityInjector, 1);
+    }
+}

@@ -1,0 +1,90 @@
+package app.injection;
+
+import androidx.lifecycle.a2_2;
+import app.analytics.AnalyticsTracker;
+import app.resources.LocalizedResources;
+import app.remoteconfig.RemoteConfigHelper;
+import ga.Injector;
+import volunteer2.VolunteerFilterFragment;
+
+/**
+ * Injects a VolunteerFilterFragment. Ids 0 and 1 both cast module to ActivityInjector5 and set the
+ * same five fields.
+ */
+public final class SettingsInjector implements Injector {
+   public final Injector module;
+
+   public final AppComponent component;
+   public int switch_id;
+
+   public SettingsInjector(AppComponent component, Injector module, int switch_id) {
+      this.switch_id = switch_id;
+      this.component = component;
+      this.module = module;
+   }
+
+   public SettingsInjector(AppComponent component, ActivityInjector5 module) {
+      this(component, (Injector)module, 0);
+   }
+
+   @Override
+   public final void accept(Object instance) {
+      // The id is read into a local once, so both switch levels see the same value even though the
+      // field can be reassigned.
+      int switch_id = this.switch_id;
+      switch(switch_id) {
+      case 0: {
+         VolunteerFilterFragment fragment = (VolunteerFilterFragment)instance;
+         switch(switch_id) {
+         case 0:
+            this.injectMembers(fragment);
+            break;
+         default:
+            this.injectMembers(fragment);
+            break;
+         }
+         return;
+      }
+      default: {
+         VolunteerFilterFragment fragment = (VolunteerFilterFragment)instance;
+         switch(switch_id) {
+         case 0:
+            this.injectMembers(fragment);
+            break;
+         default:
+            this.injectMembers(fragment);
+            break;
+         }
+         return;
+      }
+      }
+   }
+
+   /**
+    * marker is ignored. This overload exists only to select id 1.
+    */
+   public SettingsInjector(AppComponent component, ActivityInjector5 module, int marker) {
+      this(component, (Injector)module, 1);
+   }
+
+   public final void injectMembers(VolunteerFilterFragment fragment) {
+      switch(this.switch_id) {
+      case 0:
+         // A module that is not an ActivityInjector5, passed through the generic constructor,
+         // throws ClassCastException here before any field changes.
+         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         return;
+      default:
+         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         return;
+      }
+   }
+}

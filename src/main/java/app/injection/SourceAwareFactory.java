@@ -1,0 +1,51 @@
+package app.injection;
+
+import app.address.ui.ValueSelectorFragment;
+import app.fetch.CreateGrievanceFragment;
+import java.util.Objects;
+
+public final class SourceAwareFactory implements ga.a_2 {
+
+	// Picks which of the merged factory variants this instance stands for.
+	public int switchId;
+	public final AppComponent component;
+	public final ViewModelFactoryModule module;
+
+	public SourceAwareFactory(AppComponent component, ViewModelFactoryModule module) {
+		this(component, module, 0);
+	}
+
+	@Override
+	public final ga.b_2 a(Object instance) {
+		int switchId = this.switchId;
+		ViewModelFactoryModule module = this.module;
+		AppComponent component = this.component;
+		// The fragment type must match switchId: 0 expects ValueSelectorFragment and any other
+		// value expects CreateGrievanceFragment. A mismatch throws ClassCastException, and null
+		// throws NullPointerException.
+		switch (switchId) {
+		case 0: {
+			Objects.requireNonNull((ValueSelectorFragment) instance);
+			return new SourceAwareInjector(component, module, (SelectorVariant) null);
+		}
+		default: {
+			Objects.requireNonNull((CreateGrievanceFragment) instance);
+			return new SourceAwareInjector(component, module, (GrievanceVariant) null);
+		}
+		}
+	}
+
+	public SourceAwareFactory(
+			AppComponent component, ViewModelFactoryModule module, int switchId) {
+		this.switchId = switchId;
+		this.component = component;
+		this.module = module;
+	}
+
+	/**
+	 * This overload selects switchId 1, the CreateGrievanceFragment path.
+	 */
+	public SourceAwareFactory(AppComponent component, ViewModelFactoryModule module, Object variant) {
+		this(component, module, 1);
+	}
+}

@@ -1,0 +1,43 @@
+package app.injection;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.z0_2;
+import z9.c_2;
+
+public abstract class TextUtils2 {
+    /**
+     * Computes (start - stop) * fraction + current. For example, lerp(10, 4, 0.5, 2) = 6 * 0.5 + 2
+     * = 5.
+     */
+    public static float lerp(float start, float stop, float fraction, float current) {
+        return (start - stop) * fraction + current;
+    }
+
+    public static a_2 createFragmentTransaction(z0_2 $this$beginTransaction, String reason, z0_2 fragmentManager, int enterAnim, int exitAnim) {
+        c_2.l($this$beginTransaction, reason);
+        // The transaction is built on fragmentManager. $this$beginTransaction only goes to c_2.l.
+        a_2 transaction = new a_2(fragmentManager);
+        transaction.n(enterAnim, exitAnim);
+        return transaction;
+    }
+
+    /**
+     * Mutates the caller's builder and returns all of its text. For example, "a" with 3 and "px"
+     * gives "a3px".
+     */
+    public static String appendToString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendStringsToString(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+}

@@ -1,0 +1,46 @@
+package app.jalrovia;
+
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.events.Result;
+import app.functions.SuspendFunction2;
+import app.lang.Unit;
+import app.results.ResultKt;
+
+/**
+ * Forwards each collected Result into the view model's selectedEstablishmentId flow. The arity of
+ * 2 matches the (value, continuation) pair passed to invoke.
+ */
+public final class CollectStateAction extends SuspendLambda implements SuspendFunction2 {
+    public Object item;
+    public final WeldeVexViewModel viewModel;
+
+    public CollectStateAction(WeldeVexViewModel weldeVexViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = weldeVexViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object continuation) {
+        return ((CollectStateAction) create((Result) result, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per call keeps item bound to a single value, so separate invocations
+        // never overwrite each other's item.
+        CollectStateAction collectStateAction = new CollectStateAction(this.viewModel, continuation);
+        collectStateAction.item = obj;
+        return collectStateAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before anything is emitted.
+        ResultKt.throwIfFailed(obj);
+        this.viewModel.selectedEstablishmentId.emit((Result) this.item);
+        return Unit.INSTANCE;
+    }
+}

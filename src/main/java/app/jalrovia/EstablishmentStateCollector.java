@@ -1,0 +1,51 @@
+package app.jalrovia;
+
+import events.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes each mapped lookup Result into the view model's regionItems, replacing whatever was
+ * there.
+ */
+public final class EstablishmentStateCollector extends SuspendLambda implements Function2 {
+    public final LookupViewModel viewModel;
+    public Object value;
+
+    public EstablishmentStateCollector(LookupViewModel lookupViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = lookupViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission gets a new instance holding its own Result, so successive emissions never
+        // share the value field.
+        EstablishmentStateCollector collector = (EstablishmentStateCollector) create((Result) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EstablishmentStateCollector establishmentStateCollector = new EstablishmentStateCollector(this.viewModel, continuation);
+        establishmentStateCollector.value = obj;
+        return establishmentStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        final Result result2 = (Result) this.value;
+        // Loading, success and failure Results are all stored as they arrive; nothing is filtered
+        // here.
+        this.viewModel.regionItems.setValue(result2);
+        return Unit.INSTANCE;
+    }
+}

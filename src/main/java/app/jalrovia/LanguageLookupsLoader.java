@@ -1,0 +1,45 @@
+package app.jalrovia;
+
+import ab.l_2;
+import app.appointment.model.FlowUtils;
+import app.cases.LoadReasonsUseCase;
+import d9.e_2;
+import oa.k_2;
+import app.coroutines.d_2;
+import app.coroutines2.a_2;
+import ta.g_2;
+import z7.OpportunityNavigator;
+
+/**
+ * Each run loads language lookups once and routes the mapped results into languageItems.
+ */
+public final class LanguageLookupsLoader extends g_2 implements l_2 {
+    public final LoadReasonsUseCase useCase;
+    public final LookupViewModel viewModel;
+
+    public LanguageLookupsLoader(LoadReasonsUseCase loadReasonsUseCase, LookupViewModel lookupViewModel, d_2 continuation) {
+        super(1, continuation);
+        this.useCase = loadReasonsUseCase;
+        this.viewModel = lookupViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return ((LanguageLookupsLoader) p((d_2) obj)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 p(d_2 continuation) {
+        // Use case and view model carry over; the continuation is new for each run.
+        return new LanguageLookupsLoader(this.useCase, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+          Object intrinsic = a_2.COROUTINE_SUSPENDED;
+        e_2.V(obj);
+        // LanguageItemsMapper turns each list into selectable items before LanguageItemsCollector
+        // writes the result.
+        return FlowUtils.collectWith(new LanguageItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(k_2.a), LanguageItemsMapper.INSTANCE));
+    }
+}

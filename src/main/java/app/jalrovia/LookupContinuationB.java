@@ -1,0 +1,25 @@
+package app.jalrovia;
+
+import app.flow.PipelineStage;
+import app.coroutines.d_2;
+import ta.c_2;
+
+public final class LookupContinuationB extends c_2 {
+    public Object result;
+    public int label;
+    public final PipelineStage invoker;
+
+    public LookupContinuationB(PipelineStage emitter, d_2 continuation) {
+        super(continuation);
+        this.invoker = emitter;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The top bit is set without touching the low bits: 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        // result is assigned before process is entered again with this continuation.
+        return this.invoker.process(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.jalrovia;
+
+import app.flow.PipelineStage;
+import app.coroutines.d_2;
+import ta.c_2;
+
+public final class LookupContinuationF extends c_2 {
+    public Object result;
+    public int label;
+    public final PipelineStage invoker;
+
+    public LookupContinuationF(PipelineStage emitter, d_2 continuation) {
+        super(continuation);
+        this.invoker = emitter;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The OR leaves the low bits as they were; 4 becomes 0x80000004.
+        this.label |= Integer.MIN_VALUE;
+        // process is given this continuation after result is stored.
+        return this.invoker.process(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.jalrovia;
+
+import ab.l_2;
+import app.appointment.model.FlowUtils;
+import app.cases.LoadSummaryUseCase;
+import d9.e_2;
+import oa.k_2;
+import app.coroutines.d_2;
+import app.coroutines2.a_2;
+import ta.g_2;
+import z7.OpportunityNavigator;
+
+public final class MainSubjectsFlowBuilder extends g_2 implements l_2 {
+    public final LoadSummaryUseCase mainSubjectsUseCase;
+    public final MainSubjectsViewModel viewModel;
+
+    public MainSubjectsFlowBuilder(LoadSummaryUseCase mainSubjectsUseCase2, MainSubjectsViewModel mainSubjectsViewModel, d_2 continuation) {
+        super(1, continuation);
+        this.mainSubjectsUseCase = mainSubjectsUseCase2;
+        this.viewModel = mainSubjectsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // p builds a new instance bound to the given continuation, so each run starts with its own
+        // state.
+        return ((MainSubjectsFlowBuilder) p((d_2) obj)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 p(d_2 continuation) {
+        return new MainSubjectsFlowBuilder(this.mainSubjectsUseCase, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object intrinsic = a_2.COROUTINE_SUSPENDED;
+        e_2.V(obj);
+        // Loads once, maps each loaded list with MainSubjectsItemsMapper, and collects the mapped
+        // flow with a MinistryStateCollector built on this view model.
+        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(k_2.a), MainSubjectsItemsMapper.INSTANCE));
+    }
+
+}

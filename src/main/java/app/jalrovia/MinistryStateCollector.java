@@ -1,0 +1,50 @@
+package app.jalrovia;
+
+import events.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes each mapped lookup Result into MainSubjectsViewModel's subjectItems, replacing the
+ * previous value.
+ */
+public final class MinistryStateCollector extends SuspendLambda implements Function2 {
+    public final MainSubjectsViewModel viewModel;
+    public Object value;
+
+    public MinistryStateCollector(MainSubjectsViewModel mainSubjectsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainSubjectsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission gets a fresh instance holding its own Result, so emissions never share the
+        // value field.
+        MinistryStateCollector collector = (MinistryStateCollector) create((Result) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MinistryStateCollector ministryStateCollector = new MinistryStateCollector(this.viewModel, continuation);
+        ministryStateCollector.value = obj;
+        return ministryStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        final Result result2 = (Result) this.value;
+        // Loading, success and failure Results are all stored unchanged; nothing is filtered here.
+        this.viewModel.subjectItems.setValue(result2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.jalrovia;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+
+import app.appointment.model.FlowUtils;
+import cases.SaveRedirectToQiwaUseCase;
+import app.cases.UploadFileUseCase;
+import channels.EventFlow;
+import com.google.android.gms.internal.measurement.t4_2;
+import app.establishment.JalroViaDetailsModel;
+import app.establishment.WeldeVexDataModel;
+import app.flow.IndexedCollector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import reporting.ErrorReporter;
+import views.ViewExtensions;
+
+/**
+ * Holds the report data in caseSubjects and exposes report and failure event streams.
+ * redirectEvent starts out holding Unit.
+ */
+public final class ReportWeldeVexViewModel extends ViewModel {
+    public final MutableStateFlow caseSubjects;
+    public final EventFlow reportEvents;
+    public final EventFlow reportFailures;
+    public final MutableLiveData redirectEvent;
+    public final UploadFileUseCase reportUseCase;
+    public final SaveRedirectToQiwaUseCase saveRedirectUseCase;
+
+    public ReportWeldeVexViewModel(UploadFileUseCase reportWeldeVexUseCase, SaveRedirectToQiwaUseCase saveRedirectToQiwaUseCase) {
+        Intrinsics.checkNotNullParameter(reportWeldeVexUseCase, "reportWeldeVexUseCase");
+        Intrinsics.checkNotNullParameter(saveRedirectToQiwaUseCase, "saveRedirectToQiwaUseCase");
+        super();
+        this.reportUseCase = reportWeldeVexUseCase;
+        this.saveRedirectUseCase = saveRedirectToQiwaUseCase;
+        this.redirectEvent = new MutableLiveData(Unit.INSTANCE);
+        ErrorReporter.stateOf(Boolean.FALSE);
+        // Null until a WeldeVexDataModel is stored. While it is null,
+        // updateJalroViaDetails leaves it null.
+        this.caseSubjects = ErrorReporter.stateOf(null);
+        this.reportEvents = t4_2.a(0, null, 7);
+        this.reportFailures = t4_2.a(0, null, 7);
+    }
+
+    /**
+     * Each call builds a new LiveData chain over caseSubjects, so separate calls give separate
+     * instances.
+     */
+    public final LiveData getCaseSubjects() {
+        IndexedCollector caseSubjectsFlow = new IndexedCollector(this.caseSubjects, 16);
+        return ViewExtensions.asLiveData(FlowUtils.distinctUntilChanged(new IndexedCollector(caseSubjectsFlow, 17)));
+    }
+
+    /**
+     * Replaces only the case-subject details of the current model, built from the two lists passed
+     * in.
+     */
+    public final void updateJalroViaDetails(ArrayList jalroViaDetails, ArrayList commonAttachments) {
+        Intrinsics.checkNotNullParameter(jalroViaDetails, "jalroViaDetails");
+        Intrinsics.checkNotNullParameter(commonAttachments, "commonAttachments");
+        MutableStateFlow mutableStateFlow = this.caseSubjects;
+        WeldeVexDataModel weldeVexDataModel = (WeldeVexDataModel) mutableStateFlow.getValue();
+        // With no current model the new lists are dropped and the value stays null.
+        mutableStateFlow.setValue(weldeVexDataModel != null ? WeldeVexDataModel.copy$default(weldeVexDataModel, null, null, null, null, null, new JalroViaDetailsModel(jalroViaDetails, commonAttachments), 63) : null);
+    }
+}

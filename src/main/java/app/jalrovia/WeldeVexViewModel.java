@@ -1,0 +1,98 @@
+package app.jalrovia;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.appointment.model.FlowUtils;
+import callbacks.LookupLambda;
+import app.cases.LoadAttachmentsUseCase;
+import app.cases.LoadEstablishmentUseCase;
+import app.cases.LoadFormTextUseCase;
+import app.cases.LoadProfileUseCase;
+import app.establishment.AgencyType;
+import app.events.Loading;
+import extensions.ResultExtensions;
+import app.flow.FlowStatusCombiner;
+import app.flow2.CollectFlowTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import reporting.ErrorReporter;
+
+/**
+ * Holds the friendly-settlement selection state: chosen ministry, department and establishment
+ * ids, each lookup list as LiveData, and one combined uiState.
+ */
+public final class WeldeVexViewModel extends ViewModel {
+    public final LoadEstablishmentUseCase detailsUseCase;
+    public final MutableStateFlow selectedMinistryId;
+    public final MutableStateFlow selectedDepartmentId;
+    public final MutableStateFlow ministryNames;
+    public final LiveData ministries;
+    public final MutableStateFlow departmentNames;
+    public final LiveData departments;
+    public final MutableStateFlow establishmentNames;
+    public final LiveData establishments;
+    public final MutableStateFlow selectedEstablishmentId;
+    public final LiveData selectedEstablishmentIdLive;
+    public final LiveData uiState;
+
+    public WeldeVexViewModel(
+            LoadProfileUseCase getMinistryNameLookupsUseCase,
+            LoadAttachmentsUseCase getMinistryDepartmentNameLookupsUseCase,
+            LoadFormTextUseCase getWeldeVexEstablishmentsUseCase,
+            LoadEstablishmentUseCase getWeldeVexEstablishmentDetailsUseCase) {
+        Intrinsics.checkNotNullParameter(getMinistryNameLookupsUseCase, "getMinistryNameLookupsUseCase");
+        Intrinsics.checkNotNullParameter(getMinistryDepartmentNameLookupsUseCase, "getMinistryDepartmentNameLookupsUseCase");
+        Intrinsics.checkNotNullParameter(getWeldeVexEstablishmentsUseCase, "getWeldeVexEstablishmentsUseCase");
+        Intrinsics.checkNotNullParameter(getWeldeVexEstablishmentDetailsUseCase, "getWeldeVexEstablishmentDetailsUseCase");
+        super();
+        // Only the details use case is stored as a field; the other three are captured by the
+        // loaders built below.
+        this.detailsUseCase = getWeldeVexEstablishmentDetailsUseCase;
+        // Selected ids start as null, meaning nothing is chosen yet.
+        this.selectedMinistryId = ErrorReporter.stateOf(null);
+        this.selectedDepartmentId = ErrorReporter.stateOf(null);
+        // Name lists start in Loading, so uiState reports loading before any lookup has arrived.
+        this.ministryNames = ErrorReporter.stateOf(Loading.instance);
+        // Ministries of the government agency type for the selected ministry
+        this.ministries = ResultExtensions.asLiveData(
+                FlowUtils.flatMapLatest(
+                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Gov),
+                        new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
+                null,
+                3);
+        this.departmentNames = ErrorReporter.stateOf(Loading.instance);
+        // Departments are keyed on selectedDepartmentId, while ministries and establishments are
+        // keyed on selectedMinistryId.
+        this.departments = ResultExtensions.asLiveData(
+                FlowUtils.flatMapLatest(
+                        FlowUtils.asFlow(this.selectedDepartmentId),
+                        new LookupLambda(null, getMinistryDepartmentNameLookupsUseCase, this, 3)),
+                null,
+                3);
+        this.establishmentNames = ErrorReporter.stateOf(Loading.instance);
+        // Establishments of the establishment agency type for the selected ministry
+        this.establishments = ResultExtensions.asLiveData(
+                FlowUtils.flatMapLatest(
+                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Est),
+                        new TransformSuspend(1, null, new SubjectLookupsLoader(getWeldeVexEstablishmentsUseCase, this, null))),
+                null,
+                3);
+        // Null until an establishment is picked. It also feeds uiState, so a pick changes the
+        // combined state without any list reloading.
+        this.selectedEstablishmentId = ErrorReporter.stateOf(null);
+        this.selectedEstablishmentIdLive = ResultExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
+        // The three name lists and the selected establishment id are merged by FlowStatusCombiner
+        // into one state value.
+        Flow combineFlows = FlowUtils.combine(
+                this.ministryNames,
+                this.departmentNames,
+                this.establishmentNames,
+                this.selectedEstablishmentId,
+                new FlowStatusCombiner(1, null));
+        // distinctUntilChanged keeps an identical combined state from being sent to observers
+        // twice.
+        this.uiState = ResultExtensions.asLiveData(FlowUtils.distinctUntilChanged(combineFlows), null, 3);
+    }
+}

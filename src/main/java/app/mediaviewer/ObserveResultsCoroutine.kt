@@ -1,0 +1,17 @@
+package app.mediaviewer
+
+import app.binding.LaborAwarenessBinding
+import app.callbacks.StepEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun LaborAwarenessFragment.ObserveResultsCoroutine(it: Flow<StepEvent>, currentBinding: LaborAwarenessBinding) {
+
+    // A new refresh event cancels the refresh still running for the previous one.
+    it.collectLatest { refreshState ->
+
+        RefreshListCoroutine(refreshState, currentBinding)
+
+    }
+
+}

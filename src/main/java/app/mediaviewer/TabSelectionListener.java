@@ -1,0 +1,66 @@
+package app.mediaviewer;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.binding.LaborAwarenessBinding;
+
+import app.concurrent.ViewExtensions;
+import app.internal.Intrinsics;
+import app.tabs.TabItem;
+import app.tabs.TabSelectedCallback;
+
+/**
+ * Switches the list between images (tab 0) and videos (tab 1) when a tab is picked.
+ */
+public final class TabSelectionListener implements TabSelectedCallback {
+
+    public final LaborAwarenessFragment fragment;
+    public final LaborAwarenessBinding binding;
+
+    public TabSelectionListener(LaborAwarenessFragment labourAwarenessFragment, LaborAwarenessBinding binding) {
+        this.fragment = labourAwarenessFragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onTabSelected(TabItem tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        int position = tab.position;
+        LaborAwarenessFragment fragment = this.fragment;
+        LaborAwarenessBinding binding = this.binding;
+        // Recorded for every position, even positions that start no collection.
+        fragment.selectedTab = position;
+        ViewModelLazy viewModelLazy = fragment.viewModel;
+        if (position == 0) {
+
+            LaborAwarenessViewModel value = (LaborAwarenessViewModel) viewModelLazy.getValue();
+            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            // Each selection launches a new collection of the chosen flow, tied to the view
+            // lifecycle owner.
+            ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new StartObservingCoroutine(null, value.imagesFlow, binding, fragment), 3);
+
+        } else if (position == 1) {
+
+            LaborAwarenessViewModel value = (LaborAwarenessViewModel) viewModelLazy.getValue();
+            LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+            ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner2), null, null, new StartObservingCoroutine(null, value.videosFlow, binding, fragment), 3);
+
+        }
+    }
+
+    @Override
+    public final void onTabUnselected() {
+    }
+
+    @Override
+    public final void onTabReselected(TabItem tab) {
+        // A reselected tab runs the selection again, so its flow is collected anew; a null tab is
+        // ignored.
+        if (tab != null) {
+            onTabSelected(tab);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.medicalreports.ui;
+
+import android.view.LayoutInflater;
+
+import checks.Intrinsics;
+import functions.UnaryFunction;
+import internal.FunctionAdapter;
+import sa.gov.brareno.databinding.FragmentVacationsDetailBinding;
+
+/**
+ * Single stateless instance returned by VacationsFragment.getBindingInflater. It only delegates to
+ * FragmentVacationsDetailBinding.inflate.
+ */
+public final class VacationsBindingInflater extends FunctionAdapter implements UnaryFunction {
+    public static final VacationsBindingInflater INSTANCE = new VacationsBindingInflater();
+
+    public VacationsBindingInflater() {
+        super(1, FragmentVacationsDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentVacationsDetailBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        // A null inflater fails here, before anything is inflated.
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        return FragmentVacationsDetailBinding.inflate(layoutInflater);
+    }
+}

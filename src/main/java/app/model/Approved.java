@@ -1,0 +1,31 @@
+package app.model;
+
+import runtime.Intrinsics;
+
+/**
+ * Wraps a status string. Equality and hash depend on status alone.
+ */
+public final class Approved extends com.bumptech.glide.d_2 {
+    public final String status;
+
+    public Approved(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Approved approved)) return false;
+        return Intrinsics.areEqual(status, approved.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return status.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Approved(status=" + status + ")";
+    }
+}

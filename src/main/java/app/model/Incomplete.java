@@ -1,0 +1,43 @@
+package app.model;
+
+import com.bumptech.glide.f_2;
+
+import app.injection.TextUtils2;
+import app.runtime.Intrinsics;
+
+/**
+ * Equality uses only status. The instanceof check keeps this distinct from other subclasses with
+ * the same status.
+ */
+public final class Incomplete extends f_2 {
+    public final String status;
+
+    public Incomplete(String str) {
+        this.status = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Incomplete)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.status, ((Incomplete) obj).status);
+    }
+
+    public final int hashCode() {
+        return this.status.hashCode();
+    }
+
+    /**
+     * Returns status unchanged.
+     */
+    public final String o() {
+        return this.status;
+    }
+
+    public final String toString() {
+        return TextUtils2.buildWithSuffix(new StringBuilder("Incomplete(status="), this.status, ")");
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import androidx.lifecycle.s0_2;
+
+/**
+ * One-argument function: kind 0 builds the session flow, and any other kind builds the digital
+ * card flow.
+ */
+public final class ActionLambda extends bb.j_2 implements ab.l_2 {
+    public final int kind;
+    public final HomeViewModel owner;
+
+    public ActionLambda(HomeViewModel homeViewModel, int i) {
+        this.kind = i;
+        this.owner = homeViewModel;
+        super(1);
+    }
+
+    public final s0_2 buildFlow() {
+        int i = this.kind;
+        HomeViewModel homeViewModel = this.owner;
+        switch (i) {
+            case 0:
+                return v4.a_2.s(null, new SessionLiveDataBlock(homeViewModel, null), 3);
+            default:
+                // Every kind other than 0 lands here, including values above 1.
+                return v4.a_2.s(v4.a_2.o(homeViewModel).n(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
+        }
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Both branches cast the argument and then ignore it, so kind alone selects the result. A
+        // non-oa.k_2 argument throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                oa.k_2 unit = (oa.k_2) obj;
+                return buildFlow();
+            }
+            default: {
+                oa.k_2 unit = (oa.k_2) obj;
+                return buildFlow();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * Routes write name() into parcels, not path, so renaming a constant changes what gets written.
+ */
+public enum Section {
+    PROFILE("profile"),
+    DIGITAL_CARDS("elnoRix"),
+    VACATIONS("vacations"),
+    QUALIFICATIONS("qualifications"),
+    MEDICAL_REPORTS("medicalReports"),
+    EMPLOYEE_PROFILE("employeeProfile");
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final ua.a_2 entries = h4.b_2.z(values());
+    private final String path;
+
+    Section(String str) {
+        this.path = str;
+    }
+
+    public static ua.a_2 getEntries() {
+        return entries;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+}

@@ -1,0 +1,57 @@
+package app.network.headers;
+
+import android.app.Activity;
+
+import ec.e0_2;
+import ec.s0_2;
+
+import java.lang.ref.Reference;
+
+import jb.n_2;
+
+import app.kicker.ApplicationKicker;
+
+/**
+ * Checks every response, whatever its status, for "E000242" in the body. If found, activity action
+ * 2 runs on the UI thread; the response is returned unchanged.
+ */
+public final class SessionErrorInterceptor implements e0_2 {
+
+    public final ApplicationKicker applicationKicker;
+
+
+    public SessionErrorInterceptor(
+            ApplicationKicker applicationKicker) {
+        super();
+        z9.c_2.m(applicationKicker, "applicationKicker");
+        this.applicationKicker = applicationKicker;
+    }
+
+    @Override
+    public s0_2 a(jc.f_2 chain) {
+        boolean errorCode = false;
+        s0_2 response = chain.b(chain.e);
+        try {
+            String responseString = response.h().h();
+            if (n_2.a0(responseString, "E000242", false)
+            ){
+                errorCode = true;
+            }
+        } catch (Exception e) {
+            // A failure while reading the body counts as not found, so nothing is triggered.
+            errorCode = false;
+        }
+
+        if (errorCode){
+            Reference activityReference = this.applicationKicker.activityReference;
+            if (activityReference != null) {
+                Activity activity = (Activity) activityReference.get();
+                if (activity != null) {
+                    activity.runOnUiThread(new c0.a_2(activity, 2));
+                }
+            }
+        }
+
+        return response;
+    }
+}

@@ -1,0 +1,11 @@
+package app.presentation
+
+import app.callbacks.TaskDispatcher
+
+object PlanLoadCollector {
+    suspend fun collectPlanLoad(viewModel: MainViewModel) {
+        // The use case runs with Unit, and a TaskDispatcher bound to this view model is passed to
+        // b.
+        viewModel.getPromptToReviewUseCase.execute(Unit).b(TaskDispatcher(3, viewModel))
+    }
+}

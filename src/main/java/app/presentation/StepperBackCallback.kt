@@ -1,0 +1,118 @@
+package app.presentation
+
+import androidx.activity.OnBackPressedCallback
+import app.attachment.ui.DialogClickHandler
+import app.analytics.ServiceExitEvent
+import app.binding.StepperFormBinding
+import d6.b_2
+import sa.gov.brareno.UnifiedApp.R
+import settings.TaskRunner
+
+/**
+ * kind 0 renders a [StepperState]; kind 1 handles back presses with an exit confirmation;
+ * any other kind removes the callback and forwards the back press to the activity.
+ */
+class StepperBackCallback(private val host: BaseStepperFragment, private val kind: Int) :
+    (Any?) -> Any? {
+
+    /**
+     * Kind 0 expects a StepperState and kinds other than 0 expect an OnBackPressedCallback; any
+     * other value type fails the cast.
+     */
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val state: StepperState = value as StepperState
+                val stepAdapter = (host.binding as StepperFormBinding).stepsList
+                val adapter = stepAdapter.adapter
+                val list = state.steps
+                // The adapter is created once, on the first state. Later states swap its rows and
+                // redraw the whole list.
+                if (adapter == null) {
+                    stepAdapter.setAdapter(StepperAdapter(list, host.textProvider))
+                } else {
+                    val stepAdapter2: StepperAdapter = stepAdapter.adapter as StepperAdapter
+                    stepAdapter2.rows = StepperAdapter.buildRows(list)
+                    stepAdapter2.notifyDataSetChanged()
+                }
+                // A back arrow shows when an earlier step exists; otherwise a close icon offers
+                // leaving the flow.
+                val iconRes =
+                    if (state.canGoBack) R.drawable.ic_back else R.drawable.ic_close
+                host.navigationIconRes = iconRes
+                val formBinding: StepperFormBinding = host.binding as StepperFormBinding
+                val textProvider = host.textProvider
+                val titleItems = state.titleItems
+                val appendedText: String =
+                    textProvider.getLocalizedString(R.string.template_stepper_title, *arrayOf<Any>(titleItems.r, titleItems.s))
+                formBinding.titleText.setText(appendedText)
+                val materialToolbar = (host.binding as StepperFormBinding).toolbar
+                materialToolbar.setNavigationIcon(host.navigationIconRes)
+                host.updateNavigationDescription()
+                return Unit
+            }
+            1 -> {
+                handleBackPress(value as OnBackPressedCallback)
+                return Unit
+            }
+            else -> {
+                handleBackPress(value as OnBackPressedCallback)
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Kind 1 asks before leaving. Other kinds remove this callback first, so the forwarded
+     * onBackPressed reaches the activity's own handling instead of re-entering here.
+     */
+    private fun handleBackPress(callback: OnBackPressedCallback) {
+        val frag = host
+        var shouldTrack = false
+        val i = 1
+        if (kind != i) {
+            callback.remove()
+            val activity = frag.activity
+            if (activity != null) {
+                val fragmentManager = activity.supportFragmentManager
+                if (fragmentManager != null) {
+                    // Only the last screen of the back stack counts as leaving the service
+                    shouldTrack = fragmentManager.backStackEntryCount == 0
+                }
+            }
+            if (shouldTrack) {
+                frag.analytics.logEvent(ServiceExitEvent(frag.analyticsSource.key))
+            }
+            val currentActivity = frag.activity
+            currentActivity?.onBackPressed()
+            return
+        }
+        val action = TaskRunner(2, callback, frag)
+        // A collapsed backdrop takes the back press for itself: it toggles, and the service is not
+        // left.
+        if (frag.isCollapsed) {
+            frag.toggleBackdrop()
+            return
+        }
+        // Once ready, leaving needs confirmation: only the exit button runs the action, and cancel
+        // just dismisses.
+        if (frag.isReady) {
+            val adapterMaterialDialogBuilder = b_2(frag.requireContext())
+            adapterMaterialDialogBuilder.s(frag.textProvider.getLocalizedString(R.string.exit_service))
+            adapterMaterialDialogBuilder.k()
+            adapterMaterialDialogBuilder.m(frag.textProvider.getLocalizedString(R.string.exit_service_message))
+            adapterMaterialDialogBuilder.q(
+                frag.textProvider.getLocalizedString(R.string.exit_label),
+                DialogClickHandler(i, action)
+            )
+            adapterMaterialDialogBuilder.o(
+                frag.textProvider.getLocalizedString(android.R.string.cancel),
+                null
+            )
+            adapterMaterialDialogBuilder.j()
+            return
+        }
+        // Otherwise the exit action runs at once, without a dialog.
+        action.computeResult()
+    }
+}

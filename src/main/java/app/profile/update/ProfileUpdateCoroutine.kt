@@ -1,0 +1,17 @@
+package app.profile.update
+
+import app.model.SalaryCalculatorFormData
+
+suspend fun SalaryCalculatorViewModel.`profileUpdate`() {
+    val data = formData
+    // The fields are positional in the order ladder, step, grade, level. An unselected field is
+    // sent as an empty id, not null.
+    _mutableCities.value = getSalaryCalculatorUseCase(
+        _input = SalaryCalculatorFormData(
+            data.ladder?.id.orEmpty(),
+            data.step?.id.orEmpty(),
+            data.grade?.id.orEmpty(),
+            data.level?.id.orEmpty()
+        )
+    )
+}

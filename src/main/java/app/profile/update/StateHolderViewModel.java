@@ -1,0 +1,15 @@
+package app.profile.update;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow2.ValueHolder;
+
+import app.state.ErrorReporter;
+
+public final class StateHolderViewModel extends ViewModel {
+
+    /**
+     * Starts with null, so readers must handle an empty state first.
+     */
+    public final ValueHolder state = ErrorReporter.create(null);
+}

@@ -1,0 +1,822 @@
+package app.quatebex
+
+import account.AccountFragment
+import adapters.ItemsAdapter
+import android.os.Build
+import android.os.Bundle
+import android.text.Editable
+import android.text.SpannableStringBuilder
+import android.view.View
+import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.s_2
+import appointments.AppointmentDetailsFragment
+import appointments.AppointmentSummaryFragment
+import appointments.BookAppointmentStepFragment
+import calculator.CalculatorType
+import calculator.CalculatorTypeSelected
+import calculator.CalculatorTypes
+import calculatorscreens.CalculatorOptionsFragment
+import calculatorscreens.RetirementCalculatorFragment
+import calculatorscreens.SalaryCalculatorFragment
+import calendar.CalendarFragment
+import clickactions.ClickAction
+import clicks.CounselorClickListener
+import com.google.android.gms.internal.measurement.t4_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.chip.Chip
+import app.appointment.model.BookAppointmentModel
+import common.Helpers
+import counseling.CounselorDetails
+import counseling.SelectableItem
+import counselingsearch.SearchOptionsFragment
+import databinding.FragmentCalendarBinding
+import databinding.FragmentCounselorDetailsBinding
+import databinding.FragmentEmployeeRequestBinding
+import databinding.FragmentEmployeeUpdateCheckBinding
+import databinding.FragmentItemsBinding
+import databinding.FragmentOtpBinding
+import databinding.FragmentServiceTypeFilterBinding
+import databinding.FragmentSubmissionBinding
+import dates.DateFormats
+import dialogactions.DialogActionListener
+import dialogs.AppDialogBuilder
+import downloads.DownloadFragment
+import employeedata.EmployeeRequestFragment
+import employeedata.EmployeeUpdateCheckFragment
+import employeedata.EmployeeUpdateFormFragment
+import employeedata.LookupItem
+import employeedata.LookupSelectionFragment
+import establishment.CommercialRegisterFragment
+import ext.UiExtensions
+import dravavik.CenterDetailsFragment
+import dravavik.CentersListFragment
+import app.counseling2.CounselorDetailsFragment
+import dravavik.CounselorsListFragment
+import dravavik.ServiceTypeFilterFragment
+import flows.FlowConversions
+import formbuilders.FormItemBuilder
+import formcomponents.CheckboxComponent
+import formcomponents.RadioOption
+import formcomponents.SpaceSize
+import app.form.component.TextStyle
+import formcomposer.FormBuilder
+import formmodel.Form
+import formradio.RadioGroupBuilder
+import fragments.FragmentTransactions
+import handlers.AgentEditHandler
+import home.ProfileFragment
+import app.home.ServicesFragment
+import kotlinx.coroutines.launch
+import loading.LoadingViews
+import mappers.ItemLabelMapper
+import models.CalendarDay
+import models.CalendarMonth
+import models.SelectionItem
+import models.ServiceModel
+import navigation.OpenSource
+import options.PrimaryOption
+import options.SecondaryOption
+import options.SelectionOption
+import otp.OtpFragment
+import otp.RetryAction
+import outcome.Empty
+import outcome.Failure
+import app.events.Loading
+import outcome.Outcome
+import app.events.Success
+import records.VolunteerRecord
+import sa.gov.brareno.UnifiedApp.R
+import sa.gov.brareno.data.remote.model.LookupInfo
+import sa.gov.brareno.data.remote.model.response.EmployeeUpdateCheckResponse
+import sa.gov.brareno.data.remote.model.response.DravaVikServicesLookupsWrapper
+import sa.gov.brareno.presentation.account.familycounselling.session_reports.comments_and_attachments.SessionReportCommentsAndAttachmentsActivity
+import sa.gov.brareno.presentation.account.familycounselling.session_reports.review.ReviewSessionActivity
+import sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity
+import sa.gov.brareno.presentation.services.friendly.WeldeVexActivity
+import schedule.DaySelectedEvent
+import schedule.ScheduleFragment
+import settlement.PlaintiffType
+import settlement.SettlementRequest
+import settlementsteps.ReviewStepFragment
+import settlementsteps.SectionEditHandler
+import settlementsteps.SubmitHandler
+import settlementsteps.TermsClickHandler
+import status.SubmitFailure
+import status.SubmitStatus
+import status.SubmitSuccess
+import submission.SubmissionFragment
+import app.telvivel.ItemsFragment
+import usecases.DataLoader
+import usecases.DataTransform
+import volunteer.VolunteerRecordDetailsFragment
+import volunteer.VolunteerRecordsFragment
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/**
+ * One function object whose behaviour is picked by kind. The target must be the type that kind's
+ * branch casts to, or a ClassCastException is thrown on first use. Results differ by kind: 0 and
+ * 25 return an error String or null, 2 returns a Boolean, 28 returns LiveData, and all others
+ * return Unit.
+ */
+class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    fun validateInput(editable: Editable?): String? {
+        return when (kind) {
+            0 -> {
+                val activity = target as SessionReportCommentsAndAttachmentsActivity
+                if ((editable?.length ?: 0) < 100) {
+                    // The message carries how many characters are still missing. For example, 40
+                    // typed characters give 60, and a null editable counts as 0 and gives 100.
+                    // From 100 characters on, null means no error.
+                    activity.stringProvider.getString(R.string.error_message_description_min_length, 100 - (editable?.length ?: 0))
+                } else {
+                    null
+                }
+            }
+            else -> {
+                // No error is shown while the field is null, empty or only whitespace, or when it
+                // holds exactly 10 characters. Every other length, such as 9 or 11, shows the
+                // helper text.
+                if (editable == null || editable.isEmpty() || editable.isBlank() || editable.length == 10) {
+                    null
+                } else {
+                    (target as CommercialRegisterFragment).getString(R.string.commercial_reg_number_helper)
+                }
+            }
+        }
+    }
+
+    /**
+     * The callback is not used; the dialog decides sign-out through its positive button. Kind 6
+     * shows a message with no title, and any other kind shows both.
+     */
+    fun showSignOutDialog(callback: OnBackPressedCallback) {
+        when (kind) {
+            6 -> {
+                val fragment = target as ProfileFragment
+                AppDialogBuilder(fragment.requireContext()).run {
+                    showIcon()
+                    setMessage(fragment.stringProvider.getString(R.string.sign_out_title))
+                    setNegativeButton(fragment.stringProvider.getString(R.string.places_cancel), null)
+                    setPositiveButton(fragment.stringProvider.getString(R.string.sign_out), DialogActionListener(6, fragment))
+                    show()
+                }
+            }
+            else -> {
+                val fragment = target as AccountFragment
+                AppDialogBuilder(fragment.requireContext()).run {
+                    setTitle(fragment.stringProvider.getString(R.string.sign_out_title))
+                    showIcon()
+                    setMessage(fragment.stringProvider.getString(R.string.sign_out_message))
+                    setNegativeButton(fragment.stringProvider.getString(R.string.places_cancel), null)
+                    setPositiveButton(fragment.stringProvider.getString(R.string.sign_out), DialogActionListener(8, fragment))
+                    show()
+                }
+            }
+        }
+    }
+
+    fun onValueSelected(item: SelectionItem) {
+        when (kind) {
+            19 -> {
+                val fragment = target as CentersListFragment
+                // The detail screen reads the center id under "ID_CENTER".
+                val args = com.bumptech.glide.e_2.c(Pair("ID_CENTER", item.id))
+                fragment.requireFragmentManager().run {
+                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    transaction.r = true
+                    FragmentTransactions.replace(transaction, CenterDetailsFragment::class.java, args, CenterDetailsFragment::class.java, false)
+                }
+            }
+            else -> {
+                val fragment = target as CounselorsListFragment
+                val args: Bundle = CounselorDetailsFragment.newArguments(item.id)
+                fragment.requireFragmentManager().run {
+                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    transaction.r = true
+                    FragmentTransactions.replace(transaction, CounselorDetailsFragment::class.java, args, CounselorDetailsFragment::class.java, false)
+                }
+            }
+        }
+    }
+
+    override fun invoke(input: Any?): Any? {
+        return when (kind) {
+            0 -> validateInput(input as Editable?)
+            1 -> {
+                onUrlSelected(input as String)
+                Unit
+            }
+            2 -> {
+                val item = input as SelectableItem
+                // Matches by id only, so a different instance with the same id counts as the same
+                // item.
+                item.id == (target as SelectableItem).id
+            }
+            3 -> {
+                val record = input as VolunteerRecord
+                val fragment = target as VolunteerRecordsFragment
+                val args = Bundle().apply {
+                    putParcelable("volunteerRecord.Arg", record)
+                }
+                fragment.requireFragmentManager().run {
+                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    transaction.r = true
+                    FragmentTransactions.replace(transaction, VolunteerRecordDetailsFragment::class.java, args, VolunteerRecordDetailsFragment::class.java, false)
+                }
+                Unit
+            }
+            4 -> {
+                val day = input as CalendarDay
+                val fragment = target as ScheduleFragment
+                val viewModel = fragment.viewModel
+                val month = fragment.currentMonth()
+                val event = DaySelectedEvent(month, day)
+                viewModel.events.i(event)
+                Unit
+            }
+            5 -> {
+                val status = input as SubmitStatus
+                if (status is SubmitFailure) {
+                    val fragment = target as SubmissionFragment
+                    (fragment.binding as FragmentSubmissionBinding).progressView.hideProgress()
+                    // The error's own message is shown when present, otherwise the generic one.
+                    // The progress view is hidden first so it does not stay over the toast.
+                    Toast.makeText(
+                        fragment.requireContext(),
+                        status.error.message ?: fragment.getText(R.string.error_msg_generic),
+                        Toast.LENGTH_LONG
+                    ).show()
+                } else if (status is SubmitSuccess) {
+                }
+                Unit
+            }
+            6 -> {
+                showSignOutDialog(input as OnBackPressedCallback)
+                Unit
+            }
+            7 -> {
+                val service = input as ServiceModel
+                val fragment = target as ServicesFragment
+                val context = fragment.requireContext()
+                UiExtensions.openService(service, context, fragment.navigator, OpenSource.SERVICES)
+                Unit
+            }
+            8 -> {
+                showSignOutDialog(input as OnBackPressedCallback)
+                Unit
+            }
+            9 -> {
+                handleOutcome(input as Outcome)
+                Unit
+            }
+            10 -> {
+                val calculatorType = input as CalculatorType
+                val activity = target as SalaryRetirementCalculatorActivity
+                val steps = if (calculatorType == CalculatorTypes.RETIREMENT) {
+                    Helpers.listOfSteps(arrayOf(R.string.add_details_label, R.string.review_label, null))
+                } else if (calculatorType == CalculatorTypes.SALARY) {
+                    Helpers.listOfSteps(arrayOf(R.string.add_details_label, R.string.review_label, null))
+                } else {
+                    // A calculator type other than RETIREMENT or SALARY throws here instead of
+                    // leaving the stepper unset.
+                    throw NoWhenBranchMatchedException()
+                }
+                activity.steps = steps
+                activity.stepperViewModel.setSteps(steps)
+                Unit
+            }
+            11 -> {
+                onOptionSelected(input as SelectionOption)
+                Unit
+            }
+            12 -> {
+                handleOutcome(input as Outcome)
+                Unit
+            }
+            13 -> {
+                input as Unit
+                val fragment = target as EmployeeRequestFragment
+                (fragment.binding as FragmentEmployeeRequestBinding).titleTv.text = "Edit Employee Data Request #E86"
+                Unit
+            }
+            14 -> {
+                handleOutcome(input as Outcome)
+                Unit
+            }
+            15 -> {
+                val pair = input as Pair<*, *>
+                val month = pair.first as CalendarMonth
+                val position = (pair.second as Number).toInt()
+                // The "MM" result is parsed as an integer and reduced by 1, so the month name
+                // lookup gets a zero-based index: "03" becomes 2.
+                val monthNumber = DateFormats.format("MM", month.date, Locale("ar"))
+                val year = DateFormats.format("yyyy", month.date, Locale("ar"))
+                val fragment = target as CalendarFragment
+                // The title is the localised month name and the Arabic-locale year, then " / ",
+                // then the month and year formatted in English.
+                val title = fragment.stringProvider.getMonthName(Integer.parseInt(monthNumber) - 1) + " $year / " + DateFormats.formatMonthYear(month.date, Locale.ENGLISH)
+                val binding = fragment.binding as FragmentCalendarBinding
+                binding.monthTitleTv.text = title
+                (fragment.binding as FragmentCalendarBinding).viewPager.currentItem = position
+                Unit
+            }
+            16 -> {
+                onOptionSelected(input as SelectionOption)
+                Unit
+            }
+            17 -> {
+                val transaction = input as androidx.fragment.app.a_2
+                val fragment = target as AppointmentDetailsFragment
+                // The summary's arguments are built from the details screen's current state at the
+                // time the transaction runs.
+                transaction.m(AppointmentSummaryFragment::class.java, AppointmentSummaryFragment.newArguments(fragment.buildArguments()))
+                Unit
+            }
+            18 -> {
+                val model = input as BookAppointmentModel
+                val fragment = target as BookAppointmentStepFragment
+                val stepBinding = fragment.stepBinding
+                // The next button is wired only once the model arrives, and its click action gets
+                // that model.
+                stepBinding.nextButton.setOnClickListener(ClickAction(24, fragment, model))
+                Unit
+            }
+            19, 20 -> {
+                onValueSelected(input as SelectionItem)
+                Unit
+            }
+            21, 22 -> {
+                handleOutcome(input as Outcome)
+                Unit
+            }
+            23 -> {
+                val type = input as PlaintiffType
+                val activity = target as WeldeVexActivity
+                // An agent claim adds an agent-details step between the plaintiff and case-subject
+                // steps: WORKER has 4 labelled steps, AGENT has 5. Any other type keeps the
+                // activity's current steps.
+                val steps = when (type) {
+                    PlaintiffType.WORKER -> Helpers.listOfSteps(arrayOf(R.string.add_plaintiff_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
+                    PlaintiffType.AGENT -> Helpers.listOfSteps(arrayOf(R.string.add_plaintiff_details, R.string.add_agent_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
+                    else -> activity.steps
+                }
+                // The activity and its stepper view model each get the list, so they stay in step.
+                activity.steps = steps
+                activity.stepperViewModel.setSteps(steps)
+                Unit
+            }
+            24 -> {
+                val model = input as SettlementRequest
+                val fragment = target as ReviewStepFragment
+                // jalroViaInfo must be present when the review step is shown; if it is null,
+                // this throws a NullPointerException.
+                val jalroViaInfo = model.jalroViaInfo!!
+                fragment.caseSubjects = jalroViaInfo.subjects
+                fragment.jalroViaDetails = jalroViaInfo.details
+                val subjectsRecyclerView = fragment.stepBinding.caseSubjectsRv
+                // The adapter is attached to the list before its items are set below.
+                subjectsRecyclerView.setAdapter(fragment.caseSubjectsAdapter)
+                val subjectsAdapter = fragment.caseSubjectsAdapter
+                val subjects = fragment.caseSubjects
+                val subjectPairs = subjects.map { subject ->
+                    Pair(subject.type.name, subject.subject.name)
+                }
+                subjectsAdapter.setItems(subjectPairs)
+                val formView = fragment.stepBinding.formView
+                val formBuilder = FormBuilder()
+                val agent = model.agent
+                // The agent section is added only when an agent exists, and it comes first. The
+                // order after it is fixed: plaintiff, defendant, terms checkbox, then the submit
+                // button.
+                if (agent != null) {
+                    UiExtensions.addSpace(formBuilder)
+                    UiExtensions.addDivider(formBuilder)
+                    UiExtensions.addSpace(formBuilder)
+                    val agentHeader = FormItemBuilder(15)
+                    agentHeader.primary = fragment.stringProvider.getString(R.string.agent_details)
+                    agentHeader.setStyle(TextStyle.Body)
+                    agentHeader.action = AgentEditHandler(8, fragment, agent)
+                    formBuilder.add(agentHeader.buildHeader())
+                }
+                UiExtensions.addSpace(formBuilder)
+                UiExtensions.addDivider(formBuilder)
+                UiExtensions.addSpace(formBuilder)
+                val plaintiffHeader = FormItemBuilder(15)
+                plaintiffHeader.primary = fragment.stringProvider.getString(R.string.plaintiff_details)
+                val bodyStyle = TextStyle.Body
+                plaintiffHeader.setStyle(bodyStyle)
+                plaintiffHeader.action = SectionEditHandler(fragment, model, 1)
+                formBuilder.add(plaintiffHeader.buildHeader())
+                UiExtensions.addSpace(formBuilder)
+                UiExtensions.addDivider(formBuilder)
+                UiExtensions.addSpace(formBuilder)
+                val defendantHeader = FormItemBuilder(15)
+                defendantHeader.primary = fragment.stringProvider.getString(R.string.defendant_details)
+                defendantHeader.secondary = bodyStyle
+                defendantHeader.action = SectionEditHandler(model, fragment)
+                formBuilder.add(defendantHeader.buildHeader())
+                UiExtensions.addSpace(formBuilder)
+                UiExtensions.addDivider(formBuilder)
+                UiExtensions.addSizedSpace(formBuilder, SpaceSize.LARGE)
+                // 1009 identifies the terms checkbox in the built form, and it starts unchecked.
+                val termsCheckboxId: Int? = 1009
+                val termsText = SpannableStringBuilder(fragment.stringProvider.getString(R.string.agree_to_terms_and_conditions)).append(' ')
+                    .append(fragment.stringProvider.getClickableText(R.string.terms_and_conditions, TermsClickHandler(fragment, 1)))
+                if (termsCheckboxId == null) {
+                    UiExtensions.fail("Missing Value Selector Component Id")
+                }
+                formBuilder.add(CheckboxComponent(termsCheckboxId, termsText, false))
+                val submitButton = FormItemBuilder(14)
+                submitButton.primary = 1000
+                submitButton.secondary = fragment.stringProvider.getString(R.string.confirm_and_submit)
+                submitButton.action = SubmitHandler(fragment, model, 1)
+                formBuilder.add(submitButton.buildButton())
+                formView.setForm(formBuilder.build())
+                Unit
+            }
+            25 -> validateInput(input as Editable?)
+            26 -> {
+                handleOutcome(input as Outcome)
+                Unit
+            }
+            27 -> {
+                val inputStream = input as InputStream
+                val file = target as File
+                // Both streams are closed even when the copy throws. FileOutputStream opened this
+                // way replaces any existing content of the file.
+                inputStream.use {
+                    FileOutputStream(file).use { fileOutputStream ->
+                        Helpers.copyStream(inputStream, fileOutputStream)
+                    }
+                }
+                Unit
+            }
+            28 -> {
+                val loader = target as DataLoader
+                // The source is loaded with Unit, and each emission goes through DataTransform
+                // before it becomes LiveData. The LiveData is returned to the caller.
+                val flow = loader.source.load(Unit)
+                val transformed = Helpers.mapFlow(DataTransform(loader, null), flow)
+                FlowConversions.toLiveData(transformed)
+            }
+            else -> {
+                // Every kind above 28, as well as 1, ends up here. Only kind 1 has its own branch
+                // in onUrlSelected, so all others take the download path.
+                onUrlSelected(input as String)
+                Unit
+            }
+        }
+    }
+
+    fun onUrlSelected(url: String) {
+        when (kind) {
+            // This kind ignores the URL and only marks the review as changed.
+            1 -> (target as ReviewSessionActivity).hasChanges.i(java.lang.Boolean.TRUE)
+            else -> {
+                val fragment = target as DownloadFragment
+                // The URL is stored before either path runs, so it is set whether the download
+                // starts now or after the permission request.
+                fragment.downloadUrl = url
+                // On API 30 and above the storage permission is not requested and the download
+                // starts at once. Below that, the download starts only if the permission is
+                // already granted; otherwise it is requested.
+                if (fragment.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE") || Build.VERSION.SDK_INT >= 30) {
+                    fragment.startDownload()
+                } else {
+                    fragment.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
+                }
+            }
+        }
+    }
+
+    fun onOptionSelected(option: SelectionOption) {
+        val secondary = SecondaryOption.INSTANCE
+        val primary = PrimaryOption.INSTANCE
+        when (kind) {
+            11 -> {
+                // Options other than the primary and secondary ones are ignored.
+                if (option == primary) {
+                    val fragment = target as CalculatorOptionsFragment
+                    val viewModel = fragment.viewModel
+                    // The selected calculator type is posted to the view model before the
+                    // calculator screen is opened.
+                    val event = CalculatorTypeSelected(CalculatorTypes.RETIREMENT)
+                    viewModel.events.i(event)
+                    fragment.requireFragmentManager().run {
+                        val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                        transaction.r = true
+                        FragmentTransactions.replace(transaction, RetirementCalculatorFragment::class.java, null, RetirementCalculatorFragment::class.java, false)
+                    }
+                } else if (option == secondary) {
+                    val fragment = target as CalculatorOptionsFragment
+                    val viewModel = fragment.viewModel
+                    val event = CalculatorTypeSelected(CalculatorTypes.SALARY)
+                    viewModel.events.i(event)
+                    fragment.requireFragmentManager().run {
+                        val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                        transaction.r = true
+                        FragmentTransactions.replace(transaction, SalaryCalculatorFragment::class.java, null, SalaryCalculatorFragment::class.java, false)
+                    }
+                }
+            }
+            else -> if (option == primary) {
+                (target as SearchOptionsFragment).requireFragmentManager().run {
+                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    transaction.r = true
+                    FragmentTransactions.replace(transaction, CentersListFragment::class.java, null, CentersListFragment::class.java, false)
+                }
+            } else if (option == secondary) {
+                (target as SearchOptionsFragment).requireFragmentManager().run {
+                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    transaction.r = true
+                    FragmentTransactions.replace(transaction, CounselorsListFragment::class.java, null, CounselorsListFragment::class.java, false)
+                }
+            }
+        }
+    }
+
+    fun handleOutcome(f: Outcome) {
+        val loading = Loading
+        val empty = Empty
+        when (kind) {
+            9 -> {
+                val fragment = target as OtpFragment
+                // Only Loading blocks the screen and disables "send again". Every other outcome,
+                // Empty included, unblocks the screen and re-enables the button before the result
+                // is handled.
+                if (f == loading) {
+                    val binding = fragment.binding as FragmentOtpBinding
+                    binding.blockingView.visibility = View.VISIBLE
+                    binding.progressView.showProgress()
+                    UiExtensions.disable(binding.sendAgainButton)
+                } else {
+                    val binding = fragment.binding as FragmentOtpBinding
+                    binding.blockingView.visibility = View.GONE
+                    binding.progressView.hideProgress()
+                    binding.sendAgainButton.isEnabled = true
+                }
+                if (f is Failure) {
+                    // A failure offers a retry through RetryAction. Success confirms that the code
+                    // was sent.
+                    fragment.handleFailure(f, RetryAction(fragment, 1))
+                } else if (f is Success) {
+                    fragment.showMessage(null, fragment.stringProvider.getString(R.string.otp_code_sent_message))
+                }
+            }
+            12 -> {
+                if (f is Loading) {
+                    val fragment = target as EmployeeUpdateCheckFragment
+                    LoadingViews.show((fragment.binding as FragmentEmployeeUpdateCheckBinding).loadingLayout)
+                } else if (f is Success) {
+                    val fragment = target as EmployeeUpdateCheckFragment
+                    LoadingViews.hide((fragment.binding as FragmentEmployeeUpdateCheckBinding).loadingLayout)
+                    val response = f.data as EmployeeUpdateCheckResponse
+                    // Only "N", in any case, stops the update and shows the rejection reason. Any
+                    // other value opens the update form.
+                    if (response.updateAllowedFlg.equals("N", false)) {
+                        val rejectionReason = response.rejectionReason
+                        fragment.showErrorDialog(fragment.stringProvider.getString(R.string.update_error_unable), rejectionReason)
+                    } else {
+                        fragment.requireFragmentManager().run {
+                            val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                            transaction.r = true
+                            FragmentTransactions.replace(transaction, EmployeeUpdateFormFragment::class.java, null, EmployeeUpdateFormFragment::class.java, false)
+                        }
+                    }
+                } else if (f is Failure) {
+                    val fragment = target as EmployeeUpdateCheckFragment
+                    LoadingViews.hide((fragment.binding as FragmentEmployeeUpdateCheckBinding).loadingLayout)
+                    fragment.handleFailure(f)
+                }
+            }
+            14 -> {
+                // Loading is ignored here, so this screen shows no progress for lookups.
+                if (f !is Loading) {
+                    if (f is Success) {
+                        val lookups = f.data as Iterable<LookupInfo>
+                        val fragment = target as LookupSelectionFragment
+                        for (lookup in lookups) {
+                            // Items are appended to the existing lookupItems, so earlier entries
+                            // stay in the list.
+                            val items = fragment.lookupItems
+                            // A lookup with a null id or name throws here.
+                            val lookupId = lookup.lookupId!!
+                            val lookupName = lookup.lookupName!!
+                            val selectedLookups = fragment.viewModel.selectedLookups
+                            // An item starts as selected when the view model already holds a
+                            // lookup with the same id.
+                            val selected = selectedLookups.any { it.id == lookup.lookupId }
+                            items.add(LookupItem(lookupId, lookupName, selected))
+                        }
+                        fragment.lookupAdapter.submitList(fragment.lookupItems)
+                    } else if (f is Failure) {
+                        (target as LookupSelectionFragment).handleFailure(f)
+                    }
+                }
+            }
+            21 -> {
+                val fragment = target as ServiceTypeFilterFragment
+                val filterBinding = fragment.binding as FragmentServiceTypeFilterBinding
+                if (f is Loading) {
+                    LoadingViews.show((fragment.binding as FragmentServiceTypeFilterBinding).loading)
+                } else if (f is Failure) {
+                    LoadingViews.hide((fragment.binding as FragmentServiceTypeFilterBinding).loading)
+                    fragment.handleFailure(f)
+                } else if (f is Success) {
+                    val wrapper = f.data as DravaVikServicesLookupsWrapper
+                    fragment.services = wrapper.data
+                    val sections = ArrayList<Any>()
+                    val radioGroupBuilder = RadioGroupBuilder()
+                    radioGroupBuilder.id = 1001
+                    radioGroupBuilder.title = fragment.getString(R.string.service_family_counseling_center_filter_service_type)
+                    wrapper.data.forEachIndexed { index, service ->
+                        val options = radioGroupBuilder.options as MutableList<RadioOption>
+                        // Each option id is the service's position in wrapper.data, so the id maps
+                        // back to the same index in fragment.services.
+                        val optionId: Int? = index
+                        val text = service.value
+                        // The option whose key equals the current filter's service type starts
+                        // checked. If none match, nothing is checked.
+                        val checked = fragment.viewModel.filter.serviceType == service.key
+                        if (optionId == null) {
+                            UiExtensions.fail("Missing radio button id")
+                        }
+                        val id: Int = optionId
+                        if (text == null) {
+                            UiExtensions.fail("Missing radio button text on $optionId")
+                        }
+                        options.add(RadioOption(text, id, null, checked))
+                    }
+                    sections.add(radioGroupBuilder.build())
+                    if (sections.isEmpty()) {
+                        UiExtensions.fail("Form can't be empty")
+                    }
+                    val sectionList = sections.toList()
+                    val form = Form(sectionList)
+                    filterBinding.formView.setForm(form)
+                    // The loading view is hidden only after the form has been set.
+                    LoadingViews.hide((fragment.binding as FragmentServiceTypeFilterBinding).loading)
+                }
+            }
+            22 -> {
+                // Empty is treated like a failure with no message: loading stops and a generic
+                // error dialog opens.
+                if (f == empty) {
+                    val fragment = target as CounselorDetailsFragment
+                    fragment.showLoading(false)
+                    fragment.showErrorDialog()
+                } else if (f is Failure) {
+                    val fragment = target as CounselorDetailsFragment
+                    fragment.showLoading(false)
+                    val navigator = fragment.navigator
+                    s_2.a(fragment, navigator, f)
+                    fragment.showErrorDialog(f.error.message)
+                } else if (f == loading) {
+                    (target as CounselorDetailsFragment).showLoading(true)
+                } else if (f is Success) {
+                    val details = f.data as CounselorDetails
+                    val fragment = target as CounselorDetailsFragment
+                    // The Ref is shared by the launched lookup and the action button's listener,
+                    // so the listener sees the address once loadAddress stores it. It starts as
+                    // "-" so the button has a value before the lookup finishes, or when there are
+                    // no coordinates and no lookup runs.
+                    val address = Ref.ObjectRef<String>()
+                    address.element = "-"
+                    val years = details.yearsOfExperience
+                    val experienceText = if (years != null) {
+                        // Only counts above 1 use the plural string. A count of 0 or 1 gets the
+                        // single-year string, so 0 shows as "0 " plus that string.
+                        val yearCount = years.toInt()
+                        "$yearCount " + if (yearCount > 1) fragment.getString(R.string.field_number_of_years_service_title) else fragment.getString(R.string.field_one_year_service_title)
+                    } else null
+                    val counselor = details.counselor
+                    (fragment.binding as FragmentCounselorDetailsBinding).counselorNameTv.setText(counselor.person.fullName)
+                    (fragment.binding as FragmentCounselorDetailsBinding).experienceTv.setText(experienceText)
+                    val gender = details.gender
+                    if (gender != null) {
+                        (fragment.binding as FragmentCounselorDetailsBinding).genderTv.setText(gender.label)
+                    }
+                    val qualificationText = fragment.viewModel.describe(details.qualification)
+                    (fragment.binding as FragmentCounselorDetailsBinding).qualificationTv.setText(qualificationText)
+                    val detailsText = t4_2.C(counselor.details)
+                    (fragment.binding as FragmentCounselorDetailsBinding).detailsTv.setText(detailsText)
+                    val languages = details.languages
+                    val languagesText = languages?.let { it.joinToString(transform = ItemLabelMapper.LANGUAGES) } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).languagesTv.setText(languagesText)
+                    val specializations = details.specializations
+                    val specializationsText = specializations?.let { it.joinToString(transform = ItemLabelMapper.SPECIALIZATIONS) } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).specializationsTv.setText(specializationsText)
+                    val services = details.services
+                    val servicesText = services?.let { it.joinToString(transform = ItemLabelMapper.SERVICES) } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).servicesTv.setText(servicesText)
+                    val imageView = (fragment.binding as FragmentCounselorDetailsBinding).counselorImageView
+                    val placeholder = gender?.placeholderResId
+                    Helpers.loadImage(imageView, details.imageUrl, placeholder)
+                    val reviews = details.reviews
+                    // A null review list counts as 0 reviews. This size drives the count text, the
+                    // rating bar, the "view all" link and the empty view below.
+                    val size = reviews?.size ?: 0
+                    val rating = details.rating
+                    val ratingValue = rating?.toFloat()
+                    val reviewsCountTv = (fragment.binding as FragmentCounselorDetailsBinding).reviewsCountTv
+                    val reviewsCount = fragment.getString(R.string.formatted_number_of_reviews, size.toString())
+                    val reviewsText = reviewsCount.let {
+                        if (size <= 0) null else reviewsCount
+                    }
+                    val text = reviewsText ?: fragment.getString(R.string.no_reviews)
+                    reviewsCountTv.setText(text)
+                    // The rating bar is shown only when a non-zero rating comes with at least one
+                    // review. Otherwise it keeps whatever visibility the layout gives it.
+                    if (ratingValue != null && ratingValue != 0.0f && size > 0) {
+                        (fragment.binding as FragmentCounselorDetailsBinding).ratingBar.rating = ratingValue
+                        val ratingBar = (fragment.binding as FragmentCounselorDetailsBinding).ratingBar
+                        ratingBar.visibility = View.VISIBLE
+                    }
+                    (fragment.binding as FragmentCounselorDetailsBinding).addressTv.setText("-")
+                    val chipResults = details.sessionTypes.map { sessionType ->
+                        val labelResId = sessionType.labelResId
+                        val inflater = fragment.layoutInflater
+                        val chipGroup = (fragment.binding as FragmentCounselorDetailsBinding).sessionTypesChipGroup
+                        val chip = inflater.inflate(R.layout.chip_session_type, chipGroup, false) as Chip
+                        chip.setText(labelResId)
+                        (fragment.binding as FragmentCounselorDetailsBinding).sessionTypesChipGroup.addView(chip)
+                    }
+                    // More than 3 reviews shows "view all", because only the first 3 are listed
+                    // below. No reviews shows the empty view. With 1 to 3 reviews, neither is
+                    // shown.
+                    if (size > 3) {
+                        val viewAll = (fragment.binding as FragmentCounselorDetailsBinding).viewAllTv
+                        viewAll.visibility = View.VISIBLE
+                        (fragment.binding as FragmentCounselorDetailsBinding).viewAllTv.setOnClickListener(ClickAction(26, fragment, details))
+                    } else if (size == 0) {
+                        val emptyView = (fragment.binding as FragmentCounselorDetailsBinding).emptyView
+                        val root = emptyView.root
+                        root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentCounselorDetailsBinding).emptyView.titleTv.setText(R.string.empty_view_title_reviews)
+                        (fragment.binding as FragmentCounselorDetailsBinding).emptyView.subtitleTv.setText(R.string.empty_view_subtitle_reviews)
+                    }
+                    if (reviews != null) {
+                        // take(3) is safe on shorter lists. The adapter's list is cleared before
+                        // it is refilled, so a repeated Success never stacks reviews.
+                        val firstReviews = reviews.take(3)
+                        val reviewAdapter = fragment.reviewsAdapter
+                        val items = reviewAdapter.items
+                        items.clear()
+                        items.addAll(firstReviews)
+                        reviewAdapter.notifyDataSetChanged()
+                    }
+                    val showMapText = Helpers.linkText(fragment, R.string.service_family_counseling_center_details_show_map)
+                    (fragment.binding as FragmentCounselorDetailsBinding).showMapTv.setText(showMapText)
+                    val latitude = details.latitude
+                    val longitude = details.longitude
+                    if (latitude != null && longitude != null) {
+                        val showMapTv = (fragment.binding as FragmentCounselorDetailsBinding).showMapTv
+                        showMapTv.setOnClickListener(CounselorClickListener(fragment, latitude, longitude, 2))
+                        val latLng = LatLng(latitude, longitude)
+                        // The camera update is built before the map check, but moveCamera and the
+                        // marker only run when googleMap is non-null.
+                        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 18.0f)
+                        fragment.googleMap?.let { gMap ->
+                            val markerOptions = MarkerOptions()
+                            markerOptions.position(latLng)
+                            gMap.addMarker(markerOptions)
+                        }
+                        fragment.googleMap?.moveCamera(cameraUpdate)
+                        (fragment.binding as FragmentCounselorDetailsBinding).mapGroup.visibility = if (fragment.googleMap == null) View.GONE else View.VISIBLE
+                        val scope = com.bumptech.glide.c_2.n(fragment)
+                        // Resolves the center's address in the background and stores it in [address].
+                        scope.launch {
+                            fragment.loadAddress(latitude, longitude, details, address)
+                        }
+                    }
+                    (fragment.binding as FragmentCounselorDetailsBinding).actionButton.setOnClickListener(CounselorClickListener(fragment, details, address, 3))
+                    fragment.showLoading(false)
+                }
+            }
+            else -> {
+                // Only Success and Empty change this screen. Loading and Failure leave it as it
+                // is.
+                if (f is Success) {
+                    val items = f.data as List<*>
+                    val fragment = target as ItemsFragment
+                    val context = fragment.requireContext()
+                    val stringProvider = fragment.stringProvider
+                    val itemsAdapter = ItemsAdapter(items, context, stringProvider)
+                    (fragment.binding as FragmentItemsBinding).recyclerView.setAdapter(itemsAdapter)
+                } else if (f == empty) {
+                    val fragment = target as ItemsFragment
+                    (fragment.binding as FragmentItemsBinding).recyclerView.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.referrals;
+
+import adapter.ItemAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.u1;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.appointment.model.FlowUtils;
+import app.binding.CoordinatorRecyclerToolbarBinding;
+import app.binding.ProgressBinding;
+import app.callbacks.CallbackDispatcher;
+import app.dispatch.DispatchTask;
+import app.presentation.Region;
+import app.ui3.BaseBindingFragment;
+
+import account.support.CallbackAdapter;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import extensions.ResultKt;
+
+import inflation.BindingInflater;
+
+import intrinsics.Intrinsics;
+
+import reflection.ReflectionUtils;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+public final class DravaVikReferralsFragment extends BaseBindingFragment<CoordinatorRecyclerToolbarBinding> {
+    public static final int $stable = 0;
+    public ItemAdapter adapter;
+    public final ViewModelLazy viewModel$delegate;
+
+    /**
+     * The view model is created lazily, on the first getValue() in onViewCreated.
+     */
+    public DravaVikReferralsFragment() {
+        DispatchTask dispatchTask = new DispatchTask(28, this);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
+    }
+
+    public final void setLoading(boolean isLoading) {
+        // While loading, the empty-state block is hidden (8 is View.GONE) so it never shows under
+        // the spinner.
+        if (isLoading) {
+            View root = getBinding().section.getConstraintRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            root.setVisibility(8);
+            ProgressBinding loadingLayout = getBinding().banner;
+            Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
+            ResultKt.showLoading(loadingLayout);
+            return;
+        }
+        // Turning loading off only hides the spinner. The empty-state block keeps whatever
+        // visibility it already has.
+        ProgressBinding loadingLayout2 = getBinding().banner;
+        Intrinsics.checkNotNullExpressionValue(loadingLayout2, "loadingLayout");
+        ResultKt.hideLoading(loadingLayout2);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // A new adapter is built on every view creation. Reading it before this line throws an
+        // uninitialized-property exception.
+        this.adapter = new ItemAdapter(getTextProvider());
+        MaterialToolbar toolbar = getBinding().toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        setupToolbar(toolbar, true, getTextProvider().getLocalizedString(R.string.referrals));
+        CoordinatorRecyclerToolbarBinding binding = getBinding();
+        view.getContext();
+        // Orientation 1 is vertical.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        ItemAdapter itemAdapter = this.adapter;
+        if (itemAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        recyclerView.setAdapter(itemAdapter);
+        ((MaterialTextView) getBinding().section.thirdView).setText(getTextProvider().getLocalizedString(R.string.empty_referrals_title));
+        ((MaterialTextView) getBinding().section.secondView).setText(getTextProvider().getLocalizedString(R.string.empty_referrals_description));
+        ItemAdapter itemAdapter2 = this.adapter;
+        if (itemAdapter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        // The callback is attached before state collection starts, so the first emitted state
+        // reaches a fully wired adapter.
+        itemAdapter2.addCallback(new CallbackDispatcher(9, this));
+        DravaVikReferralsViewModel viewModel = (DravaVikReferralsViewModel) this.viewModel$delegate.getValue();
+        ItemAdapter itemAdapter3 = this.adapter;
+        if (itemAdapter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        // Each uiState value is handed to this adapter, so the adapter must already be attached to
+        // the list.
+        FlowUtils.collect(this, viewModel.uiState, new CallbackAdapter(2, itemAdapter3));
+    }
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return ReferralsBindingInflater.INSTANCE;
+    }
+}

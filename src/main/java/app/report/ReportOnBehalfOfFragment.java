@@ -1,0 +1,48 @@
+package app.report;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import core.LazyValue;
+
+import functions.BindingInflater;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import sheets.BaseBottomSheetFragment;
+
+/**
+ * Bottom sheet with a title and two options, all given as string resource ids in the fragment
+ * arguments.
+ */
+public final class ReportOnBehalfOfFragment extends BaseBottomSheetFragment {
+
+    public static final String TAG = ReportOnBehalfOfFragment.class.getSimpleName();
+    /**
+     * Receives the chosen option; when it is null, a click only dismisses the sheet.
+     */
+    public BindingInflater listener;
+    /**
+     * Each lazy value reads its argument on first access, so the arguments must be present by
+     * onCreateView.
+     */
+    public final LazyValue firstOptionText = new LazyValue(new FragmentArgResSupplier(this, 0));
+    public final LazyValue secondOptionText = new LazyValue(new FragmentArgResSupplier(this, 1));
+    public final LazyValue titleText = new LazyValue(new FragmentArgResSupplier(this, 2));
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View viewInflate = layoutInflater.inflate(R.layout.bottom_sheet_report_on_behalf_of, viewGroup, false);
+        ((TextView) viewInflate.findViewById(R.id.titleTv)).setText(getString(((Number) this.titleText.getValue()).intValue()));
+        TextView textView = (TextView) viewInflate.findViewById(R.id.firstOptionTv);
+        textView.setText(getString(((Number) this.firstOptionText.getValue()).intValue()));
+        textView.setOnClickListener(new ReportOptionClickListener(this, 0));
+        TextView textView2 = (TextView) viewInflate.findViewById(R.id.secondOptionTv);
+        textView2.setText(getString(((Number) this.secondOptionText.getValue()).intValue()));
+        textView2.setOnClickListener(new ReportOptionClickListener(this, 1));
+        return viewInflate;
+    }
+}

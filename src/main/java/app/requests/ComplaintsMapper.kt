@@ -1,0 +1,32 @@
+package app.requests
+
+import app.request.status.GrievanceStatus
+import app.request.status.RequestItem
+import sa.gov.brareno.UnifiedApp.R
+import user.UserInfo
+
+suspend fun complaintsMapper(
+  userinfo: UserInfo,
+  viewModel: RequestsViewModel,
+  shouldRefresh: Boolean,
+): List<RequestItem> =
+  with(viewModel) {
+    // Each complaint also looks up its stored case status to set isUpdated. This costs one extra
+    // repository call per complaint.
+    grievanceRepository.getComplaints2(shouldRefresh).map { complaint ->
+      val isUpdated = grievanceRepository.getCaseStatus(
+        "ComplaintId_${complaint.complaintId!!}",
+        com.bumptech.glide.c_2.p(complaint).code,
+      )
+      RequestItem(
+        // if ID is null application will crash
+        referenceNumber = complaint.complaintId!!,
+        createdAt = complaint.creationDate,
+        status = com.bumptech.glide.c_2.p(complaint),
+        type = GrievanceStatus(textProvider.getString(R.string.grievance_label)),
+        isUpdated = isUpdated,
+        isEditable = complaint.isEditable,
+        isCancelable = complaint.isCancelable,
+      )
+    }
+  }

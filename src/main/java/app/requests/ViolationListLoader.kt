@@ -1,0 +1,40 @@
+package app.requests
+
+import app.request.status.FlaggedItem
+import app.request.status.RequestItem
+import repository.MarketViolationRepository
+import sa.gov.brareno.UnifiedApp.R
+
+internal class ViolationListLoader(
+    private val viewModel: RequestsViewModel,
+    private val refresh: Boolean
+) {
+
+    suspend fun load(): List<RequestItem> {
+        // The cast throws ClassCastException if the repository is any other implementation.
+        val repository = viewModel.marketViolationRepository as MarketViolationRepository
+
+        val violations = repository.getMarketViolations2(refresh)
+
+        return violations.map { violation ->
+            val id = violation.violationId!!
+            // A null id, a null status or a status with no mapping throws and fails the whole
+            // list.
+            val status = violation.violationStatus!!.toServiceStatus()!!
+            // The seen flag is looked up per violation id and current status name.
+            val isSeen =
+                repository.requestStatusUpdateDataSource.getIsSeen(
+                    fileLocalId = "MarketViolationId_" + id,
+                    newStatus = status.name
+                )
+            RequestItem(
+                id = id,
+                title = violation.facilityInfo?.establishmentName,
+                submitDate = violation.creationDate,
+                status = status,
+                type = FlaggedItem(viewModel.textProvider.getLocalizedString(R.string.labor_law_violation_label), false),
+                isSeen
+            )
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.review;
+
+import ab.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.analytics.AppReviewFeedbackProvidedEvent;
+import app.binding.ActionBinding;
+import app.datastore.CallbackAdapter;
+import app.dispatch.DispatchTask;
+import app.ui3.BaseBindingFragment;
+
+import com.google.android.gms.internal.measurement.t4_2;
+import com.google.android.material.datepicker.m_2;
+
+/**
+ * Completion screen of the app review flow. It inflates its layout through CompletionInflater.
+ */
+public final class ReviewCompletionFragment extends BaseBindingFragment<ActionBinding> {
+    public static final int DEFAULT_INDEX;
+    public final CompletionInflater inflater = CompletionInflater.INSTANCE;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        z9.c_2.m(view, "view");
+        super.onViewCreated(view, bundle);
+        // Logged on every onViewCreated, which includes view recreation, so the event can fire
+        // more than once per fragment.
+        getAnalytics().logEvent(AppReviewFeedbackProvidedEvent.INSTANCE);
+        // requireActivity throws if the fragment is not attached; the activity is captured by both
+        // handlers below.
+        FragmentActivity activity = requireActivity();
+        z9.c_2.l(activity, "requireActivity(...)");
+        ActionBinding actionBinding = (ActionBinding) getBinding();
+        m_2 navigationClickListener = new m_2(15, activity);
+        // Clicking the binding's button is handled with the hosting activity.
+        actionBinding.actionButton.setOnClickListener(navigationClickListener);
+        DispatchTask task = new DispatchTask(15, activity);
+        CallbackAdapter task1 = new CallbackAdapter(2, task);
+
+        t4_2.L(activity, null, task1);
+    }
+
+    @Override
+    public final l_2 getBindingInflater() {
+        return this.inflater;
+    }
+}

@@ -1,0 +1,16 @@
+package app.session
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import sa.gov.brareno.presentation.expired_session.ExpiredSessionActivity
+
+// Collects effects only while the activity is at least started.
+internal class ExpiredSessionStartedCollectorB(private val activity: ExpiredSessionActivity) {
+    suspend fun execute() {
+        // Collection is cancelled below STARTED and restarted with a new SessionEffectCollector;
+        // execute returns on destroy.
+        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            activity.viewModel.effects.collect(SessionEffectCollector(activity, 1))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.session;
+
+import androidx.lifecycle.ViewModel;
+import app.appointment.model.FlowUtils;
+import app.extensions.ViewExtensions;
+import app.factory.TokenContext;
+import app.usecase.AuthenticationDataUseCase;
+import app.usecase.GetServiceAuthenticationUseCase;
+import app.validation.FieldValidator;
+import com.google.android.gms.internal.measurement.t4_2;
+import app.flow2.d_2;
+import v4.ViewFinder;
+
+/**
+ * Results reach effects and logoutEvents only through send on the mutable channels. That happens
+ * in ExpiredSessionStateCollector modes 1 and other.
+ */
+public final class ExpiredSessionViewModel extends ViewModel {
+    public final GetServiceAuthenticationUseCase clearUserSessionUseCase;
+    public final d_2 effects;
+    public final d_2 logoutEvents;
+    public final AuthenticationDataUseCase getIsNativeLoginUseCase;
+    public final FieldValidator mutableEffects;
+    public final FieldValidator mutableLogoutEvents;
+    public final TokenContext obtainLogoutUrlUseCase;
+
+    public ExpiredSessionViewModel(GetServiceAuthenticationUseCase clearUserSessionUseCase, TokenContext obtainLogoutUrlUseCase, AuthenticationDataUseCase getIsNativeLoginUseCase) {
+        this.clearUserSessionUseCase = clearUserSessionUseCase;
+        this.obtainLogoutUrlUseCase = obtainLogoutUrlUseCase;
+        this.getIsNativeLoginUseCase = getIsNativeLoginUseCase;
+        // Two separate channels let effects and logout events be collected on their own.
+        this.mutableLogoutEvents = t4_2.a(0, null, 7);
+        this.logoutEvents = FlowUtils.asReadOnly(this.mutableLogoutEvents);
+        FieldValidator effectsChannel = t4_2.a(0, null, 7);
+        this.mutableEffects = effectsChannel;
+        this.effects = FlowUtils.asReadOnly(effectsChannel);
+    }
+
+    /**
+     * Returns at once. The work runs in LogoutJob in the scope from ViewFinder.getViewModelScope.
+     */
+    public final void logout() {
+        ViewExtensions.launch(ViewFinder.getViewModelScope(this), null, null, new LogoutJob(this, null), 3);
+    }
+}

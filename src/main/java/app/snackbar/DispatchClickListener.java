@@ -1,0 +1,459 @@
+package app.snackbar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.u1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dashboard.adapter.ServiceGroupSectionAdapter;
+import dashboard.adapter.ServiceAdapter;
+import dashboard.adapter.ServiceItem2;
+
+import com.google.android.gms.internal.measurement.t4_2;
+
+import app.model.SelectableArea;
+import app.model.DravaVikSessionReport;
+import model.ServiceItem;
+import app.model.IndividualDigitalCard;
+import app.model.EmployeeDigitalCard;
+import app.model.SocialSecurityCard;
+import app.model.PrivilegeDigitalCard;
+import app.model.CardService;
+import model.RecommendedCounselor;
+
+import app.counseling.FamilyCounselorDetails;
+import app.counseling.DravaVikTreatmentTask;
+import app.counseling.DravaVikAppointmentDetails;
+
+import app.booking.PaymentFragment;
+
+import app.counseling2.VolunteerFiltersFragment;
+import app.counseling2.CounselorDetailsFragment;
+import app.counseling2.CounselorFilterFragment;
+import app.counseling2.RecommendedCounselorAdapter;
+
+import app.establishment.SubSubjectSelectableLookupInfo;
+
+import app.attachments2.AttachmentModel;
+
+import app.appointment.model.BookAppointmentModel;
+
+import appointment.DispatchLambda;
+
+import app.form.FormComponentHolder2;
+import app.form.FormButtonHolder;
+import app.form.component.ChoiceComponent;
+import app.form.component.CheckboxComponent;
+
+import app.selection.SelectableViewHolder;
+
+import app.qualifications.QualificationViewHolder;
+import app.qualifications.QualificationsAdapter;
+
+import sessionreport.SessionReportAdapter;
+
+import volunteer.RecordAdapter;
+
+import familymembers.FamilyMemberAdapter;
+
+import app.flow3.CivilIdLoginFragment;
+
+import binding.CivilIdLoginBinding;
+import binding.PrivacyPolicyBinding;
+import app.binding.SettingsFormBinding;
+import binding.VolunteerFiltersBinding;
+import app.binding.CounselorFilterBinding;
+import binding.FilterBinding;
+
+import app.card.ServiceCardAdapter;
+import app.card.DigitalCardAdapter;
+
+import app.compensation.review.PelneTroFragment;
+
+import app.ui.PlaybackState;
+
+import app.presentation.BaseStepperFragment;
+
+import app.events.Result;
+import app.events.Success;
+
+import app.mitalin.JalroViaDetailsFragment;
+
+import app.address.ui.ValueSelectorFragment;
+
+import app.core.HijriDateUtils;
+import app.core.DateValue;
+
+import navigation.TransactionHelper;
+
+import app.dispatch.FragmentHelpersKt;
+
+import appointment.details.DravaVikAppointmentDetailsFragment;
+
+import app.counselor.ChangeDateTimeFragment;
+
+import dravavik.DravaVikViewModel;
+
+import privacy.PrivacyPolicyFragment;
+
+import records.VolunteerRecord;
+
+import common.BindingInflater;
+
+import requests.PermissionRequest;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.component.form.view.FormView;
+import sa.gov.brareno.core.widget.AudioPlayer;
+import sa.gov.brareno.presentation.services.family_counseling.reviews.CounselorReviewsActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Routes a click to one of many handlers chosen by kind. The types of argument1 and argument2
+ * depend on kind; a mismatch fails with ClassCastException at click time.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object argument1;
+    public final Object argument2;
+
+    public DispatchClickListener(int kind, Object param1, Object param2) {
+        this.kind = kind;
+        this.argument1 = param1;
+        this.argument2 = param2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object arg2 = this.argument2;
+        Object arg1 = this.argument1;
+
+        // Kinds 0 to 28 have their own case. Kind 29, and any other unlisted value, falls to the
+        // default branch.
+        switch (kind) {
+            case 0:
+                Snackbar snackbar = (Snackbar) arg1;
+                View.OnClickListener onClick = (View.OnClickListener) arg2;
+
+                // The caller's listener runs before the snackbar is dismissed, so it still sees
+                // the snackbar as shown.
+                onClick.onClick(view);
+                snackbar.dispatchDismiss(1);
+                return;
+            case 1:
+                FormComponentHolder2 dateHolder = (FormComponentHolder2) arg1;
+                FilterBinding binding = (FilterBinding) arg2;
+                CheckboxComponent checkboxComponent = (CheckboxComponent) dateHolder.component;
+                // The picker gets the holder's current value and the component's bounds, title and
+                // mode. The result goes back through the binding and holder.
+                HijriDateUtils.showDatePicker(checkboxComponent.calendarType, (DateValue) dateHolder.value, checkboxComponent.minDate, checkboxComponent.maxDate, checkboxComponent.pickerTitle, checkboxComponent.pickerMode, new u1(8, binding, dateHolder));
+                return;
+            case 2:
+                FormButtonHolder buttonHolder = (FormButtonHolder) arg1;
+                FormView formView = (FormView) arg2;
+
+                // Only the form's valid values are handed on, not every field.
+                buttonHolder.component3.inflater.invoke(formView.getValidFormValues$app_liveRelease());
+
+                return;
+            case 3:
+                FormComponentHolder2 attachmentHolder = (FormComponentHolder2) arg1;
+                AttachmentModel attachment = (AttachmentModel) arg2;
+                ((ChoiceComponent) attachmentHolder.component).actions.onAttachmentClick.invoke(attachment.id);
+                return;
+            case 4:
+                SelectableArea selectableArea = (SelectableArea) arg1;
+                SelectableViewHolder holder = (SelectableViewHolder) arg2;
+                // A disabled area ignores the click and the button keeps its checked state.
+                if (selectableArea.enabled) {
+                    CompoundButton compoundButton = holder.binding.selectionButton;
+                    compoundButton.setChecked(!compoundButton.isChecked());
+                }
+                return;
+            case 5:
+                AudioPlayer audioPlayer = (AudioPlayer) arg1;
+                Context context = (Context) arg2;
+
+                // While pendingFlag is set, the click only shows a short error snackbar and
+                // playback state is left alone.
+                if (audioPlayer.pendingFlag) {
+                    Snackbar.make(audioPlayer, context.getString(R.string.audio_player_error_message), -1).show();
+                } else {
+                    PlaybackState state = audioPlayer.playerState;
+                    // Not started and paused both start playback; playing and resumed both pause.
+                    // Other states do nothing.
+                    switch (state) {
+                        case NOT_STARTED:
+                        case PAUSED:
+                            audioPlayer.startPlayback();
+                            break;
+                        case PLAYING:
+                        case RESUMED:
+                            audioPlayer.pausePlayback();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 6:
+                QualificationsAdapter adapter = (QualificationsAdapter) arg1;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) arg2;
+
+                // The position is read when the click happens, not when the row was bound, so rows
+                // moved since binding still map to the right item.
+                int position = ((QualificationViewHolder) viewHolder).getAdapterPosition();
+                Object itemAt = adapter.items.get(position);
+                adapter.onItemClick.invoke(itemAt);
+                return;
+            case 7:
+                SessionReportAdapter sessionReportAdapter = (SessionReportAdapter) arg1;
+                DravaVikSessionReport report = (DravaVikSessionReport) arg2;
+                sessionReportAdapter.onItemClick.invoke(report);
+
+                return;
+            case 8:
+                BindingInflater viewAction = (BindingInflater) arg1;
+                DravaVikTreatmentTask entry = (DravaVikTreatmentTask) arg2;
+                viewAction.invoke(entry);
+                return;
+            case 9:
+                RecordAdapter recordAdapter = (RecordAdapter) arg1;
+                VolunteerRecord record = (VolunteerRecord) arg2;
+
+                recordAdapter.onItemClick.invoke(record);
+
+                return;
+            case 10:
+                FamilyMemberAdapter familyMemberAdapter = (FamilyMemberAdapter) arg1;
+                VolunteerRecord volunteerRecord = (VolunteerRecord) arg2;
+
+                ((BindingInflater) familyMemberAdapter.onItemClick).invoke(volunteerRecord);
+                return;
+            case 11:
+                CivilIdLoginFragment loginFragment = (CivilIdLoginFragment) arg1;
+                CivilIdLoginBinding loginBinding = (CivilIdLoginBinding) arg2;
+
+                loginFragment.openNextStep(String.valueOf(loginBinding.civilIdInput.getText()));
+                return;
+            case 12:
+                ServiceAdapter serviceAdapter = (ServiceAdapter) arg1;
+                ServiceItem serviceItem = (ServiceItem) arg2;
+                serviceAdapter.onServiceClick.invoke(serviceItem);
+                return;
+            case 13:
+                ServiceAdapter serviceAdapter2 = (ServiceAdapter) arg1;
+                ServiceItem serviceItem2 = (ServiceItem) arg2;
+                serviceAdapter2.onServiceClick.invoke(serviceItem2);
+                return;
+            case 14:
+                ServiceGroupSectionAdapter sectionAdapter = (ServiceGroupSectionAdapter) arg1;
+                ServiceItem2 serviceItem3 = (ServiceItem2) arg2;
+
+                // The listener receives the nested service, not the section wrapper.
+                ServiceItem serviceFeature = serviceItem3.feature.service;
+                sectionAdapter.onServiceClick.invoke(serviceFeature);
+                return;
+            case 15:
+                PrivacyPolicyBinding privacyBinding = (PrivacyPolicyBinding) arg1;
+                PrivacyPolicyFragment privacyFragment = (PrivacyPolicyFragment) arg2;
+
+                WebChromeClient client = new WebChromeClient();
+                WebView webView = privacyBinding.webView;
+                // The chrome client is set before loading so it applies to this page load.
+                webView.setWebChromeClient(client);
+                // The address is chosen by text direction: the first string for right-to-left, the
+                // second otherwise.
+                webView.loadUrl(privacyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi"));
+                return;
+            case 16:
+                ServiceCardAdapter serviceCardAdapter = (ServiceCardAdapter) arg1;
+                CardService cardService = (CardService) arg2;
+                // The listener receives only the renew address for the card type, not the card.
+                String renewUrl = cardService.type.getRenewUrl();
+
+                serviceCardAdapter.onRenewClick.invoke(renewUrl);
+                return;
+            case 17:
+                DigitalCardAdapter employeeCardAdapter = (DigitalCardAdapter) arg1;
+                EmployeeDigitalCard card = (EmployeeDigitalCard) arg2;
+                employeeCardAdapter.onCardClick.invoke(card);
+                return;
+            case 18:
+                DigitalCardAdapter individualCardAdapter = (DigitalCardAdapter) arg1;
+                IndividualDigitalCard card2 = (IndividualDigitalCard) arg2;
+                individualCardAdapter.onCardClick.invoke(card2);
+                return;
+            case 19:
+                DigitalCardAdapter privilegeCardAdapter = (DigitalCardAdapter) arg1;
+                PrivilegeDigitalCard card3 = (PrivilegeDigitalCard) arg2;
+                privilegeCardAdapter.onCardClick.invoke(card3);
+                return;
+            case 20:
+                DigitalCardAdapter socialSecurityCardAdapter = (DigitalCardAdapter) arg1;
+                SocialSecurityCard card4 = (SocialSecurityCard) arg2;
+                socialSecurityCardAdapter.onCardClick.invoke(card4);
+                return;
+            case 21:
+                SettingsFormBinding settingsBinding = (SettingsFormBinding) arg1;
+                PelneTroFragment pelneTroFragment = (PelneTroFragment) arg2;
+                // Nothing opens until a reason type is chosen; -1 means no button in the group is
+                // checked.
+                if (((RadioGroup) settingsBinding.reasonTypeGroup).getCheckedRadioButtonId() != -1) {
+                    String title = pelneTroFragment.getTextProvider().getString(R.string.select_reason_label);
+                    // The primary button picks the primary reasons; any other checked choice uses
+                    // the secondary list.
+                    List list = ((RadioButton) pelneTroFragment.getBinding().primaryReasonButton).isChecked() ? (List) pelneTroFragment.primaryReasons.getValue() : (List) pelneTroFragment.secondaryReasons.getValue();
+
+                    ValueSelectorFragment.newInstance(
+                            title,
+                            list,
+                            pelneTroFragment.selectedReason,
+                            pelneTroFragment.onReasonSelected
+                    ).show(pelneTroFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    return;
+                }
+                return;
+            case 22:
+                String phoneNumber = (String) arg1;
+                Fragment detailsFragment = (DravaVikAppointmentDetailsFragment) arg2;
+                // A missing number, or one that fails to parse, silently does nothing.
+                if (phoneNumber == null) {
+                    return;
+                }
+                Uri uri = Uri.parse(phoneNumber);
+                if (uri == null) {
+                    return;
+                }
+                Intent intent = t4_2.v(uri);
+                detailsFragment.startActivity(intent);
+                return;
+            case 23:
+                DravaVikAppointmentDetailsFragment appointmentFragment = (DravaVikAppointmentDetailsFragment) arg1;
+                DravaVikAppointmentDetails appointmentDetails = (DravaVikAppointmentDetails) arg2;
+                String appointmentId = appointmentFragment.getAppointmentId();
+                // Both values go into the arguments bundle under these keys, which the opened
+                // fragment must read back.
+                PermissionRequest pair = new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId);
+                PermissionRequest pair2 = new PermissionRequest("ARG_COUNSELOR_ID", appointmentDetails);
+
+                Bundle arguments = com.bumptech.glide.e_2.c(pair, pair2);
+                FragmentManager fragmentManager = appointmentFragment.requireFragmentManager();
+
+                // The transaction slides the new fragment in and the old one out.
+                androidx.fragment.app.a_2 beginTransaction = TransactionHelper.beginAnimatedTransaction(
+                        fragmentManager,
+                        "requireFragmentManager(...)",
+                        fragmentManager,
+                        R.anim.slide_in,
+                        R.anim.slide_out
+                );
+                beginTransaction.r = true;
+                FragmentHelpersKt.showFragment(
+                        beginTransaction,
+                        ChangeDateTimeFragment.class,
+                        arguments,
+                        ChangeDateTimeFragment.class,
+                        false
+                );
+                return;
+            case 24:
+                BaseStepperFragment baseStepperFragment = (BaseStepperFragment) arg1;
+                BookAppointmentModel bookAppointmentModel = (BookAppointmentModel) arg2;
+
+                // This kind requires the stepper fragment to be a PaymentFragment; any other
+                // stepper fails the cast.
+                PaymentFragment paymentFragment = (PaymentFragment) baseStepperFragment;
+                DispatchLambda confirmAction = new DispatchLambda(3, paymentFragment, bookAppointmentModel);
+
+                paymentFragment.runAction(confirmAction);
+                return;
+            case 25:
+                VolunteerFiltersFragment volunteerFiltersFragment = (VolunteerFiltersFragment) arg1;
+                VolunteerFiltersBinding volunteerFiltersBinding = (VolunteerFiltersBinding) arg2;
+                ((DravaVikViewModel) volunteerFiltersFragment.viewModel.getValue()).resetAndReloadCounselors();
+                volunteerFiltersBinding.filterChips.selectedItems.clear();
+                return;
+            case 26:
+                CounselorDetailsFragment counselorDetailsFragment = (CounselorDetailsFragment) arg1;
+                FamilyCounselorDetails counselorDetails = (FamilyCounselorDetails) arg2;
+                Context reviewsContext = counselorDetailsFragment.requireContext();
+                Collection commentsList = counselorDetails.comments;
+                // A null comment list becomes empty, so the reviews screen always gets the extra.
+                if (commentsList == null) {
+                    commentsList = EmptyList.INSTANCE;
+                }
+                // The copy is needed because the intent extra only takes an ArrayList.
+                ArrayList commentsArrayList = new ArrayList(commentsList);
+                Intent reviewsIntent = new Intent(reviewsContext, CounselorReviewsActivity.class);
+                reviewsIntent.putParcelableArrayListExtra("ARG_REVIEWS", commentsArrayList);
+                counselorDetailsFragment.startActivity(reviewsIntent);
+                return;
+            case 27:
+                CounselorFilterFragment counselorFilterFragment = (CounselorFilterFragment) arg1;
+                CounselorFilterBinding counselorFilterBinding = (CounselorFilterBinding) arg2;
+
+                // The view model is reset first, then every control is cleared. applyFilterState
+                // runs last, so it sees all inputs empty.
+                counselorFilterFragment.getViewModel().resetFilters();
+                counselorFilterBinding.topicChips.selectedItems.clear();
+                counselorFilterBinding.languageChips.selectedItems.clear();
+                counselorFilterBinding.startDateInput.selector.clear();
+                counselorFilterBinding.endDateInput.selector.clear();
+                counselorFilterBinding.cityInput.selector.clear();
+                counselorFilterBinding.genderGroup.clearCheck();
+                counselorFilterBinding.sessionTypeGroup.clearCheck();
+                counselorFilterFragment.applyFilterState();
+                return;
+            case 28:
+                RecommendedCounselorAdapter counselorAdapter = (RecommendedCounselorAdapter) arg1;
+                RecommendedCounselor counselor = (RecommendedCounselor) arg2;
+                counselorAdapter.onItemClick.invoke(counselor);
+                return;
+            default:
+                JalroViaDetailsFragment jalroViaFragment = (JalroViaDetailsFragment) arg1;
+                Result successResult = (Result) arg2;
+                String val = jalroViaFragment.getTextProvider().getString(R.string.select_sub_subject);
+
+                // This branch requires a Success holding an iterable of
+                // SubSubjectSelectableLookupInfo. An empty result opens the selector with an empty
+                // list.
+                Iterable iterable = (Iterable) ((Success) successResult).value;
+                // Presized from the source size. Only display values are shown; the callback gets
+                // the full result to map the choice back.
+                Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    SubSubjectSelectableLookupInfo lookupInfo = (SubSubjectSelectableLookupInfo) iterator.next();
+                    ((ArrayList) arrayList).add(lookupInfo.displayValue);
+                }
+
+                ValueSelectorFragment.newInstance(
+                        val,
+                        (List) arrayList,
+                        jalroViaFragment.subSubject,
+                        new DispatchLambda(6, jalroViaFragment, successResult)
+                ).show(jalroViaFragment.getParentFragmentManager(), "ValueSelectorFragment");
+                return;
+        }
+    }
+}

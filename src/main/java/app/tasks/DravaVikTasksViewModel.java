@@ -1,0 +1,43 @@
+package app.tasks;
+
+import androidx.lifecycle.x0;
+import androidx.lifecycle.x1_2;
+
+import app.usecase.GetPagedItemsUseCase;
+import app.usecase.SearchRepositoryUseCase;
+import app.usecase.SubmitDravaVikAnswersUseCase;
+
+import com.google.android.gms.internal.measurement.t4_2;
+
+import app.callbacks.j3_2;
+
+/**
+ * Holds the three family-counseling use cases, the paged task state, and the message and event
+ * outputs.
+ */
+public final class DravaVikTasksViewModel extends x1_2 {
+    public final GetPagedItemsUseCase getTreatmentTasksUseCase;
+    public final SearchRepositoryUseCase getTaskQuestionUseCase;
+    public final SubmitDravaVikAnswersUseCase submitAnswerUseCase;
+    public final ob.i_2 stateFlow;
+    public final x0 messageLiveData;
+    public final nb.h_2 eventChannel;
+
+    public DravaVikTasksViewModel(GetPagedItemsUseCase getDravaVikTreatmentTasksUseCase, SearchRepositoryUseCase getDravaVikTaskQuestionUseCase, SubmitDravaVikAnswersUseCase getDravaVikTaskAnswerSubmitUseCase) {
+        super();
+        z9.c_2.m(getDravaVikTreatmentTasksUseCase, "getDravaVikTreatmentTasksUseCase");
+        z9.c_2.m(getDravaVikTaskQuestionUseCase, "getDravaVikTaskQuestionUseCase");
+        z9.c_2.m(getDravaVikTaskAnswerSubmitUseCase, "getDravaVikTaskAnswerSubmitUseCase");
+        this.getTreatmentTasksUseCase = getDravaVikTreatmentTasksUseCase;
+        this.getTaskQuestionUseCase = getDravaVikTaskQuestionUseCase;
+        this.submitAnswerUseCase = getDravaVikTaskAnswerSubmitUseCase;
+        // The provider reads getTreatmentTasksUseCase back from this view model, which is why that
+        // field is assigned above before the provider is created. kind 1 makes it build sources
+        // with false.
+        k9.c_2 helper = new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(DravaVikTasksViewModel.this, 1));
+        // Only the helper's s field is kept; the helper itself is discarded.
+        this.stateFlow = (ob.i_2) helper.s;
+        this.messageLiveData = new x0();
+        this.eventChannel = t4_2.a(0, null, 7);
+    }
+}

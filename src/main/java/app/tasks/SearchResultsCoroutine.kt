@@ -1,0 +1,23 @@
+package app.tasks
+
+import app.domain.TreatmentTaskAnswer
+import app.usecase.TreatmentTaskAnswers
+
+/**
+ * Submits the [answers] for task [id] and sends the use case result to the event channel.
+ */
+internal suspend fun searchResults(
+    viewModel: DravaVikTasksViewModel,
+    id: String,
+    answers: List<TreatmentTaskAnswer>
+) {
+    // Success or failure is sent unchanged; send can suspend until the channel accepts it.
+    viewModel.eventChannel.send(
+        viewModel.submitAnswerUseCase.executeInDispatcher(
+            TreatmentTaskAnswers(
+                id,
+                answers
+            )
+        )
+    )
+}

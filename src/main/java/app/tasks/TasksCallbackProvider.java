@@ -1,0 +1,40 @@
+package app.tasks;
+
+import app.counseling3.TasksPagingSource;
+
+import app.callbacks.h4_2;
+
+/**
+ * Builds a TasksPagingSource over the view model's treatment-task use case. kind 0 passes true and
+ * any other kind passes false. The view model uses kind 1 and the success path uses kind 0.
+ */
+public final class TasksCallbackProvider extends bb.j_2 implements ab.a_2 {
+    public final int kind;
+    public final DravaVikTasksViewModel $viewModel;
+
+    public TasksCallbackProvider(DravaVikTasksViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$viewModel = viewModel;
+    }
+
+    public final h4_2 createTaskSource() {
+        switch (this.kind) {
+            case 0:
+                return new TasksPagingSource(this.$viewModel.getTreatmentTasksUseCase, true);
+            default:
+                return new TasksPagingSource(this.$viewModel.getTreatmentTasksUseCase, false);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches delegate, because createTaskSource does the kind switch itself.
+        switch (this.kind) {
+            case 0:
+                return createTaskSource();
+            default:
+                return createTaskSource();
+        }
+    }
+}

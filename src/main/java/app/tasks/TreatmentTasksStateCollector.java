@@ -1,0 +1,84 @@
+package app.tasks;
+
+import ab.p_2;
+
+import app.binding.FragmentDravaVikTreatmentTasksBinding;
+import app.binding.ProgressBinding;
+import app.events.Error;
+import app.events.Idle;
+import app.events.Loading;
+import app.events.Result;
+import app.events.Success;
+import app.ui3.BaseBindingFragment;
+
+import app.callbacks.j3_2;
+
+import oa.k_2;
+
+import app.snackbar.m_2;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Handles each Result emitted for the treatment tasks screen. o makes a fresh instance per value,
+ * so value is never shared between emissions.
+ */
+public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
+    public Object value;
+    public final TreatmentTasksFragment fragment;
+
+    public TreatmentTasksStateCollector(TreatmentTasksFragment treatmentTasksFragment, ra.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = treatmentTasksFragment;
+    }
+
+    @Override
+    public final Object g(Object input, Object completion) {
+        // Binds the incoming Result to a new instance and runs it straight through r.
+        TreatmentTasksStateCollector collector = (TreatmentTasksStateCollector) o((Result) input, (ra.d_2) completion);
+        k_2 unit = k_2.a;
+        collector.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+        TreatmentTasksStateCollector treatmentTasksStateCollector = new TreatmentTasksStateCollector(this.fragment, continuation);
+        treatmentTasksStateCollector.value = value;
+        return treatmentTasksStateCollector;
+    }
+
+    @Override
+    public final Object r(Object input) {
+        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        d9.e_2.V(input);
+        Result result = (Result) this.value;
+        FragmentDravaVikTreatmentTasksBinding binding = (FragmentDravaVikTreatmentTasksBinding) this.fragment.getBinding();
+        // Loading, Error and Success all apply d9.e_2.G to the loading layout, and only Idle uses
+        // d9.e_2.R. A Result of any other kind leaves the screen unchanged.
+        boolean isLoading = z9.c_2.e(result, Loading.INSTANCE);
+        ProgressBinding progressBinding = binding.loadingLayout;
+        if (isLoading) {
+            z9.c_2.l(progressBinding, "loadingLayout");
+            d9.e_2.G(progressBinding);
+        } else if (result instanceof Error) {
+            z9.c_2.l(progressBinding, "loadingLayout");
+            d9.e_2.G(progressBinding);
+            // Passes null and mask 2, so showError's second parameter takes its default.
+            BaseBindingFragment.showError$default(this.fragment, (Error) result, null, 2);
+        } else if (z9.c_2.e(result, Idle.INSTANCE)) {
+            z9.c_2.l(progressBinding, "loadingLayout");
+            d9.e_2.R(progressBinding);
+        } else if (result instanceof Success) {
+            z9.c_2.l(progressBinding, "loadingLayout");
+            d9.e_2.G(progressBinding);
+            FragmentDravaVikTreatmentTasksBinding currentBinding = (FragmentDravaVikTreatmentTasksBinding) this.fragment.getBinding();
+            // Re-reads the binding and shows the submit-success string on its root, with length
+            // argument 0.
+            m_2.f(currentBinding.root, this.fragment.getString(R.string.treatment_task_submit_success_message), 0).i();
+            DravaVikTasksViewModel viewModel = this.fragment.getViewModel();
+            new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(viewModel, 0));
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.tasks;
+
+public final class UseCaseInvokeContinuation extends ta.c_2 {
+    public Object result;
+    public int label;
+    public final ob.k1_2 this$0;
+
+    public UseCaseInvokeContinuation(ob.k1_2 collector, ra.d_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering a with this continuation. Using OR keeps
+        // the bit set on every later resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,106 @@
+package app.thumbnail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.async.CoroutineScope;
+import app.attachments.FileUriHelper;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.functions.SuspendFunction2;
+import app.imagerequest.RequestFuture;
+import app.lang.Unit;
+import app.navigation.OpportunityNavigator;
+import app.result.ResultKt;
+import app.runtime.Intrinsics;
+import app.suspend.SuspendLambda;
+
+import com.bumptech.glide.r_2;
+
+import java.io.File;
+
+/**
+ * Copies an image into the cache, re-encoding it as a smaller JPEG when it exceeds the size limit.
+ */
+public final class ImageThumbnailJob extends SuspendLambda implements SuspendFunction2 {
+    public final ImageCache imageCache;
+    public final Uri uri;
+    public final int maxKb;
+
+    public ImageThumbnailJob(ImageCache imageCache, Uri uri, int maxKb, Continuation completion) {
+
+        super(2, completion);
+
+        this.imageCache = imageCache;
+        this.uri = uri;
+        this.maxKb = maxKb;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body at once.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ImageThumbnailJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ImageThumbnailJob(this.imageCache, this.uri, this.maxKb, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ResultKt.throwOnFailure(obj);
+
+        ImageCache imageCache = this.imageCache;
+        Context context = imageCache.context;
+
+        Uri uri = this.uri;
+
+        // This comes before any read, so that size, name and bytes are fetched from the URI
+        // afterwards.
+        OpportunityNavigator.grantUriPermission(context, uri);
+
+        FileUriHelper uriHelper = imageCache.uriHelper;
+
+        String fileName = uriHelper.getDisplayName(uri);
+
+        long fileSizeKb = uriHelper.getFileSizeKb(uri);
+
+        int maxKb = this.maxKb;
+
+        // A file exactly at the limit is copied unchanged. Only larger files are decoded and
+        // re-encoded.
+        if (fileSizeKb > maxKb) {
+
+            r_2 requestManager = com.bumptech.glide.b_2.f(imageCache.context);
+            Context glideContext = requestManager.s;
+            com.bumptech.glide.b_2 glide = requestManager.r;
+            com.bumptech.glide.p_2 requestBuilder = new com.bumptech.glide.p_2(glide, requestManager, Bitmap.class, glideContext)
+                    .x(r_2.B).D(uri);
+
+            RequestFuture submit = new RequestFuture();
+            requestBuilder.B(submit, submit, requestBuilder, com.bumptech.glide.f_2.e);
+
+            // This waits for the bitmap load submitted above.
+            Object value = submit.get();
+
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
+
+            Bitmap bitmap = (Bitmap) value;
+
+            return ImageCache.compressAndSave(imageCache, bitmap, maxKb, fileName);
+
+        } else {
+            // Small files are copied byte for byte, keeping their original format and name.
+            byte[] bytes = uriHelper.readBytes(uri);
+            File file = imageCache.writeToCache(fileName, bytes);
+            return uriHelper.getUriForFile(file);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+import android.widget.ProgressBar;
+
+import sa.gov.brareno.core.widget.AudioPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sets the player's pendingFlag on any playback error and applies M to the progress bar, as the
+ * prepared listener does.
+ */
+public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
+
+    public final AudioPlayer audioPlayer;
+
+    public AudioErrorListener(AudioPlayer audioPlayer) {
+        this.audioPlayer = audioPlayer;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        int i3 = AudioPlayer.DEFAULT_PLAYER_STATE;
+        AudioPlayer audioPlayer = this.audioPlayer;
+        Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
+        audioPlayer.pendingFlag = true;
+        ProgressBar progressBar = (ProgressBar) audioPlayer.binding.headerView;
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+        h4.b_2.M(progressBar);
+        // Returning true marks the error as handled, so MediaPlayer does not then call the
+        // completion listener.
+        return true;
+    }
+}

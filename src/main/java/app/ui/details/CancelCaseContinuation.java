@@ -1,0 +1,29 @@
+package app.ui.details;
+
+import lb.LoadModes;
+import app.flow2.h2_2;
+import ta.LookupRequestContinuation;
+
+public final class CancelCaseContinuation extends LookupRequestContinuation {
+    public h2_2 L$0;
+    public LoadModes L$1;
+    public Object result;
+    public int label;
+    public final DetailsStateCollector this$0;
+
+    public CancelCaseContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+        super(continuation);
+        this.this$0 = detailsStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the resume by setting the sign bit, so label 1 becomes 0x80000001, then re-enters
+        // process, which reads result from here.
+        this.label |= Integer.MIN_VALUE;
+
+        Object outcome = this.this$0.process(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.details;
+
+import android.widget.FrameLayout;
+
+import app.binding.CalculatorFormBinding;
+
+public final class FrameViewHolder extends BaseItemViewHolder
+{
+    public final CalculatorFormBinding binding;
+    
+    public FrameViewHolder(final CalculatorFormBinding binding) {
+        // Uses the binding's content view, cast to FrameLayout, as the row view.
+        super((FrameLayout)binding.content);
+        this.binding = binding;
+    }
+}

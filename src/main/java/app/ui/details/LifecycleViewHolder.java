@@ -1,0 +1,29 @@
+package app.ui.details;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import app.binding.FormBinding;
+import z9.c_2;
+
+/**
+ * Uses formBinding.getConstraintRoot() as the item view and keeps the lifecycle scope alongside
+ * it.
+ */
+public final class LifecycleViewHolder extends BaseItemViewHolder {
+    public final FormBinding binding;
+    public final LifecycleCoroutineScopeImpl lifecycleScope;
+    public static final int VIEW_TYPE;
+
+    public LifecycleViewHolder(FormBinding formBinding, LifecycleCoroutineScopeImpl lifecycleScope) {
+        super(formBinding.getConstraintRoot());
+
+        // Only lifecycleScope goes to c_2.m. A null formBinding already throws at super.
+        c_2.m(lifecycleScope, "lifecycleScope");
+        this.binding = formBinding;
+        this.lifecycleScope = lifecycleScope;
+    }
+
+    static {
+        // The same value as LayoutViewHolder.VIEW_TYPE.
+        VIEW_TYPE = 0;
+    }
+}

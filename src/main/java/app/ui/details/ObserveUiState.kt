@@ -1,0 +1,15 @@
+package app.ui.details
+
+import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity
+
+private suspend fun RequestDetailsActivity.observeUiState() {
+    // Shares handlers with observeContentState, so both flows drive the same screen.
+    viewModel.uiStateReadOnly.collect {
+        when (it) {
+            Loading -> loadingReceived()
+            is Error -> errorReceived(it)
+            is Success -> successReceived(it.data)
+        }
+    }
+
+}

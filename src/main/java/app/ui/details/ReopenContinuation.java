@@ -1,0 +1,27 @@
+package app.ui.details;
+
+import app.flow2.h2_2;
+import ta.LookupRequestContinuation;
+
+public final class ReopenContinuation extends LookupRequestContinuation {
+    public h2_2 L$0;
+    public Object result;
+    public int label;
+    public final DetailsStateCollector this$0;
+
+    public ReopenContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+        super(continuation);
+        this.this$0 = detailsStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit set, low bits kept (label 1 becomes 0x80000001); process is then re-entered,
+        // reading result from this object.
+        this.label |= Integer.MIN_VALUE;
+
+        Object outcome = this.this$0.process(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.details;
+
+import app.flow2.h2_2;
+import ta.LookupRequestContinuation;
+
+public final class SubmitContinuation extends LookupRequestContinuation {
+    public h2_2 L$0;
+    public Object result;
+    public int label;
+    public final DetailsStateCollector this$0;
+
+    public SubmitContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+        super(continuation);
+        this.this$0 = detailsStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001, before process
+        // re-reads this object.
+        this.label |= Integer.MIN_VALUE;
+
+        Object outcome = this.this$0.process(null, this);
+        return outcome;
+    }
+}

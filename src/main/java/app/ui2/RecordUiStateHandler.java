@@ -1,0 +1,120 @@
+package app.ui2;
+
+import ab.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import bb.j_2;
+
+import app.binding.ListToolbarBinding;
+import app.dispatch.FragmentHelpersKt;
+import app.injection.TextUtils2;
+import app.records.VolunteerRecord;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.callbacks.v0_2;
+import app.callbacks.w0_2;
+import app.callbacks.x0;
+import app.callbacks.x_2;
+import app.callbacks.y0_2;
+
+import oa.k_2;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import volunteer.VolunteerRecordDetailsFragment;
+
+import z9.c_2;
+
+/**
+ * One class serves two roles chosen by kind: 0 updates the list's loading, error and empty views
+ * from load states, and any other value opens the details of a clicked record. The fragment passes
+ * 1 for the adapter's clicks and 0 for the load-state listener.
+ */
+public final class RecordUiStateHandler extends j_2 implements l_2 {
+    public final VolunteerRecordFragment fragment;
+    public final int kind;
+
+    public RecordUiStateHandler(VolunteerRecordFragment volunteerRecordFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = volunteerRecordFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        k_2 unit = k_2.a;
+        int i = this.kind;
+        final VolunteerRecordFragment volunteerRecordFragment = this.fragment;
+        // kind 0 reacts to load state changes, any other kind opens the details of a clicked record
+        switch (i) {
+            case 0:
+                x_2 loadStates = (x_2) obj;
+                c_2.m(loadStates, "loadState");
+                y0_2 loadState = loadStates.a;
+                // Each state branch sets loading and error visibility together, so one state's
+                // views never stay visible after the next state arrives.
+                if (loadState instanceof x0) {
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.errorView;
+                    c_2.l(coordinatorLayout, "errorView");
+                    coordinatorLayout.setVisibility(8);
+                    View view = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                    c_2.l(view, "loadingView");
+                    view.setVisibility(8);
+                } else if (loadState instanceof w0_2) {
+                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.errorView;
+                    c_2.l(coordinatorLayout2, "errorView");
+                    coordinatorLayout2.setVisibility(8);
+                    View view2 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                    c_2.l(view2, "loadingView");
+                    view2.setVisibility(0);
+                } else if (loadState instanceof v0_2) {
+                    View view3 = VolunteerRecordFragment.getBinding(volunteerRecordFragment).sectionView.loadingView;
+                    c_2.l(view3, "loadingView");
+                    view3.setVisibility(8);
+                    CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.errorView;
+                    c_2.l(coordinatorLayout3, "errorView");
+                    coordinatorLayout3.setVisibility(0);
+                    // The error toolbar is hidden, so only the error body shows under the
+                    // fragment's own toolbar.
+                    View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.errorToolbar;
+                    c_2.l(materialToolbar, "errorToolbar");
+                    materialToolbar.setVisibility(8);
+                }
+                // This check runs after the state branch, so an empty result overrides whatever
+                // the branch just showed for loading. It needs loadStates.c.a set and an adapter
+                // with no items.
+                if (loadStates.c.a && volunteerRecordFragment.adapter.getItemCount() == 0) {
+                    View view4 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                    c_2.l(view4, "loadingView");
+                    view4.setVisibility(8);
+                    View view5 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.getRoot();
+                    c_2.l(view5, "getRoot(...)");
+                    view5.setVisibility(0);
+                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.titleText).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_title));
+                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.subtitleText).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_subtitle));
+                }
+                return unit;
+            default:
+                VolunteerRecord volunteerRecord = (VolunteerRecord) obj;
+                c_2.m(volunteerRecord, "record");
+                int i2 = VolunteerRecordDetailsFragment.INITIAL_STATE;
+                Bundle bundle = new Bundle();
+                // The record goes into the bundle under this key. Whoever reads the argument must
+                // use the same string.
+                bundle.putParcelable("volunteerRecord.Arg", volunteerRecord);
+                FragmentManager requireFragmentManager = volunteerRecordFragment.requireFragmentManager();
+                a_2 createFragmentTransaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                createFragmentTransaction.r = true;
+                FragmentHelpersKt.navigateTo(createFragmentTransaction, VolunteerRecordDetailsFragment.class, bundle, VolunteerRecordDetailsFragment.class, false);
+                return unit;
+        }
+    }
+}

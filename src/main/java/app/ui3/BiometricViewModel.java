@@ -1,0 +1,18 @@
+package app.ui3;
+
+import androidx.lifecycle.x1_2;
+
+import app.usecase.AuthenticationUseCase3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BiometricViewModel extends x1_2 {
+
+    public final AuthenticationUseCase3 isBiometricEnabledUseCase;
+
+    public BiometricViewModel(AuthenticationUseCase3 authenticationUseCase3) {
+        // A null use case fails here, and the message names the constructor parameter.
+        Intrinsics.checkNotNullParameter(authenticationUseCase3, "isBiometricAuthenticationEnabledUseCase");
+        this.isBiometricEnabledUseCase = authenticationUseCase3;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.s_2;
+
+import app.attachment.ui.DialogClickHandler;
+import app.callbacks.ResultCallback;
+import app.contract.ResultContract;
+import app.lazy.LazyValue;
+import app.cyvilor.ViewBindingLambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+public final class PermissionSettingsDialog extends s_2 {
+    public static final int DEFAULT_VALUE;
+    public androidx.activity.result.c_2 permissionLauncher;
+
+
+    /**
+     * Evaluated on first getValue. The result is a Number whose int value is used as the message
+     * string resource.
+     */
+    public final LazyValue alertMessage = new LazyValue(new ViewBindingLambda(13, this));
+
+    @Override
+    public final Dialog o(Bundle savedInstanceState) {
+        AlertDialog create = new AlertDialog.Builder(requireActivity())
+                .setMessage(((Number) this.alertMessage.getValue()).intValue())
+                .setPositiveButton(R.string.go_to_settings, new DialogClickHandler(5, this))
+                .setNegativeButton(R.string.label_cancel, new DialogButtonListener(0))
+                .create();
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return create;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must be registered in onCreate. Activity-result launchers registered after the fragment
+        // is started throw IllegalStateException.
+        androidx.activity.result.c_2 registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
+        this.permissionLauncher = registerForActivityResult;
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

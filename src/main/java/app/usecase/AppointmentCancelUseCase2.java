@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.domain.AppointmentRepository;
+import app.model.Identifier;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for an Identifier from the appointment repository.
+ */
+public final class AppointmentCancelUseCase2 extends FlowUseCase {
+    public final AppointmentRepository appointmentsRepository;
+
+    public AppointmentCancelUseCase2(
+            AppointmentRepository appointmentsRepository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(appointmentsRepository, "appointmentsRepository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.appointmentsRepository = appointmentsRepository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not an Identifier fails here with ClassCastException.
+        Identifier parameters = (Identifier) o;
+        z9.c_2.m(parameters, "parameters");
+        // A new continuation object is created per call, holding this use case and the identifier.
+        return new ob.l_2(new RegionLookupFlow(this, parameters, null));
+    }
+}

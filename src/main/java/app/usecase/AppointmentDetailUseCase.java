@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.domain.AppointmentRepository;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for the parameter type it casts to from the appointment repository.
+ */
+public final class AppointmentDetailUseCase extends FlowUseCase {
+    public final AppointmentRepository appointmentsRepository;
+
+    public AppointmentDetailUseCase(
+            AppointmentRepository appointmentsRepository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(appointmentsRepository, "appointmentsRepository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.appointmentsRepository = appointmentsRepository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        oa.f_2 parameters = (oa.f_2) o;
+        z9.c_2.m(parameters, "parameters");
+        // A new continuation object is created per call, holding this use case and the parameters.
+        return new ob.l_2(new LoadAppointmentsByReason(this, parameters, null));
+    }
+}

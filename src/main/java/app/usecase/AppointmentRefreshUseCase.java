@@ -1,0 +1,35 @@
+package app.usecase;
+
+import app.forms.BookAppointmentFormData;
+import autorefresh.AutoRefreshPreferences;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
+import lb.x_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class AppointmentRefreshUseCase extends FlowUseCase {
+   public final AppointmentRepository repository;
+   public final AutoRefreshPreferences requestRefreshController;
+
+   /**
+    * Holds both the appointment repository and AutoRefreshPreferences. All three dependencies are
+    * checked before super(coroutineDispatcher) runs.
+    */
+   public AppointmentRefreshUseCase(AppointmentRepository appointmentsRepository, AutoRefreshPreferences requestRefreshController, x_2 coroutineDispatcher) {
+      c_2.m(appointmentsRepository, "appointmentsRepository");
+      c_2.m(requestRefreshController, "requestRefreshController");
+      c_2.m(coroutineDispatcher, "coroutineDispatcher");
+      super(coroutineDispatcher);
+      this.repository = appointmentsRepository;
+      this.requestRefreshController = requestRefreshController;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      BookAppointmentFormData parameters = (BookAppointmentFormData)params;
+      c_2.m(parameters, "parameters");
+      ActionCompletionRunner block = new ActionCompletionRunner(this, parameters, null);
+      return new l_2(block);
+   }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.domain.AppointmentRepository;
+import app.flow2.SuspendFunctionFlow;
+import app.model.Identifier;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Takes an Identifier and yields a RegionList. DepartmentsLoader reads appointmentsRepository from
+ * this use case.
+ */
+public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, RegionList> {
+    public final AppointmentRepository appointmentsRepository;
+
+    public AppointmentsActionUseCase(
+            @NotNull AppointmentRepository appointmentsRepository,
+            @NotNull CoroutineDispatcherProvider dispatcher
+    ) {
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.appointmentsRepository = appointmentsRepository;
+    }
+
+    @NotNull
+    @Override
+    public final SuspendFunctionFlow<RegionList> createFlow(@NotNull Identifier parameters) {
+        // A null Identifier throws here, before the loader is built.
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters, null));
+    }
+}

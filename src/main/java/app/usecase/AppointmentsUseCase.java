@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.domain.AppointmentRepository;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow that does not depend on its input.
+ */
+public final class AppointmentsUseCase extends FlowUseCase {
+    public final AppointmentRepository appointmentsRepository;
+
+    public AppointmentsUseCase(
+            AppointmentRepository appointmentsRepository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(appointmentsRepository, "appointmentsRepository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.appointmentsRepository = appointmentsRepository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // The input is cast and checked but not passed on, so every call starts the same work.
+        z9.c_2.m((oa.k_2) o, "parameters");
+        return new ob.l_2(new LoadVisitReasonsContinuation(this, null));
+    }
+}

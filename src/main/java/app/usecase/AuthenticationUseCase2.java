@@ -1,0 +1,28 @@
+package app.usecase;
+
+import auth.AuthRepository;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow that sets whether biometric sign-in is enabled.
+ */
+public final class AuthenticationUseCase2 extends FlowUseCase {
+    public final AuthRepository authenticationRepository;
+
+    public AuthenticationUseCase2(
+            AuthRepository authenticationRepository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(authenticationRepository, "authenticationRepository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.authenticationRepository = authenticationRepository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // The input must be a non-null Boolean; null fails on unboxing with NullPointerException.
+        Boolean enabled = (Boolean) o;
+        return new ob.l_2(new SetBiometricEnabledContinuation(this, enabled.booleanValue(), null));
+    }
+}

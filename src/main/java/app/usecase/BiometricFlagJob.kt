@@ -1,0 +1,13 @@
+package app.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BiometricFlagJob(
+    private val owner:AuthenticationUseCase3
+){
+    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
+        // Reads from secure preferences; defaults to false when the key was never stored.
+        val enabled = (((owner.authenticationRepository as AuthRepositoryImpl).authenticationDataProvider as SessionRepository).securePreferences.preferences.getBoolean("ENABLE_BIOMETRIC_VERIFICATION", false))
+        collector.emit(enabled)
+    }
+}

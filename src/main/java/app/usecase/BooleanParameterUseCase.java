@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import auth.AuthRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class BooleanParameterUseCase extends BaseUseCase {
+    public final AuthRepository authenticationRepository;
+
+    public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcherProvider provider) {
+        super(provider);
+        Intrinsics.checkNotNullParameter(repository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(provider, "dispatcher");
+        this.authenticationRepository = repository;
+    }
+
+    @Override // domain.BaseUseCase
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // Unboxing throws NullPointerException on a null argument and ClassCastException on a
+        // non-Boolean, so no named null check is made.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Only the primitive value is handed on, together with this use case.
+        return new SuspendFunctionFlow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
+    }
+}

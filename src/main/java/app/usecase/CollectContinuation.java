@@ -1,0 +1,19 @@
+package app.usecase;
+
+public final class CollectContinuation extends ta.c_2 {
+    public Object result;
+    public int label;
+    public final PagedLoadUseCase useCase;
+
+    public CollectContinuation(PagedLoadUseCase useCase, ra.d_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.useCase.fetchPage(0, this);
+    }
+}

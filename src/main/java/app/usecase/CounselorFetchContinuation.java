@@ -1,0 +1,25 @@
+package app.usecase;
+
+import domain.VideoCallRepository;
+import app.coroutines.d_2;
+import ta.c_2;
+
+// Suspension state of StartVideoCallUseCase.startVideoCall.
+public final class CounselorFetchContinuation extends c_2 {
+   public VideoCallRepository repository;
+   public Object result;
+   public int label;
+   public final StartVideoCallUseCase useCase;
+
+   public CounselorFetchContinuation(StartVideoCallUseCase useCase, d_2 completion) {
+      this.useCase = useCase;
+      super(completion);
+   }
+
+   @Override
+   public final Object r(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.useCase.startVideoCall(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.FamilyCounselingRepository;
+import lb.x_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class CounselorRatingUseCase extends FlowUseCase {
+   public final FamilyCounselingRepository repository;
+
+   public CounselorRatingUseCase(FamilyCounselingRepository repository, x_2 dispatcher) {
+      c_2.m(repository, "repository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = repository;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      RatingParameters parameters = (RatingParameters)params;
+      c_2.m(parameters, "parameters");
+      PlanRequestContinuation block = new PlanRequestContinuation(this, parameters, null);
+      return new l_2(block);
+   }
+}

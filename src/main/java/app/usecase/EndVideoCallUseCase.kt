@@ -1,0 +1,19 @@
+package app.usecase
+
+import app.domain.VideoCallRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.VideoCallRepositoryImpl
+
+class EndVideoCallUseCase(
+    private val videoCallRepository: VideoCallRepository,
+    dispatcher: CoroutineDispatcher
+) : DispatchedUseCase<Unit, Unit>(dispatcher) {
+
+    override suspend operator fun invoke(input: Unit) {
+        val repository = videoCallRepository as VideoCallRepositoryImpl
+        // Requires a stored session with a non-null callId; otherwise this throws before any
+        // remote call.
+        val callId = repository.localDataSource.getSession().callId!!
+        repository.remoteDataSource.endCall(callId)
+    }
+}

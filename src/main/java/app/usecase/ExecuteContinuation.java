@@ -1,0 +1,20 @@
+package app.usecase;
+
+public final class ExecuteContinuation extends ta.c_2 {
+    public Object result;
+    public int label;
+    public final UserTypeAnalyticsUseCase useCase;
+    public UserTypeAnalyticsUseCase savedUseCase;
+
+    public ExecuteContinuation(UserTypeAnalyticsUseCase useCase, ra.d_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.useCase.track(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import repository.WeldeVexRepository
+import settlement.FriendlySettlementDataSource
+
+class ExecuteQueryRequest(private val repository: FriendlySettlementDataSource, private val request: SessionDateUpdater) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Only caseNumber and agentId are read from the request; any other repository type throws
+        // ClassCastException.
+        val result = (repository as WeldeVexRepository).getAttorneyInfo2(request.caseNumber, request.agentId)
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.coroutines.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import repository.DravaVikRepository;
+
+public final class FamilyCounselorFlow extends FlowUseCase {
+    public final DravaVikRepository familyCounselorRepository;
+
+public FamilyCounselorFlow(
+      @NotNull DravaVikRepository familyCounselorRepository,
+      @NotNull CoroutineDispatcherProvider dispatcher) {
+        super(dispatcher);
+        this.familyCounselorRepository = familyCounselorRepository;
+    }
+
+    @NotNull
+    @Override
+public SuspendFunctionFlow createFlow(Object parameter) {
+      // The cast runs before the null check, so a wrong type fails with ClassCastException and
+      // null fails at the check below.
+      AppointmentSlotParameters parameters = (AppointmentSlotParameters) parameter;
+
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+        // Each call gets its own continuation holding these parameters.
+        UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters, null);;
+        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+    }
+}

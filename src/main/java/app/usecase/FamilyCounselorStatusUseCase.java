@@ -1,0 +1,27 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.FamilyCounselingRepository;
+import lb.x_2;
+import oa.k_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class FamilyCounselorStatusUseCase extends FlowUseCase {
+   public final FamilyCounselingRepository repository;
+
+   public FamilyCounselorStatusUseCase(FamilyCounselingRepository familyCounselorRepository, x_2 dispatcher) {
+      c_2.m(familyCounselorRepository, "familyCounselorRepository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = familyCounselorRepository;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      k_2 parameters = (k_2)params;
+      c_2.m(parameters, "parameters");
+      LoadPagedListCoroutine block = new LoadPagedListCoroutine(this, null);
+      return new l_2(block);
+   }
+}

@@ -1,0 +1,25 @@
+package app.usecase;
+
+import app.counseling.DravaVikCounselorSearchFilters;
+import domain.FamilyCounselingRepository;
+import lb.x_2;
+import app.coroutines.d_2;
+import repository.DravaVikRepositoryImpl;
+import z9.c_2;
+
+public final class FamilyCounselorSubmitUseCase extends DispatchedUseCase {
+   public final FamilyCounselingRepository repository;
+
+   public FamilyCounselorSubmitUseCase(FamilyCounselingRepository familyCounselorRepository, x_2 dispatcher) {
+      c_2.m(familyCounselorRepository, "familyCounselorRepository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = familyCounselorRepository;
+   }
+
+   @Override
+   public final Object execute(Object params, d_2 completion) {
+      DravaVikCounselorSearchFilters filters = (DravaVikCounselorSearchFilters)params;
+      return ((DravaVikRepositoryImpl)this.repository).searchCounselors(filters, completion);
+   }
+}

@@ -1,0 +1,18 @@
+package app.usecase
+
+import app.domain.LaborAwarenessSource
+import app.model.PaginatedLaborAwarenessSourceItem
+import kotlinx.coroutines.CoroutineDispatcher
+
+class FetchItemsUseCase
+constructor(
+    private val repository: LaborAwarenessSource,
+    dispatcher: CoroutineDispatcher,
+) : DispatchedUseCase<Int, List<PaginatedLaborAwarenessSourceItem>>(dispatcher) {
+
+    override suspend operator fun invoke(currentPage: Int): List<PaginatedLaborAwarenessSourceItem> {
+        // A null result from the repository becomes an empty list, so callers never receive null
+        // for a page.
+        return repository.getItems(currentPage) ?: emptyList()
+    }
+}

@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.model.PaginatedLaborAwarenessSourceItem
+import kotlinx.coroutines.CoroutineScope
+
+class FetchPageFlow(
+   private val useCase: GetItemCountUseCase,
+   private val page: Int
+) {
+   /**
+    * A null page result is passed through, not replaced by an empty list.
+    */
+   suspend fun invoke(scope: CoroutineScope): List<PaginatedLaborAwarenessSourceItem>? {
+      return useCase.repository.getItems(page)
+   }
+}

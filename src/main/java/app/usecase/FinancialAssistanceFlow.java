@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.coroutines.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import org.jetbrains.annotations.NotNull;
+import repository.FinancialAssistanceSource;
+
+public final class FinancialAssistanceFlow extends FlowUseCase {
+    public final FinancialAssistanceSource repository;
+
+    public FinancialAssistanceFlow(
+        @NotNull FinancialAssistanceSource financialAssistanceRepository,
+        @NotNull CoroutineDispatcherProvider dispatcher)
+      {
+        super(dispatcher);
+        this.repository = financialAssistanceRepository;
+    }
+
+    @NotNull
+    @Override
+  public SuspendFunctionFlow createFlow(Object parameter) {
+        // The parameter must be a String id or null; any other type fails here with a
+        // ClassCastException.
+        String parameters = (String) parameter;
+        // Each call gets its own FetchByIdFlow bound to this use case and the id.
+        FetchByIdFlow loadContinuation = new FetchByIdFlow(this, parameters, null);
+        return new SuspendFunctionFlow(loadContinuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.model.VolunteerOpportunities;
+import app.model.VolunteerOpportunitiesSearch;
+import datasource.VolunteerDataSource;
+import dispatch.CoroutineDispatcherProvider;
+import intrinsics.Intrinsics;
+import repository.VolunteerRepositoryImpl;
+
+public final class FindVolunteerOpportunityUseCase extends DispatchedUseCase {
+    public final VolunteerDataSource repository;
+
+    public FindVolunteerOpportunityUseCase(VolunteerDataSource volunteerDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(volunteerDataSource, "volunteerOpportunityRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = volunteerDataSource;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        VolunteerOpportunitiesSearch volunteerOpportunitiesSearch = (VolunteerOpportunitiesSearch) obj;
+        // A null search returns null at once, without touching the repository.
+        if (volunteerOpportunitiesSearch == null) {
+            return null;
+        }
+        Object searchOpportunities = ((VolunteerRepositoryImpl) this.repository).searchOpportunities(volunteerOpportunitiesSearch, continuation);
+        // The suspension marker goes back unchanged so the caller suspends. Any other result must
+        // be VolunteerOpportunities, or the cast throws ClassCastException.
+        return searchOpportunities == CoroutineSingletons.COROUTINE_SUSPENDED ? searchOpportunities : (VolunteerOpportunities) searchOpportunities;
+    }
+}

@@ -1,0 +1,25 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import datasource.DonationRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class FloatParameterUseCase extends BaseUseCase {
+    public final DonationRepository repository;
+
+    public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(donationRepository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = donationRepository;
+    }
+
+    @Override // domain.BaseUseCase
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
+        // Double keeps only about 7 significant digits. A null throws NullPointerException.
+        return new SuspendFunctionFlow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import core.Unit;
+import datasource.AppointmentRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class GetAppointmentsUseCase2 extends BaseUseCase {
+    public final AppointmentRepository appointmentsRepository;
+
+    public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcherProvider coroutineDispatcher) {
+        super(coroutineDispatcher);
+        Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
+        this.appointmentsRepository = appointmentsRepository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object input) {
+        // The Unit argument carries no data. It is checked and then dropped.
+        Unit unit = (Unit) input;
+        Intrinsics.checkNotNullParameter(unit, "parameters");
+        // Each call builds a new flow around a new continuation that receives only this use case.
+        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this, null));
+    }
+}

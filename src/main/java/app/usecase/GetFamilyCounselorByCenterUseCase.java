@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import datasource.FamilyCounselingRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
+    public final FamilyCounselingRepository familyCounselorRepository;
+
+    public GetFamilyCounselorByCenterUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.familyCounselorRepository = dravaVikRepository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // A wrong type fails the cast, and a null reaches the check. That check names the value
+        // "centerId" rather than "parameters".
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "centerId");
+        // The id goes to FetchItemById with this use case.
+        return new SuspendFunctionFlow(new FetchItemById(this, str, null));
+    }
+}

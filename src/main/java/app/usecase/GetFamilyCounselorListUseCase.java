@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import core.Unit;
+import datasource.FamilyCounselingRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class GetFamilyCounselorListUseCase extends BaseUseCase {
+    public final FamilyCounselingRepository repository;
+
+    public GetFamilyCounselorListUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = dravaVikRepository;
+    }
+
+    @Override // domain.BaseUseCase
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // Only a Unit is accepted. The check runs for its effect, and the value is not forwarded.
+        Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
+        // Each call builds a new flow around a continuation that holds only this use case.
+        return new SuspendFunctionFlow(new ObserveSettingsFlow(this, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.coroutines.Continuation;
+import app.model.PaginationParameters;
+import datasource.FamilyCounselingRepository;
+import dispatch.CoroutineDispatcherProvider;
+import intrinsics.Intrinsics;
+import repository.DravaVikRepositoryImpl;
+
+public final class GetPagedItemsUseCase extends DispatchedUseCase {
+    public final FamilyCounselingRepository repository;
+
+    public GetPagedItemsUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(dravaVikRepository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = dravaVikRepository;
+    }
+
+    @Override // app.usecase.DispatchedUseCase
+    public final Object execute(Object obj, Continuation continuation) {
+        PaginationParameters paginationParameters = (PaginationParameters) obj;
+        // Page size is fixed at 10; only pageIndex and forceUpdate come from the caller. The cast
+        // requires DravaVikRepositoryImpl, and a null argument throws on field access.
+        return ((DravaVikRepositoryImpl) this.repository).getTreatmentTasks(paginationParameters.pageIndex, 10, paginationParameters.forceUpdate, continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import core.Unit;
+import datasource.MinistryRegulationsSource;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class GetRepositoryListUseCase extends BaseUseCase {
+    public final MinistryRegulationsSource repository;
+
+    public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(ministryRegulationsSource, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = ministryRegulationsSource;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // Only a Unit is accepted. The check runs for its effect, and the value is then dropped.
+        Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
+        // Each call creates a new flow and continuation built from this use case alone.
+        return new SuspendFunctionFlow(new LoadAndSortItems(this, null));
+    }
+}

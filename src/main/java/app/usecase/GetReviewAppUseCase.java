@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import core.Unit;
+import datasource.ReviewAppRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class GetReviewAppUseCase extends BaseUseCase {
+    public final ReviewAppRepository reviewAppRepository;
+
+    public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(reviewAppRepository, "reviewAppRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.reviewAppRepository = reviewAppRepository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // Only a Unit is accepted, and its value is dropped after the check.
+        Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
+        // The continuation receives this use case alone, so each call yields a new flow.
+        return new SuspendFunctionFlow(new ReviewSurveyFlow(this, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import auth.AuthRepository;
+import core.Unit;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+import repository.RecentRequestsHolder;
+
+public final class GetServiceAuthenticationUseCase extends BaseUseCase {
+    public final AuthRepository authenticationRepository;
+    public final RecentRequestsHolder serviceRepository;
+
+    /**
+     * The service holder comes first and the auth repository second, the reverse of the field
+     * declarations. The types differ, so a swapped call does not compile.
+     */
+    public GetServiceAuthenticationUseCase(RecentRequestsHolder recentRequestsHolder, AuthRepository authRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(recentRequestsHolder, "serviceRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.serviceRepository = recentRequestsHolder;
+        this.authenticationRepository = authRepository;
+    }
+
+    @Override // domain.BaseUseCase
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
+        // The Unit value is dropped. The continuation reaches both dependencies through this use
+        // case.
+        return new SuspendFunctionFlow(new ClearCacheFlow(this, null));
+    }
+}

@@ -1,0 +1,43 @@
+package app.usecase;
+
+import app.domain.ComplaintRepository;
+import autorefresh.AutoRefreshPreferences;
+import core.FlowUseCase;
+import userinfo.UserInfoProvider;
+
+/**
+ * Builds a flow for CancelRequestParams; needs the complaint repository, user info and refresh
+ * preferences together.
+ */
+public final class GrievanceUseCase extends FlowUseCase {
+    public final ComplaintRepository grievanceRepository;
+    public final UserInfoProvider userInfoProvider;
+    public final AutoRefreshPreferences requestRefreshController;
+
+    public GrievanceUseCase(
+            ComplaintRepository grievanceRepository,
+            UserInfoProvider userInfoProvider,
+            AutoRefreshPreferences requestRefreshController,
+            lb.x_2 dispatcher
+    ) {
+
+        // The dispatcher goes to the superclass first; the three collaborators are assigned only
+        // after all four checks run.
+        super(dispatcher);
+        z9.c_2.m(grievanceRepository, "grievanceRepository");
+        z9.c_2.m(userInfoProvider, "userInfoProvider");
+        z9.c_2.m(requestRefreshController, "requestRefreshController");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.grievanceRepository = grievanceRepository;
+        this.userInfoProvider = userInfoProvider;
+        this.requestRefreshController = requestRefreshController;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not a CancelRequestParams fails here with ClassCastException.
+        CancelRequestParams parameters = (CancelRequestParams) o;
+        z9.c_2.m(parameters, "parameters");
+        return new ob.l_2(new ResolveRequestContinuation(this, parameters, null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.usecase
+
+import app.auth.UserInfoApi
+import app.core.HijriDateUtils
+import domain.VolunteerDataSource
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.VolunteerRepositoryImpl
+import sa.gov.brareno.data.remote.model.request.VolunteerOpportunitiesJoinedRequest
+import userinfo.UserInfoProvider
+
+class JoinVolunteerOpportunityUseCase(
+    private val repository: VolunteerDataSource,
+    private val userInfoProvider: UserInfoProvider,
+    dispatcher: CoroutineDispatcher,
+) : DispatchedUseCase<PaginatedParameters, Any?>(dispatcher) {
+    override suspend fun execute(parameters: PaginatedParameters): Any? {
+        return joinVolunteerOpportunity(parameters)
+    }
+
+    suspend fun joinVolunteerOpportunity(parameters: PaginatedParameters): Any? {
+        val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
+        // A null birth date is sent as null; otherwise it is formatted as a Hijri yyyy-MM-dd
+        // string.
+        val date = userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
+        // Flag mapping: isFinished to closed, isComing to upcoming, isCurrent to open, isActive to
+        // available, disablePagination to get-all.
+        val request = VolunteerOpportunitiesJoinedRequest(
+            identityNumber = userInfo.identityNumber,
+            birthDateHijri = date,
+            page = parameters.pageIndex,
+            pageSize = parameters.pageSize,
+            isClosedRegistration = parameters.isFinished,
+            isUpcomingRegistration = parameters.isComing,
+            isOpenRegistration = parameters.isCurrent,
+            isAvailable = parameters.isActive,
+            isGetAll = parameters.disablePagination,
+        )
+        // Throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
+        return (repository as VolunteerRepositoryImpl).fetchJoinedOpportunities(request)
+    }
+}

@@ -1,0 +1,13 @@
+package app.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ListFetchJob(
+    private val owner:DataRepositoryUseCase
+){
+    suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
+        // Casting to the implementation throws ClassCastException for any other repository type.
+        val telviVel = (owner.dataRepository as TelviVelRepositoryImpl).loadTelviVel()
+        collector.emit(telviVel)
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase;
+
+import app.flow2.SuspendFunctionFlow;
+import core.Unit;
+import datasource.DomesticViolenceRepository;
+import dispatch.CoroutineDispatcherProvider;
+import domain.BaseUseCase;
+import intrinsics.Intrinsics;
+
+public final class ListRepositoryDataUseCase extends BaseUseCase {
+    public final DomesticViolenceRepository repository;
+
+    public ListRepositoryDataUseCase(DomesticViolenceRepository dalvaNoRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        super(coroutineDispatcherProvider);
+        Intrinsics.checkNotNullParameter(dalvaNoRepository, "repository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
+        this.repository = dalvaNoRepository;
+    }
+
+    @Override
+    public final SuspendFunctionFlow createFlow(Object obj) {
+        // The Unit argument is checked and then dropped.
+        Unit unit = (Unit) obj;
+        Intrinsics.checkNotNullParameter(unit, "parameters");
+        // The continuation works only from this use case and, through it, the repository.
+        return new SuspendFunctionFlow(new FetchListContinuation(this, null));
+    }
+}

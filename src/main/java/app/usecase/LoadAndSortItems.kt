@@ -1,0 +1,17 @@
+package app.usecase
+
+import collections.CollectionUtils2
+import comparators.SortKeyComparator
+import domain.MinistryRegulationsSource
+import kotlinx.coroutines.flow.FlowCollector
+import repository.MinistryRegulationsRepository
+
+class LoadAndSortItems(private val repository: MinistryRegulationsSource) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Throws ClassCastException unless the source is a MinistryRegulationsRepository; only the
+        // sorted list is emitted.
+        val items = (repository as MinistryRegulationsRepository).getRegulations()
+        val sorted = CollectionUtils2.sortWith(SortKeyComparator(12), items)
+        collector.emit(sorted)
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.model.Identifier
+import repository.AppointmentRepositoryImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import sa.gov.brareno.data.remote.model.AppointmentLookupType
+
+class LoadAppointmentsByReason(
+    private val repository: AppointmentRepository,
+    private val params: Pair<Identifier, String>
+){
+    operator fun invoke(): Flow<Any> = flow {
+        // The lookup code comes from params.first.identifier. The English description comes from
+        // params.second.
+        val appointments = (repository.appointmentsRepository as AppointmentRepositoryImpl).getLookup(lookupType = AppointmentLookupType.APP_RQ_REASON, lookupCode = params.first.identifier, valueDescriptionEn = params.second)
+        // An empty lookup completes the flow without emitting anything.
+        if (appointments.isNotEmpty())
+            emit(appointments)
+
+    }
+}

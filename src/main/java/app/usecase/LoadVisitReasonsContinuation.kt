@@ -1,0 +1,13 @@
+package app.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import sa.gov.brareno.data.remote.model.AppointmentLookupType
+
+suspend fun AppointmentsUseCase.LoadVisitReasonsContinuation(continuation: FlowCollector<Any?>) {
+    val reasons =
+            appointmentsRepository.getLookups(
+                    AppointmentLookupType.VISIT_REASONS)
+
+    // The lookup result is emitted unchanged, with no empty check.
+    continuation.emit(reasons)
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.domain.MarketViolationRepository;
+import app.model.MarketViolation2;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for a MarketViolation2 from the market violation repository.
+ */
+public final class MarketViolationDetailUseCase extends FlowUseCase {
+
+    public final MarketViolationRepository marketViolationRepository;
+
+    public MarketViolationDetailUseCase(
+            MarketViolationRepository marketViolationRepository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(marketViolationRepository, "marketViolationRepository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.marketViolationRepository = marketViolationRepository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not a MarketViolation2 fails here with ClassCastException.
+        MarketViolation2 parameters = (MarketViolation2) o;
+        z9.c_2.m(parameters, "parameters");
+        // A new continuation object is created per call, holding this use case and the violation.
+        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters, null));
+    }
+}

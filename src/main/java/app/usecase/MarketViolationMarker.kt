@@ -1,0 +1,21 @@
+package app.usecase
+
+import app.auth.UpdateFlagStore
+import domain.MarketViolationDataSource
+import kotlinx.coroutines.flow.FlowCollector
+import repository.MarketViolationRepository
+
+class MarketViolationMarker(private val repository: MarketViolationDataSource, private val violationId: String) {
+    suspend fun invoke(collector: FlowCollector<Unit>) {
+        // Throws ClassCastException unless the repository is a MarketViolationRepository, which
+        // holds the flag store.
+        val flagStore: UpdateFlagStore =
+            (repository as MarketViolationRepository).requestStatusUpdateDataSource
+        // Resets the "new update" flag stored for this market violation
+        val key = "MarketViolationId_$violationId"
+        // The MarketViolationId_ prefix keeps these keys apart from ComplaintId_ keys if both use
+        // one store.
+        flagStore.setNewUpdateFlag(key, false)
+        collector.emit(Unit)
+    }
+}

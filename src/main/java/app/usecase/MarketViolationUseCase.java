@@ -1,0 +1,27 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.MarketViolationRepository;
+import lb.x_2;
+import oa.k_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class MarketViolationUseCase extends FlowUseCase {
+   public final MarketViolationRepository repository;
+
+   public MarketViolationUseCase(MarketViolationRepository marketViolationRepository, x_2 dispatcher) {
+      c_2.m(marketViolationRepository, "marketViolationRepository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = marketViolationRepository;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      k_2 parameters = (k_2)params;
+      c_2.m(parameters, "parameters");
+      NoArgFetchContinuation block = new NoArgFetchContinuation(this, null);
+      return new l_2(block);
+   }
+}

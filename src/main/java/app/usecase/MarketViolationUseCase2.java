@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.domain.MarketViolationRepository;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for StatusParams from the market violation repository.
+ */
+public final class MarketViolationUseCase2 extends FlowUseCase {
+
+    public final MarketViolationRepository marketViolationRepository;
+
+    public MarketViolationUseCase2(
+            MarketViolationRepository repository,
+            lb.x_2 dispatcher
+    ) {
+        super(dispatcher);
+        z9.c_2.m(repository, "repository");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.marketViolationRepository = repository;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not a StatusParams fails here with ClassCastException.
+        StatusParams parameters = (StatusParams) o;
+        z9.c_2.m(parameters, "parameters");
+        return new ob.l_2(new FetchAppointmentContinuation(this, parameters, null));
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class NativeLoginJob(
+    private val owner:AuthenticationDataUseCase
+){
+    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
+        // False when the flag was never stored in secure preferences.
+        val isNativeLogin = (owner.authenticationDataProvider as SessionRepository).securePreferences.preferences.getBoolean("IS_NATIVE_LOGIN",false)
+        collector.emit(isNativeLogin)
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.domain.FamilyCounselingRepository;
+import repository.DravaVikRepositoryImpl;
+
+/**
+ * Makes one repository call directly with PlanParameters rather than building a flow.
+ */
+public final class PlanDetailCall extends DispatchedUseCase {
+    public final FamilyCounselingRepository repository;
+
+    public PlanDetailCall(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
+        super(coroutineDispatcher);
+        z9.c_2.m(repository, "repository");
+        z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object o, ra.d_2 continuation) {
+        PlanParameters parameters = (PlanParameters) o;
+        // The repository must be a DravaVikRepositoryImpl at runtime, or the cast fails.
+        // paginationParameters is passed on as a whole object.
+        return ((DravaVikRepositoryImpl) this.repository).getCyviLor(parameters.planId, parameters.paginationParameters, continuation);
+    }
+}

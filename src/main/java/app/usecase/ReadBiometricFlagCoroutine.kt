@@ -1,0 +1,14 @@
+package app.usecase
+
+import account.AuthRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Any?>.readBiometricFlagCoroutine(authRepository: AuthRepository) {
+    // Defaults to true, so the screen shows until a value is stored.
+    emit(
+        authRepository.getAuthenticationDataProvider().preferencesHolder.preferences.getBoolean(
+            "SHOW_BIOMETRIC_AUTHENTICATION_SCREEN",
+            true,
+        ),
+    )
+}

@@ -1,0 +1,15 @@
+package app.usecase
+
+import domain.FamilyCounselingRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one session result. A thrown exception propagates to the collector.
+ */
+internal suspend fun FlowCollector<Any?>.readSessionCoroutine(repository: FamilyCounselingRepository) {
+    emit(
+        repository.client.apicPortalApi.readSession(
+            repository.client.staticCacheControl(false),
+        ),
+    )
+}

@@ -1,0 +1,23 @@
+package app.usecase
+
+import app.model.Identifier
+import kotlinx.coroutines.flow.flow
+import sa.gov.brareno.data.remote.model.AppointmentLookupType
+
+class RegionLookupFlow(
+    private val appointmentCancelUseCase: AppointmentCancelUseCase,
+    private val identifier: Identifier
+) {
+    /**
+     * A cold flow: every collection fetches the region lookups for this identifier again and emits
+     * one list.
+     */
+    operator fun invoke() = flow {
+        val lookups =
+            appointmentCancelUseCase.appointmentsRepository.getLookups(
+                AppointmentLookupType.REGIONS,
+                identifier.identifier
+            )
+        emit(lookups)
+    }
+}

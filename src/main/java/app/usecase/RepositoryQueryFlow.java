@@ -1,0 +1,29 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.coroutines.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import org.jetbrains.annotations.NotNull;
+import repository.VolunteerDataSource;
+
+public final class RepositoryQueryFlow extends FlowUseCase {
+    public final VolunteerDataSource repository;
+
+   public RepositoryQueryFlow(
+        @NotNull VolunteerDataSource repository,
+           @NotNull CoroutineDispatcherProvider dispatcher) {
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @NotNull
+    @Override
+public SuspendFunctionFlow createFlow(Object parameter) {
+       // A non-String parameter fails here with a ClassCastException; null passes through to
+       // LoadByKey.
+       String  parameters = (String) parameter;
+        // A new LoadByKey is created on every call.
+        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters, null);;
+        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+    }
+}

@@ -1,0 +1,46 @@
+package app.usecase;
+
+import app.attachments.FileUriHelper;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.domain.VolunteerDataSource;
+import app.flow2.SuspendFunctionFlow;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import userinfo.UserInfoProvider;
+
+/**
+ * Turns VolunteerCertificateData into RequestDetails. It keeps the data source, the user info and
+ * the URI helper as public fields for VolunteerCertificateUriLoader to use.
+ */
+public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificateData, RequestDetails> {
+    public final VolunteerDataSource repository;
+    public final UserInfoProvider userInfoProvider;
+    public final FileUriHelper uriHelper;
+
+    public RequestDetailUseCase(
+            @NotNull VolunteerDataSource repository,
+            @NotNull UserInfoProvider userInfoProvider,
+            @NotNull FileUriHelper uriHelper,
+            @NotNull CoroutineDispatcherProvider dispatcher
+    ) {
+        super(dispatcher);
+        // All four arguments must be non-null. The dispatcher is checked only after super() has
+        // already taken it.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
+        Intrinsics.checkNotNullParameter(uriHelper, "uriHelper");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+
+        this.repository = repository;
+        this.userInfoProvider = userInfoProvider;
+        this.uriHelper = uriHelper;
+    }
+
+    @NotNull
+    @Override
+    public final SuspendFunctionFlow<RequestDetails> createFlow(@NotNull VolunteerCertificateData parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        // The loader receives this use case and the certificate data and nothing else.
+        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this, parameters, null));
+    }
+}

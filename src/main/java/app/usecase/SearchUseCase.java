@@ -1,0 +1,23 @@
+package app.usecase;
+
+import lb.x_2;
+import app.coroutines.d_2;
+import repository.SelfServiceRepositoryImpl;
+import z9.c_2;
+
+public final class SearchUseCase extends DispatchedUseCase {
+   public final SelfServiceRepositoryImpl repository;
+
+   public SearchUseCase(SelfServiceRepositoryImpl repository, x_2 dispatcher) {
+      c_2.m(repository, "repository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(Object params, d_2 completion) {
+      SearchParams searchParams = (SearchParams)params;
+      return this.repository.getAttachmentRequirements(searchParams.subCategoryCode, searchParams.caseType, searchParams.regionCode, completion);
+   }
+}

@@ -1,0 +1,36 @@
+package app.usecase;
+
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.domain.SelfServiceRepository;
+import app.flow2.SuspendFunctionFlow;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps a String key to a list of CaseItem. The key is passed as given to SimpleFetchContinuation,
+ * along with this use case for repository access.
+ */
+public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends CaseItem>> {
+    public final SelfServiceRepository repository;
+
+    public SectorCasesUseCase(
+            @NotNull SelfServiceRepository repository,
+            @NotNull CoroutineDispatcherProvider dispatcher
+    ) {
+        super(dispatcher);
+        // super() must run first in Java, so the base class gets the dispatcher before these
+        // checks reject a null one.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.repository = repository;
+    }
+
+    @NotNull
+    @Override
+    public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
+        // A null key throws here, before any flow is created.
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return new SuspendFunctionFlow<>(new SimpleFetchContinuation(this, parameters, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.ComplaintRepository;
+import lb.x_2;
+import app.flow2.l_2;
+import userinfo.UserInfoProvider;
+import z9.c_2;
+
+public final class ServiceEligibilityUseCase extends FlowUseCase {
+   public final ComplaintRepository repository;
+   public final UserInfoProvider userInfoProvider;
+
+   /**
+    * Needs both ComplaintRepository and UserInfoProvider.
+    */
+   public ServiceEligibilityUseCase(ComplaintRepository repository, UserInfoProvider userInfoProvider, x_2 dispatcher) {
+      c_2.m(repository, "repository");
+      c_2.m(userInfoProvider, "userInfoProvider");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = repository;
+      this.userInfoProvider = userInfoProvider;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      String parameters = (String)params;
+      c_2.m(parameters, "parameters");
+      DocumentMatchContinuation block = new DocumentMatchContinuation(this, parameters, null);
+      return new l_2(block);
+   }
+}

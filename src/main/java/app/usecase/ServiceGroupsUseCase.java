@@ -1,0 +1,46 @@
+package app.usecase;
+
+import extensions.ViewExtensions;
+import java.util.ArrayList;
+import java.util.Iterator;
+import app.model.ServiceFeature;
+import model.ServiceGroup;
+import app.model.ServiceGroupSection;
+import model.ServiceType;
+import app.model.UserType;
+
+/**
+ * Builds service sections for the Public user type. It reads no repository.
+ */
+public final class ServiceGroupsUseCase extends DispatchedUseCase {
+
+    // Builds one section per public service group, keeping only services that map to a feature
+    @Override
+    public final Object execute(Object parameters, ra.d_2 continuation) {
+        // The parameters argument is ignored. Sections follow the order in which the groups are
+        // iterated.
+        Iterable<ServiceGroup> serviceGroups = (Iterable) UserType.Public.getServiceGroups();
+        ArrayList sections = new ArrayList(pa.j_2.A0(serviceGroups));
+        Iterator<ServiceGroup> iterator = serviceGroups.iterator();
+        while (iterator.hasNext()) {
+            ServiceGroup serviceGroup = iterator.next();
+            Iterable<ServiceType> services = (Iterable) serviceGroup.getServices();
+            ArrayList features = new ArrayList();
+            Iterator<ServiceType> serviceIterator = services.iterator();
+            while (serviceIterator.hasNext()) {
+                ServiceFeature serviceFeature = ViewExtensions.toServiceFeature(serviceIterator.next());
+                // A service without a feature is dropped, but its group still gets a section, even
+                // one whose feature list is empty.
+                if (serviceFeature != null) {
+                    features.add(serviceFeature);
+                }
+            }
+            sections.add(new ServiceGroupSection(serviceGroup, features));
+        }
+        return sections;
+    }
+
+    public ServiceGroupsUseCase() {
+        super(lb.l0_2.b);
+    }
+}

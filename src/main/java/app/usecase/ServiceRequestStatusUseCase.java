@@ -1,0 +1,25 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.ComplaintRepository;
+import lb.x_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class ServiceRequestStatusUseCase extends FlowUseCase {
+   public final ComplaintRepository repository;
+
+   public ServiceRequestStatusUseCase(ComplaintRepository repository, x_2 dispatcher) {
+      c_2.m(repository, "repository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = repository;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      String parameters = (String)params;
+      SlotItemsContinuation block = new SlotItemsContinuation(this, parameters, null);
+      return new l_2(block);
+   }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.domain.ComplaintRepository;
+import app.flow2.SuspendFunctionFlow;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps a String to a list of Subject through ComplaintSubjectsFetcher, which reads the
+ * ComplaintRepository from this use case.
+ */
+public final class ServiceStatusUseCase extends BaseUseCase<String, List<? extends Subject>> {
+    public final ComplaintRepository repository;
+
+    public ServiceStatusUseCase(
+            @NotNull ComplaintRepository repository,
+            @NotNull CoroutineDispatcherProvider dispatcher
+    ) {
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.repository = repository;
+    }
+
+    @NotNull
+    @Override
+    public final SuspendFunctionFlow<List<? extends Subject>> createFlow(@NotNull String parameters) {
+        // parameters is not null-checked here; it goes to the fetcher as given.
+        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this, parameters, null));
+    }
+}

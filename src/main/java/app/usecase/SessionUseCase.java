@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.domain.FamilyCounselingRepository;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for SessionParameters from the family counseling repository.
+ */
+public final class SessionUseCase extends FlowUseCase {
+    public final FamilyCounselingRepository repository;
+
+    public SessionUseCase(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
+        super(coroutineDispatcher);
+        z9.c_2.m(repository, "repository");
+        z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
+        this.repository = repository;
+    }
+
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not a SessionParameters fails here with ClassCastException.
+        SessionParameters parameters = (SessionParameters) o;
+        z9.c_2.m(parameters, "parameters");
+        return new ob.l_2(new LoadRequestDetails(this, parameters, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.authentication.AuthRepository;
+import app.dispatchers.CoroutineDispatcherProvider;
+import app.flow2.SuspendFunctionFlow;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Turns a Boolean into an Empty result. BiometricToggleContinuation receives this use case, so it
+ * reaches authenticationRepository through the public field.
+ */
+public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, app.permission.Empty> {
+    public final AuthRepository authenticationRepository;
+
+    public SetAuthenticationEnabledUseCase(
+            @NotNull AuthRepository authenticationRepository,
+            @NotNull CoroutineDispatcherProvider dispatcher
+    ) {
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.authenticationRepository = authenticationRepository;
+    }
+
+    @NotNull
+    @Override
+    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull Boolean enabled) {
+        // enabled goes to the continuation as given, without a null check at this point.
+        return new SuspendFunctionFlow<>(new BiometricToggleContinuation(this, enabled, null));
+    }
+}

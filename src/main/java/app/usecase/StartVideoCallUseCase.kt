@@ -1,0 +1,92 @@
+package app.usecase
+
+import app.domain.VideoCallRepository
+import app.videocall.VideoCallSessionHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.VideoCallRepositoryImpl
+import sa.gov.brareno.data.remote.model.Attributes
+import sa.gov.brareno.data.remote.model.CallerAttributes
+import sa.gov.brareno.data.remote.model.request.Dial
+import sa.gov.brareno.data.remote.model.request.PostRtcId
+import app.videocall.VideoCallSession
+import java.security.SecureRandom
+import java.util.UUID
+
+class StartVideoCallUseCase(
+    private val videoCallRepository: VideoCallRepository,
+    private val videoCallSessionManager: VideoCallSessionHolder,
+    dispatcher: CoroutineDispatcher
+) : DispatchedUseCase<CreateVideoCallParams, Unit>(dispatcher) {
+
+
+    /**
+     * Creates and stores a fresh session, then starts the call, posts the RTC id, dials and ends
+     * the call, in that order.
+     */
+    override suspend fun execute(parameters: CreateVideoCallParams) {
+        val callerName = parameters.userName
+        val callerSurName = parameters.userSurname
+
+        val callerUUID = videoCallSessionManager.getDeviceId()
+        // Each call gets a new random reference id and customer id, and the customer id may be
+        // negative.
+        val currentVideoCallSession = VideoCallSession(
+            null,
+            callerName = callerName,
+            callerSurName = callerSurName,
+            callerScreenHeight = "",
+            callerScreenWidth = "",
+            callerDeviceId = callerUUID,
+            referenceId = UUID.randomUUID().toString(),
+            customerId = SecureRandom().nextInt()
+        )
+
+        // The session is stored before startVideoCall, and every later step reads it back from the
+        // holder.
+        videoCallSessionManager.setSession(currentVideoCallSession)
+
+        with(videoCallRepository as VideoCallRepositoryImpl) {
+            startVideoCall()
+
+            //RTC
+            val rtcSession = videoCallSessionManager.getSession()
+            // A missing roomId throws NullPointerException before the request is sent.
+            videoCallApi.postRtcId(
+                PostRtcId(
+                    roomId = rtcSession.roomId
+                        ?: throw NullPointerException(),
+                    attributes = CallerAttributes(
+                        callerName = rtcSession.callerName,
+                        callerScreenSize = rtcSession.callerScreenHeight + "_" + rtcSession.callerScreenWidth
+                    )
+                )
+            )
+            // The session is read again before dialing, and the caller name is "name surname"
+            // joined by one space.
+            val dialSession = videoCallSessionManager.getSession()
+            videoCallApi.dial(
+                Dial(
+                    roomId = dialSession.roomId
+                        ?: throw NullPointerException(),
+                    callerNumber = "TODO",
+                    callerName = dialSession.callerName + " " + dialSession.callerSurName,
+                    callerDeviceId = dialSession.callerDeviceId,
+                    uniqueReferenceId = dialSession.referenceId,
+                    customerId = dialSession.customerId,
+                    attributes = Attributes(
+                        preferredLanguage = FieldLabelResolver.resolve(dialSession.callerName, " ", dialSession.callerSurName),
+                        callerName = dialSession.callerName,
+                        callerSurName = dialSession.callerSurName
+                    )
+                )
+            )
+            // The call is ended straight after dialing, within the same execute, and again needs a
+            // roomId.
+            videoCallApi.endCall(
+                roomId = videoCallSessionManager.getSession().roomId
+                    ?: throw NullPointerException()
+            )
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import userinfo.AuthManager;
+import userinfo.UserInfoProvider;
+import userinfo.UserInfoRefresher;
+
+public final class UpdateUserUseCase extends FlowUseCase {
+    public final UserInfoProvider userInfoProvider;
+    public final AuthManager authManager;
+    public final UserInfoRefresher userUpdateDataManager;
+
+    public UpdateUserUseCase(UserInfoProvider userInfoProvider, AuthManager authManager, UserInfoRefresher userUpdateDataManager, lb.x_2 dispatcher) {
+        z9.c_2.m(userInfoProvider, "userInfoProvider");
+        z9.c_2.m(authManager, "authManager");
+        z9.c_2.m(userUpdateDataManager, "userUpdateDataManager");
+        z9.c_2.m(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.userInfoProvider = userInfoProvider;
+        this.authManager = authManager;
+        this.userUpdateDataManager = userUpdateDataManager;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object input) {
+        return new ob.l_2(new LoadAttachmentCoroutine(this, ((String)input), null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.usecase;
+
+import repository.VolunteerDataSource;
+import userinfo.UserInfoProvider;
+
+/**
+ * Holds the volunteer data source, user info provider and dispatcher. The dispatcher is passed
+ * last but stored first.
+ */
+public final class UseCaseDependencies {
+
+    public final lb.x_2 dispatcher;
+    public final VolunteerDataSource repository;
+    public final UserInfoProvider userInfoProvider;
+
+    public UseCaseDependencies(VolunteerDataSource repository, UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.userInfoProvider = userInfoProvider;
+    }
+}

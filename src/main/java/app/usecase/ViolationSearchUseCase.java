@@ -1,0 +1,36 @@
+package app.usecase;
+
+import app.domain.MarketViolationRepository;
+import autorefresh.AutoRefreshPreferences;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for its parameter type; needs the market violation repository and refresh
+ * preferences.
+ */
+public final class ViolationSearchUseCase extends FlowUseCase {
+    public final MarketViolationRepository marketViolationRepository;
+    public final AutoRefreshPreferences requestRefreshController;
+
+    public ViolationSearchUseCase(
+            MarketViolationRepository marketViolationRepository,
+            AutoRefreshPreferences requestRefreshController,
+            lb.x_2 dispatcher
+    ) {
+        // The dispatcher goes to the superclass before the other arguments are checked.
+        super(dispatcher);
+        z9.c_2.m(marketViolationRepository, "marketViolationRepository");
+        z9.c_2.m(requestRefreshController, "requestRefreshController");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.marketViolationRepository = marketViolationRepository;
+        this.requestRefreshController = requestRefreshController;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        ab.l_2 parameters = (ab.l_2) o;
+        z9.c_2.m(parameters, "parameters");
+        // Unlike most use cases here, the continuation takes the parameters before this use case.
+        return new ob.l_2(new LoadServiceFlow(parameters, this, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.usecase;
+
+import app.domain.MarketViolationRepository;
+import app.model.HumanTraffickingForm;
+import autorefresh.AutoRefreshPreferences;
+import core.FlowUseCase;
+
+/**
+ * Builds a flow for a HumanTraffickingForm; needs the market violation repository and refresh
+ * preferences.
+ */
+public final class ViolationUseCase extends FlowUseCase {
+    public final MarketViolationRepository marketViolationRepository;
+    public final AutoRefreshPreferences requestRefreshController;
+
+    public ViolationUseCase(
+            MarketViolationRepository marketViolationRepository,
+            AutoRefreshPreferences requestRefreshController,
+            lb.x_2 dispatcher
+    ) {
+        // The dispatcher goes to the superclass before the other arguments are checked.
+        super(dispatcher);
+        z9.c_2.m(marketViolationRepository, "marketViolationRepository");
+        z9.c_2.m(requestRefreshController, "requestRefreshController");
+        z9.c_2.m(dispatcher, "dispatcher");
+        this.marketViolationRepository = marketViolationRepository;
+        this.requestRefreshController = requestRefreshController;
+    }
+
+    @Override
+    public final ob.l_2 createFlow(Object o) {
+        // Any input that is not a HumanTraffickingForm fails here with ClassCastException.
+        HumanTraffickingForm parameters = (HumanTraffickingForm) o;
+        z9.c_2.m(parameters, "parameters");
+        return new ob.l_2(new LoadAndToggleProgress(this, parameters, null));
+    }
+}

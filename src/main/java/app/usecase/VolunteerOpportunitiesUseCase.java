@@ -1,0 +1,27 @@
+package app.usecase;
+
+import base.FlowUseCase;
+import domain.VolunteerDataSource;
+import lb.x_2;
+import oa.k_2;
+import app.flow2.l_2;
+import z9.c_2;
+
+public final class VolunteerOpportunitiesUseCase extends FlowUseCase {
+   public final VolunteerDataSource repository;
+
+   public VolunteerOpportunitiesUseCase(VolunteerDataSource repository, x_2 dispatcher) {
+      c_2.m(repository, "repository");
+      c_2.m(dispatcher, "dispatcher");
+      super(dispatcher);
+      this.repository = repository;
+   }
+
+   @Override
+   public final l_2 createFlow(Object params) {
+      k_2 parameters = (k_2)params;
+      c_2.m(parameters, "parameters");
+      FetchCoroutine block = new FetchCoroutine(this, null);
+      return new l_2(block);
+   }
+}

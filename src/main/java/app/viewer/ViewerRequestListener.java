@@ -1,0 +1,121 @@
+package app.viewer;
+
+import android.graphics.drawable.Drawable;
+
+import app.binding.ImageViewerBinding;
+import app.binding.ProgressBinding;
+import app.callbacks.DialogClickHandler;
+import app.mediaviewer.ImageViewerFragment;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+import d9.e_2;
+
+import java.lang.ref.Reference;
+
+import k3.g_2;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.viewer.ViewerActivity;
+
+import z9.c_2;
+
+/**
+ * Image load listener. With kind 0 the target is a ViewerActivity; with any other kind it is an
+ * ImageViewerFragment.
+ */
+public final class ViewerRequestListener implements g_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ViewerRequestListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * For the fragment, every link may be null (no reference, a cleared referent, or no loading
+     * layout); then nothing is hidden and no error is raised.
+     */
+    public final void hideLoading() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ViewerActivity viewerActivity = (ViewerActivity) obj;
+                int defaultValue = ViewerActivity.defaultValue;
+                ProgressBinding progressBinding = viewerActivity.getBinding().loadingLayout;
+                c_2.l(progressBinding, "loadingLayout");
+                e_2.F(progressBinding);
+                return;
+            default:
+                Reference reference = ((ImageViewerFragment) obj).viewRef;
+                if (reference != null) {
+                    ImageViewerBinding imageViewerBinding = (ImageViewerBinding) reference.get();
+                    if (imageViewerBinding != null) {
+                        ProgressBinding progressBinding2 = imageViewerBinding.loadingLayout;
+                        if (progressBinding2 != null) {
+                            e_2.F(progressBinding2);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Load failure. The activity hides its loading view, shows the generic error dialog and
+     * returns true; the fragment only hides its loading view and returns false.
+     */
+    @Override
+    public final boolean b(GlideException glideException) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ViewerActivity viewerActivity = (ViewerActivity) obj;
+                int defaultValue = ViewerActivity.defaultValue;
+                ProgressBinding progressBinding = viewerActivity.getBinding().loadingLayout;
+                c_2.l(progressBinding, "loadingLayout");
+                e_2.F(progressBinding);
+                String string = viewerActivity.getString(R.string.error_msg_generic);
+                // The exception may be null, in which case the dialog gets a null detail message.
+                String message = glideException != null ? glideException.getMessage() : null;
+                viewerActivity.showError(string, message, new DialogClickHandler(2, viewerActivity));
+                return true;
+            default:
+                Reference reference = ((ImageViewerFragment) obj).viewRef;
+                if (reference != null) {
+                    ImageViewerBinding imageViewerBinding = (ImageViewerBinding) reference.get();
+                    if (imageViewerBinding != null) {
+                        ProgressBinding progressBinding2 = imageViewerBinding.loadingLayout;
+                        if (progressBinding2 != null) {
+                            e_2.F(progressBinding2);
+                            return false;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final void k(Object resource, Object model, l3.e_2 target, v2.a_2 dataSource, boolean isFirstResource) {
+        switch (this.kind) {
+            case 0:
+                Drawable drawable = (Drawable) resource;
+                hideLoading();
+                return;
+            default:
+                Drawable drawable2 = (Drawable) resource;
+                hideLoading();
+                return;
+        }
+    }
+}

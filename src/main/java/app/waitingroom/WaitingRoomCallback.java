@@ -1,0 +1,38 @@
+package app.waitingroom;
+
+import ab.a_2;
+
+import app.session.load.RefreshCoroutine;
+import app.session.load.VideoCallRoomViewModel;
+
+public final class WaitingRoomCallback extends bb.j_2 implements a_2 {
+    public final int index;
+    public final WaitingRoomFragment owner;
+
+    public WaitingRoomCallback(WaitingRoomFragment owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * Index 0 starts a RefreshCoroutine in the view model's scope and returns oa.k_2.a. Any other
+     * index returns the fragment's view model factory.
+     */
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0:
+                {
+                    int flags = WaitingRoomFragment.FLAGS;
+                    // Calling getValue() resolves the VideoCallRoomViewModel shared with the owner
+                    // fragment.
+                    VideoCallRoomViewModel viewModel = (VideoCallRoomViewModel) owner.viewModel.getValue();
+                    h4.b_2.R(v4.a_2.o(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                    return oa.k_2.a;
+                }
+            default:
+                return owner.getViewModelFactory();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.waitingroom;
+
+import ab.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.g0_2;
+import androidx.lifecycle.y1_2;
+
+import app.appointment.model.FlowUtils;
+import app.binding.FrameProgressBinding;
+import app.calendar.ViewModelStoreLambda;
+import app.datastore.CallbackLambda;
+import app.presentation.ViewModelFactoryLambda;
+import app.quatebex.ActionHandler;
+import app.session.load.VideoCallRoomViewModel;
+import app.ui3.BaseBindingFragment;
+
+import bb.u;
+
+import com.google.android.gms.internal.measurement.t4_2;
+
+public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgressBinding> {
+    public static final int FLAGS;
+    public final WaitingRoomBindingFactory bindingInflater = WaitingRoomBindingFactory.INSTANCE;
+    public final y1_2 viewModel;
+
+    static {
+        // FLAGS is always 0.
+        FLAGS = 0;
+    }
+
+    public WaitingRoomFragment() {
+        // Index 1 returns getViewModelFactory(), so the view model is built by this fragment's own
+        // factory.
+        WaitingRoomCallback factoryProducer = new WaitingRoomCallback(this, 1);
+        viewModel = g0_2.b(this, u.a(VideoCallRoomViewModel.class), new ViewModelStoreLambda(this, 1),
+                new ViewModelFactoryLambda(this, 29), factoryProducer);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = getActivity();
+        // Index 0 refreshes the room through the view model each time it is invoked, and it is
+        // registered once per onCreate with this fragment as owner.
+        WaitingRoomCallback callback = new WaitingRoomCallback(this, 0);
+        t4_2.L(activity, this, new CallbackLambda(2, callback));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ((FrameProgressBinding) getBinding()).progressBar.b();
+        VideoCallRoomViewModel roomViewModel = (VideoCallRoomViewModel) viewModel.getValue();
+        ActionHandler handler = new ActionHandler(5, this);
+        // roomState is observed only once the view and binding exist, so the handler runs after
+        // the progress bar is set up.
+        FlowUtils.observeNonNull(this, roomViewModel.roomState, handler);
+    }
+
+    @Override
+    public final l_2 getBindingInflater() {
+        return bindingInflater;
+    }
+}

@@ -1,0 +1,36 @@
+package app.weldevex;
+
+import status.RequestStatus;
+
+/**
+ * Equal only to another InReview with the same status text. Other status classes never match, even
+ * with identical text.
+ */
+public final class InReview extends RequestStatus {
+   public final String status;
+
+   public InReview(String status) {
+      super();
+      z9.c_2.m(status, "status");
+      this.status = status;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InReview)) {
+         return false;
+      } else {
+         InReview that = (InReview)other;
+         return z9.c_2.e(this.status, that.status);
+      }
+   }
+
+   public int hashCode() {
+      return this.status.hashCode();
+   }
+
+   public String toString() {
+      return "InReview(status=" + this.status + ")";
+   }
+}

@@ -1,0 +1,38 @@
+package app.zallavel;
+
+import androidx.lifecycle.x1_2;
+
+import checks.Intrinsics;
+
+import com.bumptech.glide.e_2;
+
+import app.dispatch.DispatchTask;
+
+import app.flow2.Flow;
+import flows.ObservableFlow;
+
+import pager.PageLoader;
+
+import paging.PageConfig;
+
+import app.usecase.FamilyCounselorSubmitUseCase2;
+
+import v4.ViewFinder;
+
+/**
+ * Holds the paged treatment plans state. It is built once in the constructor, so it outlives any
+ * single fragment view.
+ */
+public final class TreatmentPlansViewModel extends x1_2 {
+    public final FamilyCounselorSubmitUseCase2 detailsUseCase;
+    public final ObservableFlow state;
+
+    public TreatmentPlansViewModel(FamilyCounselorSubmitUseCase2 getDravaVikDetailsUseCase) {
+        Intrinsics.checkNotNullParameter(getDravaVikDetailsUseCase, "getDravaVikDetailsUseCase");
+        this.detailsUseCase = getDravaVikDetailsUseCase;
+        // Paging runs in the scope from viewModelScope(this). The loader calls back into this view
+        // model through DispatchTask 27.
+        this.state = e_2.d((Flow) new PageLoader(new PageConfig(10, 0, 62), new DispatchTask(27, this)).flow, ViewFinder.viewModelScope(this));
+    }
+
+}

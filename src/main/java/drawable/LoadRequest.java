@@ -1,0 +1,55 @@
+package drawable;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
+import h0.k_2;
+
+public final class LoadRequest extends Drawable.ConstantState {
+    public ColorStateList tintList = null;
+    public PorterDuff.Mode tintMode = FlowAction.DEFAULT_TINT_MODE;
+    public int changingConfigurations;
+    public Drawable.ConstantState wrappedState;
+
+    /**
+     * A null source leaves the defaults: no tint list, the default tint mode and zero
+     * configurations. Otherwise the fields are copied by reference, so the tint list is shared.
+     */
+    public LoadRequest(LoadRequest source) {
+        if (source != null) {
+            this.changingConfigurations = source.changingConfigurations;
+            this.wrappedState = source.wrappedState;
+            this.tintList = source.tintList;
+            this.tintMode = source.tintMode;
+        }
+    }
+
+    @Override
+    public final int getChangingConfigurations() {
+        int configurations = this.changingConfigurations;
+        Drawable.ConstantState state = this.wrappedState;
+        int wrappedConfigurations;
+        if (state != null) {
+            wrappedConfigurations = state.getChangingConfigurations();
+        } else {
+            wrappedConfigurations = 0;
+        }
+
+        // The own and wrapped flags are OR-ed, so 0x1 and 0x4 give 0x5. A missing wrapped state
+        // contributes 0.
+        return configurations | wrappedConfigurations;
+    }
+
+    @Override
+    public final Drawable newDrawable() {
+        // This overload passes null resources.
+        return new k_2(this, null);
+    }
+
+    @Override
+    public final Drawable newDrawable(Resources resources) {
+        return new k_2(this, resources);
+    }
+}

@@ -1,0 +1,52 @@
+package gson;
+
+import com.google.gson.a0_2;
+import com.google.gson.i_2;
+
+import converter.Converter;
+
+import http.SafeCollectorState;
+import http.SelectionCollector;
+import http.TermsDialogs;
+
+import iobuffer.AudioTestimony;
+import iobuffer.FlowAction;
+
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import jsonstream.JsonStreamWriter;
+
+import support.BufferOutputStream;
+
+public final class GsonRequestBodyConverter implements Converter {
+    public static final SafeCollectorState MEDIA_TYPE;
+    public static final Charset UTF_8;
+    public final a0_2 adapter;
+    public final i_2 gson;
+
+    static {
+        // Every request body is labeled as UTF-8 JSON, matching the charset the writer below
+        // encodes with.
+        MEDIA_TYPE = TermsDialogs.parse("application/json; charset=UTF-8");
+        UTF_8 = Charset.forName("UTF-8");
+    }
+
+    public GsonRequestBodyConverter(i_2 gson, a0_2 adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        AudioTestimony buffer = new AudioTestimony();
+        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
+        JsonStreamWriter jsonWriter = this.gson.f(outputStreamWriter);
+        this.adapter.c(jsonWriter, value);
+        // Closing flushes the writer's buffered characters into buffer; taking the snapshot before
+        // this could drop the tail of the JSON.
+        jsonWriter.close();
+        FlowAction content = buffer.snapshot();
+        return new SelectionCollector(MEDIA_TYPE, content);
+    }
+}

@@ -1,0 +1,64 @@
+package gson;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.a0_2;
+import com.google.gson.i_2;
+
+import converter.Converter;
+
+import encoding.CharsetDefaults;
+
+import http.CharsetSourceReader;
+import http.SafeCollectorState;
+import http.SessionInfoCollector;
+
+import iobuffer.ByteSource;
+
+import java.nio.charset.Charset;
+
+import jsonstream.JsonStreamReader;
+import jsonstream.JsonStreamToken;
+
+public final class GsonResponseBodyConverter implements Converter {
+    public final a0_2 adapter;
+    public final i_2 gson;
+
+    public GsonResponseBodyConverter(i_2 gson, a0_2 adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        SessionInfoCollector responseBody = (SessionInfoCollector) value;
+        CharsetSourceReader reader = responseBody.reader;
+        // The reader is built once and cached on the body, so later reads reuse it.
+        if (reader == null) {
+            ByteSource source = responseBody.source();
+            SafeCollectorState contentType = responseBody.contentType();
+            Charset charset;
+            // Falls back to the default charset when there is no content type or it names no
+            // charset.
+            if (contentType == null || (charset = contentType.charset(CharsetDefaults.DEFAULT)) == null) {
+                charset = CharsetDefaults.DEFAULT;
+            }
+            reader = new CharsetSourceReader(source, charset);
+            responseBody.reader = reader;
+        }
+        i_2 gson = this.gson;
+        JsonStreamReader jsonReader = new JsonStreamReader(reader);
+        jsonReader.lenient = gson.j;
+        try {
+            Object result = this.adapter.b(jsonReader);
+            // Content left after the first value fails the conversion with JsonIOException instead
+            // of being ignored.
+            if (jsonReader.peek() == JsonStreamToken.END_DOCUMENT) {
+                return result;
+            }
+            throw new JsonIOException("JSON document was not fully consumed.");
+        } finally {
+            // The body is closed whether parsing succeeds or throws.
+            responseBody.close();
+        }
+    }
+}

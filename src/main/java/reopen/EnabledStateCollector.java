@@ -1,0 +1,54 @@
+package reopen;
+
+import app.functions.SuspendFunction2;
+
+import app.binding.ReopenReasonBinding;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+
+import app.results.ResultKt;
+
+import app.lang.Unit;
+
+import app.continuations.SuspendLambda;
+
+/**
+ * Mirrors a Boolean flow onto whether reopenRequestBtn can be pressed.
+ */
+public final class EnabledStateCollector extends SuspendLambda implements SuspendFunction2 {
+    public boolean enabled;
+    public final ReopenReasonBinding binding;
+
+    public EnabledStateCollector(ReopenReasonBinding reopenReasonBinding, Continuation continuation) {
+        super(2, continuation);
+        this.binding = reopenReasonBinding;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Unboxing throws a NullPointerException if the flow emits null.
+        boolean booleanValue = (Boolean) value;
+        EnabledStateCollector enabledStateCollector = (EnabledStateCollector) create(booleanValue, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Always completes with Unit, because invokeSuspend never suspends here.
+        enabledStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        EnabledStateCollector enabledStateCollector = new EnabledStateCollector(this.binding, continuation);
+        enabledStateCollector.enabled = (Boolean) value;
+        return enabledStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailed(obj);
+        // true enables the button and false disables it, applied again on every emission.
+        boolean isEnabled = this.enabled;
+        this.binding.reopenRequestBtn.setEnabled(isEnabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package reopen;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cases.ReopenCaseUseCase;
+import app.events.Loading;
+import app.flow2.MutableStateFlow;
+
+import app.flows.ErrorReporter;
+
+import app.intrinsics.Intrinsics;
+
+public final class ReopenViewModel extends ViewModel {
+    public final ReopenCaseUseCase reopenCaseUseCase;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
+
+    public ReopenViewModel(ReopenCaseUseCase reopenCaseUseCase) {
+        Intrinsics.checkNotNullParameter(reopenCaseUseCase, "reopenCaseUseCase");
+        this.reopenCaseUseCase = reopenCaseUseCase;
+        // The state starts at Loading.
+        this.uiState = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        // state is the same MutableStateFlow object as uiState, so a value written through one is
+        // seen through the other.
+        this.state = this.uiState;
+    }
+}

@@ -1,0 +1,28 @@
+package repository;
+
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ClientDContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public final SelfServiceRepositoryImpl owner;
+
+    public ClientDContinuation(final SelfServiceRepositoryImpl owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; getDynamicFields gets a null placeholder since this frame
+        // carries the state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getDynamicFields(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package repository;
+
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ClientLContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public final FinancialAssistanceRepository owner;
+
+    public ClientLContinuation(final FinancialAssistanceRepository owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so getLookups continues from the stored label with the delivered
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getLookups(this);
+    }
+}

@@ -1,0 +1,230 @@
+package repository
+
+import app.auth.UpdateFlagStore
+import app.core.HijriDateUtils
+import app.model.Complaint
+import app.model.GrievanceFormData
+import app.model.OrganizationLevel
+import app.net.remote.CounselingRepository
+import app.remoteconfig.UriResolver
+import app.resources.LocalizationPreferences
+import domain.ComplaintRepository
+import java.util.Locale
+import sa.gov.brareno.data.remote.api.ApiException
+import sa.gov.brareno.data.remote.model.AddressInfo
+import sa.gov.brareno.data.remote.model.ApplicantInfo
+import sa.gov.brareno.data.remote.model.AttachmentInfo
+import sa.gov.brareno.data.remote.model.request.ComplaintInfo
+import sa.gov.brareno.data.remote.model.request.ComplaintManageRequest
+import sa.gov.brareno.data.remote.model.request.ComplaintManageRequestWrapper
+import sa.gov.brareno.data.remote.model.request.ComplaintUpdateRequest
+import sa.gov.brareno.data.remote.model.request.ComplaintUpdateRequestWrapper
+import userinfo.UserInfoProvider
+
+/**
+ * Builds create and update request bodies from app models and turns remote complaints back into
+ * Complaint objects through buildComplaintRequest.
+ */
+class ComplaintRepositoryImpl(
+    val restClient: CounselingRepository,
+    val userInfoProvider: UserInfoProvider,
+    val attachmentsHelper: UriResolver,
+    val requestStatusUpdateDataSource: UpdateFlagStore,
+    val localizationPreferences: LocalizationPreferences,
+) : ComplaintRepository {
+
+    override suspend fun createComplaint(grievanceRequest: GrievanceFormData): String? {
+        val userInfo = userInfoProvider.getUserInfo()
+        // birthDate wins when present, and hijriBirthDate is only the fallback. If both are null,
+        // this throws NullPointerException before any request is sent.
+        val hijriBirthDate = userInfo.birthDate ?: userInfo.hijriBirthDate!!
+        // The date is formatted with a fixed "yyyy-MM-dd" pattern and Arabic locale, whatever
+        // language localizationPreferences reports.
+        val dateOfBirth = HijriDateUtils.formatDate("yyyy-MM-dd", hijriBirthDate, Locale("ar"))
+
+        // Prepare the complaint request object
+        val complaintRequest = ComplaintManageRequest(
+            complaintInfo = ComplaintInfo(
+                // Prepare applicant info
+                applicantInfo = ApplicantInfo(
+                    // Applicant details
+                    addressInfo = AddressInfo(
+                        cityId = grievanceRequest.cityId,
+                        regionCode = grievanceRequest.regionId,
+                    ),
+                    birthDate = dateOfBirth,
+                    givenName = userInfo.givenName,
+                    fullName = userInfo.fullName(),
+                    middleName = userInfo.middleName,
+                    familyName = userInfo.familyName,
+                    socialId = userInfo.socialId,
+                ),
+                // Request details
+                governmentEntityId = grievanceRequest.governmentEntityId,
+                subjectId = grievanceRequest.subSubjectId,
+                parentSubjectId = grievanceRequest.governmentEntityId,
+                complaintDescription = grievanceRequest.grievanceDescription,
+                attachmentInfo = grievanceRequest.attachments?.map { attachment ->
+                    AttachmentInfo(
+                        fileName = attachment.fileName,
+                        attachmentContent = attachment.attachmentContent,
+                        fileExtension = attachment.fileExtension,
+                    )
+                },
+            ),
+        )
+        // Returns null when the response has no complaintManageRs. A null attachments list is sent
+        // as null, not as an empty list.
+        return restClient.restApi.manageComplaint(requestBody = ComplaintManageRequestWrapper(complaintRequest))
+            .complaintManageRs?.complaintId
+    }
+
+    /**
+     * The whole complaint is sent back, not just changed fields. If applicantInfo is null, every
+     * applicant and address field goes out as null.
+     */
+    override suspend fun updateComplaint(complaint: Complaint): String? {
+        // Prepare the complaint request object
+        val complaintRequest = ComplaintUpdateRequest(
+            complaintInfo = ComplaintInfo(
+                // Prepare applicant info
+                applicantInfo = ApplicantInfo(
+                    // Applicant details
+                    addressInfo = AddressInfo(
+                        givenName = complaint.applicantInfo?.addressInfo?.givenName,
+                        lastName = complaint.applicantInfo?.addressInfo?.familyName,
+                        middleName = complaint.applicantInfo?.addressInfo?.middleName,
+                        dateOfBirth = complaint.applicantInfo?.addressInfo?.birthDate,
+                        placeOfBirth = complaint.applicantInfo?.addressInfo?.birthPlace,
+                        gender = complaint.applicantInfo?.addressInfo?.gender,
+                        nationality = complaint.applicantInfo?.addressInfo?.nationality,
+                        nationalityCode = complaint.applicantInfo?.addressInfo?.citizenship,
+                        maritalStatusCode = complaint.applicantInfo?.addressInfo?.maritalStatus,
+                        address = complaint.applicantInfo?.addressInfo?.addressLine,
+                        postalCode = complaint.applicantInfo?.addressInfo?.postalCode,
+                        regionCode = complaint.applicantInfo?.addressInfo?.region,
+                        countryCode = complaint.applicantInfo?.addressInfo?.countryCode,
+                        cityId = complaint.applicantInfo?.addressInfo?.city,
+                        district = complaint.applicantInfo?.addressInfo?.district,
+                        street = complaint.applicantInfo?.addressInfo?.street,
+                        buildingNumber = complaint.applicantInfo?.addressInfo?.houseNumber,
+                        floorNumber = complaint.applicantInfo?.addressInfo?.apartment,
+                        phone = complaint.applicantInfo?.addressInfo?.phoneNumber,
+                        fax = complaint.applicantInfo?.addressInfo?.fax,
+                        mobile = complaint.applicantInfo?.addressInfo?.mobile,
+                    ),
+                    givenName = complaint.applicantInfo?.givenName,
+                    birthDate = complaint.applicantInfo?.birthDate,
+                    middleName = complaint.applicantInfo?.middleName,
+                    customerTypeCode = complaint.applicantInfo?.customerTypeCode,
+                    emailAddress = complaint.applicantInfo?.emailAddress,
+                    employerName = complaint.applicantInfo?.employerName,
+                    fullName = complaint.applicantInfo?.fullName,
+                    mobileNumber = complaint.applicantInfo?.mobileNumber,
+                    organizationId = complaint.applicantInfo?.workOrganizationId,
+                    familyName = complaint.applicantInfo?.familyName,
+                    socialId = complaint.applicantInfo?.socialId,
+                ),
+                // Request details
+                governmentEntityId = complaint.organizationId,
+                subjectId = complaint.subjectId,
+                parentSubjectId = complaint.parentSubjectId,
+                parentSubjectName = complaint.parentSubjectName,
+                complaintDescription = complaint.complaintDescription,
+                requestDescription = complaint.complaintDescription,
+                attachmentInfo = complaint.attachmentInfo?.map { attachment ->
+                    AttachmentInfo(
+                        fileName = attachment.name,
+                        attachmentContent = attachment.content,
+                        attachmentId = attachment.attachmentId,
+                        attachmentURL = attachment.attachmentUrl,
+                        thumbnailURL = attachment.thumbnailUrl,
+                        fileExtension = attachment.fileExtension,
+                    )
+                },
+                requestSerial = complaint.requestSerial,
+                requestStatusCode = complaint.requestStatus?.o(),
+                complaintStatusCode = complaint.requestStatus?.o(),
+                complaintId = complaint.complaintId,
+                cancellationStatusCode = complaint.cancellationStatus?.u(),
+                rejectionReason = complaint.rejectionReason,
+                workOrganizationId = complaint.workOrganizationId,
+            ),
+        )
+        // complaintId is required here because it is sent both as the path id and inside the body.
+        // A null id throws NullPointerException before the request is made.
+        return restClient.restApi.updateComplaint(
+            requestId = complaint.complaintId!!,
+            requestBody = ComplaintUpdateRequestWrapper(complaintRequest),
+        ).complaintUpdateRs.complaintId
+    }
+
+    /**
+     * A null parentId is passed to fetchLov as is. Labels follow the language active at call time,
+     * so switching language means fetching the list again.
+     */
+    override suspend fun getCities(parentId: String?): List<LovModel> {
+        val cityLovTO = restClient.fetchLov(OrganizationLevel.CITIES, parentId)
+        return toLovModels(cityLovTO, localizationPreferences.isArabic())
+    }
+
+    /**
+     * Both the details request and each attachment request use a cache header based on
+     * isNetworkAvailable.
+     */
+    override suspend fun getComplaintDetails(complaintId: String, isNetworkAvailable: Boolean): Complaint {
+        // get cached value here
+        val cacheHeader = restClient.dynamicCacheControl(isNetworkAvailable)
+        val complaint = restClient.restApi.getComplaintDetails(complaintId, cacheHeader).response.complaintInfo
+        // Attachments without an id are dropped, and so is any attachment whose content request
+        // throws ApiException. Other exceptions still fail the whole call. A null list stays null
+        // rather than becoming empty.
+        val attachments = complaint.attachmentInfo?.mapNotNull { attachment ->
+            val id = attachment.attachmentId ?: return@mapNotNull null
+            // Each attachment is fetched one after another, so a complaint with N attachments
+            // makes N extra requests after the details call.
+            try {
+                val attachmentCacheHeader = restClient.dynamicCacheControl(isNetworkAvailable)
+                val attachmentDetails = restClient.restApi.getAttachmentDetails(attachmentCacheHeader, id)
+                attachment.copy(attachmentContent = attachmentDetails.response.attachmentInfo.attachmentContent)
+            } catch (e: ApiException) {
+                null
+            }
+        }
+        // Only attachmentInfo is replaced, and every other field comes from the fetched details
+        // unchanged.
+        val updatedComplaint = complaint.copy(attachmentInfo = attachments)
+        return buildComplaintRequest(updatedComplaint, attachmentsHelper)
+    }
+
+    /**
+     * Only the first 1000 complaints are requested (offset 0), so any beyond that are never
+     * returned. Entries with a null or empty complaintId are removed, since updateComplaint needs
+     * the id.
+     */
+    override suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint> {
+        // get cached value here
+        val cacheHeader = restClient.dynamicCacheControl(isNetworkAvailable)
+        // fixed page size and offset
+        return restClient.restApi.getComplaints(cacheHeader, 1000, 0).response.complaints
+            .filter { !it.complaintId.isNullOrEmpty() }
+            .map { complaint -> buildComplaintRequest(complaint, attachmentsHelper) }
+    }
+
+    /**
+     * Labels are picked by the language active when this is called, so a cached result will not
+     * follow a later language change.
+     */
+    override suspend fun getOrganizations(): List<LovModel> {
+        val organizationsLovTO = restClient.fetchLov(OrganizationLevel.ORGANIZATIONS)
+        return toLovModels(organizationsLovTO, localizationPreferences.isArabic())
+    }
+
+    /**
+     * Same language rule as getOrganizations: labels are resolved per call.
+     */
+    override suspend fun getAreas(): List<LovModel> {
+        val areasLovTO = restClient.fetchLov(OrganizationLevel.AREAS)
+        return toLovModels(areasLovTO, localizationPreferences.isArabic())
+    }
+}

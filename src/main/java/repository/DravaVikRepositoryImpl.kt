@@ -1,0 +1,732 @@
+package repository
+
+import counseling.Answer
+import app.counseling.DravaVikAppointment
+import app.counseling.DravaVikAppointmentDetails
+import app.counseling.DravaVikCenterDetails
+import app.counseling.DravaVikCenterSearchFilters
+import app.counseling.DravaVikCounselorSearchFilters
+import counseling.FamilyCounselingTreatmentTask
+import counseling.FamilyCounselingTreatmentTaskQuestions
+import app.counseling.DravaVikTreatmentTaskWrapper
+import app.counseling.FamilyCounselor
+import app.counseling.FamilyCounselorComments
+import app.counseling.FamilyCounselorDetails
+import app.counseling.FemaleGender
+import app.counseling.MaleGender
+import app.counseling.Referral
+import counseling.SurveyQuestion
+import counseling.SurveySection
+import app.counseling.Treatment
+import app.auth.SharedPreferencesHolder
+import app.core.HijriDateUtils
+import domain.FamilyCounselingRepository
+import mappers.toCounselorTranslations
+import mappers.toFamilyCounselingAppointmentDetails
+import mappers.toFamilyCounselingCenters
+import mappers.toFamilyCounselors
+import mappers.toSessionTypes
+import app.model.Attachment
+import app.model.CounselorTimeSlotData
+import model.FamilyCounselingFamilyMemberResponseList
+import app.model.DravaVikHealthData
+import app.model.DravaVikHealthDataResponseBasicInfo2
+import app.model.DravaVikSessionAttachment
+import app.model.DravaVikSessionReport
+import app.model.DravaVikSessionReportDetails
+import app.model.DravaVikCyviLor
+import app.model.LookupInfo2
+import app.model.PaginationParameters
+import app.model.PersonInvolved
+import app.appointment.model.FlowUtils
+import app.net.remote.CounselingRepository
+import app.resources.LocalizationPreferences
+import app.resources.LocalizedResources
+import sa.gov.brareno.data.remote.api.ApiException
+import sa.gov.brareno.data.remote.model.request.DravaVikRateSessionRequestBody
+import sa.gov.brareno.data.remote.model.response.DravaVikSearchCentersDataWrapper
+import sa.gov.brareno.data.remote.model.response.DravaVikSearchCentersRequest
+import sa.gov.brareno.data.remote.model.response.DravaVikSearchCounselorsRequest
+import sa.gov.brareno.data.remote.model.response.dravavik.DravaVikPlanDetailsResponse
+import util.toCenterResults
+import util.toCounselorResults
+import java.util.Calendar
+import java.util.Date
+import java.util.UUID
+
+class DravaVikRepositoryImpl(
+    private val restClient: CounselingRepository,
+    val textProvider: LocalizedResources,
+    val localizationPreferences: LocalizationPreferences,
+    val familyCounsellingAppointmentTitleDataSource: SharedPreferencesHolder,
+): FamilyCounselingRepository {
+
+    override suspend fun getUpcomingSessions(
+        isNeedHealthData: Boolean,
+        getReportList: Boolean,
+        getForReportOnly: Boolean,
+        shouldPreventConcel: Boolean,
+        isNeedUpdate: Boolean,
+    ): List<DravaVikAppointment> {
+        // Pages of 10 are fetched from index 0 until a page comes back empty, so every upcoming
+        // appointment is loaded before anything is returned.
+        var pageIndex = 0
+        val details = mutableListOf<DravaVikAppointment>()
+        do {
+            // The "no data" error ends the paging like an empty page
+            val appointmentDetails = try {
+                val response = restClient.apicPortalApi.getAppointmentList(
+                    pageIndex,
+                    10,
+                    isNeedHealthData,
+                    getReportList,
+                    getForReportOnly,
+                    shouldPreventConcel,
+                    restClient.dynamicCacheControl(isNeedUpdate),
+                )
+                response.toFamilyCounselingAppointmentDetails(localizationPreferences.isArabic())
+            } catch (e: Exception) {
+                // Only the "E223007" API error counts as an empty page; any other exception,
+                // including other API errors, leaves the whole call.
+                if (e !is ApiException.ApiError || e.code != "E223007") {
+                    throw e
+                }
+                emptyList()
+            }
+            if (appointmentDetails.isEmpty()) {
+                break
+            }
+            details.addAll(appointmentDetails)
+            pageIndex++
+        } while (true)
+        // Without health data or report-only mode, the list is returned in server order with no
+        // date filter.
+        if (!isNeedHealthData && !getForReportOnly) {
+            return details
+        }
+        // Keeps sessions starting at or after the moment this line runs; a session that has
+        // already begun is dropped.
+        return details.filter { details1 -> details1.startDate >= Date() }
+    }
+
+    override suspend fun getAppointmentDetails(appointmentId: String): DravaVikAppointmentDetails {
+        // "no-cache" is sent so the details are never served from a cached response.
+        val response = restClient.apicPortalApi.getAppointmentDetails(appointmentId, "no-cache")
+        val details = DravaVikAppointmentDetails(
+            response.data.servicePrice,
+            response.data.serviceName,
+            response.data.sessionType.toSessionTypes().firstOrNull(),
+            response.data.description,
+            response.data.serviceActualPrice,
+            response.data.offerAmount,
+            response.data.varAmount,
+            response.data.counselorId,
+            response.data.appointmentId,
+            response.data.centerId,
+            response.data.counselorName,
+            response.data.customerName,
+            response.data.startingTimeStamp,
+            null,
+        )
+        val counselorDetails = getCounselorDetails(details.counselorId)
+        return details.copy(counselorDetails = counselorDetails)
+    }
+
+    override suspend fun getSessionReportDetails(
+        id: String,
+        paging: PaginationParameters
+    ): List<DravaVikSessionReportDetails> {
+        val response = restClient.apicPortalApi.getSessionReportDetails(
+            id = id,
+            pageIndex = paging.pageIndex,
+            pageSize = paging.pageSize
+        )
+
+        return response.data?.items?.map {
+            DravaVikSessionReportDetails(
+                admissionDutyNameId = it.planSessionDutyId,
+                name = it.name,
+                created = it.created,
+            )
+        } ?: emptyList()
+    }
+
+    override suspend fun getCyviLor(
+        id: String,
+        paging: PaginationParameters
+    ): DravaVikCyviLor {
+        val response = restClient.apicPortalApi.getCyviLor(
+            id = id,
+            pageIndex = paging.pageIndex,
+            pageSize = paging.pageSize
+        )
+        val domainModel = response.data
+
+        return DravaVikCyviLor(
+            items = domainModel?.items?.map {
+                // The language is read once per item, so every item uses whatever the preference
+                // holds at that moment.
+                val isArabic = localizationPreferences.isArabic()
+                DravaVikSessionReport(
+                    appointmentLocationId = it.id,
+                    created = it.created,
+                    appointmentDate = it.appointmentDate?.let { appointmentDate ->
+                        if (isArabic)
+                            // Arabic dates use the year-first pattern through formatInArabic;
+                            // other languages use the day-first pattern through formatDateSafe.
+                            HijriDateUtils.formatInArabic(appointmentDate,"yyyy.MM.dd")
+                        else HijriDateUtils.formatDateSafe(appointmentDate, "dd.MM.yyyy") },
+                )
+            } ?: emptyList(),
+            pageIndex = domainModel?.pageIndex ?: 0,
+            totalPages = domainModel?.totalPages ?: 0,
+            totalCount = domainModel?.totalCount ?: 0,
+            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
+            hasNextPage = domainModel?.hasNextPage ?: "false"
+        )
+    }
+
+    override suspend fun getSessionAttachments(id: String): List<DravaVikSessionAttachment> {
+        val response = restClient.apicPortalApi.getSessionAttachments(
+            id = id,
+        )
+        return response.data?.items?.map {
+            DravaVikSessionAttachment(
+                it.attachmentId,
+                Attachment(
+                    id = it.path
+                ),
+                it.fileName,
+                it.fileDisplayName
+            )
+        } ?: emptyList()
+    }
+
+
+    override suspend fun getHealthData(dravaVikAppointmentId: String): DravaVikHealthData? {
+        val response = restClient.apicPortalApi.getHealthDetails(
+            dravaVikAppointmentId = dravaVikAppointmentId
+        )
+
+        val healthData = response.data ?: return null
+
+        val basicInfo = healthData.basicInfoDto
+
+        return DravaVikHealthData(
+            id = healthData.id,
+            gender = healthData.gender,
+            genderCode = healthData.genderCode,
+            birthDate = healthData.birthDate,
+            maritalStatus = healthData.maritalStatus,
+            nationalityName = healthData.nationalityName,
+            age = healthData.age,
+            educationalLevel = healthData.educationalLevel,
+            basicInfoDto = DravaVikHealthDataResponseBasicInfo2(
+                targetAddress = basicInfo?.targetAddress,
+                residencyName = basicInfo?.residencyName,
+                marriageYears = basicInfo?.marriageYears,
+                familyMemberOrder = basicInfo?.familyMemberOrder,
+                basicInfoNotes = basicInfo?.basicInfoNotes,
+                occupationName = basicInfo?.occupationName,
+                incomeResourceName = basicInfo?.incomeResourceName,
+                incomeLevelName = basicInfo?.incomeLevelName,
+                economyNotes = basicInfo?.economyNotes,
+                healthConditionName = basicInfo?.healthConditionName,
+                diseaseName = basicInfo?.diseaseName,
+                medicalHistory = basicInfo?.medicalHistory,
+                medications = basicInfo?.medications,
+            )
+        )
+    }
+
+    override suspend fun getPlanList(
+        pageIndex: Int,
+        pageSize: Int
+    ): List<Treatment> {
+        // A negative page index returns an empty list without any request.
+        if (pageIndex < 0) return emptyList()
+
+        return try {
+            val response = restClient.apicPortalApi.getDravaVikPlans(
+                pageIndex= pageIndex,
+                itemCount= pageSize,
+            ).data
+            val isArabic = textProvider.isArabicLocale()
+            // One center name, taken from the first plan's counselor, is given to every plan on
+            // the page.
+            val counselorName = if (isArabic) {
+                restClient.apicPortalApi.getCounselorDetails(response?.items?.firstOrNull()?.counselorId ?: "" ).familyCounselorDetailsData.centerNameAr
+            } else {
+                restClient.apicPortalApi.getCounselorDetails(response?.items?.firstOrNull()?.counselorId ?: "" ).familyCounselorDetailsData.centerNameEn
+
+            }
+            // Plans whose mapped id is empty are dropped after mapping.
+            response?.items?.map { FlowUtils.toTreatment(it, textProvider, counselorName ?: "") }
+                ?.filter { it.id.isNotEmpty() } ?: emptyList()
+        } catch (e: ApiException.ApiError) {
+            // Only "E223007" means no plans; other API errors are rethrown, and non-API exceptions
+            // are not caught at all.
+            if (e.code == "E223007"){
+                emptyList()
+            } else {
+                throw e
+            }
+        }
+    }
+
+    override suspend fun getReferralList(
+        pageIndex: Int,
+        pageSize: Int
+    ): List<Referral> {
+        // A negative page index returns an empty list without any request.
+        if (pageIndex < 0) return emptyList()
+
+        return try {
+            val language = localizationPreferences.getActiveLanguage()
+
+            val response = restClient.apicPortalApi.getReferralList(
+                pageIndex= pageIndex,
+                itemCount= pageSize,
+                language= language
+            )
+
+            response.data?.items?.map {
+                Referral(
+                    counselorName = it.counselorName ?: "",
+                    createdDate = it.planTransferDate,
+                    reason = it.transferPlanReasonName ?: ""
+                )
+            }?: emptyList()
+
+        } catch (e: ApiException.ApiError){
+            if (e.code == "E223007"){
+                emptyList()
+            } else {
+                throw e
+            }
+        }
+    }
+
+    override suspend fun getPlanDetails(localization: Int, id: String): DravaVikPlanDetailsResponse? {
+        return restClient.apicPortalApi.getAllPlanDetails(id, 0, localization).data
+    }
+
+    override suspend fun getServicesLookup(): Map<String, String> {
+        val cacheControl = restClient.staticCacheControl(false)
+        // LinkedHashMap keeps the server's order; a repeated key keeps its first position but
+        // takes the later value.
+        val map = LinkedHashMap<String, String>()
+        restClient.apicPortalApi.getServicesLookup(
+            cacheControl
+        ).data.forEach {
+            map[it.key] = it.value
+        }
+        return map
+    }
+
+    override suspend fun getCaseTypes(localization: String): List<LookupInfo2> {
+        val response = restClient.apicPortalApi.getCaseTypes(
+            localization,
+            restClient.staticCacheControl(false)
+        )
+
+        val isArabic = localizationPreferences.isArabic()
+        val caseTypes = mutableListOf<LookupInfo2>()
+
+        val diagnoseId = response.data.diagnoseId
+        // Without ids there is nothing to pair names with, so the result is empty.
+        if (diagnoseId.isNullOrEmpty()) return emptyList()
+
+        val diagnoseName = if (isArabic) {
+            // A missing or empty name list for the active language also gives an empty result;
+            // there is no fallback to the other language.
+            response.data.nameAr.takeUnless { it.isNullOrEmpty() } ?: return emptyList()
+        } else {
+            response.data.nameEn.takeUnless { it.isNullOrEmpty() } ?: return emptyList()
+        }
+
+        // Names are paired with ids by position. indexOf returns the first match, so a repeated id
+        // always takes the name at its first position.
+        for (diagnose in diagnoseId) {
+            val idx = diagnoseId.indexOf(diagnose)
+            caseTypes.add(
+                LookupInfo2(
+                    lookupId = diagnose,
+                    lookupName = diagnoseName[idx]
+                )
+            )
+        }
+        return caseTypes.toList()
+    }
+
+    override suspend fun getCenterDetails(centerNameId: String): DravaVikCenterDetails {
+        val response = restClient.apicPortalApi.getCenterDetails(
+            id = centerNameId
+        )
+
+        val isArabic = localizationPreferences.isArabic()
+        val data = response.dravaVikCenterDetailsData
+
+        // Each text prefers the active language and falls back to the other one only when it is
+        // null; an empty string is kept as is.
+        val nameDescription = if (isArabic) {
+            data.nameDescriptionAr ?: data.nameDescriptionEn
+        } else {
+            data.nameDescriptionEn ?: data.nameDescriptionAr
+        }
+
+        val servicesNameDescription = if (isArabic) {
+            data.servicesNameDescriptionAr ?: data.servicesNameDescriptionEn
+        } else {
+            data.servicesNameDescriptionEn ?: data.servicesNameDescriptionAr
+        }
+
+        val aboutDescription = if (isArabic) {
+            data.aboutDescriptionAr ?: data.aboutDescriptionEn
+        } else {
+            data.aboutDescriptionEn ?: data.aboutDescriptionAr
+        }
+
+        return DravaVikCenterDetails(
+            id = data.id,
+            name = data.name,
+            nameDescription = nameDescription,
+            imageUrl = data.imageUrl,
+            email = data.email,
+            ownerIdentificationNumber = data.ownerIdentificationNumber,
+            phoneNumber = data.phoneNumber,
+            mobileNumber = data.mobileNumber,
+            servicesNameDescription = servicesNameDescription,
+            latitude = data.latitude,
+            longitude = data.longtitude,
+            aboutDescription = aboutDescription,
+            isActive = data.isActive
+        )
+    }
+
+    override suspend fun getCounselorDetails(counselorId: String): FamilyCounselorDetails {
+        val counselorDetailsWrapper = restClient.apicPortalApi.getCounselorDetails(id = counselorId)
+        val counselorDetailsResponse = counselorDetailsWrapper.familyCounselorDetailsData
+
+        val isArabic = localizationPreferences.isArabic()
+        // The center name prefers the active language and falls back to the other one when null.
+        val centerName = when {
+            isArabic -> counselorDetailsResponse.centerNameAr ?: counselorDetailsResponse.centerNameEn
+            else -> counselorDetailsResponse.centerNameEn ?: counselorDetailsResponse.centerNameAr
+        }
+
+        val counselorDetails = FamilyCounselorDetails(
+            id = counselorDetailsResponse.id,
+            imageUrl = counselorDetailsResponse.imageUrl,
+            centerId = counselorDetailsResponse.centerId,
+            experienceYears = counselorDetailsResponse.experienceYears,
+            centerName = centerName,
+            price = counselorDetailsResponse.price,
+            rating = counselorDetailsResponse.rating,
+            gender = when (counselorDetailsResponse.gender) {
+                "1" -> MaleGender
+                else -> FemaleGender
+            },
+            sessionTypes = counselorDetailsResponse.sessionTypes.toSessionTypes(),
+            translations = counselorDetailsResponse.translations.toCounselorTranslations(),
+            services = counselorDetailsResponse.services,
+            comments = counselorDetailsResponse.comments?.map { comment ->
+                FamilyCounselorComments(
+                    text = comment.commentText,
+                    rating = comment.rating,
+                    updateDate = comment.created
+                )
+            },
+            specialities = counselorDetailsResponse.specialities,
+            counselorDegrees = counselorDetailsResponse.counselorDegrees
+        )
+
+        // The center's coordinates are added when the counselor belongs to a center
+        val centerDetails = counselorDetails.centerId?.let { getCenterDetails(it) }
+        // Coordinates that are not numeric or parse to NaN become null, so callers never get NaN;
+        // with no centerId no extra request is made.
+        val latitude = centerDetails?.latitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
+        val longitude = centerDetails?.longitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
+        return counselorDetails.copy(latitude = latitude, longitude = longitude)
+    }
+
+    override suspend fun getCounselorServices(counselorId: String, localization: String): List<LookupInfo2> {
+        val response = restClient.apicPortalApi.getCounselorServices(
+            counselorId,
+            localization,
+            restClient.staticCacheControl(false)
+        )
+
+        val isArabic = localizationPreferences.isArabic()
+        // lookupName follows the active language, and both descriptions are also kept so the
+        // caller can switch language later.
+        return response.data.service.map { service ->
+            LookupInfo2(
+                lookupId = service.id,
+                lookupName = if (isArabic) service.descriptionAr else service.descriptionEn,
+                descriptionAr = service.descriptionAr,
+                descriptionEn = service.descriptionEn,
+            )
+        }
+    }
+
+    override suspend fun getCounselorTimeSlots(counselorId: String, date: String): CounselorTimeSlotData {
+        // Two requests are made: one for the given date and one for the first day of next month.
+        val currentSlots = restClient.apicPortalApi.getCounselorTimeslots(
+            counselorId = counselorId,
+            counterLSlotTime = date
+        ).toTimeSlotsModel()
+        val nextMonthSlots = getNextMonthTimeSlots(counselorId)
+        // Next month's slots come first, then the requested date's, and only the first 30 are
+        // kept. subList needs at least 30 entries in total; fewer throws
+        // IndexOutOfBoundsException.
+        return CounselorTimeSlotData((nextMonthSlots.data + currentSlots.data).subList(0, 30))
+    }
+
+    override suspend fun getCounselorsByCenter(
+        centerId: String,
+        pageIndex: Int,
+        pageSize: Int
+    ): List<FamilyCounselor> {
+        val response = restClient.apicPortalApi.getCounselorsByCenter(
+            id = centerId,
+            pageIndex = pageIndex,
+            pageSize = pageSize
+        )
+
+        return response.dravaVikData.familyCounselorsByCenter
+            .map { familyCounselorsByCenterItem ->
+                FamilyCounselor(
+                    id = familyCounselorsByCenterItem.id,
+                    imageUrl = familyCounselorsByCenterItem.imageUrl,
+                    translations = familyCounselorsByCenterItem.translations.toCounselorTranslations(),
+                    rating = familyCounselorsByCenterItem.rating,
+                    price = familyCounselorsByCenterItem.price,
+                    gender = familyCounselorsByCenterItem.gender,
+                    sessionType = familyCounselorsByCenterItem.sessionTypes,
+                    services = familyCounselorsByCenterItem.services,
+                    qualifications = familyCounselorsByCenterItem.counselorDegrees,
+                    speciality = familyCounselorsByCenterItem.specialities
+                )
+            }
+    }
+
+    override suspend fun searchCenters(centers: DravaVikCenterSearchFilters): List<Any> {
+        return try {
+            val request = DravaVikSearchCentersRequest(
+                pageIndex = centers.pageIndex,
+                pageSize = centers.pageSize,
+                serviceId = centers.serviceId,
+                centerName = centers.centerName
+            )
+
+            val response = restClient.apicPortalApi.searchCenters(
+                pageIndex = request.pageIndex,
+                pageSize = request.pageSize,
+                serviceId = request.serviceId,
+                centerName = request.centerName,
+                cacheControl = restClient.dynamicCacheControl(false)
+            ) as DravaVikSearchCentersDataWrapper
+
+            response.toFamilyCounselingCenters().toCenterResults()
+        } catch (e: ApiException.ApiError) {
+            // "E223007" means no matching centers and gives an empty list; other API errors are
+            // rethrown.
+            if (e.code == "E223007") {
+                emptyList()
+            } else {
+                throw e
+            }
+        }
+    }
+
+    override suspend fun searchCounselors(counselors: DravaVikCounselorSearchFilters): List<Any> {
+        return try {
+            val gender = counselors.gender?.name
+            val fromExperienceYears = counselors.minExperience?.minValue
+            val toExperienceYears = counselors.maxExperience?.maxValue
+            // Selected session types are sent as the sum of their numbers, for example 1 and 4
+            // become "5". An empty selection sends "0"; a null selection sends no value.
+            val sessionTypes = counselors.sessionType?.sumOf { it.number }
+            // The sort field is sent in lower case, while the direction keeps its enum name as is.
+            val sortBy = counselors.sortingOrderBy?.name?.lowercase()
+            val sortOrder = counselors.sortingDirection?.name
+            val request = DravaVikSearchCounselorsRequest(
+                pageIndex = counselors.pageIndex,
+                pageSize = counselors.pageSize,
+                serviceId = counselors.serviceId,
+                counselorName = counselors.counselorName,
+                degreeIds = counselors.speciality,
+                gender = gender,
+                fromExperienceYears = fromExperienceYears,
+                toExperienceYears = toExperienceYears,
+                sessionTypeIds = sessionTypes?.toString(),
+                sortBy = sortBy,
+                sortOrder = sortOrder,
+            )
+            val response = restClient.searchCounselors(request)
+
+            response.toFamilyCounselors(localizationPreferences.isArabic()).toCounselorResults()
+        } catch (e: ApiException.ApiError) {
+            // "E223007" means no matching counselors and gives an empty list; other API errors are
+            // rethrown.
+            if (e.code == "E223007") {
+                emptyList()
+            } else {
+                throw e
+            }
+        }
+    }
+
+    override suspend fun rateSession(
+        appointmentId: String,
+        comment: String,
+        rate: Int
+    ): Any? {
+        // A single rating is sent as both the counselor rate and the center rate.
+        val request = DravaVikRateSessionRequestBody(
+            appointmentLocationId = appointmentId,
+            counselorRate = rate,
+            centerRate = rate,
+            comment = comment
+        )
+        val response = restClient.apicPortalApi.rateDravaVikSession(
+            body = request
+        )
+        return response.data
+    }
+
+    override suspend fun getFamilyMembers(
+        id: String,
+        paging: PaginationParameters,
+    ): FamilyCounselingFamilyMemberResponseList {
+        val response = restClient.apicPortalApi.getFamilyMembers(
+            id = id,
+            pageIndex = paging.pageIndex,
+            pageSize = paging.pageSize
+        )
+        val data = response.data
+
+        return FamilyCounselingFamilyMemberResponseList(
+            items = data?.items?.map {
+                PersonInvolved(
+                    planId = it.planId,
+                    id = it.familyMemberId,
+                    ageOrder = it.familyMemeberOrder,
+                    educationLevel = it.educationalLevelName,
+                    relationshipType = it.relativeTypeName,
+                    ageLevel = it.ageLevelName,
+                )
+            } ?: emptyList(),
+            pageIndex = data?.pageIndex ?: 0,
+            totalPages = data?.totalPages ?: 0,
+            totalCount = data?.totalCount ?: 0,
+            hasPreviousPage = data?.hasPreviousPage ?: "false",
+            hasNextPage = data?.hasNextPage ?: "false"
+        )
+    }
+
+    override suspend fun getTreatmentTasks(
+        pageIndex: Int,
+        pageSize: Int,
+        isForcedUpdate: Boolean
+    ): DravaVikTreatmentTaskWrapper {
+        val language = localizationPreferences.getActiveLanguage()
+
+        val response = restClient.apicPortalApi.getTreatmentTasks(
+            cacheControl = restClient.dynamicCacheControl(isForcedUpdate),
+            pageIndex = pageIndex,
+            pageSize = pageSize,
+            localization = language
+        )
+
+        val domainModel = response.data
+
+        return DravaVikTreatmentTaskWrapper(
+            items = domainModel?.items?.map {
+                FamilyCounselingTreatmentTask(
+                    id = it.id ?: "",
+                    counselorId = it.counselorId ?: "",
+                    counselorName = it.counselorName ?: "",
+                    surveyId = it.surveyId ?: "",
+                    surveyName = it.surveyName ?: "",
+                    isCompleted = it.isCompleted ?: true,
+                    requestDate = it.requestDate
+                )
+            } ?: emptyList(),
+            pageIndex = domainModel?.pageIndex ?: 0,
+            totalPages = domainModel?.totalPages ?: 0,
+            totalCount = domainModel?.totalCount ?: 0,
+            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
+            hasNextPage = domainModel?.hasNextPage ?: "false"
+        )
+    }
+
+    override suspend fun getTreatmentTaskQuestions(
+        counselorId: String
+    ): FamilyCounselingTreatmentTaskQuestions? {
+        val response = restClient.apicPortalApi.getTreatmentTaskQuestions(
+            counselorId = counselorId
+        )
+
+        // Without a data block there is no questionnaire, so null is returned; below that, every
+        // missing field becomes "" or 0.
+        val dto = response.data ?: return null
+
+        return FamilyCounselingTreatmentTaskQuestions(
+            nameDescription = dto.nameDescription ?: "",
+            descriptionDescription = dto.descriptionDescription ?: "",
+            answerKeyNotesDescription = dto.answerKeyNotesDescription ?: "",
+            id = dto.id ?: "",
+            surveySections = (dto.surveySections ?: emptyList()).map { section ->
+                SurveySection(
+                    id = section.id ?: "",
+                    order = section.order ?: 0,
+                    nameDescription = section.nameDescription ?: "",
+                    surveyQuestions = (section.surveyQuestions ?: emptyList()).map { question ->
+                        SurveyQuestion(
+                            id = question.id ?: "",
+                            order = question.order ?: 0,
+                            nameDescription = question.nameDescription ?: "",
+                            type = question.type ?: 0,
+                            condition = question.condition ?: "",
+                            conditionData = question.conditionData ?: "",
+                            answers = (question.answers ?: emptyList()).map { answer ->
+                                Answer(
+                                    id = answer.id ?: "",
+                                    order = answer.order ?: 0,
+                                    nameDescription = answer.nameDescription ?: "",
+                                    degree = answer.degree ?: 0
+                                )
+                            }
+                        )
+                    }
+                )
+            }
+        )
+    }
+
+    override suspend fun getNextMonthTimeSlots(counselorId: String): CounselorTimeSlotData {
+        // Adding one month to December also moves the year forward, so year and month stay
+        // consistent.
+        val calendar = Calendar.getInstance().apply {
+            add(Calendar.MONTH, 1)
+        }
+        // Calendar.MONTH is zero-based, hence +1. The month is not zero-padded, so month 3 is
+        // written as "3", not "03".
+        val month = calendar.get(Calendar.MONTH) + 1
+        val year = calendar.get(Calendar.YEAR)
+
+        // The request always asks for the first day of the month at midnight, marked UTC with "Z".
+        val counterLSlotTime = "$year-$month-01T00:00:00.000Z"
+        return restClient.apicPortalApi.getCounselorTimeslots(
+            counselorId = counselorId,
+            counterLSlotTime = counterLSlotTime
+        ).toTimeSlotsModel()
+    }
+
+    private companion object {
+        val randomId = UUID.randomUUID().toString()
+        val secondRandomId = UUID.randomUUID().toString()
+    }
+}

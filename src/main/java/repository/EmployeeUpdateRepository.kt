@@ -1,0 +1,16 @@
+package repository
+
+import app.net.remote.CounselingRepository
+import app.sources.EmployeeUpdateSource
+import sa.gov.brareno.data.remote.model.request.EmployeeUpdateRequestsWrapper
+
+class EmployeeUpdateRepository(private val restClient: CounselingRepository):EmployeeUpdateSource{
+
+    /**
+     * Unwraps the response envelope so callers receive only the inquiry payload.
+     */
+    override suspend fun fetchUpdateRequests(): EmployeeUpdateRequestsWrapper.UpdateEmployeeInfoRequestsInqRs {
+        return restClient.restApi.getEmployeeUpdateRequests().updateEmployeeInfoRequestsInqRs
+    }
+
+}

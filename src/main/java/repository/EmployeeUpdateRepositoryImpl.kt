@@ -1,0 +1,63 @@
+package repository
+
+import app.auth.UserInfoApi
+import app.model.UpdateEmployeeDataRequest
+import app.net.remote.CounselingRepository
+import employee.EmployeeUpdateRepository
+import sa.gov.brareno.data.remote.model.request.EmployeeJobRequestInfo
+import sa.gov.brareno.data.remote.model.request.EmployeeNameInfo
+import sa.gov.brareno.data.remote.model.request.EmployeePersonalRequestInfo
+import sa.gov.brareno.data.remote.model.request.EmployeeUpdateLookupsRequestWrapper
+import sa.gov.brareno.data.remote.model.request.UpdateEmployeeRequest
+import userinfo.UserInfoProvider
+
+class EmployeeUpdateRepositoryImpl(
+    private val userInfoProvider: UserInfoProvider,
+    private val localUserInfoProvider: UserInfoApi,
+    private val restClient: CounselingRepository
+) : EmployeeUpdateRepository {
+    /**
+     * Personal details come from the locally stored user info, not from the caller's request. Job
+     * details come from the request. The local info is read before the update is sent.
+     */
+    override suspend fun updateEmployee(employee: UpdateEmployeeDataRequest) =
+        localUserInfoProvider.getUserInfo().let { localInfo ->
+            restClient.restApi.updateEmployee(
+                EmployeeUpdateLookupsRequestWrapper(
+                    UpdateEmployeeRequest(
+                        nationalId = userInfoProvider.getNationalId()!!,
+                        currentAgencyInfo = employee.currentAgencyInfo,
+                        personalInfo = EmployeePersonalRequestInfo(
+                            EmployeeNameInfo(
+                                localInfo?.firstName,
+                                localInfo?.secondName,
+                                localInfo?.thirdName,
+                                localInfo?.fourthName
+                            ),
+                            localInfo?.dateOfBirth?.toString(),
+                            localInfo?.nationalityCode,
+                            localInfo?.gender?.name,
+                            localInfo?.mobileNumber,
+                            localInfo?.maritalStatus
+                        ),
+                        jobInfo = EmployeeJobRequestInfo(
+                            agencyData = employee.newAgencyInfo,
+                            previousAgencyData = employee.previousAgencyInfo,
+                            workLocationCode = employee.workLocationCode,
+                            scaleCode = employee.scaleId,
+                            scaleName = employee.scaleName,
+                            gradeCode = employee.gradeId,
+                            gradeName = employee.gradeName,
+                            gradeStartDate = employee.currentGradeStartDateHijri,
+                            stepCode = employee.currentStepId,
+                            positionTitleCode = employee.positionTitleId,
+                            positionTitleName = employee.positionTitle,
+                            firstHiringDate = employee.firstHiringDateHijri,
+                            statusCode = employee.employeeStatusCode,
+                            statusName = employee.employeeStatusDescription
+                        )
+                    )
+                )
+            )
+        }
+}

@@ -1,0 +1,32 @@
+package repository;
+
+import java.util.Collection;
+import java.util.Iterator;
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Saved state of getComplaintList while it iterates source and fills collected.
+ */
+public final class ListContinuation extends c_2 {
+    public Collection source;
+    public int label;
+    public SelfServiceRepositoryImpl owner;
+    public Iterator iterator;
+    public final SelfServiceRepositoryImpl repository;
+    public Object result;
+    public Collection collected;
+
+    public ListContinuation(SelfServiceRepositoryImpl repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null and false arguments are placeholders; the state to resume from is held here.
+        return this.repository.getComplaintList(null, false, this);
+    }
+}

@@ -1,0 +1,42 @@
+package repository;
+
+import ab.l_2;
+import bb.j_2;
+import app.model.StringPair;
+import sa.gov.brareno.data.remote.model.response.LOVInfo;
+import z9.c_2;
+
+/**
+ * Turns an LOVInfo into a StringPair of description and record type code.
+ */
+public final class LovToPairMapper extends j_2 implements l_2 {
+    public final boolean useArabic;
+
+    public LovToPairMapper(boolean useArabic) {
+        super(1);
+        this.useArabic = useArabic;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        LOVInfo lovInfo = (LOVInfo) obj;
+        c_2.m(lovInfo, "lovInfo");
+        String str;
+        // The preferred language is tried first and the other is the fallback, so str is null only
+        // when both descriptions are null.
+        if (this.useArabic) {
+            str = lovInfo.getRecDescAr();
+            if (str == null) {
+                str = lovInfo.getRecDescEn();
+            }
+        } else {
+            str = lovInfo.getRecDescEn();
+            if (str == null) {
+                str = lovInfo.getRecDescAr();
+            }
+        }
+        String recTypeCode = lovInfo.getRecTypeCode();
+        // An entry without a type code yields null instead of a pair.
+        return recTypeCode != null ? new StringPair(str, recTypeCode) : null;
+    }
+}

@@ -1,0 +1,33 @@
+package repository;
+
+import app.user.UserInfo;
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ServiceIContinuation extends c_2 {
+    /**
+     * Locals of getEmployeeProfile held across suspension.
+     */
+    public AuthRepositoryImpl savedService;
+    public UserInfo savedRequest;
+    public Object result;
+    public int label;
+
+    public final AuthRepositoryImpl owner;
+
+    public ServiceIContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so the call continues at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getEmployeeProfile(this);
+    }
+}

@@ -1,0 +1,36 @@
+package repository;
+
+import app.net.remote.CounselingRepository;
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ServiceNContinuation extends c_2 {
+    /**
+     * Locals of fetchOpportunityDetails held across its suspension points.
+     */
+    public CounselingRepository savedRequest;
+    public String savedText;
+    public String savedTitle;
+    public VolunteerRepositoryImpl savedService;
+    public int label;
+    public Object result;
+
+    public final VolunteerRepositoryImpl owner;
+
+    public ServiceNContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the null argument is a placeholder, the saved fields carry
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchOpportunityDetails(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package repository;
+
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ServiceSContinuation extends c_2 {
+    public final MinistryRegulationsRepository owner;
+    public Object result;
+    /**
+     * Local of getRegulations held across suspension.
+     */
+    public MinistryRegulationsRepository savedService;
+    public int label;
+
+    public ServiceSContinuation(final MinistryRegulationsRepository owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so the call continues at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getRegulations(this);
+    }
+}

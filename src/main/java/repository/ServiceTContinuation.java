@@ -1,0 +1,35 @@
+package repository;
+
+import app.net.remote.CounselingRepository;
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Continuation wrapper that routes suspend-point results back into impl.
+ */
+public final class ServiceTContinuation extends c_2 {
+    /**
+     * Locals of joinOpportunity held across its suspension points.
+     */
+    public CounselingRepository savedRequest;
+    public Object savedValue;
+    public Object savedText;
+    public Object result;
+    public int label;
+
+    public final VolunteerRepositoryImpl owner;
+
+    public ServiceTContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(final Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the null argument is a placeholder, the saved fields carry
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.joinOpportunity(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package repository;
+
+import app.model.BehavioralAbuseFormData;
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Saved state of submitReport, keeping the BehavioralAbuseFormData across suspensions.
+ */
+public final class StatusCheckContinuation extends c_2 {
+    public BehavioralAbuseFormData lovInfo;
+    public int label;
+    public Object result;
+    public final MarketViolationRepository repository;
+    public MarketViolationRepository owner;
+
+    public StatusCheckContinuation(MarketViolationRepository repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the form data to resume with is kept in lovInfo.
+        return this.repository.submitReport(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package repository;
+
+import app.coroutines.d_2;
+import ta.c_2;
+
+/**
+ * Saved state of DravaVikRepositoryImpl.getCaseTypes between suspensions.
+ */
+public final class StatusUpdateContinuation extends c_2 {
+    public Object result;
+    public DravaVikRepositoryImpl owner;
+    public int label;
+    public final DravaVikRepositoryImpl repository;
+
+    public StatusUpdateContinuation(DravaVikRepositoryImpl repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; this object carries the state.
+        return this.repository.getCaseTypes(null, this);
+    }
+}

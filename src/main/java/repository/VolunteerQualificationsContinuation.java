@@ -1,0 +1,30 @@
+package repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.net.remote.CounselingRepository;
+
+/**
+ * L$0 and L$1 preserve state, including the rest client, while fetchQualifications is suspended.
+ */
+public final class VolunteerQualificationsContinuation extends ContinuationImpl {
+    public Object L$0;
+    public CounselingRepository L$1;
+    public Object result;
+    public int label;
+    public final VolunteerRepositoryImpl this$0;
+
+    public VolunteerQualificationsContinuation(VolunteerRepositoryImpl c, Continuation continuation) {
+        super(continuation);
+        this.this$0 = c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchQualifications to continue with this frame instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchQualifications(this);
+    }
+}

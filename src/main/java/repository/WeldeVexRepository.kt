@@ -1,0 +1,335 @@
+package repository
+
+import app.attachments.FileUriHelper
+import app.attachments2.AttachmentModel
+import app.auth.UpdateFlagStore
+import app.auth.UserInfoApi
+import app.weldevex.DefendantInfoDetails
+import app.weldevex.Establishment
+import app.weldevex.EstablishmentDetails
+import app.weldevex.FormData
+import app.weldevex.WeldeVexCase
+import app.weldevex.WeldeVexPlaintiffInfo
+import app.weldevex.SessionInfoDetails
+import app.weldevex.SettlementAddressInfo
+import app.weldevex.SettlementAddressLookupInfo
+import app.weldevex.SettlementAgentInfoDetails
+import app.weldevex.SettlementLookupInfo
+import app.weldevex.SettlementRequestDetails
+import app.weldevex.data.WeldeVexDataSource
+import app.model.LookupInfo2
+import app.model.RequestNumber
+import app.model.SubTopicLookupInfo
+import app.net.remote.CounselingRepository
+import app.resources.LocalizationPreferences
+import java.text.SimpleDateFormat
+import javax.inject.Inject
+import sa.gov.brareno.data.remote.api.ApiException
+import sa.gov.brareno.data.remote.model.AttachmentInfo
+import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
+import sa.gov.brareno.data.remote.model.toDomainSafely
+import sa.gov.brareno.data.remote.model.request.WeldeVexCertificateRequest
+import sa.gov.brareno.data.remote.model.request.WeldeVexCertificateRequestWrapper
+import sa.gov.brareno.data.remote.model.request.WeldeVexReopenCaseRequest
+import sa.gov.brareno.data.remote.model.request.WeldeVexReopenCaseRequestWrapper
+import sa.gov.brareno.data.remote.model.request.WeldeVexRequest
+import sa.gov.brareno.data.remote.model.request.WeldeVexRequestWrapper
+import sa.gov.brareno.data.remote.model.request.PlaintiffInfo
+import sa.gov.brareno.data.remote.model.response.AttorneyInfoRequest
+import sa.gov.brareno.data.remote.model.response.AttorneyInfoRequestWrapper
+import sa.gov.brareno.data.remote.model.response.weldevex.WeldeVexPlaintiffAgentInfoResponse
+
+class WeldeVexRepository @Inject constructor(
+    private val restClient: CounselingRepository,
+    private val localizationPreferences: LocalizationPreferences,
+    private val requestStatusUpdateDataSource: UpdateFlagStore,
+    private val uriHelper: FileUriHelper,
+    private val userInfoProvider: UserInfoApi
+) : WeldeVexDataSource {
+
+    // The attorney info is requested, but no result is passed on to the caller.
+    override suspend fun getAttorneyInfo(token: String, id: String): Nothing? {
+        // The call is still made and its result read, so a failing request throws even though null
+        // is returned.
+        restClient.apicPortalApi.getAttorneyInfo(
+            token = token,
+            body = AttorneyInfoRequestWrapper(
+                attorneyInfoRequest = AttorneyInfoRequest(
+                    attorneyIds = id.parseList(),
+                    egOuId = null
+                )
+            )
+        ).response.attorneyInfo
+        return null
+    }
+
+    override suspend fun getEstablishmentDetails(
+        token: String,
+        establishmentId: String
+    ): EstablishmentDetails? {
+        // The first establishment in the response is used, and an empty list throws
+        // NoSuchElementException.
+        return restClient.apicPortalApi.getEstablishmentDetails(
+            token = token,
+            establishmentId = establishmentId
+        ).response.establishmentInfoResponse.first().run {
+            EstablishmentDetails(
+                establishmentInfo = SettlementAddressInfo(
+                    address.cityName, address.districtName,
+                    address.regionName, address.streetName, address.postalCode
+                ),
+                cRNumber = cRNumber,
+                emailAddress = emailAddress,
+                establishmentFileNumber = establishmentFileNumber,
+                establishmentId = this.establishmentId,
+                establishmentName = establishmentName
+            )
+        }
+    }
+
+    /**
+     * Entries without a file number or name are dropped, and a missing CR number becomes an empty
+     * string. A missing response or list throws.
+     */
+    override suspend fun getEstablishments(): List<Establishment> {
+        return restClient.apicPortalApi.getEstablishments(restClient.staticCacheControl(false))
+            .response?.establishmentInfo!!
+            .filter { (fileNumber, name) -> !fileNumber.isNullOrBlank() && !name.isNullOrBlank() }
+            .map { (fileNumber, name, crNumber) ->
+                Establishment(name!!, fileNumber!!, crNumber ?: "")
+            }
+    }
+
+    override suspend fun getSettlementInquiry(forceRefresh: Boolean): List<WeldeVexCase> {
+        val response =
+            restClient.apicPortalApi.getSettlementInquiry(restClient.dynamicCacheControl(forceRefresh))
+                .response
+
+        return when {
+            // The case list is checked before the errors, so a response carrying both returns the
+            // cases. Any case without plaintiffCreateDate throws, failing the whole list.
+            response.caseInfo != null -> response.caseInfo.map {
+                it.run {
+                    WeldeVexCase(
+                        caseId = caseId,
+                        defendantName = defendantName,
+                        plaintiffName = plaintiffName,
+                        repId = settlementId,
+                        plaintiffId = socialId,
+                        status = workStatus.toCaseStatus(),
+                        plaintiffCreateDate = plaintiffCreateDate!!
+                    )
+                }
+            }
+            // A response with no case list fails here only when its first error entry exists. Only
+            // that first entry's description and code are raised, and any further errors are
+            // dropped.
+            response.errorResponse?.firstOrNull() != null -> throw ApiException.ApiError(
+                response.errorResponse.first().description, response.errorResponse.first().code
+            )
+            // A response with neither cases nor errors always throws, whether or not no-attendance
+            // info is present.
+            response.noAttendanceInfo != null -> throw NullPointerException()
+            else -> throw NullPointerException()
+        }
+    }
+
+    override suspend fun getSettlementDetails(
+        id: String,
+        forceRefresh: Boolean
+    ): SettlementRequestDetails {
+        val response = restClient.apicPortalApi.getSettlementDetails(
+            restClient.dynamicCacheControl(forceRefresh), id
+        ).response
+
+        // Errors are checked before any mapping, so a failed response is never read as details.
+        // Only the first error is reported.
+        response.errorsInfo?.firstOrNull()?.let {
+            throw ApiException.ApiError(it.description, it.code)
+        }
+
+        return response.run {
+            // plaintCreateDate must match the compact pattern with a literal T, for example
+            // yyyyMMddTHHmmss. A mismatch throws ParseException. The parse uses the device's
+            // default time zone.
+            SettlementRequestDetails(
+                caseId = caseId,
+                casesTopics = casesTopics,
+                defendantInfo = defendantInfo.run {
+                    DefendantInfoDetails(
+                        crNumber = crNumber,
+                        defendantName = defendantName,
+                        establishmentFileNumber = establishmentFileNumber,
+                        establishmentName = establishmentName,
+                        establishmentType = establishmentType ?: "",
+                        isStillWorking = isStillWorking,
+                        contractNumber = contractNumber,
+                        defendantStatusId = defendantStatusId,
+                        defendantGovernmentInfo = defendantGovernmentInfo?.getMinistryCode(),
+                        defendantGovernmentDepartment = defendantGovernmentInfo?.getMinistryDepartmentCode(),
+                        address = SettlementAddressLookupInfo(
+                            region = SettlementLookupInfo(defendantAddressInfo.region()),
+                            city = SettlementLookupInfo(defendantAddressInfo.city()),
+                            district = defendantAddressInfo.district(),
+                            streetName = defendantAddressInfo.streetName(),
+                            buildingNo = defendantAddressInfo.buildingNumber(),
+                            additionalNo = defendantAddressInfo.additionalNumber(),
+                            postalCode = defendantAddressInfo.postalCode()
+                        )
+                    )
+                },
+                plaintCreateDate = SimpleDateFormat(
+                    "yyyyMMdd'T'HHmmss"
+                ).parse(response.plaintCreateDate),
+                plaintiffInfo = plaintiffInfo.run {
+                    WeldeVexPlaintiffInfo(
+                        contractExpiryDate = contractExpiryDate,
+                        contractNumber = contractNumber,
+                        contractStartDate = contractStartDate,
+                        // "no_answer" is treated as an empty contract type
+                        contractTypeCode = SettlementLookupInfo(
+                            if (!contractTypeCode.isNullOrEmpty() && contractTypeCode != "no_answer") contractTypeCode else ""
+                        ),
+                        isDomesticWorker = isDomesticWorker,
+                        firstLanguageCode = SettlementLookupInfo(firstLanguageCode),
+                        fullName = fullName,
+                        laborOfficeCode = SettlementLookupInfo(laborOfficeCode ?: "", ""),
+                        laborOfficeDescription = laborOfficeDescription ?: "",
+                        plaintiffType = plaintiffType,
+                        salary = salary,
+                        salaryTypeCode = SettlementLookupInfo(salaryTypeCode),
+                        workplace = workplace
+                    )
+                },
+                plaintiffAgentInfo = if (plaintiffAgentInfo != null && !WeldeVexPlaintiffAgentInfoResponse.isEmpty(plaintiffAgentInfo)) plaintiffAgentInfo.run{
+                    // An agent object that is present but empty by isEmpty is reported as no agent
+                    // (null), just like a missing one.
+                    SettlementAgentInfoDetails(
+                        agentId, agentName, agencyStatus, agencySource, representationDocumentNumber,
+                        phoneNumber, workplace, emailAddress
+                    )
+                } else null,
+                sessionInfo = sessionInfo?.map {
+                    SessionInfoDetails(
+                        assignedOfficer = it.assignedOfficer,
+                        attendanceDateGreg = it.attendanceDateGreg,
+                        attendanceDateHijri = it.attendanceDateHijri,
+                        defendantRepresentativeId = it.defendantRepresentativeId,
+                        plaintiffId = it.plaintiffId,
+                        sessionAction = it.sessionAction,
+                        sessionNumber = it.sessionNumber,
+                        sessionTime = it.sessionTime,
+                        sessionLink = it.sessionLink
+                    )
+                },
+                settlementInfo = settlementInfo,
+                status = plaintiffInfo.workStatus.toCaseStatus(),
+                canReopen = canReopen,
+                isUnderInvestigation = plaintiffInfo.workStatus.run {
+                    // "Under-Negotiations" sets both flags, so a case under negotiation is also
+                    // reported as under investigation.
+                    this == "Under-Investigation" || this == "Under-Negotiations"
+                },
+                isUnderNegotiation = plaintiffInfo.workStatus == "Under-Negotiations"
+            )
+        }
+    }
+
+    override suspend fun getLookups(
+        type: FriendlySettlementsLookupType,
+        parentId: String
+    ): List<LookupInfo2> {
+
+        // The language is read before the request, so the labels match the setting at call time.
+        val isArabic = localizationPreferences.isArabic()
+
+        val response = restClient.apicPortalApi.getLookups(
+            restClient.staticCacheControl(false),
+            type,
+            parentId
+        ).response
+
+        // A missing response or lookup list yields an empty list, not an error.
+        return response?.lookupInfo?.toDomainSafely(isArabic) ?: listOf()
+    }
+
+    override suspend fun getSubSubjectLookups(parentId: String): List<SubTopicLookupInfo> {
+
+        val isArabic = localizationPreferences.isArabic()
+
+        val type = FriendlySettlementsLookupType.SUB_SUBJECTS
+
+        val response = restClient.apicPortalApi.getLookups(
+            restClient.staticCacheControl(false),
+            type,
+            parentId
+        ).response
+
+        // Every space in attachmentDescription is removed, including spaces inside names, before
+        // splitting on commas. "ID, Contract" gives ["ID", "Contract"], while an empty description
+        // gives a single empty entry. A lookup without legalText throws.
+        return response?.lookupInfo?.map {
+            SubTopicLookupInfo(
+                info = it.toDomainSafely(isArabic),
+                legalText = it.legalText!!,
+                requiredAttachment = it.attachmentDescription?.replace(" ", "")?.split(",") ?: listOf()
+            )
+        } ?: listOf()
+    }
+
+    override suspend fun reopenCase(
+        token: String,
+        reason: String,
+        reasonText: String,
+        files: List<AttachmentModel>
+    ) {
+        // All files are loaded before the request is built, so a failure loading any file sends
+        // nothing.
+        val attachments = files.map {
+            AttachmentInfo(
+                uriHelper.loadUriAsync(it.uri),
+                it.fileName,
+                fileExtension = it.fileExtension
+            )
+        }
+
+        restClient.apicPortalApi.reopenCase(
+            token,
+            WeldeVexReopenCaseRequestWrapper(
+                WeldeVexReopenCaseRequest(
+                    attachments = attachments,
+                    reason = reason,
+                    otherReasonText = reasonText
+                )
+            )
+        )
+    }
+
+    override suspend fun requestCertificate() {
+        // A missing email is sent as an empty string, while the ID and name are sent as the user
+        // info gives them.
+        val userInfo = userInfoProvider.getUserInfo()
+
+        restClient.apicPortalApi.requestCertificate(
+            WeldeVexCertificateRequestWrapper(
+                WeldeVexCertificateRequest(
+                    PlaintiffInfo(
+                        plaintiffId = userInfo.nationalId,
+                        plaintiffName = userInfo.fullName,
+                        email = userInfo.email ?: ""
+                    )
+                )
+            )
+        )
+    }
+
+    override suspend fun submitSettlement(formData: FormData): RequestNumber {
+        val response = restClient.apicPortalApi.submitSettlement(
+            WeldeVexRequestWrapper(WeldeVexRequest(formData))
+        )
+
+        // The caseId returned by the submit call is used as the request number shown to the
+        // caller.
+        return RequestNumber(response.response.caseId)
+    }
+}

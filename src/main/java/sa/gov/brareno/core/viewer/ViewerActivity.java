@@ -1,0 +1,149 @@
+package sa.gov.brareno.core.viewer;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.p_2;
+import com.bumptech.glide.r_2;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import imagebitmap.BitmapTransform;
+import imagebitmap.DownsampleOptions;
+
+import imageoptions.ImageOptions;
+
+import app.attachments.FileUriHelper;
+
+import app.viewer.ViewerLazy;
+import app.viewer.ViewerRequestListener;
+import app.viewer.ViewerLoadCoroutine;
+
+import text.StringUtils;
+
+import imagerequest.ImageRequestOptions;
+
+import app.appointment.model.FlowUtils;
+
+import lazy.LazyValue;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import databinding.ActivityViewerBinding;
+import app.binding.ProgressBinding;
+
+import app.ui3.BaseActivity;
+
+import navigation.OpportunityNavigator;
+
+import views.ProgressBindings;
+
+import coroutines.ViewExtensions;
+
+import checks.NullChecks;
+
+/**
+ * Shows the content at uri. Images load into fullImageView; everything else goes through
+ * ViewerLoadCoroutine.
+ */
+public final class ViewerActivity extends BaseActivity {
+   public static final int DEFAULT_MODE;
+   /**
+    * Must be set before onResume, which throws otherwise.
+    */
+   public FileUriHelper uriHelper;
+   public final LazyValue uri;
+   public final LazyValue binding;
+
+   static {
+      DEFAULT_MODE = 0;
+   }
+
+   public ViewerActivity() {
+      ViewerLazy uriProvider = new ViewerLazy(this, 1);
+      this.uri = new LazyValue(uriProvider);
+      ViewerLazy bindingProvider = new ViewerLazy(this, 0);
+      this.binding = new LazyValue(bindingProvider);
+   }
+
+   public final ActivityViewerBinding getBinding() {
+      return (ActivityViewerBinding)this.binding.getValue();
+   }
+
+   @Override
+   public final View createContentView() {
+      CoordinatorLayout root = this.getBinding().root;
+      NullChecks.checkValue(root, "getRoot(...)");
+      return root;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+   }
+
+   /**
+    * Runs on every resume, so the title is set and the content loads again each time the activity
+    * returns to the front.
+    */
+   @Override
+   public final void onResume() {
+      super.onResume();
+      FileUriHelper helper = this.uriHelper;
+      String mimeType;
+      int showImage;
+      if (helper != null) {
+         mimeType = helper.getMimeType((Uri)this.uri.getValue());
+      } else {
+         NullChecks.throwUninitialized("uriHelper");
+         throw null;
+      }
+
+      // For example, "image/png" shows as an attached image and "application/pdf" as an attached
+      // document.
+      boolean isImage = StringUtils.startsWith(mimeType, "image", false);
+      int defaultShowImage = 1;
+      String title;
+      if (isImage) {
+         title = this.getTextProvider().getString(R.string.attached_image);
+         showImage = 1;
+      } else if (StringUtils.contains(mimeType, "pdf", false)) {
+         title = this.getTextProvider().getString(R.string.attached_document);
+         showImage = 0;
+      } else {
+         // Any other type, for example "text/plain", gets an empty title but still takes the image
+         // path.
+         title = "";
+         showImage = defaultShowImage;
+      }
+
+      MaterialToolbar toolbar = this.getBinding().toolbar;
+      NullChecks.checkValue(toolbar, "toolbar");
+      this.setupToolbar(toolbar, true, title);
+      OpportunityNavigator.prepareUri(this, (Uri)this.uri.getValue());
+      if (showImage != 0) {
+         View imageView = this.getBinding().fullImageView;
+         NullChecks.checkValue(imageView, "fullImageView");
+         imageView.setVisibility(0);
+         ProgressBinding loadingLayout = this.getBinding().loadingLayout;
+         NullChecks.checkValue(loadingLayout, "loadingLayout");
+         // The loading layout is shown before the image request starts.
+         ProgressBindings.show(loadingLayout);
+         r_2 requestManager = b_2.c(this).g(this);
+         Uri value = (Uri)this.uri.getValue();
+         requestManager.getClass();
+         new p_2(requestManager.r, requestManager, Drawable.class, requestManager.s).D(value).C(new ViewerRequestListener(0, this)).x(((ImageRequestOptions)(new ImageRequestOptions()).applyTransform(DownsampleOptions.STANDARD, new BitmapTransform(), true)).setOption(ImageOptions.TOGGLE, Boolean.TRUE)).A(this.getBinding().fullImageView);
+      } else {
+         Lifecycle lifecycle = this.getLifecycle();
+         NullChecks.checkValue(lifecycle, "<get-lifecycle>(...)");
+         // lifecycleScope cancels this load when the activity is destroyed.
+         ViewExtensions.launch(FlowUtils.lifecycleScope(lifecycle), null, null, new ViewerLoadCoroutine(this, null), 3);
+      }
+
+   }
+}

@@ -1,0 +1,115 @@
+package sa.gov.brareno.core.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.styles.AttributeIds;
+
+import d0.k_2;
+
+import app.binding.AttachmentBinding;
+
+import extensions.ViewExtensions;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import v4.a_2;
+
+import z9.c_2;
+
+/**
+ * Wraps a MaterialButton and a ContentLoadingProgressBar from progress_button_layout and switches
+ * the button between idle and loading colours.
+ */
+public final class ProgressButton extends FrameLayout {
+    public final AttachmentBinding binding;
+    public final int disabledTextColor;
+    public final ColorStateList idleBackgroundTint;
+    public final ColorStateList idleTextColor;
+    public final ColorStateList loadingBackgroundTint;
+
+    public ProgressButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+
+        LayoutInflater.from(context).inflate(R.layout.progress_button_layout, this);
+        // i holds the ID being looked up, so the exception below names the first view the layout
+        // lacks.
+        int i = R.id.button;
+        MaterialButton materialButton = (MaterialButton) a_2.l(this, R.id.button);
+        if (materialButton != null) {
+            i = R.id.progressBar;
+            ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) a_2.l(this, R.id.progressBar);
+            if (contentLoadingProgressBar != null) {
+                this.binding = new AttachmentBinding(this, materialButton, contentLoadingProgressBar, 6);
+                this.loadingBackgroundTint = k_2.c(context, R.color.button_progress_color_selector);
+                this.idleBackgroundTint = k_2.c(context, R.color.button_color_selector);
+                this.disabledTextColor = k_2.b(context, R.color.disabledOnSurface);
+                this.idleTextColor = k_2.c(context, R.color.text_color_selector);
+                // Indices follow AttributeIds.PROGRESS_BUTTON: 1 is the button text and 0 the
+                // enabled flag, which is true when the attribute is absent.
+                TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.PROGRESS_BUTTON, 0, 0);
+                c_2.l(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
+                String string = typedArrayObtainStyledAttributes.getString(1);
+                boolean z = typedArrayObtainStyledAttributes.getBoolean(0, true);
+                materialButton.setText(string);
+                materialButton.setEnabled(z);
+                typedArrayObtainStyledAttributes.recycle();
+                return;
+            }
+        }
+        String resourceName = getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Re-enables the inner button and restores the selector-based text and background colours.
+     */
+    public final void setIdleState() {
+        AttachmentBinding attachmentBinding = this.binding;
+        ((ContentLoadingProgressBar) attachmentBinding.view2).a();
+        MaterialButton materialButton = (MaterialButton) attachmentBinding.view1;
+        c_2.j(materialButton);
+        ViewExtensions.enable(materialButton);
+        materialButton.setTextColor(this.idleTextColor);
+        materialButton.setBackgroundTintList(this.idleBackgroundTint);
+    }
+
+    /**
+     * Disables the inner button while loading. The text colour here is one fixed int, so it does
+     * not change with button state the way the idle selector does.
+     */
+    public final void setLoadingState() {
+        AttachmentBinding attachmentBinding = this.binding;
+        ((ContentLoadingProgressBar) attachmentBinding.view2).b();
+        MaterialButton materialButton = (MaterialButton) attachmentBinding.view1;
+        c_2.j(materialButton);
+        ViewExtensions.disable(materialButton);
+        materialButton.setTextColor(this.disabledTextColor);
+        materialButton.setBackgroundTintList(this.loadingBackgroundTint);
+    }
+
+    /**
+     * Only the inner button changes. super is not called, so isEnabled() on this layout does not
+     * follow it.
+     */
+    @Override
+    public void setEnabled(boolean z) {
+        ((MaterialButton) this.binding.view1).setEnabled(z);
+    }
+
+    /**
+     * The listener goes to the inner button, not to this layout.
+     */
+    @Override
+    public void setOnClickListener(OnClickListener onClickListener) {
+        ((MaterialButton) this.binding.view1).setOnClickListener(onClickListener);
+    }
+}

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model
+
+import q9.b_2
+
+/**
+ * No defaults here, so both arguments must be given, though either may be null.
+ */
+data class AgencyInfo(
+    @b_2("AgencyCode") val agencyCode: String?,
+    @b_2("AgencyName") val agencyName: String?
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model
+
+import q9.b_2
+
+/**
+ * fullName is nullable, so callers must handle a missing name.
+ */
+data class EmployeeNameInfo (
+    @b_2("FullNameArabic")
+    val fullName: String?
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model
+
+import json.Code
+
+/**
+ * Both names are optional and default to null, so a no-argument instance carries neither.
+ */
+data class ScientificClassificationInfo(
+    @Code("MajorScientificClassificationName") val majorScientificClassificationName: String? = null,
+    @Code("MinorScientificClassificationName") val minorScientificClassificationName: String? = null
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model
+
+import q9.b_2
+
+/**
+ * Pairs a city's display name with its code; both are declared non-null.
+ */
+data class SelfServiceCityInfo(
+    @b_2("Name") val cityName: String,
+    @b_2("Value") val cityCode: String
+)

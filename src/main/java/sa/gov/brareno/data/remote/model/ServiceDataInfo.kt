@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model
+
+import q9.b_2
+
+/**
+ * Agency name is nullable, so callers must handle its absence.
+ */
+data class ServiceDataInfo(
+    @b_2("AgencyName") val agencyName: String?
+)

@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model
+
+import annotations.Code
+
+/**
+ * The balance is a nullable String, so callers must parse it and handle absence.
+ */
+data class VacationBalanceInfo (
+    @Code("VacationBalance") val vacationBalance: String?
+)

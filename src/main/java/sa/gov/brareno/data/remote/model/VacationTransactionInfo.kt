@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model
+
+import annotations.Code
+
+/**
+ * Both parts are nullable, and either may be absent without the other.
+ */
+data class VacationTransactionInfo (
+    @Code("EmployeeTransactionInfo") val employeeTransactionInfo: EmployeeTransactionInfo?,
+    @Code("EmployeeVacationInfo") val employeeVacationInfo: EmployeeVacationInfo?
+)

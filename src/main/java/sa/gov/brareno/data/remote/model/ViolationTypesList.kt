@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model
+
+import annotations.Code
+
+/**
+ * The list itself is nullable, so callers must handle both null and empty.
+ */
+data class ViolationTypesList (
+    @Code("MarketViolationTypeInfo") val violationTypes: List<ViolationTypeInfo>?
+)

@@ -1,0 +1,12 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * Holds a nullable ComplaintUpdateRequest, so this wrapper can be built empty.
+ */
+data class ComplaintUpdateRequestWrapper(
+
+    @field:b_2("ComplaintUpdateRq")
+    val complaintManageRs: ComplaintUpdateRequest?,
+)

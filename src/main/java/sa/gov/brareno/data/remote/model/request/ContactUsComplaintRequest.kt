@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+import sa.gov.brareno.data.remote.model.ContactUsComplaintInfo
+
+/**
+ * Uses ContactUsComplaintInfo rather than ComplaintInfo, and it cannot be null.
+ */
+data class ContactUsComplaintRequest(
+
+    @field:b_2("ComplaintInfo")
+    val complaintInfo: ContactUsComplaintInfo,
+)

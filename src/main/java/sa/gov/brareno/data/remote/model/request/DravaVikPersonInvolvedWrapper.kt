@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * Adds an outer "data" level, so the list sits at data inside data.
+ */
+data  class DravaVikPersonInvolvedWrapper(
+    @field:b_2("data")
+    val dravaVikPersonInvolvedData: DravaVikPersonInvolvedData
+)

@@ -1,0 +1,20 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * Both ratings are plain Ints with no range check, and commentText is non-null.
+ */
+data class DravaVikRateSessionRequestBody(
+    @field:b_2("appointmentId")
+    val appointmentId: String,
+
+    @field:b_2("counselorRating")
+    val counselorRating: Int,
+
+    @field:b_2("serviceRating")
+    val serviceRating: Int,
+
+    @field:b_2("commentText")
+    val commentText: String
+)

@@ -1,0 +1,12 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * The list defaults to null, not empty, so callers must handle null as well as empty.
+ */
+data class EmployeeUpdateInfoRequestsInqRs
+    (
+    @b_2("RequestList")
+    val updateEmployeeRequestsList: List<RequestListItem>? = null
+)

@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * Single required field with no default, so an UpdateEmployeeRequest must always be supplied.
+ */
+data class EmployeeUpdateLookupsRequestWrapper
+    (
+    @b_2("UpdateEmployeeInfoMngRq")
+    val updateEmployeeInfo: UpdateEmployeeRequest
+
+)

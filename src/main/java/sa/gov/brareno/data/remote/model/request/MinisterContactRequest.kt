@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+import sa.gov.brareno.data.remote.model.MinisterContactRequestInfo
+
+/**
+ * Sits inside MinisterContactRequestWrapper; the info object is required and never null.
+ */
+data class MinisterContactRequest(
+
+    @b_2("MinisterContactRequestInfo")
+    val ministerContactRequestInfo: MinisterContactRequestInfo,
+)

@@ -1,0 +1,17 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * معلومات المدعي
+ */
+data class PlaintiffInfo(
+    @b_2("PlaintiffId")
+    val plaintiffId: String,
+
+    @b_2("PlaintiffName")
+    val plaintiffName: String,
+
+    @b_2("MobileNumber")
+    val mobileNumber: String
+)

@@ -1,0 +1,14 @@
+package sa.gov.brareno.data.remote.model.request
+
+import q9.b_2
+
+/**
+ * The creation date is kept as a plain String and is never parsed into a date type.
+ */
+data class RequestListItem(
+    @b_2("RequestNumber")
+    val requestNumber: String,
+
+    @b_2("RequestCreationDate")
+    val requestCreationDate: String
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.request
+
+import serialization.Code
+
+/**
+ * Model class to read a response from updating employee data
+ */
+data class UpdateEmployeeResponse(
+    @Code("RequestNumber")
+    val requestNumber: String? = null,
+)

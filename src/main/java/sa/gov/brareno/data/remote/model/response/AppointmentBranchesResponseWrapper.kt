@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.Code
+
+/**
+ * This is the outer envelope. The branch list sits under the "BranchesInquiryRs" key.
+ */
+data class AppointmentBranchesResponseWrapper (
+    @Code("BranchesInquiryRs") val response: AppointmentBranchesResponse
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Carries only appointmentId, which is declared as a non-null string.
+ */
+data class AppointmentResult(
+    @b_2("appointmentId")
+    val appointmentId: String
+)

@@ -1,0 +1,12 @@
+package sa.gov.brareno.data.remote.model.response
+
+import attorney.AttorneyInfo
+import q9.b_2
+
+/**
+ * attorneyInfo is non-null; its AttorneyInfo type comes from the attorney package.
+ */
+data class AttorneyInfoResponse(
+    @b_2("AttorneyInfo")
+    val attorneyInfo: AttorneyInfo
+)

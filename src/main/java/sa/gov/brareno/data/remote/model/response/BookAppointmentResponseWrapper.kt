@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Non-null response with no default, unlike the nullable one in CancelAppointmentResponseWrapper.
+ */
+data class BookAppointmentResponseWrapper(
+    @b_2("AppointmentManageRs")
+    val response: BookAppointmentResponse
+)

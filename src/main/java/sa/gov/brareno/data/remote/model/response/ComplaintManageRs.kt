@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * complaintId is nullable here, unlike ComplaintUpdateRs where it is required.
+ */
+data class ComplaintManageRs(
+    @field:b_2("ComplaintId")
+    val complaintId: String?
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * complaintNumber is nullable, so callers must handle a missing number.
+ */
+data class ContactUsComplaintResponse(
+    @field:b_2("ComplaintNumber")
+    val complaintNumber: String?
+)

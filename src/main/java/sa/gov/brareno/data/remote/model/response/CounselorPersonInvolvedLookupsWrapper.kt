@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Outer layer that holds the person-involved lookups under the "data" key.
+ */
+data class CounselorPersonInvolvedLookupsWrapper(
+    @b_2("data")
+    val data: CounselorPersonInvolvedLookupsData
+)

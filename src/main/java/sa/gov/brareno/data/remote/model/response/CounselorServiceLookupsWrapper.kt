@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * The outer layer: the services sit two levels down, under data and then services.
+ */
+data class CounselorServiceLookupsWrapper(
+    @b_2("data") val data: CounselorServiceLookupsData
+)

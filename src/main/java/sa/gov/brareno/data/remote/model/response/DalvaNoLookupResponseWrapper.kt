@@ -1,0 +1,8 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Unlike the digital cards wrapper, this inner response is non-null.
+ */
+data class DalvaNoLookupResponseWrapper(@field:b_2("DalvaNoLookupsInquiryRs") val response: DalvaNoLookupResponse)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Holds one DiagnoseWrapper under the "data" tag; the property is non-null.
+ */
+data class DravaVikCaseTypesLookupsWrapper(
+    @b_2("data")
+    val data: DiagnoseWrapper
+)

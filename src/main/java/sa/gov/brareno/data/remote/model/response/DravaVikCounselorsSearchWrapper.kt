@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * The "counselors" key holds the list, with search-shaped items rather than
+ * FamilyCounselorResponse.
+ */
+data class DravaVikCounselorsSearchWrapper(
+    @Code("counselors") val familyCounselors: List<FamilyCounselorSearchResponse>
+)

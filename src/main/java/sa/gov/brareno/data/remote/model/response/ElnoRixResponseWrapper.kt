@@ -1,0 +1,8 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * The inner response is nullable, so check it before reading its card list.
+ */
+data class ElnoRixResponseWrapper(@field:b_2("DisabilityElnoRixInquiryRs") val response: ElnoRixResponse?)

@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Employee Medical Reports Response Wrapper
+ */
+data class EmployeeMedicalReportsResponseWrapper(
+    @b_2("MedicalRptsInquiryRs") val response: EmployeeMedicalReportsResponse?
+)

@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Employee Qualifications Response Wrapper
+ */
+data class EmployeeQualificationsResponseWrapper(
+    @b_2("EmployeeQualificationsInquiryRs") val response: EmployeeQualificationsResponse?
+)

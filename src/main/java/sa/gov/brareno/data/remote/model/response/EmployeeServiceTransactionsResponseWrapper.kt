@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Employee Service Transactions Response Wrapper
+ */
+data class EmployeeServiceTransactionsResponseWrapper(
+    @b_2("EmployeeServiceTransactionsInquiryRs") val response: EmployeeServiceTransactionsResponse?
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Counselors are reached through dravaVikData.familyCounselorsByCenter.
+ */
+data class FamilyCounselorsByCenterDataWrapper(
+    @b_2("data")
+    val dravaVikData:FamilyCounselorsByCenter
+)

@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * Pairs lookupCode with LookupName; both are declared non-null strings.
+ */
+data class MarketViolationLookupInfo(
+    @b_2("LookupCode")
+    val lookupCode: String,
+    @b_2("LookupName")
+    val LookupName: String,
+)

@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * statusCode can never be null, but statusDesc may be, so callers must handle that.
+ */
+data class ResponseStatus(
+    @Code("StatusCode")
+    val statusCode: String,
+    @Code("StatusDesc")
+    val statusDesc: String?
+)

@@ -1,0 +1,13 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * Both fields are non-null, so every parsed answer holds an id and a title.
+ */
+data class ReviewAppAnswerResponse(
+    @Code("AnswerId")
+    val answerId: String,
+    @Code("AnswerTitle")
+    val answerTitle: String
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * The survey reply keeps only Body, with no status object at this level.
+ */
+data class ReviewAppSurveyResponse(
+    @Code("Body")
+    val body: ReviewAppBodyResponse
+)

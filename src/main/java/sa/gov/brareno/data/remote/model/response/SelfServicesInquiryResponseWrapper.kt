@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * Unlike SelfServicesResponseWrapper, the response here is non-null, so an instance always holds a
+ * SelfServicesInquiryRs.
+ */
+data class SelfServicesInquiryResponseWrapper(
+    @Code("SelfServicesInquiryRs") val response: SelfServicesInquiryRs,
+)

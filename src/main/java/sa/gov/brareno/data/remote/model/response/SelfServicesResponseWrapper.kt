@@ -1,0 +1,10 @@
+package sa.gov.brareno.data.remote.model.response
+
+import serialization.Code
+
+/**
+ * Unlike the other wrappers, response is nullable here, so check it before reading lookupInfo.
+ */
+data class SelfServicesResponseWrapper(
+    @Code("SelfServiceLookupsInquiryRs") val response: SelfServicesResponse?,
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * result defaults to null, so a statistics response can be built without it.
+ */
+data class VolunteerOpportunitiesJoinedStatisticsResponse(
+    @b_2("result")
+    val result: VolunteerOpportunitiesJoinedStatisticsResult? = null
+)

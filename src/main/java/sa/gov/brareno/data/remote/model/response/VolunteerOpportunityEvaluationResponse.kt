@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.b_2
+
+/**
+ * result defaults to null, so check it before use.
+ */
+data class VolunteerOpportunityEvaluationResponse(
+    @b_2("result")
+    val result: OpportunityEvaluationResult? = null,
+)

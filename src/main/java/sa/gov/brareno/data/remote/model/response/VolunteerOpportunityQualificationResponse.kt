@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.Code
+
+/**
+ * Wrapper with a nullable result; check it for null before reading data.
+ */
+data class VolunteerOpportunityQualificationResponse(
+    @Code("result")
+    val result: VolunteerOpportunityQualificationResult? = null
+)

@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.Code
+
+/**
+ * A null fields list differs from an empty one; callers must handle both.
+ */
+data class VolunteerOpportunityTypeResult(
+    @Code("fields")
+    val fields: List<OpportunityType>? = null,
+)

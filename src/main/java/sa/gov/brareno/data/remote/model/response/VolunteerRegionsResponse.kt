@@ -1,0 +1,11 @@
+package sa.gov.brareno.data.remote.model.response
+
+import q9.Code
+
+/**
+ * Callers reach regions through two nullable levels: result, then regions.
+ */
+data class VolunteerRegionsResponse(
+    @Code("result")
+    val result: VolunteerRegionsResult? = null,
+)

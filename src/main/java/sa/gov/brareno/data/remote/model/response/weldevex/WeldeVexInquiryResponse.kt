@@ -1,0 +1,16 @@
+package sa.gov.brareno.data.remote.model.response.weldevex
+
+import q9.b_2
+
+/**
+ * All three lists are nullable and independent, so callers must handle null for each.
+ */
+data class WeldeVexInquiryResponse(
+    @b_2("ErrorInfo")
+    val errorResponse: List<WeldeVexRequestorErrorResponse>?,
+    @b_2("RequestorCaseInfo")
+    val caseInfo: List<WeldeVexRequestorInfoResponse>?,
+    @b_2("RequestorNoAttendanceInfo")
+    val noAttendanceInfo: List<WeldeVexRequestorInfoResponse>?
+
+)

@@ -1,0 +1,94 @@
+package sa.gov.brareno.presentation.account;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+
+import account.support.BindingLazyInit;
+import account.support.MyAccountViewModel;
+import accountsupport.ValidationType;
+
+import accountsetup.AccountSetUpEntryFragment;
+
+import app.ui3.BaseActivity;
+import app.binding.FragmentContainerBinding2;
+import app.callbacks.FieldLabelResolver;
+import checks.Intrinsics;
+import reflection.ReflectionUtils;
+import util.LazyValue;
+import util.PermissionRequest;
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+/**
+ * Activity for handling account setup and validation flows.
+ * Supports mobile and email validation depending on the route provided.
+ */
+public final class AccountActivity extends BaseActivity {
+
+    public final LazyValue binding = new LazyValue(new BindingLazyInit(this, 0));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.kotlinClass(MyAccountViewModel.class),
+            new ViewModelStoreProvider(this, 1), new BindingLazyInit(this, 1),
+            new ViewModelExtrasProvider(this, 1));
+
+    public static final int DEFAULT_ROUTE;
+
+    static {
+        DEFAULT_ROUTE = 0;
+    }
+
+    @Override
+    public final View createContentView() {
+        FrameLayout root = ((FragmentContainerBinding2) binding.getValue()).rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Determine validation route
+        int routeIndex = getIntent().getIntExtra("ROUTE_EXTRA_KEY", 0);
+        // A missing extra gives index 0, the first ValidationType constant. An index outside the
+        // enum's range throws ArrayIndexOutOfBoundsException.
+        ValidationType validationType = ValidationType.values()[routeIndex];
+
+        // This runs only on first creation. After recreation the fragment manager restores the
+        // fragment itself, and adding it again would stack a second copy. The validation type is
+        // also emitted only on this path.
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            androidx.fragment.app.a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+            transaction.r = true;
+
+            // Determine whether to validate mobile or email
+            boolean isMobile = validationType == ValidationType.ValidateMobile;
+
+            // Every route other than ValidateMobile falls back to email validation.
+            if (isMobile)
+                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.MobileValidation);
+            else
+                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.EmailValidation);
+
+            int i = AccountSetUpEntryFragment.DEFAULT_ARG;
+            Class cls = AccountSetUpEntryFragment.class;
+            String stringExtra = getIntent().getStringExtra("INPUT_DATA_KEY");
+            // The raw string extra is passed on unchanged and is null when the intent does not
+            // carry it.
+            PermissionRequest permissionRequestDataJson = new PermissionRequest("INPUT_DATA_KEY", stringExtra);
+            PermissionRequest permissionRequest = new PermissionRequest("IS_MOBILE_VALIDATION_KEY", isMobile);
+            // The fragment's arguments carry both the mobile flag and the input data under the
+            // same keys this activity uses.
+            PermissionRequest[] permissionRequestArr = new PermissionRequest[]{permissionRequest, permissionRequestDataJson};
+            transaction.b(R.id.container, cls, com.bumptech.glide.e_2.c(permissionRequestArr), null);
+            transaction.f(false);
+        }
+    }
+
+}

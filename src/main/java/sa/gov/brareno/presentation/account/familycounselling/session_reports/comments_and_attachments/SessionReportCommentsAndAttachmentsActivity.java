@@ -1,0 +1,217 @@
+package sa.gov.brareno.presentation.account.familycounselling.session_reports.comments_and_attachments;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.x_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.internal.measurement.t4_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.m_2;
+
+import executor.ExecutorProvider;
+
+import app.quatebex.SessionReportAttachmentResultHandler;
+import app.quatebex.ActionHandler;
+import app.quatebex.ToggleEnabledCollector;
+import app.quatebex.FlowCombiner;
+
+import app.attachments.FileUriHelper;
+
+import app.ui.AttachmentActionListener;
+
+import java.util.Collection;
+
+import util.PermissionRequest;
+import util.LazyValue;
+
+import app.flow2.Flow;
+
+import collections.CollectionUtils2;
+
+import contract.ResultContract;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+
+import binding.CommentsAndAttachmentsBinding;
+
+import app.ui3.BaseActivity;
+
+import app.ui3.PermissionType;
+
+import app.thumbnail.ImageCache;
+
+import app.appointment.model.FlowUtils;
+
+import app.attachment.ui.BaseAttachmentView;
+
+import app.cyvilor.ViewBindingLambda;
+
+import checks.Intrinsics;
+
+/**
+ * Screen for entering a comment and attachments for a session report. Attachments can come from
+ * the camera or from picked content, and the submit button's state follows both inputs.
+ */
+public final class SessionReportCommentsAndAttachmentsActivity extends BaseActivity implements AttachmentActionListener {
+
+    /**
+     * uriHelper and imageCompressor must be assigned before onCreate runs, otherwise onCreate
+     * throws UninitializedPropertyAccessException.
+     */
+    public FileUriHelper uriHelper;
+    public ImageCache imageCompressor;
+    public ActivityResultLauncher cameraPermissionLauncher;
+    public ActivityResultLauncher takePictureLauncher;
+    public ActivityResultLauncher getContentLauncher;
+    /**
+     * Set just before each capture is launched and replaced by the next one.
+     */
+    public Uri pendingImageUri;
+    public final LazyValue binding = new LazyValue(new ViewBindingLambda(1, this));
+
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public final CommentsAndAttachmentsBinding getBinding() {
+        return (CommentsAndAttachmentsBinding) binding.getValue();
+    }
+
+    @Override
+    public final void onTakePhoto() {
+        // The launchers are registered only in onCreate, so calling this earlier throws
+        // UninitializedPropertyAccessException.
+        ActivityResultLauncher activityResultLauncher = this.getContentLauncher;
+        if (activityResultLauncher != null) {
+            activityResultLauncher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.TRUE));
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onBrowse() {
+        openCamera();
+    }
+
+    public final void openCamera() {
+        boolean granted;
+        // If the permission is missing, this call only requests it and does not start a capture.
+        int checkPermission = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA");
+        if (checkPermission == PackageManager.PERMISSION_GRANTED) {
+            granted = true;
+        } else {
+            granted = false;
+        }
+        if (granted) {
+            // When no app handles IMAGE_CAPTURE, nothing happens and no feedback is shown.
+            if (new Intent("android.media.action.IMAGE_CAPTURE").resolveActivity(getPackageManager()) != null) {
+                FileUriHelper fileUriHelper = this.uriHelper;
+
+                Uri uri;
+                if (fileUriHelper != null) {
+                    // Each capture gets a fresh target uri.
+                    uri = FileUriHelper.createImageUri(fileUriHelper);
+                    this.pendingImageUri = uri;
+
+                ActivityResultLauncher activityResultLauncher = this.takePictureLauncher;
+                if (activityResultLauncher != null) {
+                    Uri uriPending = this.pendingImageUri;
+                    activityResultLauncher.launch(uriPending);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("takePictureLauncher");
+                    throw null;
+                }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
+                    throw null;
+                }
+            }
+        } else {
+            ActivityResultLauncher activityResultLauncher2 = this.cameraPermissionLauncher;
+            if (activityResultLauncher2 != null) {
+                activityResultLauncher2.launch("android.permission.CAMERA");
+                PermissionType cameraPermission = PermissionType.CAMERA;
+                // Remember when the camera permission was last requested
+                t4_2.d = new PermissionRequest(cameraPermission, System.currentTimeMillis());
+                return;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
+                throw null;
+            }
+        }
+    }
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MaterialToolbar toolbar = getBinding().toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        String string = getString(R.string.comments_and_attachments);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        setupToolbar(toolbar, true, string);
+        BaseAttachmentView baseAttachmentView = getBinding().attachmentsView;
+        ImageCache imageCache = this.imageCompressor;
+        // Both collaborators must be non-null here. Otherwise onCreate throws before any launcher
+        // is registered.
+        if (imageCache != null) {
+            FileUriHelper fileUriHelper = this.uriHelper;
+            if (fileUriHelper != null) {
+                baseAttachmentView.initialize(imageCache, fileUriHelper);
+                baseAttachmentView.setAddAttachmentListener(new x_2(12, this));
+                // Activity result launchers must be registered before the activity reaches
+                // STARTED, which is why they are created in onCreate.
+                ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(0), new SessionReportAttachmentResultHandler(this, 0));
+                Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
+                this.cameraPermissionLauncher = registerForActivityResult;
+                ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ResultContract(1), new SessionReportAttachmentResultHandler(this, 1));
+                Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
+                this.takePictureLauncher = registerForActivityResult2;
+                ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
+                Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
+                this.getContentLauncher = registerForActivityResult3;
+                CommentsAndAttachmentsBinding binding = getBinding();
+
+                RoundedTextInputLayout descriptionInput = binding.commentsTv;
+                Intrinsics.checkNotNullExpressionValue(descriptionInput, "commentsTv");
+                // Combines the attachments flow with the comment text flow. The list is copied
+                // into an array because the combiner takes an array.
+                Flow[] combinedFlows = (Flow[]) ((Collection) CollectionUtils2.toMutableList((Iterable) FlowUtils.asCollection(new Flow[]{binding.attachmentsView.attachmentsFlow,
+                        RoundedTextInputLayout.bindFlowWithDefaults(descriptionInput, false, new ActionHandler(0, this), 1)})))
+                        .toArray(new Flow[0]);
+
+
+                FlowCombiner combiner = new FlowCombiner(combinedFlows, 0);
+                Flow combinedFlow = FlowUtils.combineWith(new ToggleEnabledCollector(binding, null), combiner);
+                FlowUtils.collectIn(combinedFlow, com.bumptech.glide.c_2.n(this));
+                // Set last, after the combined flow that drives the button's state is collecting.
+                getBinding().submitButton.setOnClickListener(new m_2(21, this));
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
+            throw null;
+        }
+    }
+
+    @Override
+    public final View createContentView() {
+        CoordinatorLayout root = getBinding().rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,128 @@
+package sa.gov.brareno.presentation.account.familycounselling.session_reports.review;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import bb.ReflectionUtils;
+
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.m_2;
+
+import app.quatebex.FlowCombiner;
+import app.quatebex.SatisfactionRatingCollector;
+
+import app.model.SatisfactionRating;
+
+import app.review2.ReviewSessionBindingProvider;
+import app.review2.ReviewSessionViewModel;
+import app.review2.SubmitEnabledCollector;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.appointment.model.FlowUtils;
+
+import m7.ErrorReporter;
+
+import oa.LazyValue;
+
+import app.flow2.Flow;
+import app.flow2.MutableStateFlow;
+
+import pa.CollectionUtils;
+import pa.CollectionUtils2;
+
+import sa.gov.brareno.core.widget.RadioGroupSelector;
+import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+
+import app.binding.ReviewSessionBinding;
+
+import app.ui3.BaseActivity;
+
+import z9.Intrinsics;
+
+public final class ReviewSessionActivity extends BaseActivity {
+    public static final int STABLE;
+    public final ViewModelLazy viewModel31;
+    public final LazyValue bindingLazy;
+    /**
+     * The flag starts false, so the combined submit state starts from false until something
+     * updates it.
+     */
+    public final MutableStateFlow validationState = ErrorReporter.createStateFlow(Boolean.FALSE);
+
+    static {
+        STABLE = 0;
+    }
+
+    /**
+     * Both lazies only hold their providers here; the binding and the view model are built on
+     * first access, which is onCreate or createContentView.
+     */
+    public ReviewSessionActivity() {
+        super();
+        ReviewSessionBindingProvider bindingProvider = new ReviewSessionBindingProvider(this, 0);
+        this.bindingLazy = new LazyValue(bindingProvider);
+        ReviewSessionBindingProvider factoryProvider = new ReviewSessionBindingProvider(this, 1);
+        this.viewModel31 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
+    }
+
+    public final ReviewSessionBinding getBinding() {
+        return (ReviewSessionBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReviewSessionBinding binding = getBinding();
+        MaterialToolbar toolbar = getBinding().toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        setupToolbar(toolbar, true, "");
+
+        // Rating labels are added in the order of SatisfactionRating entries, each resolved from
+        // its string resource in the current locale.
+        RadioGroupSelector satisfactionGroup = binding.ratingSelector;
+        Iterable entries = SatisfactionRating.getEntries();
+        ArrayList<String> labels = new ArrayList<>(CollectionUtils.copyToList(entries));
+        for (SatisfactionRating entry : (Iterable<SatisfactionRating>) entries) {
+            String string = getString(entry.getLabelResInt());
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            labels.add(string);
+        }
+        // The options are set before the selection listener is attached.
+        satisfactionGroup.setOptions(labels);
+        ReviewSessionBinding listenerBinding = getBinding();
+        listenerBinding.ratingSelector.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
+
+        m_2 submitClickListener = new m_2(22, this);
+        listenerBinding.submitButton.setOnClickListener(submitClickListener);
+
+        // Submit enablement is recomputed from two inputs: the validation flag and the comment
+        // field's flow.
+        ReviewSessionBinding flowBinding = getBinding();
+        Flow[] flows = new Flow[2];
+        flows[0] = this.validationState;
+        RoundedTextInputLayout til = flowBinding.commentTil;
+        Intrinsics.checkNotNullExpressionValue(til, "commentTil");
+        flows[1] = RoundedTextInputLayout.launchCollectorWithDefaults(til, null, false, 3);
+        // The flows are copied into a fresh array before they are combined.
+        Flow[] presentFlows = (Flow[]) ((Collection) CollectionUtils2.copyOf((Iterable) FlowUtils.asIterable(flows))).toArray(new Flow[0]);
+        FlowCombiner flowCombiner = new FlowCombiner(presentFlows, 1);
+        // Each value the combiner emits goes to SubmitEnabledCollector, which updates the binding;
+        // collection is tied to this activity.
+        FlowUtils.launchIn(FlowUtils.onEach(new SubmitEnabledCollector(flowBinding, null), flowCombiner), com.bumptech.glide.c_2.n(this));
+    }
+
+    @Override
+    public final View createContentView() {
+        LinearLayout root = getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

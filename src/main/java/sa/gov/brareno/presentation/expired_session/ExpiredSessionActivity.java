@@ -1,0 +1,86 @@
+package sa.gov.brareno.presentation.expired_session;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.z_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import bb.ReflectionUtils;
+
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
+
+import com.google.android.material.datepicker.m_2;
+
+import h4.ViewExtensions;
+
+import oa.LazyValue;
+
+import app.binding.ProgressBinding2;
+
+import app.ui3.BaseActivity;
+
+import app.session.ExpiredSessionBindingFactory;
+import app.session.ExpiredSessionStartedCollector;
+import app.session.ExpiredSessionStartedCollectorB;
+import app.session.ExpiredSessionViewModel;
+
+import z9.Intrinsics;
+
+public final class ExpiredSessionActivity extends BaseActivity {
+    public static final int STABLE;
+    public final ViewModelLazy viewModel32;
+    public final LazyValue bindingLazy;
+
+    static {
+        STABLE = 0;
+    }
+
+    /**
+     * The view model lazy is declared before the binding lazy. Neither resolves until first
+     * access, so this order does not matter.
+     */
+    public ExpiredSessionActivity() {
+        super();
+        ExpiredSessionBindingFactory factoryProvider = new ExpiredSessionBindingFactory(this, 1);
+        this.viewModel32 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ExpiredSessionViewModel.class), new ViewModelStoreProvider(this, 4), factoryProvider, new ViewModelExtrasProvider(this, 4));
+        ExpiredSessionBindingFactory bindingProvider = new ExpiredSessionBindingFactory(this, 0);
+        this.bindingLazy = new LazyValue(bindingProvider);
+    }
+
+    public final ProgressBinding2 getBinding() {
+        return (ProgressBinding2) this.bindingLazy.getValue();
+    }
+
+    public final ExpiredSessionViewModel getViewModel() {
+        return (ExpiredSessionViewModel) this.viewModel32.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The back callback is created with this activity and given to its dispatcher in onCreate.
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
+        z_2 backCallback = new z_2(this);
+        dispatcher.b(backCallback);
+
+        getBinding().actionButton.setOnClickListener(new m_2(27, this));
+
+        // The two collectors are launched as separate coroutines, so a long-running one does not
+        // hold up the other.
+        ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new ExpiredSessionStartedCollector(this, null), 3);
+
+        ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new ExpiredSessionStartedCollectorB(this, null), 3);
+    }
+
+    @Override
+    public final View createContentView() {
+        CoordinatorLayout root = getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,58 @@
+package sa.gov.brareno.presentation.login;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.cyvilor.ViewBindingLambda;
+
+import app.callbacks.FieldLabelResolver;
+
+import oa.LazyValue;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.FragmentContainerBinding2;
+
+import app.ui3.BaseActivity;
+
+import z9.Intrinsics;
+
+import app.auth.verify.SetupAccountFragment;
+
+public final class AccountSetUpActivity extends BaseActivity {
+    public final LazyValue bindingLazy;
+
+    public AccountSetUpActivity() {
+        super();
+        ViewBindingLambda bindingProvider = new ViewBindingLambda(14, this);
+        this.bindingLazy = new LazyValue(bindingProvider);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only on a fresh start. After recreation the FragmentManager restores the fragment, and
+        // adding it again would stack a second SetupAccountFragment in the container.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            a_2 fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            int containerViewId = R.id.container;
+            // The fragment is added by class with no arguments and no tag.
+            fragmentTransaction.r = true;
+            fragmentTransaction.b(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.f(false);
+        }
+    }
+
+    @Override
+    public final View createContentView() {
+        FrameLayout root = ((FragmentContainerBinding2) this.bindingLazy.getValue()).root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,244 @@
+package sa.gov.brareno.presentation.services.cards
+
+import adapters.DigitalCardsItemsAdapter
+import android.graphics.Paint
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.widget.s_2
+import androidx.recyclerview.widget.v0_2
+import app.ui3.BaseActivity
+import com.google.android.gms.internal.measurement.t4_2
+import app.binding.ElnoRixBinding
+import elnorix.CardObserver
+import app.elnorix.ElnoRixClickListener
+import app.elnorix.ElnoRixViewModel
+import app.events.Error
+import extensions.hideView
+import extensions.showView
+import model.DigitalCardState
+import app.model.EmployeeDigitalCard
+import app.model.IndividualDigitalCard
+import app.model.PrivilegeDigitalCard
+import app.model.SocialSecurityCard
+import app.snackbar.m_2
+import sa.gov.brareno.UnifiedApp.R
+import sa.gov.brareno.data.remote.api.ApiException
+import app.analytics.ElnoRixService
+import app.analytics.ServiceEvent
+import app.analytics.ServiceExitEvent
+import app.analytics.ServiceType
+import app.analytics.TrackingInfo
+
+class ElnoRixActivity : BaseActivity(), TrackingInfo {
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+    override val screenNameRes: Int?
+        get() = null
+    override val screenInfo: ServiceType = ElnoRixService
+
+    /**
+     * Inflated on first access. createContentView returns this same root, so every view reference
+     * below points into the displayed layout.
+     */
+    val binding: ElnoRixBinding by lazy { ElnoRixBinding.inflate(layoutInflater) }
+    val viewModel: ElnoRixViewModel by viewModels()
+    private val servicesAdapter: DigitalCardsItemsAdapter by lazy { DigitalCardsItemsAdapter(this) }
+    var cardState: DigitalCardState? = null
+
+    //region LIFECYCLE
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Paired with the event sent from onDestroy, which passes 1 instead of 0, so the two
+        // bracket the activity's lifetime.
+        analytics.track(ServiceExitEvent("elnorix", 0))
+
+
+        //toolbar
+        setupToolbar(binding.toolbar, true, title = textProvider.getString(R.string.my_digital_cards))
+
+
+        //card adapters
+        binding.servicesRV.adapter = servicesAdapter
+
+        //digital card data
+        t4_2.K(this, viewModel.digitalCard, CardObserver(this, DEFAULT_MODE))
+
+
+        binding.qrCodeTv.setOnClickListener(ElnoRixClickListener(this, DEFAULT_MODE))
+    }
+
+    override fun onDestroy() {
+        analytics.track(ServiceExitEvent("elnorix", 1))
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        v0_2().a(null)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.elnoRix.e0(DEFAULT_MODE)
+    }
+    //endregion
+
+    override fun createContentView() = binding.root
+
+    /**
+     * An API error that carries a title is shown as a dialog and returns early, so no snackbar or
+     * retry action appears for it. Any other error, including null, gets a snackbar with the
+     * throwable's message or the generic text.
+     */
+    fun showError(error: Error?, onRetry: (() -> Unit)?) {
+        s_2.a(this, analytics, error)
+
+        (error?.throwable as? ApiException.ApiError)
+            ?.let {
+                it.title?.let { title ->
+                    showErrorDialog(title, it.message)
+                    return
+                }
+            }
+
+        val snackbar = m_2.f(binding.root, error?.throwable?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
+
+
+        // The retry action is added only when a callback is given.
+        onRetry?.let {
+            snackbar.h(textProvider.getString(R.string.label_try_again)) {
+                onRetry()
+            }
+        }
+
+        snackbar.i()
+    }
+
+    /**
+     * A null state leaves every view as it was but still clears cardState.
+     */
+    fun showCardsState(state: DigitalCardState?) {
+        state?.let {
+            // Reset the containers that only one card type uses, so switching card type never
+            // leaves another type's list or group visible.
+            binding.servicesRV.hideView()
+            binding.employeeServicesGroup.hideView()
+            binding.nationalSubsidyProgramGroup.hideView()
+
+            // The casts on servicesRV.adapter below rely on onCreate having set servicesAdapter.
+            // Called earlier, they throw.
+            when (state) {
+                is IndividualDigitalCard -> {
+                    analytics.track(ServiceEvent("individualdigitalcard", 4))
+
+                    binding.socialSecurityEligibilityInfo.hideView()
+
+                    binding.bodyTv.showView()
+
+                    binding.qrCodeTv.showView()
+
+                    (binding.servicesRV.adapter as DigitalCardsItemsAdapter).setItems(
+                        services = state.services,
+                        needAssistance = state.needsAssistanceFlag
+                    )
+                    binding.servicesRV.showView()
+                }
+                is PrivilegeDigitalCard -> {
+                    analytics.track(ServiceEvent("privilegedigitalcard", 4))
+
+                    binding.socialSecurityEligibilityInfo.hideView()
+
+                    binding.bodyTv.showView()
+
+                    binding.qrCodeTv.showView()
+
+                    (binding.servicesRV.adapter as DigitalCardsItemsAdapter).setItems(
+                        services = listOf(state.service),
+                        needAssistance = false
+                    )
+                    binding.servicesRV.showView()
+                }
+                is EmployeeDigitalCard -> {
+                    analytics.track(ServiceEvent("employeecard", 4))
+
+                    binding.socialSecurityEligibilityInfo.hideView()
+
+                    binding.bodyTv.showView()
+
+                    // Employee cards get no QR entry point. Their content comes from
+                    // employeeServicesGroup instead.
+                    binding.qrCodeTv.hideView()
+
+                    binding.employeeServicesGroup.showView()
+                }
+                is SocialSecurityCard -> {
+                    analytics.track(ServiceEvent("socialsecuritycard", 4))
+
+                    if(state.isNoviceFlag){
+                        binding.socialSecurityEligibilityInfo.showView()
+                    }else{
+                        binding.socialSecurityEligibilityInfo.hideView()
+                    }
+
+
+
+                    val messageText = binding.socialSecurityEligibilityInfo
+
+                    //CHECK ENGLISH OR ARABIC MESSAGE
+                    val evaluationMessage =
+                        if(textProvider.isArabic){
+                            remoteConfig.getString("ssbc_evaluation_message_ar")
+                        }else{
+                            remoteConfig.getString("ssbc_evaluation_message_en")
+                        }
+
+
+                    //CHECK IF NOT AVAILABLE
+                    if(evaluationMessage.isBlank()){
+                        messageText.hideView()
+                    }else{
+                        messageText.showView()
+                    }
+
+                    messageText.text = evaluationMessage
+
+
+                    binding.bodyTv.hideView()
+
+                    binding.qrCodeTv.hideView()
+
+                    binding.individualCardSocialSecurityHeader.title.text =
+                        // need to change the title based on th edependency
+                        if(state.isHOH){
+                            getString(R.string.digital_card_nsp_card_hoh)
+                        } else{
+                            getString(R.string.digital_card_nsp_card_dependent)
+                        }
+
+                    binding.nationalSubsidyProgramGroup.showView()
+
+
+                    val tapToExpand = binding.individualCardSocialSecurityHeader.taptoExpand as TextView
+                    // OR keeps the existing paint flags, and repeating it on later updates has no
+                    // further effect.
+                    tapToExpand.paintFlags = tapToExpand.paintFlags or
+                            Paint.UNDERLINE_TEXT_FLAG
+
+                    // Uses mode 1, where the QR listener in onCreate uses DEFAULT_MODE.
+                    tapToExpand.setOnClickListener(
+                        ElnoRixClickListener(this, 1)
+                    )
+
+                }
+            }
+        }
+
+        // Recorded for both null and non-null states, after the views are updated.
+        cardState = state
+    }
+}

@@ -1,0 +1,32 @@
+package sa.gov.brareno.presentation.services.compensation;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import app.appointment.model.FlowUtils;
+import app.presentation.BaseStepperActivity;
+
+import java.util.List;
+
+import screens.ScreenArguments;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import compensation.EndOfServiceCompensationFragment;
+
+/**
+ * Two-step stepper, add details then review, starting from EndOfServiceCompensationFragment.
+ */
+public final class PelneTroCompensationActivity extends BaseStepperActivity {
+    public static final ScreenArguments Companion = new ScreenArguments(23, 0);
+
+    @Override
+    public final void addStepFragment(FragmentTransaction transaction) {
+        transaction.replace(R.id.container, EndOfServiceCompensationFragment.class, null, null);
+    }
+
+    @Override
+    public final List getStepResources() {
+        // Step labels in display order, ending with a null entry as in the other steppers.
+        return FlowUtils.asList(new Integer[]{R.string.add_details_label, R.string.review_details_label, null});
+    }
+}

@@ -1,0 +1,105 @@
+package sa.gov.brareno.presentation.services.family_counseling.step.booking;
+
+import dravavik.DravaVikViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.bumptech.glide.e_2;
+
+import reflection.ReflectionUtils;
+
+import app.notification.ui.ViewModelStoreProvider;
+import app.notification.ui.ViewModelExtrasProvider;
+
+import app.counseling.SessionType;
+
+import app.booking.BookingFlowBindingProvider;
+import app.booking.CaseDetailsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.LazyValue;
+import core.PermissionRequest;
+
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.presentation.BaseStepperActivity;
+
+import app.binding.FragmentContainerBinding;
+
+import app.appointment.model.FlowUtils;
+
+import checks.NullChecks;
+
+/**
+ * Stepper for booking a counseling session. Its first step is CaseDetailsFragment, which gets the
+ * counselor extras from the launching intent.
+ */
+public final class BookingFlowActivity extends BaseStepperActivity {
+    public static final int STABLE = 0;
+    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(DravaVikViewModel.class), new ViewModelStoreProvider(this, 11), new BookingFlowBindingProvider(this, 1), new ViewModelExtrasProvider(this, 11));
+    public final LazyValue binding = new LazyValue(new BookingFlowBindingProvider(this, 0));
+
+    @Override
+    public final void addFirstStep(a_2 transaction) {
+        int stable = CaseDetailsFragment.STABLE;
+        // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
+        // non-null string. The same holds for center, id and location below.
+        String counselorName = String.valueOf(getIntent().getStringExtra("COUNSELOR_NAME"));
+        String sessionCost = getIntent().getStringExtra("COUNSELOR_SESSION_COST");
+        // A missing cost defaults to 0. "150" becomes 150, but a non-integer value such as "150.5"
+        // throws NumberFormatException here.
+        int cost = sessionCost != null ? Integer.parseInt(sessionCost) : 0;
+        String center = String.valueOf(getIntent().getStringExtra("COUNSELOR_CENTER"));
+        String counselorId = String.valueOf(getIntent().getStringExtra("COUNSELOR_ID"));
+        String centerLocation = String.valueOf(getIntent().getStringExtra("COUNSELOR_CENTER_LOCATION"));
+        // The argument keys repeat the intent extra keys. Cost is passed as an Integer, not as the
+        // original string.
+        transaction.b(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
+    }
+
+    @Override
+    public final View createContentView() {
+        FragmentContainerView fragmentContainerView = ((FragmentContainerBinding) this.binding.getValue()).root;
+        NullChecks.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
+        return fragmentContainerView;
+    }
+
+    @Override
+    public final List getStepTitles() {
+        // There are four titles, one per step, and they must stay in the order the steps are
+        // shown.
+        return FlowUtils.listOf(new Integer[]{Integer.valueOf(R.string.case_details_label), Integer.valueOf(R.string.session_details), Integer.valueOf(R.string.select_date_and_time_label), Integer.valueOf(R.string.review_label)});
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DravaVikViewModel dravaVikViewModel = (DravaVikViewModel) this.viewModel.getValue();
+        // Each entry must be the exact name of a SessionType constant. An unknown name makes
+        // valueOf throw IllegalArgumentException, and a null entry fails the check. Without the
+        // extra, sessionTypes becomes null, not an empty list.
+        List<String> stringArrayListExtra = getIntent().getStringArrayListExtra("SESSION_TYPES");
+        List arrayList = null;
+        if (stringArrayListExtra != null) {
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(stringArrayListExtra));
+            for (String str : stringArrayListExtra) {
+                NullChecks.checkNotNull(str);
+                arrayList2.add(SessionType.valueOf(str));
+            }
+            arrayList = CollectionUtils2.toList(arrayList2);
+        }
+        // This is assigned on every onCreate, including recreation, so the view model always takes
+        // the value from the current intent.
+        dravaVikViewModel.sessionTypes = arrayList;
+    }
+}

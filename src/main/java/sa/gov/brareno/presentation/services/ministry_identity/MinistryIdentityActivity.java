@@ -1,0 +1,56 @@
+package sa.gov.brareno.presentation.services.ministry_identity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.WebViewBinding;
+
+import app.caseform.FragmentFactory;
+
+import common.LazyValue;
+
+import app.form2.ScreenBinder;
+
+import app.ui3.BaseActivity;
+
+public final class MinistryIdentityActivity extends BaseActivity {
+
+    public static final FragmentFactory companion = new FragmentFactory(5, 0);
+    public final LazyValue binding;
+
+    /**
+     * The binding is not built here; it is wrapped in a LazyValue and produced on its first
+     * getValue() call.
+     */
+    public MinistryIdentityActivity() {
+        ScreenBinder screenBinder = new ScreenBinder(4, this);
+        this.binding = new LazyValue(screenBinder);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout comes from the lazily held binding; createContentView reads its root from the
+        // same holder.
+        WebView webView = ((WebViewBinding) this.binding.getValue()).webView;
+        webView.setWebChromeClient(new WebChromeClient());
+        // The page language follows the app's text provider: Arabic loads the /ar page, any other
+        // language the /en page.
+        if (getTextProvider().isArabic()) {
+            webView.loadUrl("https://portal.example/ar/page/identity-and-logo");
+        } else {
+            webView.loadUrl("https://portal.example/en/page/identity-and-logo");
+        }
+        finish();
+    }
+
+    @Override
+    public final View createContentView() {
+        ConstraintLayout root = ((WebViewBinding) this.binding.getValue()).root;
+        return root;
+    }
+}

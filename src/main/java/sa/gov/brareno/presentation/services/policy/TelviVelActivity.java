@@ -1,0 +1,63 @@
+package sa.gov.brareno.presentation.services.policy;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.binding.ToolbarBinding2;
+
+import app.callbacks.FieldLabelResolver;
+
+import app.caseform.RequestDetailsNavigator;
+
+import common.LazyValue;
+
+import app.form2.ScreenBinder;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.telvivel.TelviVelFragment;
+
+import app.ui3.BaseActivity;
+
+public final class TelviVelActivity extends BaseActivity {
+    public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(5, 0);
+    public final LazyValue binding;
+
+    /**
+     * The binding is read lazily through getValue() in onCreate and createContentView.
+     */
+    public TelviVelActivity() {
+        ScreenBinder screenBinder = new ScreenBinder(5, this);
+        this.binding = new LazyValue(screenBinder);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Add the fragment only on a fresh start. After recreation the fragment manager restores
+        // the existing fragment, so adding it again would put a duplicate in the container.
+        if (bundle == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.r = true;
+            transaction.b(R.id.container, TelviVelFragment.class, null, null);
+            transaction.f(false);
+        }
+        // Toolbar setup sits outside the bundle check because the views are rebuilt on every
+        // create, restores included.
+        MaterialToolbar toolbar = ((ToolbarBinding2) this.binding.getValue()).toolbar;
+        setupToolbar(toolbar, true, getTextProvider().getString(R.string.policy_timeline));
+    }
+
+    @Override
+    public final View createContentView() {
+        LinearLayout root = ((ToolbarBinding2) this.binding.getValue()).root;
+        return root;
+    }
+}

@@ -1,0 +1,56 @@
+package sa.gov.brareno.presentation.services.requests;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.ui3.BaseActivity;
+
+import checks.NullChecks;
+
+import core.LazyValue;
+
+import app.binding.FragmentContainerBinding3;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.form2.ScreenBinder;
+
+import transactions.FragmentTransactionHelper;
+
+public final class RequestActivity extends BaseActivity {
+    public static final int COMPANION;
+    public final LazyValue binding = new LazyValue(new ScreenBinder(18, this));
+
+    static {
+        COMPANION = 0;
+    }
+
+    /**
+     * Shows the request list by placing MyRequestsFragment into R.id.container once the base
+     * activity setup has run.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+        transaction.r = true;
+        transaction.b(R.id.container, MyRequestsFragment.class, null, null);
+        transaction.f(false);
+    }
+
+    /**
+     * Uses the container binding's root as the screen content. It must hold R.id.container, or the
+     * fragment added in onCreate has nowhere to go.
+     */
+    @Override
+    public final View createContentView() {
+        FragmentContainerView root = ((FragmentContainerBinding3) this.binding.getValue()).root;
+        NullChecks.checkNotNull(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,172 @@
+package sa.gov.brareno.presentation.services.requests.details;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui3.BaseActivity;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import contracts.StartForResultContract;
+
+import core.LazyValue;
+
+import app.binding.ErrorStateBinding;
+import databinding.RequestDetailsBinding;
+
+import app.ui.details.ActivityResultHandler;
+import app.ui.details.LifecycleStartContinuation;
+import app.ui.details.RequestDetailsAdapter;
+import app.ui.details.RequestDetailsBinder;
+import app.ui.details.RequestDetailsViewModel;
+import details.RequestEventCollector;
+import details.RequestStateCollector;
+import app.ui.details.ValueSelectorLambda;
+
+import errors.ErrorViews;
+
+import extensions.ViewExtensions;
+
+import app.request.status.RequestItem;
+import app.request.status.TitledItem;
+
+import app.caseform.RequestDetailsNavigator;
+
+import reflection.ReflectionUtils;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
+
+public final class RequestDetailsActivity extends BaseActivity {
+    public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(12, 0);
+    public final LazyValue adapter;
+    public final LazyValue binding;
+    public final ActivityResultLauncher firstResultLauncher;
+    public final ActivityResultLauncher secondResultLauncher;
+    public final LazyValue requestData;
+    public final ActivityResultLauncher thirdResultLauncher;
+    public final ViewModelLazy viewModel;
+
+    /**
+     * registerForActivityResult has to run before the activity is started and in the same order on
+     * every creation. This lets a result that arrives after recreation reach the matching handler,
+     * which is why the three launchers are made in the constructor.
+     */
+    public RequestDetailsActivity() {
+        RequestDetailsBinder viewModelBinder = new RequestDetailsBinder(this, 5);
+        this.viewModel = new ViewModelLazy(ReflectionUtils.kotlinClassOf(RequestDetailsViewModel.class), new ViewModelStoreProvider(this, 15), viewModelBinder, new ViewModelExtrasProvider(this, 15));
+        RequestDetailsBinder requestDataBinder = new RequestDetailsBinder(this, 4);
+        this.requestData = new LazyValue(requestDataBinder);
+        RequestDetailsBinder adapterBinder = new RequestDetailsBinder(this, 3);
+        this.adapter = new LazyValue(adapterBinder);
+        RequestDetailsBinder bindingBinder = new RequestDetailsBinder(this, 0);
+        this.binding = new LazyValue(bindingBinder);
+        // Each launcher is paired with its own ActivityResultHandler index (0, 1, 2). Keep the
+        // indexes and fields in step when adding or removing one.
+        ActivityResultLauncher firstLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 0));
+        NullChecks.checkNotNull(firstLauncher, "registerForActivityResult(...)");
+        this.firstResultLauncher = firstLauncher;
+        ActivityResultLauncher secondLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 1));
+        NullChecks.checkNotNull(secondLauncher, "registerForActivityResult(...)");
+        this.secondResultLauncher = secondLauncher;
+        ActivityResultLauncher thirdLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
+        NullChecks.checkNotNull(thirdLauncher, "registerForActivityResult(...)");
+        this.thirdResultLauncher = thirdLauncher;
+    }
+
+    public final RequestDetailsAdapter getAdapter() {
+        return (RequestDetailsAdapter) this.adapter.getValue();
+    }
+
+    public final RequestDetailsBinding getBinding() {
+        return (RequestDetailsBinding) this.binding.getValue();
+    }
+
+    public final RequestItem getRequestData() {
+        return (RequestItem) this.requestData.getValue();
+    }
+
+    /**
+     * The first call creates the view model through ViewModelLazy. Later calls return the same
+     * instance for this activity's store.
+     */
+    public final RequestDetailsViewModel getViewModel() {
+        return (RequestDetailsViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Makes the error layout visible (0 is View.VISIBLE). A null message falls back to the generic
+     * error string, so callers may pass null when they have no text.
+     */
+    public static final void showError(RequestDetailsActivity activity, String message, RequestDetailsBinder retryAction) {
+        CoordinatorLayout errorView = (CoordinatorLayout) activity.getBinding().errorLayout.thirdView;
+        NullChecks.checkNotNull(errorView, "errorView");
+        errorView.setVisibility(0);
+        ErrorStateBinding errorLayout = activity.getBinding().errorLayout;
+        NullChecks.checkNotNull(errorLayout, "errorLayout");
+        if (message == null) {
+            message = activity.getString(R.string.error_msg_generic);
+            NullChecks.checkNotNull(message, "getString(...)");
+        }
+        ErrorViews.showError(errorLayout, message, retryAction, null, 4);
+    }
+
+    /**
+     * Hides the error view and shows the loading view. The loading view is not hidden in this
+     * method.
+     */
+    public static final void showLoading(RequestDetailsActivity activity) {
+        CoordinatorLayout errorView = (CoordinatorLayout) activity.getBinding().errorLayout.thirdView;
+        NullChecks.checkNotNull(errorView, "errorView");
+        ViewExtensions.hide(errorView);
+        FrameLayout loadingView = activity.getBinding().loadingLayout.loadingView;
+        NullChecks.checkNotNull(loadingView, "loadingView");
+        ViewExtensions.show(loadingView);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        MaterialToolbar toolbar = getBinding().toolbar;
+        NullChecks.checkNotNull(toolbar, "toolbar");
+        RequestItem requestData = getRequestData();
+        TitledItem type;
+        String title;
+        // A missing request, type or title leaves the toolbar title empty rather than failing.
+        if (requestData == null || (type = requestData.type) == null || (title = type.getTitle()) == null) {
+            title = "";
+        }
+        setupToolbar(toolbar, true, title);
+        // Both adapter listeners are assigned before the adapter is attached to the list further
+        // down.
+        getAdapter().additionalInfoListener = new ValueSelectorLambda(this, 0);
+        getAdapter().specialCaseListener = new ValueSelectorLambda(this, 1);
+        c_2.n(this).d(new RequestStateCollector(this, null));
+        c_2.n(this).c(new RequestEventCollector(this, null));
+        ViewExtensions.launch(c_2.n(this), null, null, new LifecycleStartContinuation(this, null), 3);
+        getBinding().recyclerView.setAdapter(getAdapter());
+        RequestItem requestData2 = getRequestData();
+        // Without request data, no load is requested here.
+        if (requestData2 != null) {
+            getViewModel().handleItemClick(requestData2, false);
+        }
+    }
+
+    @Override
+    public final View createContentView() {
+        ConstraintLayout root = getBinding().root;
+        NullChecks.checkNotNull(root, "getRoot(...)");
+        return root;
+    }
+}

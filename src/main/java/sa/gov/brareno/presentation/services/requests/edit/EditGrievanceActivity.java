@@ -1,0 +1,68 @@
+package sa.gov.brareno.presentation.services.requests.edit;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.ui3.BaseActivity;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.e_2;
+
+import core.LazyValue;
+import core.PermissionRequest;
+
+import app.binding.FrameBinding;
+
+import app.fetch.EditGrievanceFragment;
+import app.fetch.EditGrievanceLazy;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import transactions.FragmentTransactionHelper;
+
+public final class EditGrievanceActivity extends BaseActivity {
+    public final LazyValue binding;
+    public final LazyValue requestId;
+
+    /**
+     * The request id and binding are held as lazy values and read only when onCreate and
+     * createContentView ask for them.
+     */
+    public EditGrievanceActivity() {
+        EditGrievanceLazy requestIdProvider = new EditGrievanceLazy(this, 1);
+        this.requestId = new LazyValue(requestIdProvider);
+        EditGrievanceLazy bindingProvider = new EditGrievanceLazy(this, 0);
+        this.binding = new LazyValue(bindingProvider);
+    }
+
+    /**
+     * Adds EditGrievanceFragment to R.id.container, with the request id as its argument.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
+                supportFragmentManager);
+        transaction.r = true;
+        int companion = EditGrievanceFragment.COMPANION;
+        Class<EditGrievanceFragment> fragmentClass = EditGrievanceFragment.class;
+        String value = (String) this.requestId.getValue();
+        // The id is stored under "EXTRA_REQUEST_ID". The fragment must read the same key, and the
+        // cast above lets a null id through.
+        transaction.b(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
+        transaction.f(false);
+    }
+
+    @Override
+    public final View createContentView() {
+        FrameLayout root = ((FrameBinding) this.binding.getValue()).rootView;
+        NullChecks.checkNotNull(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,220 @@
+package sa.gov.brareno.presentation.services.requests.reopen;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.x_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+
+import reflect.ReflectionUtils;
+
+import com.google.android.gms.internal.measurement.t4_2;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import compat.ExecutorProvider;
+
+import app.attachments.FileUriHelper;
+
+import app.thumbnail.ImageCache;
+
+import app.forms2.FieldTextWatcher;
+import app.forms2.TextValidationLambda;
+
+import app.ui.AttachmentActionListener;
+
+import reopen.ReopenResultCallback;
+import reopen.ReopenBindingFactory;
+import reopen.ReopenViewModel;
+import reopen.ReopenUiStateCollector;
+import reopen.EnabledStateCollector;
+import reopen.CombineFlowCollector;
+
+import common.PermissionRequest;
+import common.LazyValue;
+
+import app.flow2.Flow;
+import app.flow2.MutableStateFlow;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.ReopenReasonBinding;
+
+import app.ui3.BaseActivity;
+import app.ui3.PermissionType;
+
+import app.attachment.ui.BaseAttachmentView;
+
+import app.caseform.MultiClickListener;
+
+import app.appointment.model.FlowUtils;
+
+import runtime.Intrinsics;
+
+import state.ErrorReporter;
+
+import viewmodel.CreationExtrasProducer;
+import viewmodel.ViewModelStoreProducer;
+
+import contracts.ResultContract;
+
+/**
+ * Screen for writing a reason to reopen a request, with optional photo or file attachments. The
+ * attachment view calls back here through onTakePhoto and onBrowse.
+ */
+public final class ReopenReasonActivity extends BaseActivity implements AttachmentActionListener {
+    public ActivityResultLauncher cameraPermissionLauncher;
+    public ActivityResultLauncher takePictureLauncher;
+    public Uri capturedImageUri;
+    public ActivityResultLauncher getContentLauncher;
+    /**
+     * Must be assigned before onCreate, which throws if this or uriHelper is still null when it
+     * sets up the attachment view.
+     */
+    public ImageCache imageCompressor;
+    public FileUriHelper uriHelper;
+    /**
+     * Built on first getBinding call, so the toolbar, form and root view all come from the same
+     * binding instance.
+     */
+    public final LazyValue binding = new LazyValue(new ReopenBindingFactory(this,
+            0));
+    public final LazyValue secondaryLazy = new LazyValue(new ReopenBindingFactory(this,
+            1));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getClassForType(
+            ReopenViewModel.class), new ViewModelStoreProducer(this, 16), new ReopenBindingFactory(this,
+            2), new CreationExtrasProducer(this, 16));
+
+    @Override
+    public final void onTakePhoto() {
+        launchCamera();
+    }
+
+    /**
+     * Throws if called before onCreate has registered the content launcher. Only the allowed MIME
+     * types can be picked.
+     */
+    @Override
+    public final void onBrowse() {
+        ActivityResultLauncher launcher = getContentLauncher;
+        if (launcher == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
+            throw null;
+        }
+        launcher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, true));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MaterialToolbar toolbar = getBinding().toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        // The launchers are registered here in onCreate because AndroidX only allows
+        // registerForActivityResult before the activity reaches STARTED. Registering later throws
+        // IllegalStateException.
+        setupToolbar(toolbar, true, getTextProvider().getString(R.string.request_to_reopen));
+        final ReopenReasonBinding formBinding = getBinding();
+        // Both flags start false. The form state is computed from the reason and the attachments
+        // together from the first emission.
+        final MutableStateFlow isReasonValid = ErrorReporter.create(false);
+        TextView reopenReasonInputEditText = formBinding.reopenReasonInputEditText;
+        Intrinsics.checkNotNullExpressionValue(reopenReasonInputEditText, "reopenReasonInputEditText");
+        reopenReasonInputEditText.addTextChangedListener(new FieldTextWatcher(isReasonValid, 10));
+        final MutableStateFlow hasImages = ErrorReporter.create(false);
+        formBinding.attachmentsView.setAttachmentsUpdatedListener(new TextValidationLambda(hasImages, 26));
+        // Both input states feed one collector that updates the form
+        final CombineFlowCollector combinedFlow = new CombineFlowCollector(new Flow[]{isReasonValid,
+                hasImages
+        }, 0);
+        // Runs again whenever either flag emits, so the enabled state always reflects the latest
+        // pair of values.
+        FlowUtils.launchIn(FlowUtils.onEach(new EnabledStateCollector(formBinding, null), combinedFlow),
+                com.bumptech.glide.c_2.n(this));
+        com.bumptech.glide.c_2.n(this).c(new ReopenUiStateCollector(this,null));
+        ReopenReasonBinding actionBinding = getBinding();
+        actionBinding.submitButton.setOnClickListener(new MultiClickListener(9, this, actionBinding));
+        ImageCache compressor = imageCompressor;
+        if (compressor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
+            throw null;
+        }
+        FileUriHelper helper = uriHelper;
+        if (helper == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
+            throw null;
+        }
+        BaseAttachmentView attachmentsView = actionBinding.attachmentsView;
+        // Needs both helpers assigned beforehand. A missing one fails here with the property name,
+        // not later on first use.
+        attachmentsView.initialize(compressor, helper);
+        attachmentsView.setAddAttachmentListener(new x_2(21, this));
+        // Each contract is paired with the callback index that handles its result. The camera
+        // permission uses 0, the picture 1 and the content picker 2.
+        ActivityResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new ReopenResultCallback(this, 0));
+        Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
+        cameraPermissionLauncher = permissionLauncher;
+        ActivityResultLauncher pictureLauncher = registerForActivityResult(new ResultContract(1), new ReopenResultCallback(this, 1));
+        Intrinsics.checkNotNullExpressionValue(pictureLauncher, "registerForActivityResult(...)");
+        takePictureLauncher = pictureLauncher;
+        ActivityResultLauncher contentLauncher = registerForActivityResult(new ResultContract(3), new ReopenResultCallback(this, 2));
+        Intrinsics.checkNotNullExpressionValue(contentLauncher, "registerForActivityResult(...)");
+        getContentLauncher = contentLauncher;
+    }
+
+    @Override
+    public final View createContentView() {
+        ScrollView root = getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    public final ReopenReasonBinding getBinding() {
+        return (ReopenReasonBinding) binding.getValue();
+    }
+
+    /**
+     * Takes a picture if CAMERA is already granted. Otherwise asks for the permission and does not
+     * retry the capture itself.
+     */
+    public final void launchCamera() {
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        boolean granted = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+
+        if (granted) {
+            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            // If no app can handle the capture intent, nothing happens and no error is shown.
+            if (intent.resolveActivity(getPackageManager()) != null) {
+                FileUriHelper helper = uriHelper;
+                if (helper != null) {
+                    // A fresh URI on each capture replaces the previous one. It stays in this
+                    // field because only the URI is passed to the launcher.
+                    capturedImageUri = FileUriHelper.createImageUri(helper);
+                    ActivityResultLauncher launcher = takePictureLauncher;
+                    if (launcher != null) {
+                        launcher.launch(capturedImageUri);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("takePictureLauncher");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
+                    throw null;
+                }
+            }
+        } else {
+            ActivityResultLauncher launcher = cameraPermissionLauncher;
+            if (launcher != null) {
+                launcher.launch("android.permission.CAMERA");
+                // Remember which permission was requested and when
+                t4_2.d = new PermissionRequest(PermissionType.CAMERA, System.currentTimeMillis());
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
+                throw null;
+            }
+        }
+    }
+}

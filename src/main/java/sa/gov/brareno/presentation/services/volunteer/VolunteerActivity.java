@@ -1,0 +1,52 @@
+package sa.gov.brareno.presentation.services.volunteer;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.callbacks.FieldLabelResolver;
+
+import common.LazyValue;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.FragmentHostBinding;
+
+import app.ui3.BaseActivity;
+
+import volunteer2.VolunteerLauncherFragment;
+
+import app.form2.ScreenBinder;
+
+import runtime.Intrinsics;
+
+/**
+ * Host screen whose only content is VolunteerLauncherFragment inside the container view.
+ */
+public final class VolunteerActivity extends BaseActivity {
+    public final LazyValue binding = new LazyValue(new ScreenBinder(
+            20, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        // The first argument is the manager the transaction is opened on. The string names the
+        // expression it came from.
+        a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        transaction.r = true;
+        transaction.b(R.id.container, VolunteerLauncherFragment.class, null, null);
+        transaction.f(false);
+    }
+
+    @Override
+    public final View createContentView() {
+        // The container view is itself the root, so the fragment fills the whole screen.
+        FragmentContainerView root = ((FragmentHostBinding) binding.getValue()).container;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,71 @@
+package sa.gov.brareno.presentation.services.volunteer;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.callbacks.FieldLabelResolver;
+
+import app.request.status.RequestItem;
+
+import common.LazyValue;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.ConstraintRootBinding;
+
+import app.ui3.BaseActivity;
+
+import volunteer2.VolunteerOpportunityDetailsFragment;
+import volunteer2.VolunteerRequestDetailsFactory;
+
+import runtime.Intrinsics;
+
+/**
+ * Shows the details of a volunteer opportunity the user has already requested, in
+ * VolunteerOpportunityDetailsFragment.
+ */
+public final class VolunteerRequestDetailsActivity extends BaseActivity {
+
+    /**
+     * Resolved on first use. It may be null, and onCreate allows for that.
+     */
+    public final LazyValue opportunityItem = new LazyValue(
+            new VolunteerRequestDetailsFactory(this, 1));
+
+    public final LazyValue binding = new LazyValue(new VolunteerRequestDetailsFactory(this,
+            0));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Added only on first creation. After recreation the fragment manager restores the
+        // existing fragment, and adding it again would stack a second copy.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager,
+                    "getSupportFragmentManager(...)", fragmentManager);
+            transaction.r = true;
+            Bundle arguments = new Bundle();
+            RequestItem item = (RequestItem) opportunityItem.getValue();
+            // A null item passes a null id to the fragment instead of failing here.
+            arguments.putString("volunteer_opportunity_item_id", item != null ? item.requestId : null);
+            // This screen always sets the my-request-details flag to true.
+            arguments.putBoolean("volunteer_opportunity_my_request_details", true);
+            transaction.b(R.id.container, VolunteerOpportunityDetailsFragment.class, arguments, null);
+            transaction.f(false);
+        }
+    }
+
+    @Override
+    public final View createContentView() {
+        ConstraintLayout root = ((ConstraintRootBinding) binding.getValue()).root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+}

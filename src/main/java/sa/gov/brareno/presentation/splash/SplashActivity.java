@@ -1,0 +1,213 @@
+package sa.gov.brareno.presentation.splash;
+
+import app.resources.LocalizationFactoryHolder;
+import app.resources.LocalizedResources;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelLazy;
+
+import bb.ReflectionUtils;
+
+import app.notification.ui.ViewModelStoreProvider;
+
+import app.notification.ui.ViewModelExtrasProvider;
+
+import com.google.android.gms.internal.measurement.t4_2;
+
+import d0.ExecutorProvider;
+
+import d0.ResourceCompat;
+
+import app.analytics.LaunchAppEvent;
+
+import oa.LazyValue;
+
+import app.flow2.MutableStateFlow;
+
+import sa.gov.brareno.UnifiedApp.R;
+
+import app.binding.SettlementDetailsFragment;
+
+import app.ui3.BaseActivity;
+import app.ui3.LottieAnimationFragment;
+import app.ui3.Region;
+
+import app.items.ItemsFunction;
+import app.items.MainCategory;
+
+import dalvano.NavigationHandler;
+
+import la.BranchSessionBuilder;
+
+import d9.ResultKt;
+
+import regulations.RootCheckCallback;
+
+import m7.ErrorReporter;
+
+import z9.Intrinsics;
+
+/**
+ * Splash screen. Remote config can turn on a national day animation and a foundation day image,
+ * and onStart and onNewIntent both start a Branch session.
+ */
+public final class SplashActivity extends BaseActivity implements Region {
+    public static final int NO_FLAGS = 0;
+    public final LazyValue bindingLazy;
+
+    public final RootCheckCallback branchListener;
+
+    public final LazyValue secondaryLazy;
+    public final ViewModelLazy viewModel;
+
+    /**
+     * Starts false. It turns true right away when no animation is played, so anything waiting on
+     * it is never left blocked.
+     */
+    public final MutableStateFlow animationDoneFlow;
+
+    public SplashActivity() {
+        ItemsFunction bindingFactory = new ItemsFunction(this, 0);
+        bindingLazy = new LazyValue(bindingFactory);
+
+        branchListener = new RootCheckCallback(6, this);
+
+        ItemsFunction viewModelFactory = new ItemsFunction(this, 2);
+        viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
+
+        ItemsFunction secondaryFactory = new ItemsFunction(this, 1);
+        secondaryLazy = new LazyValue(secondaryFactory);
+
+        animationDoneFlow = ErrorReporter.createStateFlow(false);
+    }
+
+    @Override
+    public final void launchAsync() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocalizedResources localizedResources = getTextProvider();
+        // Replaces the text provider's resources with the wrapped ones before any text is read in
+        // this screen.
+        localizedResources.resources = LocalizationFactoryHolder.INSTANCE.getWrapperFactory().wrap(localizedResources.resources);
+        // Tracked on every onCreate, including when the activity is recreated with a saved state.
+        getAnalytics().track(LaunchAppEvent.INSTANCE);
+
+        // Saudi national day
+        if (getRemoteConfig().config.getBoolean("saudi_national_day_enabled")) {
+
+            // init animation view
+            int defaultAnimationFile = LottieAnimationFragment.DEFAULT_VALUE;
+            Number animationFile = R.raw.national_day_animation;
+            Bundle animationExtras = new Bundle();
+            if (animationFile != null) {
+                animationExtras.putInt("LOTTIE_ANIMATION_FILE", animationFile.intValue());
+            }
+
+            View animationContainer = getBinding().animationContainer;
+            Intrinsics.checkNotNullExpressionValue(animationContainer, "animationContainer");
+            // 0 is View.VISIBLE. The container must be shown before the fragment is added to it.
+            animationContainer.setVisibility(0);
+
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.setReorderingAllowed(true);
+            fragmentTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+            // The animation file id is passed to the fragment through its arguments, under the key
+            // "LOTTIE_ANIMATION_FILE".
+            fragmentTransaction.add(R.id.animationContainer, LottieAnimationFragment.class, animationExtras, null);
+            fragmentTransaction.commit();
+        } else {
+            // no animation to play, mark it as finished
+            animationDoneFlow.setValue(true);
+        }
+
+        // This check is separate from the national day check, so both can apply at once.
+        if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
+            Object obj = ExecutorProvider.executor;
+            Drawable resourceOrNull = ResourceCompat.getDrawable(this, R.drawable.foundation_day_splash);
+            getBinding().fullScreenImage.setImageDrawable(resourceOrNull);
+            View progressBar = getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+            // 8 is View.GONE, so the progress bar and logo take no space while the full screen
+            // image is shown.
+            progressBar.setVisibility(8);
+            View imageView = getBinding().imageView;
+            Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
+            imageView.setVisibility(8);
+            View fullScreenImage = getBinding().fullScreenImage;
+            Intrinsics.checkNotNullExpressionValue(fullScreenImage, "fullScreenImage");
+            fullScreenImage.setVisibility(0);
+        }
+        // Calling viewModel.getValue() here creates the view model on first access. Its flow is
+        // then passed to the navigation handler.
+        t4_2.K(this, ((MainCategory) viewModel.getValue()).flow, new NavigationHandler(11, this));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+
+        // Sets the extra and forces a new session, so Branch reads the link in the new intent and
+        // does not reuse the earlier session.
+        intent.putExtra("branch_force_new_session", true);
+        // Replaces the stored intent, so later getIntent() calls, such as the one in onStart, see
+        // this intent's data.
+        setIntent(intent);
+
+        // Re-initialize the Branch session with the listener.
+        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        RootCheckCallback listener = branchListener;
+        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
+        ResultKt.log(s);
+        builder.listener = listener;
+        builder.forceNewSession = true;
+        builder.init();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        RootCheckCallback listener = branchListener;
+        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
+        ResultKt.log(s);
+        builder.listener = listener;
+        // This is null when the activity was started without a data URI, and in that case it is
+        // passed on as null.
+        Uri data = getIntent().getData();
+        s = "InitSessionBuilder setting withData with " + data;
+        ResultKt.log(s);
+        builder.data = data;
+        builder.init();
+    }
+
+    @Override
+    public final View createContentView() {
+        ConstraintLayout root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+
+        return root;
+    }
+
+    /**
+     * The binding is created on the first call and then reused, so the content view and every
+     * later lookup share the same views.
+     */
+    public final SettlementDetailsFragment getBinding() {
+        return (SettlementDetailsFragment) bindingLazy.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package sessionreport;
+
+import androidx.recyclerview.widget.b2_2;
+
+import app.binding.TwoTextBinding;
+
+import app.resources.LocalizedResources;
+
+/**
+ * Keeps the two-text row binding and the text provider that bind-time code reads.
+ */
+public final class SessionReportViewHolder extends b2_2 {
+    public final TwoTextBinding binding;
+    public final LocalizedResources textProvider;
+
+    public SessionReportViewHolder(TwoTextBinding twoTextBinding, LocalizedResources localizedResources) {
+        super(twoTextBinding.root);
+        this.binding = twoTextBinding;
+        this.textProvider = localizedResources;
+    }
+}

@@ -1,0 +1,26 @@
+package settings;
+
+import coroutines.CoroutineScope;
+
+import datastore.SettingsDataStore;
+
+import functions.BindingInflater;
+
+/**
+ * Holds the settings store name, the inputs used to create the store and the
+ * lazily created store instance.
+ */
+public final class SessionSettingsHolder {
+    public volatile SettingsDataStore cachedDataStore;
+    public final String settingsName;
+    public final BindingInflater fetcher;
+    public final CoroutineScope eventSink;
+    public final Object lock;
+
+    public SessionSettingsHolder(BindingInflater fetcher, CoroutineScope eventSink) {
+        this.settingsName = "firebase_session_settings";
+        this.fetcher = fetcher;
+        this.eventSink = eventSink;
+        this.lock = new Object();
+    }
+}

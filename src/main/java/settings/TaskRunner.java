@@ -1,0 +1,213 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import base.Unit;
+
+import builders.CoroutineBuilders;
+
+import caseform.FriendlySettlementReviewFragment;
+
+import app.appointment.model.FlowUtils;
+
+import com.bumptech.glide.Glide;
+
+import companions.SharedCompanion;
+
+import contexts.CoroutineContext;
+
+import coroutines.GlobalCoroutineScope;
+import coroutines.MainDispatcher;
+
+import dravavik.DravaVikViewModel;
+
+import app.counseling2.CounselorsPagingSource;
+
+import dialogs.AlertDialogBuilder;
+
+import dispatchers.AppContexts;
+
+import app.establishment.AgentDetailModel;
+import app.establishment.TitleValueItem;
+
+import functions.Callback;
+
+import handlers.HandlerDispatcher;
+
+import internal.Intrinsics;
+
+import java.io.File;
+import java.util.List;
+
+import lambdas.AbstractLambda;
+
+import paging.PageSource;
+
+import app.plan.FamilyMembersViewModel;
+import plan.PlanPagingSource;
+
+import recording.RecordingDialogClickListener;
+
+import app.ui.details.AdditionalInfoDetailsFragment;
+import app.ui.details.RequestDetailsAdapter;
+
+import app.resources.LocalizedResources;
+
+import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.core.widget.RecordButton;
+import sa.gov.brareno.presentation.AudioRecordingActivity;
+
+import cyvilor.CyviLorPagingSource;
+import app.cyvilor.CyviLorViewModel;
+
+import sheets.DetailsSheet;
+
+import app.presentation.BaseStepperFragment;
+import app.presentation.StepperViewModel;
+
+import app.tasks.DravaVikTasksViewModel;
+import app.tasks.SearchQueryCoroutine;
+
+import renradex.RenraDexFragment;
+
+import v4.ViewModelScopes;
+
+/**
+ * Zero-argument callback whose behaviour is selected by {@link #kind}.
+ */
+public final class TaskRunner extends AbstractLambda implements Callback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunner(int kind, Object target, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public final PageSource computeResult() {
+        switch (this.kind) {
+            case 4: {
+                FamilyMembersViewModel familyMembersViewModel = (FamilyMembersViewModel) this.target;
+                String str = (String) this.argument;
+                return new PlanPagingSource(familyMembersViewModel.useCase, str);
+            }
+            case 5: {
+                CyviLorViewModel cyviLorViewModel = (CyviLorViewModel) this.target;
+                String str2 = (String) this.argument;
+                return new CyviLorPagingSource(cyviLorViewModel.useCase, str2);
+            }
+            default: {
+                DravaVikViewModel dravaVikViewModel = (DravaVikViewModel) this.target;
+                return new CounselorsPagingSource(dravaVikViewModel.textProvider, dravaVikViewModel.counselorsListByCenterUseCase, (String) this.argument);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Context applicationContext = (Context) this.target;
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                String name = ((SessionSettingsHolder) this.argument).settingsName;
+                Intrinsics.checkNotNullParameter(name, "name");
+                // P(first, second) yields second followed by first
+                String fileName = Intrinsics.P(".preferences_pb", name);
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.P(fileName, "datastore/"));
+            }
+            case 1: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((OnBackPressedCallback) this.target).remove();
+                BaseStepperFragment baseStepperFragment = (BaseStepperFragment) this.argument;
+                int i = BaseStepperFragment.UNSET;
+                StepperViewModel stepperViewModel = (StepperViewModel) baseStepperFragment.viewModel.getValue();
+                int i2 = stepperViewModel.currentIndex;
+                if (i2 >= 1) {
+                    stepperViewModel.currentIndex = i2 - 1;
+                }
+                stepperViewModel.refreshSteps();
+                ComponentActivity a = baseStepperFragment.getActivity();
+                if (a != null) {
+                    a.onBackPressed();
+                    return Unit.INSTANCE;
+                }
+                return null;
+            }
+            case 3: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                return computeResult();
+            }
+            case 5: {
+                return computeResult();
+            }
+            case 6: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                return computeResult();
+            }
+            case 8: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+            default: {
+                return new RequestDetailsAdapter((LocalizedResources) this.target, Glide.with((AdditionalInfoDetailsFragment) this.argument));
+            }
+        }
+    }
+
+    public final void runAction() {
+        switch (this.kind) {
+            case 1: {
+                GlobalCoroutineScope scope = GlobalCoroutineScope.INSTANCE;
+                CoroutineContext defaultContext = MainDispatcher.defaultContext;
+                CoroutineBuilders.launch(scope, ((HandlerDispatcher) AppContexts.main).immediate, null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
+                return;
+            }
+            case 3: {
+                AlertDialogBuilder builder = new AlertDialogBuilder(((RecordButton) this.target).getContext());
+                AudioRecordingActivity audioRecordingActivity = (AudioRecordingActivity) this.argument;
+                builder.setTitle(R.string.microphone_blocked);
+                builder.setPositiveButton(R.string.settings, new RecordingDialogClickListener(audioRecordingActivity, 1));
+                builder.setNegativeButton(R.string.label_cancel, null);
+                builder.show();
+                return;
+            }
+            case 6: {
+                RenraDexFragment renraDexFragment = (RenraDexFragment) this.target;
+                SharedCompanion companion = RenraDexFragment.companion;
+                DravaVikTasksViewModel dravaVikTasksViewModel = (DravaVikTasksViewModel) renraDexFragment.viewModel.getValue();
+                final String str = (String) this.argument;
+                Intrinsics.checkNotNullExpressionValue(str, "");
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
+                return;
+            }
+            default: {
+                FriendlySettlementReviewFragment weldeVexReviewFragment = (FriendlySettlementReviewFragment) this.target;
+                AgentDetailModel agentDetailModel = (AgentDetailModel) this.argument;
+                int i = FriendlySettlementReviewFragment.UNSET;
+                List listOf = FlowUtils.listOf(new TitleValueItem[]{new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_type), agentDetailModel.agencyType.name()), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.id_number), agentDetailModel.agentIdNumber), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_number), agentDetailModel.agencyNumber), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_name), agentDetailModel.agentName), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_status), agentDetailModel.agencyStatus), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.agency_source), agentDetailModel.agencySource), new TitleValueItem(weldeVexReviewFragment.getTextProvider().getString(R.string.home_address), agentDetailModel.address)});
+                int i2 = DetailsSheet.DEFAULT_FLAG;
+                SharedCompanion.newDetailsDialog(weldeVexReviewFragment.getTextProvider().getString(R.string.agent_details), listOf).show(weldeVexReviewFragment.requireFragmentManager(), "WeldeVexExtraReviewFragment");
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package suspension;
+
+import app.flow2.ErrorHandler;
+
+import bb.AbstractLambda;
+
+/**
+ * A three-argument handler that ignores its arguments and always returns null. One instance is
+ * shared.
+ */
+public final class NoOpFunction3 extends AbstractLambda implements ErrorHandler {
+    public static final NoOpFunction3 INSTANCE = new NoOpFunction3();
+
+    public NoOpFunction3() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package userinfo;
+
+import ua.EnumEntries;
+
+import h4.ViewExtensions;
+
+/**
+ * States of a user-info refresh, held in UserInfoRefresher's status.
+ */
+public enum RequestStatus {
+    NOT_REQUESTED,
+    PENDING,
+    UPDATED,
+    NO_CHANGES;
+
+    private static final EnumEntries<RequestStatus> $ENTRIES = ViewExtensions.enumEntries(values());
+
+    public static EnumEntries<RequestStatus> getEntries() {
+        return $ENTRIES;
+    }
+}

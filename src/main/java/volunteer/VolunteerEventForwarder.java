@@ -1,0 +1,47 @@
+package volunteer;
+
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.events.Result;
+import app.functions.SuspendFunction2;
+import app.lang.Unit;
+import app.results.ResultHelpers;
+
+/**
+ * Publishes every result it receives to outcomeLiveData unchanged.
+ */
+public final class VolunteerEventForwarder extends SuspendLambda implements SuspendFunction2 {
+    public Object value;
+    public final VolunteerViewModel viewModel;
+
+    public VolunteerEventForwarder(VolunteerViewModel volunteerViewModel, Continuation<? super VolunteerEventForwarder> continuation) {
+        super(2, continuation);
+        this.viewModel = volunteerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs at once with no suspension points, so each result is published before the
+        // next one is handled.
+        VolunteerEventForwarder forwarder = (VolunteerEventForwarder) create((Result) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        forwarder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        VolunteerEventForwarder forwarder = new VolunteerEventForwarder(this.viewModel, continuation);
+        forwarder.value = obj;
+        return forwarder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelpers.throwOnFailure(obj);
+        this.viewModel.outcomeLiveData.setValue((Result) this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package volunteer;
+
+import app.events.Idle;
+import app.extensions.ViewExtensions;
+import app.functions.Producer;
+import app.lang.Unit;
+import app.runtime.AbstractLambda;
+import app.views.ViewFinder;
+
+// 0: sets the loading state and relaunches the load job, else: supplies the view model factory
+public final class VolunteerLoadLambda extends AbstractLambda implements Producer {
+    public final int kind;
+    public final VolunteerDetailsFragment fragment;
+
+    public VolunteerLoadLambda(VolunteerDetailsFragment volunteerDetailsFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = volunteerDetailsFragment;
+    }
+
+    /**
+     * Kind 0 is the retry action given to the records error state. Any other kind returns the
+     * factory that the fragment's view model delegate asks for.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                int i = VolunteerDetailsFragment.ZERO;
+                VolunteerViewModel viewModel = this.fragment.getViewModel();
+                // Idle is set before the relaunch so the records view shows the spinner again
+                // before the new result arrives.
+                viewModel.stateFlow.setValue(Idle.instance);
+                ViewExtensions.launch(ViewFinder.getViewModelScope(viewModel), null, null, new DefendantViewModel(viewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                return this.fragment.getViewModelFactory();
+        }
+    }
+}

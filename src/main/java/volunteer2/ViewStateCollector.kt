@@ -1,0 +1,13 @@
+package volunteer2
+
+import kotlinx.coroutines.flow.collectLatest
+
+class ViewStateCollector(
+    private val fragment: VolunteerOpportunitiesFragment
+) {
+    suspend operator fun invoke() {
+        val viewModel = fragment.viewModelLazy.value
+        // collectLatest cancels the previous submission when a newer PagingData arrives.
+        viewModel.uiState.collectLatest { AdapterSetupCollector(fragment)(it) }
+    }
+}

@@ -1,0 +1,77 @@
+package volunteer2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import ab.a_2;
+import app.ui3.WebViewFragment;
+import bb.j_2;
+import clicks.ItemClickLambda;
+import navigation.TransactionFactory;
+import oa.k_2;
+import app.resources.LocalizedResources;
+import routing.FragmentNavigator;
+import sa.gov.brareno.UnifiedApp.R;
+import volunteer3.OpportunityAdapter;
+
+/**
+ * One callback class for several actions on VolunteerOpportunitiesFragment, chosen by
+ * DEFAULT_FLAG. Flag 0 returns the fragment's view model factory, flags 1 and 2 run runAction, and
+ * any other value builds a new OpportunityAdapter.
+ */
+public final class VolunteerActionLambda extends j_2 implements a_2 {
+    public final int DEFAULT_FLAG;
+
+    public final VolunteerOpportunitiesFragment fragment;
+
+    public VolunteerActionLambda(VolunteerOpportunitiesFragment fragment, int DEFAULT_FLAG) {
+        super(0);
+        this.DEFAULT_FLAG = DEFAULT_FLAG;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object b() {
+        k_2 unit = k_2.a;
+        int flag = this.DEFAULT_FLAG;
+        VolunteerOpportunitiesFragment volunteerOpportunitiesFragment = this.fragment;
+        switch (flag) {
+            case 0:
+                return volunteerOpportunitiesFragment.getViewModelFactory();
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            default:
+                Context requireContext = volunteerOpportunitiesFragment.requireContext();
+                LocalizedResources localizedResources = volunteerOpportunitiesFragment.getLocalizedResources();
+                ItemClickLambda onItemClick = new ItemClickLambda(3, volunteerOpportunitiesFragment);
+                return new OpportunityAdapter(requireContext, localizedResources, onItemClick);
+        }
+    }
+
+    /**
+     * Flag 1 opens the web view with slide animations. Every other flag, including 2, refreshes
+     * the fragment's adapter.
+     */
+    public final void runAction() {
+        switch (this.DEFAULT_FLAG) {
+            case 1:
+                // opens the service page in the in-app web view
+                Bundle bundle = WebViewFragment.Companion.createArguments("https://www.services.example/en/ministry-services/services/1171919");
+                // requireFragmentManager throws if the fragment is not attached.
+                FragmentManager fragmentManager = this.fragment.requireFragmentManager();
+                androidx.fragment.app.a_2 transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
+                        fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.r = true;
+                FragmentNavigator.navigateTo(transaction, WebViewFragment.class, bundle, WebViewFragment.class, false);
+                return;
+            default:
+                this.fragment.getAdapter().refresh();
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package volunteer2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.z_2
+import kotlinx.coroutines.launch
+import sa.gov.brareno.UnifiedApp.R
+import app.binding.FragmentVolunteerOpportunitiesSearchBinding
+import app.extensions.observeFlow
+import app.navigation.addFragment
+import app.observers.FragmentResultObserver
+import app.ui3.BaseBindingFragment
+import volunteer3.OpportunityAdapter
+
+class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOpportunitiesSearchBinding>(), SearchView.OnQueryTextListener {
+
+    /**
+     * Created on first use; one instance serves the recycler and the refresh calls.
+     */
+    val adapterLazy = lazy { OpportunityAdapter(this) }
+    /**
+     * Scoped to this fragment's own viewModelStore, so not shared with the activity.
+     */
+    val viewModelLazy = createViewModelLazy(
+        VolunteerOpportunityViewModel::class,
+        { viewModelStore },
+        { defaultViewModelCreationExtras },
+        { defaultViewModelProviderFactory }
+    )
+
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentVolunteerOpportunitiesSearchBinding {
+        return VolunteerSearchBindingInflater
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Needed so onCreateOptionsMenu is called for the search and filter items.
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Removes items already in the menu before this fragment's own are inflated.
+        menu.clear()
+        inflater.inflate(R.menu.menu_search_filter, menu)
+        (menu.findItem(R.id.searchBar).actionView as SearchView).apply {
+            // Lets the expanded search field take the full toolbar width.
+            maxWidth = Int.MAX_VALUE
+            inputType = 8192
+            setOnQueryTextListener(this@VolunteerOpportunitiesFragment)
+            // Starts collapsed to its icon until tapped.
+            isIconified = true
+        }
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == R.id.filterBar) {
+            val fragmentManager = requireFragmentManager()
+            val transaction = fragmentManager.beginTransaction()
+            transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out)
+            transaction.setReorderingAllowed(true)
+            addFragment(
+                transaction,
+                VolunteerFilterFragment::class.java,
+                null,
+                VolunteerFilterFragment::class.java,
+                false
+            )
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onQueryTextChange(newText: String?): Boolean {
+        if (newText == null || newText.isEmpty()) {
+            // Clearing the text resets the query and reloads the unfiltered list.
+            viewModelLazy.value.setQuery(null)
+            adapterLazy.value.refresh()
+        }
+        // False leaves the default SearchView handling in place.
+        return false
+    }
+
+    override fun onQueryTextSubmit(query: String?): Boolean {
+        // The query is set before refresh so the reload uses it.
+        viewModelLazy.value.setQuery(query)
+        adapterLazy.value.refresh()
+        return false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getBinding()
+        binding.toolbar.let {
+            setupToolbar(it, true, getString(R.string.service_volunteer_opportunities_title))
+        }
+        val binding2 = getBinding()
+        val layoutManager = LinearLayoutManager(requireContext(), 1, false)
+        binding2.recyclerView.apply {
+            this.layoutManager = layoutManager
+            addItemDecoration(z_2(requireContext()))
+            adapter = adapterLazy.value
+        }
+        observeFlow(this, viewModelLazy.value.navigationFlow, FragmentResultObserver(10, this))
+        // Tied to the view lifecycle so collection stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { ViewStateStartedCollector(this@VolunteerOpportunitiesFragment)() }
+    }
+}

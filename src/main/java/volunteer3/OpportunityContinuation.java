@@ -1,0 +1,27 @@
+package volunteer3;
+
+/**
+ * Holds resume state for a suspended call to the owner's reject, including the resumed value and
+ * flags.
+ */
+public final class OpportunityContinuation extends ta.c_2 {
+    public FieldValidator delegate;
+    public int label;
+    public final FieldValidator owner;
+    public Object result;
+    public int resultFlags;
+
+    public OpportunityContinuation(FieldValidator fieldValidator, ra.d_2 continuation) {
+        super(continuation);
+        this.owner = fieldValidator;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed before re-entering the owner
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters reject with this object as the continuation, carrying the stored result.
+        return this.owner.reject(null, this);
+    }
+}
