@@ -1,17 +1,17 @@
 package app.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import ua.a_2;
 
 /**
  * Three availability states. Each constant's annotation string equals its own name.
  */
 public enum AvailabilityStatus {
-    @b_2("NotAvailable")
+    @SerializedName("NotAvailable")
     NotAvailable,
-    @b_2("PartiallyAvailable")
+    @SerializedName("PartiallyAvailable")
     PartiallyAvailable,
-    @b_2("Available")
+    @SerializedName("Available")
     Available;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import ua.a_2;
 
 /**
@@ -8,25 +8,25 @@ import ua.a_2;
  * one higher than the ordinal, so END_OF_CONTRACT has ordinal 0 and tag "1".
  */
 public enum ContractEndReason {
-    @b_2("1")
+    @SerializedName("1")
     END_OF_CONTRACT,
-    @b_2("2")
+    @SerializedName("2")
     TERMINATED_BY_EMPLOYER,
-    @b_2("3")
+    @SerializedName("3")
     TERMINATED_BY_EMPLOYER_ARTICLE_80,
-    @b_2("4")
+    @SerializedName("4")
     FORCE_MAJEURE,
-    @b_2("5")
+    @SerializedName("5")
     WORKER_TERMINATES_SIX_MONTHS,
-    @b_2("6")
+    @SerializedName("6")
     WORKER_LEAVE,
-    @b_2("7")
+    @SerializedName("7")
     TERMINATED_BY_WORKER,
-    @b_2("8")
+    @SerializedName("8")
     EMPLOYEE_AND_EMPLOYER_AGREED,
-    @b_2("9")
+    @SerializedName("9")
     WORKER_LEAVES_WITHOUT_RESIGN,
-    @b_2("10")
+    @SerializedName("10")
     WORKER_RESIGN;
 
     /**

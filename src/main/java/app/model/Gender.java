@@ -4,9 +4,9 @@ import app.ui.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 
 public enum Gender {
-    @q9.b_2("M") MALE(R.string.male),
-    @q9.b_2("F") FEMALE(R.string.female),
-    @q9.b_2("N") UNKNOWN(R.string.unknown);
+    @com.google.gson.annotations.SerializedName("M") MALE(R.string.male),
+    @com.google.gson.annotations.SerializedName("F") FEMALE(R.string.female),
+    @com.google.gson.annotations.SerializedName("N") UNKNOWN(R.string.unknown);
 
     /**
      * Built once from values() when the enum is loaded.

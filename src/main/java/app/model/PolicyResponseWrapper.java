@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.callbacks.FieldLabelResolver;
 import app.core.ParcelCreator;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Parcelable wrapper around a list of TelviVelItem entries.
  */
 public final class PolicyResponseWrapper implements Parcelable {
-    @b_2("PolicyList")
+    @SerializedName("PolicyList")
     private final List<TelviVelItem> policyData;
 
     /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.s_2;
 import app.callbacks.FieldLabelResolver;
 import app.core.ParcelCreator;
 import app.dispatch.FragmentHelpersKt;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 import java.util.ArrayList;
@@ -19,19 +19,19 @@ import java.util.List;
  * seven fields that equals compares.
  */
 public final class TelviVelItem implements Parcelable {
-    @b_2("document_name")
+    @SerializedName("document_name")
     private final String documentName;
-    @b_2("policy_date")
+    @SerializedName("policy_date")
     private final Date policyDate;
-    @b_2("policy_number")
+    @SerializedName("policy_number")
     private final String policyNumber;
-    @b_2("policy_percentage")
+    @SerializedName("policy_percentage")
     private final String policyPercentage;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("year_first_index")
+    @SerializedName("year_first_index")
     private final boolean isFirstIndex;
-    @b_2("sub_policies")
+    @SerializedName("sub_policies")
     private final List<SubTelviVelItem> subPolicies;
 
     /**

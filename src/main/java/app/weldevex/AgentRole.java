@@ -2,7 +2,7 @@ package app.weldevex;
 
 public enum AgentRole {
 
-   @q9.b_2("Self(Worker)")  Worker,  @q9.b_2(value="Agent") Agent ;
+   @com.google.gson.annotations.SerializedName("Self(Worker)")  Worker,  @com.google.gson.annotations.SerializedName(value="Agent") Agent ;
 
 
    /**

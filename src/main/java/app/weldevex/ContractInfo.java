@@ -2,7 +2,7 @@ package app.weldevex;
 
 import app.callbacks.FieldLabelResolver;
 import androidx.appcompat.widget.s_2;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 /**
@@ -11,49 +11,49 @@ import z9.c_2;
  */
 public final class ContractInfo {
 
-    @b_2("ContractTypeCode")
+    @SerializedName("ContractTypeCode")
     private final String contractType;
 
-    @b_2("ContractTypeDesc")
+    @SerializedName("ContractTypeDesc")
     private final String contractTypeDesc;
 
-    @b_2("ContractNumber")
+    @SerializedName("ContractNumber")
     private final String contractNumber;
 
-    @b_2("ContractStartDateGreg")
+    @SerializedName("ContractStartDateGreg")
     private final String startDateGregorian;
 
-    @b_2("ContractStartDate")
+    @SerializedName("ContractStartDate")
     private final String startDate;
 
-    @b_2("ContractEndDateGreg")
+    @SerializedName("ContractEndDateGreg")
     private final String endDateGregorian;
 
-    @b_2("ContractEndDate")
+    @SerializedName("ContractEndDate")
     private final String endDate;
 
-    @b_2("SalaryTypeCode")
+    @SerializedName("SalaryTypeCode")
     private final String salaryType;
 
-    @b_2("SalaryTypeDesc")
+    @SerializedName("SalaryTypeDesc")
     private final String salaryTypeDesc;
 
-    @b_2("CurrentSalary")
+    @SerializedName("CurrentSalary")
     private final String currentSalary;
 
-    @b_2("JobLocationCode")
+    @SerializedName("JobLocationCode")
     private final String jobLocation;
 
-    @b_2("JobLocationDesc")
+    @SerializedName("JobLocationDesc")
     private final String jobLocationDesc;
 
-    @b_2("JobCityCode")
+    @SerializedName("JobCityCode")
     private final String jobCity;
 
-    @b_2("JobCityDesc")
+    @SerializedName("JobCityDesc")
     private final String jobCityDesc;
 
-    @b_2("StillWorkingFlag")
+    @SerializedName("StillWorkingFlag")
     private final String stillWorkingFlag;
 
     /**

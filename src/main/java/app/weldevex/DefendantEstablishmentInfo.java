@@ -1,6 +1,6 @@
 package app.weldevex;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 /**
@@ -9,19 +9,19 @@ import z9.c_2;
  */
 public final class DefendantEstablishmentInfo {
 
-    @b_2("EstablishmentName")
+    @SerializedName("EstablishmentName")
     private final String establishmentName;
 
-    @b_2("CRNumber")
+    @SerializedName("CRNumber")
     private final String crNumber;
 
-    @b_2("EstablishmentFileNumber")
+    @SerializedName("EstablishmentFileNumber")
     private final String fileNumber;
 
-    @b_2("AttachmentInfo")
+    @SerializedName("AttachmentInfo")
     private final SettlementAttachmentInfo attachment;
 
-    @b_2("WorkingForTheCompanyFlag")
+    @SerializedName("WorkingForTheCompanyFlag")
     private final String workingForCompany;
 
     /**

@@ -1,7 +1,7 @@
 package app.weldevex;
 
 import androidx.appcompat.widget.s_2;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 /**
@@ -10,16 +10,16 @@ import z9.c_2;
  */
 public final class DefendantGovernmentInfo {
 
-    @b_2("MainCategoryCode")
+    @SerializedName("MainCategoryCode")
     private final String ministryCode;
 
-    @b_2("SubCategoryCode")
+    @SerializedName("SubCategoryCode")
     private final String ministryDepartmentCode;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private final String mobile;
 
-    @b_2("EmailAddress")
+    @SerializedName("EmailAddress")
     private final String email;
 
     /**

@@ -1,7 +1,7 @@
 package app.weldevex;
 
 import z9.c_2;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defendant of a settlement: an address and a type, plus optional establishment and government
@@ -9,16 +9,16 @@ import q9.b_2;
  */
 public final class DefendantInfo {
 
-    @b_2("DefendantAddressInfo")
+    @SerializedName("DefendantAddressInfo")
     private final WeldeVexAddressInfo defendantAddress;
 
-    @b_2("DefendantEstablishmentInfo")
+    @SerializedName("DefendantEstablishmentInfo")
     private final DefendantEstablishmentInfo establishmentInfo;
 
-    @b_2("DefendantGovernmentInfo")
+    @SerializedName("DefendantGovernmentInfo")
     private final DefendantGovernmentInfo governmentInfo;
 
-    @b_2("DefendantEstablishmentType")
+    @SerializedName("DefendantEstablishmentType")
     private final String establishmentType;
 
     /**

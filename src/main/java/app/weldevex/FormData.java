@@ -3,26 +3,26 @@ package app.weldevex;
 import java.util.List;
 import androidx.appcompat.widget.s_2;
 import z9.c_2;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The full settlement form: attachments, topics, contract, defendant and plaintiff.
  */
 public final class FormData {
 
-    @b_2("CaseAttachmentsList")
+    @SerializedName("CaseAttachmentsList")
     private final WeldeVexCaseAttachmentsInfo caseAttachments;
 
-    @b_2("CaseTopicInfo")
+    @SerializedName("CaseTopicInfo")
     private final List<WeldeVexCaseTopicInfo> caseTopicInfo;
 
-    @b_2("ContractInfo")
+    @SerializedName("ContractInfo")
     private final ContractInfo contractInfo;
 
-    @b_2("DefendantInfo")
+    @SerializedName("DefendantInfo")
     private final DefendantInfo defendantInfo;
 
-    @b_2("PlaintiffInfo")
+    @SerializedName("PlaintiffInfo")
     private final PlaintiffInfo2 plaintiffInfo;
 
     /**

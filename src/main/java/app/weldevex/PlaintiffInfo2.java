@@ -2,29 +2,29 @@ package app.weldevex;
 
 import androidx.appcompat.widget.s_2;
 import z9.c_2;
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plaintiff side of the form: its address, optional agent, type, worker details and phone number.
  */
 public final class PlaintiffInfo2 {
 
-    @b_2("ApplicantType")
+    @SerializedName("ApplicantType")
     private final String applicantType;
 
-    @b_2("PlaintiffAddressInfo")
+    @SerializedName("PlaintiffAddressInfo")
     private final WeldeVexAddressInfo address;
 
-    @b_2("PlaintiffAgentInfo")
+    @SerializedName("PlaintiffAgentInfo")
     private final SettlementAgentInfo agentInfo;
 
-    @b_2("PlaintiffType")
+    @SerializedName("PlaintiffType")
     private final String type;
 
-    @b_2("PlaintiffWorkerInfo")
+    @SerializedName("PlaintiffWorkerInfo")
     private final WeldeVexWorkerInfo workerInfo;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private final String workerPhoneNumber;
 
     /**

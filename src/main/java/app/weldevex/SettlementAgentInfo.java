@@ -7,25 +7,25 @@ import app.model.PartyType;
  * agencyType carries AgentType, and agencyNumber carries RepresentationDocumentNumber.
  */
 public final class SettlementAgentInfo {
-   @q9.b_2("AgentId")
+   @com.google.gson.annotations.SerializedName("AgentId")
    private final String agentId;
-   @q9.b_2("fullName")
+   @com.google.gson.annotations.SerializedName("fullName")
    private final String agentName;
-   @q9.b_2("AgentType")
+   @com.google.gson.annotations.SerializedName("AgentType")
    private final PartyType agencyType;
-   @q9.b_2("AgencyStatus")
+   @com.google.gson.annotations.SerializedName("AgencyStatus")
    private final String agencyStatus;
-   @q9.b_2("AgencySource")
+   @com.google.gson.annotations.SerializedName("AgencySource")
    private final String agencySource;
-   @q9.b_2("RepresentationDocumentNumber")
+   @com.google.gson.annotations.SerializedName("RepresentationDocumentNumber")
    private final String agencyNumber;
-   @q9.b_2("Address")
+   @com.google.gson.annotations.SerializedName("Address")
    private final String address;
-   @q9.b_2("OrganizationId")
+   @com.google.gson.annotations.SerializedName("OrganizationId")
    private final String organizationId;
-   @q9.b_2("OrganizationName")
+   @com.google.gson.annotations.SerializedName("OrganizationName")
    private final String organizationName;
-   @q9.b_2("PhoneNumber")
+   @com.google.gson.annotations.SerializedName("PhoneNumber")
    private final String phoneNumber;
 
    /**

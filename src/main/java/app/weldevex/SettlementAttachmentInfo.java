@@ -5,17 +5,17 @@ package app.weldevex;
  * carries AttachmentRequired.
  */
 public final class SettlementAttachmentInfo {
-   @q9.b_2("AttachmentContent")
+   @com.google.gson.annotations.SerializedName("AttachmentContent")
    private final String attachmentContent;
-   @q9.b_2("AttachmentDescription")
+   @com.google.gson.annotations.SerializedName("AttachmentDescription")
    private final String attachmentDescription;
-   @q9.b_2("FileExtension")
+   @com.google.gson.annotations.SerializedName("FileExtension")
    private final String fileExtension;
-   @q9.b_2("FileName")
+   @com.google.gson.annotations.SerializedName("FileName")
    private final String fileName;
-   @q9.b_2("TopicNameEn")
+   @com.google.gson.annotations.SerializedName("TopicNameEn")
    private final String topicName;
-   @q9.b_2("AttachmentRequired")
+   @com.google.gson.annotations.SerializedName("AttachmentRequired")
    private final String isRequired;
 
    // Each set bit of defaultsMask replaces the matching argument with its default value.

@@ -4,8 +4,8 @@ import app.api.ApiService
 import app.api.HrsdApi
 import app.model.OrganizationLevel
 import app.remoteconfig.RemoteConfigHelper
-import http.CacheControl
-import http.FileDownloaderHttpClient
+import okhttp3.CacheControl
+import okhttp3.OkHttpClient as FileDownloaderHttpClient
 import java.util.concurrent.TimeUnit
 import sa.gov.brareno.data.remote.model.request.CancelComplaintRequestWrapper
 import sa.gov.brareno.data.remote.model.request.ComplaintCancelRs
@@ -26,20 +26,20 @@ class CounselingRepository(
     companion object {
         @JvmStatic
         fun cacheControlHeader(
-            notModified: Boolean,
-            torGetDuration: Long,
+            notModified: Boolean = false,
+            maxAgeSeconds: Long,
         ): String =
             if (!notModified) {
                 // toInt keeps only the low 32 bits, so a configured duration above Int.MAX_VALUE
                 // can wrap negative and fail the check below with IllegalArgumentException.
-                val maxAge = torGetDuration.toInt()
+                val maxAge = maxAgeSeconds.toInt()
                 require(maxAge >= 0) { "maxAge < 0: $maxAge" }
                 // Converting seconds to seconds leaves the value unchanged; a duration of 3600
                 // yields a max-age of 3600.
                 val seconds = TimeUnit.SECONDS.toSeconds(maxAge.toLong())
                 // Clamp to the largest value an Int can hold
                 val maxAgeSeconds = if (seconds > Int.MAX_VALUE) Int.MAX_VALUE else seconds.toInt()
-                CacheControl(false, false, maxAgeSeconds, -1, false, false, false, -1, -1, false, false, false, null)
+                CacheControl.Builder().maxAge(maxAgeSeconds, TimeUnit.SECONDS).build()
                     .toString()
             } else {
                 "no-cache"
@@ -50,16 +50,16 @@ class CounselingRepository(
      * Durations are read from remote config on every call, so a changed value applies to the next
      * request.
      */
-    fun dynamicCacheControl(notModified: Boolean): String =
-        cacheControlHeader(notModified, remoteConfig.config.getLong("dynamic_content_cache_duration"))
+    fun dynamicCacheControl(needRefreshCache: Boolean): String =
+        cacheControlHeader(needRefreshCache, remoteConfig.config.getLong("dynamic_content_cache_duration"))
 
-    fun staticCacheControl(notModified: Boolean): String =
-        cacheControlHeader(notModified, remoteConfig.config.getLong("static_content_cache_duration"))
+    fun staticCacheControl(needRefreshCache: Boolean = false): String =
+        cacheControlHeader(needRefreshCache, remoteConfig.config.getLong("static_content_cache_duration"))
 
     suspend fun loadCounselors(
         organizationLevel: OrganizationLevel,
         page: String? = null,
-    ) = restApi.getCounselorsByLevel(staticCacheControl(false), organizationLevel, null, null, page, null)
+    ) = restApi.getLovs(staticCacheControl(false), organizationLevel, null, null, page, null)
 
     suspend fun cancelComplaint(
         complaintId: String,
@@ -92,7 +92,7 @@ class CounselingRepository(
                 sortingDirection = (request.sortingDirection ?: "Desc"),
                 cacheControl =
                 dynamicCacheControl(
-                    notModified = false,
+                    needRefreshCache = false,
                 ),
             )
 }

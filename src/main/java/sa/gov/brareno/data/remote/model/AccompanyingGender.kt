@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
 import com.google.gson.annotations.SerializedName
-import enums.Gender
+import app.model.Gender
 
 /**
  * Gson leaves genderCode null when the "GenderCode" key is missing or null.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -9,25 +9,25 @@ import ua.a_2;
  * that string unchanged.
  */
 public enum AppointmentLookupType {
-    @b_2("SECTORS")
+    @SerializedName("SECTORS")
     SECTORS,
 
-    @b_2("REGIONS")
+    @SerializedName("REGIONS")
     REGIONS,
 
-    @b_2("GOVERNORATES")
+    @SerializedName("GOVERNORATES")
     GOVERNORATES,
 
-    @b_2("DEPARTMENTS")
+    @SerializedName("DEPARTMENTS")
     DEPARTMENTS,
 
-    @b_2("VISIT_REASONS")
+    @SerializedName("VISIT_REASONS")
     VISIT_REASONS,
 
-    @b_2("SERVICES")
+    @SerializedName("SERVICES")
     SERVICES,
 
-    @b_2("APP_RQ_REASON")
+    @SerializedName("APP_RQ_REASON")
     APP_RQ_REASON;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,10 +8,10 @@ import ua.a_2;
  * Annotated strings run opposite to declaration order: CANCELED is "2" and NOT_CANCELED is "1".
  */
 public enum ContractStatusCode {
-    @b_2("2")
+    @SerializedName("2")
     CANCELED,
 
-    @b_2("1")
+    @SerializedName("1")
     NOT_CANCELED;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,10 +8,10 @@ import ua.a_2;
  * MONTHLY carries "2" and VISIT carries "1", the reverse of declaration order.
  */
 public enum ContractTypeCode {
-    @b_2("2")
+    @SerializedName("2")
     MONTHLY,
 
-    @b_2("1")
+    @SerializedName("1")
     VISIT;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
-import model.Gender
-import q9.b_2
+import app.model.Gender
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the first four properties are non-null with no default, so every caller must supply them.

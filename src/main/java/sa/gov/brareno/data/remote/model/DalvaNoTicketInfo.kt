@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * departmentId has no default, so every caller must pass it, even as null. Both names default to

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Only the Arabic name has a default. The id and the English name must always be passed, though

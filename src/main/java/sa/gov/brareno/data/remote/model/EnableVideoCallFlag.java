@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,10 +8,10 @@ import ua.a_2;
  * True and False are enum constants carrying "1" and "0", not Boolean values.
  */
 public enum EnableVideoCallFlag {
-    @b_2("1")
+    @SerializedName("1")
     True,
 
-    @b_2("0")
+    @SerializedName("0")
     False;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are nullable, so any of them may be absent independently.

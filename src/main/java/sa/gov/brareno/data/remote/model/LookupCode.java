@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -9,22 +9,22 @@ import ua.a_2;
  * be edited on its own.
  */
 public enum LookupCode {
-    @b_2("Nationalties")
+    @SerializedName("Nationalties")
     NATIONALITIES,
 
-    @b_2("Genders")
+    @SerializedName("Genders")
     GENDERS,
 
-    @b_2("DisabilityTypes")
+    @SerializedName("DisabilityTypes")
     DISABILITY_TYPES,
 
-    @b_2("TicketStatues")
+    @SerializedName("TicketStatues")
     TICKET_STATUS,
 
-    @b_2("TicketTypes")
+    @SerializedName("TicketTypes")
     TICKET_TYPES,
 
-    @b_2("TicketCreateMethods")
+    @SerializedName("TicketCreateMethods")
     TICKET_CREATE_METHODS;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
 import app.complaint.FieldKey
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable and defaults to null, so a LookupInfo can be built with no arguments;

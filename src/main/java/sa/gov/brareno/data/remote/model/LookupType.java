@@ -1,17 +1,17 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
 public enum LookupType {
-    @b_2("CONFIGURATION")
+    @SerializedName("CONFIGURATION")
     CONFIGURATION,
 
     /**
      * The annotated string uses a hyphen, "DROP-DOWN", where the constant uses an underscore.
      */
-    @b_2("DROP-DOWN")
+    @SerializedName("DROP-DOWN")
     DROP_DOWN;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

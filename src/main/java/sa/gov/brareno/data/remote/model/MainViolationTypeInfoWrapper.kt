@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The wrapped value is nullable with no default, so it must be passed explicitly, even as null,

@@ -1,8 +1,8 @@
 package sa.gov.brareno.data.remote.model
 
-import model.Gender
+import app.model.Gender
 import java.util.Date
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Every field is nullable and defaults to null, except saudiJobTitleInfo, which defaults to a

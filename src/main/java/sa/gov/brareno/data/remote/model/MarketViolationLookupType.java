@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -9,25 +9,25 @@ import ua.a_2;
  * same-named constants in other lookup enums.
  */
 public enum MarketViolationLookupType {
-    @b_2("NATIONALITIES")
+    @SerializedName("NATIONALITIES")
     NATIONALITIES,
 
-    @b_2("VICTIM_POSITIONS")
+    @SerializedName("VICTIM_POSITIONS")
     VICTIM_POSITIONS,
 
-    @b_2("SUSPECT_POSITIONS")
+    @SerializedName("SUSPECT_POSITIONS")
     SUSPECT_POSITIONS,
 
-    @b_2("DEFENDANT_POSITIONS")
+    @SerializedName("DEFENDANT_POSITIONS")
     DEFENDANT_POSITIONS,
 
-    @b_2("PLAINTIFF_POSITIONS")
+    @SerializedName("PLAINTIFF_POSITIONS")
     PLAINTIFF_POSITIONS,
 
-    @b_2("REGIONS")
+    @SerializedName("REGIONS")
     REGIONS,
 
-    @b_2("CITIES")
+    @SerializedName("CITIES")
     CITIES;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * SocialId, both names and MobileNumber have no default; Address, EmailAddress and LanguageCode

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,10 +8,10 @@ import ua.a_2;
  * SickLeave carries "1" and AccompanyingSickLeave carries "2", matching declaration order.
  */
 public enum MedicalRptTypeCode {
-    @b_2("1")
+    @SerializedName("1")
     SickLeave,
 
-    @b_2("2")
+    @SerializedName("2")
     AccompanyingSickLeave;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

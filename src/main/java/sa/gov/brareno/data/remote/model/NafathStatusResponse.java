@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,16 +8,16 @@ import ua.a_2;
  * Annotated strings equal the constant names, so renaming a constant leaves its string unchanged.
  */
 public enum NafathStatusResponse {
-    @b_2("WAITING")
+    @SerializedName("WAITING")
     WAITING,
 
-    @b_2("EXPIRED")
+    @SerializedName("EXPIRED")
     EXPIRED,
 
-    @b_2("REJECTED")
+    @SerializedName("REJECTED")
     REJECTED,
 
-    @b_2("COMPLETED")
+    @SerializedName("COMPLETED")
     COMPLETED;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

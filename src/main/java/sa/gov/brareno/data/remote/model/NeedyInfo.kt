@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
 import app.model.Gender2
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only attachmentContent is nullable; every other field, including genderCode, must be supplied.

@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
-import model.Gender
-import q9.b_2
+import app.model.Gender
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the name, mobile number, gender description and address have no default and must be

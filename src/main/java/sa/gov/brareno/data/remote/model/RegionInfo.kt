@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Code and name use the LookupId and LookupNameAr keys; the city list may be null.

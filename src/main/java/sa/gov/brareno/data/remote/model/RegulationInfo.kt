@@ -3,7 +3,7 @@ package sa.gov.brareno.data.remote.model
 import app.model.RecordStatus
 import app.model.RegulationType
 import app.model.SectorType
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Only regulationId is required and non-null. Every other field defaults to null, so an instance

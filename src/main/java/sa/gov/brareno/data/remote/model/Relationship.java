@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -9,34 +9,34 @@ import ua.a_2;
  * Grandmother has ordinal 9 and code "10".
  */
 public enum Relationship {
-    @b_2("1")
+    @SerializedName("1")
     Mother,
 
-    @b_2("2")
+    @SerializedName("2")
     Father,
 
-    @b_2("3")
+    @SerializedName("3")
     Brother,
 
-    @b_2("4")
+    @SerializedName("4")
     Sister,
 
-    @b_2("5")
+    @SerializedName("5")
     Son,
 
-    @b_2("6")
+    @SerializedName("6")
     Daughter,
 
-    @b_2("7")
+    @SerializedName("7")
     Husband,
 
-    @b_2("8")
+    @SerializedName("8")
     Wife,
 
-    @b_2("9")
+    @SerializedName("9")
     Grandfather,
 
-    @b_2("10")
+    @SerializedName("10")
     Grandmother;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * All three values must be passed at construction. Only socialId may be null.

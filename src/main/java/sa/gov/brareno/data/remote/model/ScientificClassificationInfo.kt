@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import json.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Both names are optional and default to null, so a no-argument instance carries neither.

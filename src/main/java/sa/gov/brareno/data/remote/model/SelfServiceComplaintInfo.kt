@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property except customerInfo defaults to null, so a caller may name only the fields it

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import q9.Code
+import com.google.gson.annotations.SerializedName as Code
 import java.util.Date
 import sa.gov.brareno.data.remote.model.response.CityResponse
 import sa.gov.brareno.data.remote.model.response.RegionResponse

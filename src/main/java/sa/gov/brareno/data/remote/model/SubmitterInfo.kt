@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
 import app.model.Gender
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The first five properties are non-null with no default, so every instance must supply them. The

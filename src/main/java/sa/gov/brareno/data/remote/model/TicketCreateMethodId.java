@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
@@ -8,10 +8,10 @@ import ua.a_2;
  * USER carries "1" and OTHER_CLIENT carries "2", matching declaration order.
  */
 public enum TicketCreateMethodId {
-    @b_2("1")
+    @SerializedName("1")
     USER,
 
-    @b_2("2")
+    @SerializedName("2")
     OTHER_CLIENT;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

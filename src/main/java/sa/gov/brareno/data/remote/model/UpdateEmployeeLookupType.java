@@ -1,33 +1,33 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import ua.a_2;
 
 public enum UpdateEmployeeLookupType {
-    @b_2("AGENCY")
+    @SerializedName("AGENCY")
     AGENCY,
 
     /**
      * This string has no underscores, "AGENCYLOCATIONID". The other strings equal their constant
      * names.
      */
-    @b_2("AGENCYLOCATIONID")
+    @SerializedName("AGENCYLOCATIONID")
     AGENCY_LOCATION_ID,
 
-    @b_2("SCALE")
+    @SerializedName("SCALE")
     SCALE,
 
-    @b_2("GRADE")
+    @SerializedName("GRADE")
     GRADE,
 
-    @b_2("STEP")
+    @SerializedName("STEP")
     STEP,
 
-    @b_2("POSITION_TITLE")
+    @SerializedName("POSITION_TITLE")
     POSITION_TITLE,
 
-    @b_2("EMP_STATUS")
+    @SerializedName("EMP_STATUS")
     EMP_STATUS;
 
     private static final a_2 $ENTRIES = h4.b_2.z(values());

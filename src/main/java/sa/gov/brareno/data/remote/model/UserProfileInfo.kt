@@ -1,8 +1,8 @@
 package sa.gov.brareno.data.remote.model
 
-import model.Gender
+import app.model.Gender
 import java.util.Date
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class UserProfileInfo(
         @b_2("BirthDateGreg") val birthDateGreg: Date? = null,

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * The balance is a nullable String, so callers must parse it and handle absence.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Both parts are nullable, and either may be absent without the other.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Only mainViolationTypeInfo has no default, so every construction must pass it, even as null.

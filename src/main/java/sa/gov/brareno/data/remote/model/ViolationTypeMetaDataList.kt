@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * The list is non-null, so no metadata can only be an empty list.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * The list itself is nullable, so callers must handle both null and empty.

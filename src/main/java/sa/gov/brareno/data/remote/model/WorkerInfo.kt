@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model
 
-import annotations.Code
-import model.Gender
+import com.google.gson.annotations.SerializedName as Code
+import app.model.Gender
 
 /**
  * Every field defaults to null, so WorkerInfo() with no arguments builds an empty record.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.request
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * questionId and answerIds are required. Only answerDescription may be omitted, and it then stays

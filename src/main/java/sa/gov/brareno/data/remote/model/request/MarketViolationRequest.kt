@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.request
 
 import sa.gov.brareno.data.remote.model.MarketViolationInfo
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds a single MarketViolationInfo and adds no fields of its own.

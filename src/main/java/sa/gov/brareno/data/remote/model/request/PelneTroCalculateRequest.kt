@@ -3,7 +3,7 @@ package sa.gov.brareno.data.remote.model.request
 import app.model.ContractEndReason
 import app.model.TimeLimitType
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Salary and period are Strings, not numbers; months and days default to "0", so only years must

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.request
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only requestNumber is required; every other field defaults to null, so an instance can be built

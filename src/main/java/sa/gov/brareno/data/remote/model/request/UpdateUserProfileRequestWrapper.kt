@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.request
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Wrapper sent with a request for changing user profile data

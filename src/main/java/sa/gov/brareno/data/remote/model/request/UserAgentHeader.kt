@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.request
 
 import android.os.Build
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Defaults describe the running device; OSVersion is the SDK API level number.

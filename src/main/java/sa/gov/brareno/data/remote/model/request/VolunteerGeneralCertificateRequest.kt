@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.request
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Model class to send a request to get the volunteer certificate

@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.request
 
 import sa.gov.brareno.data.remote.model.AttachmentInfo
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The attachment list may be empty, and the id and comments are unchecked here.

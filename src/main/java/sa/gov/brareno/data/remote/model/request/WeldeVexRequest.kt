@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.request
 
 import app.weldevex.FormData
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Sends the FormData object as is, without copying or validating it.

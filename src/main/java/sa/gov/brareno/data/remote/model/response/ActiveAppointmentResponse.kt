@@ -3,7 +3,7 @@ package sa.gov.brareno.data.remote.model.response
 import sa.gov.brareno.data.remote.model.AppointmentCustomerInfo
 import sa.gov.brareno.data.remote.model.BranchInfo
 import sa.gov.brareno.data.remote.model.DepartmentInfo
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * type, id and reason are required. response and attachments default to null when omitted.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * All fields are optional. answers holds a single Boolean stored under the "answer" key.

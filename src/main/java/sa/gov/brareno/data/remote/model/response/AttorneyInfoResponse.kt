@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.response
 
 import attorney.AttorneyInfo
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * attorneyInfo is non-null; its AttorneyInfo type comes from the attorney package.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the sub-subject list may be null; mainSubjectId and recCtrlOut are non-null.

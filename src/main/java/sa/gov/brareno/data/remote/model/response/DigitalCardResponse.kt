@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.response
 
-import model.Gender
-import q9.b_2
+import app.model.Gender
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 
 /**

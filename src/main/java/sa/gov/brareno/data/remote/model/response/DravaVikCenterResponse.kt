@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.response
 
 import java.util.Date
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id, isActive, cityId and buildingNo are non-null, so code reading any other property must

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * The "counselors" key holds the list, with search-shaped items rather than

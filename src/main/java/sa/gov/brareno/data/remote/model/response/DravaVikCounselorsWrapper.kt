@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Uses the same "counselors" key as the search wrapper, but each item is a

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * All lookup pairs arrive as one string-to-string map under "data".

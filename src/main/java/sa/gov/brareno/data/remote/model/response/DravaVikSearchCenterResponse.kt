@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Only id is required; name, imageUrl and about may be null.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Adds one "data" level above the object that holds the centers list.

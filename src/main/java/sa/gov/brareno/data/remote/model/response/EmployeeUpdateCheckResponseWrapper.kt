@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Declares response non-null, unlike the vacation wrappers, so callers read it without a null

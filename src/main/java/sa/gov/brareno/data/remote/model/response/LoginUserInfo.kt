@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.response
 
 import com.google.gson.annotations.SerializedName
-import model.Gender
+import app.model.Gender
 import sa.gov.brareno.data.remote.model.AddressInfo
 import java.util.Date
 

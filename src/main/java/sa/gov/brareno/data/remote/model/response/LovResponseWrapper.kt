@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds exactly one LOVInquiryRs payload; the field is declared non-null.

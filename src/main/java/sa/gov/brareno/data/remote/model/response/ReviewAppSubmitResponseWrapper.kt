@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Wraps the submit reply under the UserReviewMngRs code; the inner reply cannot be null.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import serialization.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Same shape as the submit wrapper, but uses the UserReviewInqRs code for the survey inquiry.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * A null data differs from an empty list; callers must handle both.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response
 
-import q9.Code
+import com.google.gson.annotations.SerializedName as Code
 
 /**
  * Wrapper with a nullable result that defaults to null, like the other responses.

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response.dravavik
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The page flags are strings, not booleans, which is why createWithItems writes "false"; all

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response.dravavik
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are nullable, so a goal may lack its id or text.

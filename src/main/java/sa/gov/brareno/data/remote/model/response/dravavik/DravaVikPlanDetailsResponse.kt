@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response.dravavik
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each of the three sections is a separate paged list with its own counts and flags, and any

@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response.dravavik
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields may be null; status holds a code and description.

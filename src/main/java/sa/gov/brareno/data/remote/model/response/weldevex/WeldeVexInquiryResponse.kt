@@ -1,6 +1,6 @@
 package sa.gov.brareno.data.remote.model.response.weldevex
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three lists are nullable and independent, so callers must handle null for each.

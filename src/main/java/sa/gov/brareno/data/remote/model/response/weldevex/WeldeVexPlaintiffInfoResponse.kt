@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model.response.weldevex
 
 import app.weldevex.AgentRole
 import java.util.Date
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only contractTypeCode, isDomesticWorker, laborOfficeCode and laborOfficeDescription are

@@ -1,7 +1,7 @@
 package sa.gov.brareno.data.remote.model.response.weldevex
 
 import java.util.Date
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * plaintiffCreateDate is the only nullable field. Its key is PlaintCreateDate, which does not
