@@ -1,5 +1,6 @@
 package repository
 
+import domain.AppointmentRepository
 import app.appointment.model.VisitInfo
 import app.auth.AppointmentsDataSource
 import app.core.formatInUs

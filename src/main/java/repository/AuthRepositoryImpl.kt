@@ -3,7 +3,7 @@ package repository
 import userinfo.AuthManager
 import userinfo.UserInfoProvider
 import com.google.gson.JsonObject
-import domain.AuthRepository
+import auth.AuthRepository
 import kotlinx.coroutines.withContext
 import app.resources.LocalizationPreferences
 import app.resources.LocalizedResources

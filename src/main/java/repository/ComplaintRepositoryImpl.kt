@@ -8,7 +8,7 @@ import app.model.OrganizationLevel
 import app.net.remote.CounselingRepository
 import app.remoteconfig.UriResolver
 import app.resources.LocalizationPreferences
-import domain.ComplaintRepository
+import app.domain.ComplaintRepository
 import java.util.Locale
 import sa.gov.brareno.data.remote.api.ApiException
 import sa.gov.brareno.data.remote.model.AddressInfo

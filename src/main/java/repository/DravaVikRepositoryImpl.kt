@@ -55,7 +55,7 @@ import java.util.Date
 import java.util.UUID
 
 class DravaVikRepositoryImpl(
-    private val restClient: CounselingRepository,
+    val restClient: CounselingRepository,
     val textProvider: LocalizedResources,
     val localizationPreferences: LocalizationPreferences,
     val familyCounsellingAppointmentTitleDataSource: SharedPreferencesHolder,

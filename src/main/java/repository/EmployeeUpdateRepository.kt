@@ -1,7 +1,7 @@
 package repository
 
 import app.net.remote.CounselingRepository
-import app.sources.EmployeeUpdateSource
+import employeeupdate.EmployeeUpdateSource
 import sa.gov.brareno.data.remote.model.request.EmployeeUpdateRequestsWrapper
 
 class EmployeeUpdateRepository(private val restClient: CounselingRepository):EmployeeUpdateSource{

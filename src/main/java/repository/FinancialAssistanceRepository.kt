@@ -5,7 +5,7 @@ import app.forms.FinancialAssistanceFormData
 import app.mapping.FieldMapper
 import app.model.RequestNumber
 import app.net.remote.CounselingRepository
-import app.sources.FinancialAssistanceSource
+import domain.FinancialAssistanceSource
 import sa.gov.brareno.data.remote.model.request.FinancialAssistanceRequest
 import sa.gov.brareno.data.remote.model.request.FinancialAssistanceRequestWrapper
 import sa.gov.brareno.data.remote.model.NeedyInfo

@@ -3,7 +3,7 @@ package repository
 import app.model.MediaType
 import app.net.remote.CounselingRepository
 import app.resources.LocalizationPreferences
-import app.sources.LaborAwarenessSource
+import app.domain.LaborAwarenessSource
 
 class LaborAwarenessRepository(private val restClient: CounselingRepository, private val localizationPreferences: LocalizationPreferences):LaborAwarenessSource{
 

@@ -8,7 +8,7 @@ import app.model.NoGrade
 import app.model.SalaryCalculator
 import app.net.remote.CounselingRepository
 import app.resources.LocalizationPreferences
-import domain.SalaryCalculatorRepository
+import app.salary.SalaryCalculatorRepository
 import java.io.Serializable
 import sa.gov.brareno.data.remote.model.toDomainSafely
 import utils.toLookupList

@@ -16,7 +16,7 @@ import app.model.VolunteerOpportunityStatistics
 import app.net.remote.CounselingRepository
 import app.resources.LocalizationPreferences
 import app.uimodel.CodeOption
-import datasource.VolunteerDataSource
+import domain.VolunteerDataSource
 import sa.gov.brareno.data.remote.model.request.VolunteerGeneralCertificateRequest
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunitiesJoinedRequest
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunitiesJoinedStatisticsRequest

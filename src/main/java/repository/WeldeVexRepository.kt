@@ -16,7 +16,7 @@ import app.weldevex.SettlementAddressLookupInfo
 import app.weldevex.SettlementAgentInfoDetails
 import app.weldevex.SettlementLookupInfo
 import app.weldevex.SettlementRequestDetails
-import app.weldevex.data.WeldeVexDataSource
+import app.datasource.WeldeVexDataSource
 import app.model.LookupInfo2
 import app.model.RequestNumber
 import app.model.SubTopicLookupInfo
@@ -40,7 +40,7 @@ import sa.gov.brareno.data.remote.model.response.AttorneyInfoRequestWrapper
 import sa.gov.brareno.data.remote.model.response.weldevex.WeldeVexPlaintiffAgentInfoResponse
 
 class WeldeVexRepository @Inject constructor(
-    private val restClient: CounselingRepository,
+    val restClient: CounselingRepository,
     private val localizationPreferences: LocalizationPreferences,
     private val requestStatusUpdateDataSource: UpdateFlagStore,
     private val uriHelper: FileUriHelper,
@@ -48,7 +48,7 @@ class WeldeVexRepository @Inject constructor(
 ) : WeldeVexDataSource {
 
     // The attorney info is requested, but no result is passed on to the caller.
-    override suspend fun getAttorneyInfo(token: String, id: String): Nothing? {
+    override suspend fun getAttorneyInfo2(token: String, id: String): Nothing? {
         // The call is still made and its result read, so a failing request throws even though null
         // is returned.
         restClient.apicPortalApi.getAttorneyInfo(

@@ -8,7 +8,7 @@ import app.flow2.h2_2;
 
 import m7.ErrorReporter;
 
-import ye.AuthRepository;
+import auth.AuthRepository;
 
 import h4.ViewExtensions;
 

@@ -8,7 +8,7 @@ import app.dispatch.CoroutineDispatcherProvider;
 
 import app.flow2.SuspendFunctionFlow;
 
-import app.settlements.WeldeVexDataSource;
+import app.datasource.WeldeVexDataSource;
 
 import app.usecase.FlowUseCase;
 

@@ -36,18 +36,18 @@ import app.usecase.ViolationSearchUseCase;
 import app.usecase.ViolationUseCase;
 import app.videocall.VideoCallSessionHolder;
 
-import authentication.AuthRepository;
+import auth.AuthRepository;
 
 import autorefresh.AutoRefreshPreferences;
 
 import common.CoroutineDispatcherProvider;
 
-import data.AppointmentRepository;
-import data.ComplaintRepository;
-import data.DomesticViolenceRepository;
+import domain.AppointmentRepository;
+import app.domain.ComplaintRepository;
+import domain.DomesticViolenceRepository;
 import data.MarketViolationRepository;
-import data.VideoCallRepository;
-import data.VolunteerDataSource;
+import domain.VideoCallRepository;
+import domain.VolunteerDataSource;
 
 import repository.DalvaNoRepositoryImpl;
 import repository.EmployeeRepositoryImpl;

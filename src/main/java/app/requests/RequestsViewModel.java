@@ -12,12 +12,12 @@ import domain.FlowUseCase;
 
 import settlement.FriendlySettlementDataSource;
 
-import repositories.AppointmentRepository;
-import repositories.ComplaintRepository;
-import repositories.FamilyCounselingRepository;
+import domain.AppointmentRepository;
+import app.domain.ComplaintRepository;
+import domain.FamilyCounselingRepository;
 import repositories.MarketViolationRepository;
 import repositories.SelfServiceRepository;
-import repositories.VolunteerDataSource;
+import domain.VolunteerDataSource;
 
 import dispatchers.CoroutineDispatcherProvider;
 

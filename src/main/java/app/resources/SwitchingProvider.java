@@ -43,13 +43,13 @@ import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
 
-import domain.AuthRepository;
+import auth.AuthRepository;
 import domain.EmployeeRepository;
-import domain.EmployeeUpdateCheckRepository;
-import domain.EmployeeUpdateLookupsRepository;
-import domain.EmployeeUpdateRepository;
-import domain.EmployeeUpdateSource;
-import domain.PromptFlagSource;
+import employee.EmployeeUpdateCheckRepository;
+import employee.EmployeeUpdateLookupsRepository;
+import employee.EmployeeUpdateRepository;
+import employeeupdate.EmployeeUpdateSource;
+import app.sources.PromptFlagSource;
 
 import app.factory.AuthContext;
 import app.factory.AuthRequestHandler;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

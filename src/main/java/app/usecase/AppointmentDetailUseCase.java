@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.domain.AppointmentRepository;
+import domain.AppointmentRepository;
 import core.FlowUseCase;
 
 /**

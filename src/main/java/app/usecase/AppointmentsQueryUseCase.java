@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.AppointmentRepository;
+import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.PermissionRequest;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.AppointmentRepository;
+import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
 import kotlin.jvm.internal.Intrinsics;

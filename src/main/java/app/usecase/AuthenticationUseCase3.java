@@ -1,6 +1,6 @@
 package app.usecase;
 
-import account.AuthRepository;
+import auth.AuthRepository;
 import domain.FlowUseCase;
 
 /**

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.auth.SessionRepository
-import authentication.AuthRepository
+import auth.AuthRepository
 import kotlinx.coroutines.flow.FlowCollector
 import repository.AuthRepositoryImpl
 

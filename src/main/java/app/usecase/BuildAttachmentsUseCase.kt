@@ -4,7 +4,7 @@ import app.attachments.FileUriHelper
 import app.model.GrievanceFormData
 import autorefresh.AutoRefreshPreferences
 import core.FlowUseCase
-import domain.ComplaintRepository
+import app.domain.ComplaintRepository
 import grievances.GrievancesModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
 import kotlin.jvm.internal.Intrinsics;

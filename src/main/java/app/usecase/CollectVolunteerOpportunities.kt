@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.model.VolunteerOpportunityEvaluationRequest2
-import app.repository.VolunteerDataSource
+import domain.VolunteerDataSource
 import repository.VolunteerRepositoryImpl
 import kotlinx.coroutines.CoroutineDispatcher
 

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.domain.VideoCallRepository
+import domain.VideoCallRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import repository.VideoCallRepositoryImpl
 

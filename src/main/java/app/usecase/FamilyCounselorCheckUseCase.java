@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import app.model.PaginationParameters;
 import java.util.List;
 import kotlin.coroutines.Continuation;

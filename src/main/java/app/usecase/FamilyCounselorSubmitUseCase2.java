@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import app.model.PaginationParameters;
 import app.dispatchers.CoroutineDispatcherProvider;
 import java.util.List;

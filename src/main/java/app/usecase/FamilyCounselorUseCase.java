@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

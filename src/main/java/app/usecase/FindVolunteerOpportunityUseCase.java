@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.model.VolunteerOpportunities;
 import app.model.VolunteerOpportunitiesSearch;
-import datasource.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
 import intrinsics.Intrinsics;
 import repository.VolunteerRepositoryImpl;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.DonationRepository;
+import domain.DonationRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import core.PermissionRequest;
-import datasource.AppointmentRepository;
+import domain.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;

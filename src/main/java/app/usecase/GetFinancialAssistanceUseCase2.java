@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import binding.BindingInflater;
-import datasource.FinancialAssistanceSource;
+import domain.FinancialAssistanceSource;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;

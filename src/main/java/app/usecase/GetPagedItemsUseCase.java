@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.coroutines.Continuation;
 import app.model.PaginationParameters;
-import datasource.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;

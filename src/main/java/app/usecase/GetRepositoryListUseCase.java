@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
-import datasource.MinistryRegulationsSource;
+import app.sources.MinistryRegulationsSource;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;

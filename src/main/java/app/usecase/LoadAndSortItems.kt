@@ -2,7 +2,7 @@ package app.usecase
 
 import collections.CollectionUtils2
 import comparators.SortKeyComparator
-import domain.MinistryRegulationsSource
+import app.sources.MinistryRegulationsSource
 import kotlinx.coroutines.flow.FlowCollector
 import repository.MinistryRegulationsRepository
 

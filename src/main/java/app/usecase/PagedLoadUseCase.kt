@@ -1,6 +1,6 @@
 package app.usecase
 
-import domain.LaborAwarenessSource
+import app.domain.LaborAwarenessSource
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PagedLoadUseCase(

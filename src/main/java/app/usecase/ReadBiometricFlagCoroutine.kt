@@ -1,6 +1,6 @@
 package app.usecase
 
-import account.AuthRepository
+import auth.AuthRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.readBiometricFlagCoroutine(authRepository: AuthRepository) {

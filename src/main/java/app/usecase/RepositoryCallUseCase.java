@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.domain.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import core.FlowUseCase;
 
 /**

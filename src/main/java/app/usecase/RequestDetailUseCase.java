@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.attachments.FileUriHelper;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import core.FlowUseCase;
 
 /**

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.coroutines.Continuation;
-import datasource.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import domain.ComplaintRepository;
+import app.domain.ComplaintRepository;
 import lb.x_2;
 import app.flow2.l_2;
 import userinfo.UserInfoProvider;

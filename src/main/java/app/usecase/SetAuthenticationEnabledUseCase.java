@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.authentication.AuthRepository;
+import auth.AuthRepository;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.coroutines.Continuation;
 import app.counseling.DravaVikCenterSearchFilters;
-import datasource.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;

@@ -3,13 +3,13 @@ package app.usecase;
 import app.auth.AuthenticationDataProvider;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
-import app.domain.FamilyCounselingRepository;
-import app.domain.FinancialAssistanceSource;
+import domain.FamilyCounselingRepository;
+import domain.FinancialAssistanceSource;
 import app.domain.LaborAwarenessSource;
 import app.domain.MarketViolationRepository;
-import app.domain.MinistryRegulationsSource;
-import app.domain.PolicyTimelineRepository;
-import app.domain.ReviewAppRepository;
+import app.sources.MinistryRegulationsSource;
+import domain.PolicyTimelineRepository;
+import domain.ReviewAppRepository;
 import app.domain.SelfServiceRepository;
 import app.provider.InstanceProvider;
 

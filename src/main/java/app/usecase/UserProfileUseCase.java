@@ -1,6 +1,6 @@
 package app.usecase;
 
-import account.EmployeeRepository;
+import domain.EmployeeRepository;
 import auth.PushNotificationTopicsDataSource;
 import domain.FlowUseCase;
 import userinfo.UserInfoProvider;

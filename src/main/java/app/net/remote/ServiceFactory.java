@@ -56,9 +56,9 @@ import employee.update.EmployeeStatusUseCase;
 
 import employeeupdate.EmployeeUpdateViewModel;
 
-import data.ComplaintRepository;
-import data.DomesticViolenceRepository;
-import data.VolunteerDataSource;
+import app.domain.ComplaintRepository;
+import domain.DomesticViolenceRepository;
+import domain.VolunteerDataSource;
 
 import dispatchers.CoroutineDispatcherProvider;
 
@@ -72,7 +72,7 @@ import settlement.FriendlySettlementDataSource;
 
 import android.content.Context;
 
-import employees.EmployeeRepository;
+import domain.EmployeeRepository;
 
 /**
  * Builds one of 21 object types from four providers. Every get() constructs a new instance, so

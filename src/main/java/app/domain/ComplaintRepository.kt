@@ -1,0 +1,17 @@
+package app.domain
+
+import app.model.Complaint
+import app.model.GrievanceFormData
+
+/**
+ * Data operations of this feature; implemented by [repository.ComplaintRepositoryImpl].
+ */
+interface ComplaintRepository {
+    suspend fun createComplaint(grievanceRequest: GrievanceFormData): String?
+    suspend fun updateComplaint(complaint: Complaint): String?
+    suspend fun getCities(parentId: String?): List<LovModel>
+    suspend fun getComplaintDetails(complaintId: String, isNetworkAvailable: Boolean): Complaint
+    suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint>
+    suspend fun getOrganizations(): List<LovModel>
+    suspend fun getAreas(): List<LovModel>
+}

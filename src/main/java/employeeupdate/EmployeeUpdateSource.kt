@@ -1,0 +1,10 @@
+package employeeupdate
+
+import sa.gov.brareno.data.remote.model.request.EmployeeUpdateRequestsWrapper
+
+/**
+ * Data operations of this feature; implemented by [repository.EmployeeUpdateRepository].
+ */
+interface EmployeeUpdateSource {
+    suspend fun fetchUpdateRequests(): EmployeeUpdateRequestsWrapper.UpdateEmployeeInfoRequestsInqRs
+}
