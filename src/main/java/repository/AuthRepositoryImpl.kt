@@ -62,12 +62,12 @@ class AuthRepositoryImpl(
 		}
 
 		authenticationDataProvider.securePreferences.run {
-			remove("MOBILE_OTP_REFERENCE")
-			remove("EMAIL_OTP_REFERENCE")
-			remove("EMAIL_OTP_REFERENCE")
-			remove("SESSION_ID_KEY")
-			remove("SHOW_BIOMETRIC_AUTHENTICATION_SCREEN")
-			remove("ENABLE_BIOMETRIC_VERIFICATION")
+			removeKey("MOBILE_OTP_REFERENCE")
+			removeKey("EMAIL_OTP_REFERENCE")
+			removeKey("EMAIL_OTP_REFERENCE")
+			removeKey("SESSION_ID_KEY")
+			removeKey("SHOW_BIOMETRIC_AUTHENTICATION_SCREEN")
+			removeKey("ENABLE_BIOMETRIC_VERIFICATION")
 		}
 
 		withContext(userInfoProvider.dispatcher) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import app.model.UserInfo;
+import user.UserInfo;
 
 import sa.gov.brareno.data.UserNotLoggedInException;
 
@@ -39,7 +39,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
         String string = preferences.getString("USER_INFO_KEY_V1", null);
         if (string != null) {
             Class<UserInfo> cls = UserInfo.class;
-            userInfo = (UserInfo) this.repository.jsonParser.fromJson(cls, string);
+            userInfo = (UserInfo) this.repository.jsonParser.fromJson(string, cls);
         } else {
             userInfo = null;
         }

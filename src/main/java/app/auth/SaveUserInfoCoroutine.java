@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.UserInfo;
+import user.UserInfo;
 
 public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     public final UserInfo userInfo;

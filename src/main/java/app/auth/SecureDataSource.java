@@ -1,6 +1,8 @@
 package app.auth;
 
-import concurrency.CoroutineDispatcherProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import userinfo.AuthManager;
 
@@ -9,10 +11,30 @@ import userinfo.AuthManager;
  */
 public final class SecureDataSource implements AuthManager {
     public final SecurePreferences securePreferences;
-    public final CoroutineDispatcherProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public SecureDataSource(SecurePreferences securePreferences, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public SecureDataSource(SecurePreferences securePreferences, CoroutineDispatcher coroutineDispatcherProvider) {
         this.securePreferences = securePreferences;
         this.dispatcher = coroutineDispatcherProvider;
+    }
+
+    @Override
+    public final CoroutineDispatcher getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public final Object getAuthToken(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new GetAuthTokenAction(this, null), continuation);
+    }
+
+    @Override
+    public final Object saveAuthToken(String token, Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SaveAuthTokenAction(this, token, null), continuation);
+    }
+
+    @Override
+    public final Object clearAuthToken(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new ClearAuthTokenAction(this, null), continuation);
     }
 }

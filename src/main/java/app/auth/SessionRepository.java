@@ -1,10 +1,14 @@
 package app.auth;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SessionRepository implements AuthenticationDataProvider {
-    public final lb.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SecurePreferences securePreferences;
 
-    public SessionRepository(SecurePreferences securePreferences, lb.x_2 coroutineDispatcher) {
+    public SessionRepository(SecurePreferences securePreferences, CoroutineDispatcher coroutineDispatcher) {
         z9.c_2.m(securePreferences, "securePreferences");
         z9.c_2.m(coroutineDispatcher, "dispatcher");
         this.securePreferences = securePreferences;
@@ -15,8 +19,50 @@ public final class SessionRepository implements AuthenticationDataProvider {
      * Runs the save on the injected dispatcher; a COROUTINE_SUSPENDED result is passed up
      * unchanged, and any other result becomes oa.k_2.a.
      */
-    public final Object saveSessionId(String str, ta.c_2 continuation) {
+    @Override
+    public final Object saveSessionId(String str, Continuation continuation) {
         Object withContext = h4.b_2.v0(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
         return withContext == sa.a_2.COROUTINE_SUSPENDED ? withContext : oa.k_2.a;
+    }
+
+    @Override
+    public final CoroutineDispatcher getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public final SecurePreferences getSecurePreferences() {
+        return this.securePreferences;
+    }
+
+    // Each read and write below runs its block on the injected dispatcher.
+    @Override
+    public final Object getSessionId(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new ReadSessionId(this, null), continuation);
+    }
+
+    @Override
+    public final Object saveMobileOtpReference(String reference, Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SaveMobileOtpReference(this, reference, null), continuation);
+    }
+
+    @Override
+    public final Object readMobileOtpReference(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new ReadMobileOtpReference(this, null), continuation);
+    }
+
+    @Override
+    public final Object saveEmailOtpReference(String reference, Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SaveEmailOtpReference(this, reference, null), continuation);
+    }
+
+    @Override
+    public final Object readEmailOtpReference(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new ReadEmailOtpReference(this, null), continuation);
+    }
+
+    @Override
+    public final Object readEmailOtpReferenceAlt(Continuation continuation) {
+        return BuildersKt.withContext(this.dispatcher, new ReadEmailOtpReferenceAlt(this, null), continuation);
     }
 }

@@ -1,0 +1,26 @@
+package userinfo
+
+import kotlinx.coroutines.CoroutineDispatcher
+import user.UserInfo
+
+/**
+ * The signed-in user's stored profile; implemented by [app.auth.UserInfoApi].
+ */
+interface UserInfoProvider {
+    val dispatcher: CoroutineDispatcher
+
+    /** Throws UserNotLoggedInException when no user is stored. */
+    suspend fun getUserInfo(): UserInfo
+
+    suspend fun save(userInfo: UserInfo)
+
+    suspend fun clear()
+
+    suspend fun getSocialId(): String?
+
+    suspend fun saveSocialId(socialId: String)
+
+    suspend fun getUserId(): String? = getUserInfo().userId
+
+    suspend fun getNationalId(): String? = getUserInfo().nationalId
+}
