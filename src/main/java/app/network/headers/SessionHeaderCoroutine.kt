@@ -1,16 +1,16 @@
 package app.network.headers
 
 import com.google.android.gms.internal.measurement.t4_2
-import httpchain.Chain
-import httpchain.Response
-import httprequest.RequestBuilder
+import okhttp3.Interceptor.Chain
+import okhttp3.Response
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.withContext
+import sa.gov.brareno.data.remote.model.request.UserAgentHeader
 
 suspend fun AuthenticationInterceptor.sessionHeaderCoroutine(chain: Chain): Response {
-    var request: RequestBuilder =
-        RequestBuilder(chain.request)
+    var request =
+        chain.request().newBuilder()
 
     // Add Headers
     val language = localizationPreferences.language
@@ -26,7 +26,7 @@ suspend fun AuthenticationInterceptor.sessionHeaderCoroutine(chain: Chain): Resp
     )
     request.addHeader("Version", "2.2")
     // The user agent is fetched on the dispatcher and suspends the request until it returns.
-    val userAgent = withContext(dispatcher) { authenticationDataProvider.getUserAgent() }
+    val userAgent = withContext(dispatcher) { apiClient.invoke(UserAgentHeader()) }
     request.addHeader("User-Agent", userAgent)
 
   request.addHeader("x-validation-report","true"

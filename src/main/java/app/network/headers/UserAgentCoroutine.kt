@@ -1,15 +1,14 @@
 package app.network.headers
 
-import httpchain.Chain
-import httpchain.Response
-import httprequest.RequestBuilder
+import okhttp3.Interceptor.Chain
+import okhttp3.Response
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.withContext
 import sa.gov.brareno.data.remote.model.request.RequestHeader
 
 suspend fun AuthenticationAsyncInterceptor.userAgentCoroutine(chain: Chain): Response {
-    val data = RequestBuilder(request = chain.request)
+    val data = chain.request().newBuilder()
     // The API call's result becomes the User-Agent value.
     val userAgent = withContext(dispatcher) {
         val requestId = UUID.randomUUID().toString()
