@@ -1,9 +1,9 @@
 package accountsetup;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ErrorHandler;
 import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument lambda that merges two booleans. The kind picks the rule: 0, 1 and 5 or more

@@ -1,9 +1,9 @@
 package accountsetup;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
 import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies each emitted boolean to the confirm button's enabled state.

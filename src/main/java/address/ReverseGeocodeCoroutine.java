@@ -35,7 +35,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object r(Object obj) {
         try {
-            sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             d9.e_2.V(obj);
             Geocoder geocoder = this.fragment.geocoder;
             // The geocoder must be set before this coroutine runs. Otherwise the call ends in an

@@ -27,7 +27,7 @@ public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         try {
             return k4.b_2.a(context);

@@ -29,7 +29,7 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         try {
             ContentResolver contentResolver = context.getContentResolver();

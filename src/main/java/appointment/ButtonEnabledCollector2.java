@@ -4,11 +4,11 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.JalroViaBinding;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ab.Function2;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import ta.c_2;
 
@@ -26,7 +26,7 @@ public final class ResolveDocumentsContinuation extends c_2 {
    public Collection destination;
    public final n0_2 delegate;
 
-   public ResolveDocumentsContinuation(n0_2 owner, d_2 completion) {
+   public ResolveDocumentsContinuation(n0_2 owner, Continuation completion) {
       super(completion);
       this.delegate = owner;
    }

@@ -1,6 +1,6 @@
 package dalvano;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Result;
 import flow.FlowCollector;
 import runtime.Unit;

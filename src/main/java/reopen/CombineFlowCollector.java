@@ -1,7 +1,7 @@
 package reopen;
 
 import app.appointment.model.FlowUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.fetch.StateArrayFactory;
 import app.flow2.Flow;

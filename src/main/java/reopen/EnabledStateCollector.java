@@ -3,14 +3,14 @@ package reopen;
 import app.functions.SuspendFunction2;
 
 import app.binding.ReopenReasonBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import app.results.ResultKt;
 
 import app.lang.Unit;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mirrors a Boolean flow onto whether reopenRequestBtn can be pressed.

@@ -3,7 +3,7 @@ package reopen;
 import android.view.View;
 import android.widget.ScrollView;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class CaseStatusContinuation extends c_2 {
     public int label;
     public AuthRepositoryImpl owner;
 
-    public CaseStatusContinuation(AuthRepositoryImpl service, d_2 continuation) {
+    public CaseStatusContinuation(AuthRepositoryImpl service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

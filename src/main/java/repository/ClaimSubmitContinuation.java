@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class ClaimSubmitContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ClaimSubmitContinuation(AuthRepositoryImpl owner, d_2 continuation) {
+    public ClaimSubmitContinuation(AuthRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.service = owner;
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ClientCContinuation extends c_2 {
 
     public final PromptFlagRepository owner;
 
-    public ClientCContinuation(final PromptFlagRepository owner, final d_2 c) {
+    public ClientCContinuation(final PromptFlagRepository owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

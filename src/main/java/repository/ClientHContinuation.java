@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ClientHContinuation extends c_2 {
 
     public final SelfServiceRepositoryImpl owner;
 
-    public ClientHContinuation(final SelfServiceRepositoryImpl owner, final d_2 c) {
+    public ClientHContinuation(final SelfServiceRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

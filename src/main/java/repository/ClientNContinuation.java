@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ClientNContinuation extends c_2 {
 
     public final SelfServiceRepositoryImpl owner;
 
-    public ClientNContinuation(final SelfServiceRepositoryImpl owner, final d_2 c) {
+    public ClientNContinuation(final SelfServiceRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

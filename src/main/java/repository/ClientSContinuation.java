@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ClientSContinuation extends c_2 {
 
     public final DravaVikRepositoryImpl owner;
 
-    public ClientSContinuation(final DravaVikRepositoryImpl owner, final d_2 c) {
+    public ClientSContinuation(final DravaVikRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package repository;
 
 import java.util.Collection;
 import java.util.Iterator;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -17,7 +17,7 @@ public final class CollectionContinuation extends c_2 {
     public Collection source;
     public Object result;
 
-    public CollectionContinuation(MarketViolationRepository repository, d_2 continuation) {
+    public CollectionContinuation(MarketViolationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package repository;
 
 import app.forms.YourVoiceIsHeardFormData;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import sa.gov.brareno.data.remote.model.CustomerInfo;
 import ta.c_2;
 
@@ -22,7 +22,7 @@ public final class CustomerContinuation extends c_2 {
     public int label;
     public YourVoiceIsHeardFormData request;
 
-    public CustomerContinuation(SelfServiceRepositoryImpl repository, d_2 continuation) {
+    public CustomerContinuation(SelfServiceRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

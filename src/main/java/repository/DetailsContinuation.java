@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class DetailsContinuation extends c_2 {
     public int label;
     public final WeldeVexRepository service;
 
-    public DetailsContinuation(WeldeVexRepository service, d_2 continuation) {
+    public DetailsContinuation(WeldeVexRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import sa.gov.brareno.data.remote.model.response.dravavik.DravaVikListResponse;
 import ta.c_2;
 
@@ -17,7 +17,7 @@ public final class DravaVikContinuation extends c_2 {
     public DravaVikListResponse savedResponse;
     public int label;
 
-    public DravaVikContinuation(final DravaVikRepositoryImpl owner, final d_2 c) {
+    public DravaVikContinuation(final DravaVikRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

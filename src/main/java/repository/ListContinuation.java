@@ -2,7 +2,7 @@ package repository;
 
 import java.util.Collection;
 import java.util.Iterator;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -17,7 +17,7 @@ public final class ListContinuation extends c_2 {
     public Object result;
     public Collection collected;
 
-    public ListContinuation(SelfServiceRepositoryImpl repository, d_2 continuation) {
+    public ListContinuation(SelfServiceRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ import app.attachments2.AttachmentModel;
 import java.util.Collection;
 import java.util.Iterator;
 import app.model.BehavioralAbuseFormData;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 import user.UserInfo;
 
@@ -24,7 +24,7 @@ public final class LovContinuation extends c_2 {
     public Collection collected;
     public Iterator iterator;
 
-    public LovContinuation(MarketViolationRepository repository, d_2 continuation) {
+    public LovContinuation(MarketViolationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

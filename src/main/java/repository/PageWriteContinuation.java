@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class PageWriteContinuation extends c_2 {
 
     public final DravaVikRepositoryImpl owner;
 
-    public PageWriteContinuation(final DravaVikRepositoryImpl owner, final d_2 c) {
+    public PageWriteContinuation(final DravaVikRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

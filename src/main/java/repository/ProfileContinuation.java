@@ -1,7 +1,7 @@
 package repository;
 
 import app.forms.InquiryType;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileContinuation extends c_2 {
     public final SelfServiceRepositoryImpl repository;
     public int label;
 
-    public ProfileContinuation(SelfServiceRepositoryImpl repository, d_2 continuation) {
+    public ProfileContinuation(SelfServiceRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

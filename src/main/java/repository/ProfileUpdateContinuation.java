@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ProfileUpdateContinuation extends c_2 {
     public final SelfServiceRepositoryImpl service;
     public int label;
 
-    public ProfileUpdateContinuation(SelfServiceRepositoryImpl service, d_2 continuation) {
+    public ProfileUpdateContinuation(SelfServiceRepositoryImpl service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -14,7 +14,7 @@ public final class ServiceGContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public ServiceGContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public ServiceGContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

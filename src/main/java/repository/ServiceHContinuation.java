@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ServiceHContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public ServiceHContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public ServiceHContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

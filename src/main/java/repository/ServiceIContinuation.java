@@ -1,7 +1,7 @@
 package repository;
 
 import app.user.UserInfo;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ServiceIContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public ServiceIContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public ServiceIContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

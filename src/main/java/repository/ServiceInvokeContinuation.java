@@ -2,7 +2,7 @@ package repository;
 
 import app.model.VolunteerOpportunitiesSearch;
 import app.net.remote.CounselingRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ServiceInvokeContinuation extends c_2 {
 
     public final VolunteerRepositoryImpl owner;
 
-    public ServiceInvokeContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+    public ServiceInvokeContinuation(final VolunteerRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package repository;
 
 import app.net.remote.CounselingRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ServiceJContinuation extends c_2 {
 
     public final VolunteerRepositoryImpl owner;
 
-    public ServiceJContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+    public ServiceJContinuation(final VolunteerRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -17,7 +17,7 @@ public final class ServiceMContinuation extends c_2 {
 
     public final PushTokenRegistrar owner;
 
-    public ServiceMContinuation(final PushTokenRegistrar owner, final d_2 c) {
+    public ServiceMContinuation(final PushTokenRegistrar owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

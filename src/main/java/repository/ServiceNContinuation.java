@@ -1,7 +1,7 @@
 package repository;
 
 import app.net.remote.CounselingRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ServiceNContinuation extends c_2 {
 
     public final VolunteerRepositoryImpl owner;
 
-    public ServiceNContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+    public ServiceNContinuation(final VolunteerRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

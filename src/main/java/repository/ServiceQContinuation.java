@@ -1,7 +1,7 @@
 package repository;
 
 import app.forms.FinancialAssistanceFormData;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -17,7 +17,7 @@ public final class ServiceQContinuation extends c_2 {
     public FinancialAssistanceRepository savedService;
     public int label;
 
-    public ServiceQContinuation(final FinancialAssistanceRepository owner, final d_2 c) {
+    public ServiceQContinuation(final FinancialAssistanceRepository owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

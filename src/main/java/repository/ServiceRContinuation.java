@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ServiceRContinuation extends c_2 {
     public MarketViolationRepository savedService;
     public int label;
 
-    public ServiceRContinuation(final MarketViolationRepository owner, final d_2 c) {
+    public ServiceRContinuation(final MarketViolationRepository owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

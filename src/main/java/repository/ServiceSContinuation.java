@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class ServiceSContinuation extends c_2 {
     public MinistryRegulationsRepository savedService;
     public int label;
 
-    public ServiceSContinuation(final MinistryRegulationsRepository owner, final d_2 c) {
+    public ServiceSContinuation(final MinistryRegulationsRepository owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

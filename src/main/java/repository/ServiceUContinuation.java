@@ -1,7 +1,7 @@
 package repository;
 
 import app.net.remote.CounselingRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ServiceUContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public ServiceUContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public ServiceUContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

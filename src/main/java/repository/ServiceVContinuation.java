@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ServiceVContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public ServiceVContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public ServiceVContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

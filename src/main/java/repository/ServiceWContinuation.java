@@ -1,7 +1,7 @@
 package repository;
 
 import app.net.remote.CounselingRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ServiceWContinuation extends c_2 {
 
     public final VolunteerRepositoryImpl owner;
 
-    public ServiceWContinuation(final VolunteerRepositoryImpl owner, final d_2 c) {
+    public ServiceWContinuation(final VolunteerRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

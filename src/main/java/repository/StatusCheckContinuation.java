@@ -1,7 +1,7 @@
 package repository;
 
 import app.model.BehavioralAbuseFormData;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -14,7 +14,7 @@ public final class StatusCheckContinuation extends c_2 {
     public final MarketViolationRepository repository;
     public MarketViolationRepository owner;
 
-    public StatusCheckContinuation(MarketViolationRepository repository, d_2 continuation) {
+    public StatusCheckContinuation(MarketViolationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class StatusContinuation extends c_2 {
     public int label;
     public String requestType;
 
-    public StatusContinuation(AuthRepositoryImpl service, d_2 continuation) {
+    public StatusContinuation(AuthRepositoryImpl service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

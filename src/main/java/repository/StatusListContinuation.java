@@ -4,7 +4,7 @@ import app.attachments2.AttachmentModel;
 import java.util.Collection;
 import java.util.Iterator;
 import app.model.HumanTraffickingForm;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 import user.UserInfo;
 
@@ -24,7 +24,7 @@ public final class StatusListContinuation extends c_2 {
     public HumanTraffickingForm statusItem;
     public MarketViolationRepository owner;
 
-    public StatusListContinuation(MarketViolationRepository service, d_2 continuation) {
+    public StatusListContinuation(MarketViolationRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

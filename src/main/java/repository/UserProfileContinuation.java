@@ -1,7 +1,7 @@
 package repository;
 
 import app.model.PersonDetails;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import sa.gov.brareno.data.remote.model.response.SocialSecurityCardResponse;
 import sa.gov.brareno.data.remote.model.response.UserProfileInfoResponse;
 import ta.c_2;
@@ -23,7 +23,7 @@ public final class UserProfileContinuation extends c_2 {
 
     public final AuthRepositoryImpl owner;
 
-    public UserProfileContinuation(final AuthRepositoryImpl owner, final d_2 c) {
+    public UserProfileContinuation(final AuthRepositoryImpl owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }

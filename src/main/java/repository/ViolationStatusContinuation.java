@@ -1,7 +1,7 @@
 package repository;
 
 import java.util.List;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ViolationStatusContinuation extends c_2 {
     public int index;
     public int count;
 
-    public ViolationStatusContinuation(DravaVikRepositoryImpl repository, d_2 continuation) {
+    public ViolationStatusContinuation(DravaVikRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         // This assigns the final field declared at the end of the class, not owner.
         this.repository = repository;

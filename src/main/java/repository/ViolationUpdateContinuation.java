@@ -1,6 +1,6 @@
 package repository;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ViolationUpdateContinuation extends c_2 {
     public Object result;
     public final DravaVikRepositoryImpl repository;
 
-    public ViolationUpdateContinuation(DravaVikRepositoryImpl repository, d_2 continuation) {
+    public ViolationUpdateContinuation(DravaVikRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

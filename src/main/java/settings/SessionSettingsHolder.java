@@ -1,6 +1,6 @@
 package settings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.SettingsDataStore;
 

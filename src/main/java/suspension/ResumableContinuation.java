@@ -1,8 +1,8 @@
 package suspension;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class ResumableContinuation extends LookupRequestContinuation {
     public int label;

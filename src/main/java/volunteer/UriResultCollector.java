@@ -16,11 +16,11 @@ import app.events.Error;
 import app.events.Result;
 import app.events.Success;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.ui3.BaseBindingFragment;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 import lambdas.SuspendFunction2;
 import results.ResultKt;

@@ -1,6 +1,6 @@
 package volunteer;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.flow2.FlowCollector;

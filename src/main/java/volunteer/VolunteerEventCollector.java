@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import app.binding.VolunteerDetailsBinding;
 import app.callbacks.ErrorMessages;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Error;
 import app.events.Idle;

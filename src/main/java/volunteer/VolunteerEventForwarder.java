@@ -1,7 +1,7 @@
 package volunteer;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.functions.SuspendFunction2;

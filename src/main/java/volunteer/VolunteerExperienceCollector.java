@@ -3,8 +3,8 @@ package volunteer;
 import android.widget.TextView;
 
 import app.binding.VolunteerDetailsBinding;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;

@@ -34,7 +34,7 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
     // Enables the back callback and the submit button together
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutinesingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         boolean enabled = this.enabled;
         // The same flag drives both views, so the back callback is active exactly when submit is

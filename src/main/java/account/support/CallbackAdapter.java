@@ -19,7 +19,7 @@ import app.callbacks.PagingData;
 import oa.Unit;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.snackbar.Snackbar;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;

@@ -1,8 +1,8 @@
 package account.support;
 
 import app.flow2.k1_2;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public Object result;

@@ -5,9 +5,9 @@ import app.events.Result;
 import app.events.Success;
 import d9.e_2;
 import oa.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each Result from the profile-update stream. It never suspends and always ends with

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.chip.Chip;
 
 import app.caseform.FragmentFactory;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

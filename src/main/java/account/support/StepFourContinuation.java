@@ -1,8 +1,8 @@
 package account.support;
 
 import app.dispatch.SwitchedCollector;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SwitchedCollector.emit. It stores the resumed value in result and its resume

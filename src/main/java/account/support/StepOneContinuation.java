@@ -1,8 +1,8 @@
 package account.support;
 
 import app.dispatch.SwitchedCollector;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended SwitchedCollector.emit call's state: result receives the resumed value, and

@@ -1,8 +1,8 @@
 package account.support;
 
 import app.dispatch.SwitchedCollector;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Tracks a suspended SwitchedCollector.emit call: the resumed value goes into result, and label

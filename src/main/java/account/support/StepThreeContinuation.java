@@ -1,8 +1,8 @@
 package account.support;
 
 import app.dispatch.SwitchedCollector;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value and the resume point of one suspended SwitchedCollector.emit call.

@@ -1,8 +1,8 @@
 package account.support;
 
 import app.dispatch.SwitchedCollector;
-import app.coroutines.Continuation;
-import ta.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SwitchedCollector.emit. Each instance is tied to the source passed to its

@@ -1,7 +1,7 @@
 package app.attachments;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended fetchFile call, kept so the call can resume later with the stored result

@@ -5,9 +5,9 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CoroutineSingletons;
 import app.core.Unit;
 import app.functions.Function2;

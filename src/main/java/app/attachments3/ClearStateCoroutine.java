@@ -8,11 +8,11 @@ import oa.Unit;
 
 import app.flow2.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is the onStart action of the picked-items flow. It does no work beyond rethrowing a failed

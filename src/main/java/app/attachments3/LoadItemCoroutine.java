@@ -10,11 +10,11 @@ import oa.Unit;
 
 import pa.CollectionUtils2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 import java.util.List;

@@ -3,9 +3,9 @@ package app.attachments3;
 import app.flow2.FlowCollector;
 import app.flow2.FlowStep;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class SuspendCallContinuation extends LookupRequestContinuation {
   public final FlowStep invoker;

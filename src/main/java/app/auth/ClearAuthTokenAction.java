@@ -1,18 +1,18 @@
 package app.auth;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import results.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that deletes the stored auth token.

@@ -20,7 +20,7 @@ public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Removes every key the save coroutines write, plus both OTP references, so nothing from
         // the previous user survives. A new stored key must be added here too.

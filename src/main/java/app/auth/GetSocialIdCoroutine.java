@@ -20,7 +20,7 @@ public final class GetSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 mask = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons mask = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Yields null when no social id is stored. Unlike the user-info read, absence does not
         // throw, so callers must handle null.

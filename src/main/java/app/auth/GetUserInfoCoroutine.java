@@ -31,7 +31,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object r(Object obj) {
         UserInfo userInfo;
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         SharedPreferences preferences = this.repository.securePreferences.preferences;
         // Must match the key SaveUserInfoCoroutine writes; if the two differ, every read finds

@@ -26,7 +26,7 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // ClearUserInfoCoroutine removes this same key, so renaming it here would leave the id
         // behind after a clear.

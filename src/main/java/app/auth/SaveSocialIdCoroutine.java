@@ -22,7 +22,7 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Overwrites any earlier social id. GetSocialIdCoroutine reads this key and
         // ClearUserInfoCoroutine removes it, so all three must use the same string.

@@ -24,7 +24,7 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Stored as JSON. GetUserInfoCoroutine parses it back with the same jsonParser, so any
         // change to UserInfo must stay readable by that read.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import concurrency.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import userinfo.AuthManager;
 
@@ -9,9 +9,9 @@ import userinfo.AuthManager;
  */
 public final class SecureDataSource implements AuthManager {
     public final SecurePreferences securePreferences;
-    public final CoroutineDispatcherProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public SecureDataSource(SecurePreferences securePreferences, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public SecureDataSource(SecurePreferences securePreferences, CoroutineDispatcher coroutineDispatcherProvider) {
         this.securePreferences = securePreferences;
         this.dispatcher = coroutineDispatcherProvider;
     }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.FlowCollector;
 

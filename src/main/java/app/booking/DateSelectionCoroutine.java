@@ -9,7 +9,7 @@ import app.binding.FormBinding2;
 import app.calendar.CalendarDateAndSlot;
 import app.checks.Intrinsics;
 import app.companion.Companion;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
@@ -18,7 +18,7 @@ import app.functions.SuspendFunction2;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
 import app.results.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.types.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowCollector;
 import app.model.CalendarSlot;
 import lang.Unit;

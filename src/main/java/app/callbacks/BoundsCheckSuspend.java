@@ -25,7 +25,7 @@ public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         PageHint hint = (PageHint) this.item;
         // True when either edge, negated, exceeds limits.max. With max 5, start -6 gives 6 > 5 and

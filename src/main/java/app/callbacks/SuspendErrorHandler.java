@@ -37,19 +37,19 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
         Object input = this.input;
         switch (i) {
             case 0:
-                sa.a_2 suspendedMarker = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 // Through startSuspend, s_2.w is called first with input and then, from the new
                 // instance, with null.
                 androidx.appcompat.widget.s_2.w(input);
                 return unit;
             case 1:
-                sa.a_2 suspendedState = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 ((ServiceRequestFragment) input).getClass();
                 return unit;
             default:
-                sa.a_2 suspendedResult = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 AttachmentPicker attachmentPicker = (AttachmentPicker) input;
                 hb.f_2[] kinds = AttachmentPicker.documentKinds;

@@ -27,7 +27,7 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         LogEvent logEvent = (LogEvent) this.event;
         com.google.android.gms.internal.measurement.n0_2 logger = x4.f_2.h;

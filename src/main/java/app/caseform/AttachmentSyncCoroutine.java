@@ -8,7 +8,7 @@ import java.util.List;
 import jalrovia.JalroViaAdapter;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
@@ -18,7 +18,7 @@ import lang.Unit;
 import results.ResultKt;
 import runtime.Intrinsics;
 import subjects.SubjectSelectionResult;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
 

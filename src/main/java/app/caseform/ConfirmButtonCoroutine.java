@@ -39,7 +39,7 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override 
     public final Object r(Object obj) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         boolean booleanValue = this.Z$0;
         int i = PlaintiffAddressFormFragment.REQUEST_CODE;

@@ -2,7 +2,7 @@ package app.caseform;
 
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
@@ -16,7 +16,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
 
     public final SettlementStepBinding stepBinding;
 
-    public EnabledStateCollector(SettlementStepBinding stepBinding, Resumable continuation) {
+    public EnabledStateCollector(SettlementStepBinding stepBinding, Continuation continuation) {
         super(2, continuation);
         this.stepBinding = stepBinding;
     }
@@ -24,7 +24,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
     @Override
     public Object invoke(Object obj, Object obj2) {
         boolean isChecked = ((Boolean) obj).booleanValue();
-        Resumable cont = (Resumable) obj2;
+        Continuation cont = (Continuation) obj2;
         // Every emission gets a fresh instance via create, which runs synchronously and returns
         // Unit.
         EnabledStateCollector collector = (EnabledStateCollector) create(Boolean.valueOf(isChecked), cont);
@@ -34,7 +34,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EnabledStateCollector collector = new EnabledStateCollector(this.stepBinding, continuation);
         collector.enabledFlag = ((Boolean) obj).booleanValue();
         return collector;

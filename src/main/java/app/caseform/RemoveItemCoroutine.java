@@ -6,7 +6,7 @@ import java.util.List;
 
 import jalrovia.JalroViaAdapter;
 import collections.CollectionUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
@@ -15,7 +15,7 @@ import lang.PermissionRequest;
 import lang.Unit;
 import results.ResultKt;
 import runtime.Intrinsics;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 
 /**

@@ -31,7 +31,7 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The flow is stored under its wider type and cast back here. Any other implementation
         // passed to the constructor fails with ClassCastException on the first emission.
         d9.e_2.V(obj);

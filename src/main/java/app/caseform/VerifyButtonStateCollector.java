@@ -6,7 +6,7 @@ import com.google.android.material.button.MaterialButton;
 
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 import intrinsics.SuspendMarker;
 import app.model.PartyType;
@@ -24,7 +24,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
     public final WeldeVexAgentFragment state;
     public final SettlementStepBinding stepBinding;
 
-    public VerifyButtonStateCollector(WeldeVexAgentFragment state, SettlementStepBinding stepBinding, Resumable continuation) {
+    public VerifyButtonStateCollector(WeldeVexAgentFragment state, SettlementStepBinding stepBinding, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.stepBinding = stepBinding;
@@ -33,7 +33,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
     @Override
     public Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        Resumable cont = (Resumable) obj2;
+        Continuation cont = (Continuation) obj2;
         // Every emission gets a fresh instance through create, carrying the flag. It runs
         // synchronously and always returns Unit.
         VerifyButtonStateCollector collector = (VerifyButtonStateCollector) create(bool, cont);
@@ -43,7 +43,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VerifyButtonStateCollector collector = new VerifyButtonStateCollector(this.state, this.stepBinding, continuation);
         collector.verifyEnabled = ((Boolean) obj).booleanValue();
         return collector;

@@ -4,7 +4,7 @@ import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType;
 
 import app.checks.Intrinsics;
 
-import app.dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.flow2.SuspendFunctionFlow;
 
@@ -18,7 +18,7 @@ import app.usecase.FlowUseCase;
  */
 public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
-    public FriendlySettlementsLookupUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public FriendlySettlementsLookupUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.coroutines.Continuation;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.intrinsics.Intrinsics;
 import app.model.CareerPosition;
 import app.salary.SalaryCalculatorRepository;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 public final class ItemListSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
-    public ItemListSource(SalaryCalculatorRepository salaryCalculatorRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ItemListSource(SalaryCalculatorRepository salaryCalculatorRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(salaryCalculatorRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);

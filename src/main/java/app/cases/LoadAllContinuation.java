@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.continuation.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
 import app.weldevex.FormField;
 import app.weldevex.WeldeVexCaseTopicDetails;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -13,7 +13,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadCaseUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         // Both checks run before super, so a null argument fails before the base class sees the
         // dispatcher.
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -13,7 +13,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadDetailsUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadDetailsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public LoadDetailsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -12,7 +12,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadDocumentUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -14,7 +14,7 @@ import app.unit.Unit;
 public final class LoadNotesUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadNotesUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadNotesUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);

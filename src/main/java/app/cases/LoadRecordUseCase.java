@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -12,7 +12,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadRecordUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadRecordUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public LoadRecordUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);

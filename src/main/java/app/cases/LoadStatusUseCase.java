@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -13,7 +13,7 @@ import app.unit.Unit;
 public final class LoadStatusUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadStatusUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadStatusUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         // Checks run before super, so a null dependency fails before the base class is built.
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

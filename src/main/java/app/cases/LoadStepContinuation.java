@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.continuation.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds saved values for resolveCaseLocations across suspensions; invokeSuspend re-enters it with

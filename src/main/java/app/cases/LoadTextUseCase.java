@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -15,7 +15,7 @@ public final class LoadTextUseCase extends FlowUseCase {
      * Parameter order is dispatcher, text provider, repository, unlike the repository-first
      * siblings; all three are null-checked before super.
      */
-    public LoadTextUseCase(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+    public LoadTextUseCase(CoroutineDispatcher dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");

@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.coroutines.Continuation;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.intrinsics.Intrinsics;
 import app.model.RetirementSalaryFormData;
 import app.salary.SalaryCalculatorRepository;
@@ -14,7 +14,7 @@ import repository.SalaryCalculatorRepositoryImpl;
 public final class PeriodDataSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
-    public PeriodDataSource(SalaryCalculatorRepository repository, CoroutineDispatcherProvider dispatcher) {
+    public PeriodDataSource(SalaryCalculatorRepository repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -15,7 +15,7 @@ public final class ReopenCaseUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
     public final UserInfoProvider userInfoProvider;
 
-    public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

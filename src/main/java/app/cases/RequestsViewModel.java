@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
@@ -20,7 +20,7 @@ public final class RequestsViewModel extends FlowUseCase {
      * Dispatcher comes first in the parameter list but is checked last; all three checks run
      * before super.
      */
-    public RequestsViewModel(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+    public RequestsViewModel(CoroutineDispatcher dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

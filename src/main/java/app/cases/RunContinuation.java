@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.continuation.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes RunOwner.run with itself as the continuation; unlike the loader continuations, no null

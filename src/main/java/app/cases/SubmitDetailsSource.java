@@ -1,7 +1,7 @@
 package app.cases;
 
-import app.coroutines.Continuation;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.intrinsics.Intrinsics;
 import app.model.SalaryCalculatorFormData;
 import app.salary.SalaryCalculatorRepository;
@@ -14,7 +14,7 @@ import repository.SalaryCalculatorRepositoryImpl;
 public final class SubmitDetailsSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
-    public SubmitDetailsSource(SalaryCalculatorRepository repository, CoroutineDispatcherProvider dispatcher) {
+    public SubmitDetailsSource(SalaryCalculatorRepository repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);

@@ -2,7 +2,7 @@ package app.cases;
 
 import app.attachments.FileUriHelper;
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.establishment.WeldeVexDataModel;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
@@ -18,7 +18,7 @@ public final class UploadFileUseCase extends FlowUseCase {
     public final UserInfoProvider userInfoProvider;
     public final FileUriHelper uriHelper;
 
-    public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcher coroutineDispatcherProvider) {
         // All four checks run before super, so any null dependency fails before the base class
         // receives the dispatcher.
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");

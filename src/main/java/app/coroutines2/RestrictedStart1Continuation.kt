@@ -1,8 +1,8 @@
 package app.coroutines2
 
 import d9.e_2
-import app.coroutines.d_2
-import app.coroutines.h_2
+import kotlin.coroutines.Continuation as d_2
+import kotlin.coroutines.CoroutineContext as h_2
 import ta.c_2
 
 class RestrictedStart1Continuation(

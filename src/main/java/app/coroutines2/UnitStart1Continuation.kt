@@ -1,7 +1,7 @@
 package app.coroutines2
 
 import d9.e_2
-import app.coroutines.d_2
+import kotlin.coroutines.Continuation as d_2
 import ta.f_2
 
 class UnitStart1Continuation(

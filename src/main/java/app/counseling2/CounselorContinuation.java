@@ -1,7 +1,7 @@
 package app.counseling2;
 
 import app.continuations.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended load call: the step label, the resume result and one saved int.

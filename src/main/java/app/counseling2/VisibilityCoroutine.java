@@ -1,8 +1,8 @@
 package app.counseling2;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.extensions.ResultKt;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.counseling3;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import ta.c_2;
 
@@ -14,7 +14,7 @@ public final class CounselingTaskContinuation extends c_2 {
     public Object result;
     public final TasksPagingSource owner;
 
-    public CounselingTaskContinuation(TasksPagingSource tasksPagingSource, d_2 continuation) {
+    public CounselingTaskContinuation(TasksPagingSource tasksPagingSource, Continuation continuation) {
         super(continuation);
         this.owner = tasksPagingSource;
     }

@@ -10,7 +10,7 @@ import appointment.details.AppointmentChange;
 import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
 import app.calendar.CalendarPagerAdapter;
 import app.calendar.CalendarDateAndSlot;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

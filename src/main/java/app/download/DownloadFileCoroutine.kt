@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
-import ec.n0_2
+import okhttp3.Request.Builder as n0_2
 import ic.i_2
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(package
         File(fileDownloader.uriHelper.getOrCreateCacheDir("downloads"), fileNameWithExtension)
 
     val restClient = fileDownloader.restClient
-    val request = n0_2().apply { f(downloadUrl) }.b()
+    val request = n0_2().apply { url(downloadUrl) }.build()
     FirebasePerfOkHttpClient.execute(i_2(restClient.okHttpClient, request, false)).use { response ->
         // an unsuccessful response or a missing body fails the download
         val source = if (response.g()) response.x?.g()?.N() else null

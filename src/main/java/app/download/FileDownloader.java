@@ -8,7 +8,7 @@ import app.flow2.Flow;
 import app.flow2.SuspendFunctionFlow;
 import app.net.remote.CounselingRepository;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import navigation.OpportunityNavigator;
 
@@ -20,11 +20,11 @@ import runtime.Intrinsics;
  */
 public final class FileDownloader {
     public final Context context;
-    public final CoroutineDispatcherProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CounselingRepository restClient;
     public final FileUriHelper uriHelper;
 
-    public FileDownloader(Context context, CounselingRepository restClient, FileUriHelper uriHelper, CoroutineDispatcherProvider dispatcher) {
+    public FileDownloader(Context context, CounselingRepository restClient, FileUriHelper uriHelper, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(restClient, "restClient");
         Intrinsics.checkNotNullParameter(uriHelper, "uriHelper");

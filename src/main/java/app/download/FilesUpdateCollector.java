@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
@@ -24,7 +24,7 @@ import collections.CollectionExtensions;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector for regulation results. On success it replaces the view model's list with all

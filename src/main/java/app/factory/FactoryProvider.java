@@ -28,7 +28,7 @@ import app.usecase.SearchParametersUseCase;
 import app.usecase.SessionCheckUseCase;
 import app.usecase.UserProfileCompletionCheck;
 import auth.AuthRepository;
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import inject.Provider;
 import repository.AppointmentRepository;
 import repository.PelneTroSource;
@@ -50,7 +50,7 @@ public final class FactoryProvider implements Provider {
      */
     public final Provider primary;
     /**
-     * Supplies the CoroutineDispatcherProvider that every case passes as the second argument.
+     * Supplies the CoroutineDispatcher that every case passes as the second argument.
      */
     public final Provider secondary;
 
@@ -71,68 +71,68 @@ public final class FactoryProvider implements Provider {
             // Cases 0 to 2 take an AuthRepository, 3 to 15 and 19 to 21 take a
             // FriendlySettlementDataSource, and 16 to 18 take a SalaryCalculatorRepository.
             case 0:
-                return new AuthContext((AuthRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new AuthContext((AuthRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 1:
-                return new ProviderContext((AuthRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new ProviderContext((AuthRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 2:
-                return new SignInContext((AuthRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new SignInContext((AuthRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 3:
-                return new LoadCaseUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadCaseUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 4:
-                return new LoadDetailsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadDetailsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 5:
-                return new LoadRecordUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadRecordUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 6:
-                return new LoadEstablishmentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadEstablishmentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 7:
-                return new ReferenceDataLoader((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new ReferenceDataLoader((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 8:
-                return new LoadReasonsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadReasonsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 9:
-                return new LoadNotesUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadNotesUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 10:
-                return new FriendlySettlementsLookupUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new FriendlySettlementsLookupUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 11:
-                return new LoadSummaryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadSummaryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 12:
-                return new LoadAttachmentsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadAttachmentsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 13:
-                return new LoadProfileUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadProfileUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 14:
-                return new LoadHistoryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadHistoryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 15:
-                return new LoadStatusUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadStatusUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 16:
-                return new PeriodDataSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new PeriodDataSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 17:
-                return new ItemListSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new ItemListSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 18:
-                return new SubmitDetailsSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new SubmitDetailsSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 19:
-                return new LoadOptionsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadOptionsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 20:
-                return new LoadDocumentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadDocumentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 21:
-                return new LoadWeldeVexUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadWeldeVexUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 22:
-                return new PelneTroUseCase((PelneTroSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new PelneTroUseCase((PelneTroSource) provider2.get(), (CoroutineDispatcher) provider.get());
             case 23:
-                return new SearchParametersUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new SearchParametersUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 24:
-                return new EmployeeCheck((UserInfoProvider) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new EmployeeCheck((UserInfoProvider) provider2.get(), (CoroutineDispatcher) provider.get());
             case 25:
-                return new AppointmentsSummaryUseCase((AppointmentRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new AppointmentsSummaryUseCase((AppointmentRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 26:
-                return new UserProfileCompletionCheck((UserInfoProvider) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new UserProfileCompletionCheck((UserInfoProvider) provider2.get(), (CoroutineDispatcher) provider.get());
             case 27:
-                return new GetAppointmentsFlowUseCase((AppointmentRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new GetAppointmentsFlowUseCase((AppointmentRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             case 28:
-                return new FamilyCounselorDetailUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new FamilyCounselorDetailUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcher) provider.get());
             // Catches every index not listed above, including negative ones. A wrong index
             // therefore does not fail here; it builds a SessionCheckUseCase and fails only if
             // primary does not yield a UserInfoProvider.
             default:
-                return new SessionCheckUseCase((UserInfoProvider) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new SessionCheckUseCase((UserInfoProvider) provider2.get(), (CoroutineDispatcher) provider.get());
         }
     }
 }

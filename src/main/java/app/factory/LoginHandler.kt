@@ -3,7 +3,7 @@ package app.factory
 import app.auth.SaveAuthTokenAction
 import app.auth.SecureDataSource
 import app.usecase.DispatchedUseCase
-import coroutine.CoroutineDispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 import kotlinx.coroutines.withContext
 import repository.AuthRepository
 import userinfo.AuthManager

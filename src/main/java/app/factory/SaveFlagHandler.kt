@@ -1,7 +1,7 @@
 package app.factory
 
 import app.usecase.DispatchedUseCase
-import coroutine.CoroutineDispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 import repository.AuthRepository
 
 internal class SaveFlagHandler(

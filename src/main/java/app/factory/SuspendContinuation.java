@@ -1,7 +1,7 @@
 package app.factory;
 
-import app.coroutines.Continuation;
-import continuation.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class SuspendContinuation extends LookupRequestContinuation {
     public LoginHandler caller;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.continuations.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.SwitchedCollector;
 
 public final class DismissCallContinuation extends LookupRequestContinuation {

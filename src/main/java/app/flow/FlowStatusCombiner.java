@@ -7,7 +7,7 @@ import app.events.Result;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Success;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
 import app.results.ResultKt;
@@ -15,7 +15,7 @@ import app.checks.Intrinsics;
 import app.core.Unit;
 import app.collections.CollectionUtils2;
 import app.functions.SuspendFunction5;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // kind 0 tells whether any of the four results is Idle; any other kind merges them into one result
 public final class FlowStatusCombiner extends SuspendLambda implements SuspendFunction5 {

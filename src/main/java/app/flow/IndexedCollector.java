@@ -2,7 +2,7 @@ package app.flow;
 
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;
 import androidx.appcompat.widget.s_2;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.continuations.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MergeCallContinuation extends LookupRequestContinuation {
     public Object result;

@@ -3,13 +3,13 @@ package app.flow;
 import app.model.RequestNumber;
 import app.events.Result;
 import app.events.Success;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.appointment.model.BookAppointmentModel;
 import app.results.ResultKt;
 import app.core.Unit;
 import app.functions.SuspendFunction2;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each result of the booking stream and copies the request number into owner.uiState

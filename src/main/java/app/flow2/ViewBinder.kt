@@ -7,7 +7,7 @@ import app.binding.SelectorFormBinding
 import app.callbacks.ViewExtensions
 import app.counseling.FamilyCounselorDetails
 import app.counseling2.CounselorDetailsFragment
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.PageData
 import app.form2.PlaintiffDetailsFragment
 import app.location.MySelfModel

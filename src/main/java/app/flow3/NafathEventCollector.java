@@ -3,7 +3,7 @@ package app.flow3;
 import androidx.fragment.app.FragmentActivity;
 
 import app.caseform.FragmentFactory;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

@@ -1,9 +1,9 @@
 package app.form2;
 
 import app.binding.SelectorFormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ab.Function2;
 import d9.ResultKt;
 import oa.Unit;

@@ -16,7 +16,7 @@ import app.caseform.MultiClickListener;
 import app.appointment.model.FlowUtils;
 import app.binding.FormBinding;
 import app.location.MarketViolationDetailsData;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import grievances.RegionLabel;

@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Result;
 import app.flow2.FlowCollector;
 import app.lang.Unit;

@@ -3,12 +3,12 @@ package app.form2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.JalroViaBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import ab.SuspendFunction2;
 import d9.ResultKt;
 import oa.Unit;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the enabled state of the button held in titleText.

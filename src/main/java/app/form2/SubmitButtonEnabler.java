@@ -3,8 +3,8 @@ package app.form2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.MultiStateBinding;
-import app.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import results.ResultKt;
 import types.Unit;

@@ -1,13 +1,13 @@
 package app.form2;
 
 import app.binding.ResultBinding2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import functions.SuspendFunction2;
 import results.ResultKt;
 import base.Unit;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the submit button's enabled state.

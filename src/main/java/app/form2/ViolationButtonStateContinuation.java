@@ -4,11 +4,11 @@ import com.google.android.material.button.MaterialButton;
 
 import app.base.Unit;
 import app.binding.FormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that receives a Boolean and sets the next button's enabled state from it.

@@ -5,9 +5,9 @@ import com.google.android.material.button.MaterialButton;
 import app.binding.CaseDetailsFormBinding;
 
 import common.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies each emitted boolean to the case details confirm button.

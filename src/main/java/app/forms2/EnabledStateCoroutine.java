@@ -3,9 +3,9 @@ package app.forms2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.SettingsFormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import continuations.BaseContinuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.SwitchedCollector;
 
 public final class AuthContinuation extends BaseContinuation {
@@ -11,7 +11,7 @@ public final class AuthContinuation extends BaseContinuation {
 
     public int label;
 
-    public AuthContinuation(SwitchedCollector switchedCollector, SuspendContinuation continuation) {
+    public AuthContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
         owner = switchedCollector;
         super(continuation);
     }

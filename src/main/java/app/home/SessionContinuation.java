@@ -1,7 +1,7 @@
 package app.home;
 
 import continuations.BaseContinuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.SwitchedCollector;
 
 public final class SessionContinuation extends BaseContinuation {
@@ -11,7 +11,7 @@ public final class SessionContinuation extends BaseContinuation {
 
     public int label;
 
-    public SessionContinuation(SwitchedCollector switchedCollector, SuspendContinuation continuation) {
+    public SessionContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
         owner = switchedCollector;
         super(continuation);
     }

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.coroutines.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 import app.dispatch.SwitchedCollector;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended SwitchedCollector.emit call.
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends LookupRequestContinuation {
     public int label;
     public final SwitchedCollector this$0;
 
-    public SuspendContinuation(SwitchedCollector collector, d_2 continuation) {
+    public SuspendContinuation(SwitchedCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -4,8 +4,8 @@ import ab.p_2;
 import app.events.Result;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 
 /**
@@ -15,7 +15,7 @@ public final class CityItemsCollector extends g_2 implements p_2 {
     public Object value;
     public final LookupViewModel viewModel;
 
-    public CityItemsCollector(LookupViewModel lookupViewModel, d_2 continuation) {
+    public CityItemsCollector(LookupViewModel lookupViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = lookupViewModel;
     }
@@ -23,7 +23,7 @@ public final class CityItemsCollector extends g_2 implements p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call uses a new instance holding that call's value in its own field.
-        final CityItemsCollector cityItemsCollector = (CityItemsCollector) o(obj, (d_2) obj2);
+        final CityItemsCollector cityItemsCollector = (CityItemsCollector) o(obj, (Continuation) obj2);
         k_2 unit = k_2.a;
         // r's return value is ignored, so g always answers k_2.a.
         cityItemsCollector.r(unit);
@@ -31,7 +31,7 @@ public final class CityItemsCollector extends g_2 implements p_2 {
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         CityItemsCollector cityItemsCollector = new CityItemsCollector(this.viewModel, continuation);
         cityItemsCollector.value = obj;
         return cityItemsCollector;
@@ -39,7 +39,7 @@ public final class CityItemsCollector extends g_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-          Object intrinsic = a_2.COROUTINE_SUSPENDED;
+          Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // The cast fails for any non-Result value. null is passed through unchanged.
         viewModel.cityItems.i((Result) this.value);

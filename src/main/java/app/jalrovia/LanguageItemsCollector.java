@@ -4,8 +4,8 @@ import ab.p_2;
 import app.events.Result;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 
 /**
@@ -15,7 +15,7 @@ public final class LanguageItemsCollector extends g_2 implements p_2 {
     public Object value;
     public final LookupViewModel viewModel;
 
-    public LanguageItemsCollector(LookupViewModel lookupViewModel, d_2 continuation) {
+    public LanguageItemsCollector(LookupViewModel lookupViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = lookupViewModel;
     }
@@ -23,7 +23,7 @@ public final class LanguageItemsCollector extends g_2 implements p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // A fresh instance per call holds that call's value in its own field.
-        final LanguageItemsCollector languageItemsCollector = (LanguageItemsCollector) o(obj, (d_2) obj2);
+        final LanguageItemsCollector languageItemsCollector = (LanguageItemsCollector) o(obj, (Continuation) obj2);
         k_2 unit = k_2.a;
         // Only the side effect of r counts; g always returns k_2.a.
         languageItemsCollector.r(unit);
@@ -31,7 +31,7 @@ public final class LanguageItemsCollector extends g_2 implements p_2 {
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         LanguageItemsCollector languageItemsCollector = new LanguageItemsCollector(this.viewModel, continuation);
         languageItemsCollector.value = obj;
         return languageItemsCollector;
@@ -39,7 +39,7 @@ public final class LanguageItemsCollector extends g_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object intrinsic = a_2.COROUTINE_SUSPENDED;
+        Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // A non-Result value throws ClassCastException. null passes the cast.
         viewModel.languageItems.i((Result) this.value);

@@ -5,8 +5,8 @@ import app.appointment.model.FlowUtils;
 import app.cases.LoadReasonsUseCase;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 import z7.OpportunityNavigator;
 
@@ -17,7 +17,7 @@ public final class LanguageLookupsLoader extends g_2 implements l_2 {
     public final LoadReasonsUseCase useCase;
     public final LookupViewModel viewModel;
 
-    public LanguageLookupsLoader(LoadReasonsUseCase loadReasonsUseCase, LookupViewModel lookupViewModel, d_2 continuation) {
+    public LanguageLookupsLoader(LoadReasonsUseCase loadReasonsUseCase, LookupViewModel lookupViewModel, Continuation continuation) {
         super(1, continuation);
         this.useCase = loadReasonsUseCase;
         this.viewModel = lookupViewModel;
@@ -25,18 +25,18 @@ public final class LanguageLookupsLoader extends g_2 implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        return ((LanguageLookupsLoader) p((d_2) obj)).r(k_2.a);
+        return ((LanguageLookupsLoader) p((Continuation) obj)).r(k_2.a);
     }
 
     @Override
-    public final d_2 p(d_2 continuation) {
+    public final Continuation p(Continuation continuation) {
         // Use case and view model carry over; the continuation is new for each run.
         return new LanguageLookupsLoader(this.useCase, this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-          Object intrinsic = a_2.COROUTINE_SUSPENDED;
+          Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // LanguageItemsMapper turns each list into selectable items before LanguageItemsCollector
         // writes the result.

@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import app.flow.PipelineStage;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 public final class LookupContinuationB extends c_2 {
@@ -9,7 +9,7 @@ public final class LookupContinuationB extends c_2 {
     public int label;
     public final PipelineStage invoker;
 
-    public LookupContinuationB(PipelineStage emitter, d_2 continuation) {
+    public LookupContinuationB(PipelineStage emitter, Continuation continuation) {
         super(continuation);
         this.invoker = emitter;
     }

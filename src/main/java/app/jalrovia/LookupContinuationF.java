@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import app.flow.PipelineStage;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 public final class LookupContinuationF extends c_2 {
@@ -9,7 +9,7 @@ public final class LookupContinuationF extends c_2 {
     public int label;
     public final PipelineStage invoker;
 
-    public LookupContinuationF(PipelineStage emitter, d_2 continuation) {
+    public LookupContinuationF(PipelineStage emitter, Continuation continuation) {
         super(continuation);
         this.invoker = emitter;
     }

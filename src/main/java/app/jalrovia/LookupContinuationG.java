@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import app.flow2.k1_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 public final class LookupContinuationG extends c_2 {
@@ -12,7 +12,7 @@ public final class LookupContinuationG extends c_2 {
     /**
      * The invoker is a k1_2 rather than a PipelineStage, and re-entry is through its a method.
      */
-    public LookupContinuationG(k1_2 flowBuilder, d_2 continuation) {
+    public LookupContinuationG(k1_2 flowBuilder, Continuation continuation) {
         super(continuation);
         this.invoker = flowBuilder;
     }

@@ -7,24 +7,24 @@ import app.events.Loading;
 import app.events.Success;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 
 public final class MainSubjectsValueMapper extends g_2 implements p_2 {
     public Object value;
 
-    public MainSubjectsValueMapper(d_2 continuation) {
+    public MainSubjectsValueMapper(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MainSubjectsValueMapper) o(obj, (d_2) obj2)).r(k_2.a);
+        return ((MainSubjectsValueMapper) o(obj, (Continuation) obj2)).r(k_2.a);
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         MainSubjectsValueMapper mainSubjectsValueMapper = new MainSubjectsValueMapper(continuation);
         // The input is kept on the new instance; r reads it from this field, not from its own
         // argument.
@@ -34,7 +34,7 @@ public final class MainSubjectsValueMapper extends g_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-          Object intrinsic = a_2.COROUTINE_SUSPENDED;
+          Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The argument of r is not used beyond this call.
         e_2.V(obj);
         Object obj2 = this.value;

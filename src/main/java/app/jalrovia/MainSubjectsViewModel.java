@@ -13,7 +13,7 @@ import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import app.flow2.v0_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import z9.c_2;
 
 public final class MainSubjectsViewModel extends ViewModel {
@@ -35,6 +35,6 @@ public final class MainSubjectsViewModel extends ViewModel {
         int defaultValue = v0_2.a;
         // Mapped results pass to CallbackSuspend with valueMapper, then through combineLatest into
         // LiveData. defaultValue is not used by the chain.
-        this.mainSubjectsLookups = ResultExtensions.asLiveData$default(FlowUtils.combineLatest(FlowUtils.mapFlow(collectWith, new CallbackSuspend((Object) valueMapper, (d_2) null, 1))), null, 3);
+        this.mainSubjectsLookups = ResultExtensions.asLiveData$default(FlowUtils.combineLatest(FlowUtils.mapFlow(collectWith, new CallbackSuspend((Object) valueMapper, (Continuation) null, 1))), null, 3);
     }
 }

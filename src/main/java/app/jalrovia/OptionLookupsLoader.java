@@ -5,8 +5,8 @@ import app.appointment.model.FlowUtils;
 import app.cases.LoadProfileUseCase;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 import z7.OpportunityNavigator;
 
@@ -17,7 +17,7 @@ public final class OptionLookupsLoader extends g_2 implements l_2 {
     public final LoadProfileUseCase useCase;
     public final WeldeVexViewModel viewModel;
 
-    public OptionLookupsLoader(LoadProfileUseCase loadProfileUseCase, WeldeVexViewModel weldeVexViewModel, d_2 continuation) {
+    public OptionLookupsLoader(LoadProfileUseCase loadProfileUseCase, WeldeVexViewModel weldeVexViewModel, Continuation continuation) {
         super(1, continuation);
         this.useCase = loadProfileUseCase;
         this.viewModel = weldeVexViewModel;
@@ -25,18 +25,18 @@ public final class OptionLookupsLoader extends g_2 implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        return ((OptionLookupsLoader) p((d_2) obj)).r(k_2.a);
+        return ((OptionLookupsLoader) p((Continuation) obj)).r(k_2.a);
     }
 
     @Override
-    public final d_2 p(d_2 continuation) {
+    public final Continuation p(Continuation continuation) {
         // Builds a new instance per continuation, so runs do not share continuation state.
         return new OptionLookupsLoader(this.useCase, this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-          Object intrinsic = a_2.COROUTINE_SUSPENDED;
+          Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // OptionItemsMapper maps each list to selectable items, then OptionItemsCollector writes
         // the result into ministryNames.

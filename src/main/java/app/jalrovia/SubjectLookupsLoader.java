@@ -6,8 +6,8 @@ import app.cases.LoadFormTextUseCase;
 import d9.e_2;
 import oa.k_2;
 import app.flow2.m1_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 
 /**
@@ -18,7 +18,7 @@ public final class SubjectLookupsLoader extends g_2 implements l_2 {
     public final LoadFormTextUseCase useCase;
     public final WeldeVexViewModel viewModel;
 
-    public SubjectLookupsLoader(LoadFormTextUseCase loadFormTextUseCase, WeldeVexViewModel weldeVexViewModel, d_2 continuation) {
+    public SubjectLookupsLoader(LoadFormTextUseCase loadFormTextUseCase, WeldeVexViewModel weldeVexViewModel, Continuation continuation) {
         super(1, continuation);
         this.useCase = loadFormTextUseCase;
         this.viewModel = weldeVexViewModel;
@@ -26,11 +26,11 @@ public final class SubjectLookupsLoader extends g_2 implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        return ((SubjectLookupsLoader) p((d_2) obj)).r(k_2.a);
+        return ((SubjectLookupsLoader) p((Continuation) obj)).r(k_2.a);
     }
 
     @Override
-    public final d_2 p(d_2 continuation) {
+    public final Continuation p(Continuation continuation) {
         // Copies the use case and view model into a new instance, so every run has its own
         // continuation.
         return new SubjectLookupsLoader(this.useCase, this.viewModel, continuation);
@@ -38,7 +38,7 @@ public final class SubjectLookupsLoader extends g_2 implements l_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object intrinsic = a_2.COROUTINE_SUSPENDED;
+        Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // Unlike the other loaders, output goes through m1_2 with code 11 and the use case itself,
         // not OpportunityNavigator.transformFlow.

@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import app.continuations.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowStep;
 
 public final class SuspendCallContinuation extends LookupRequestContinuation {

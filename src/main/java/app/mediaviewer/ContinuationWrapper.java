@@ -1,7 +1,7 @@
 package app.mediaviewer;
 
 import app.continuations.LookupRequestContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends LookupRequestContinuation {
 

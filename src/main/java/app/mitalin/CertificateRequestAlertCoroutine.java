@@ -2,7 +2,7 @@ package app.mitalin;
 
 import functions.SuspendFunction2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import dialogs.AlertDialogBuilder;
@@ -11,7 +11,7 @@ import results.ResultKt;
 
 import runtime.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 

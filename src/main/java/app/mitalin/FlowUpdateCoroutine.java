@@ -2,14 +2,14 @@ package app.mitalin;
 
 import functions.SuspendFunction2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import results.ResultKt;
 
 import runtime.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that copies each Boolean it receives into the host's hasAttachmentsFlow.

@@ -3,14 +3,14 @@ package app.mitalin;
 import functions.SuspendFunction2;
 
 import app.binding.SettlementFormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import results.ResultKt;
 
 import runtime.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mirrors each Boolean it receives onto the submit button's enabled state. It holds the binding

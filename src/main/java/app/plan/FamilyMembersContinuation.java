@@ -1,7 +1,7 @@
 package app.plan;
 
-import app.coroutines.Continuation;
-import continuations.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
 
 /**
  * Resume state for PlanPagingSource.load. It keeps the owner so the call can be re-entered.

@@ -40,7 +40,7 @@ import authentication.AuthRepository;
 
 import autorefresh.AutoRefreshPreferences;
 
-import common.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.AppointmentRepository;
 import data.ComplaintRepository;
@@ -112,7 +112,7 @@ public final class DependencyFactory implements na.a_2 {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new ImageCache((Context) first, (FileUriHelper) second, (CoroutineDispatcherProvider) third);
+                return new ImageCache((Context) first, (FileUriHelper) second, (CoroutineDispatcher) third);
             }
             case 2: {
                 Object first = firstProvider.get();
@@ -120,7 +120,7 @@ public final class DependencyFactory implements na.a_2 {
                 Object third = thirdProvider.get();
                 // Whatever the second provider supplies must be a com.google.gson.i_2, or this
                 // cast fails.
-                return new UserInfoApi((SecurePreferences) first, (com.google.gson.i_2) second, (CoroutineDispatcherProvider) third);
+                return new UserInfoApi((SecurePreferences) first, (com.google.gson.i_2) second, (CoroutineDispatcher) third);
             }
             case 3: {
                 Object first = firstProvider.get();
@@ -183,13 +183,13 @@ public final class DependencyFactory implements na.a_2 {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new PermissionPromptContext((UserInfoProvider) first, (AuthRepository) second, (CoroutineDispatcherProvider) third);
+                return new PermissionPromptContext((UserInfoProvider) first, (AuthRepository) second, (CoroutineDispatcher) third);
             }
             case 12: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new LoginHandler((AuthRepository) first, (AuthManager) second, (CoroutineDispatcherProvider) third);
+                return new LoginHandler((AuthRepository) first, (AuthManager) second, (CoroutineDispatcher) third);
             }
             case 13: {
                 Object first = firstProvider.get();
@@ -197,7 +197,7 @@ public final class DependencyFactory implements na.a_2 {
                 Object third = thirdProvider.get();
                 // The first slot is the data source but is passed last. Dispatchers come from the
                 // second slot.
-                return new LoadTextUseCase((CoroutineDispatcherProvider) second, (LocalizedResources) third, (FriendlySettlementDataSource) first);
+                return new LoadTextUseCase((CoroutineDispatcher) second, (LocalizedResources) third, (FriendlySettlementDataSource) first);
             }
             case 14: {
                 Object first = firstProvider.get();
@@ -205,91 +205,91 @@ public final class DependencyFactory implements na.a_2 {
                 Object third = thirdProvider.get();
                 // Mirrors case 13 except dispatchers come from the third slot and resources from
                 // the second.
-                return new LoadFormTextUseCase((CoroutineDispatcherProvider) third, (LocalizedResources) second, (FriendlySettlementDataSource) first);
+                return new LoadFormTextUseCase((CoroutineDispatcher) third, (LocalizedResources) second, (FriendlySettlementDataSource) first);
             }
             case 15: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new ReopenCaseUseCase((FriendlySettlementDataSource) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new ReopenCaseUseCase((FriendlySettlementDataSource) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 16: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new AppointmentRefreshUseCase((AppointmentRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new AppointmentRefreshUseCase((AppointmentRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
             case 17: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new AppointmentsRefreshUseCase((AppointmentRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new AppointmentsRefreshUseCase((AppointmentRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
             case 18: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new GetServiceAuthenticationUseCase((RecentRequestsHolder) first, (AuthRepository) second, (CoroutineDispatcherProvider) third);
+                return new GetServiceAuthenticationUseCase((RecentRequestsHolder) first, (AuthRepository) second, (CoroutineDispatcher) third);
             }
             case 19: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new StartVideoCallUseCase((VideoCallRepository) first, (VideoCallSessionHolder) second, (CoroutineDispatcherProvider) third);
+                return new StartVideoCallUseCase((VideoCallRepository) first, (VideoCallSessionHolder) second, (CoroutineDispatcher) third);
             }
             case 20: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new StatusRefreshUseCase((ComplaintRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new StatusRefreshUseCase((ComplaintRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
             case 21: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new BooleanStatusUseCase((DomesticViolenceRepository) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new BooleanStatusUseCase((DomesticViolenceRepository) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 22: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new ServiceEligibilityUseCase((ComplaintRepository) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new ServiceEligibilityUseCase((ComplaintRepository) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 23: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new JoinVolunteerOpportunityUseCase((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new JoinVolunteerOpportunityUseCase((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 24: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new GetVolunteerOpportunitiesUseCase((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new GetVolunteerOpportunitiesUseCase((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 25: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new UserTypeAnalyticsUseCase((UserInfoProvider) first, (AnalyticsTracker) second, (CoroutineDispatcherProvider) third);
+                return new UserTypeAnalyticsUseCase((UserInfoProvider) first, (AnalyticsTracker) second, (CoroutineDispatcher) third);
             }
             case 26: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new UseCaseDependencies((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcherProvider) third);
+                return new UseCaseDependencies((VolunteerDataSource) first, (UserInfoProvider) second, (CoroutineDispatcher) third);
             }
             case 27: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new MarketViolationRefreshUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new MarketViolationRefreshUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
             case 28: {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new ViolationUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new ViolationUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
             // Catches type 29 and every out-of-range value, so a bad type quietly builds a
             // ViolationSearchUseCase.
@@ -297,7 +297,7 @@ public final class DependencyFactory implements na.a_2 {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                return new ViolationSearchUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcherProvider) third);
+                return new ViolationSearchUseCase((MarketViolationRepository) first, (AutoRefreshPreferences) second, (CoroutineDispatcher) third);
             }
         }
     }

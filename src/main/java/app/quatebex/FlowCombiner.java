@@ -6,7 +6,7 @@ import app.arrays.FlowArrayFactory;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 

@@ -2,11 +2,11 @@ package app.quatebex;
 
 import app.binding.SaveFormBinding;
 
-import app.callbacks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 

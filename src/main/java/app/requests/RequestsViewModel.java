@@ -19,7 +19,7 @@ import repositories.MarketViolationRepository;
 import repositories.SelfServiceRepository;
 import repositories.VolunteerDataSource;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.RestClientHolder;
 
@@ -53,7 +53,7 @@ public final class RequestsViewModel extends FlowUseCase {
      * Parameter order is positional in ViewModelFactory case 0. Reordering it here means
      * reordering the casts there, or they throw ClassCastException.
      */
-    public RequestsViewModel(ComplaintRepository grievanceRepository, MarketViolationRepository marketViolationRepository, SelfServiceRepository voiceRepository, AppointmentRepository appointmentsRepository, FriendlySettlementDataSource friendlySettlementsRepository, EmployeeUpdateSource updateEmployeeRepository, RestClientHolder employeeUpdateDetailsRepository, VolunteerDataSource volunteerOpportunityRepository, LocalizedResources textProvider, UserInfoProvider userInfoProvider, AutoRefreshPreferences refreshController, FamilyCounselingRepository familyCounselorRepository, RemoteConfigHelper remoteConfig, CoroutineDispatcherProvider dispatcher) {
+    public RequestsViewModel(ComplaintRepository grievanceRepository, MarketViolationRepository marketViolationRepository, SelfServiceRepository voiceRepository, AppointmentRepository appointmentsRepository, FriendlySettlementDataSource friendlySettlementsRepository, EmployeeUpdateSource updateEmployeeRepository, RestClientHolder employeeUpdateDetailsRepository, VolunteerDataSource volunteerOpportunityRepository, LocalizedResources textProvider, UserInfoProvider userInfoProvider, AutoRefreshPreferences refreshController, FamilyCounselingRepository familyCounselorRepository, RemoteConfigHelper remoteConfig, CoroutineDispatcher dispatcher) {
         // Java requires the super call first, so dispatcher goes to FlowUseCase before any
         // argument is checked. It is not stored in this class.
         super(dispatcher);

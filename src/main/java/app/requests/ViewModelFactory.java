@@ -32,7 +32,7 @@ import repositories.MarketViolationRepository;
 import repositories.SelfServiceRepository;
 import repositories.VolunteerDataSource;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import na.a_2;
 
@@ -94,7 +94,7 @@ public final class ViewModelFactory implements a_2 {
             case 0:
                 // Slot i feeds parameter i of RequestsViewModel. A slot yielding the wrong type
                 // throws ClassCastException here, not when this factory is constructed.
-                return new RequestsViewModel((ComplaintRepository) this.grievanceRepositoryProvider.get(), (MarketViolationRepository) this.marketViolationRepositoryProvider.get(), (SelfServiceRepository) this.voiceRepositoryProvider.get(), (AppointmentRepository) this.appointmentsRepositoryProvider.get(), (FriendlySettlementDataSource) this.friendlySettlementsRepositoryProvider.get(), (EmployeeUpdateSource) this.updateEmployeeRepositoryProvider.get(), (RestClientHolder) this.employeeUpdateDetailsRepositoryProvider.get(), (VolunteerDataSource) this.volunteerOpportunityRepositoryProvider.get(), (LocalizedResources) this.textProviderProvider.get(), (UserInfoProvider) this.userInfoProviderProvider.get(), (AutoRefreshPreferences) this.refreshControllerProvider.get(), (FamilyCounselingRepository) this.familyCounselorRepositoryProvider.get(), (RemoteConfigHelper) this.remoteConfigProvider.get(), (CoroutineDispatcherProvider) this.dispatcherProvider.get());
+                return new RequestsViewModel((ComplaintRepository) this.grievanceRepositoryProvider.get(), (MarketViolationRepository) this.marketViolationRepositoryProvider.get(), (SelfServiceRepository) this.voiceRepositoryProvider.get(), (AppointmentRepository) this.appointmentsRepositoryProvider.get(), (FriendlySettlementDataSource) this.friendlySettlementsRepositoryProvider.get(), (EmployeeUpdateSource) this.updateEmployeeRepositoryProvider.get(), (RestClientHolder) this.employeeUpdateDetailsRepositoryProvider.get(), (VolunteerDataSource) this.volunteerOpportunityRepositoryProvider.get(), (LocalizedResources) this.textProviderProvider.get(), (UserInfoProvider) this.userInfoProviderProvider.get(), (AutoRefreshPreferences) this.refreshControllerProvider.get(), (FamilyCounselingRepository) this.familyCounselorRepositoryProvider.get(), (RemoteConfigHelper) this.remoteConfigProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
             default:
                 // These are the same slots, cast to HomeViewModel's types. For example,
                 // grievanceRepositoryProvider's result is cast to HomeContentUseCase and

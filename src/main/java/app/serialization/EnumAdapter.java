@@ -1,7 +1,7 @@
 package app.serialization;
 
 import app.annotations.Code;
-import app.coroutine.ValueSerializer;
+import retrofit2.Converter;
 import app.measurement.Flags;
 import app.measurement.ValueSupplier;
 
@@ -17,12 +17,12 @@ import z9.c_2;
  * Turns enum constants into the value of their Code annotation, and supplies a long value through
  * get().
  */
-public final class EnumAdapter implements ValueSerializer, ValueSupplier {
+public final class EnumAdapter implements Converter, ValueSupplier {
     public static final EnumAdapter instance = new EnumAdapter();
     public static final EnumAdapter altInstance = new EnumAdapter();
 
-    @Override // app.coroutine.ValueSerializer
-    public Object serialize(Object obj) {
+    @Override // retrofit2.Converter
+    public Object convert(Object obj) {
         try {
             Enum value = (Enum) obj;
             c_2.m(value, "value");
@@ -32,8 +32,8 @@ public final class EnumAdapter implements ValueSerializer, ValueSupplier {
             // Returns null for a constant without a Code annotation.
             return code != null ? code.value() : null;
         } catch (Throwable thrown) {
-            // Reflection failures leave this method unchecked, because serialize declares no
-            // exceptions.
+            // Reflection failures leave this method unchecked, because convert declares
+            // only IOException.
             throw sneakyThrow(thrown);
         }
     }

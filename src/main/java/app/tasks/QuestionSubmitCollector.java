@@ -35,7 +35,7 @@ public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
 
     @Override
     public final Object r(Object input) {
-        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(input);
         return jb.n_2.a0(((DravaVikTreatmentTask) this.value).surveyName, this.taskId, true);
     }

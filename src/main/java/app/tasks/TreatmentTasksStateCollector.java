@@ -50,7 +50,7 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
 
     @Override
     public final Object r(Object input) {
-        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(input);
         Result result = (Result) this.value;
         FragmentDravaVikTreatmentTasksBinding binding = (FragmentDravaVikTreatmentTasksBinding) this.fragment.getBinding();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.async.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.attachments.FileUriHelper;
 import app.runtime.Intrinsics;
 import app.util.ViewExtensions;
@@ -22,14 +22,14 @@ import java.io.FileOutputStream;
 public final class ImageCache {
     public final Context context;
     public final FileUriHelper uriHelper;
-    public final CoroutineDispatcherProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * @param context The application context.
      * @param uriHelper Helper for file operations.
      * @param coroutineDispatcher For running IO-bound work.
      */
-    public ImageCache(Context context, FileUriHelper uriHelper, CoroutineDispatcherProvider coroutineDispatcher) {
+    public ImageCache(Context context, FileUriHelper uriHelper, CoroutineDispatcher coroutineDispatcher) {
 
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(uriHelper, "uriHelper");

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.attachments.FileUriHelper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.imagerequest.RequestFuture;
@@ -14,7 +14,7 @@ import app.lang.Unit;
 import app.navigation.OpportunityNavigator;
 import app.result.ResultKt;
 import app.runtime.Intrinsics;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.r_2;
 

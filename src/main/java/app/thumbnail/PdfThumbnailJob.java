@@ -6,15 +6,15 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.attachments.FileUriHelper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.lang.Unit;
 import app.result.ResultKt;
 import app.runtime.Intrinsics;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import ta.c_2;
 
@@ -15,7 +15,7 @@ public final class RecordLoadContinuation extends c_2 {
     public int label;
     public final RecordPageCollector this$0;
 
-    public RecordLoadContinuation(RecordPageCollector recordPageCollector, d_2 continuation) {
+    public RecordLoadContinuation(RecordPageCollector recordPageCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = recordPageCollector;
     }

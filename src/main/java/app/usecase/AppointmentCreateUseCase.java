@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class AppointmentCreateUseCase extends BaseUseCase<AppointmentParam
 
     public AppointmentCreateUseCase(
             @NotNull FamilyCounselingRepository repository,
-            @NotNull CoroutineDispatcherProvider coroutineDispatcher
+            @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.model.Identifier;
@@ -16,7 +16,7 @@ public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, Reg
 
     public AppointmentsActionUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");

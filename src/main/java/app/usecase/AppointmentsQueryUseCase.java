@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.PermissionRequest;
@@ -16,7 +16,7 @@ public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionReques
 
     public AppointmentsQueryUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
@@ -20,7 +20,7 @@ public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> 
     public AppointmentsRefreshUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider coroutineDispatcher
+            @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
 

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class BooleanParameterUseCase extends BaseUseCase {
     public final AuthRepository authenticationRepository;
 
-    public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcherProvider provider) {
+    public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcher provider) {
         super(provider);
         Intrinsics.checkNotNullParameter(repository, "authenticationRepository");
         Intrinsics.checkNotNullParameter(provider, "dispatcher");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
@@ -15,7 +15,7 @@ public final class CaseTypeDetailUseCase extends BaseUseCase<Empty, TypeDetail> 
 
     public CaseTypeDetailUseCase(
             @NotNull VolunteerDataSource repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");

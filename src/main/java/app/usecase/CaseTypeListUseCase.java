@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
@@ -16,7 +16,7 @@ public final class CaseTypeListUseCase extends BaseUseCase<Empty, List<? extends
 
     public CaseTypeListUseCase(
             @NotNull VolunteerDataSource repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.VideoCallRepository;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 // Suspension state of StartVideoCallUseCase.startVideoCall.
@@ -11,7 +11,7 @@ public final class CounselorFetchContinuation extends c_2 {
    public int label;
    public final StartVideoCallUseCase useCase;
 
-   public CounselorFetchContinuation(StartVideoCallUseCase useCase, d_2 completion) {
+   public CounselorFetchContinuation(StartVideoCallUseCase useCase, Continuation completion) {
       this.useCase = useCase;
       super(completion);
    }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import h4.b_2;
 import lb.x_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import z9.c_2;
 
 public abstract class DispatchedUseCase {
@@ -18,10 +18,10 @@ public abstract class DispatchedUseCase {
     * The subclass work. executeInDispatcher wraps it in DispatchedExecutionCoroutine and hands it
     * to b_2.v0 with the stored dispatcher.
     */
-   public abstract Object execute(Object params, d_2 completion);
+   public abstract Object execute(Object params, Continuation completion);
 
    // Runs execute(params) on the dispatcher given at construction.
-   public final Object executeInDispatcher(Object params, d_2 completion) {
+   public final Object executeInDispatcher(Object params, Continuation completion) {
       DispatchedExecutionCoroutine block = new DispatchedExecutionCoroutine(this, params, null);
       return b_2.v0(completion, this.dispatcher, block);
    }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import app.model.CardService;
 import app.model.DigitalCardType;
@@ -31,7 +31,7 @@ public final class ElnoRixFlow extends FlowUseCase {
         @NotNull ProfileRepository repository,
         @NotNull UserInfoProvider userInfoProvider,
         @NotNull ProfileRepository profileRepository,
-        @NotNull CoroutineDispatcherProvider dispatcher) {
+        @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.repository = repository;
         this.userInfoProvider = userInfoProvider;

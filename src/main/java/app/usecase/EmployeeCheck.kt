@@ -2,7 +2,7 @@ package app.usecase
 
 import app.usecase.DispatchedUseCase
 import userinfo.UserInfoProvider
-import app.usecase.CoroutineDispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 
 class EmployeeCheck(
     private val userInfoProvider: UserInfoProvider,

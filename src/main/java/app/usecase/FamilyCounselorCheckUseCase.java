@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import app.model.PaginationParameters;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<Paginat
 
     public FamilyCounselorCheckUseCase(
             @NotNull FamilyCounselingRepository familyCounselorRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(familyCounselorRepository, "familyCounselorRepository");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ public final class FamilyCounselorFlow extends FlowUseCase {
 
 public FamilyCounselorFlow(
       @NotNull DravaVikRepository familyCounselorRepository,
-      @NotNull CoroutineDispatcherProvider dispatcher) {
+      @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
     }

@@ -3,7 +3,7 @@ package app.usecase;
 import app.counseling.DravaVikCounselorSearchFilters;
 import domain.FamilyCounselingRepository;
 import lb.x_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import repository.DravaVikRepositoryImpl;
 import z9.c_2;
 
@@ -18,7 +18,7 @@ public final class FamilyCounselorSubmitUseCase extends DispatchedUseCase {
    }
 
    @Override
-   public final Object execute(Object params, d_2 completion) {
+   public final Object execute(Object params, Continuation completion) {
       DravaVikCounselorSearchFilters filters = (DravaVikCounselorSearchFilters)params;
       return ((DravaVikRepositoryImpl)this.repository).searchCounselors(filters, completion);
    }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.domain.FamilyCounselingRepository;
 import app.model.PaginationParameters;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class FamilyCounselorSubmitUseCase2 extends DispatchedUseCase<Pagin
 
     public FamilyCounselorSubmitUseCase2(
             @NotNull FamilyCounselingRepository familyCounselorRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(familyCounselorRepository, "familyCounselorRepository");

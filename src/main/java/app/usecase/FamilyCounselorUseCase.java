@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class FamilyCounselorUseCase extends BaseUseCase<String, List<? ext
 
     public FamilyCounselorUseCase(
             @NotNull FamilyCounselingRepository familyCounselorRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(familyCounselorRepository, "familyCounselorRepository");

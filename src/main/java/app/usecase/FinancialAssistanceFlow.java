@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
 import repository.FinancialAssistanceSource;
@@ -11,7 +11,7 @@ public final class FinancialAssistanceFlow extends FlowUseCase {
 
     public FinancialAssistanceFlow(
         @NotNull FinancialAssistanceSource financialAssistanceRepository,
-        @NotNull CoroutineDispatcherProvider dispatcher)
+        @NotNull CoroutineDispatcher dispatcher)
       {
         super(dispatcher);
         this.repository = financialAssistanceRepository;

@@ -1,18 +1,18 @@
 package app.usecase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.model.VolunteerOpportunities;
 import app.model.VolunteerOpportunitiesSearch;
 import datasource.VolunteerDataSource;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import intrinsics.Intrinsics;
 import repository.VolunteerRepositoryImpl;
 
 public final class FindVolunteerOpportunityUseCase extends DispatchedUseCase {
     public final VolunteerDataSource repository;
 
-    public FindVolunteerOpportunityUseCase(VolunteerDataSource volunteerDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public FindVolunteerOpportunityUseCase(VolunteerDataSource volunteerDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(volunteerDataSource, "volunteerOpportunityRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.DonationRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class FloatParameterUseCase extends BaseUseCase {
     public final DonationRepository repository;
 
-    public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(donationRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -11,7 +11,7 @@ import app.cases.LoadDocumentUseCase;
 import app.cases.SalaryCalculationUseCase;
 import app.cases.SalaryDetailsUseCase;
 import app.cases.UploadFileUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.ReviewAppRepositoryImpl;
 import app.data.VideoCallRepository;
 import app.elnorix.ElnoRixViewModel;
@@ -69,107 +69,107 @@ public final class FlowFactory implements Provider {
                 return new WhatsNewFlow(
                         (WhatsNewDataSource) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 1:
                 return new AppointmentCreateUseCase(
-                        (DravaVikRepository)firstProvider.get(),  (CoroutineDispatcherProvider)secondProvider.get());
+                        (DravaVikRepository)firstProvider.get(),  (CoroutineDispatcher)secondProvider.get());
 
             case 2:
 
                 return new ParameterizedRepositoryUseCase(
                         (SelfServiceRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 3:
                 return new SubmitAnswerUseCase(
                         (SelfServiceRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 4:
                 return new GetFinancialAssistanceUseCase2(
                         (FinancialAssistanceSource)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 5:
                 return new AppointmentCancelUseCase(
                         (AppointmentRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 6:
                 return new BooleanParameterUseCase(
                         (EmployeeRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 7:
                 return new ServiceUseCase(
                         (RecentRequestsHolder)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 8:
                 return new SetAuthenticationEnabledUseCase(
                         (EmployeeRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 9:
 
                 return new CounselorRatingUseCase(
                         (DravaVikRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 10:
                 return new AuthenticationUseCase2(
                         (EmployeeRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 11:
 
                 return new EndVideoCallUseCase(
                         (VideoCallRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 12:
                 return new LanguagePreferenceUseCase(
                         (LocalizationPreferences)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get()
+                        (CoroutineDispatcher)secondProvider.get()
                 );
 
             case 13:
                 return new AuthenticationUseCase(
                         (EmployeeRepository) firstProvider.get(),
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
                 case 14:
                     return new  VoiceUseCase2(
                 ((SelfServiceRepository)firstProvider.get()),
-                (CoroutineDispatcherProvider)secondProvider.get());
+                (CoroutineDispatcher)secondProvider.get());
 
                 case 15:
 
                 return new FamilyCounselorFlow(
                 (DravaVikRepository)firstProvider.get(),
 
-                (CoroutineDispatcherProvider)secondProvider.get());
+                (CoroutineDispatcher)secondProvider.get());
 
             case 16:
                 return new SetAuthenticationUseCase(
                         (AuthenticationDataProvider) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 17:
                 return new ReviewUseCase(
                         (ReviewAppRepositoryImpl)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
                 case 18:
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 import settlement.FriendlySettlementDataSource;
@@ -9,7 +9,7 @@ import settlement.FriendlySettlementDataSource;
 public final class GetAgentAgencyUseCase extends BaseUseCase {
     public final FriendlySettlementDataSource repository;
 
-    public GetAgentAgencyUseCase(FriendlySettlementDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAgentAgencyUseCase(FriendlySettlementDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.PermissionRequest;
 import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsByFilterUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAppointmentsByFilterUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(appointmentRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetAppointmentsFlowUseCase extends BaseUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(appointmentRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetAppointmentsUseCase2 extends BaseUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcherProvider coroutineDispatcher) {
+    public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public GetFamilyCounselorByCenterUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFamilyCounselorByCenterUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
     public final FamilyCounselingRepository repository;
 
-    public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetFamilyCounselorListUseCase extends BaseUseCase {
     public final FamilyCounselingRepository repository;
 
-    public GetFamilyCounselorListUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFamilyCounselorListUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import binding.BindingInflater;
 import datasource.FinancialAssistanceSource;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
 
-    public GetFinancialAssistanceUseCase2(FinancialAssistanceSource financialAssistanceSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFinancialAssistanceUseCase2(FinancialAssistanceSource financialAssistanceSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(financialAssistanceSource, "financialAssistanceRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.ComplaintRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetGrievanceByIdUseCase extends BaseUseCase {
     public final ComplaintRepository grievanceRepository;
 
-    public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(complaintRepository, "grievanceRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.MarketViolationRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetMarketViolationUseCase extends BaseUseCase {
     public final MarketViolationRepository marketViolationRepository;
 
-    public GetMarketViolationUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetMarketViolationUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -1,16 +1,16 @@
 package app.usecase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.PaginationParameters;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class GetPagedItemsUseCase extends DispatchedUseCase {
     public final FamilyCounselingRepository repository;
 
-    public GetPagedItemsUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetPagedItemsUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.MinistryRegulationsSource;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetRepositoryListUseCase extends BaseUseCase {
     public final MinistryRegulationsSource repository;
 
-    public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(ministryRegulationsSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.ReviewAppRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetReviewAppUseCase extends BaseUseCase {
     public final ReviewAppRepository reviewAppRepository;
 
-    public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(reviewAppRepository, "reviewAppRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

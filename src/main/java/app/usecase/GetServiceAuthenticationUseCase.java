@@ -3,7 +3,7 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import core.Unit;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 import repository.RecentRequestsHolder;
@@ -16,7 +16,7 @@ public final class GetServiceAuthenticationUseCase extends BaseUseCase {
      * The service holder comes first and the auth repository second, the reverse of the field
      * declarations. The types differ, so a swapped call does not compile.
      */
-    public GetServiceAuthenticationUseCase(RecentRequestsHolder recentRequestsHolder, AuthRepository authRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetServiceAuthenticationUseCase(RecentRequestsHolder recentRequestsHolder, AuthRepository authRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(recentRequestsHolder, "serviceRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authenticationRepository");

@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.TermsAndConditionsRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetTermsAndConditionsUseCase extends BaseUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;
 
-    public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(termsAndConditionsRepository, "termsAndConditionsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

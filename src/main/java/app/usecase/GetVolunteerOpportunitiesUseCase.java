@@ -3,7 +3,7 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.VolunteerDataSource;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 import userinfo.UserInfoProvider;
@@ -16,7 +16,7 @@ public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
      * Needs both the volunteer data source and the user info provider. All three arguments are
      * checked before any field is set.
      */
-    public GetVolunteerOpportunitiesUseCase(VolunteerDataSource volunteerDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetVolunteerOpportunitiesUseCase(VolunteerDataSource volunteerDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(volunteerDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import datasource.VolunteerDataSource;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
     public final VolunteerDataSource repository;
 
-    public GetVolunteerOpportunityUseCase2(VolunteerDataSource volunteerDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetVolunteerOpportunityUseCase2(VolunteerDataSource volunteerDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(volunteerDataSource, "volunteerOpportunityRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

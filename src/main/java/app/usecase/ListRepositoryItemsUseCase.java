@@ -3,14 +3,14 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.SelfServiceRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
 public final class ListRepositoryItemsUseCase extends BaseUseCase {
     public final SelfServiceRepository repository;
 
-    public ListRepositoryItemsUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ListRepositoryItemsUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(selfServiceRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

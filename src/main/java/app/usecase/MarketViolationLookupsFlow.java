@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.CombinedFlow;
 import app.flow2.FlowSource;
 import app.flow2.SuspendFunctionFlow;
@@ -15,7 +15,7 @@ public final class MarketViolationLookupsFlow extends FlowUseCase {
 
 public MarketViolationLookupsFlow(
           @NotNull MarketViolationRepository marketViolationRepository,
-          @NotNull CoroutineDispatcherProvider coroutineDispatcher) {
+          @NotNull CoroutineDispatcher coroutineDispatcher) {
          super(coroutineDispatcher);
          this.marketViolationRepository = marketViolationRepository;
       }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.MarketViolationRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class MarketViolationQueryUseCase
 
     public MarketViolationQueryUseCase(
             @NotNull MarketViolationRepository marketViolationRepository,
-            @NotNull CoroutineDispatcherProvider coroutineDispatcher
+            @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");

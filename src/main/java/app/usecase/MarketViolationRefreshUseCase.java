@@ -1,7 +1,7 @@
 package app.usecase;
 
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.MarketViolationRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.model.BehavioralAbuseFormData;
@@ -21,7 +21,7 @@ public final class MarketViolationRefreshUseCase extends BaseUseCase<BehavioralA
     public MarketViolationRefreshUseCase(
             @NotNull MarketViolationRepository marketViolationRepository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
 

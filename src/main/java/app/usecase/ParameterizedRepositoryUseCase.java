@@ -3,7 +3,7 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import binding.BindingInflater;
 import datasource.SelfServiceRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 public final class ParameterizedRepositoryUseCase extends BaseUseCase {
     public final SelfServiceRepository repository;
 
-    public ParameterizedRepositoryUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ParameterizedRepositoryUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(selfServiceRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.attachments.FileUriHelper;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificate
             @NotNull VolunteerDataSource repository,
             @NotNull UserInfoProvider userInfoProvider,
             @NotNull FileUriHelper uriHelper,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         // All four arguments must be non-null. The dispatcher is checked only after super() has

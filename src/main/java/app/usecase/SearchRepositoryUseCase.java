@@ -1,15 +1,15 @@
 package app.usecase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class SearchRepositoryUseCase extends DispatchedUseCase {
     public final FamilyCounselingRepository repository;
 
-    public SearchRepositoryUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public SearchRepositoryUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

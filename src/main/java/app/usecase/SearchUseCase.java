@@ -1,7 +1,7 @@
 package app.usecase;
 
 import lb.x_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import repository.SelfServiceRepositoryImpl;
 import z9.c_2;
 
@@ -16,7 +16,7 @@ public final class SearchUseCase extends DispatchedUseCase {
    }
 
    @Override
-   public final Object execute(Object params, d_2 completion) {
+   public final Object execute(Object params, Continuation completion) {
       SearchParams searchParams = (SearchParams)params;
       return this.repository.getAttachmentRequirements(searchParams.subCategoryCode, searchParams.caseType, searchParams.regionCode, completion);
    }

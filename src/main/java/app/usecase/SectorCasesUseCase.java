@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends
 
     public SectorCasesUseCase(
             @NotNull SelfServiceRepository repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         // super() must run first in Java, so the base class gets the dispatcher before these

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.permission.Empty;
@@ -15,7 +15,7 @@ public final class SectorSummaryUseCase extends BaseUseCase<Empty, Sector> {
 
     public SectorSummaryUseCase(
             @NotNull SelfServiceRepository repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ServiceDetailUseCase extends BaseUseCase<String, List<ComplaintDetail>> {
     public final ComplaintRepository repository;
 
-    public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcherProvider dispatcher) {
+    public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ServiceStatusUseCase extends BaseUseCase<String, List<? exten
 
     public ServiceStatusUseCase(
             @NotNull ComplaintRepository repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.authentication.AuthRepository;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, 
 
     public SetAuthenticationEnabledUseCase(
             @NotNull AuthRepository authenticationRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");

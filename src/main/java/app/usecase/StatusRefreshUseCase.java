@@ -1,7 +1,7 @@
 package app.usecase;
 
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.model.Complaint;
@@ -19,7 +19,7 @@ public final class StatusRefreshUseCase extends BaseUseCase<Complaint, Complaint
     public StatusRefreshUseCase(
             @NotNull ComplaintRepository repository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
 

@@ -1,16 +1,16 @@
 package app.usecase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.counseling.DravaVikCenterSearchFilters;
 import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import intrinsics.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class SubmitFamilyCounselorUseCase extends DispatchedUseCase {
     public final FamilyCounselingRepository repository;
 
-    public SubmitFamilyCounselorUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public SubmitFamilyCounselorUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -2,7 +2,7 @@ package app.usecase;
 
 import android.os.Parcelable;
 
-import app.lookup.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 import app.model.ReportCaseDetails;
 import app.model.ReportPersonalDetails;
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
-import app.coroutines.Continuation;
-import coroutinebase.LookupRequestContinuation;
+import kotlin.coroutines.Continuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class SuspendIntContinuation extends LookupRequestContinuation {
     public Object result;

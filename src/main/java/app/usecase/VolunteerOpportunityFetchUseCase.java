@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.VolunteerDataSource;
 import lb.x_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import repository.VolunteerRepositoryImpl;
 import volunteer2.JoinVolunteerData;
 import z9.c_2;
@@ -18,7 +18,7 @@ public final class VolunteerOpportunityFetchUseCase extends DispatchedUseCase {
    }
 
    @Override
-   public final Object execute(Object params, d_2 completion) {
+   public final Object execute(Object params, Continuation completion) {
       JoinVolunteerData joinData = (JoinVolunteerData)params;
       return ((VolunteerRepositoryImpl)this.repository).joinOpportunity(joinData, completion);
    }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.auth.WhatsNewDataSource;
 import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +11,7 @@ public final class WhatsNewFlow extends FlowUseCase {
 
  public WhatsNewFlow(
         @NotNull WhatsNewDataSource whatsNewDataSource,
-           @NotNull CoroutineDispatcherProvider dispatcher) {
+           @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
     }

@@ -20,9 +20,9 @@ import lb.a0_2;
 
 import oa.k_2;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 
 import ta.g_2;
@@ -37,19 +37,19 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
 
     public final ViewerActivity activity;
 
-    public PdfPagesLoader(ViewerActivity viewerActivity, d_2 continuation) {
+    public PdfPagesLoader(ViewerActivity viewerActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = viewerActivity;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (d_2) obj2);
+        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (Continuation) obj2);
         return pdfPagesLoader.r(k_2.a);
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new PdfPagesLoader(this.activity, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
     public final Object r(Object obj) {
         try {
             FileUriHelper fileUriHelper;
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             e_2.V(obj);
             ViewerActivity viewerActivity = this.activity;
             fileUriHelper = viewerActivity.uriHelper;

@@ -37,7 +37,7 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         boolean enabled = this.enabled;
         ((MaterialButton) binding.buttonView).setEnabled(enabled);

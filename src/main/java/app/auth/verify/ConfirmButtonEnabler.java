@@ -4,9 +4,9 @@ import app.binding.EmailVerificationBinding;
 
 import common.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

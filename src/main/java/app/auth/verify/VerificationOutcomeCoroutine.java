@@ -23,9 +23,9 @@ import app.ui3.BaseBindingFragment;
 
 import common.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

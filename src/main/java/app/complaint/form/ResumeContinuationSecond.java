@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import app.flow.PipelineStage;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ResumeContinuationSecond extends c_2 {
     public Object result;
     public final PipelineStage function;
 
-    public ResumeContinuationSecond(PipelineStage pipelineStage, d_2 continuation) {
+    public ResumeContinuationSecond(PipelineStage pipelineStage, Continuation continuation) {
         super(continuation);
         this.function = pipelineStage;
     }

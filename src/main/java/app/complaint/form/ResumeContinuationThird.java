@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import app.flow.PipelineStage;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import ta.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ResumeContinuationThird extends c_2 {
     public Object result;
     public final PipelineStage function;
 
-    public ResumeContinuationThird(PipelineStage pipelineStage, d_2 continuation) {
+    public ResumeContinuationThird(PipelineStage pipelineStage, Continuation continuation) {
         super(continuation);
         this.function = pipelineStage;
     }

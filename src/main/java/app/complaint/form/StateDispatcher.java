@@ -6,8 +6,8 @@ import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import app.flow2.j_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps one upstream flow. Tag 0 collects through s_2.g, and any other tag through callAndAwait.
@@ -23,7 +23,7 @@ public final class StateDispatcher implements i_2 {
     }
 
     @Override
-    public Object b(j_2 flowCollector, d_2 continuation) {
+    public Object b(j_2 flowCollector, Continuation continuation) {
         int i = this.tag;
         Object unit = k_2.a;
         // The suspension marker is passed back unchanged so the caller suspends. Every other
@@ -31,11 +31,11 @@ public final class StateDispatcher implements i_2 {
         return switch (i) {
             case 0 -> {
                 Object result = s_2.g(flowCollector, 29, upstream, continuation);
-                yield (result == a_2.COROUTINE_SUSPENDED) ? result : unit;
+                yield (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
             }
             default -> {
                 Object result = FragmentHelpersKt.callAndAwait(flowCollector, 28, upstream, continuation);
-                yield (result == a_2.COROUTINE_SUSPENDED) ? result : unit;
+                yield (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
             }
         };
     }

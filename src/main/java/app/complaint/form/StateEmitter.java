@@ -3,7 +3,7 @@ package app.complaint.form;
 import app.events.Result;
 import oa.k_2;
 import app.flow2.j_2;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes each collected Result into one view-model flow, chosen by tag when constructed.
@@ -19,7 +19,7 @@ public final class StateEmitter implements j_2 {
     }
 
     @Override
-    public Object a(Object obj, d_2 continuation) {
+    public Object a(Object obj, Continuation continuation) {
         // Every branch does the same thing. A value that is not a Result throws
         // ClassCastException, and the return is always k_2.a.
         int i = this.tag;
@@ -40,7 +40,7 @@ public final class StateEmitter implements j_2 {
         }
     }
 
-    public Object emit(Result result, d_2 continuation) {
+    public Object emit(Result result, Continuation continuation) {
         k_2 unit = k_2.a;
         int i = this.tag;
         ComplaintFormViewModel complaintFormViewModel = this.owner;

@@ -7,7 +7,7 @@ import app.appointment.model.FlowUtils;
 import oa.Unit;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
 

@@ -5,10 +5,10 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import ab.SuspendFunction2;
 import d9.ResultKt;
 import oa.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.Intrinsics;
 
 /**

@@ -60,7 +60,7 @@ import data.ComplaintRepository;
 import data.DomesticViolenceRepository;
 import data.VolunteerDataSource;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import na.a_2;
 
@@ -108,9 +108,9 @@ public final class ServiceFactory implements a_2 {
             case 1:
                 // Kinds 1 and 2 take the same four provider types and differ only in the
                 // interceptor class built.
-                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 2:
-                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 3:
                 // The CounselingRepository comes from the second provider here, from the first in
                 // kind 4, and from the second again in kind 19.
@@ -118,30 +118,30 @@ public final class ServiceFactory implements a_2 {
             case 4:
                 return new DravaVikRepositoryImpl((CounselingRepository) this.first.get(), (LocalizedResources) this.second.get(), (LocalizationPreferences) this.third.get(), (SharedPreferencesHolder) this.fourth.get());
             case 5:
-                return new UploadFileUseCase((FriendlySettlementDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new UploadFileUseCase((FriendlySettlementDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 6:
-                return new GrievanceUseCase((ComplaintRepository) this.first.get(), (UserInfoProvider) this.second.get(), (AutoRefreshPreferences) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new GrievanceUseCase((ComplaintRepository) this.first.get(), (UserInfoProvider) this.second.get(), (AutoRefreshPreferences) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 7:
-                return new BuildAttachmentsUseCase((ComplaintRepository) this.first.get(), (FileUriHelper) this.second.get(), (AutoRefreshPreferences) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new BuildAttachmentsUseCase((ComplaintRepository) this.first.get(), (FileUriHelper) this.second.get(), (AutoRefreshPreferences) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 8:
-                return new VolunteerOpportunityUploadUseCase((VolunteerDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new VolunteerOpportunityUploadUseCase((VolunteerDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 9:
-                return new RequestDetailUseCase((VolunteerDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new RequestDetailUseCase((VolunteerDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 10:
-                return new HomeContentUseCase((RecentRequestsHolder) this.first.get(), (LocalizedResources) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new HomeContentUseCase((RecentRequestsHolder) this.first.get(), (LocalizedResources) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 11:
                 // The first and third providers are both cast to EmployeeRepository. Whether they
                 // return the same object depends on what is wired in.
-                return new ElnoRixFlow((EmployeeRepository) this.first.get(), (UserInfoProvider) this.second.get(), (EmployeeRepository) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new ElnoRixFlow((EmployeeRepository) this.first.get(), (UserInfoProvider) this.second.get(), (EmployeeRepository) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 12:
-                return new UpdateUserUseCase((UserInfoProvider) this.first.get(), (AuthManager) this.second.get(), (UserInfoRefresher) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new UpdateUserUseCase((UserInfoProvider) this.first.get(), (AuthManager) this.second.get(), (UserInfoRefresher) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 13:
-                return new SubmitDalvaNoUseCase((DomesticViolenceRepository) this.first.get(), (FileUriHelper) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new SubmitDalvaNoUseCase((DomesticViolenceRepository) this.first.get(), (FileUriHelper) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 14:
-                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (UserProfileDataSource) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (UserProfileDataSource) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 15:
                 // The view-model kinds 15 to 18 and the default take no
-                // CoroutineDispatcherProvider. All four slots hold use cases or collaborators
+                // CoroutineDispatcher. All four slots hold use cases or collaborators
                 // instead.
                 return new EmployeeUpdateViewModel((EmployeeRequestUseCase) this.first.get(), (EmployeeStatusUseCase) this.second.get(), (EmployeeDetailsUseCase) this.third.get(), (EmployeeListUseCase) this.fourth.get());
             case 16:
@@ -151,7 +151,7 @@ public final class ServiceFactory implements a_2 {
             case 18:
                 return new HumanTraffickingViewModel((MarketViolationLookupsUseCase) this.first.get(), (ze.i_2) this.second.get(), (ViolationUseCase) this.third.get(), (MarketViolationQueryUseCase) this.fourth.get());
             case 19:
-                return new FileDownloader((Context) this.first.get(), (CounselingRepository) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new FileDownloader((Context) this.first.get(), (CounselingRepository) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             // Any kind outside 0 to 19, including negative values, builds a ReopenViewModel. A new
             // kind needs its own case, or it will silently produce this object.
             default:

@@ -1,8 +1,8 @@
 package app.net.remote;
 
-import continuations.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends LookupRequestContinuation {
     public Object result;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends LookupRequestContinuation {
 
     public final CounselingRepository hub;
 
-    public SuspendContinuation(final CounselingRepository repository, final d_2 completion) {
+    public SuspendContinuation(final CounselingRepository repository, final Continuation completion) {
         super(completion);
         this.hub = repository;
     }

@@ -1,12 +1,9 @@
 package app.network.headers;
 
-import ec.e0_2;
-import ec.f0_2;
-import ec.r0_2;
-import ec.s0_2;
-import ec.u;
-import ec.u0_2;
-import ec.v0_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
@@ -22,7 +19,7 @@ import sa.gov.brareno.data.remote.model.request.Status;
  * Turns a 200 response whose header status code starts with "E" into ApicPortalErrorException. Any
  * other response is passed on as a copy built from the already-read body.
  */
-public final class ApicPortalResponseInterceptor implements e0_2 {
+public final class ApicPortalResponseInterceptor implements Interceptor {
 
     public final com.google.gson.i_2 gson;
 
@@ -34,21 +31,21 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
-        s0_2 result;
+    public Response intercept(Interceptor.Chain chain) {
+        Response result;
         try {
 
-            s0_2 response = chain.b(chain.e);
-            v0_2 responseBody = response.x;
-            f0_2 contentType = responseBody != null ? responseBody.e() : null;
+            Response response = chain.proceed(chain.request());
+            ResponseBody responseBody = response.body();
+            MediaType contentType = responseBody != null ? responseBody.contentType() : null;
             // The whole body is read here, so a new body must be built below. A missing body is
             // treated as an empty string.
-            String responseString = responseBody != null ? responseBody.h() : null;
+            String responseString = responseBody != null ? responseBody.string() : null;
             if (responseString == null) {
                 responseString = "";
             }
 
-            if (response.u == 200) {
+            if (response.code() == 200) {
                 // A 200 response can still carry an error status code (starting with "E") in its header.
                 ApicPortalHeader portalHeader = (ApicPortalHeader) this.gson.b(ApicPortalHeader.class, responseString);
                 // A null anywhere along header, data, status or code leaves hasErrorCode false,
@@ -85,14 +82,13 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
 
             // The copy keeps everything from response except the body, which is rebuilt from
             // responseString.
-            r0_2 builder = new r0_2(response);
-            f0_2 responseType = contentType;
+            Response.Builder builder = response.newBuilder();
+            MediaType responseType = contentType;
             Charset defaultCharset = jb.a_2.a;
 
             Charset responseCharset;
             if (responseType != null) {
-                Pattern pattern = f0_2.d;
-                Charset charset = responseType.a(null);
+                Charset charset = responseType.charset(null);
 
                 // With no charset in the type, "; charset=utf-8" is appended and re-parsed, and
                 // encoding uses defaultCharset. If that parse throws, the new body has no content
@@ -100,9 +96,9 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
                 if (charset == null) {
                     String mediaType = responseType + "; charset=utf-8";
                     z9.c_2.m(mediaType, "<this>");
-                    f0_2 parsedType;
+                    MediaType parsedType;
                     try {
-                        parsedType = u.g(mediaType);
+                        parsedType = MediaType.get(mediaType);
                     } catch (IllegalArgumentException e) {
                         parsedType = null;
                     }
@@ -122,8 +118,8 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
             // This is a length in encoded bytes, not characters. For example, under UTF-8 "été"
             // gives 5, not 3.
             long size = buffer.s;
-            builder.g = new u0_2(responseType, size, buffer);
-            result = builder.a();
+            builder.body(ResponseBody.create(responseType, size, buffer));
+            result = builder.build();
 
         } catch (Throwable thrown) {
             // Rethrows every Throwable unchanged, including ApicPortalErrorException and checked

@@ -1,7 +1,7 @@
 package app.network.headers;
 
-import ec.e0_2;
-import ec.s0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.callbacks.CallbackDispatcher;
 import app.auth.AuthenticationDataProvider;
@@ -13,7 +13,7 @@ import lb.x_2;
  * Same fields as AuthenticationInterceptor, but apiClient is built with 3 and the work runs in
  * UserAgentCoroutine.
  */
-public final class AuthenticationAsyncInterceptor implements e0_2 {
+public final class AuthenticationAsyncInterceptor implements Interceptor {
 
     public final AuthenticationDataProvider authenticationDataProvider;
 
@@ -40,8 +40,8 @@ public final class AuthenticationAsyncInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
+    public Response intercept(Interceptor.Chain chain) {
         // The coroutine's result is returned as the response; the cast assumes it is one.
-        return (s0_2) h4.b_2.b0(new UserAgentCoroutine(chain, this, null));
+        return (Response) h4.b_2.b0(new UserAgentCoroutine(chain, this, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.network.headers;
 
-import ec.e0_2;
-import ec.s0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.callbacks.CallbackDispatcher;
 import app.auth.AuthenticationDataProvider;
@@ -13,7 +13,7 @@ import lb.x_2;
  * gson is used only to build apiClient. The request itself is handled inside
  * SessionHeaderCoroutine.
  */
-public final class AuthenticationInterceptor implements e0_2 {
+public final class AuthenticationInterceptor implements Interceptor {
 
     public final AuthenticationDataProvider authenticationDataProvider;
 
@@ -41,9 +41,9 @@ public final class AuthenticationInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
+    public Response intercept(Interceptor.Chain chain) {
         // The value the coroutine yields is returned as the chain's response; the cast assumes it
         // is one.
-        return (s0_2) h4.b_2.b0(new SessionHeaderCoroutine(chain, this, null));
+        return (Response) h4.b_2.b0(new SessionHeaderCoroutine(chain, this, null));
     }
 }

@@ -1,10 +1,9 @@
 package app.network.headers;
 
-import ec.a0_2;
-import ec.e0_2;
-import ec.r0_2;
-import ec.s0_2;
-import ec.u;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  * Rewrites the cache headers of GET responses, using a policy built from five units of the given
  * time unit.
  */
-public final class CacheControlInterceptor implements e0_2 {
+public final class CacheControlInterceptor implements Interceptor {
 
-    public final ec.i_2 cacheControl;
+    public final CacheControl cacheControl;
 
     public CacheControlInterceptor(TimeUnit timeUnit) {
         super();
@@ -29,25 +28,20 @@ public final class CacheControlInterceptor implements e0_2 {
             maxAgeSeconds = (int) seconds;
         }
 
-        cacheControl = new ec.i_2(false, false, maxAgeSeconds, -1, false, false, false, -1, -1, false, false, false, null);
+        cacheControl = new CacheControl.Builder().maxAge(maxAgeSeconds, TimeUnit.SECONDS).build();
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
-        d8.b_2 request = chain.e;
-        s0_2 response = chain.b(request);
-        if (z9.c_2.e((String) request.c, "GET") && (!request.f().a || request.f().c > 0)) {
-            r0_2 builder = new r0_2(response);
-            ec.i_2 cacheControl = this.cacheControl;
-            a0_2 headers = builder.f;
-            headers.h("Pragma");
-            headers.h("Cache-Control");
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        if (z9.c_2.e(request.method(), "GET") && (!request.cacheControl().noCache() || request.cacheControl().maxAgeSeconds() > 0)) {
+            Response.Builder builder = response.newBuilder();
+            CacheControl cacheControl = this.cacheControl;
+            builder.removeHeader("Pragma");
             String value = cacheControl.toString();
-            u.d("Cache-Control");
-            u.e(value, "Cache-Control");
-            headers.h("Cache-Control");
-            headers.c("Cache-Control", value);
-            response = builder.a();
+            builder.header("Cache-Control", value);
+            response = builder.build();
         }
 
         return response;

@@ -1,8 +1,9 @@
 package app.network.headers;
 
-import ec.e0_2;
-import ec.n0_2;
-import ec.s0_2;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.net.remote.NetworkStatusProvider;
 import app.net.status.NetworkStatusMonitor;
@@ -11,7 +12,7 @@ import app.net.status.NetworkStatusMonitor;
  * Changes only GET requests sent while the monitor reports no network; all other requests go out
  * as they are.
  */
-public final class NoNetworkCacheInterceptor implements e0_2 {
+public final class NoNetworkCacheInterceptor implements Interceptor {
 
     public final NetworkStatusProvider networkStatusProvider;
 
@@ -22,28 +23,28 @@ public final class NoNetworkCacheInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
-        d8.b_2 request = chain.e;
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // networkStatusProvider must be a NetworkStatusMonitor; any other implementation fails the
         // cast below.
-        if (z9.c_2.e((String) request.c, "GET") && !request.f().a) {
+        if (z9.c_2.e(request.method(), "GET") && !request.cacheControl().noCache()) {
             // Without network, GET requests get the fallback cache control.
             if (!((NetworkStatusMonitor) this.networkStatusProvider).isNetworkAvailable) {
-                n0_2 builder = new n0_2(request);
-                ec.i_2 cacheControl = ec.i_2.n;
+                Request.Builder builder = request.newBuilder();
+                CacheControl cacheControl = CacheControl.FORCE_CACHE;
                 z9.c_2.m(cacheControl, "cacheControl");
                 String cacheControlHeaderValue = cacheControl.toString();
                 // An empty header string removes Cache-Control instead of setting an empty value.
                 if (cacheControlHeaderValue.length() == 0) {
-                    builder.c.h("Cache-Control");
+                    builder.removeHeader("Cache-Control");
                 } else {
-                    builder.c("Cache-Control", cacheControlHeaderValue);
+                    builder.header("Cache-Control", cacheControlHeaderValue);
                 }
 
-                request = builder.b();
+                request = builder.build();
             }
         }
 
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

@@ -2,8 +2,8 @@ package app.network.headers;
 
 import android.app.Activity;
 
-import ec.e0_2;
-import ec.s0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.lang.ref.Reference;
 
@@ -15,7 +15,7 @@ import app.kicker.ApplicationKicker;
  * Runs activity action 1 for every 401, and for a 500 whose body contains "E000234". A plain 500
  * or a 404 triggers nothing; the response is always returned unchanged.
  */
-public final class ServerErrorInterceptor implements e0_2 {
+public final class ServerErrorInterceptor implements Interceptor {
 
 	public final ApplicationKicker applicationKicker;
 
@@ -27,9 +27,9 @@ public final class ServerErrorInterceptor implements e0_2 {
 	}
 
 	@Override
-	public s0_2 a(jc.f_2 chain) {
-		s0_2 response = chain.b(chain.e);
-		int code = response.u;
+	public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+		Response response = chain.proceed(chain.request());
+		int code = response.code();
 		boolean sessionTimeout = true;
 
 		if (code != 401) {
@@ -38,7 +38,7 @@ public final class ServerErrorInterceptor implements e0_2 {
 				if (code == 500) {
 					try {
 						// A failure while reading the body leaves the 500 unflagged.
-						serverErrorCode = n_2.a0(response.h().h(), "E000234", false);
+						serverErrorCode = n_2.a0(response.peekBody(Long.MAX_VALUE).string(), "E000234", false);
 					} catch (Exception e) {
 						serverErrorCode = false;
 					}

@@ -2,8 +2,8 @@ package app.network.headers;
 
 import android.app.Activity;
 
-import ec.e0_2;
-import ec.s0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.lang.ref.Reference;
 
@@ -15,7 +15,7 @@ import app.kicker.ApplicationKicker;
  * Checks every response, whatever its status, for "E000242" in the body. If found, activity action
  * 2 runs on the UI thread; the response is returned unchanged.
  */
-public final class SessionErrorInterceptor implements e0_2 {
+public final class SessionErrorInterceptor implements Interceptor {
 
     public final ApplicationKicker applicationKicker;
 
@@ -28,11 +28,11 @@ public final class SessionErrorInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         boolean errorCode = false;
-        s0_2 response = chain.b(chain.e);
+        Response response = chain.proceed(chain.request());
         try {
-            String responseString = response.h().h();
+            String responseString = response.peekBody(Long.MAX_VALUE).string();
             if (n_2.a0(responseString, "E000242", false)
             ){
                 errorCode = true;

@@ -2,8 +2,8 @@ package app.network.headers;
 
 import android.app.Activity;
 
-import ec.e0_2;
-import ec.s0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.lang.ref.Reference;
 
@@ -15,7 +15,7 @@ import app.kicker.ApplicationKicker;
  * Every response is returned unchanged. Activity action 1 also runs for a 401, or for another
  * status whose body contains either listed code.
  */
-public final class SessionTimeoutInterceptor implements e0_2 {
+public final class SessionTimeoutInterceptor implements Interceptor {
 
 	public final ApplicationKicker applicationKicker;
 
@@ -27,14 +27,14 @@ public final class SessionTimeoutInterceptor implements e0_2 {
 	}
 
 	@Override
-	public s0_2 a(jc.f_2 chain) {
+	public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 		boolean sessionTimeout = true;
-		s0_2 response = chain.b(chain.e);
-		if (response.u != 401){
+		Response response = chain.proceed(chain.request());
+		if (response.code() != 401){
 			sessionTimeout = false;
 			try {
 				// Any failure while reading the body counts as no timeout.
-				String responseString = response.h().h();
+				String responseString = response.peekBody(Long.MAX_VALUE).string();
 				if (n_2.a0(responseString, "E000234", false)
 					|| n_2.a0(responseString, "E999993", false)
                     ){

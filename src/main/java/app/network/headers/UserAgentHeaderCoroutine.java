@@ -32,7 +32,7 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         UserAgentHeader header = new UserAgentHeader(null, null, 0, null, 15, null);
         return this.owner.apiClient.invoke(header);

@@ -4,8 +4,8 @@ import app.binding.FormBinding;
 import com.google.android.material.button.MaterialButton;
 import d9.e_2;
 import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
 import ab.p_2;
 
@@ -16,7 +16,7 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
     public boolean enabled;
     public final FormBinding binding;
 
-    public ButtonEnabledSuspendLambda(FormBinding binding, d_2 continuation) {
+    public ButtonEnabledSuspendLambda(FormBinding binding, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
     }
@@ -24,14 +24,14 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
     @Override
     public final Object g(Object enabled, Object continuation) {
         boolean isEnabled = (Boolean) enabled;
-        d_2 continuationObj = (d_2) continuation;
+        Continuation continuationObj = (Continuation) continuation;
         // g creates a fresh instance through o and runs that instance, so the enabled field of
         // this instance stays unchanged.
         return ((ButtonEnabledSuspendLambda) o(isEnabled, continuationObj)).r(k_2.a);
     }
 
     @Override
-    public final d_2 o(Object enabled, d_2 completion) {
+    public final Continuation o(Object enabled, Continuation completion) {
         ButtonEnabledSuspendLambda lambda = new ButtonEnabledSuspendLambda(this.binding, completion);
         // Unboxing means a null value throws NullPointerException here.
         lambda.enabled = ((Boolean) enabled).booleanValue();
@@ -40,7 +40,7 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
 
     @Override
     public final Object r(Object result) {
-        a_2 singletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(result);
 
         boolean isEnabled = this.enabled;

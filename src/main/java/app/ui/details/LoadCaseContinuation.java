@@ -3,7 +3,7 @@ package app.ui.details;
 import app.flow2.FlowStep;
 import lb.LoadModes;
 import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class LoadCaseContinuation extends LookupRequestContinuation {
     public h2_2 L$0;

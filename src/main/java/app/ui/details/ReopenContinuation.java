@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class ReopenContinuation extends LookupRequestContinuation {
     public h2_2 L$0;

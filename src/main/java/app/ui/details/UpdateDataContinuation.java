@@ -2,7 +2,7 @@ package app.ui.details;
 
 import lb.LoadModes;
 import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class UpdateDataContinuation extends LookupRequestContinuation {
     public h2_2 L$0;

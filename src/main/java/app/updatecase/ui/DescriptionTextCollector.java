@@ -4,7 +4,7 @@ import app.binding.ResultBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function2;
@@ -17,7 +17,7 @@ import results.ResultKt;
 
 import app.coroutines2.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unit.Unit;
 

@@ -1,6 +1,6 @@
 package app.updatecase.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -9,7 +9,7 @@ import results.ResultKt;
 import app.coroutines2.CoroutineSingletons;
 import sa.gov.brareno.presentation.services.requests.update.UpdateCaseActivity;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unit.Unit;
 

@@ -40,7 +40,7 @@ import coroutines.Dispatcher;
 import coroutines.Job;
 import coroutines.PlaybackJob;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 
 import regions.Region;

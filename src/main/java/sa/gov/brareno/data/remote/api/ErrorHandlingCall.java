@@ -1,11 +1,11 @@
 package sa.gov.brareno.data.remote.api;
 
-import app.coroutine.g_2;
-import app.coroutine.j_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 import app.coroutine.k_2;
-import app.coroutine.p_2;
+import retrofit2.Converter;
 
-import ec.v0_2;
+import okhttp3.ResponseBody;
 
 import app.resources.LocalizedResources;
 
@@ -16,22 +16,22 @@ import sa.gov.brareno.data.remote.model.response.ErrorResponse;
 /**
  * Wraps a call so that failed responses can be turned into ApiException values by mapError.
  */
-public final class ErrorHandlingCall implements g_2 {
-    public final g_2 delegate;
+public final class ErrorHandlingCall implements Call {
+    public final Call delegate;
 
-    public final p_2 errorConverter;
+    public final Converter errorConverter;
     public final LocalizedResources textProvider;
 
-    public  ErrorHandlingCall(g_2 delegate,  p_2 errorConverter, LocalizedResources textProvider) {
+    public  ErrorHandlingCall(Call delegate,  Converter errorConverter, LocalizedResources textProvider) {
         this.delegate = delegate;
         this.errorConverter = errorConverter;
         this.textProvider = textProvider;
     }
 
     @Override
-    public final g_2 a_4() {
+    public final Call clone() {
         // The copy wraps the delegate's own copy, so it keeps the same converter and text source.
-        g_2 call = this.delegate.a_4();
+        Call call = this.delegate.clone();
         return new ErrorHandlingCall(call, this.errorConverter, this.textProvider);
     }
 
@@ -45,7 +45,7 @@ public final class ErrorHandlingCall implements g_2 {
      * Status is checked before the body, so 401, 403 and 504 never read errorBody. For 504,
      * message, code and title are all null.
      */
-    public final ApiException mapError(LocalizedResources localizedResources, int statusCode, v0_2 errorBody) {
+    public final ApiException mapError(LocalizedResources localizedResources, int statusCode, ResponseBody errorBody) {
         if (statusCode == 401) {
             return ApiException.Unauthorized.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class ErrorHandlingCall implements g_2 {
         // Any exception from the converter or the mapper, including one from a null code, ends as
         // the same empty ApiError a 504 gives.
         try {
-            ErrorResponse errorResponse = (ErrorResponse) errorConverter.b(errorBody);
+            ErrorResponse errorResponse = (ErrorResponse) errorConverter.convert(errorBody);
             if (errorResponse != null) {
                 return ApiErrorMapper.toApiError(localizedResources, errorResponse);
             }
@@ -73,23 +73,32 @@ public final class ErrorHandlingCall implements g_2 {
     }
 
     @Override
-    public final Object clone() {
-        g_2 call = this.delegate.a_4();
-        return new ErrorHandlingCall(call, this.errorConverter, this.textProvider);
+    public final b_2 request() {
+        return this.delegate.request();
     }
 
     @Override
-    public final b_2 g() {
-        return this.delegate.g();
+    public final boolean isCanceled() {
+        return this.delegate.isCanceled();
     }
 
     @Override
-    public final boolean n() {
-        return this.delegate.n();
+    public final retrofit2.Response execute() throws java.io.IOException {
+        return this.delegate.execute();
     }
 
     @Override
-    public final void o(j_2 callback) {
-        this.delegate.o(new k_2(callback, this));
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final okio.Timeout timeout() {
+        return this.delegate.timeout();
+    }
+
+    @Override
+    public final void enqueue(Callback callback) {
+        this.delegate.enqueue(new k_2(callback, this));
     }
 }
