@@ -2,7 +2,7 @@ package reopen;
 
 import app.appointment.model.FlowUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.fetch.StateArrayFactory;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;

@@ -4,7 +4,7 @@ import app.functions.SuspendFunction2;
 
 import app.binding.ReopenReasonBinding;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.results.ResultKt;
 

@@ -20,10 +20,10 @@ import com.bumptech.glide.Glide;
 
 import companions.SharedCompanion;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.GlobalCoroutineScope;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import dravavik.DravaVikViewModel;
 
@@ -31,14 +31,10 @@ import app.counseling2.CounselorsPagingSource;
 
 import dialogs.AlertDialogBuilder;
 
-import dispatchers.AppContexts;
-
 import app.establishment.AgentDetailModel;
 import app.establishment.TitleValueItem;
 
 import functions.Callback;
-
-import handlers.HandlerDispatcher;
 
 import internal.Intrinsics;
 
@@ -176,9 +172,9 @@ public final class TaskRunner extends AbstractLambda implements Callback {
     public final void runAction() {
         switch (this.kind) {
             case 1: {
-                GlobalCoroutineScope scope = GlobalCoroutineScope.INSTANCE;
-                CoroutineContext defaultContext = MainDispatcher.defaultContext;
-                CoroutineBuilders.launch(scope, ((HandlerDispatcher) AppContexts.main).immediate, null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
+                GlobalScope scope = GlobalScope.INSTANCE;
+                CoroutineContext defaultContext = Dispatchers.getDefault();
+                CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
                 return;
             }
             case 3: {

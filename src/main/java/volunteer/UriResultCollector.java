@@ -17,7 +17,7 @@ import app.events.Result;
 import app.events.Success;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.BaseBindingFragment;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

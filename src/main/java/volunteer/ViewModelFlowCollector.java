@@ -1,7 +1,7 @@
 package volunteer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.flow2.FlowCollector;
 import app.lang.Unit;

@@ -9,7 +9,7 @@ import app.binding.VolunteerDetailsBinding;
 import app.callbacks.ErrorMessages;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

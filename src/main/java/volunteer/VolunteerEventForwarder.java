@@ -2,7 +2,7 @@ package volunteer;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.functions.SuspendFunction2;
 import app.lang.Unit;

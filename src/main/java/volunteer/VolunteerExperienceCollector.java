@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.binding.VolunteerDetailsBinding;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
 import app.extensions.ViewExtensions;

@@ -17,7 +17,7 @@ import app.binding.VolunteerDetailsBinding;
 import app.collections.CollectionUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;

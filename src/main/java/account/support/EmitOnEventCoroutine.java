@@ -6,7 +6,7 @@ import app.events.Success;
 import d9.e_2;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

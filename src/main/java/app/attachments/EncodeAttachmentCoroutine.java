@@ -6,7 +6,7 @@ import android.util.Base64;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.functions.Function2;
 import app.results.ResultKt;

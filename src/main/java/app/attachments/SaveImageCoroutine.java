@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;

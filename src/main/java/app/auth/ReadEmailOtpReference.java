@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -10,7 +10,7 @@ import app.calendar.CalendarDateAndSlot;
 import app.checks.Intrinsics;
 import app.companion.Companion;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
 import app.flow2.ValueFlow;

@@ -19,7 +19,7 @@ import results.ResultKt;
 import runtime.Intrinsics;
 import subjects.SubjectSelectionResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
 
 /**

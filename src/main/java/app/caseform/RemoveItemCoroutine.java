@@ -16,7 +16,7 @@ import lang.Unit;
 import results.ResultKt;
 import runtime.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Removes the selected subject at the given position and detaches its sub-subject name from the

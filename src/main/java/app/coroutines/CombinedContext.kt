@@ -1,6 +1,10 @@
 package app.coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Immutable context node holding one element plus everything to its left. The chain always ends in
@@ -20,7 +24,7 @@ internal class CombinedContext(
     /**
      * Walks the chain with a loop instead of recursion, so long chains don't deepen the stack.
      */
-    override operator fun get(key: Key<*>): Element? {
+    override operator fun <E : Element> get(key: Key<E>): E? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }

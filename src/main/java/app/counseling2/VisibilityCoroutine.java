@@ -3,7 +3,7 @@ package app.counseling2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.extensions.ResultKt;
 import app.functions.Function2;
 

@@ -7,7 +7,7 @@ import functions.SuspendFunction2;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
 import app.model.Regulation;

@@ -2,9 +2,9 @@ package app.errors;
 
 import actions.PendingAction;
 
-import concurrency.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class HandlerCallbackDisposable implements Disposable {
+public final class HandlerCallbackDisposable implements DisposableHandle {
     public final HandlerHost host;
     public final Runnable callback;
 

@@ -2,22 +2,20 @@ package app.errors;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.coroutines.AbstractCoroutineHandler;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import concurrency.ErrorHandler;
-import concurrency.LoadModes;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PreHandlingExceptionHandler extends AbstractCoroutineHandler implements ErrorHandler {
+public final class PreHandlingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup ran, then the found Method or null.
     private volatile Object _preHandler;
 
     public PreHandlingExceptionHandler() {
-        super(LoadModes.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         // Seeding the cache with this marks the lookup as not yet done, since null already means
         // no usable method.
         this._preHandler = this;
@@ -25,7 +23,7 @@ public final class PreHandlingExceptionHandler extends AbstractCoroutineHandler 
 
     // On API 26 and 27 forwards the exception to the thread's uncaught exception pre-handler, if there is one.
     @Override
-    public void dispatchUncaught(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         int sdk = Build.VERSION.SDK_INT;
         int usable = 1;
         if ((26 <= sdk && sdk < 28 ? 1 : 0) != 0) {
@@ -54,7 +52,8 @@ public final class PreHandlingExceptionHandler extends AbstractCoroutineHandler 
             }
             Object result;
             if (method != null) {
-                result = method.invoke(null);
+                // Reflection failures propagate unchecked, as they would from Kotlin.
+                try { result = method.invoke(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             } else {
                 result = null;
             }

@@ -8,7 +8,7 @@ import app.events.Error;
 import app.events.Idle;
 import app.events.Success;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
 import app.results.ResultKt;
 import app.checks.Intrinsics;

@@ -3,7 +3,7 @@ package app.flow;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;
 import androidx.appcompat.widget.s_2;
 import app.core.Unit;

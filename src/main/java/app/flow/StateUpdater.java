@@ -4,7 +4,7 @@ import app.model.RequestNumber;
 import app.events.Result;
 import app.events.Success;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.appointment.model.BookAppointmentModel;
 import app.results.ResultKt;
 import app.core.Unit;

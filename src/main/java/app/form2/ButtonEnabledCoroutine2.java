@@ -4,7 +4,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.VideoBinding;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ab.SuspendFunction2;
 import d9.ResultKt;
 import oa.Unit;

@@ -2,7 +2,7 @@ package app.form2;
 
 import app.binding.SelectorFormBinding;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ab.Function2;
 import d9.ResultKt;

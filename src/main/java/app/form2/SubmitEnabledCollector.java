@@ -2,7 +2,7 @@ package app.form2;
 
 import app.binding.ResultBinding2;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.SuspendFunction2;
 import results.ResultKt;

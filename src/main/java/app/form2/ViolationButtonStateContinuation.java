@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton;
 import app.base.Unit;
 import app.binding.FormBinding;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.result.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

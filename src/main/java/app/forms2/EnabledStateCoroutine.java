@@ -13,7 +13,7 @@ import kotlinbase.Unit;
 
 import results.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector step that sets the enabled state of the button held in binding.text from each emitted

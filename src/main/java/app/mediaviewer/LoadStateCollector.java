@@ -7,7 +7,7 @@ import app.callbacks.LoadingLoadState;
 import app.callbacks.StateWrapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.details.DetailList;
 import app.functions.SuspendFunction2;
 import app.internal.Intrinsics;

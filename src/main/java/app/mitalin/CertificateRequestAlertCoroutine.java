@@ -3,7 +3,7 @@ package app.mitalin;
 import functions.SuspendFunction2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dialogs.AlertDialogBuilder;
 

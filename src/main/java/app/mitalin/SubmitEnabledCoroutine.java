@@ -4,7 +4,7 @@ import functions.SuspendFunction2;
 
 import app.binding.SettlementFormBinding;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.coroutine.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public abstract class BaseStepperActivity extends BaseActivity {
     // The factory receives the step resources, so getStepResources must already return its list
     // when onCreate runs.
     StepperViewModelFactory factory = new StepperViewModelFactory(getStepResources());
-    viewModel = (StepperViewModel) new x0(this, factory).p(StepperViewModel.class);
+    viewModel = (StepperViewModel) new ViewModelProvider(this, factory).get(StepperViewModel.class);
 
     // The first step is added only on a fresh start. After recreation the fragment manager
     // restores the existing fragment, and adding it again would duplicate it.

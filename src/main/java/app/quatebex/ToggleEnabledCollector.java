@@ -8,7 +8,7 @@ import app.core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.SuspendFunction2;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import app.attachments.FileUriHelper;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.imagerequest.RequestFuture;
 import app.lang.Unit;

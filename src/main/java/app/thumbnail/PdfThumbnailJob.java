@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 import app.attachments.FileUriHelper;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.lang.Unit;
 import app.result.ResultKt;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.VolunteerOpportunities;
 import app.model.VolunteerOpportunitiesSearch;
 import datasource.VolunteerDataSource;

@@ -26,7 +26,7 @@ import app.binding.StepperFormBinding;
 import app.caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
 import app.caseform.MultiClickListener;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.events.ConnectionError;
 import app.events.Error;
 import app.events.Loading;

@@ -14,7 +14,7 @@ import properties.DocumentKind;
 
 import results.ResultUtils;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run for each Boolean emitted by the confirm-enabled flow. It copies that value

@@ -38,7 +38,7 @@ import results.ResultUtils;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.injection.TextUtils2;
 

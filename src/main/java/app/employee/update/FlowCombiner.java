@@ -8,7 +8,7 @@ import oa.Unit;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
 
 // Combines the source flows and hands their latest values to the form transform.

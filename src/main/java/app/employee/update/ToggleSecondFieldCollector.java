@@ -6,7 +6,7 @@ import ab.SuspendFunction2;
 import d9.ResultKt;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.Intrinsics;

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import results.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sa.gov.brareno.presentation.services.requests.update.UpdateCaseActivity;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -34,16 +34,14 @@ import app.ui.PlaybackState;
 
 import java.util.Date;
 
-import coroutines.ActivityResultCallback;
-import coroutines.CoroutineContextHolder;
-import coroutines.Dispatcher;
-import coroutines.Job;
-import coroutines.PlaybackJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
-
-import regions.Region;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -62,9 +60,9 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
     public AudioPlayer(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        final Region coroutineContext = ActivityResultCallback.region;
-        Dispatcher dispatcher = DispatcherHolder.main;
-        CoroutineContextHolder coroutineContextHolder = CommonUtils.createJob();
+        final CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob coroutineContextHolder = JobKt.Job(null);
 
         // Scope runs on the main dispatcher, so work launched from it may touch the views
         // directly.
@@ -292,7 +290,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
     public final CoroutineScope coroutineScope;
     public final MultiLayoutBinding binding;
     public MediaPlayer mediaPlayer;
-    public PlaybackJob playbackJob;
+    public Job playbackJob;
     public PlaybackState playerState = PlaybackState.NOT_STARTED;
     public boolean wasPlayingBeforeSeek;
     public boolean isPrepared;
