@@ -9,7 +9,7 @@ public final class ResumeC extends ta.c_2 {
     public int label;
     public final ReferralsLoader owner;
 
-    public ResumeC(ReferralsLoader referralsLoader, ra.d_2 continuation) {
+    public ResumeC(ReferralsLoader referralsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = referralsLoader;
     }

@@ -9,7 +9,7 @@ public final class LookupContinuation extends ta.c_2 {
     public final AddressPickerFragment owner;
     public Object result;
 
-    public LookupContinuation(AddressPickerFragment addressPickerFragment, ra.d_2 continuation) {
+    public LookupContinuation(AddressPickerFragment addressPickerFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = addressPickerFragment;
     }

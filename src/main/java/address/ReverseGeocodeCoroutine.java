@@ -15,7 +15,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
     public final AddressPickerFragment fragment;
     public final LatLng location;
 
-    public ReverseGeocodeCoroutine(AddressPickerFragment addressPickerFragment, LatLng latLng, ra.d_2 continuation) {
+    public ReverseGeocodeCoroutine(AddressPickerFragment addressPickerFragment, LatLng latLng, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = addressPickerFragment;
         this.location = latLng;
@@ -24,11 +24,11 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReverseGeocodeCoroutine(this.fragment, this.location, continuation);
     }
 

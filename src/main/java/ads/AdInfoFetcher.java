@@ -8,7 +8,7 @@ public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
 
     public final Context context;
 
-    public AdInfoFetcher(Context context, ra.d_2 continuation) {
+    public AdInfoFetcher(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -16,12 +16,12 @@ public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((AdInfoFetcher)
-                o((a0_2) scope, (ra.d_2) continuation)
+                o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)
         ).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new AdInfoFetcher(context, continuation);
     }
 

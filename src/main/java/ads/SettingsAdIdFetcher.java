@@ -10,7 +10,7 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
 
     public final Context context;
 
-    public SettingsAdIdFetcher(Context context, ra.d_2 continuation) {
+    public SettingsAdIdFetcher(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -18,12 +18,12 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((SettingsAdIdFetcher)
-            o((a0_2) scope, (ra.d_2) continuation)
+            o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)
             ).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new SettingsAdIdFetcher(context, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class ResumeF extends ta.c_2 {
     public int label;
     public final n0_2 owner;
 
-    public ResumeF(n0_2 owner, ra.d_2 continuation) {
+    public ResumeF(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

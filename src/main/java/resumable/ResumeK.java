@@ -14,7 +14,7 @@ public final class ResumeK extends ta.c_2 {
     public int label;
     public final n0_2 owner;
 
-    public ResumeK(n0_2 owner, ra.d_2 continuation) {
+    public ResumeK(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

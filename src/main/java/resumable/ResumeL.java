@@ -19,7 +19,7 @@ public final class ResumeL extends ta.c_2 {
     public Object source;
     public final n0_2 owner;
 
-    public ResumeL(n0_2 owner, ra.d_2 continuation) {
+    public ResumeL(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

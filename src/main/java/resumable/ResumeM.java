@@ -20,7 +20,7 @@ public final class ResumeM extends ta.c_2 {
     public FileUriHelper item;
     public final n0_2 owner;
 
-    public ResumeM(n0_2 owner, ra.d_2 continuation) {
+    public ResumeM(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

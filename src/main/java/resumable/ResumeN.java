@@ -18,7 +18,7 @@ public final class ResumeN extends ta.c_2 {
     public final n0_2 owner;
     public n0_2 delegate;
 
-    public ResumeN(n0_2 owner, ra.d_2 continuation) {
+    public ResumeN(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class ResumeO extends ta.c_2 {
     public int label;
     public final n0_2 owner;
 
-    public ResumeO(n0_2 owner, ra.d_2 continuation) {
+    public ResumeO(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

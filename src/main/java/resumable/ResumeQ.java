@@ -15,7 +15,7 @@ public final class ResumeQ extends ta.c_2 {
     public int label;
     public final n0_2 owner;
 
-    public ResumeQ(n0_2 owner, ra.d_2 continuation) {
+    public ResumeQ(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

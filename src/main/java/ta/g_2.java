@@ -13,7 +13,10 @@ public abstract class g_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation o(Object value, Continuation completion);
+    // Subclasses that are only invoked directly keep the base behaviour, which refuses create.
+    public Continuation o(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object r(Object result);
 

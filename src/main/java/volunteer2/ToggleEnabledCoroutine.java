@@ -10,7 +10,7 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
     public boolean enabled;
     public final JoinOpportunityFragment fragment;
 
-    public ToggleEnabledCoroutine(JoinOpportunityFragment joinopportunityfragment, ra.d_2 continuation) {
+    public ToggleEnabledCoroutine(JoinOpportunityFragment joinopportunityfragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = joinopportunityfragment;
     }
@@ -20,11 +20,11 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
         boolean booleanvalue = ((Boolean) obj).booleanValue();
         // Boxes the flag again and passes it to o, which copies it into the new instance's enabled
         // field before r runs.
-        return ((ToggleEnabledCoroutine) o(Boolean.valueOf(booleanvalue), (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ToggleEnabledCoroutine) o(Boolean.valueOf(booleanvalue), (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 c) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation c) {
         ToggleEnabledCoroutine togglenabledcoroutine = new ToggleEnabledCoroutine(fragment, c);
         boolean booleanValue = ((Boolean) obj).booleanValue();
         togglenabledcoroutine.enabled = booleanValue;

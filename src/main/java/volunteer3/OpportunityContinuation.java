@@ -11,7 +11,7 @@ public final class OpportunityContinuation extends ta.c_2 {
     public Object result;
     public int resultFlags;
 
-    public OpportunityContinuation(FieldValidator fieldValidator, ra.d_2 continuation) {
+    public OpportunityContinuation(FieldValidator fieldValidator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fieldValidator;
     }

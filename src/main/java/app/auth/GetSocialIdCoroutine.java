@@ -3,18 +3,18 @@ package app.auth;
 public final class GetSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
     public final UserInfoApi repository;
 
-    public GetSocialIdCoroutine(UserInfoApi repository, ra.d_2 continuation) {
+    public GetSocialIdCoroutine(UserInfoApi repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GetSocialIdCoroutine(this.repository, continuation);
     }
 

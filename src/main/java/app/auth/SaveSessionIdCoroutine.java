@@ -8,7 +8,7 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
     public final String sessionId;
     public final SessionRepository repository;
 
-    public SaveSessionIdCoroutine(SessionRepository sessionRepository, String str, ra.d_2 continuation) {
+    public SaveSessionIdCoroutine(SessionRepository sessionRepository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = sessionRepository;
         this.sessionId = str;
@@ -16,11 +16,11 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSessionIdCoroutine(this.repository, this.sessionId, continuation);
     }
 

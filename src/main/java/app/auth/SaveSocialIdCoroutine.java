@@ -4,7 +4,7 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
     public final String socialId;
     public final UserInfoApi repository;
 
-    public SaveSocialIdCoroutine(UserInfoApi repository, String str, ra.d_2 continuation) {
+    public SaveSocialIdCoroutine(UserInfoApi repository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.socialId = str;
@@ -12,11 +12,11 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((SaveSocialIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSocialIdCoroutine(this.repository, this.socialId, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     public final UserInfo userInfo;
     public final UserInfoApi repository;
 
-    public SaveUserInfoCoroutine(UserInfoApi repository, UserInfo userInfo, ra.d_2 continuation) {
+    public SaveUserInfoCoroutine(UserInfoApi repository, UserInfo userInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.userInfo = userInfo;
@@ -14,11 +14,11 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveUserInfoCoroutine(this.repository, this.userInfo, continuation);
     }
 

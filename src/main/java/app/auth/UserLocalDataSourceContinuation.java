@@ -6,7 +6,7 @@ public final class UserLocalDataSourceContinuation extends ta.c_2 {
     public int label;
     public Object result;
 
-    public UserLocalDataSourceContinuation(UserInfoApi repository, ra.d_2 continuation) {
+    public UserLocalDataSourceContinuation(UserInfoApi repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

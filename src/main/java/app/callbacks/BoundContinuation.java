@@ -9,7 +9,7 @@ public final class BoundContinuation extends ta.c_2 {
     public int labelIndex;
     public Object result;
 
-    public BoundContinuation(FetchRegionsContinuation fetchRegionsContinuation, ra.d_2 continuation) {
+    public BoundContinuation(FetchRegionsContinuation fetchRegionsContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = fetchRegionsContinuation;
     }

@@ -4,18 +4,18 @@ public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
     public Object item;
     public final BoundsOwner owner;
 
-    public BoundsCheckSuspend(BoundsOwner boundsOwner, ra.d_2 continuation) {
+    public BoundsCheckSuspend(BoundsOwner boundsOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = boundsOwner;
     }
 
     @Override
     public final Object g(Object hint, Object continuation) {
-        return ((BoundsCheckSuspend) o((PageHint) hint, (ra.d_2) continuation)).r(oa.k_2.a);
+        return ((BoundsCheckSuspend) o((PageHint) hint, (kotlin.coroutines.Continuation) continuation)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         BoundsCheckSuspend boundsCheckSuspend = new BoundsCheckSuspend(this.owner, continuation);
         // r reads the hint from item, not from its argument, so it is stored on the new instance
         // here.

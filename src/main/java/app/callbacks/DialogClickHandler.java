@@ -138,9 +138,9 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 // element other than a job that differs from the one in target's v returns
                 // Integer.MIN_VALUE.
                 int i2 = ((Number) first).intValue();
-                ra.f_2 element = (ra.f_2) second;
-                ra.g_2 key = element.getKey();
-                ra.f_2 contextElement = ((pb.w_2) target).v.q(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element contextElement = ((pb.w_2) target).v.q(key);
                 if (key != lb.y_2.s) {
                     return element == contextElement ? i2 + 1 : Integer.MIN_VALUE;
                 }

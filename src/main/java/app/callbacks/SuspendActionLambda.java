@@ -5,20 +5,20 @@ package app.callbacks;
  * returns unit at once.
  */
 public final class SuspendActionLambda extends ta.g_2 implements ab.p_2 {
-    public SuspendActionLambda(ra.d_2 continuation) {
+    public SuspendActionLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object collector, Object continuation) {
-        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (ra.d_2) continuation);
+        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (kotlin.coroutines.Continuation) continuation);
         oa.k_2 unit = oa.k_2.a;
         suspendActionLambda.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new SuspendActionLambda(continuation);
     }
 

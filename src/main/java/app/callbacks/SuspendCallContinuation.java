@@ -6,7 +6,7 @@ public final class SuspendCallContinuation extends ta.c_2 {
     public int stateFlags;
     public Object result;
 
-    public SuspendCallContinuation(FetchComplaintListContinuation fetchComplaintListContinuation, ra.d_2 continuation) {
+    public SuspendCallContinuation(FetchComplaintListContinuation fetchComplaintListContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = fetchComplaintListContinuation;
     }

@@ -10,7 +10,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
     public final int mode;
     public final Object input;
 
-    public SuspendErrorHandler(Object input, ra.d_2 continuation, int mode) {
+    public SuspendErrorHandler(Object input, kotlin.coroutines.Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.input = input;
@@ -22,11 +22,11 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
             case 0:
                 // All three branches make the same call. The mode is read again inside
                 // startSuspend.
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
             case 1:
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
             default:
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -61,7 +61,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
     /**
      * This returns unit directly and never yields the suspended marker.
      */
-    public final Object startSuspend(ra.d_2 continuation) {
+    public final Object startSuspend(kotlin.coroutines.Continuation continuation) {
         oa.k_2 unit = oa.k_2.a;
         int i = this.mode;
         Object input = this.input;

@@ -6,20 +6,20 @@ package app.callbacks;
 public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
     public Object event;
 
-    public SuspendSentLogger(ra.d_2 continuation) {
+    public SuspendSentLogger(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object event, Object continuation) {
-        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (ra.d_2) continuation);
+        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (kotlin.coroutines.Continuation) continuation);
         oa.k_2 unit = oa.k_2.a;
         suspendSentLogger.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         SuspendSentLogger suspendSentLogger = new SuspendSentLogger(continuation);
         suspendSentLogger.event = value;
         return suspendSentLogger;

@@ -11,7 +11,7 @@ public final class SuspendingLoadContinuation extends ta.c_2 {
     public int stateFlags;
     public Object result;
 
-    public SuspendingLoadContinuation(k1.v3_2 pagingState, ra.d_2 continuation) {
+    public SuspendingLoadContinuation(k1.v3_2 pagingState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = pagingState;
     }

@@ -15,7 +15,7 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
     public final PlaintiffAddressFormFragment fragment;
     public boolean Z$0;
 
-    public ConfirmButtonCoroutine(PlaintiffAddressFormFragment fragment, ra.d_2 continuation) {
+    public ConfirmButtonCoroutine(PlaintiffAddressFormFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
     @Override 
     public final Object g(Object obj, Object obj2) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        ra.d_2 continuation = (ra.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ConfirmButtonCoroutine fragmentcoroutine = (ConfirmButtonCoroutine) o(enabled, continuation);
         oa.k_2 unit = oa.k_2.a;
         fragmentcoroutine.r(unit);
@@ -31,7 +31,7 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override 
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         ConfirmButtonCoroutine fragmentcoroutine = new ConfirmButtonCoroutine(this.fragment, continuation);
         fragmentcoroutine.Z$0 = ((Boolean) obj).booleanValue();
         return fragmentcoroutine;

@@ -10,7 +10,7 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     public boolean enabled;
     public final FragmentClaimantBinding binding;
 
-    public SubmitEnabledCollector(FragmentClaimantBinding fragmentClaimantBinding, ra.d_2 continuation) {
+    public SubmitEnabledCollector(FragmentClaimantBinding fragmentClaimantBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = fragmentClaimantBinding;
     }
@@ -18,14 +18,14 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(bool.booleanValue(), (ra.d_2) obj2);
+        SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(bool.booleanValue(), (kotlin.coroutines.Continuation) obj2);
         oa.k_2 unit = oa.k_2.a;
         submitEnabledCollector.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each value gets a fresh instance with its own flag, so r() reads the value that came
         // with that emission.
         SubmitEnabledCollector submitEnabledCollector = new SubmitEnabledCollector(this.binding, continuation);

@@ -8,7 +8,7 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
     public boolean valid;
     public final ob.r1_2 flow;
 
-    public ValidityCollector(ob.r1_2 stateFlow, ra.d_2 continuation) {
+    public ValidityCollector(ob.r1_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flow = stateFlow;
     }
@@ -16,14 +16,14 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        ValidityCollector validityCollector = (ValidityCollector) o(bool.booleanValue(), (ra.d_2) obj2);
+        ValidityCollector validityCollector = (ValidityCollector) o(bool.booleanValue(), (kotlin.coroutines.Continuation) obj2);
         oa.k_2 unit = oa.k_2.a;
         validityCollector.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         ValidityCollector validityCollector = new ValidityCollector(this.flow, continuation);
         validityCollector.valid = ((Boolean) obj).booleanValue();
         return validityCollector;

@@ -7,7 +7,7 @@ public final class StateSuspendContinuation extends ta.c_2 {
     public int label;
     public final FlowStep owner;
 
-    public StateSuspendContinuation(FlowStep flowStep, ra.d_2 continuation) {
+    public StateSuspendContinuation(FlowStep flowStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

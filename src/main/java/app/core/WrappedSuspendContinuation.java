@@ -7,7 +7,7 @@ public final class WrappedSuspendContinuation extends ta.c_2 {
     public int label;
     public final SwitchedCollector owner;
 
-    public WrappedSuspendContinuation(SwitchedCollector switchedCollector, ra.d_2 continuation) {
+    public WrappedSuspendContinuation(SwitchedCollector switchedCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchedCollector;
     }

@@ -15,9 +15,9 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public SuspendContinuation(CounselorsPagingSource source, Continuation completion)
     {
-        this.source = source;
-
         super(completion);
+
+        this.source = source;
     }
 
     public final Object invokeSuspend(Object result)

@@ -9,7 +9,7 @@ public final class CoroutineResumer extends ta.c_2 {
     public int resultFlags;
     public final DravaVikPagingSource pagingSource;
 
-    public CoroutineResumer(DravaVikPagingSource dravaVikPagingSource, ra.d_2 continuation) {
+    public CoroutineResumer(DravaVikPagingSource dravaVikPagingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pagingSource = dravaVikPagingSource;
     }

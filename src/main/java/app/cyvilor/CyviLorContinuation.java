@@ -6,7 +6,7 @@ public final class CyviLorContinuation extends ta.c_2 {
     public int flags;
     public final PlanPagingSource pagingSource;
 
-    public CyviLorContinuation(PlanPagingSource planPagingSource, ra.d_2 continuation) {
+    public CyviLorContinuation(PlanPagingSource planPagingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pagingSource = planPagingSource;
     }

@@ -79,7 +79,7 @@ public final class StateDispatcher implements ob.j_2 {
     * another class throws ClassCastException here.
     */
    @Override
-   public final Object a(Object value, ra.d_2 continuation) {
+   public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.type) {
       case 0:
          this.handleEvent((Result)value, continuation);
@@ -125,7 +125,7 @@ public final class StateDispatcher implements ob.j_2 {
     * branch. Idle and Loading are matched by equality with their shared instances, except in type
     * 7, which uses instanceof.
     */
-   public final Object handleEvent(Result result, ra.d_2 continuation) {
+   public final Object handleEvent(Result result, kotlin.coroutines.Continuation continuation) {
       Loading loading = Loading.instance;
       Idle idle = Idle.instance;
       oa.k_2 unit = oa.k_2.a;

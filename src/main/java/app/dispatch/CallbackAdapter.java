@@ -200,7 +200,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			}
 			return;
 		default:
-			t4_2.j((ab.l_2) first, second, (ra.h_2) third);
+			t4_2.j((ab.l_2) first, second, (kotlin.coroutines.CoroutineContext) third);
 			return;
 		}
 	}

@@ -26,7 +26,7 @@ public abstract class FragmentHelpersKt {
 		return builder.build();
 	}
 
-	public static Object callAndAwait(ob.j_2 $this$callAndAwait, int present, ob.i_2 sink, ra.d_2 response) {
+	public static Object callAndAwait(ob.j_2 $this$callAndAwait, int present, ob.i_2 sink, kotlin.coroutines.Continuation response) {
 		return sink.b(new SwitchedCollector($this$callAndAwait, present), response);
 	}
 

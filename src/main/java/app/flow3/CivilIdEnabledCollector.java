@@ -10,14 +10,14 @@ public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
     public final FragmentLoginCivilIdBinding binding;
     public final CivilIdLoginFragment fragment;
 
-    public CivilIdEnabledCollector(FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding, CivilIdLoginFragment civilIdLoginFragment, ra.d_2 continuation) {
+    public CivilIdEnabledCollector(FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding, CivilIdLoginFragment civilIdLoginFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = fragmentLoginCivilIdBinding;
         this.fragment = civilIdLoginFragment;
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         CivilIdEnabledCollector civilIdEnabledCollector = new CivilIdEnabledCollector(this.binding, this.fragment, continuation);
         // Each emitted value gets a fresh instance holding that value in enabled.
         civilIdEnabledCollector.enabled = ((Boolean) obj).booleanValue();
@@ -27,7 +27,7 @@ public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CivilIdEnabledCollector create = (CivilIdEnabledCollector) o(booleanValue, (ra.d_2) obj2);
+        CivilIdEnabledCollector create = (CivilIdEnabledCollector) o(booleanValue, (kotlin.coroutines.Continuation) obj2);
         oa.k_2 unit = oa.k_2.a;
         create.r(unit);
         return unit;

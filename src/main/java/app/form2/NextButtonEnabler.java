@@ -12,7 +12,7 @@ public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
     public boolean enabled;
     public final FormBinding binding;
 
-    public NextButtonEnabler(FormBinding binding, ra.d_2 continuation) {
+    public NextButtonEnabler(FormBinding binding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
     }
@@ -20,7 +20,7 @@ public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         boolean booleanValue = (Boolean) value;
-        ra.d_2 completion = (ra.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call runs on a fresh instance created by o, which carries the value, so calls never
         // share the enabled field.
         NextButtonEnabler enabler = (NextButtonEnabler) o(booleanValue, completion);
@@ -30,7 +30,7 @@ public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         NextButtonEnabler enabler = new NextButtonEnabler(this.binding, completion);
         enabler.enabled = (Boolean) value;
         return enabler;

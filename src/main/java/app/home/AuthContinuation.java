@@ -12,8 +12,8 @@ public final class AuthContinuation extends BaseContinuation {
     public int label;
 
     public AuthContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
-        owner = switchedCollector;
         super(continuation);
+        owner = switchedCollector;
     }
 
     @Override

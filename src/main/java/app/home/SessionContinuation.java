@@ -12,8 +12,8 @@ public final class SessionContinuation extends BaseContinuation {
     public int label;
 
     public SessionContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
-        owner = switchedCollector;
         super(continuation);
+        owner = switchedCollector;
     }
 
     @Override

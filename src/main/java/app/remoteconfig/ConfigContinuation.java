@@ -10,7 +10,7 @@ public final class ConfigContinuation extends ta.c_2 {
     public int label;
     public final UriResolver resolver;
 
-    public ConfigContinuation(UriResolver uriResolver, ra.d_2 continuation) {
+    public ConfigContinuation(UriResolver uriResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.resolver = uriResolver;
     }

@@ -14,7 +14,7 @@ public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
     public Object value;
     public final String taskId;
 
-    public QuestionSubmitCollector(String taskId, ra.d_2 continuation) {
+    public QuestionSubmitCollector(String taskId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskId = taskId;
     }
@@ -23,11 +23,11 @@ public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
     public final Object g(Object input, Object completion) {
         // Creates a new instance per value. The input must be a DravaVikTreatmentTask, or
         // the cast throws ClassCastException.
-        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (ra.d_2) completion)).r(k_2.a);
+        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (kotlin.coroutines.Continuation) completion)).r(k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         QuestionSubmitCollector questionSubmitCollector = new QuestionSubmitCollector(this.taskId, continuation);
         questionSubmitCollector.value = value;
         return questionSubmitCollector;

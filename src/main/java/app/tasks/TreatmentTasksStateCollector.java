@@ -27,7 +27,7 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
     public Object value;
     public final TreatmentTasksFragment fragment;
 
-    public TreatmentTasksStateCollector(TreatmentTasksFragment treatmentTasksFragment, ra.d_2 continuation) {
+    public TreatmentTasksStateCollector(TreatmentTasksFragment treatmentTasksFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = treatmentTasksFragment;
     }
@@ -35,14 +35,14 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
     @Override
     public final Object g(Object input, Object completion) {
         // Binds the incoming Result to a new instance and runs it straight through r.
-        TreatmentTasksStateCollector collector = (TreatmentTasksStateCollector) o((Result) input, (ra.d_2) completion);
+        TreatmentTasksStateCollector collector = (TreatmentTasksStateCollector) o((Result) input, (kotlin.coroutines.Continuation) completion);
         k_2 unit = k_2.a;
         collector.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         TreatmentTasksStateCollector treatmentTasksStateCollector = new TreatmentTasksStateCollector(this.fragment, continuation);
         treatmentTasksStateCollector.value = value;
         return treatmentTasksStateCollector;

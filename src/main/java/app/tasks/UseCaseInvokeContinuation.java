@@ -5,7 +5,7 @@ public final class UseCaseInvokeContinuation extends ta.c_2 {
     public int label;
     public final ob.k1_2 this$0;
 
-    public UseCaseInvokeContinuation(ob.k1_2 collector, ra.d_2 continuation) {
+    public UseCaseInvokeContinuation(ob.k1_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

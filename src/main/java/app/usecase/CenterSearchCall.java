@@ -20,7 +20,7 @@ public final class CenterSearchCall extends DispatchedUseCase {
      * paginationParameters must be non-null, since its pageIndex and pageSize are read separately.
      */
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         CenterParameters parameters = (CenterParameters) o;
         return ((DravaVikRepositoryImpl) this.familyCounselorRepository).getCounselorsByCenter(parameters.centerId, parameters.paginationParameters.pageIndex, parameters.paginationParameters.pageSize, continuation);
     }

@@ -5,7 +5,7 @@ public final class CollectContinuation extends ta.c_2 {
     public int label;
     public final PagedLoadUseCase useCase;
 
-    public CollectContinuation(PagedLoadUseCase useCase, ra.d_2 continuation) {
+    public CollectContinuation(PagedLoadUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -10,7 +10,7 @@ public final class ContinuationWrapper
     public int label;
     public final SubmitDravaVikAnswersUseCase owner;
 
-    public ContinuationWrapper(SubmitDravaVikAnswersUseCase owner, ra.d_2 continuation) {
+    public ContinuationWrapper(SubmitDravaVikAnswersUseCase owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ public final class CounselorFetchContinuation extends c_2 {
    public final StartVideoCallUseCase useCase;
 
    public CounselorFetchContinuation(StartVideoCallUseCase useCase, Continuation completion) {
-      this.useCase = useCase;
       super(completion);
+      this.useCase = useCase;
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class DetailContinuation extends ta.c_2 {
     public Object result;
     public final SessionCheckUseCase outer;
 
-    public DetailContinuation(SessionCheckUseCase outer, ra.d_2 continuation) {
+    public DetailContinuation(SessionCheckUseCase outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -6,7 +6,7 @@ public final class ExecuteContinuation extends ta.c_2 {
     public final UserTypeAnalyticsUseCase useCase;
     public UserTypeAnalyticsUseCase savedUseCase;
 
-    public ExecuteContinuation(UserTypeAnalyticsUseCase useCase, ra.d_2 continuation) {
+    public ExecuteContinuation(UserTypeAnalyticsUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -13,7 +13,7 @@ public final class GetItemCountUseCase extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object input, ra.d_2 continuation) {
+    public final Object execute(Object input, kotlin.coroutines.Continuation continuation) {
         return com.google.android.gms.internal.measurement.t4_2.p(new MergeTwoLists(this, ((Number)input).intValue(), null), continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class LanguagePreferenceUseCase extends DispatchedUseCase {
 
     // Switches the stored language between English and Arabic
     @Override
-    public final Object execute(Object parameters, ra.d_2 continuation) {
+    public final Object execute(Object parameters, kotlin.coroutines.Continuation continuation) {
         LocalizationPreferences localizationPreferences = this.localizationPreferences;
         boolean isEnglish = z9.c_2.e(localizationPreferences.getActiveLanguage(), "En");
         SharedPreferences sharedPreferences = localizationPreferences.sharedPreferences;

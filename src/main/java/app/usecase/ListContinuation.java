@@ -21,7 +21,7 @@ public final class ListContinuation extends ta.c_2 {
     public final HomeContentUseCase outer;
     public HomeContentUseCase outerRepository;
 
-    public ListContinuation(HomeContentUseCase outer, ra.d_2 continuation) {
+    public ListContinuation(HomeContentUseCase outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

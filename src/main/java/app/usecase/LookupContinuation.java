@@ -21,7 +21,7 @@ public final class LookupContinuation extends ta.c_2 {
     public String secondText;
     public final BuildAttachmentsUseCase useCase;
 
-    public LookupContinuation(BuildAttachmentsUseCase useCase, ra.d_2 continuation) {
+    public LookupContinuation(BuildAttachmentsUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

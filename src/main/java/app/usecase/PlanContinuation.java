@@ -8,7 +8,7 @@ public final class PlanContinuation extends ta.c_2 {
     public Object result;
     public final EmployeeCheck outer;
 
-    public PlanContinuation(EmployeeCheck outer, ra.d_2 continuation) {
+    public PlanContinuation(EmployeeCheck outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

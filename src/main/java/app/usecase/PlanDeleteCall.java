@@ -17,7 +17,7 @@ public final class PlanDeleteCall extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         PlanIdParameters parameters = (PlanIdParameters) o;
         // The repository must be a DravaVikRepositoryImpl at runtime, or the cast fails.
         // PlanIdParameters does not require paginationParameters to be non-null.

@@ -17,7 +17,7 @@ public final class PlanDetailCall extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         PlanParameters parameters = (PlanParameters) o;
         // The repository must be a DravaVikRepositoryImpl at runtime, or the cast fails.
         // paginationParameters is passed on as a whole object.

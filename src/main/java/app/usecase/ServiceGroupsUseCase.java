@@ -16,7 +16,7 @@ public final class ServiceGroupsUseCase extends DispatchedUseCase {
 
     // Builds one section per public service group, keeping only services that map to a feature
     @Override
-    public final Object execute(Object parameters, ra.d_2 continuation) {
+    public final Object execute(Object parameters, kotlin.coroutines.Continuation continuation) {
         // The parameters argument is ignored. Sections follow the order in which the groups are
         // iterated.
         Iterable<ServiceGroup> serviceGroups = (Iterable) UserType.Public.getServiceGroups();

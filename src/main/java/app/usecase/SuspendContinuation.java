@@ -8,7 +8,7 @@ public final class SuspendContinuation extends ta.c_2 {
     public Object result;
     public final CollectVolunteerOpportunities outer;
 
-    public SuspendContinuation(CollectVolunteerOpportunities outer, ra.d_2 continuation) {
+    public SuspendContinuation(CollectVolunteerOpportunities outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -9,13 +9,13 @@ public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
     public final SelectorListBinding binding;
     public boolean enabled;
 
-    public ButtonEnabledToggle(SelectorListBinding selectorListBinding, ra.d_2 continuation) {
+    public ButtonEnabledToggle(SelectorListBinding selectorListBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = selectorListBinding;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emission gets its own instance holding that flag. The binding reference is shared,
         // not copied.
         ButtonEnabledToggle buttonEnabledToggle = new ButtonEnabledToggle(this.binding, continuation);
@@ -27,7 +27,7 @@ public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object value, Object completion) {
         Boolean valueOf = Boolean.valueOf(((Boolean) value).booleanValue());
-        ra.d_2 continuation = (ra.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         ButtonEnabledToggle buttonEnabledToggle = (ButtonEnabledToggle) o(valueOf, continuation);
         oa.k_2 unit = oa.k_2.a;
         buttonEnabledToggle.r(unit);

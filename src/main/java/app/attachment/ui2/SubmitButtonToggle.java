@@ -11,13 +11,13 @@ public final class SubmitButtonToggle extends ta.g_2 implements ab.p_2 {
     public final FormBinding2 stepBinding;
     public boolean enabled;
 
-    public SubmitButtonToggle(FormBinding2 formBinding, ra.d_2 continuation) {
+    public SubmitButtonToggle(FormBinding2 formBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stepBinding = formBinding;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emitted value gets its own instance holding that flag. The binding reference is
         // shared between instances, not copied.
         SubmitButtonToggle submitButtonToggle = new SubmitButtonToggle(this.stepBinding, continuation);
@@ -30,7 +30,7 @@ public final class SubmitButtonToggle extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object value, Object completion) {
         Boolean valueOf = Boolean.valueOf(((Boolean) value).booleanValue());
-        ra.d_2 continuation = (ra.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         SubmitButtonToggle submitButtonToggle = (SubmitButtonToggle) o(valueOf, continuation);
         oa.k_2 unit = oa.k_2.a;
         submitButtonToggle.r(unit);

@@ -11,7 +11,7 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     public boolean enabled;
     public final MultiLayoutBinding binding;
 
-    public SubmitEnabledCollector(MultiLayoutBinding binding, ra.d_2 completion) {
+    public SubmitEnabledCollector(MultiLayoutBinding binding, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.binding = binding;
     }
@@ -19,7 +19,7 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         boolean booleanValue = (Boolean) value;
-        ra.d_2 completion = (ra.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each value runs on a fresh instance built by o, which carries that value in enabled. The
         // receiver's own field is left unchanged.
         SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(booleanValue, completion);
@@ -29,7 +29,7 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         SubmitEnabledCollector submitEnabledCollector = new SubmitEnabledCollector(binding, completion);
         submitEnabledCollector.enabled = (Boolean) value;
         return submitEnabledCollector;

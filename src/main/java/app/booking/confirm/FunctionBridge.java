@@ -184,7 +184,7 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
             case 2: {
                 // The continuation is never used. This branch builds and returns the result
                 // without suspending.
-                ra.d_2 continuation = (ra.d_2) p1;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
                 ComplaintFormViewModel self2 = (ComplaintFormViewModel) preResolve;
                 // Reads a single snapshot of formState, so every field below comes from the same
                 // state.

@@ -12,7 +12,7 @@ public final class SuspendDelegateA extends ta.c_2 {
     public int label;
     public Object result;
 
-    public SuspendDelegateA(PipelineStage pipelineStage, ra.d_2 continuation) {
+    public SuspendDelegateA(PipelineStage pipelineStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.function = pipelineStage;
     }

@@ -12,7 +12,7 @@ public final class SuspendDelegateB extends ta.c_2 {
     public int label;
     public Object result;
 
-    public SuspendDelegateB(PipelineStage pipelineStage, ra.d_2 continuation) {
+    public SuspendDelegateB(PipelineStage pipelineStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.function = pipelineStage;
     }

@@ -17,7 +17,7 @@ public final class SuspendContinuation extends LookupRequestContinuation {
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of stateBits, keeping the other bits, before re-entering request()
         // with this continuation.

@@ -14,18 +14,18 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements p_2 {
 
     public final AuthenticationInterceptor owner;
 
-    public UserAgentHeaderCoroutine(AuthenticationInterceptor owner, ra.d_2 continuation) {
+    public UserAgentHeaderCoroutine(AuthenticationInterceptor owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (ra.d_2) continuation)).r(oa.k_2.a);
+        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)).r(oa.k_2.a);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored; each start gets a fresh instance bound to the same owner.
         return new UserAgentHeaderCoroutine(this.owner, completion);
     }

@@ -46,7 +46,7 @@ public final class ScreenStateCollector implements j_2 {
      * always unit.
      */
     @Override
-    public final Object a(Object value, ra.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0 -> {
                 Result result = (Result) value;
@@ -68,7 +68,7 @@ public final class ScreenStateCollector implements j_2 {
      * spinner, Error shows the error view with a retry button, and Success fills the content.
      * Index 0 draws the report details, any other index the attachments. Always returns unit.
      */
-    public final Object render(Result result, ra.d_2 continuation) {
+    public final Object render(Result result, kotlin.coroutines.Continuation continuation) {
         k_2 unit = k_2.a;
         Idle idle = Idle.instance;
         Loading loading = Loading.instance;

@@ -11,7 +11,7 @@ public final class CancelCaseContinuation extends LookupRequestContinuation {
     public int label;
     public final DetailsStateCollector this$0;
 
-    public CancelCaseContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public CancelCaseContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }

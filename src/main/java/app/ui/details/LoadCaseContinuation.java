@@ -12,7 +12,7 @@ public final class LoadCaseContinuation extends LookupRequestContinuation {
     public int label;
     public final FlowStep this$0;
 
-    public LoadCaseContinuation(FlowStep flowStep, ra.d_2 continuation) {
+    public LoadCaseContinuation(FlowStep flowStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowStep;
     }

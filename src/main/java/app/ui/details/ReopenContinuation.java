@@ -9,7 +9,7 @@ public final class ReopenContinuation extends LookupRequestContinuation {
     public int label;
     public final DetailsStateCollector this$0;
 
-    public ReopenContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public ReopenContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }

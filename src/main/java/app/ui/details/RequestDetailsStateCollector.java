@@ -45,7 +45,7 @@ public final class RequestDetailsStateCollector implements j_2 {
     }
 
     @Override
-    public final Object a(Object obj, ra.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Result state = (Result) obj;
@@ -81,7 +81,7 @@ public final class RequestDetailsStateCollector implements j_2 {
      * Kind 0 renders the details; any other kind handles the cancel outcome. States matching no
      * branch change nothing.
      */
-    public final Object handleState(Result result, ra.d_2 continuation) {
+    public final Object handleState(Result result, kotlin.coroutines.Continuation continuation) {
         String amendText;
         oa.k_2 unit = oa.k_2.a;
         Idle idle = Idle.instance;

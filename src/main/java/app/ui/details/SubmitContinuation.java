@@ -9,7 +9,7 @@ public final class SubmitContinuation extends LookupRequestContinuation {
     public int label;
     public final DetailsStateCollector this$0;
 
-    public SubmitContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public SubmitContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }
