@@ -1,8 +1,8 @@
 package reopen;
 
 import app.appointment.model.FlowUtils;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.fetch.StateArrayFactory;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;

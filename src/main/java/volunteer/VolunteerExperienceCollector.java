@@ -3,9 +3,9 @@ package volunteer;
 import android.widget.TextView;
 
 import app.binding.VolunteerDetailsBinding;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
 import app.extensions.ViewExtensions;

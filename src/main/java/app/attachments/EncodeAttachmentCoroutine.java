@@ -3,10 +3,10 @@ package app.attachments;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.functions.Function2;
 import app.results.ResultKt;

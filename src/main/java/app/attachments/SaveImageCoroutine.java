@@ -5,10 +5,10 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;

@@ -22,7 +22,7 @@ public final class SessionRepository implements AuthenticationDataProvider {
     @Override
     public final Object saveSessionId(String str, Continuation continuation) {
         Object withContext = h4.b_2.v0(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
-        return withContext == sa.a_2.COROUTINE_SUSPENDED ? withContext : oa.k_2.a;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : oa.k_2.a;
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.binding.FormBinding2;
 import app.calendar.CalendarDateAndSlot;
 import app.checks.Intrinsics;
 import app.companion.Companion;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
 import app.flow2.ValueFlow;
@@ -18,7 +18,7 @@ import app.functions.SuspendFunction2;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
 import app.results.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.types.Unit;
 
 /**

@@ -10,7 +10,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
     public final int mode;
     public final Object input;
 
-    public SuspendErrorHandler(Object input, ra.d_2 continuation, int mode) {
+    public SuspendErrorHandler(Object input, kotlin.coroutines.Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.input = input;
@@ -22,11 +22,11 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
             case 0:
                 // All three branches make the same call. The mode is read again inside
                 // startSuspend.
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
             case 1:
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
             default:
-                return startSuspend((ra.d_2) continuation);
+                return startSuspend((kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -37,19 +37,19 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
         Object input = this.input;
         switch (i) {
             case 0:
-                sa.a_2 suspendedMarker = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 // Through startSuspend, s_2.w is called first with input and then, from the new
                 // instance, with null.
                 androidx.appcompat.widget.s_2.w(input);
                 return unit;
             case 1:
-                sa.a_2 suspendedState = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 ((ServiceRequestFragment) input).getClass();
                 return unit;
             default:
-                sa.a_2 suspendedResult = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 AttachmentPicker attachmentPicker = (AttachmentPicker) input;
                 hb.f_2[] kinds = AttachmentPicker.documentKinds;
@@ -61,7 +61,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
     /**
      * This returns unit directly and never yields the suspended marker.
      */
-    public final Object startSuspend(ra.d_2 continuation) {
+    public final Object startSuspend(kotlin.coroutines.Continuation continuation) {
         oa.k_2 unit = oa.k_2.a;
         int i = this.mode;
         Object input = this.input;

@@ -6,20 +6,20 @@ package app.callbacks;
 public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
     public Object event;
 
-    public SuspendSentLogger(ra.d_2 continuation) {
+    public SuspendSentLogger(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object event, Object continuation) {
-        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (ra.d_2) continuation);
+        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (kotlin.coroutines.Continuation) continuation);
         oa.k_2 unit = oa.k_2.a;
         suspendSentLogger.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         SuspendSentLogger suspendSentLogger = new SuspendSentLogger(continuation);
         suspendSentLogger.event = value;
         return suspendSentLogger;
@@ -27,7 +27,7 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         LogEvent logEvent = (LogEvent) this.event;
         com.google.android.gms.internal.measurement.n0_2 logger = x4.f_2.h;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jalrovia.JalroViaAdapter;
 import collections.CollectionUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
@@ -15,8 +15,8 @@ import lang.PermissionRequest;
 import lang.Unit;
 import results.ResultKt;
 import runtime.Intrinsics;
-import suspendlambdas.SuspendLambda;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Removes the selected subject at the given position and detaches its sub-subject name from the

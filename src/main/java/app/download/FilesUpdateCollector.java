@@ -6,8 +6,8 @@ import functions.SuspendFunction2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
 import app.model.Regulation;
@@ -24,7 +24,7 @@ import collections.CollectionExtensions;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector for regulation results. On success it replaces the view model's list with all

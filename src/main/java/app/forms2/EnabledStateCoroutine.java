@@ -3,9 +3,9 @@ package app.forms2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.SettingsFormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
@@ -13,7 +13,7 @@ import kotlinbase.Unit;
 
 import results.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector step that sets the enabled state of the button held in binding.text from each emitted

@@ -1,7 +1,7 @@
 package app.home;
 
 import continuations.BaseContinuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.SwitchedCollector;
 
 public final class SessionContinuation extends BaseContinuation {
@@ -11,9 +11,9 @@ public final class SessionContinuation extends BaseContinuation {
 
     public int label;
 
-    public SessionContinuation(SwitchedCollector switchedCollector, SuspendContinuation continuation) {
-        owner = switchedCollector;
+    public SessionContinuation(SwitchedCollector switchedCollector, Continuation continuation) {
         super(continuation);
+        owner = switchedCollector;
     }
 
     @Override

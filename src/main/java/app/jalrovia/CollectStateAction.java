@@ -1,8 +1,8 @@
 package app.jalrovia;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
 import app.functions.SuspendFunction2;
 import app.lang.Unit;

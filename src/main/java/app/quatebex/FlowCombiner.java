@@ -6,9 +6,9 @@ import app.arrays.FlowArrayFactory;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.fetch.CombineTransform;
 

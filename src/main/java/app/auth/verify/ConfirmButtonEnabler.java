@@ -4,9 +4,9 @@ import app.binding.EmailVerificationBinding;
 
 import common.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
@@ -14,7 +14,7 @@ import properties.DocumentKind;
 
 import results.ResultUtils;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run for each Boolean emitted by the confirm-enabled flow. It copies that value

@@ -23,9 +23,9 @@ import app.ui3.BaseBindingFragment;
 
 import common.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
@@ -38,7 +38,7 @@ import results.ResultUtils;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.injection.TextUtils2;
 

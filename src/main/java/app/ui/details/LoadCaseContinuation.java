@@ -3,7 +3,7 @@ package app.ui.details;
 import app.flow2.FlowStep;
 import lb.LoadModes;
 import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class LoadCaseContinuation extends LookupRequestContinuation {
     public h2_2 L$0;
@@ -12,7 +12,7 @@ public final class LoadCaseContinuation extends LookupRequestContinuation {
     public int label;
     public final FlowStep this$0;
 
-    public LoadCaseContinuation(FlowStep flowStep, ra.d_2 continuation) {
+    public LoadCaseContinuation(FlowStep flowStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowStep;
     }

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import lb.LoadModes;
 import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
 public final class UpdateDataContinuation extends LookupRequestContinuation {
     public h2_2 L$0;
@@ -11,7 +11,7 @@ public final class UpdateDataContinuation extends LookupRequestContinuation {
     public int label;
     public final DetailsStateCollector this$0;
 
-    public UpdateDataContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public UpdateDataContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }

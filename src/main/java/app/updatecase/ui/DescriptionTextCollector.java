@@ -4,7 +4,7 @@ import app.binding.ResultBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function2;
@@ -15,9 +15,9 @@ import java.util.List;
 
 import results.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unit.Unit;
 

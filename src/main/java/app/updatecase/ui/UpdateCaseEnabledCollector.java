@@ -1,15 +1,15 @@
 package app.updatecase.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import results.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sa.gov.brareno.presentation.services.requests.update.UpdateCaseActivity;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unit.Unit;
 
