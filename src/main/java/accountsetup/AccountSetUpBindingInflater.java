@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.SetupAccountBinding;
-import app.functions.BindingInflater;
-import app.runtime.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -25,7 +25,7 @@ import v4.ViewFinder;
  * Inflates the account set-up layout and builds its binding. A single shared instance serves every
  * fragment.
  */
-public final class AccountSetUpBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class AccountSetUpBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AccountSetUpBindingInflater INSTANCE = new AccountSetUpBindingInflater();
 
     public AccountSetUpBindingInflater() {

@@ -18,7 +18,7 @@ import app.injection.TextUtils2;
 import app.livedata.ResultExtensions;
 import app.mapping.FieldMapper;
 import app.presentation.FactoryProducer;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
 import h4.ViewExtensions;
@@ -36,7 +36,7 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
 
     public AccountSetUpEntryFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(5, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(MyAccountViewModel.class), new u1(this, 24), new FactoryProducer(this, 22), ownerProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 24), new FactoryProducer(this, 22), ownerProducer);
     }
 
     @Override

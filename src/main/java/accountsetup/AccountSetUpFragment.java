@@ -12,9 +12,9 @@ import app.binding.SetupAccountBinding;
 import app.flow2.EmailValidationFlow;
 import app.flow2.MutableStateFlow;
 import app.form.FieldTextWatcher;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.home.NextStep;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -48,7 +48,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
     public abstract androidx.lifecycle.j_2 validationFlow();
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -59,7 +59,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
     public final boolean isValidEmail(Editable editable) {
         boolean z;
         if (editable != null) {
-            z = !StringUtils.isBlank(editable);
+            z = !StringsKt.isBlank(editable);
         } else {
             z = false;
         }

@@ -1,15 +1,15 @@
 package accountsetup;
 
 import app.coroutines.Continuation;
-import app.functions.ErrorHandler;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**
  * A three-argument lambda that merges two booleans. The kind picks the rule: 0, 1 and 5 or more
  * use AND. Kinds 2, 3 and 4 use "not first, or second".
  */
-public final class BooleanCombiner extends SuspendLambda implements ErrorHandler {
+public final class BooleanCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean firstValue;
     public final int kind;
     public boolean secondValue;

@@ -1,14 +1,14 @@
 package accountsetup;
 
 import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**
  * Applies each emitted boolean to the confirm button's enabled state.
  */
-public final class ButtonEnabledCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ButtonEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AccountSetUpFragment fragment;
 

@@ -9,7 +9,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
 import app.flow2.Flow3;
 import app.flow2.MutableStateFlow;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -34,7 +34,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
         if (!z) {
             Editable text = fragment.getBinding().emailInputEditText.getText();
             boolean isValid = true;
-            boolean isNotBlank = text != null && !StringUtils.isBlank(text);
+            boolean isNotBlank = text != null && !StringsKt.isBlank(text);
             boolean matchesPattern;
             // A blank or null field skips the pattern check and counts as not matching.
             if (isNotBlank) {

@@ -11,10 +11,10 @@ import app.events.Result;
 import app.events.Success;
 import app.flow2.Flow;
 import app.flow2.Flow2;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.home.NextStep;
-import app.lang.Unit;
-import app.runtime.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.cyvilor.ViewBindingLambda;
 import app.usecase.ValidationType;
 
@@ -26,7 +26,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Kind 0 handles the result of a submission. Any other kind receives the validation mode and wires
  * the form for it.
  */
-public final class ValidationStateObserver extends AbstractLambda implements BindingInflater {
+public final class ValidationStateObserver extends Lambda implements Function1 {
     public final AccountSetUpFragment fragment;
     public final int kind;
 

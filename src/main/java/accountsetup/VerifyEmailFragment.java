@@ -15,7 +15,7 @@ import app.auth.verify.OtpStateSource;
 import app.auth.verify.OtpValidationFragment;
 import app.livedata.ResultExtensions;
 import app.presentation.FactoryProducer;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
 import h4.ViewExtensions;
@@ -33,7 +33,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
 
     public VerifyEmailFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(6, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(MyAccountViewModel.class), new u1(this, 25), new FactoryProducer(this, 23), ownerProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 25), new FactoryProducer(this, 23), ownerProducer);
         this.titleResId = R.string.verify_email_address;
     }
 

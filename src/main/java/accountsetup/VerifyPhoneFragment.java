@@ -18,7 +18,7 @@ import app.presentation.FactoryLambda;
 
 import extensions.ViewExtensions;
 
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import livedata.ResultExtensions;
 

@@ -21,7 +21,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * Inflates fragment_address_map and binds its views. Every view checked here is required; any
  * missing one aborts inflation.
  */
-public final class AddressMapBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class AddressMapBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final AddressMapBindingInflater INSTANCE = new AddressMapBindingInflater();
 
     public AddressMapBindingInflater() {
@@ -29,7 +29,7 @@ public final class AddressMapBindingInflater extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         z9.c_2.m(layoutInflater, "p0");
         // No parent is passed, so the root is not attached here and gets no parent layout params.

@@ -106,7 +106,7 @@ public final class AddressMapClickListener implements View.OnClickListener {
         String street = ((featureName == null || featureName.length() == 0) ? 1 : 0) != 0 ? (String) pa.m_2.J0(jb.n_2.v0(address.getAddressLine(0), new String[]{","})) : pa.m_2.P0((Iterable) pa.m_2.W0((Iterable) jb.n_2.v0(address.getAddressLine(0), new String[]{","}), 2), null, null, null, FieldMapper.PART_TRANSFORM, 31);
         // The full first address line is stored next to the derived street. The coordinates come
         // from the address itself, not from the map camera.
-        AddressModel addressModel = new AddressModel(new oa.f_2(address.getLatitude(), address.getLongitude()), address.getAddressLine(0), address.getAdminArea(), address.getLocality(), address.getSubLocality(), street, address.getPostalCode());
+        AddressModel addressModel = new AddressModel(new kotlin.Pair(address.getLatitude(), address.getLongitude()), address.getAddressLine(0), address.getAdminArea(), address.getLocality(), address.getSubLocality(), street, address.getPostalCode());
         // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller receives
         // it.
         requireActivity.setResult(-1, ResultIntents.of(addressModel));

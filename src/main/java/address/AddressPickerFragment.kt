@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import app.ui3.BaseBindingFragment
-import base.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import address.AddressMapBinding
 import extensions.hide
 import extensions.show
@@ -44,7 +44,7 @@ import sa.gov.brareno.UnifiedApp.R
 class AddressPickerFragment :
     BaseBindingFragment<AddressMapBinding>() {
 
-    override val bindingFactory: BindingInflater<AddressMapBinding> = AddressMapBinding::inflate
+    override val bindingFactory: BindingInflater<android.view.LayoutInflater, AddressMapBinding> = AddressMapBinding::inflate
     private var map: GoogleMap? = null
     private var geocoder: Geocoder? = null
     private var autocompleteFragment: AutocompleteSupportFragment? = null

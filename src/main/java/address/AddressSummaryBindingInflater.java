@@ -16,7 +16,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * Inflates fragment_address_summary. appbarLayout is only checked for presence, while formView and
  * toolbar are kept in the binding.
  */
-public final class AddressSummaryBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class AddressSummaryBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final AddressSummaryBindingInflater INSTANCE = new AddressSummaryBindingInflater();
 
     public AddressSummaryBindingInflater() {
@@ -24,7 +24,7 @@ public final class AddressSummaryBindingInflater extends bb.i_2 implements ab.l_
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         z9.c_2.m(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.fragment_address_summary, null, false);

@@ -62,7 +62,7 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
     }
 
     @Override
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return this.inflater;
     }
 

@@ -10,7 +10,7 @@ import q5.s_2;
  * Location callback. Variant 0 handles a freshly requested location; any other variant handles the
  * last known location.
  */
-public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
+public final class CurrentLocationHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AddressPickerFragment fragment;
 
@@ -25,7 +25,7 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
      * resets the camera and starts collecting map state. Otherwise the address is loaded for the
      * location.
      */
-    private static final oa.k_2 onRequestedLocation(AddressPickerFragment addressPickerFragment, Location location) {
+    private static final kotlin.Unit onRequestedLocation(AddressPickerFragment addressPickerFragment, Location location) {
         if (location == null) {
             addressPickerFragment.showSnackbar(null, "Can't find initial address");
             if (addressPickerFragment.selectedAddress == null) {
@@ -35,10 +35,10 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
         } else {
             h4.b_2.R(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LastLocationAddressLoader(addressPickerFragment, location, null), 3);
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final oa.k_2 onInitialLocation(AddressPickerFragment addressPickerFragment, Location location) {
+    private static final kotlin.Unit onInitialLocation(AddressPickerFragment addressPickerFragment, Location location) {
         if (location == null) {
             // No known location yet, so a fresh one is requested.
             o4.f_2 client = (c5.a_2) (g5.b_2) addressPickerFragment.fusedLocationClient.getValue();
@@ -58,11 +58,11 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
             // A known location goes straight to address loading without a new request.
             h4.b_2.R(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LocationAddressLoader(addressPickerFragment, location, null), 3);
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return onRequestedLocation(this.fragment, (Location) obj);

@@ -9,9 +9,9 @@ import android.os.Bundle;
  */
 public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.result.b_2 {
     public final int variant;
-    public final ab.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ResultCallbackAdapter(int i, ab.l_2 callback) {
+    public ResultCallbackAdapter(int i, kotlin.jvm.functions.Function1 callback) {
         this.variant = i;
         this.function = callback;
     }
@@ -20,14 +20,14 @@ public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.re
     public final void m(Object obj) {
         switch (this.variant) {
             case 0:
-                ab.l_2 callback = this.function;
+                kotlin.jvm.functions.Function1 callback = this.function;
                 z9.c_2.m(callback, "$tmp0");
-                callback.h(obj);
+                callback.invoke(obj);
                 return;
             default:
-                ab.l_2 callback2 = this.function;
+                kotlin.jvm.functions.Function1 callback2 = this.function;
                 z9.c_2.m(callback2, "$tmp0");
-                callback2.h(obj);
+                callback2.invoke(obj);
                 return;
         }
     }
@@ -35,7 +35,7 @@ public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.re
     @Override
     public final void h(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        ab.l_2 callback = this.function;
+        kotlin.jvm.functions.Function1 callback = this.function;
         z9.c_2.m(callback, "$resultListener");
         Intent intent = result != null ? result.s : null;
         if (intent != null) {
@@ -43,7 +43,7 @@ public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.re
             if (data != null) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {
-                    callback.h(extras);
+                    callback.invoke(extras);
                 }
             }
         }

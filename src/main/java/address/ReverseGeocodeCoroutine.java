@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body that turns a map position into an address. It yields null when no address is
  * found or the address lies outside the accepted country.
  */
-public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ReverseGeocodeCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AddressPickerFragment fragment;
     public final LatLng location;
 
@@ -22,9 +22,9 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

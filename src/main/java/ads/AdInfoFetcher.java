@@ -4,7 +4,7 @@ import android.content.Context;
 
 import lb.a0_2;
 
-public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
+public final class AdInfoFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -14,10 +14,10 @@ public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AdInfoFetcher)
                 o((a0_2) scope, (ra.d_2) continuation)
-        ).r(oa.k_2.a);
+        ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import lb.a0_2;
 
-public final class HuaweiAdIdFetcher extends ta.g_2 implements ab.p_2 {
+public final class HuaweiAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -16,10 +16,10 @@ public final class HuaweiAdIdFetcher extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HuaweiAdIdFetcher)
             o((a0_2) scope, (ra.d_2) continuation)
-            ).r(oa.k_2.a);
+            ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

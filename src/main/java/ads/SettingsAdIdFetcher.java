@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import lb.a0_2;
 
-public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
+public final class SettingsAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -16,10 +16,10 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SettingsAdIdFetcher)
             o((a0_2) scope, (ra.d_2) continuation)
-            ).r(oa.k_2.a);
+            ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(result);
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            return new oa.f_2(
+            return new kotlin.Pair(
                     new Integer(Settings.Secure.getInt(contentResolver, "limit_ad_tracking")),
                     Settings.Secure.getString(contentResolver, "advertising_id")
             );

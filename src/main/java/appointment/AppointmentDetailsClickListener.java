@@ -7,7 +7,7 @@ import app.resignation.form.BookAppointmentFragment;
 
 import account.support.CallbackAdapter;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the add-service button and opens the details dialog. Any other kind is the add-details
@@ -29,7 +29,7 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
         switch (kind) {
             case 0:
                 int i = AppointmentDetailsFragment.DEFAULT_INDEX;
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i2 = BookAppointmentFragment.DEFAULT_STATE;
                 // The current entry count is the first argument. Results come back through
                 // CallbackAdapter 7 and CallbackDispatcher 18, both bound to this fragment.
@@ -39,7 +39,7 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
                 return;
             default:
                 int i3 = AppointmentDetailsFragment.DEFAULT_INDEX;
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // STEP_0 navigates to AppointmentLocationFragment.
                 fragment.goToNextStep(StepValidator.STEP_0);
                 return;

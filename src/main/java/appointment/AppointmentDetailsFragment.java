@@ -31,7 +31,7 @@ import app.model.LookupInfo2;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
 
-import bb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import calendar.TimeSlotAdapter;
 
@@ -42,12 +42,12 @@ import java.util.Iterator;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 
-import oa.Pair;
-import oa.j_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 2 of the booking flow. It keeps the list of requested services and enforces the per-purpose
@@ -78,11 +78,11 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
      * it back to the view model.
      */
     public final ArrayList items = new ArrayList<>();
-    public final j_2 itemsLazy = new j_2(new AppointmentItemsProvider(this, 0));
+    public final Lazy itemsLazy = kotlin.LazyKt.lazy(new AppointmentItemsProvider(this, 0));
 
     public AppointmentDetailsFragment() {
         AppointmentItemsProvider factoryProducer = new AppointmentItemsProvider(this, 1);
-        this.viewModelLazy = g0_2.b(this, Reflection.a(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 24), new FragmentOwnerFactory(this, 22), factoryProducer);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 24), new FragmentOwnerFactory(this, 22), factoryProducer);
     }
 
     // Counts the entries with purpose "1" and all other entries separately.
@@ -96,7 +96,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             Iterator it = arrayList.iterator();
             int i = 0;
             while (it.hasNext()) {
-                if (Intrinsics.e(((AppointmentVisitDetailsModel) it.next()).purposeCode, "1") && (i = i + 1) < 0) {
+                if (Intrinsics.areEqual(((AppointmentVisitDetailsModel) it.next()).purposeCode, "1") && (i = i + 1) < 0) {
                     // Fires only if the count passes Integer.MAX_VALUE and wraps negative.
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -108,7 +108,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         if (!z || !arrayList.isEmpty()) {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                if (!Intrinsics.e(((AppointmentVisitDetailsModel) it2.next()).purposeCode, "1") && (i2 = i2 + 1) < 0) {
+                if (!Intrinsics.areEqual(((AppointmentVisitDetailsModel) it2.next()).purposeCode, "1") && (i2 = i2 + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -200,31 +200,31 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
 
     @Override
     public final View createStepView(LayoutInflater inflater, FrameLayout parent) {
-        Intrinsics.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         JalroViaBinding jalroViaBindingInflate = JalroViaBinding.inflate(inflater, parent);
         this.binding = jalroViaBindingInflate;
         ConstraintLayout root = jalroViaBindingInflate.getConstraintRoot();
-        Intrinsics.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         JalroViaBinding jalroViaBinding = this.binding;
         if (jalroViaBinding == null) {
-            Intrinsics.S("stepFormBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
             throw null;
         }
         // The binding's fields are reused here: titleText is the add-service button, errorAppBar
         // is the notice, errorToolbar is the add-details button, and descriptionText is the list.
         MaterialButton addCaseBtn = (MaterialButton) jalroViaBinding.titleText;
-        Intrinsics.l(addCaseBtn, "addCaseBtn");
+        Intrinsics.checkNotNullExpressionValue(addCaseBtn, "addCaseBtn");
         // Enabled at first; canAddState drives it after that.
         addCaseBtn.setEnabled(true);
         TextView noticeTv = (TextView) jalroViaBinding.errorAppBar;
-        Intrinsics.l(noticeTv, "noticeTv");
+        Intrinsics.checkNotNullExpressionValue(noticeTv, "noticeTv");
         noticeTv.setVisibility(View.VISIBLE);
         addCaseBtn.setText(getTextProvider().getString(R.string.appointment_add_service));
         MaterialButton addDetailsBtn = (MaterialButton) jalroViaBinding.errorToolbar;
@@ -235,7 +235,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         FlowCombiner flowCombiner = new FlowCombiner(new i_2[]{this.canAddState}, 8);
         ButtonEnabledCollector2 collector = new ButtonEnabledCollector2(this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to viewLifecycleOwner, so it follows the view and not the fragment.
         FlowUtils.launchIn(FlowUtils.onEachValue(collector, flowCombiner), com.bumptech.glide.c_2.n(viewLifecycleOwner));
     }
@@ -256,11 +256,11 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel2 = (AppointmentVisitDetailsModel) it.next();
                 // A match on purpose and reason code with the same reason id is a repeat of an
                 // existing entry.
-                if (Intrinsics.e(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.e(appointmentVisitDetailsModel2.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
                     SelectableLookupInfo selectableLookupInfo = appointmentVisitDetailsModel2.reason;
                     Integer numValueOf = selectableLookupInfo != null ? Integer.valueOf(selectableLookupInfo.id) : null;
                     SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
-                    if (Intrinsics.e(numValueOf, selectableLookupInfo2 != null ? Integer.valueOf(selectableLookupInfo2.id) : null)) {
+                    if (Intrinsics.areEqual(numValueOf, selectableLookupInfo2 != null ? Integer.valueOf(selectableLookupInfo2.id) : null)) {
                         z = true;
                         break;
                     }
@@ -274,13 +274,13 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z2 = false;
             while (it2.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel3 = (AppointmentVisitDetailsModel) it2.next();
-                if (Intrinsics.e(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.e(appointmentVisitDetailsModel3.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
                     SelectableLookupInfo selectableLookupInfo3 = appointmentVisitDetailsModel3.reason;
                     Integer numValueOf2 = selectableLookupInfo3 != null ? Integer.valueOf(selectableLookupInfo3.id) : null;
                     SelectableLookupInfo selectableLookupInfo4 = appointmentVisitDetailsModel.reason;
                     // The same purpose and reason code with a different reason id is reported
                     // first, before a plain repeat.
-                    if (!Intrinsics.e(numValueOf2, selectableLookupInfo4 != null ? Integer.valueOf(selectableLookupInfo4.id) : null)) {
+                    if (!Intrinsics.areEqual(numValueOf2, selectableLookupInfo4 != null ? Integer.valueOf(selectableLookupInfo4.id) : null)) {
                         z2 = true;
                         break;
                     }
@@ -298,18 +298,18 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             return;
         }
         // At most 5 entries whose purpose code matches "1".
-        if (Intrinsics.e(appointmentVisitDetailsModel.purposeCode, "1") && appointmentDetailsFragment.primaryCount >= 5) {
+        if (Intrinsics.areEqual(appointmentVisitDetailsModel.purposeCode, "1") && appointmentDetailsFragment.primaryCount >= 5) {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.appointment_can_not_add_more, appointmentVisitDetailsModel.purposeName));
             return;
         }
         String str = appointmentVisitDetailsModel.purposeCode;
         // Once any "1" entry exists, at most 2 others are allowed.
-        if (!Intrinsics.e(str, "1") && appointmentDetailsFragment.primaryCount > 0 && appointmentDetailsFragment.secondaryCount >= 2) {
+        if (!Intrinsics.areEqual(str, "1") && appointmentDetailsFragment.primaryCount > 0 && appointmentDetailsFragment.secondaryCount >= 2) {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.no_more_service_added));
             return;
         }
         // With no "1" entries, at most 3 other entries are allowed.
-        if (Intrinsics.e(str, "1") || appointmentDetailsFragment.primaryCount != 0 || appointmentDetailsFragment.secondaryCount < 3) {
+        if (Intrinsics.areEqual(str, "1") || appointmentDetailsFragment.primaryCount != 0 || appointmentDetailsFragment.secondaryCount < 3) {
             z3 = false;
         } else {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.appointment_limit_reached));
@@ -333,7 +333,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         if (jalroViaBinding != null) {
             ((MaterialButton) jalroViaBinding.errorToolbar).setEnabled(!arrayList.isEmpty());
         } else {
-            Intrinsics.S("stepFormBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
             throw null;
         }
     }

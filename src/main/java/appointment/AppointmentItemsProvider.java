@@ -5,9 +5,9 @@ import app.ui3.BaseBindingFragment;
 
 import calendar.TimeSlotAdapter;
 
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the TimeSlotAdapter behind itemsLazy. Any other kind returns the view model

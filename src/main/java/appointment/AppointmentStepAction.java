@@ -10,13 +10,13 @@ import app.ui3.BaseBindingFragment;
 
 import calendar.SlotAdapter;
 
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 
@@ -63,7 +63,7 @@ public final class AppointmentStepAction extends Lambda implements Function0 {
                     // requireContext throws if the fragment is not attached, so this only works
                     // while it is on screen.
                     Context requireContext = fragment.requireContext();
-                    Intrinsics.l(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     fragment.startActivity(new Intent(requireContext, PrivacyPolicyActivity.class));
                     return;
                 }
@@ -72,7 +72,7 @@ public final class AppointmentStepAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BaseBindingFragment fragment = this.fragment;
         // The constructor of AppointmentSummaryFragment passes kind 4, which reaches the default

@@ -25,13 +25,13 @@ import app.flow.BookAppointmentViewModel;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
 
-import bb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import oa.j_2;
+import kotlin.Lazy;
 
 import v4.ViewBindings;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 5 of the appointment booking flow, the review step. It takes its data from
@@ -50,17 +50,17 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
      * Returned by getScreenName as the screen key.
      */
     public final String stepKey = "appointmentreview";
-    public final j_2 summaryLazy;
+    public final Lazy summaryLazy;
     public final y1_2 viewModelLazy;
 
     public AppointmentSummaryFragment() {
         // Kind 4 returns this fragment's view model factory and is used as the factory producer
         // for the lazy view model.
         AppointmentStepAction factoryProducer = new AppointmentStepAction(this, 4);
-        this.viewModelLazy = g0_2.b(this, Reflection.a(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 23), new FragmentOwnerFactory(this, 21), factoryProducer);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 23), new FragmentOwnerFactory(this, 21), factoryProducer);
         // Kind 2 builds a SlotAdapter whose callbacks go to CallbackDispatcher 16 with this
         // fragment.
-        this.summaryLazy = new j_2(new AppointmentStepAction(this, 2));
+        this.summaryLazy = kotlin.LazyKt.lazy(new AppointmentStepAction(this, 2));
     }
 
     public final BookAppointmentViewModel getViewModel() {
@@ -94,7 +94,7 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
 
     @Override
     public final View createStepView(LayoutInflater inflater, FrameLayout parent) {
-        Intrinsics.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing parent with attachToRoot false gives the root the parent's layout params without
         // adding it. The caller places the returned view.
         View inflate = inflater.inflate(R.layout.fragment_book_appointment_summary, parent, false);
@@ -114,7 +114,7 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
                     if (serviceRecycler != null) {
                         this.binding = new MultiStateBinding2((ConstraintLayout) inflate, detailsForm, footerForm, infoText, serviceRecycler, 1);
                         ConstraintLayout root = this.binding.getConstraintRoot();
-                        Intrinsics.l(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -128,7 +128,7 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // UI state is collected through FlowUtils.collectWithLifecycle with this fragment. Each
         // state goes to SummaryStateCollector kind 0.

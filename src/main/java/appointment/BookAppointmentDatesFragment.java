@@ -16,10 +16,10 @@ import app.analytics.ServiceType;
 import app.appointment.model.FlowUtils;
 import app.binding.MultiStateBinding2;
 import app.calendar.ViewModelStoreProducer;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.BookAppointmentViewModel;
 import app.home.FragmentOwnerFactory;
-import app.lambda.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.presentation.BaseStepperFragment;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -52,7 +52,7 @@ public final class BookAppointmentDatesFragment extends BaseStepperFragment {
         DatesRetryHandler retryHandler = new DatesRetryHandler(this, 2);
         // getViewModel reads the view model through getValue. Its factory comes from
         // DatesRetryHandler index 2.
-        this.viewModel = g0_2.b(this, ReflectionUtils.classOf(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 19), new FragmentOwnerFactory(this, 17), retryHandler);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 19), new FragmentOwnerFactory(this, 17), retryHandler);
     }
 
     @Override

@@ -12,11 +12,11 @@ import app.analytics.BookAppointmentService;
 import app.analytics.ServiceType;
 import app.binding.LinearProgressToolbarBinding;
 import app.calendar.ViewModelStoreProducer;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.BookAppointmentViewModel;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.home.FragmentOwnerFactory;
-import app.lambda.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
@@ -43,7 +43,7 @@ public final class BookAppointmentLauncherFragment extends BaseBindingFragment<L
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(27, this);
         // The view model is looked up by the BookAppointmentViewModel class. Its store and factory
         // come from the helpers passed here.
-        this.viewModel = g0_2.b(this, ReflectionUtils.classOf(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 20), new FragmentOwnerFactory(this, 18), viewBindingLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 20), new FragmentOwnerFactory(this, 18), viewBindingLambda);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BookAppointmentLauncherFragment extends BaseBindingFragment<L
      * The same shared INSTANCE is returned on every call.
      */
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.screenAdapter;
     }
 }

@@ -10,16 +10,16 @@ import app.coroutines2.CoroutineSingletons;
 
 import ta.SuspendLambda;
 
-import ab.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once for each Boolean emitted from canAddState and applies it to the add-service button.
  */
-public final class ButtonEnabledCollector2 extends SuspendLambda implements Function2 {
+public final class ButtonEnabledCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AppointmentDetailsFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ButtonEnabledCollector2 extends SuspendLambda implements Func
         // create makes a fresh instance for each value, so one emission's enabled flag never leaks
         // into another.
         ButtonEnabledCollector2 collector = (ButtonEnabledCollector2) create(bool, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly.
         collector.invokeSuspend(unit);
         return unit;
@@ -58,11 +58,11 @@ public final class ButtonEnabledCollector2 extends SuspendLambda implements Func
         JalroViaBinding jalroViaBinding = this.fragment.binding;
         if (jalroViaBinding != null) {
             ((MaterialButton) jalroViaBinding.titleText).setEnabled(z);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // A null binding means the view was never created. The property name is handed to
         // Intrinsics.S and no value is returned.
-        Intrinsics.S("stepFormBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
         throw null;
     }
 }

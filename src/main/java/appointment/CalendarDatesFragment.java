@@ -15,17 +15,17 @@ import app.appointment.model.SelectableLookupInfo;
 import app.binding.DashboardPageBinding;
 import app.calendar.BundleArguments;
 import app.calendar.ViewModelStoreProducer;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CallbackAdapter;
 import app.flow.BookAppointmentViewModel;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.home.FragmentOwnerFactory;
-import app.lambda.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.model.AvailabilityStatus;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
 import app.model.LookupInfo;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 import app.views.ViewExtensions;
 
@@ -51,7 +51,7 @@ public final class CalendarDatesFragment extends BaseBindingFragment<DashboardPa
         this.adapterScreen = DashboardPageInflater.INSTANCE;
         // Index 1 of DatesFragmentCallback returns the view model factory.
         DatesFragmentCallback stateHandler = new DatesFragmentCallback(this, 1);
-        this.viewModel = g0_2.b(this, ReflectionUtils.classOf(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 25), new FragmentOwnerFactory(this, 23), stateHandler);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 25), new FragmentOwnerFactory(this, 23), stateHandler);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CalendarDatesFragment extends BaseBindingFragment<DashboardPa
             // Each entry is an hour of the day, taken from the selected date. "9,10" gives one
             // slot from hour 9 to 10 and one from 10 to 11. Minutes and seconds keep the date's
             // own values.
-            for (String parseInt : (List<String>) StringUtils.split(str, new String[]{","})) {
+            for (String parseInt : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(getSelectedDate().date);
                 // Field 11 is HOUR_OF_DAY. A non-numeric or space-padded entry throws
@@ -175,7 +175,7 @@ public final class CalendarDatesFragment extends BaseBindingFragment<DashboardPa
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.adapterScreen;
     }
 }

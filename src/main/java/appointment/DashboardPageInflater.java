@@ -3,15 +3,15 @@ package appointment;
 import android.view.LayoutInflater;
 
 import app.binding.DashboardPageBinding;
-import app.checks.Intrinsics;
-import app.functions.BindingInflater;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless inflater shared through INSTANCE. CalendarDatesFragment.getBindingInflater returns it
  * to build a DashboardPageBinding.
  */
-public final class DashboardPageInflater extends FunctionAdapter implements BindingInflater {
+public final class DashboardPageInflater extends FunctionReferenceImpl implements Function1 {
     public static final DashboardPageInflater INSTANCE = new DashboardPageInflater();
 
     public DashboardPageInflater() {

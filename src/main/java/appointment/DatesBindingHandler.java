@@ -6,14 +6,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.binding.MultiStateBinding2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.HijriDateUtils;
 import app.flow.BookAppointmentViewModel;
 import app.flow.SelectionFlowLoader;
-import app.functions.BindingInflater;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
-import app.lang.ValuePair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.model.CalendarDate;
 import app.ui.listeners.MultiClickListener;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
  * the confirm button, and any other index wires the observers and the confirm click for the stored
  * booking state.
  */
-public final class DatesBindingHandler extends AbstractLambda implements BindingInflater {
+public final class DatesBindingHandler extends Lambda implements Function1 {
     public final int index;
     public final BookAppointmentDatesFragment owner;
 
@@ -44,10 +44,10 @@ public final class DatesBindingHandler extends AbstractLambda implements Binding
             case 0:
                 // Expects a pair of a calendar date and a pager page index. The month label and
                 // the pager position both follow it.
-                ValuePair valuePair = (ValuePair) obj;
+                Pair valuePair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(valuePair, "<name for destructuring parameter 0>");
-                CalendarDate calendardate = (CalendarDate) valuePair.first;
-                int intValue = ((Number) valuePair.second).intValue();
+                CalendarDate calendardate = (CalendarDate) valuePair.getFirst();
+                int intValue = ((Number) valuePair.getSecond()).intValue();
                 String formatDate = HijriDateUtils.formatDate("MM", calendardate.date, new Locale("ar"));
                 String formatDate2 = HijriDateUtils.formatDate("yyyy", calendardate.date, new Locale("ar"));
                 MultiStateBinding2 stepbinding = this.owner.binding;
@@ -68,10 +68,10 @@ public final class DatesBindingHandler extends AbstractLambda implements Binding
                     }
                     // binding is set only in createStepView, so reaching this before the step view
                     // exists throws.
-                    Intrinsics.throwUninitializedProperty("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                Intrinsics.throwUninitializedProperty("stepBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                 throw null;
             case 1:
                 // The flag from calendarDatesLiveData alone decides whether the confirm button can
@@ -82,7 +82,7 @@ public final class DatesBindingHandler extends AbstractLambda implements Binding
                     ((MaterialButton) stepbinding3.firstView).setEnabled(booleanValue);
                     unit = Unit.INSTANCE;
                 } else {
-                    Intrinsics.throwUninitializedProperty("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 break;
@@ -101,7 +101,7 @@ public final class DatesBindingHandler extends AbstractLambda implements Binding
                     ((MaterialButton) stepbinding4.firstView).setOnClickListener(new MultiClickListener(3, this.owner));
                     unit = Unit.INSTANCE;
                 } else {
-                    Intrinsics.throwUninitializedProperty("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 break;

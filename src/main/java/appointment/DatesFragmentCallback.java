@@ -1,15 +1,15 @@
 package appointment;
 
 import app.flow.BookAppointmentAction;
-import app.functions.Callback;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by index. Index 0 asks the view model to reload sectors.
  * Any other index supplies the view model factory.
  */
-public final class DatesFragmentCallback extends AbstractLambda implements Callback {
+public final class DatesFragmentCallback extends Lambda implements Function0 {
     public final int index;
     public final CalendarDatesFragment owner;
 

@@ -1,15 +1,15 @@
 package appointment;
 
 import app.flow.BookAppointmentAction;
-import app.functions.Callback;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Index 0 or 1 sends the sectors action to the view model. Any other index returns the view model
  * factory, as used when the fragment creates its view model.
  */
-public final class DatesRetryHandler extends AbstractLambda implements Callback {
+public final class DatesRetryHandler extends Lambda implements Function0 {
     public final int index;
     public final BookAppointmentDatesFragment owner;
 

@@ -8,9 +8,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.LinearProgressToolbarBinding;
-import app.checks.Intrinsics;
-import app.functions.BindingInflater;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
 import v4.ViewFinder;
@@ -19,7 +19,7 @@ import v4.ViewFinder;
  * Shared inflater for the launcher screen, returned by
  * BookAppointmentLauncherFragment.getBindingInflater.
  */
-public final class LauncherBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class LauncherBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LauncherBindingInflater INSTANCE = new LauncherBindingInflater();
 
     public LauncherBindingInflater() {

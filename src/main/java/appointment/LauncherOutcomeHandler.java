@@ -5,16 +5,16 @@ import androidx.fragment.app.a_2;
 
 import app.binding.LinearProgressToolbarBinding;
 import app.callbacks.DialogClickHandler;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.Error;
 import app.events.Failure;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.injection.TextUtils2;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui3.BaseBindingFragment;
 import app.views.ViewExtensions;
 
@@ -26,7 +26,7 @@ import sa.gov.brareno.data.remote.api.ApiException;
  * Reacts to each outcome of the launcher's request. It restores the start button on every
  * non-loading outcome, then decides between a snackbar, a dialog or opening the booking flow.
  */
-public final class LauncherOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class LauncherOutcomeHandler extends Lambda implements Function1 {
     public final BookAppointmentLauncherFragment fragment;
 
     public LauncherOutcomeHandler(BookAppointmentLauncherFragment bookappointmentlauncherfragment) {

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CalendarSlotBinding;
 import app.binding.CalendarSlotsEmptyBinding;
 import app.calendar.HolderClickListener;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.HijriDateUtils;
 import app.form.CheckedChangeListener;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.model.AvailabilityStatus;
 import app.model.CalendarSlot;
 import app.presentation.StepDividerViewHolder;
@@ -28,7 +28,7 @@ import java.util.List;
 public final class SlotsAdapter extends RecyclerView.Adapter {
     public final LocalizedResources dateFormatter;
     public final List slots;
-    public final BindingInflater onSlotClick;
+    public final Function1 onSlotClick;
     public CalendarSlot selectedSlot;
 
     public SlotsAdapter(List list, SlotsLoadHandler slotsLoadHandler, LocalizedResources localizedResources) {

@@ -5,16 +5,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.appointment.model.BookAppointmentModel;
 import app.binding.DashboardPageBinding;
 import app.binding.ProgressBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.Error;
 import app.events.Failure;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.flow.BookAppointmentViewModel;
-import app.functions.BindingInflater;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.loading.ResultKt;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
@@ -25,7 +25,7 @@ import java.util.List;
  * The handler is chosen by index. 0 renders the slot-loading result, 1 mirrors a slot chosen
  * elsewhere into the list, and any other index reports a tapped slot to the view model.
  */
-public final class SlotsLoadHandler extends AbstractLambda implements BindingInflater {
+public final class SlotsLoadHandler extends Lambda implements Function1 {
     public final int index;
     public final CalendarDatesFragment owner;
 

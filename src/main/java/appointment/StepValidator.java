@@ -2,9 +2,9 @@ package appointment;
 
 import androidx.fragment.app.a_2;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.booking.DravaVikReviewFragment;
 import app.compensation.review.CompensationReviewFragment;
@@ -15,11 +15,11 @@ import app.form.navigation.ReviewPatterns;
 
 import jb.n_2;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import validation.InputPatterns;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by several screens; kind picks the job. Kinds 0, 2, 3, 5 and 7 navigate to
@@ -74,24 +74,24 @@ public final class StepValidator extends Lambda implements Function1 {
     public final void navigateNext(a_2 a_2Var) {
         switch (this.kind) {
             case 0:
-                Intrinsics.m(a_2Var, "$this$navigateToNextStep");
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$navigateToNextStep");
                 // Kind 0 is the appointment details step and leads to the location step.
                 a_2Var.m(AppointmentLocationFragment.class, null);
                 return;
             case 2:
-                Intrinsics.m(a_2Var, "$this$navigateToNextStep");
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$navigateToNextStep");
                 a_2Var.m(ReviewFragment.class, null);
                 return;
             case 3:
-                Intrinsics.m(a_2Var, "$this$navigateToNextStep");
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$navigateToNextStep");
                 a_2Var.m(CompensationReviewFragment.class, null);
                 return;
             case 5:
-                Intrinsics.m(a_2Var, "$this$navigateToNextStep");
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$navigateToNextStep");
                 a_2Var.m(EditEmployeeDataSummaryFragment.class, null);
                 return;
             default:
-                Intrinsics.m(a_2Var, "$this$navigateToNextStep");
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$navigateToNextStep");
                 a_2Var.m(DravaVikReviewFragment.class, null);
                 return;
         }
@@ -105,68 +105,68 @@ public final class StepValidator extends Lambda implements Function1 {
         boolean z = false;
         switch (kind) {
             case 1:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // Kind 1 is the only kind checked against MONTHS_PATTERN.
                 return ReviewPatterns.MONTHS_PATTERN.matches(str);
             case 12:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 13:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // Kinds 13, 14, 25 and 27 allow at most 99 characters, so a 100-character string
                 // is rejected.
                 return str.length() < 100 ? true : z;
             case 14:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() < 100 ? true : z;
             case 15:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return !n_2.j0(str);
             case 16:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return !n_2.j0(str);
             case 17:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 18:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // Kinds 18 and 23 allow up to 36 characters: 36 passes and 37 fails.
                 return str.length() <= 36 ? true : z;
             case 19:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 20:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 21:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 22:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 23:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() <= 36 ? true : z;
             case 24:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
             case 25:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() < 100 ? true : z;
             case 26:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return !n_2.j0(str);
             case 27:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() < 100 ? true : z;
             case 28:
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // Kind 28 allows 100 characters, one more than kinds 13, 14, 25 and 27.
                 return str.length() <= 100 ? true : z;
             default:
                 // This default serves kind 29, which is checked against decimalPattern like 12,
                 // 17, 19–22 and 24.
-                Intrinsics.m(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 return InputPatterns.decimalPattern.matches(str);
         }
     }
@@ -177,23 +177,23 @@ public final class StepValidator extends Lambda implements Function1 {
     public final CharSequence identity(String str) {
         switch (this.kind) {
             case 8:
-                Intrinsics.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 9:
-                Intrinsics.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 10:
-                Intrinsics.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             default:
-                Intrinsics.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -214,10 +214,10 @@ public final class StepValidator extends Lambda implements Function1 {
                     AgencySelector agencySelector = (AgencySelector) obj;
                     switch (kind) {
                         case 4:
-                            Intrinsics.m(agencySelector, "it");
+                            Intrinsics.checkNotNullParameter(agencySelector, "it");
                             break;
                         default:
-                            Intrinsics.m(agencySelector, "it");
+                            Intrinsics.checkNotNullParameter(agencySelector, "it");
                             break;
                     }
                     return agencySelector.agencyName;
@@ -230,10 +230,10 @@ public final class StepValidator extends Lambda implements Function1 {
                     AgencySelector agencySelector = (AgencySelector) obj;
                     switch (kind) {
                         case 4:
-                            Intrinsics.m(agencySelector, "it");
+                            Intrinsics.checkNotNullParameter(agencySelector, "it");
                             break;
                         default:
-                            Intrinsics.m(agencySelector, "it");
+                            Intrinsics.checkNotNullParameter(agencySelector, "it");
                             break;
                     }
                     return agencySelector.agencyName;

@@ -11,7 +11,7 @@ import l5.ParcelableCreator;
 
 import app.injection.TextUtils2;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appointment record passed between components as a Parcelable. Equality, hashing and toString
@@ -28,9 +28,9 @@ public final class AppointmentDetails implements Parcelable {
     public final String serviceType;
 
     public AppointmentDetails(String reference, String office, String purpose, String serviceType, CalendarSlot calendarSlot, String officeAddress) {
-        Intrinsics.m(reference, "reference");
-        Intrinsics.m(purpose, "purpose");
-        Intrinsics.m(calendarSlot, "calendarSlot");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(calendarSlot, "calendarSlot");
         this.reference = reference;
         this.office = office;
         this.purpose = purpose;
@@ -60,19 +60,19 @@ public final class AppointmentDetails implements Parcelable {
             return false;
         }
         AppointmentDetails appointmentDetails = (AppointmentDetails) obj;
-        if (!Intrinsics.e(this.reference, appointmentDetails.reference)) {
+        if (!Intrinsics.areEqual(this.reference, appointmentDetails.reference)) {
             return false;
         }
-        if (!Intrinsics.e(this.office, appointmentDetails.office)) {
+        if (!Intrinsics.areEqual(this.office, appointmentDetails.office)) {
             return false;
         }
-        if (!Intrinsics.e(this.purpose, appointmentDetails.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, appointmentDetails.purpose)) {
             return false;
         }
-        if (!Intrinsics.e(this.serviceType, appointmentDetails.serviceType)) {
+        if (!Intrinsics.areEqual(this.serviceType, appointmentDetails.serviceType)) {
             return false;
         }
-        return Intrinsics.e(this.calendarSlot, appointmentDetails.calendarSlot) && Intrinsics.e(this.officeAddress, appointmentDetails.officeAddress);
+        return Intrinsics.areEqual(this.calendarSlot, appointmentDetails.calendarSlot) && Intrinsics.areEqual(this.officeAddress, appointmentDetails.officeAddress);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class AppointmentDetails implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.m(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is the parcel layout: reference, office, purpose, serviceType, slot,
         // officeAddress. CREATOR must read in exactly this order, so a field added here must be
         // added to the reader at the same position.

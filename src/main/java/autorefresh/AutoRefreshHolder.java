@@ -1,14 +1,14 @@
 package autorefresh;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one listener that is fixed at construction and never replaced.
  */
 public final class AutoRefreshHolder {
-    public final l_2 listener;
+    public final Function1 listener;
 
-    public AutoRefreshHolder(l_2 listener) {
+    public AutoRefreshHolder(Function1 listener) {
         this.listener = listener;
     }
 }

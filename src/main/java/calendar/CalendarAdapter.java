@@ -21,8 +21,8 @@ import app.model.DayAvailability;
 import app.resources.LocalizedResources;
 import app.ui.CalendarCallback;
 
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 
@@ -31,9 +31,9 @@ import compat.ExecutorProvider;
 
 import extensions.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import text.StringHelpers;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import v4.ViewFinder;
 
@@ -89,7 +89,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         this.hasFullWeek = (calendarDates.size() >= 7);
         // Starts on the last date, which may be unavailable; it is null when calendarDates is
         // empty.
-        this.selectedDate = (CalendarDate) CollectionUtils2.lastOrNull(calendarDates);
+        this.selectedDate = (CalendarDate) CollectionsKt.lastOrNull(calendarDates);
         final Iterable iterable = (Iterable) calendarDates;
         final Collection destination = new ArrayList();
         final Iterator iterator = iterable.iterator();
@@ -182,10 +182,10 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             else {
                 final int size = availableDates.size();
                 if (count >= size) {
-                    list = CollectionUtils2.toList(availableDates);
+                    list = CollectionsKt.toList(availableDates);
                 }
                 else if (count == 1) {
-                    list = FlowUtils.listOf(CollectionUtils2.last(availableDates));
+                    list = FlowUtils.listOf(CollectionsKt.last(availableDates));
                 }
                 else {
                     final ArrayList list2 = new ArrayList(count);
@@ -288,8 +288,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         final Context context = viewHolder.itemView.getContext();
         if (viewHolder instanceof DateViewHolder) {
             final Pair dateLabels = this.getDateLabels(n);
-            final String dayName = (String) dateLabels.first;
-            final Pair second = (Pair) dateLabels.second;
+            final String dayName = (String) dateLabels.getFirst();
+            final Pair second = (Pair) dateLabels.getSecond();
             boolean available;
             if (((CalendarDate) this.visibleDates.get(n)).statusCode == DayAvailability.Available) {
                 available = true;
@@ -300,8 +300,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             final DateBinding dateBinding = (DateBinding) binding;
             dateBinding.dayName.setText(dayName);
             dateBinding.dayName.setEnabled(available);
-            dateBinding.dayNumber.setText((CharSequence) second.first);
-            dateBinding.day2Number.setText((CharSequence) second.second);
+            dateBinding.dayNumber.setText((CharSequence) second.getFirst());
+            dateBinding.day2Number.setText((CharSequence) second.getSecond());
             dateBinding.dayNumber.setEnabled(available);
             dateBinding.day2Number.setEnabled(available);
             dateBinding.root.setClickable(available);
@@ -333,13 +333,13 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
         else if (viewHolder instanceof CurrentDateViewHolder) {
             final Pair dateLabels2 = this.getDateLabels(n);
-            final String dayName = (String) dateLabels2.first;
-            final Pair second2 = (Pair) dateLabels2.second;
+            final String dayName = (String) dateLabels2.getFirst();
+            final Pair second2 = (Pair) dateLabels2.getSecond();
             final ViewBinding binding = ((CurrentDateViewHolder) viewHolder).binding;
             final CurrentDateBinding currentDateBinding = (CurrentDateBinding) binding;
             currentDateBinding.dayName.setText(dayName);
-            currentDateBinding.dayNumber.setText((CharSequence) second2.first);
-            currentDateBinding.day2Number.setText((CharSequence) second2.second);
+            currentDateBinding.dayNumber.setText((CharSequence) second2.getFirst());
+            currentDateBinding.day2Number.setText((CharSequence) second2.getSecond());
 
             final View itemView3 = viewHolder.itemView;
             Intrinsics.checkNotNull((Object) context);

@@ -3,16 +3,16 @@ package calendar;
 import app.mitalin.JalroViaDetailsFragment;
 import app.model.CalendarDate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tuples.Pair;
-import tuples.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /** Deferred action selecting a position: a calendar date (kind 0) or a case subject component (otherwise). */
 public final class DeferredSelection extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jalrovia.JalroViaAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import volunteer.RecordAdapter;
 

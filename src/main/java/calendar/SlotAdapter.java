@@ -9,9 +9,9 @@ import app.appointment.model.VisitInfo;
 import app.binding.AppointmentServiceItemBinding;
 import app.model.LookupInfo2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

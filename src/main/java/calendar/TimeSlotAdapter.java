@@ -11,13 +11,13 @@ import app.callbacks.CallbackDispatcher;
 import app.holder.BindingViewHolder;
 import app.resources.LocalizedResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Lists pairs of a title and an optional subtitle.
@@ -48,8 +48,8 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
         final AppointmentServiceItemBinding binding = (AppointmentServiceItemBinding) holder.binding;
         final TextView purpose = binding.servicePurpose;
         final ArrayList items = this.items;
-        purpose.setText((CharSequence) ((Pair) items.get(position)).first);
-        final String second = (String) ((Pair) items.get(position)).second;
+        purpose.setText((CharSequence) ((Pair) items.get(position)).getFirst());
+        final String second = (String) ((Pair) items.get(position)).getSecond();
         // A null subtitle is shown as an empty string, so a recycled row never keeps old text.
         final String text = second == null ? "" : second;
         binding.serviceReason.setText(text);

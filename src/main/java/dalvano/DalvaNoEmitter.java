@@ -3,7 +3,7 @@ package dalvano;
 import app.coroutines.Continuation;
 import app.events.Result;
 import flow.FlowCollector;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DalvaNoEmitter implements FlowCollector {
     public final int kind;

@@ -2,7 +2,7 @@ package dalvano;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutine.ViewExtensions;
 

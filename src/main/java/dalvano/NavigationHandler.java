@@ -13,9 +13,9 @@ import app.binding.LargeFormBinding;
 
 import app.booking.confirm.MyAppointmentViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.complaint.form.CaseLookupCoroutine;
 import app.complaint.form.ComplaintFormViewModel;
@@ -29,7 +29,7 @@ import app.flow2.Flow;
 
 import app.appointment.model.FlowUtils;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.fetch.CreateGrievanceFragment;
 import app.fetch.ReopenViewModel;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.ResultExtensions;
 
@@ -65,8 +65,8 @@ import app.dalvano.ReviewDalvaNoFragment;
 
 import routing.RouteIntentFactory;
 
-import runtime.Pair;
-import runtime.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.login.LoginActivity;
@@ -79,7 +79,7 @@ import app.address.ui.SelectableValue;
 
 import splash.NavigationSuspendLambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.usecase.AccountValidationRoute;
 import app.usecase.DashboardRoute;
@@ -95,7 +95,7 @@ import volunteer2.JoinOpportunityFragment;
 import volunteer2.VolunteerOpportunitiesFragment;
 
 /* Shared callback; {@code kind} selects which screen action runs on the target. */
-public final class NavigationHandler extends AbstractLambda implements BindingInflater {
+public final class NavigationHandler extends Lambda implements Function1 {
     /**
      * kind decides both the branch and the type target is cast to. A target of the wrong type for
      * its kind throws ClassCastException on first use.
@@ -205,7 +205,7 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                     z = true;
                 }
                 // Non-empty input always starts with the case-number prefix
-                if (!z && !StringUtils.startsWith(editable, "CS-", false)) {
+                if (!z && !StringsKt.startsWith(editable, "CS-", false)) {
                     LargeFormBinding largeFormBinding = (LargeFormBinding) this.target;
                     // The prefix is inserted into the editable itself before it is set back on the
                     // field.
@@ -264,11 +264,11 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                             UserRole userType = ((DashboardRoute) labelSource).userType;
                             route = null;
                             // This is a prefix match, so "servicesX/abc" also lands here.
-                            if (StringUtils.startsWith(deepLinkPath, "services", false)) {
+                            if (StringsKt.startsWith(deepLinkPath, "services", false)) {
                                 // Split on "/", "services/abc/def" gives ["services", "abc",
                                 // "def"], and index 1 selects "abc". A path with no second segment
                                 // gives null.
-                                String sectionPath = (String) CollectionUtils.getOrNull(1, StringUtils.split(deepLinkPath, new String[]{"/"}));
+                                String sectionPath = (String) CollectionsKt.getOrNull(StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0), 1);
                                 ServiceSection service = null;
                                 if (sectionPath != null) {
                                     // The first section whose path matches exactly is used. No
@@ -299,8 +299,8 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                                             break;
                                     }
                                 }
-                            } else if (StringUtils.startsWith(deepLinkPath, "account", false)) {
-                                String sectionPath = (String) CollectionUtils.getOrNull(1, StringUtils.split(deepLinkPath, new String[]{"/"}));
+                            } else if (StringsKt.startsWith(deepLinkPath, "account", false)) {
+                                String sectionPath = (String) CollectionsKt.getOrNull(StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0), 1);
                                 AccountSection section = null;
                                 if (sectionPath != null) {
                                     for (AccountSection candidate : AccountSection.values()) {
@@ -337,9 +337,9 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                                             break;
                                     }
                                 }
-                            } else if (StringUtils.startsWith(deepLinkPath, "requests", false)) {
-                                List segments = StringUtils.split(deepLinkPath, new String[]{"/"});
-                                String sectionPath = (String) CollectionUtils.getOrNull(1, segments);
+                            } else if (StringsKt.startsWith(deepLinkPath, "requests", false)) {
+                                List segments = StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0);
+                                String sectionPath = (String) CollectionsKt.getOrNull(segments, 1);
                                 ServiceSection service = null;
                                 if (sectionPath != null) {
                                     for (ServiceSection candidate : ServiceSection.values()) {
@@ -352,7 +352,7 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                                 // A request link needs both a section and an id. In
                                 // "requests/abc/42" the id is "42", and segments after it are
                                 // ignored. A missing id falls through to the generic error.
-                                String requestId = (String) CollectionUtils.getOrNull(2, segments);
+                                String requestId = (String) CollectionsKt.getOrNull(segments, 2);
                                 if (service != null && requestId != null) {
                                     route = new RequestRoute(service, requestId);
                                 }

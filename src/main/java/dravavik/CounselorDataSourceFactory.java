@@ -1,11 +1,11 @@
 package dravavik;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.counseling.DravaVikCenterSearchFilters;
 import app.counseling.DravaVikCounselorSearchFilters;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.counseling2.CounselingCenterPagingSource;
 import app.counseling2.CounselorPagingSource;
@@ -15,7 +15,7 @@ import pagingcore.PagingSource;
 /**
  * Builds a paging source for the view model's counselor or center list; kind picks which one.
  */
-public final class CounselorDataSourceFactory extends AbstractLambda implements Callback {
+public final class CounselorDataSourceFactory extends Lambda implements Function0 {
     public final int kind;
     public final DravaVikViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class CounselorDataSourceFactory extends AbstractLambda implements 
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Returns a new source on every call.
         return createDataSource();
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channel.Channel;
 

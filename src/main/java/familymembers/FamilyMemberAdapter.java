@@ -30,7 +30,7 @@ import app.binding.MultiStateBinding2;
 
 import v4.ViewFinder;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for two lists, fixed by the constructor. classId 0 shows PersonInvolved rows using
@@ -61,12 +61,12 @@ public final class FamilyMemberAdapter extends StepCollector {
         switch (this.classId) {
             case 0:
                 FamilyMemberViewHolder holder2 = (FamilyMemberViewHolder) holder;
-                Intrinsics.m(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 PersonInvolved item = (PersonInvolved) getItem(position);
                 // A null item skips binding, so a recycled row keeps the text it last showed.
                 if (item != null) {
                     LocalizedResources textProvider = (LocalizedResources) this.dependency;
-                    Intrinsics.m(textProvider, "textProvider");
+                    Intrinsics.checkNotNullParameter(textProvider, "textProvider");
                     MultiStateBinding2 multiStateBinding2 = holder2.binding;
                     ((TextView) multiStateBinding2.thirdView).setText(item.relativeTypeName);
                     multiStateBinding2.label.setText(textProvider.getLocalizedString(R.string.formatted_family_member_age, item.ageLevelName));
@@ -75,7 +75,7 @@ public final class FamilyMemberAdapter extends StepCollector {
                 break;
             default:
                 final RecordViewHolder viewHolder = (RecordViewHolder) holder;
-                Intrinsics.m(viewHolder, "holder");
+                Intrinsics.checkNotNullParameter(viewHolder, "holder");
                 VolunteerRecordItem item2 = (VolunteerRecordItem) getItem(position);
                 if (item2 != null) {
                     // The listener is replaced on every bind so a recycled view dispatches its
@@ -91,7 +91,7 @@ public final class FamilyMemberAdapter extends StepCollector {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.classId) {
             case 0:
-                Intrinsics.m(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = s_2.e(parent, R.layout.viewholder_family_member, parent, false);
                 // missingId is advanced before each lookup, so the exception names the first
                 // absent view, in the order ageTv, educationLevelTv, nameTv, relationshipTv.
@@ -116,7 +116,7 @@ public final class FamilyMemberAdapter extends StepCollector {
                 // creation instead of at bind time.
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
             default:
-                Intrinsics.m(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 VolunteerRecordBinding recordBinding = VolunteerRecordBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 return new RecordViewHolder(recordBinding);
         }

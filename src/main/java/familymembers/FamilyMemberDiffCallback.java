@@ -27,7 +27,7 @@ import questionanswer.QuestionAndAnswerUiModel;
 
 import records.VolunteerRecordItem;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared DiffUtil callback. kind selects the item type both methods cast to: 0 PersonInvolved, 1
@@ -55,13 +55,13 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areIdsEqual(SubCategory subCategory, SubCategory subCategory2) {
         switch (this.kind) {
             case 1:
-                Intrinsics.m(subCategory, "oldItem");
-                Intrinsics.m(subCategory2, "newItem");
-                return Intrinsics.e(subCategory.id, subCategory2.id);
+                Intrinsics.checkNotNullParameter(subCategory, "oldItem");
+                Intrinsics.checkNotNullParameter(subCategory2, "newItem");
+                return Intrinsics.areEqual(subCategory.id, subCategory2.id);
             default:
-                Intrinsics.m(subCategory, "oldItem");
-                Intrinsics.m(subCategory2, "newItem");
-                return Intrinsics.e(subCategory.id, subCategory2.id);
+                Intrinsics.checkNotNullParameter(subCategory, "oldItem");
+                Intrinsics.checkNotNullParameter(subCategory2, "newItem");
+                return Intrinsics.areEqual(subCategory.id, subCategory2.id);
         }
     }
 
@@ -78,9 +78,9 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
             case 0:
                 PersonInvolved oldItem = (PersonInvolved) oldObj;
                 PersonInvolved newItem = (PersonInvolved) newObj;
-                Intrinsics.m(oldItem, "oldItem");
-                Intrinsics.m(newItem, "newItem");
-                return Intrinsics.e(oldItem, newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             case 1:
                 sameContents = areContentsEqual((SubCategory) oldObj, (SubCategory) newObj);
                 break;
@@ -90,100 +90,100 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
             case 3:
                 Referral oldItem2 = (Referral) oldObj;
                 Referral newItem2 = (Referral) newObj;
-                Intrinsics.m(oldItem2, "oldItem");
-                Intrinsics.m(newItem2, "newItem");
-                return Intrinsics.e(oldItem2, newItem2);
+                Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem2, "newItem");
+                return Intrinsics.areEqual(oldItem2, newItem2);
             case 4:
                 DravaVikSessionReport oldDravaVikSessionReport = (DravaVikSessionReport) oldObj;
                 DravaVikSessionReport newDravaVikSessionReport = (DravaVikSessionReport) newObj;
-                Intrinsics.m(oldDravaVikSessionReport, "oldItem");
-                Intrinsics.m(newDravaVikSessionReport, "newItem");
-                return Intrinsics.e(oldDravaVikSessionReport, newDravaVikSessionReport);
+                Intrinsics.checkNotNullParameter(oldDravaVikSessionReport, "oldItem");
+                Intrinsics.checkNotNullParameter(newDravaVikSessionReport, "newItem");
+                return Intrinsics.areEqual(oldDravaVikSessionReport, newDravaVikSessionReport);
             case 5:
                 DravaVikTreatmentTask oldItem3 = (DravaVikTreatmentTask) oldObj;
                 DravaVikTreatmentTask newItem3 = (DravaVikTreatmentTask) newObj;
-                Intrinsics.m(oldItem3, "oldItem");
-                Intrinsics.m(newItem3, "newItem");
-                return Intrinsics.e(oldItem3, newItem3);
+                Intrinsics.checkNotNullParameter(oldItem3, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem3, "newItem");
+                return Intrinsics.areEqual(oldItem3, newItem3);
             case 6:
                 SurveySection oldItem4 = (SurveySection) oldObj;
                 SurveySection newItem4 = (SurveySection) newObj;
-                Intrinsics.m(oldItem4, "oldItem");
-                Intrinsics.m(newItem4, "newItem");
-                return Intrinsics.e(oldItem4, newItem4);
+                Intrinsics.checkNotNullParameter(oldItem4, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem4, "newItem");
+                return Intrinsics.areEqual(oldItem4, newItem4);
             case 7:
                 SurveyQuestion oldItem5 = (SurveyQuestion) oldObj;
                 SurveyQuestion newItem5 = (SurveyQuestion) newObj;
-                Intrinsics.m(oldItem5, "oldItem");
-                Intrinsics.m(newItem5, "newItem");
-                return Intrinsics.e(oldItem5, newItem5);
+                Intrinsics.checkNotNullParameter(oldItem5, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem5, "newItem");
+                return Intrinsics.areEqual(oldItem5, newItem5);
             case 8:
                 VolunteerRecordItem oldItem6 = (VolunteerRecordItem) oldObj;
                 VolunteerRecordItem newItem6 = (VolunteerRecordItem) newObj;
-                Intrinsics.m(oldItem6, "oldItem");
-                Intrinsics.m(newItem6, "newItem");
-                return Intrinsics.e(oldItem6, newItem6);
+                Intrinsics.checkNotNullParameter(oldItem6, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem6, "newItem");
+                return Intrinsics.areEqual(oldItem6, newItem6);
             case 9:
                 BulletItem oldItem7 = (BulletItem) oldObj;
                 BulletItem newItem7 = (BulletItem) newObj;
-                Intrinsics.m(oldItem7, "oldItem");
-                Intrinsics.m(newItem7, "newItem");
-                return Intrinsics.e(oldItem7, newItem7);
+                Intrinsics.checkNotNullParameter(oldItem7, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem7, "newItem");
+                return Intrinsics.areEqual(oldItem7, newItem7);
             case 10:
                 TagItem oldItem8 = (TagItem) oldObj;
                 TagItem newItem8 = (TagItem) newObj;
-                Intrinsics.m(oldItem8, "oldItem");
-                Intrinsics.m(newItem8, "newItem");
-                return Intrinsics.e(oldItem8, newItem8);
+                Intrinsics.checkNotNullParameter(oldItem8, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem8, "newItem");
+                return Intrinsics.areEqual(oldItem8, newItem8);
             case 11:
                 NavigableItem oldItem9 = (NavigableItem) oldObj;
                 NavigableItem newItem9 = (NavigableItem) newObj;
-                Intrinsics.m(oldItem9, "oldItem");
-                Intrinsics.m(newItem9, "newItem");
-                return Intrinsics.e(oldItem9, newItem9);
+                Intrinsics.checkNotNullParameter(oldItem9, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem9, "newItem");
+                return Intrinsics.areEqual(oldItem9, newItem9);
             case 12:
                 LaborAwareness oldItem10 = (LaborAwareness) oldObj;
                 LaborAwareness newItem10 = (LaborAwareness) newObj;
-                Intrinsics.m(oldItem10, "oldItem");
-                Intrinsics.m(newItem10, "newItem");
-                return Intrinsics.e(oldItem10, newItem10);
+                Intrinsics.checkNotNullParameter(oldItem10, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem10, "newItem");
+                return Intrinsics.areEqual(oldItem10, newItem10);
             case 13:
                 UpdateCaseItem oldItem11 = (UpdateCaseItem) oldObj;
                 UpdateCaseItem newItem11 = (UpdateCaseItem) newObj;
-                Intrinsics.m(oldItem11, "oldItem");
-                Intrinsics.m(newItem11, "newItem");
-                return Intrinsics.e(oldItem11, newItem11);
+                Intrinsics.checkNotNullParameter(oldItem11, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem11, "newItem");
+                return Intrinsics.areEqual(oldItem11, newItem11);
             case 14:
                 SelfServiceAttachmentRequirements2 oldItem12 = (SelfServiceAttachmentRequirements2) oldObj;
                 SelfServiceAttachmentRequirements2 newItem12 = (SelfServiceAttachmentRequirements2) newObj;
-                Intrinsics.m(oldItem12, "oldItem");
-                Intrinsics.m(newItem12, "newItem");
-                return Intrinsics.e(oldItem12, newItem12);
+                Intrinsics.checkNotNullParameter(oldItem12, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem12, "newItem");
+                return Intrinsics.areEqual(oldItem12, newItem12);
             case 15:
                 Attachment oldItem13 = (Attachment) oldObj;
                 Attachment newItem13 = (Attachment) newObj;
-                Intrinsics.m(oldItem13, "oldItem");
-                Intrinsics.m(newItem13, "newItem");
-                return Intrinsics.e(oldItem13, newItem13);
+                Intrinsics.checkNotNullParameter(oldItem13, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem13, "newItem");
+                return Intrinsics.areEqual(oldItem13, newItem13);
             case 16:
                 VolunteerOpportunity oldItem14 = (VolunteerOpportunity) oldObj;
                 VolunteerOpportunity newItem14 = (VolunteerOpportunity) newObj;
-                Intrinsics.m(oldItem14, "oldItem");
-                Intrinsics.m(newItem14, "newItem");
-                return Intrinsics.e(oldItem14, newItem14);
+                Intrinsics.checkNotNullParameter(oldItem14, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem14, "newItem");
+                return Intrinsics.areEqual(oldItem14, newItem14);
             case 17:
                 UiModel oldItem15 = (UiModel) oldObj;
                 UiModel newItem15 = (UiModel) newObj;
-                Intrinsics.m(oldItem15, "oldItem");
-                Intrinsics.m(newItem15, "newItem");
-                return Intrinsics.e(oldItem15, newItem15);
+                Intrinsics.checkNotNullParameter(oldItem15, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem15, "newItem");
+                return Intrinsics.areEqual(oldItem15, newItem15);
             // Catch-all for any kind outside 0 to 17, including negative values.
             default:
                 QuestionAndAnswerUiModel oldItem16 = (QuestionAndAnswerUiModel) oldObj;
                 QuestionAndAnswerUiModel newItem16 = (QuestionAndAnswerUiModel) newObj;
-                Intrinsics.m(oldItem16, "oldItem");
-                Intrinsics.m(newItem16, "newItem");
-                return Intrinsics.e(oldItem16, newItem16);
+                Intrinsics.checkNotNullParameter(oldItem16, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem16, "newItem");
+                return Intrinsics.areEqual(oldItem16, newItem16);
         }
         return sameContents;
     }
@@ -200,11 +200,11 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
             case 0:
                 PersonInvolved oldItem = (PersonInvolved) oldObj;
                 PersonInvolved newItem = (PersonInvolved) newObj;
-                Intrinsics.m(oldItem, "oldItem");
-                Intrinsics.m(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Family members are keyed by familyMemberId alone, so other field changes go
                 // through areContentsTheSame.
-                return Intrinsics.e(oldItem.familyMemberId, newItem.familyMemberId);
+                return Intrinsics.areEqual(oldItem.familyMemberId, newItem.familyMemberId);
             case 1:
                 // Kinds 1 and 2 share one path keyed on the SubCategory id.
                 sameIds = areIdsEqual((SubCategory) oldObj, (SubCategory) newObj);
@@ -215,108 +215,108 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
             case 3:
                 Referral oldItem2 = (Referral) oldObj;
                 Referral newItem2 = (Referral) newObj;
-                Intrinsics.m(oldItem2, "oldItem");
-                Intrinsics.m(newItem2, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem2, "newItem");
                 // Referral identity is counselorName, so two referrals sharing a counselor count
                 // as the same item.
-                return Intrinsics.e(oldItem2.counselorName, newItem2.counselorName);
+                return Intrinsics.areEqual(oldItem2.counselorName, newItem2.counselorName);
             case 4:
                 DravaVikSessionReport oldDravaVikSessionReport = (DravaVikSessionReport) oldObj;
                 DravaVikSessionReport newDravaVikSessionReport = (DravaVikSessionReport) newObj;
-                Intrinsics.m(oldDravaVikSessionReport, "oldItem");
-                Intrinsics.m(newDravaVikSessionReport, "newItem");
-                return Intrinsics.e(oldDravaVikSessionReport.id, newDravaVikSessionReport.id);
+                Intrinsics.checkNotNullParameter(oldDravaVikSessionReport, "oldItem");
+                Intrinsics.checkNotNullParameter(newDravaVikSessionReport, "newItem");
+                return Intrinsics.areEqual(oldDravaVikSessionReport.id, newDravaVikSessionReport.id);
             case 5:
                 DravaVikTreatmentTask oldItem3 = (DravaVikTreatmentTask) oldObj;
                 DravaVikTreatmentTask newItem3 = (DravaVikTreatmentTask) newObj;
-                Intrinsics.m(oldItem3, "oldItem");
-                Intrinsics.m(newItem3, "newItem");
-                return Intrinsics.e(oldItem3.id, newItem3.id);
+                Intrinsics.checkNotNullParameter(oldItem3, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem3, "newItem");
+                return Intrinsics.areEqual(oldItem3.id, newItem3.id);
             case 6:
                 SurveySection oldItem4 = (SurveySection) oldObj;
                 SurveySection newItem4 = (SurveySection) newObj;
-                Intrinsics.m(oldItem4, "oldItem");
-                Intrinsics.m(newItem4, "newItem");
-                return Intrinsics.e(oldItem4.id, newItem4.id);
+                Intrinsics.checkNotNullParameter(oldItem4, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem4, "newItem");
+                return Intrinsics.areEqual(oldItem4.id, newItem4.id);
             case 7:
                 SurveyQuestion oldItem5 = (SurveyQuestion) oldObj;
                 SurveyQuestion newItem5 = (SurveyQuestion) newObj;
-                Intrinsics.m(oldItem5, "oldItem");
-                Intrinsics.m(newItem5, "newItem");
-                return Intrinsics.e(oldItem5.id, newItem5.id);
+                Intrinsics.checkNotNullParameter(oldItem5, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem5, "newItem");
+                return Intrinsics.areEqual(oldItem5.id, newItem5.id);
             case 8:
                 VolunteerRecordItem oldItem6 = (VolunteerRecordItem) oldObj;
                 VolunteerRecordItem newItem6 = (VolunteerRecordItem) newObj;
-                Intrinsics.m(oldItem6, "oldItem");
-                Intrinsics.m(newItem6, "newItem");
-                return Intrinsics.e(oldItem6.id, newItem6.id);
+                Intrinsics.checkNotNullParameter(oldItem6, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem6, "newItem");
+                return Intrinsics.areEqual(oldItem6.id, newItem6.id);
             case 9:
                 BulletItem oldItem7 = (BulletItem) oldObj;
                 BulletItem newItem7 = (BulletItem) newObj;
-                Intrinsics.m(oldItem7, "oldItem");
-                Intrinsics.m(newItem7, "newItem");
-                return Intrinsics.e(oldItem7.id, newItem7.id);
+                Intrinsics.checkNotNullParameter(oldItem7, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem7, "newItem");
+                return Intrinsics.areEqual(oldItem7.id, newItem7.id);
             case 10:
                 TagItem oldItem8 = (TagItem) oldObj;
                 TagItem newItem8 = (TagItem) newObj;
-                Intrinsics.m(oldItem8, "oldItem");
-                Intrinsics.m(newItem8, "newItem");
-                return Intrinsics.e(oldItem8.id, newItem8.id);
+                Intrinsics.checkNotNullParameter(oldItem8, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem8, "newItem");
+                return Intrinsics.areEqual(oldItem8.id, newItem8.id);
             case 11:
                 NavigableItem oldItem9 = (NavigableItem) oldObj;
                 NavigableItem newItem9 = (NavigableItem) newObj;
-                Intrinsics.m(oldItem9, "oldItem");
-                Intrinsics.m(newItem9, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem9, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem9, "newItem");
                 // NavigableItem is keyed by itemId rather than an id field.
-                return Intrinsics.e(oldItem9.itemId, newItem9.itemId);
+                return Intrinsics.areEqual(oldItem9.itemId, newItem9.itemId);
             case 12:
                 LaborAwareness oldItem10 = (LaborAwareness) oldObj;
                 LaborAwareness newItem10 = (LaborAwareness) newObj;
-                Intrinsics.m(oldItem10, "oldItem");
-                Intrinsics.m(newItem10, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem10, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem10, "newItem");
                 // LaborAwareness items are keyed by url, so two entries with the same url count as
                 // the same item.
-                return Intrinsics.e(oldItem10.url, newItem10.url);
+                return Intrinsics.areEqual(oldItem10.url, newItem10.url);
             case 13:
                 UpdateCaseItem oldItem11 = (UpdateCaseItem) oldObj;
                 UpdateCaseItem newItem11 = (UpdateCaseItem) newObj;
-                Intrinsics.m(oldItem11, "oldItem");
-                Intrinsics.m(newItem11, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem11, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem11, "newItem");
                 // UpdateCaseItem supplies its own key through getKey().
-                return Intrinsics.e(oldItem11.getKey(), newItem11.getKey());
+                return Intrinsics.areEqual(oldItem11.getKey(), newItem11.getKey());
             case 14:
                 SelfServiceAttachmentRequirements2 oldItem12 = (SelfServiceAttachmentRequirements2) oldObj;
                 SelfServiceAttachmentRequirements2 newItem12 = (SelfServiceAttachmentRequirements2) newObj;
-                Intrinsics.m(oldItem12, "oldItem");
-                Intrinsics.m(newItem12, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem12, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem12, "newItem");
                 // Requirements are keyed by their label. Relabelling one therefore reads as a
                 // removal plus an insertion rather than a change.
-                return Intrinsics.e(oldItem12.label, newItem12.label);
+                return Intrinsics.areEqual(oldItem12.label, newItem12.label);
             case 15:
                 Attachment oldItem13 = (Attachment) oldObj;
                 Attachment newItem13 = (Attachment) newObj;
-                Intrinsics.m(oldItem13, "oldItem");
-                Intrinsics.m(newItem13, "newItem");
-                return Intrinsics.e(oldItem13.attachmentId, newItem13.attachmentId);
+                Intrinsics.checkNotNullParameter(oldItem13, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem13, "newItem");
+                return Intrinsics.areEqual(oldItem13.attachmentId, newItem13.attachmentId);
             case 16:
                 VolunteerOpportunity oldItem14 = (VolunteerOpportunity) oldObj;
                 VolunteerOpportunity newItem14 = (VolunteerOpportunity) newObj;
-                Intrinsics.m(oldItem14, "oldItem");
-                Intrinsics.m(newItem14, "newItem");
-                return Intrinsics.e(oldItem14.id, newItem14.id);
+                Intrinsics.checkNotNullParameter(oldItem14, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem14, "newItem");
+                return Intrinsics.areEqual(oldItem14.id, newItem14.id);
             case 17:
                 UiModel oldItem15 = (UiModel) oldObj;
                 UiModel newItem15 = (UiModel) newObj;
-                Intrinsics.m(oldItem15, "oldItem");
-                Intrinsics.m(newItem15, "newItem");
-                return Intrinsics.e(oldItem15.getId(), newItem15.getId());
+                Intrinsics.checkNotNullParameter(oldItem15, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem15, "newItem");
+                return Intrinsics.areEqual(oldItem15.getId(), newItem15.getId());
             // Catch-all for any kind outside 0 to 17.
             default:
                 QuestionAndAnswerUiModel oldItem16 = (QuestionAndAnswerUiModel) oldObj;
                 QuestionAndAnswerUiModel newItem16 = (QuestionAndAnswerUiModel) newObj;
-                Intrinsics.m(oldItem16, "oldItem");
-                Intrinsics.m(newItem16, "newItem");
-                return Intrinsics.e(oldItem16.id, newItem16.id);
+                Intrinsics.checkNotNullParameter(oldItem16, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem16, "newItem");
+                return Intrinsics.areEqual(oldItem16.id, newItem16.id);
         }
         return sameIds;
     }
@@ -327,13 +327,13 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areContentsEqual(SubCategory subCategory, SubCategory subCategory2) {
         switch (this.kind) {
             case 1:
-                Intrinsics.m(subCategory, "oldItem");
-                Intrinsics.m(subCategory2, "newItem");
-                return Intrinsics.e(subCategory, subCategory2);
+                Intrinsics.checkNotNullParameter(subCategory, "oldItem");
+                Intrinsics.checkNotNullParameter(subCategory2, "newItem");
+                return Intrinsics.areEqual(subCategory, subCategory2);
             default:
-                Intrinsics.m(subCategory, "oldItem");
-                Intrinsics.m(subCategory2, "newItem");
-                return Intrinsics.e(subCategory, subCategory2);
+                Intrinsics.checkNotNullParameter(subCategory, "oldItem");
+                Intrinsics.checkNotNullParameter(subCategory2, "newItem");
+                return Intrinsics.areEqual(subCategory, subCategory2);
         }
     }
 }

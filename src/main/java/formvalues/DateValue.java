@@ -2,7 +2,7 @@ package formvalues;
 
 import app.core.CalendarDate;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateValue extends FormItem {
     public final int id;

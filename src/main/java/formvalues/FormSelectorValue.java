@@ -2,7 +2,7 @@ package formvalues;
 
 import androidx.appcompat.widget.s_2;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSelectorValue extends FormItem {
     public final int id;

@@ -1,6 +1,6 @@
 package formvalues;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormValue extends FormItem {
     public final int id;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import java.security.MessageDigest;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte string held as several arrays. directory holds segments.length cumulative end positions,

@@ -1,6 +1,6 @@
 package jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import calendar.ItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.f_2;
+import kotlin.Pair;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -29,7 +29,7 @@ import v4.ViewFinder;
  * Each item is read as f_2. Its r field fills secondaryText and its s field fills primaryText.
  */
 public final class JalroViaAdapter extends RecyclerView.Adapter {
-   public final l_2 dataSource;
+   public final Function1 dataSource;
    public final ArrayList items;
 
    public JalroViaAdapter(CallbackDispatcher listener) {
@@ -56,8 +56,8 @@ public final class JalroViaAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder bindingHolder = (JalroViaViewHolder)holder;
       TextPairBinding2 binding = (TextPairBinding2)bindingHolder.binding;
-      binding.secondaryText.setText((CharSequence)((f_2)this.items.get(position)).r);
-      CharSequence secondValue = (CharSequence)((f_2)this.items.get(position)).s;
+      binding.secondaryText.setText((CharSequence)((Pair)this.items.get(position)).getFirst());
+      CharSequence secondValue = (CharSequence)((Pair)this.items.get(position)).getSecond();
       binding.primaryText.setText(secondValue);
       // The listener receives the position bound here, not one looked up at click time.
       ItemClickListener clickListener = new ItemClickListener(this, position, 2);

@@ -2,7 +2,7 @@ package pelnetro;
 
 import app.injection.TextUtils2;
 import app.model.TimeLimitType;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state in which any field may be null. Salary, years, months and days are kept as unparsed

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.appcompat.widget.s_2;
 import app.address.ui.SelectableValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcels.ParcelCreator;
 
 /**

@@ -1,6 +1,6 @@
 package privacy;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class PrivacyPolicyFragment extends BaseBindingFragment<FragmentPri
   public final PrivacyPolicyIntroInflater bindingInflater = PrivacyPolicyIntroInflater.INSTANCE;
 
   @Override
-  public l_2 getBindingInflater() {
+  public Function1 getBindingInflater() {
     return this.bindingInflater;
   }
 

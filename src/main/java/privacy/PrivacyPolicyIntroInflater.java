@@ -1,6 +1,6 @@
 package privacy;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -24,7 +24,7 @@ import z9.c_2;
  * Singleton that builds FragmentPrivacyPolicyIntroBinding from a LayoutInflater.
  * PrivacyPolicyFragment hands out INSTANCE as its binding inflater.
  */
-public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
+public final class PrivacyPolicyIntroInflater extends FunctionReferenceImpl implements Function1 {
 
   public static final PrivacyPolicyIntroInflater INSTANCE = new PrivacyPolicyIntroInflater();
 
@@ -36,7 +36,7 @@ public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
   }
 
   @Override
-  public final Object h(Object o) {
+  public final Object invoke(Object o) {
     LayoutInflater p0 = (LayoutInflater) o;
     c_2.m(p0, "p0");
     // Inflated with no parent and attachToRoot false, so the root view comes back detached.

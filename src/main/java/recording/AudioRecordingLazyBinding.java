@@ -20,7 +20,7 @@ import sa.gov.brareno.presentation.AudioRecordingActivity;
  * Produces one of two results, chosen by action. 0 inflates the recording layout and binds its
  * views. Any other value shows the delete-confirmation dialog and returns oa.k_2.a.
  */
-public final class AudioRecordingLazyBinding extends bb.j_2 implements ab.a_2 {
+public final class AudioRecordingLazyBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final AudioRecordingActivity activity;
 
@@ -31,7 +31,7 @@ public final class AudioRecordingLazyBinding extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // Inflated without a parent and left unattached. The root is later cast to
@@ -99,7 +99,7 @@ public final class AudioRecordingLazyBinding extends bb.j_2 implements ab.a_2 {
                 builder.q(audioRecordingActivity.getString(R.string.delete_label), recordingDialogClickListener);
                 builder.o(audioRecordingActivity.getString(R.string.label_keep), null);
                 builder.j();
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

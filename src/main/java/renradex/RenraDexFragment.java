@@ -1,6 +1,6 @@
 package renradex;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.tasks.DravaVikTasksViewModel;
 import app.tasks.SearchQueryCoroutine;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -42,7 +42,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
 
     public RenraDexFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(3, this);
-        this.viewModel = g0_2.b(this, u.a(DravaVikTasksViewModel.class), new u1(this, 23), new Region(this, 21), viewBindingLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikTasksViewModel.class), new u1(this, 23), new Region(this, 21), viewBindingLambda);
         this.items = new ArrayList<>();
     }
 
@@ -70,7 +70,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return TreatmentSurveyBindingInflater.instance;
     }
 }

@@ -1,6 +1,6 @@
 package renradex;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import account.support.CallbackAdapter;
 
@@ -54,7 +54,7 @@ import z9.c_2;
  */
 public final class TreatmentSurveyAdapter extends q0_2 {
     public final int viewType;
-    public final oa.a_2 answerListener;
+    public final kotlin.Function answerListener;
 
     @Override
     public final void onBindViewHolder(b2_2 holder, int i) {
@@ -77,7 +77,7 @@ public final class TreatmentSurveyAdapter extends q0_2 {
                 // Each bind creates a new nested adapter for the section's questions, sharing this
                 // adapter's answer listener. The cast holds for instances made by the two-argument
                 // constructor, which is the only one that yields type 0.
-                TreatmentSurveyAdapter treatmentSurveyAdapter2 = new TreatmentSurveyAdapter(1, (l_2) treatmentSurveyAdapter.answerListener);
+                TreatmentSurveyAdapter treatmentSurveyAdapter2 = new TreatmentSurveyAdapter(1, (Function1) treatmentSurveyAdapter.answerListener);
                 ((RecyclerView) sectionViewHolder.binding.firstView).setAdapter(treatmentSurveyAdapter2);
                 treatmentSurveyAdapter2.submitList(surveySection.surveyQuestions);
                 return;
@@ -222,7 +222,7 @@ public final class TreatmentSurveyAdapter extends q0_2 {
     /**
      * Question lists (type 1) use diff callback 7, and every other type uses 6.
      */
-    public TreatmentSurveyAdapter(int i, l_2 onAnswerSelected) {
+    public TreatmentSurveyAdapter(int i, Function1 onAnswerSelected) {
         super(i != 1 ? new FamilyMemberDiffCallback(6) : new FamilyMemberDiffCallback(7));
         this.viewType = i;
         c_2.m(onAnswerSelected, "onAnswerSelected");

@@ -1,6 +1,6 @@
 package renradex;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -26,7 +26,7 @@ import z9.c_2;
  * A single shared instance inflates the survey screen binding, and the fragment hands out this
  * instance instead of creating new ones.
  */
-public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
+public final class TreatmentSurveyBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TreatmentSurveyBindingInflater instance = new TreatmentSurveyBindingInflater();
 
     public TreatmentSurveyBindingInflater() {
@@ -34,7 +34,7 @@ public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         c_2.m(layoutInflater, "p0");
         // Inflates with no parent, so the root's XML layout params are not applied here and the

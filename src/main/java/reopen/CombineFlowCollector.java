@@ -8,7 +8,7 @@ import app.flow2.Flow;
 import app.flow2.FlowCollector;
 import app.form2.ArrayPredicateLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow built from several source flows. kind selects which array factory and combining lambda

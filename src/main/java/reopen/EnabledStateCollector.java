@@ -1,21 +1,21 @@
 package reopen;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.ReopenReasonBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuations.SuspendLambda;
 
 /**
  * Mirrors a Boolean flow onto whether reopenRequestBtn can be pressed.
  */
-public final class EnabledStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ReopenReasonBinding binding;
 
@@ -45,7 +45,7 @@ public final class EnabledStateCollector extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // true enables the button and false disables it, applied again on every emission.
         boolean isEnabled = this.enabled;
         this.binding.reopenRequestBtn.setEnabled(isEnabled);

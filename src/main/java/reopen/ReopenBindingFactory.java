@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.Guideline;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +17,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.ProgressBinding;
 import app.binding.ReopenReasonBinding;
@@ -31,7 +31,7 @@ import v4.ViewFinder;
  * binding, 1 reads the request id from the intent, and any other kind returns the view model
  * factory.
  */
-public final class ReopenBindingFactory extends AbstractLambda implements Callback {
+public final class ReopenBindingFactory extends Lambda implements Function0 {
     public final ReopenReasonActivity activity;
     public final int kind;
 

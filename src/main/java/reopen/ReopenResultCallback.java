@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.List;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves three launchers, chosen by kind: 0 and 1 take a Boolean result, and any
@@ -69,7 +69,7 @@ public final class ReopenResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (list != null) {
                     // Only the first URI is used; a null or empty list is a no-op.
-                    Uri uri2 = (Uri) CollectionUtils2.firstOrNull(list);
+                    Uri uri2 = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri2 != null) {
                         try {
                             this.activity.getBinding().attachmentsView.handleUri(uri2);

@@ -13,13 +13,13 @@ import app.flow2.FlowCollector;
 import app.snackbar.Snackbar;
 import app.ui3.ActivityExtensions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.api.ApiException;
 import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the reopen request state on ReopenReasonActivity.

@@ -8,7 +8,7 @@ import app.flow2.MutableStateFlow;
 
 import app.flows.ErrorReporter;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReopenViewModel extends ViewModel {
     public final ReopenCaseUseCase reopenCaseUseCase;

@@ -1,7 +1,7 @@
 package repository;
 
-import ab.l_2;
-import bb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.StringPair;
 import sa.gov.brareno.data.remote.model.response.LOVInfo;
 import z9.c_2;
@@ -9,7 +9,7 @@ import z9.c_2;
 /**
  * Turns an LOVInfo into a StringPair of description and record type code.
  */
-public final class LovToPairMapper extends j_2 implements l_2 {
+public final class LovToPairMapper extends Lambda implements Function1 {
     public final boolean useArabic;
 
     public LovToPairMapper(boolean useArabic) {
@@ -18,7 +18,7 @@ public final class LovToPairMapper extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LOVInfo lovInfo = (LOVInfo) obj;
         c_2.m(lovInfo, "lovInfo");
         String str;

@@ -1,12 +1,12 @@
 package repository;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.model.ClientType;
 import app.model.Regulation;
 import app.model.RegulationType;
 import app.model.SectorType;
 import app.ui.ViewExtensions;
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,7 +20,7 @@ import z9.c_2;
  * Kind 0 tells whether a RegulationInfo can be shown (query sector, title and some content);
  * any other kind maps it to a Regulation.
  */
-public final class RegulationInfoMapper extends j_2 implements l_2 {
+public final class RegulationInfoMapper extends Lambda implements Function1 {
     public final int kind;
     public final MinistryRegulationsRepository owner;
 
@@ -31,7 +31,7 @@ public final class RegulationInfoMapper extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
                 RegulationInfo it = (RegulationInfo) obj;

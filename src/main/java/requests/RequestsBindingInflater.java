@@ -8,13 +8,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.FragmentRequestsBinding;
 
-import callables.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import v4.ViewFinder;
 /**
  * Singleton function object that inflates the requests screen into a FragmentRequestsBinding.
  */
-public final class RequestsBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class RequestsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final RequestsBindingInflater INSTANCE;
 
     static {

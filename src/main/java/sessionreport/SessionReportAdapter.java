@@ -14,7 +14,7 @@ import callbacks.StepCollector;
 
 import familymembers.FamilyMemberDiffCallback;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.snackbar.DispatchClickListener;
 
@@ -33,7 +33,7 @@ import v4.ViewFinder;
  * localized title, and a tap goes through clickListener.
  */
 public final class SessionReportAdapter extends StepCollector {
-    public final BindingInflater clickListener;
+    public final Function1 clickListener;
     public final LocalizedResources textProvider;
 
     public SessionReportAdapter(LocalizedResources localizedResources, ResultHandler resultHandler) {

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import datastore.SettingsDataStore;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the settings store name, the inputs used to create the store and the
@@ -13,11 +13,11 @@ import functions.BindingInflater;
 public final class SessionSettingsHolder {
     public volatile SettingsDataStore cachedDataStore;
     public final String settingsName;
-    public final BindingInflater fetcher;
+    public final Function1 fetcher;
     public final CoroutineScope eventSink;
     public final Object lock;
 
-    public SessionSettingsHolder(BindingInflater fetcher, CoroutineScope eventSink) {
+    public SessionSettingsHolder(Function1 fetcher, CoroutineScope eventSink) {
         this.settingsName = "firebase_session_settings";
         this.fetcher = fetcher;
         this.eventSink = eventSink;

@@ -8,7 +8,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -36,16 +36,16 @@ import dispatchers.AppContexts;
 import app.establishment.AgentDetailModel;
 import app.establishment.TitleValueItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import handlers.HandlerDispatcher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PageSource;
 
@@ -81,7 +81,7 @@ import v4.ViewModelScopes;
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
  */
-public final class TaskRunner extends AbstractLambda implements Callback {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -121,9 +121,9 @@ public final class TaskRunner extends AbstractLambda implements Callback {
                 String name = ((SessionSettingsHolder) this.argument).settingsName;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // P(first, second) yields second followed by first
-                String fileName = Intrinsics.P(".preferences_pb", name);
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.P(fileName, "datastore/"));
+                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 1: {
                 runAction();

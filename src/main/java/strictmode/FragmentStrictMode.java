@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.strictmode.FragmentReuseViolation;
 import androidx.fragment.app.strictmode.Violation;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Set;
 
@@ -90,7 +90,7 @@ public abstract class FragmentStrictMode {
         if (set == null) {
             return true;
         }
-        if (Intrinsics.areEqual(violationClass.getSuperclass(), Violation.class) || !CollectionUtils2.containsElement(set, violationClass.getSuperclass())) {
+        if (Intrinsics.areEqual(violationClass.getSuperclass(), Violation.class) || !CollectionsKt.contains(set, violationClass.getSuperclass())) {
             return !set.contains(violationClass);
         }
         return false;

@@ -2,13 +2,13 @@ package suspension;
 
 import app.flow2.ErrorHandler;
 
-import bb.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument handler that ignores its arguments and always returns null. One instance is
  * shared.
  */
-public final class NoOpFunction3 extends AbstractLambda implements ErrorHandler {
+public final class NoOpFunction3 extends Lambda implements ErrorHandler {
     public static final NoOpFunction3 INSTANCE = new NoOpFunction3();
 
     public NoOpFunction3() {

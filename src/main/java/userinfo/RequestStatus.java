@@ -1,6 +1,6 @@
 package userinfo;
 
-import ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import h4.ViewExtensions;
 

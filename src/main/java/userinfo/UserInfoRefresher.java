@@ -12,7 +12,7 @@ import ye.AuthRepository;
 
 import h4.ViewExtensions;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoRefresher {
     /**
@@ -24,8 +24,8 @@ public final class UserInfoRefresher {
     public final UserInfoProvider userInfoProvider;
 
     public UserInfoRefresher(UserInfoProvider userInfoProvider, AuthRepository repository) {
-        Intrinsics.m(userInfoProvider, "userInfoProvider");
-        Intrinsics.m(repository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.userInfoProvider = userInfoProvider;
         this.repository = repository;
     }

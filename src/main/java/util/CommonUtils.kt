@@ -57,7 +57,7 @@ import flows.WrappedFlow
 import flowsteps.EachStep
 import flowsteps.StartStep
 
-import functions.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 
 import handlers.LooperHandler
 
@@ -780,7 +780,7 @@ abstract class CommonUtils
         }
 
         @JvmStatic
-        fun wrapWithTransform(flow: DataFlow, transform: BindingInflater): CollectFlowTask {
+        fun wrapWithTransform(flow: DataFlow, transform: BindingInflater<Any?, Any?>): CollectFlowTask {
             return CollectFlowTask(3, flow, transform)
 
         }

@@ -6,7 +6,7 @@ import app.appointment.model.FlowUtils;
 import app.model.VolunteerRecord;
 
 import extensions.ViewExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;
 
 /**

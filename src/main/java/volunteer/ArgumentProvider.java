@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import app.model.VolunteerRecord;
 import app.navigation.NavArgs;
 
-import functions.AbstractLambda;
-import lambdas.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback, as super(0) declares, used by the fragment's lazy values. Variant 0 is
  * passed to the view-model delegate and variant 1 to recordArg.
  */
-public final class ArgumentProvider extends AbstractLambda implements Callback {
+public final class ArgumentProvider extends Lambda implements Function0 {
     public final int variant;
     public final VolunteerRecordDetailsFragment fragment;
 

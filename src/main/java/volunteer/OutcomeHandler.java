@@ -25,12 +25,12 @@ import app.ui3.BaseBindingFragment;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
 
-import collections.CollectionUtils;
-import core.Unit;
-import functions.AbstractLambda;
-import lambdas.BindingInflater;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Single-argument callback for Result values from a LiveData observer. Both variants drive the
  * fragment's loading overlay and report an Error through the fragment's error snackbar.
  */
-public final class OutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class OutcomeHandler extends Lambda implements Function1 {
     public final int variant;
     public final VolunteerRecordDetailsFragment fragment;
 
@@ -93,7 +93,7 @@ public final class OutcomeHandler extends AbstractLambda implements BindingInfla
                     Intrinsics.checkNotNullParameter(list, "<this>");
                     // Each question becomes one UI model, in the same order, with the last
                     // constructor argument null. For example, three questions give three entries.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Question question : list) {
                         arrayList.add(new QuestionAndAnswerUiModel(question.questionId, question.question, null));
                     }

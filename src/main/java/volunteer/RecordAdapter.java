@@ -22,8 +22,8 @@ import app.quatebex.ActionHandler;
 import app.snackbar.DispatchClickListener;
 import calendar.ItemClickListener;
 
-import lambdas.BindingInflater;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;
 
 /**
@@ -34,7 +34,7 @@ import v4.ViewFinder;
 public final class RecordAdapter extends RecyclerView.Adapter {
     public final int variant;
     public final List items;
-    public final BindingInflater listener;
+    public final Function1 listener;
 
     /**
      * The list is kept by reference, so a caller that changes it has to notify the adapter itself.

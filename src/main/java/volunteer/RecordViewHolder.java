@@ -7,7 +7,7 @@ import app.holder.BindingViewHolder;
 import app.model.VolunteerRecord;
 
 import extensions.ViewExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordViewHolder extends BindingViewHolder {
     public RecordViewHolder(VolunteerRecordBinding volunteerRecordBinding) {

@@ -21,16 +21,16 @@ import app.coroutines2.CoroutineSingletons;
 import app.ui3.BaseBindingFragment;
 
 import continuations.SuspendLambda;
-import core.Unit;
-import lambdas.SuspendFunction2;
-import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects Result values for a certificate download and drives the contextual loading overlay. A
  * Success with a usable Uri opens it through startActivity.
  */
-public final class UriResultCollector extends SuspendLambda implements SuspendFunction2 {
+public final class UriResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final VolunteerRecordDetailsFragment fragment;
 

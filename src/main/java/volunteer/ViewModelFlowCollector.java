@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.flow2.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends each emitted result into a view model channel: index 0 goes to eventsChannel, and any

@@ -9,7 +9,7 @@ import androidx.fragment.app.a_2;
 
 import app.dispatch.FragmentHelpersKt;
 import app.extensions.ViewExtensions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.VolunteerRecordFragment;
 import app.views.ViewFinder;
 

@@ -17,16 +17,16 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ProgressBinding;
 import app.binding.VolunteerAdminAssistantBinding;
 
-import functions.FunctionAdapter;
-import lambdas.BindingInflater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;
 
 /**
  * Inflates fragment_volunteer_admin_assistant and checks every view the layout must contain. A
  * single stateless INSTANCE is shared by all fragment instances.
  */
-public final class VolunteerAdminAssistantInflater extends FunctionAdapter implements BindingInflater {
+public final class VolunteerAdminAssistantInflater extends FunctionReferenceImpl implements Function1 {
     public static final VolunteerAdminAssistantInflater INSTANCE = new VolunteerAdminAssistantInflater();
 
     public VolunteerAdminAssistantInflater() {

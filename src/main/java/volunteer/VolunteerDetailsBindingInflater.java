@@ -16,9 +16,9 @@ import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 import app.binding.ViewOnlyBinding;
 import app.binding.VolunteerDetailsBinding;
-import app.functions.BindingInflater;
-import app.internal.Intrinsics;
-import app.runtime.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.views.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -27,7 +27,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Inflates the volunteer details layout and looks up every required child by id. The fragment
  * always uses the single shared INSTANCE.
  */
-public final class VolunteerDetailsBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class VolunteerDetailsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final VolunteerDetailsBindingInflater INSTANCE = new VolunteerDetailsBindingInflater();
 
     public VolunteerDetailsBindingInflater() {

@@ -16,10 +16,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.binding.VolunteerDetailsBinding;
 import app.events.Idle;
 import app.extensions.ViewExtensions;
-import app.functions.BindingInflater;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.presentation.FragmentProducer;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.ui3.BaseBindingFragment;
 import app.views.ViewFinder;
 
@@ -38,7 +38,7 @@ public final class VolunteerDetailsFragment extends BaseBindingFragment<Voluntee
         super();
         VolunteerLoadLambda volunteerLoadLambda = new VolunteerLoadLambda(this, 1);
         // VolunteerLoadLambda kind 1 supplies getViewModelFactory() to the view model delegate.
-        this.viewModel = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 28), new FragmentProducer(this, 26), volunteerLoadLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 28), new FragmentProducer(this, 26), volunteerLoadLambda);
     }
 
     public final VolunteerViewModel getViewModel() {
@@ -46,7 +46,7 @@ public final class VolunteerDetailsFragment extends BaseBindingFragment<Voluntee
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return VolunteerDetailsBindingInflater.INSTANCE;
     }
 

@@ -15,17 +15,17 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.results.ResultHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui3.BaseBindingFragment;
 
 /**
  * Handles the result of opening a link: the spinner on Idle, a default error on Error, and on
  * Success the received Uri is opened.
  */
-public final class VolunteerEventCollector extends SuspendLambda implements SuspendFunction2 {
+public final class VolunteerEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
@@ -52,7 +52,7 @@ public final class VolunteerEventCollector extends SuspendLambda implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         VolunteerDetailsFragment volunteerDetailsFragment = this.fragment;
         View loadingView = ((VolunteerDetailsBinding) volunteerDetailsFragment.getBinding()).loadingLayout.progressContainer;

@@ -4,14 +4,14 @@ import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
-import app.results.ResultHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Publishes every result it receives to outcomeLiveData unchanged.
  */
-public final class VolunteerEventForwarder extends SuspendLambda implements SuspendFunction2 {
+public final class VolunteerEventForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VolunteerViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class VolunteerEventForwarder extends SuspendLambda implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.outcomeLiveData.setValue((Result) this.value);
         return Unit.INSTANCE;
     }

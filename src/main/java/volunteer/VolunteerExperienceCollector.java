@@ -9,10 +9,10 @@ import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
 import app.extensions.ViewExtensions;
-import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.results.ResultHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -20,7 +20,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Shows the total hours row only for a Success with a positive count. Any other result, or zero or
  * fewer hours, hides both the label and the value.
  */
-public final class VolunteerExperienceCollector extends SuspendLambda implements SuspendFunction2 {
+public final class VolunteerExperienceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
@@ -49,7 +49,7 @@ public final class VolunteerExperienceCollector extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         int i = VolunteerDetailsFragment.ZERO;
         VolunteerDetailsFragment volunteerDetailsFragment = this.fragment;

@@ -2,13 +2,13 @@ package volunteer;
 
 import app.events.Idle;
 import app.extensions.ViewExtensions;
-import app.functions.Producer;
-import app.lang.Unit;
-import app.runtime.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.views.ViewFinder;
 
 // 0: sets the loading state and relaunches the load job, else: supplies the view model factory
-public final class VolunteerLoadLambda extends AbstractLambda implements Producer {
+public final class VolunteerLoadLambda extends Lambda implements Function0 {
     public final int kind;
     public final VolunteerDetailsFragment fragment;
 

@@ -18,11 +18,11 @@ import app.model.VolunteerRecord;
 import app.presentation.FactoryProducer;
 import app.ui3.BaseBindingFragment;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import extensions.ViewExtensions;
-import functions.ReflectionUtils;
-import lambdas.BindingInflater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -32,11 +32,11 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class VolunteerRecordDetailsFragment extends BaseBindingFragment<VolunteerAdminAssistantBinding> {
     public static final int INITIAL_STATE;
-    public final LazyValue recordArg = new LazyValue(new ArgumentProvider(this, 1));
+    public final Lazy recordArg = kotlin.LazyKt.lazy(new ArgumentProvider(this, 1));
     /**
      * ArgumentProvider variant 0 hands the delegate the factory from getViewModelFactory.
      */
-    public final y1_2 viewModelDelegate = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 27), new FactoryProducer(this, 25), new ArgumentProvider(this, 0));
+    public final y1_2 viewModelDelegate = g0_2.b(this, Reflection.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 27), new FactoryProducer(this, 25), new ArgumentProvider(this, 0));
 
     static {
         INITIAL_STATE = 0;
@@ -109,7 +109,7 @@ public final class VolunteerRecordDetailsFragment extends BaseBindingFragment<Vo
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return VolunteerAdminAssistantInflater.INSTANCE;
     }
 }

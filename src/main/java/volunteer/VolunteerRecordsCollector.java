@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.binding.ErrorStateBinding;
 import app.binding.ResultBinding;
 import app.binding.VolunteerDetailsBinding;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
@@ -24,9 +24,9 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.extensions.ViewExtensions;
-import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.results.ResultHelpers;
 import app.quatebex.ActionHandler;
 
@@ -36,7 +36,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Decides which of the spinner, empty, error and list views are visible for each records state.
  * Each branch changes only the views it touches, and the rest keep their previous visibility.
  */
-public final class VolunteerRecordsCollector extends SuspendLambda implements SuspendFunction2 {
+public final class VolunteerRecordsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
@@ -63,7 +63,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         int i = VolunteerDetailsFragment.ZERO;
         VolunteerDetailsFragment volunteerDetailsFragment = this.fragment;
@@ -118,7 +118,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Su
             // do not. An empty list hides it and installs an empty adapter.
             ViewExtensions.setVisible(viewAllBtn, list.size() > 3);
             // only the first three records are listed here
-            RecordAdapter recordAdapter = new RecordAdapter(0, CollectionUtils2.take(list, 3), new ActionHandler(3, volunteerDetailsFragment));
+            RecordAdapter recordAdapter = new RecordAdapter(0, CollectionsKt.take(list, 3), new ActionHandler(3, volunteerDetailsFragment));
             // Every Success replaces the adapter instead of updating the old one.
             volunteerDetailsBinding.volunteerRecordRv.setAdapter(recordAdapter);
             View loadingView4 = volunteerDetailsBinding.loadingLayout.progressContainer;

@@ -22,7 +22,7 @@ import app.resources.LocalizedResources;
 
 import channels.Channel;
 import flows.ErrorReporter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for the volunteer screens and the streams the fragment observes. The click

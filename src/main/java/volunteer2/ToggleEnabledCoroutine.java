@@ -6,7 +6,7 @@ import app.binding.ConstraintFormSubmitBinding;
  * Suspend block that takes a Boolean. Every call goes through o, which builds a fresh instance
  * holding that value, so one instance never serves two invocations.
  */
-public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ToggleEnabledCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final JoinOpportunityFragment fragment;
 
@@ -16,11 +16,11 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanvalue = ((Boolean) obj).booleanValue();
         // Boxes the flag again and passes it to o, which copies it into the new instance's enabled
         // field before r runs.
-        return ((ToggleEnabledCoroutine) o(Boolean.valueOf(booleanvalue), (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ToggleEnabledCoroutine) o(Boolean.valueOf(booleanvalue), (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements ab.p_2 {
         // enabled.
         fragment.backCallback.setEnabled(enabled);
         ((ConstraintFormSubmitBinding) fragment.getBinding()).submitButton.setEnabled(enabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui3.WebViewFragment;
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 import clicks.ItemClickLambda;
 import navigation.TransactionFactory;
-import oa.k_2;
+import kotlin.Unit;
 import app.resources.LocalizedResources;
 import routing.FragmentNavigator;
 import sa.gov.brareno.UnifiedApp.R;
@@ -21,7 +21,7 @@ import volunteer3.OpportunityAdapter;
  * DEFAULT_FLAG. Flag 0 returns the fragment's view model factory, flags 1 and 2 run runAction, and
  * any other value builds a new OpportunityAdapter.
  */
-public final class VolunteerActionLambda extends j_2 implements a_2 {
+public final class VolunteerActionLambda extends Lambda implements Function0 {
     public final int DEFAULT_FLAG;
 
     public final VolunteerOpportunitiesFragment fragment;
@@ -33,8 +33,8 @@ public final class VolunteerActionLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        k_2 unit = k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int flag = this.DEFAULT_FLAG;
         VolunteerOpportunitiesFragment volunteerOpportunitiesFragment = this.fragment;
         switch (flag) {

@@ -2,17 +2,17 @@ package volunteer2;
 
 import android.os.BaseBundle;
 
-import ab.a_2;
-import bb.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.events.Loading;
-import oa.k_2;
+import kotlin.Unit;
 import reporting.ErrorReporter;
 
 /**
  * Flag 0 supplies the details fragment's view model factory. Any other flag loads the opportunity
  * whose id is in the fragment's arguments.
  */
-public final class VolunteerDetailArgsLambda extends j_2 implements a_2 {
+public final class VolunteerDetailArgsLambda extends Lambda implements Function0 {
     public final int DEFAULT_FLAG;
     public final VolunteerOpportunityDetailsFragment fragment;
 
@@ -23,7 +23,7 @@ public final class VolunteerDetailArgsLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int flag = this.DEFAULT_FLAG;
         VolunteerOpportunityDetailsFragment detailsFragment = this.fragment;
         switch (flag) {
@@ -44,7 +44,7 @@ public final class VolunteerDetailArgsLambda extends j_2 implements a_2 {
                 if (opportunityId == null || viewModel.opportunityDetailsUseCase.load(opportunityId) == null) {
                     ErrorReporter.report(Loading.instance);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.ui3.BaseBindingFragment;
 import builder.DetailListBuilder;
 import app.binding.FragmentVolunteerFilterBinding;
@@ -19,7 +19,7 @@ import app.form.component.FilterOption;
 import formvalues.CheckBoxValue;
 import formvalues.FormItem;
 import app.model.OpportunityFilter;
-import oa.k_2;
+import kotlin.Unit;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import store.StoreProducerLambda;
@@ -48,7 +48,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
      */
     public VolunteerFilterFragment() {
         FactoryProducerLambda factoryProducer = new FactoryProducerLambda(21, this);
-        this.viewModel$delegate = androidx.fragment.app.g0_2.b(this, bb.u.a(VolunteerOpportunityViewModel.class),
+        this.viewModel$delegate = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VolunteerOpportunityViewModel.class),
                 new StoreProducerLambda(this, 21), new ExtrasProducerLambda(this, 12), factoryProducer);
     }
 
@@ -61,7 +61,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return FilterBindingInflater.INSTANCE;
     }
 
@@ -95,12 +95,12 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
      * choice clears the matching text.
      */
     public final void bindFormValues() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         VolunteerOpportunityViewModel viewModel = getViewModel();
         FragmentVolunteerFilterBinding fragmentVolunteerFilterBinding = (FragmentVolunteerFilterBinding) getBinding();
         CodeOption city = viewModel.filter.city;
         this.selectedCity = city;
-        k_2 cityResult;
+        Unit cityResult;
         if (city != null) {
             fragmentVolunteerFilterBinding.cityField.setText(city.value);
             RoundedTextSelectorLayout citySelector = fragmentVolunteerFilterBinding.citySelector;
@@ -120,7 +120,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // visibility end up following region, not city.
         CodeOption region = viewModel.filter.region;
         this.selectedRegion = region;
-        k_2 regionResult;
+        Unit regionResult;
         if (region != null) {
             fragmentVolunteerFilterBinding.citySelector.setText(region.value);
             RoundedTextSelectorLayout citySelector3 = fragmentVolunteerFilterBinding.citySelector;

@@ -29,7 +29,7 @@ public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragme
     }
 
     public VolunteerOpportunityDetailsFragment() {
-        viewModel = androidx.fragment.app.g0_2.b(VolunteerOpportunityDetailsFragment.this, bb.u.a(VolunteerOpportunityViewModel.class), new ActivityStoreProvider(VolunteerOpportunityDetailsFragment.this, 23), new CreationExtrasProvider(VolunteerOpportunityDetailsFragment.this, 14), new VolunteerDetailArgsLambda(VolunteerOpportunityDetailsFragment.this, 0));
+        viewModel = androidx.fragment.app.g0_2.b(VolunteerOpportunityDetailsFragment.this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VolunteerOpportunityViewModel.class), new ActivityStoreProvider(VolunteerOpportunityDetailsFragment.this, 23), new CreationExtrasProvider(VolunteerOpportunityDetailsFragment.this, 14), new VolunteerDetailArgsLambda(VolunteerOpportunityDetailsFragment.this, 0));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragme
     }
 
     @Override
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return VolunteerOpportunityDetailsInflater.instance;
     }
 

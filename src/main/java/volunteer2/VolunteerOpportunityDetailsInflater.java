@@ -25,7 +25,7 @@ import app.binding.VolunteerOpportunityDetailsBinding;
  * Shared inflater for fragment_volunteer_opportunity_details. VolunteerOpportunityDetailsFragment
  * returns it as its binding inflater.
  */
-public final class VolunteerOpportunityDetailsInflater extends bb.i_2 implements ab.l_2 {
+public final class VolunteerOpportunityDetailsInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Single instance, created when the class loads. This class declares no fields of its own, so
      * every fragment can reuse it.
@@ -42,7 +42,7 @@ public final class VolunteerOpportunityDetailsInflater extends bb.i_2 implements
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutinflater = (LayoutInflater) obj;
         z9.c_2.m(layoutinflater, "p0");
         // No parent and attachToRoot false. The root is returned detached for the caller to

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
  * Serves two JoinOpportunityFragment callbacks with one class. variant, fixed at construction,
  * selects which one b runs.
  */
-public final class VolunteerOpportunityDetailsLambda extends bb.j_2 implements ab.a_2 {
+public final class VolunteerOpportunityDetailsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final JoinOpportunityFragment fragment;
 
@@ -18,7 +18,7 @@ public final class VolunteerOpportunityDetailsLambda extends bb.j_2 implements a
 
     // variant 0 returns the shifts; any other reloads the details for the item id in the arguments
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return fragment.getShifts();
@@ -29,7 +29,7 @@ public final class VolunteerOpportunityDetailsLambda extends bb.j_2 implements a
                 // If there are no arguments, detailsFlow receives null instead of failing. A
                 // missing key also yields null from getString.
                 viewmodel.detailsFlow(bundle != null ? bundle.getString("volunteer_opportunity_available_shifts_item_id") : null);
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.request.status.RequestItem;
  * Serves two VolunteerRequestDetailsActivity callbacks, selected by variant: building the layout
  * binding, or reading the request item.
  */
-public final class VolunteerRequestDetailsFactory extends bb.j_2 implements ab.a_2 {
+public final class VolunteerRequestDetailsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VolunteerRequestDetailsActivity activity;
 
@@ -27,7 +27,7 @@ public final class VolunteerRequestDetailsFactory extends bb.j_2 implements ab.a
 
     // variant 0 inflates the activity binding; any other reads the request item from the intent
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 // Inflated without a parent. The container view must be present, otherwise this

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import ab.l_2;
-import bb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.ActionItem;
 import navigator.OpportunityNavigator;
-import oa.k_2;
+import kotlin.Unit;
 
 /**
  * Takes one ActionItem per call. Every flag value opens it through OpportunityNavigator with the
  * host fragment's context, so the flag does not change the outcome.
  */
-public final class VolunteerResultClickHandler extends j_2 implements l_2 {
+public final class VolunteerResultClickHandler extends Lambda implements Function1 {
     public final int DEFAULT_FLAG;
     public final VolunteerOpportunityDetailsFragment fragment;
 
@@ -25,8 +25,8 @@ public final class VolunteerResultClickHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.DEFAULT_FLAG) {
             case 0:
                 openItem((ActionItem) obj);

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ab.l_2;
-import bb.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import databinding.EmptyStateBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.FragmentVolunteerOpportunitiesSearchBinding;
@@ -23,7 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Inflates the opportunities search layout and binds its child views by id. One shared instance is
  * kept in INSTANCE.
  */
-public final class VolunteerSearchBindingInflater extends i_2 implements l_2 {
+public final class VolunteerSearchBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final VolunteerSearchBindingInflater INSTANCE;
 
     public VolunteerSearchBindingInflater() {
@@ -31,7 +31,7 @@ public final class VolunteerSearchBindingInflater extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         // Inflated without a parent, so the caller is the one that attaches the root view.
         View view = inflater.inflate(R.layout.fragment_volunteer_opportunities_search, null, false);

@@ -1,8 +1,8 @@
 package account.support;
 
-import ab.Function0;
+import kotlin.jvm.functions.Function0;
 import app.binding.ActivityAccountBinding;
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.presentation.account.AccountActivity;
 
 /**

@@ -1,6 +1,6 @@
 package account.support;
 
-import ab.Function2;
+import kotlin.jvm.functions.Function2;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.FragmentMyAccountBinding;
@@ -14,9 +14,9 @@ import app.employee.update.AgencySelectionFragment;
 import app.ui3.BaseBindingFragment;
 import adapter.ItemAdapter;
 import appointment.AppointmentDetailsFragment;
-import bb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.callbacks.PagingData;
-import oa.Unit;
+import kotlin.Unit;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
 import app.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     public CallbackAdapter(int variant, Object receiver) {
         // owner, methodName and signature are all looked up by variant and must stay consistent
         // with the dispatch in invoke.
-        super(2, receiver, owner(variant), methodName(variant), signature(variant));
+        super(2, receiver, owner(variant), methodName(variant), signature(variant), 0);
         this.variant = variant;
     }
 

@@ -1,10 +1,10 @@
 package account.support;
 
-import ab.Function2;
+import kotlin.jvm.functions.Function2;
 import app.events.Result;
 import app.events.Success;
 import d9.e_2;
-import oa.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import ta.SuspendLambda;
@@ -13,7 +13,7 @@ import ta.SuspendLambda;
  * Runs once for each Result from the profile-update stream. It never suspends and always ends with
  * Unit.
  */
-public final class EmitOnEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitOnEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MyAccountViewModel viewModel;
 

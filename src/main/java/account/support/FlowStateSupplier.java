@@ -1,11 +1,11 @@
 package account.support;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.s0_2;
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lb.d0_2;
 import app.appointment.model.d_2;
-import oa.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the use case behind the returned s0_2: 0 medical reports, 1 profile, 2

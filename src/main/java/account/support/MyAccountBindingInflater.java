@@ -1,6 +1,6 @@
 package account.support;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +16,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.binding.FragmentMyAccountBinding;
 import app.binding.ViewOnlyBinding;
-import bb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

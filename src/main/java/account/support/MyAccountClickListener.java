@@ -18,7 +18,7 @@ import app.dravavik.DravaVikFragment;
 import app.myaccount.MyAccountDetailFragment;
 import dialogs.AlertDialogBuilder;
 import executors.ExecutorProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import opportunity.OpportunityNavigator;
 import v4.ViewFinder;
 import volunteer.VolunteerDetailsFragment;

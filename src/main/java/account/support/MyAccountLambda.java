@@ -1,14 +1,14 @@
 package account.support;
 
-import base.Unit;
-import functions.Callback;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 
 /**
  * No-argument callback of the account screen; {@code action} selects the behaviour.
  */
-public final class MyAccountLambda extends AbstractLambda implements Callback {
+public final class MyAccountLambda extends Lambda implements Function0 {
 
 	public final int action;
 

@@ -9,10 +9,10 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.navigation.MainViewModel;
-import base.Unit;
-import functions.BindingInflater;
-import intrinsics.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import roles.UserRole;
 import userinfo.RequestStatus;
 import views.ViewExtensions;
@@ -30,7 +30,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
  * Single-argument callback of the account screen that reacts to request outcomes;
  * {@code action} selects the behaviour.
  */
-public final class MyAccountOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 
 	public final int action;
 

@@ -14,13 +14,13 @@ import app.factory.ProviderContext;
 import app.factory.SignInContext;
 import app.factory.UserProfileUseCase;
 import app.flow2.MutableStateFlow;
-import base.Unit;
+import kotlin.Unit;
 import employee.update.ProfileDetailsUseCase;
 import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
 import flows.StateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
 import views.ViewExtensions;
 

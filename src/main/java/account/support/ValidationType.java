@@ -1,7 +1,7 @@
 package account.support;
 
 import h4.b_2;
-import ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ValidationType {
     ValidateEmail,

@@ -33,8 +33,8 @@ import async.PendingValue;
 import async.ResultExtensions;
 import app.attachments2.AttachmentModel;
 import app.ui3.BaseBindingFragment;
-import basics.NoValue;
-import basics.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import bindings.DateFieldBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ListScreenBinding;
@@ -47,7 +47,7 @@ import app.binding.VideoBinding;
 import bytes.ByteSequence;
 import cache.JournalCache;
 import app.calendar.CalendarPagerAdapter;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import companions.FragmentCompanion;
 import app.form.component.CheckboxComponent;
 import app.form.component.ChoiceComponent;
@@ -86,12 +86,12 @@ import formvalues.DateFieldValue;
 import formvalues.FormItem;
 import formvalues.FormSelectorValue;
 import frames.FrameRecord;
-import functions.BindingInflater;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
 import headers.SectionHeaderBuilder;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.CalendarDate;
 import app.model.DayAvailability;
 import app.model.Gender2;
@@ -157,7 +157,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Single-argument function whose behaviour is selected by {@link #kind}; {@link #target} and
  * {@link #receiver} hold the values captured for that behaviour.
  */
-public final class u1 extends AbstractLambda implements BindingInflater {
+public final class u1 extends Lambda implements Function1 {
     /**
      * Several kinds share a helper. The types of target and receiver change with kind and are cast
      * unchecked, so a wrong pairing fails with ClassCastException when invoked.
@@ -282,8 +282,8 @@ public final class u1 extends AbstractLambda implements BindingInflater {
         switch (i) {
             // The receiver function is applied first, and its result is handed to the target.
             case 0:
-                ((w0_2) obj3).j(((BindingInflater) obj2).invoke(obj));
-                return NoValue.INSTANCE;
+                ((w0_2) obj3).j(((Function1) obj2).invoke(obj));
+                return Unit.INSTANCE;
             case 1: {
                 AccessState accessState = (AccessState) obj;
                 LoadKind loadKind = (LoadKind) obj3;
@@ -336,13 +336,13 @@ public final class u1 extends AbstractLambda implements BindingInflater {
             }
             case 3:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 JournalCache journalCache = (JournalCache) obj3;
                 com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj2;
@@ -351,7 +351,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 synchronized (journalCache) {
                     n_2Var.e();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj3;
@@ -360,7 +360,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 n_2Var.h().H(byteSequence);
                 // s is taken from the record's length field, not measured from the content.
                 n_2Var.s = frameRecord.length;
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The visible text is updated before the value is submitted. The holder's
@@ -371,13 +371,13 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 FormComponentHolder2 formComponentHolder2 = (FormComponentHolder2) obj2;
                 int componentId = ((CheckboxComponent) formComponentHolder2.component).id;
                 formComponentHolder2.submit(new DateFieldValue(componentId, dateValue));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
                 // The target must return a Boolean. True means the press was handled, and nothing
                 // more happens.
-                boolean zBooleanValue = ((Boolean) ((Callback) obj3).invoke()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((Function0) obj3).invoke()).booleanValue();
                 // The callback is removed before the activity's onBackPressed runs; if it stayed
                 // registered it would receive that same dispatch again and loop. It is also
                 // removed when the press was consumed, so it fires at most once.
@@ -385,7 +385,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 if (!zBooleanValue) {
                     ((FragmentActivity) obj2).onBackPressed();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return validateText((Editable) obj);
@@ -393,13 +393,13 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 return collectData();
             case 14:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 updateLoadState((CombinedLoadStatus) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 updateLoadState((CombinedLoadStatus) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 FormItem formItem = (FormItem) obj;
                 FormSelectorValue formSelectorValue = formItem instanceof FormSelectorValue ? (FormSelectorValue) formItem : null;
@@ -416,32 +416,32 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 }
                 Answer answer2 = (Answer) selected;
                 if (answer2 != null) {
-                    BindingInflater onAnswer = (BindingInflater) ((TreatmentSurveyAdapter) obj2).onAnswer;
+                    Function1 onAnswer = (Function1) ((TreatmentSurveyAdapter) obj2).onAnswer;
                     // The submitted pair carries the question id together with the answer's id and
                     // description.
                     TaskAnswer taskAnswer = new TaskAnswer(surveyQuestion.id, new AnswerValue(answer2.id, answer2.nameDescription));
                     onAnswer.invoke(taskAnswer);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 ServiceFeature serviceFeature = (ServiceFeature) obj;
                 String str = (String) obj3;
@@ -559,7 +559,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     List listE0 = FlowUtils.listOf(attachmentModel);
                     AttachmentPicker attachmentPicker = financialAssistanceReviewFragment.filePickerController;
                     if (attachmentPicker == null) {
-                        RuntimeChecks.throwUninitialized("filePickerController");
+                        Intrinsics.throwUninitializedPropertyAccessException("filePickerController");
                         throw null;
                     }
                     ChoiceComponent choiceComponent = new ChoiceComponent(null, null, null, listE0, attachmentPicker);
@@ -586,19 +586,19 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 sectionHeaderBuilder4.action = new OutcomeHandler(financialAssistanceReviewFragment, 0);
                 detailListBuilder.add(sectionHeaderBuilder4.buildButton());
                 formView.render(detailListBuilder.build());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 androidx.fragment.app.a_2 a_2Var = (androidx.fragment.app.a_2) obj;
                 int i2 = ServiceResultFragment.SCREEN_CODE;
                 BaseBindingFragment baseBindingFragment = (FinancialAssistanceReviewFragment) obj3;
                 // The receiver must be a Success carrying a RequestNumber, or the casts throw.
-                a_2Var.m(ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new ValuePair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
-                return NoValue.INSTANCE;
+                a_2Var.m(ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
+                return Unit.INSTANCE;
             }
             default:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -921,7 +921,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     // The receiver string is handed to the retry task.
                     String str5 = (String) obj;
                     baseBindingFragment2.showError(error, new TaskRunner(6, baseBindingFragment2, str5));
-                } else if (RuntimeChecks.areEqual(result, idle)) {
+                } else if (Intrinsics.areEqual(result, idle)) {
                     BaseBindingFragment baseBindingFragment3 = (RenraDexFragment) obj2;
                     FragmentCompanion companion4 = RenraDexFragment.Companion;
                     ProgressBinding progressBinding5 = ((TreatmentSurveyBinding) baseBindingFragment3.getBinding()).loadingLayout;
@@ -971,7 +971,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 break;
             default:
                 // Idle shows the stepper's loading state.
-                if (RuntimeChecks.areEqual(result, idle)) {
+                if (Intrinsics.areEqual(result, idle)) {
                     BaseStepperFragment baseStepperFragment = (BookAppointmentDatesFragment) obj2;
                     int i6 = BookAppointmentDatesFragment.SCREEN_CODE;
                     baseStepperFragment.showLoading();
@@ -981,7 +981,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     bookAppointmentDatesFragment2.hideLoading();
                     MultiStateBinding2 multiStateBinding2 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding2 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     DateCalendarView dateCalendarView = (DateCalendarView) multiStateBinding2.calendarView;
@@ -999,13 +999,13 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     }
                     MultiStateBinding2 multiStateBinding22 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding22 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     ((ViewPager2) multiStateBinding22.datesPager).setAdapter(new CalendarPagerAdapter(arrayList, bookAppointmentDatesFragment2));
                     MultiStateBinding2 multiStateBinding23 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding23 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     ViewPager2 viewPager2 = (ViewPager2) multiStateBinding23.datesPager;
@@ -1015,7 +1015,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     if (calendarDate != null) {
                         MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.stepBinding;
                         if (multiStateBinding24 == null) {
-                            RuntimeChecks.throwUninitialized("stepBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
                         }
                         // Locale normalises the language "Ar" to "ar". The date is shown in
@@ -1028,7 +1028,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                         multiStateBinding24.selectedDateText.setText(str7);
                         MultiStateBinding2 multiStateBinding25 = bookAppointmentDatesFragment2.stepBinding;
                         if (multiStateBinding25 == null) {
-                            RuntimeChecks.throwUninitialized("stepBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
                         }
                         ViewPager2 viewPager22 = (ViewPager2) multiStateBinding25.datesPager;
@@ -1039,7 +1039,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                                 i2 = -1;
                                 break;
                             }
-                            if (RuntimeChecks.areEqual(((CalendarDate) it.next()).date, date3)) {
+                            if (Intrinsics.areEqual(((CalendarDate) it.next()).date, date3)) {
                                 break;
                             }
                             i2++;
@@ -1054,7 +1054,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     DatesRetryHandler datesRetryHandler = new DatesRetryHandler(bookAppointmentDatesFragment3, 0);
                     int i8 = BookAppointmentDatesFragment.SCREEN_CODE;
                     bookAppointmentDatesFragment3.showErrorState(error2, datesRetryHandler);
-                } else if (RuntimeChecks.areEqual(result, Loading.instance)) {
+                } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     // Loading is rendered as the empty state, with the second retry handler.
                     BookAppointmentDatesFragment bookAppointmentDatesFragment4 = (BookAppointmentDatesFragment) obj2;
                     BaseStepperFragment.showEmptyState(bookAppointmentDatesFragment4, null, new DatesRetryHandler(bookAppointmentDatesFragment4, 1), 1);

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.List;
 
-import pa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Base of all events. The name becomes the Firebase event name and each param becomes a string

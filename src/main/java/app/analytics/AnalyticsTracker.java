@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 import xe.UserRole;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends AnalyticsEvent objects to Firebase Analytics and tags each one with an employee flag once

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name/value pair carrying a supporting dimension of an event:

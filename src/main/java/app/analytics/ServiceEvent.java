@@ -14,8 +14,8 @@ import app.request.status.GrievanceStatus;
 import app.request.status.SelfService;
 import app.request.status.TitledItem;
 import app.request.status.VolunteerOpportunity;
-import pa.EmptyList;
-import z9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose name and params are both derived from the constructor arguments.

@@ -1,8 +1,8 @@
 package app.analytics;
 
 import app.appointment.model.FlowUtils;
-import pa.EmptyList;
-import z9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceExitEvent extends AnalyticsEvent {
 

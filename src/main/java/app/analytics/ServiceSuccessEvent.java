@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import l5.ParcelableCreator;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logged as success_service_<serviceName> with no params, and can also be passed as a Parcelable.

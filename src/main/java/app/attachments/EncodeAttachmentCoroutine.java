@@ -7,14 +7,14 @@ import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines2.CoroutineSingletons;
-import app.core.Unit;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Reads the whole content behind uri and returns it as one base64 string.
  */
-public final class EncodeAttachmentCoroutine extends SuspendLambda implements Function2 {
+public final class EncodeAttachmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileUriHelper fileUriHelper;
     public final Uri uri;
 

@@ -9,18 +9,18 @@ import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines2.CoroutineSingletons;
-import app.core.Unit;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.OpportunityNavigator;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileUriHelper fileUriHelper;
     public final String fileName;
     public final String base64Data;

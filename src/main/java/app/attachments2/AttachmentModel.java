@@ -8,7 +8,7 @@ import androidx.appcompat.widget.s_2;
 
 import parcelable.ParcelableCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Equality and hashing cover all six fields, so a null isMandatory and a false

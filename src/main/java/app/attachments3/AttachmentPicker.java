@@ -29,7 +29,7 @@ public final class AttachmentPicker {
         hb.f_2[] properties = new hb.f_2[1];
         // The single entry describes the "values" property through its getter signature, and it
         // sits at index 0.
-        properties[0] = new bb.l_2(AttachmentPicker.class, "values", "getValues()Ljava/util/List;");
+        properties[0] = new kotlin.jvm.internal.PropertyReference1Impl(AttachmentPicker.class, "values", "getValues()Ljava/util/List;", 0);
         delegatedProperties = properties;
     }
 

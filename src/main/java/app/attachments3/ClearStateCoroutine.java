@@ -1,10 +1,10 @@
 package app.attachments3;
 
-import ab.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import d9.ResultKt;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import app.flow2.FlowCollector;
 
@@ -18,7 +18,7 @@ import ta.SuspendLambda;
  * This is the onStart action of the picked-items flow. It does no work beyond rethrowing a failed
  * result.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AttachmentPicker owner;
 
   public ClearStateCoroutine(AttachmentPicker owner, Continuation $completion) {

@@ -1,6 +1,6 @@
 package app.attachments3;
 
-import ab.q_2;
+import kotlin.jvm.functions.Function3;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * This factory inflates form_component_attachments and returns a FormAttachmentsBinding, failing
  * if any of its six child views is absent.
  */
-public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
+public final class FormAttachmentsBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final FormAttachmentsBindingFactory INSTANCE = new FormAttachmentsBindingFactory();
 
     public FormAttachmentsBindingFactory() {
@@ -31,7 +31,7 @@ public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

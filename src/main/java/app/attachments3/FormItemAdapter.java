@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ab.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.resources.LocalizedResources;
 
@@ -27,7 +27,7 @@ import app.model.FormQuestionAnswer;
 
 import app.holder.BindingViewHolder;
 
-import jb.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.callbacks.AttachmentAction;
 import app.callbacks.CallbackDispatcher;
@@ -40,9 +40,9 @@ import app.appointment.model.Extensions;
 
 import app.caseform.ChoiceSelectionListener;
 
-import oa.PermissionRequest;
-import pa.CollectionUtils2;
-import pa.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -58,7 +58,7 @@ import galsania.TelviVelViewHolder;
 
 import app.core.HijriDateUtils;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,15 +86,15 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
   public int mode;
 
   public FormItemAdapter(List items,
-      UnaryCallback deleteAction,
-      UnaryCallback clickAction) {
+      Function1 deleteAction,
+      Function1 clickAction) {
     super();
     mode = 0;
     // This check runs before toMutableList, so a null list is reported under the parameter name.
     Intrinsics.checkNotNullParameter(items, "items");
     extraArg = deleteAction;
     resolver = clickAction;
-    this.items = CollectionUtils2.toMutableList((Collection)items);
+    this.items = CollectionsKt.toMutableList((Collection)items);
   }
 
   @Override
@@ -139,7 +139,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         ImageView previewImageView = (ImageView)binding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(previewImageView, "previewImageView");
         Extensions.loadImage(previewImageView, attachment.preview);
-        UnaryCallback deleteAction = (UnaryCallback)extraArg;
+        Function1 deleteAction = (Function1)extraArg;
         // The delete button is only offered when a delete action was supplied
         if (deleteAction != null) {
           View deleteButton = (FrameLayout)binding.deleteButton;
@@ -475,9 +475,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
    * and numbers outside 1–12 have no entry.
    */
   public static String monthName(int monthNo) {
-    PermissionRequest[] months = {new PermissionRequest(Integer.valueOf(1), "محرم"), new PermissionRequest(Integer.valueOf(2), "صفر"), new PermissionRequest(Integer.valueOf(3), "ربيع أول"), new PermissionRequest(Integer.valueOf(4), "ربيع الثاني"), new PermissionRequest(Integer.valueOf(5), "جمادى الأول "), new PermissionRequest(Integer.valueOf(6), "جمادى الثاني"), new PermissionRequest(Integer.valueOf(7), "رجب"), new PermissionRequest(Integer.valueOf(8), "شعبان"), new PermissionRequest(Integer.valueOf(9), "رمضان"), new PermissionRequest(Integer.valueOf(10), "شوال"), new PermissionRequest(Integer.valueOf(11), "ذو القعدة"), new PermissionRequest(Integer.valueOf(12), "ذو الحجة")};
+    Pair[] months = {new Pair(Integer.valueOf(1), "محرم"), new Pair(Integer.valueOf(2), "صفر"), new Pair(Integer.valueOf(3), "ربيع أول"), new Pair(Integer.valueOf(4), "ربيع الثاني"), new Pair(Integer.valueOf(5), "جمادى الأول "), new Pair(Integer.valueOf(6), "جمادى الثاني"), new Pair(Integer.valueOf(7), "رجب"), new Pair(Integer.valueOf(8), "شعبان"), new Pair(Integer.valueOf(9), "رمضان"), new Pair(Integer.valueOf(10), "شوال"), new Pair(Integer.valueOf(11), "ذو القعدة"), new Pair(Integer.valueOf(12), "ذو الحجة")};
     // Keyed by Hijri month number (1-12)
-    return (String)MapUtils.mapOf(months).get(monthNo);
+    return (String)MapsKt.mapOf(months).get(monthNo);
   }
 
   /**

@@ -1,14 +1,14 @@
 package app.attachments3;
 
-import ab.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import d9.ResultKt;
 
 import app.attachments2.AttachmentModel;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import pa.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * This is the onEach step of the picked-items flow. Each emitted AttachmentModel is appended to
  * owner's values.
  */
-public final class LoadItemCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AttachmentPicker owner;
 
   public Object item;
@@ -42,7 +42,7 @@ public final class LoadItemCoroutine extends SuspendLambda implements SuspendFun
     // on top of [a] ends as [a, x, y].
     ObservableProperty valuesHolder = owner.valuesHolder;
     // Append the loaded attachment to the current values
-    owner.setValues(CollectionUtils2.plus((Collection)(List)valuesHolder.value, item));
+    owner.setValues(CollectionsKt.plus((Collection)(List)valuesHolder.value, item));
     return Unit.INSTANCE;
   }
 

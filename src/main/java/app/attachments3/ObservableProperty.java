@@ -1,6 +1,6 @@
 package app.attachments3;
 
-import pa.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ObservableProperty {
   public final AttachmentPicker owner;

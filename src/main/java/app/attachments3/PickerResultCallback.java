@@ -13,7 +13,7 @@ import h4.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
 import app.appointment.model.Extensions;
 
-import oa.PermissionRequest;
+import kotlin.Pair;
 
 import app.flow2.CatchFlow;
 import app.flow2.IterableFlow;
@@ -23,7 +23,7 @@ import app.flow2.TransformFlow;
 
 import app.ui3.PermissionType;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The pending request is recorded as the camera permission type plus the current time
             // in milliseconds.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
           }
         }
         else {

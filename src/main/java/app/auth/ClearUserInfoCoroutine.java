@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ClearUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
     public ClearUserInfoCoroutine(UserInfoApi repository, ra.d_2 continuation) {
@@ -9,8 +9,8 @@ public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ClearUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
         this.repository.securePreferences.removeKey("SOCIAL_ID_KEY");
         this.repository.securePreferences.removeKey("MOBILE_OTP_REFERENCE");
         this.repository.securePreferences.removeKey("EMAIL_OTP_REFERENCE");
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

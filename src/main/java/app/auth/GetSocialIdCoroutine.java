@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class GetSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
+public final class GetSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
     public GetSocialIdCoroutine(UserInfoApi repository, ra.d_2 continuation) {
@@ -9,8 +9,8 @@ public final class GetSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.model.UserInfo;
 
 import sa.gov.brareno.data.UserNotLoggedInException;
 
-public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
+public final class GetUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
     public GetUserInfoCoroutine(UserInfoApi repository, ra.d_2 continuation) {
@@ -15,8 +15,8 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((GetUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.auth;
 
 import app.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrency.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Suspend block returning the stored session id, or null when none is stored.
  */
-public final class ReadSessionId extends SuspendLambda implements SuspendFunction2 {
+public final class ReadSessionId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public ReadSessionId(SessionRepository sessionRepository, Continuation continuation) {

@@ -2,13 +2,13 @@ package app.auth;
 
 import app.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrency.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Suspend block that stores the given auth token under the key that the get and clear actions use.
  */
-public final class SaveAuthTokenAction extends SuspendLambda implements SuspendFunction2 {
+public final class SaveAuthTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecureDataSource store;
     public final String token;
 

@@ -2,13 +2,13 @@ package app.auth;
 
 import app.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrency.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Suspend block that stores the mobile OTP reference under the key ReadMobileOtpReference reads.
  */
-public final class SaveMobileOtpReference extends SuspendLambda implements SuspendFunction2 {
+public final class SaveMobileOtpReference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
     public final String reference;
 

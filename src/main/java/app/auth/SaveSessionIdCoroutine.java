@@ -4,7 +4,7 @@ package app.auth;
  * Writes one session id to secure preferences; o() builds a fresh copy with the same repository
  * and id for each new continuation.
  */
-public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
+public final class SaveSessionIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String sessionId;
     public final SessionRepository repository;
 
@@ -15,8 +15,8 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
         // ClearUserInfoCoroutine removes this same key, so renaming it here would leave the id
         // behind after a clear.
         this.repository.securePreferences.saveString("SESSION_ID_KEY", this.sessionId);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
+public final class SaveSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String socialId;
     public final UserInfoApi repository;
 
@@ -11,8 +11,8 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SaveSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
         // Overwrites any earlier social id. GetSocialIdCoroutine reads this key and
         // ClearUserInfoCoroutine removes it, so all three must use the same string.
         this.repository.securePreferences.saveString("SOCIAL_ID_KEY", this.socialId);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

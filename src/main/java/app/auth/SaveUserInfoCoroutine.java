@@ -2,7 +2,7 @@ package app.auth;
 
 import app.model.UserInfo;
 
-public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
+public final class SaveUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfo userInfo;
     public final UserInfoApi repository;
 
@@ -13,8 +13,8 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
         // Stored as JSON. GetUserInfoCoroutine parses it back with the same jsonParser, so any
         // change to UserInfo must stay readable by that read.
         this.repository.securePreferences.saveString("USER_INFO_KEY_V1", this.repository.jsonParser.toJson(this.userInfo));
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

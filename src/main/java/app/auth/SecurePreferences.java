@@ -10,7 +10,7 @@ import androidx.security.crypto.MasterKeys;
 import devliving.online.securedpreferencestore.DefaultRecoveryHandler;
 import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurePreferences {
     public final SharedPreferences preferences;

@@ -17,6 +17,6 @@ public final class SessionRepository implements AuthenticationDataProvider {
      */
     public final Object saveSessionId(String str, ta.c_2 continuation) {
         Object withContext = h4.b_2.v0(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
-        return withContext == sa.a_2.COROUTINE_SUSPENDED ? withContext : oa.k_2.a;
+        return withContext == sa.a_2.COROUTINE_SUSPENDED ? withContext : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateFlagStore {
     public final SharedPreferences preferences;

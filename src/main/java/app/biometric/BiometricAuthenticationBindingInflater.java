@@ -10,15 +10,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.ProgressBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * Turns a LayoutInflater into the biometric screen binding. The class holds no state, so one
  * shared INSTANCE serves every caller.
  */
-public final class BiometricAuthenticationBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class BiometricAuthenticationBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final BiometricAuthenticationBindingInflater INSTANCE = new BiometricAuthenticationBindingInflater();
 
     public BiometricAuthenticationBindingInflater() {

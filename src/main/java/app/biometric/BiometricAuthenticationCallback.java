@@ -3,13 +3,13 @@ package app.biometric;
 import androidx.activity.x_2;
 import androidx.biometric.s_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
-import functions.BindingInflater;
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -17,9 +17,9 @@ import account.support.CallbackAdapter;
 
 // Forwards the biometric prompt callbacks to the given listeners.
 public final class BiometricAuthenticationCallback extends d_2 {
-    public final SuspendFunction2 errorListener;
-    public final BindingInflater resultListener;
-    public final Callback cancelListener;
+    public final Function2 errorListener;
+    public final Function1 resultListener;
+    public final Function0 cancelListener;
 
     public BiometricAuthenticationCallback(CallbackAdapter errorListener, CallbackDispatcher resultListener, x_2 cancelListener) {
         this.errorListener = errorListener;

@@ -16,7 +16,7 @@ import androidx.lifecycle.y1_2;
 
 import app.binding.BiometricAuthenticationBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -24,13 +24,13 @@ import executors.ExecutorProvider;
 
 import extensions.ViewExtensions;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.home.FragmentOwnerFactory;
 
 import java.util.concurrent.Executor;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.OpportunityNavigator;
 
@@ -59,7 +59,7 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
     public BiometricAuthenticationFragment() {
         // Kind 3 makes BiometricFragmentAction return getViewModelFactory().
         BiometricFragmentAction factoryProducer = new BiometricFragmentAction(this, 3);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClassOf(ExpiredSessionViewModel.class), new StoreOwnerProducer(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new StoreOwnerProducer(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
         this.bindingInflater = BiometricAuthenticationBindingInflater.INSTANCE;
     }
 
@@ -121,7 +121,7 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 }

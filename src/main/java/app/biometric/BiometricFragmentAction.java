@@ -1,16 +1,16 @@
 package app.biometric;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback for BiometricAuthenticationFragment. Kinds 0 to 2 are error dialog
  * actions; kind 3 produces the view model factory.
  */
-public final class BiometricFragmentAction extends AbstractLambda implements Callback {
+public final class BiometricFragmentAction extends Lambda implements Function0 {
     public final int kind;
     public final BiometricAuthenticationFragment fragment;
 

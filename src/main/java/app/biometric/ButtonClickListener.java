@@ -2,7 +2,7 @@ package app.biometric;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both buttons of BiometricAuthenticationFragment. The fragment passes

@@ -2,7 +2,7 @@ package app.biometric;
 
 import androidx.lifecycle.x1_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ViewExtensions;
 

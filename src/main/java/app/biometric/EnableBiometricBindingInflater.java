@@ -12,9 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;
@@ -25,7 +25,7 @@ import v4.ViewFinder;
  * Zero-argument callback: kind 0 inflates the activity's binding, and any other kind returns the
  * view model factory.
  */
-public final class EnableBiometricBindingInflater extends AbstractLambda implements Callback {
+public final class EnableBiometricBindingInflater extends Lambda implements Function0 {
     public final int kind;
     public final EnableBiometricAuthenticationActivity activity;
 

@@ -8,7 +8,7 @@ import androidx.activity.x_2;
 import androidx.biometric.t_2;
 import androidx.biometric.u;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import executors.ExecutorProvider;
 

@@ -2,9 +2,9 @@ package app.biometric;
 
 import androidx.fragment.app.FragmentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

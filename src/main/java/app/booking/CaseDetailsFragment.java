@@ -15,7 +15,7 @@ import androidx.lifecycle.y1_2;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.binding.FormBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compensation.review.FragmentViewModelLambda;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
@@ -27,7 +27,7 @@ import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
 import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.state.ErrorReporter;
 import app.ui.extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
@@ -66,7 +66,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
     public CaseDetailsFragment() {
         ServiceLambda ownerLambda = new ServiceLambda(16, this);
-        viewModel5 = g0_2.b(this, ReflectionUtils.kotlinClassOf(DravaVikViewModel.class), new OwnerStoreProvider(this, 13), new FragmentViewModelLambda(this, 11), ownerLambda);
+        viewModel5 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 13), new FragmentViewModelLambda(this, 11), ownerLambda);
     }
 
     @Override

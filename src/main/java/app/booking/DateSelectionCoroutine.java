@@ -7,25 +7,25 @@ import com.google.android.material.button.MaterialButton;
 import app.appointment.model.BookAppointmentModel;
 import app.binding.FormBinding2;
 import app.calendar.CalendarDateAndSlot;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.companion.Companion;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
 import app.flow2.ValueFlow;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the slot view model emits a date-and-slot selection. It stores the selection in the
  * family counseling view model and enables the confirm button.
  */
-public final class DateSelectionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DateSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final DateTimeSelectorFragment fragment;
 

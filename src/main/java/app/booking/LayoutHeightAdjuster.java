@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.FormBinding2;
 import app.binding.StepperFormBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.companion.Companion;
 
 /**

@@ -8,8 +8,8 @@ import app.appointment.model.FlowUtils;
 import app.binding.FormBinding2;
 import app.calendar.CalendarPagerAdapter;
 import app.calendar.SlotViewModel;
-import app.checks.Intrinsics;
-import app.collections.CollectionUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.companion.Companion;
 import app.core.HijriDateUtils;
 import app.events.Error;
@@ -17,15 +17,15 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.model.CalendarDate;
 import app.model.CounselorTimeSlot;
 import app.model.DayAvailability;
 import app.resources.LocalizedResources;
-import app.runtime.AbstractLambda;
-import app.text.StringUtils;
-import app.types.Pair;
-import app.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ import sa.gov.brareno.core.widget.DateCalendarView;
  * Callback for DateTimeSelectorFragment. Kind 0 receives a Pair of CalendarDate and page position.
  * Any other kind receives a Result carrying the counselor's time slots.
  */
-public final class OutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class OutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DateTimeSelectorFragment owner;
 
@@ -69,11 +69,11 @@ public final class OutcomeHandler extends AbstractLambda implements BindingInfla
                 // and the default locale. A prefix that does not match throws ParseException,
                 // which invoke rethrows unchecked.
                 Date date = new SimpleDateFormat(dateTimeSelectorFragment.datePattern)
-                        .parse((String) StringUtils.split(day, new String[]{"T"}).get(0));
+                        .parse((String) StringsKt.split(day, new String[]{"T"}, false, 0).get(0));
                 Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
                 arrayList.add(new CalendarDate(date, DayAvailability.Available));
                 // Hours are joined with commas, e.g. hours 9 and 10 become "9,10".
-                arrayList2.add(CollectionUtils2.joinToString((Iterable) counselorTimeSlot.hours, ",", null, null, null, 62));
+                arrayList2.add(CollectionsKt.joinToString((Iterable) counselorTimeSlot.hours, ",", "", "", -1, "...", null));
             }
             FormBinding2 formBinding2 = dateTimeSelectorFragment.stepBinding;
             if (formBinding2 == null) {
@@ -121,8 +121,8 @@ public final class OutcomeHandler extends AbstractLambda implements BindingInfla
 
     private Unit showSelectedDate(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        CalendarDate calendarDate = (CalendarDate) pair.first;
-        int position = ((Number) pair.second).intValue();
+        CalendarDate calendarDate = (CalendarDate) pair.getFirst();
+        int position = ((Number) pair.getSecond()).intValue();
         String month = HijriDateUtils.formatDate("MM", calendarDate.date, new Locale("ar"));
         Locale locale = new Locale("ar");
         Date date2 = calendarDate.date;

@@ -11,7 +11,7 @@ import androidx.fragment.app.g0_2;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.y1_2;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -49,7 +49,7 @@ public final class PaymentFragment extends BaseStepperFragment {
 
     public PaymentFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(18, this);
-        viewModel8 = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 18),
+        viewModel8 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 18),
                 new FragmentViewModelLambda(this, 16), serviceLambda);
     }
 

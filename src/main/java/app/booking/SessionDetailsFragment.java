@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.y1_2;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -54,7 +54,7 @@ public final class SessionDetailsFragment extends BaseStepperFragment {
 
     public SessionDetailsFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(17, this);
-        viewModel7 = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 17),
+        viewModel7 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 17),
                 new FragmentViewModelLambda(this, 15), serviceLambda);
     }
 

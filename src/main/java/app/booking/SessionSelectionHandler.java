@@ -1,12 +1,12 @@
 package app.booking;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.BaseBundle;
 
 import androidx.fragment.app.a_2;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -31,7 +31,7 @@ import z9.c_2;
  * One function object whose behaviour depends on kind. Kind 0 handles a session-type label picked
  * in the selector. Any other kind opens the date and time step.
  */
-public final class SessionSelectionHandler extends j_2 implements l_2 {
+public final class SessionSelectionHandler extends Lambda implements Function1 {
     public final int kind;
     public final SessionDetailsFragment owner;
 
@@ -42,10 +42,10 @@ public final class SessionSelectionHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object entry;
         // Every branch returns this unit value.
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String counselorId = null;
         switch (kind) {
             case 0: {

@@ -2,15 +2,15 @@ package app.booking;
 
 import androidx.lifecycle.a2_2;
 
-import app.functions.Callback;
-import app.runtime.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.BaseBindingFragment;
 
 /**
  * Supplies the fragment's view model factory on demand. Both branches return the same factory, so
  * the value of kind does not change the result.
  */
-public final class ViewModelStoreProvider extends AbstractLambda implements Callback {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final DateTimeSelectorFragment fragment;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a day with an optional slot. A null slot stands for a day with nothing picked, and

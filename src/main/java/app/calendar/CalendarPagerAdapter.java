@@ -7,9 +7,9 @@ import app.model.CalendarDate;
 import app.ui3.BaseBindingFragment;
 import appointment.AppointmentSlotPickerFragment;
 import appointment.BookAppointmentDatesFragment;
-import collections.CollectionUtils2;
-import intrinsics.Intrinsics;
-import lang.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
         {
           CalendarDate calendarDate = (CalendarDate)dates.get(i);
           // getOrNull lets slots be shorter than dates. Extra pages get no slots.
-          String pageSlots = list != null ? (String) CollectionUtils2.getOrNull(i, list) : null;
+          String pageSlots = list != null ? (String) CollectionsKt.getOrNull(list, i) : null;
           Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
           Fragment slotPickerFragment = new SlotPickerFragment();
           slotPickerFragment.setArguments(com.bumptech.glide.e_2.c(new Pair("CALENDAR_DATE_ARGUMENT_KEY", calendarDate), new Pair("CALENDAR_SLOTS", pageSlots)));

@@ -3,14 +3,14 @@ package app.calendar;
 import android.view.LayoutInflater;
 
 import app.binding.DashboardPageBinding;
-import functions.BindingInflater;
-import intrinsics.Intrinsics;
-import reflection.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared inflater used by every SlotPickerFragment.
  */
-public final class DashboardPageBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class DashboardPageBindingInflater extends FunctionReferenceImpl implements Function1 {
   public static final DashboardPageBindingInflater INSTANCE;
 
   static {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CalendarSlotBinding;
 import appointment.AppointmentSlotViewHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a tap anywhere on the row toggle its radio button. This fires the checked-change listener

@@ -3,7 +3,7 @@ package app.calendar;
 import app.coroutines.Continuation;
 import app.flow2.FlowCollector;
 import app.model.CalendarSlot;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mirrors the selection stream into the page's adapter.

@@ -16,13 +16,13 @@ import app.model.CalendarSlot;
 import app.presentation.StepDividerViewHolder;
 import app.resources.LocalizedResources;
 import app.quatebex.ActionHandler;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import sa.gov.brareno.UnifiedApp.R;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one radio row per slot and keeps a single selectedSlot.
@@ -31,7 +31,7 @@ public final class SlotAdapter extends RecyclerView.Adapter {
   public CalendarSlot selectedSlot;
   public final ArrayList slots;
   public final LocalizedResources resourceProvider;
-  public final BindingInflater onSlotSelected;
+  public final Function1 onSlotSelected;
 
   public SlotAdapter(LocalizedResources localizedresources, ActionHandler actionhandler) {
     resourceProvider = localizedresources;

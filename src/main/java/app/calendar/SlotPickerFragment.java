@@ -19,13 +19,13 @@ import app.resources.LocalizedResources;
 import app.cyvilor.ViewBindingLambda;
 import app.quatebex.ActionHandler;
 import app.ui3.BaseBindingFragment;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import extensions.ViewExtensions;
-import functions.BindingInflater;
-import intrinsics.Intrinsics;
-import reflection.ReflectionUtils;
-import text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public final class SlotPickerFragment extends BaseBindingFragment<DashboardPageB
     bindingInflater = DashboardPageBindingInflater.INSTANCE;
     ViewBindingLambda factoryProducer = new ViewBindingLambda(10, this);
     // The view model is resolved through the fragment's own store.
-    viewModel = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(SlotViewModel.class), new ViewModelStoreProducer(this, 0), new PresentationLambda(this, 28), factoryProducer);
+    viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SlotViewModel.class), new ViewModelStoreProducer(this, 0), new PresentationLambda(this, 28), factoryProducer);
   }
 
   /**
@@ -96,7 +96,7 @@ public final class SlotPickerFragment extends BaseBindingFragment<DashboardPageB
   }
 
   @Override
-  public final BindingInflater getBindingInflater()
+  public final Function1 getBindingInflater()
   {
     return bindingInflater;
   }
@@ -120,8 +120,8 @@ public final class SlotPickerFragment extends BaseBindingFragment<DashboardPageB
           slotsArg = null;
         }
         if (slotsArg != null) {
-          Iterable parts = (Iterable) StringUtils.split(slotsArg, new String[] {","});
-          int size = CollectionUtils.collectionSizeOrDefault(parts);
+          Iterable parts = (Iterable) StringsKt.split(slotsArg, new String[] {","}, false, 0);
+          int size = CollectionsKt.collectionSizeOrDefault(parts, 10);
           ArrayList slots = new ArrayList(size);
           list = slots;
           // Each hour becomes a one-hour slot on the page's date. "9,10" gives 09:00–10:00 and

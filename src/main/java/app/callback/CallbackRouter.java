@@ -127,10 +127,10 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
     @Override
     public void a(Bundle bundle, String key) {
         // The arguments are forwarded in reversed order: (bundle, key) becomes g(key, bundle).
-        ab.p_2 listener = (ab.p_2) target;
+        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) target;
         z9.c_2.m(listener, "$tmp0");
         z9.c_2.m(key, "p0");
-        listener.g(key, bundle);
+        listener.invoke(key, bundle);
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                     }
                     String json = writer.toString();
                     z9.c_2.l(json, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
-                    byte[] bytes = json.getBytes(jb.a_2.a);
+                    byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                     z9.c_2.l(bytes, "this as java.lang.String).getBytes(charset)");
                     return bytes;
                 }

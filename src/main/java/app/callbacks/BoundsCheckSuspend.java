@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
+public final class BoundsCheckSuspend extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final BoundsOwner owner;
 
@@ -10,8 +10,8 @@ public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object hint, Object continuation) {
-        return ((BoundsCheckSuspend) o((PageHint) hint, (ra.d_2) continuation)).r(oa.k_2.a);
+    public final Object invoke(Object hint, Object continuation) {
+        return ((BoundsCheckSuspend) o((PageHint) hint, (ra.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ import volunteer.VolunteerViewModel;
  * 11–13 are attachment clicks, 0, 1, 3, 4, 5 and 10 have their own logic, and every other mode is
  * a dialog click.
  */
-public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
+public final class DialogClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
 
@@ -71,9 +71,9 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
             case 6:
                 z9.c_2.m(dialogInterface, "<anonymous parameter 0>");
                 // target may be null for mode 6. In that case the click does nothing.
-                ab.a_2 callback = (ab.a_2) target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                     return;
                 }
                 return;
@@ -111,8 +111,8 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         Object target = this.target;
         switch (i) {
@@ -291,7 +291,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 // The activity becomes the sheet's listener, so actions chosen in the sheet go
                 // back to it.
                 attachmentActionsBottomSheet.listener = updateCaseActivity;
-                attachmentActionsBottomSheet.show(updateCaseActivity.getSupportFragmentManager(), bb.u.a(AttachmentActionsBottomSheet.class).b());
+                attachmentActionsBottomSheet.show(updateCaseActivity.getSupportFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
             case 12:
                 z9.c_2.m(attachmentView, "attachmentView");
@@ -299,14 +299,14 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 // uploadMode and pendingRequest are set before the picker is shown, so they are
                 // already in place when a pick comes back.
                 descriptionFormFragment.uploadMode = 4;
-                descriptionFormFragment.pendingRequest = new oa.f_2(attachmentView, i);
+                descriptionFormFragment.pendingRequest = new kotlin.Pair(attachmentView, i);
                 DescriptionFormFragment.showPickerDialog(descriptionFormFragment);
                 return;
             default:
                 z9.c_2.m(attachmentView, "attachmentView");
                 YourVoiceDetailsFragment yourVoiceDetailsFragment = (YourVoiceDetailsFragment) target;
                 yourVoiceDetailsFragment.attachmentMode = DocumentType.MULTIPLE_ATTACHMENT_VIEW;
-                yourVoiceDetailsFragment.pendingPermission = new oa.f_2(attachmentView, i);
+                yourVoiceDetailsFragment.pendingPermission = new kotlin.Pair(attachmentView, i);
                 YourVoiceDetailsFragment.showPickerDialog(yourVoiceDetailsFragment);
                 return;
         }

@@ -19,7 +19,7 @@ import app.tasks.TreatmentTasksStateCollector;
  * Callback with two arguments whose behaviour depends on kind. Kind 0 stores a page hint for one
  * direction. Any other kind handles a fragment result bundle.
  */
-public final class ResultBundleHandler extends bb.j_2 implements ab.p_2 {
+public final class ResultBundleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -32,8 +32,8 @@ public final class ResultBundleHandler extends bb.j_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object payload = this.payload;
         Object target = this.target;

@@ -4,15 +4,15 @@ package app.callbacks;
  * This suspend lambda ignores the collected value. o builds a fresh instance per call, and r
  * returns unit at once.
  */
-public final class SuspendActionLambda extends ta.g_2 implements ab.p_2 {
+public final class SuspendActionLambda extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendActionLambda(ra.d_2 continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object g(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (ra.d_2) continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendActionLambda.r(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class SuspendActionLambda extends ta.g_2 implements ab.p_2 {
     public final Object r(Object result) {
         sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

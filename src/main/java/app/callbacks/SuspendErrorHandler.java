@@ -6,7 +6,7 @@ import app.attachments3.AttachmentPicker;
  * Suspend handler with three arguments. Every mode ignores the collector and the error, and runs
  * its action once through a fresh instance.
  */
-public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
+public final class SuspendErrorHandler extends ta.g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object input;
 
@@ -17,7 +17,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
     }
 
     @Override
-    public final Object e(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         switch (this.mode) {
             case 0:
                 // All three branches make the same call. The mode is read again inside
@@ -32,7 +32,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
 
     @Override
     public final Object r(Object result) {
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         Object input = this.input;
         switch (i) {
@@ -62,7 +62,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements ab.q_2 {
      * This returns unit directly and never yields the suspended marker.
      */
     public final Object startSuspend(ra.d_2 continuation) {
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         Object input = this.input;
         switch (i) {

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Suspend lambda that writes each event as a "Sent ..." log line and finishes at once.
  */
-public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
+public final class SuspendSentLogger extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
 
     public SuspendSentLogger(ra.d_2 continuation) {
@@ -11,9 +11,9 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object event, Object continuation) {
+    public final Object invoke(Object event, Object continuation) {
         SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (ra.d_2) continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendSentLogger.r(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
         if (loggable) {
             com.google.android.gms.internal.measurement.n0_2.t(2, "Sent " + logEvent);
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

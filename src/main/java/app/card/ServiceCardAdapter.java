@@ -21,8 +21,8 @@ import app.binding.ViewOnlyBinding;
 import app.binding.ViewholderIndividualCardServiceBinding;
 import app.callbacks.CallbackDispatcher;
 import app.core.HijriDateUtils;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.CardService;
 import app.model.DigitalCardType;
 import app.resources.LocalizedResources;
@@ -38,8 +38,8 @@ public final class ServiceCardAdapter extends RecyclerView.Adapter {
     private static final long EXPIRING_SOON_WINDOW_MS = 2592000000L;
 
     public final LocalizedResources resolver;
-    public final Callback callback;
-    public final Action activity;
+    public final Function1 callback;
+    public final Function0 activity;
     public final ArrayList items;
 
     public ServiceCardAdapter(LocalizedResources resolver, CallbackDispatcher callback, x_2 activity) {

@@ -30,7 +30,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             case 0:
                 // The result is unboxed directly, so a null result throws NullPointerException.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 if (booleanValue) {
                     weldeVexDefendantFragment.requestCameraCapture();
@@ -39,7 +39,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 if (booleanValue2) {
                     // A true result with no stored capturedImageUri leaves the preview unchanged.
@@ -70,7 +70,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 }
             default:
                 List list = (List) obj;
-                jb.h_2 regex3 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex3 = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 // A null list, or a null returned by K0, leaves the preview as it was.
                 if (list != null) {

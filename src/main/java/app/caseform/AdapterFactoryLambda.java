@@ -3,9 +3,9 @@ package app.caseform;
 import jalrovia.JalroViaAdapter;
 import app.callbacks.CallbackDispatcher;
 import extensions.ViewExtensions;
-import functions.Callback;
-import lambdas.AbstractLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.jalrovia.MainSubjectsViewModel;
 
 /**
@@ -13,7 +13,7 @@ import app.jalrovia.MainSubjectsViewModel;
  * adapter. Variant 2 fires the refresh trigger and returns Unit. Every other variant returns the
  * view model store owner.
  */
-public final class AdapterFactoryLambda extends AbstractLambda implements Callback {
+public final class AdapterFactoryLambda extends Lambda implements Function0 {
     public final int variant;
     public final JalroViaFragment fragment;
 

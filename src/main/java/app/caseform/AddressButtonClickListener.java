@@ -28,7 +28,7 @@ public final class AddressButtonClickListener implements View.OnClickListener {
         WeldeVexDefendantFragment weldeVexDefendantFragment = this.fragment;
         switch (i) {
             case 0:
-                jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 z9.c_2.m(defendantDetailsBinding, "$this_with");
                 int i2 = PlaintiffAddressFormFragment.requestCode;
@@ -41,7 +41,7 @@ public final class AddressButtonClickListener implements View.OnClickListener {
                 plaintiffAddressFormFragment.showDialog(weldeVexDefendantFragment.requireFragmentManager(), "PlaintiffAddressFormFragment");
                 return;
             default:
-                jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 z9.c_2.m(defendantDetailsBinding, "$this_with");
                 int i3 = PlaintiffAddressFormFragment.requestCode;

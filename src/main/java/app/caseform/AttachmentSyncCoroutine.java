@@ -6,17 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import jalrovia.JalroViaAdapter;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.Continuation;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
-import functions.SuspendFunction2;
-import lang.PermissionRequest;
-import lang.Unit;
-import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import subjects.SubjectSelectionResult;
 import suspendlambdas.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
@@ -26,7 +25,7 @@ import app.appointment.model.FlowUtils;
  * Applies one subject selection result. It stores the subject, merges its attachments into the
  * pending items, then refreshes the subject list and submit button.
  */
-public final class AttachmentSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AttachmentSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JalroViaFragment this$0;
 
@@ -93,7 +92,7 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Susp
                 if (((CommonAttachmentModel) pendingItems.get(index)).subtopics.contains(subject.subSubject.name)) {
                     subtopics = ((CommonAttachmentModel) pendingItems.get(index)).subtopics;
                 } else {
-                    ArrayList updatedSubtopics = CollectionUtils2.toMutableList((Collection) ((CommonAttachmentModel) pendingItems.get(index)).subtopics);
+                    ArrayList updatedSubtopics = (ArrayList) CollectionsKt.toMutableList((Collection) ((CommonAttachmentModel) pendingItems.get(index)).subtopics);
                     subtopics = updatedSubtopics;
                     updatedSubtopics.add(subject.subSubject.name);
                 }
@@ -109,11 +108,11 @@ public final class AttachmentSyncCoroutine extends SuspendLambda implements Susp
             }
         }
         JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(selectedSubjects));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
         Iterator subjectIterator = selectedSubjects.iterator();
         while (subjectIterator.hasNext()) {
             JalroViaDetailModel jalroViaDetailModel = (JalroViaDetailModel) subjectIterator.next();
-            items.add(new PermissionRequest(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
+            items.add(new Pair(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
         }
         jalroViaAdapter.setItems(items);
         jalroViaFragment.updateSubmitButton();

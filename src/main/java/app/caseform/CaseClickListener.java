@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.mitalin.JalroViaDetailsFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
 import app.establishment.FormAction;
 import app.events.Success;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jalrovia.MainSubjectsViewModel;
 import usecase.RequestSource;
 
@@ -59,7 +59,7 @@ public final class CaseClickListener implements View.OnClickListener {
                     // the parent name of each sub-subject in selection order (duplicates kept),
                     // and the pending attachments.
                     int size = selectedSubjects.size();
-                    ArrayList parentNames = new ArrayList(CollectionUtils.sizeOrDefault(selectedSubjects));
+                    ArrayList parentNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
                     Iterator it = selectedSubjects.iterator();
                     while (it.hasNext()) {
                         parentNames.add(((JalroViaDetailModel) it.next()).subSubject.parent.name);
@@ -67,7 +67,7 @@ public final class CaseClickListener implements View.OnClickListener {
                     ArrayList pendingItems = jalroViaFragment.pendingItems;
                     // Only each pending item's attachment is passed. Its subtopic list is not sent
                     // to the dialog.
-                    ArrayList attachments = new ArrayList(CollectionUtils.sizeOrDefault(pendingItems));
+                    ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingItems, 10));
                     Iterator pendingIterator = pendingItems.iterator();
                     while (pendingIterator.hasNext()) {
                         attachments.add(((CommonAttachmentModel) pendingIterator.next()).attachment);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import jalrovia.JalroViaAdapter;
 import binding.CaseSubjectBinding;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.jalrovia.JalroViaDataModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.WeldeVexDataModel;
@@ -18,17 +18,17 @@ import app.establishment.PersonType;
 import app.events.Error;
 import app.events.Idle;
 import events.Result;
-import functions.BindingInflater;
-import lambdas.AbstractLambda;
-import lang.PermissionRequest;
-import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument lambda. Variant 0 renders the subject load state and variant 1 fills the
  * selection from a saved model.
  */
-public final class CaseStateObserver extends AbstractLambda implements BindingInflater {
+public final class CaseStateObserver extends Lambda implements Function1 {
     public final int variant;
     public final JalroViaFragment fragment;
 
@@ -94,11 +94,11 @@ public final class CaseStateObserver extends AbstractLambda implements BindingIn
                     JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
                     // The adapter is rebuilt with one row per selected subject, in order, from its
                     // main and sub-subject names. Then the submit button state is recomputed.
-                    ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(selectedSubjects));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
                     Iterator it = selectedSubjects.iterator();
                     while (it.hasNext()) {
                         JalroViaDetailModel jalroViaDetailModel = (JalroViaDetailModel) it.next();
-                        items.add(new PermissionRequest(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
+                        items.add(new Pair(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
                     }
                     jalroViaAdapter.setItems(items);
                     jalroViaFragment.updateSubmitButton();

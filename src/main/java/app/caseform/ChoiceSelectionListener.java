@@ -14,10 +14,10 @@ import app.binding.FragmentClaimantBinding;
 import flow.ValueFlow;
 import flow.ValueFlowImpl;
 import app.attachments3.FormItemAdapter;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.model.FormQuestion;
 import app.model.FormQuestionAnswer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped fields are cast per variant. Variant 0 expects (binding, attachment-mandatory flow,
@@ -83,7 +83,7 @@ public final class ChoiceSelectionListener implements RadioGroup.OnCheckedChange
                 // with it.
                 for (FormQuestionAnswer formQuestionAnswer : (List<FormQuestionAnswer>) answers) {
                     if (Intrinsics.areEqual(formQuestionAnswer.text, text)) {
-                        ((SuspendFunction2) this$0.resolver).invoke(formQuestion, formQuestionAnswer);
+                        ((Function2) this$0.resolver).invoke(formQuestion, formQuestionAnswer);
                         return;
                     }
                 }

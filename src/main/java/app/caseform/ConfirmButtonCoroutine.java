@@ -11,7 +11,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Collects a Boolean flag and applies it to the toolbar's confirm action. o() copies the flag into
  * Z$0 on a fresh instance, and g() runs that instance's r() straight away.
  */
-public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ConfirmButtonCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaintiffAddressFormFragment fragment;
     public boolean Z$0;
 
@@ -21,11 +21,11 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
     }
 
     @Override 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean enabled = ((Boolean) obj).booleanValue();
         ra.d_2 continuation = (ra.d_2) obj2;
         ConfirmButtonCoroutine fragmentcoroutine = (ConfirmButtonCoroutine) o(enabled, continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fragmentcoroutine.r(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
         // disabled or hidden while enabled.
         findItem.setVisible(booleanValue);
         findItem.setEnabled(booleanValue);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * chooses the next step, 1 reacts to a Result, 2 computes contract-number helper text, and any
  * other value fills the form from WeldeVexDataModel.
  */
-public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
+public final class ContractStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexClaimantFragment fragment;
 
@@ -34,8 +34,8 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override 
-    public final Object h(Object data) {
-        oa.k_2 result = oa.k_2.a;
+    public final Object invoke(Object data) {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         CharSequence textProvider = null;
         int flags = this.caseIndex;
         WeldeVexClaimantFragment frag = this.fragment;

@@ -12,7 +12,7 @@ import app.binding.FragmentClaimantBinding;
 import app.core.DateValue;
 import app.core.HijriDateUtils;
 import navigation.OpportunityNavigator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the start date picker. Any other variant opens the end date picker.

@@ -14,7 +14,7 @@ import app.core.DateValue;
 import app.core.HijriDateUtils;
 import app.establishment.WeldeVexAddressModel;
 import navigation.OpportunityNavigator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the plaintiff date picker. Any other variant opens the plaintiff address form.

@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * address, 2 validates the file number, and any other index validates the commercial registration
  * number.
  */
-public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
+public final class DefendantFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexDefendantFragment viewModel;
     public final DefendantDetailsBinding binding;
@@ -52,7 +52,7 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                     // setText drops the old cursor position, so the cursor is placed after the
                     // last character again. A null text falls back to position 0.
                     Selection.setSelection(text, currentText != null ? currentText.length() : 0);
-                } else if ((editable == null || jb.n_2.j0(editable)) || !WeldeVexDefendantFragment.commercialRegPattern.a(editable)) {
+                } else if ((editable == null || jb.n_2.j0(editable)) || !WeldeVexDefendantFragment.commercialRegPattern.matches(editable)) {
                     str = baseBindingFragment.getTextProvider().getText(R.string.error_message_file_no);
                 }
                 return str;
@@ -94,8 +94,8 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 applySelection((WeldeVexAddressModel) obj);

@@ -39,7 +39,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * results. Index 3 takes an establishment pick. Indexes 6 and 7 validate email and mobile. Any
  * higher index restores the form from a WeldeVexDataModel.
  */
-public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
+public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexDefendantFragment viewModel;
 
@@ -61,7 +61,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
         switch (i) {
             case 6:
                 if (!(editable == null || jb.n_2.j0(editable))) {
-                    jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                     if (!(editable == null || jb.n_2.j0(editable))) {
                         if (Patterns.EMAIL_ADDRESS.matcher(editable).matches()) {
                             z = false;
@@ -109,17 +109,17 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                 // Index 0 shows an Error through showError, with DefendantStateLambda index 2 as
                 // its callback, after first hiding the contextual loader.
                 if (result instanceof Error) {
-                    jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.hideContextualLoading();
                     weldeVexDefendantFragment.showError((Error) result, new DefendantStateLambda(weldeVexDefendantFragment, 2));
                     return;
                 } else if (z9.c_2.e(result, idle)) {
-                    jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.showContextualLoading();
                     weldeVexDefendantFragment.hideError();
                     return;
                 } else {
-                    jb.h_2 regex3 = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex3 = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.hideContextualLoading();
                     return;
                 }
@@ -301,8 +301,8 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
      * 3 and the default index return the unit value after updating the form.
      */
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         WeldeVexDefendantFragment weldeVexDefendantFragment = this.viewModel;
         String str = null;

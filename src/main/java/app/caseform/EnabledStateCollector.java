@@ -3,15 +3,15 @@ package app.caseform;
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
 import coroutines.Resumable;
-import function.SuspendFunction2;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
  * Mirrors each Boolean emission onto continueButton's enabled state and does nothing else.
  */
-public final class EnabledStateCollector extends SuspendBlock implements SuspendFunction2 {
+public final class EnabledStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public boolean enabledFlag;
 
     public final SettlementStepBinding stepBinding;
@@ -42,8 +42,8 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean enabledFlag = this.enabledFlag;
         this.stepBinding.continueButton.setEnabled(enabledFlag);
         return UnitValue.INSTANCE;

@@ -10,7 +10,7 @@ import app.ui.AttachmentActionsBottomSheet;
  * Variant-keyed callback for the defendant details fragment. Variant 0 and numbers above 6 supply
  * the view model factory. Variants 1 to 6 perform an action and return the unit value.
  */
-public final class FragmentActionDispatcher extends bb.j_2 implements ab.a_2 {
+public final class FragmentActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WeldeVexDefendantFragment fragment;
 
@@ -29,33 +29,33 @@ public final class FragmentActionDispatcher extends bb.j_2 implements ab.a_2 {
         WeldeVexDefendantFragment weldeVexDefendantFragment = this.fragment;
         switch (i) {
             case 1:
-                jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                 weldeVexDefendantFragment.getClass();
                 // The sheet goes on the child fragment manager, so it belongs to this fragment
                 // rather than the activity. The fragment is set as its listener before the sheet
                 // is shown.
                 AttachmentActionsBottomSheet attachmentActionsBottomSheet = new AttachmentActionsBottomSheet();
                 attachmentActionsBottomSheet.listener = weldeVexDefendantFragment;
-                attachmentActionsBottomSheet.showDialog(weldeVexDefendantFragment.getChildFragmentManager(), bb.u.a(AttachmentActionsBottomSheet.class).b());
+                attachmentActionsBottomSheet.showDialog(weldeVexDefendantFragment.getChildFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
             case 2:
-                jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                 ViewExtensions.runAction(weldeVexDefendantFragment.getDetailsViewModel().primaryFlow);
                 return;
             case 3:
-                jb.h_2 regex3 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex3 = WeldeVexDefendantFragment.commercialRegPattern;
                 ViewExtensions.runAction(weldeVexDefendantFragment.getDetailsViewModel().primaryFlow);
                 return;
             case 4:
-                jb.h_2 regex4 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex4 = WeldeVexDefendantFragment.commercialRegPattern;
                 ViewExtensions.runAction(weldeVexDefendantFragment.getDetailsViewModel().secondaryFlow);
                 return;
             case 5:
-                jb.h_2 regex5 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex5 = WeldeVexDefendantFragment.commercialRegPattern;
                 ViewExtensions.runAction(weldeVexDefendantFragment.getDetailsViewModel().primaryFlow);
                 return;
             default:
-                jb.h_2 regex6 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex6 = WeldeVexDefendantFragment.commercialRegPattern;
                 ViewExtensions.runAction(weldeVexDefendantFragment.getDetailsViewModel().primaryFlow);
                 return;
         }
@@ -63,10 +63,10 @@ public final class FragmentActionDispatcher extends bb.j_2 implements ab.a_2 {
 
     // Variants 1 to 6 run an action; every other variant yields the fragment's view model factory
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Callers that use the result as a factory must pass variant 0 or a number above 6,
         // because the action variants return the unit value instead.
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseBindingFragment baseBindingFragment = this.fragment;
         int i = this.variant;
         switch (i) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies one of three owners for a fragment's view model lookup, chosen by the variant number.
  * Variant and fragment are final, so one instance always answers the same way.
  */
-public final class FragmentViewModelSupplier extends bb.j_2 implements ab.a_2 {
+public final class FragmentViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Fragment fragment;
 
@@ -86,7 +86,7 @@ public final class FragmentViewModelSupplier extends bb.j_2 implements ab.a_2 {
 
     // Depending on the variant, yields the activity's view model store, the fragment itself or the activity's view model factory
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants 1, 3, 6 and 8 return the fragment itself, which scopes the lookup to it.
         // Variant 11 returns the activity's default factory. Every other value, unknown ones
         // included, returns the activity store. Changing a number here changes the scope for every

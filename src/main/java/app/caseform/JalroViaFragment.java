@@ -40,7 +40,7 @@ public final class JalroViaFragment extends BaseStepperFragment {
     public final ArrayList pendingItems;
     public final ViewModelLazy caseViewModelLazy;
     public final ViewModelLazy sharedViewModelLazy;
-    public final oa.j_2 adapterLazy;
+    public final kotlin.Lazy adapterLazy;
 
     public JalroViaFragment() {
         // Returned as the optional resource id. flowName is returned as the screen name.
@@ -51,16 +51,16 @@ public final class JalroViaFragment extends BaseStepperFragment {
         AdapterFactoryLambda caseFactory = new AdapterFactoryLambda(this, 3);
         // Variant 0 of the supplier returns the activity's store, so this view model is shared
         // with the other steps in the same activity.
-        this.caseViewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ReportWeldeVexViewModel.class), new FragmentViewModelSupplier(this, 0), new FragmentViewModelLambda(this, 27), caseFactory);
+        this.caseViewModelLazy = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new FragmentViewModelSupplier(this, 0), new FragmentViewModelLambda(this, 27), caseFactory);
         AdapterFactoryLambda sharedFactory = new AdapterFactoryLambda(this, 1);
         // Variant 1 returns this fragment, so the view model resolved through it is scoped to the
         // fragment, not the activity.
         FragmentViewModelSupplier ownerSupplier = new FragmentViewModelSupplier(this, 1);
         // One lazily resolved owner backs both the store and the extras of the shared view model
-        oa.c_2 ownerLazy = z9.c_2.D(oa.e_2.NONE, new StoreInitializer(4, ownerSupplier));
-        this.sharedViewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(MainSubjectsViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasProvider(ownerLazy, 1), sharedFactory);
+        kotlin.Lazy ownerLazy = z9.c_2.D(kotlin.LazyThreadSafetyMode.NONE, new StoreInitializer(4, ownerSupplier));
+        this.sharedViewModelLazy = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainSubjectsViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasProvider(ownerLazy, 1), sharedFactory);
         AdapterFactoryLambda adapterFactory = new AdapterFactoryLambda(this, 0);
-        this.adapterLazy = new oa.j_2(adapterFactory);
+        this.adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override // app.presentation.BaseStepperFragment

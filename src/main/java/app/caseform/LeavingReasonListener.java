@@ -8,8 +8,8 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import app.binding.FragmentClaimantBinding;
 import flow.ValueFlow;
 import flow.ValueFlowImpl;
-import reflection.PropertyRef;
-import runtime.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import app.jalrovia.LookupViewModel;
 import app.appointment.model.FlowUtils;
 
@@ -57,7 +57,7 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
             ((ValueFlowImpl) isReasonForLeavingMandatory).setValue(Boolean.TRUE);
             Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
             leavingReasonSelector.setVisibility(0);
-            PropertyRef[] delegatedProperties = WeldeVexClaimantFragment.delegatedProperties;
+            KProperty[] delegatedProperties = WeldeVexClaimantFragment.delegatedProperties;
             LookupViewModel plaintiffViewModel = this$0.getPlaintiffViewModel();
             // Leaving-reason lookups are collected into the selector through OutcomeHandler
             // variant 4. This happens each time "not working" is checked.

@@ -9,7 +9,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Receives a value chosen in the picker. Index 0 handles a ministry name and any other index
  * handles a department name.
  */
-public final class MinistrySelectionLambda extends bb.j_2 implements ab.l_2 {
+public final class MinistrySelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexDefendantFragment viewModel;
     public final RoundedTextSelectorLayout layout;
@@ -51,8 +51,8 @@ public final class MinistrySelectionLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onValueSelected((SelectableValue) obj);

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import app.binding.FragmentClaimantBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import app.appointment.model.FlowUtils;
 

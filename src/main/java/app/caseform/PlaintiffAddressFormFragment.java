@@ -24,7 +24,7 @@ import java.util.List;
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceExitEvent;
 import base.LazyMode;
-import base.LazyValue;
+import kotlin.Lazy;
 import app.binding.ProgressBinding;
 import app.binding.SettingsFormBinding;
 import app.callback.CallbackRouter;
@@ -41,11 +41,11 @@ import flow.OnEachFlow;
 import formatting.DividerFormatter;
 import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
-import function.BindingInflater;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.resources.LocalizedResources;
 import snackbar.BottomMessage;
 import app.ui.DigitsOnlyFilter;
@@ -71,7 +71,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
     public SelectableLookupInfo selectedDistrict;
 
     public final WeldeVexAddressModel initialState;
-    public final BindingInflater onValueSelected;
+    public final Function1 onValueSelected;
     public AnalyticsTracker analytics;
 
     public LocalizedResources textProvider;
@@ -80,7 +80,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
     public a2_2 viewModelFactory;
 
-    public PlaintiffAddressFormFragment(WeldeVexAddressModel initialState, BindingInflater onValueSelected) {
+    public PlaintiffAddressFormFragment(WeldeVexAddressModel initialState, Function1 onValueSelected) {
         this.initialState = initialState;
         this.onValueSelected = onValueSelected;
 
@@ -89,11 +89,11 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         SettlementDialogAction customFactory = new SettlementDialogAction(this, 6);
         FragmentViewModelSupplier parentFragmentProducer = new FragmentViewModelSupplier(this, 8);
 
-        LazyValue lazyParentFragment = RuntimeChecks.lazy(LazyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
+        Lazy lazyParentFragment = RuntimeChecks.lazy(LazyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
 
         this.viewModel$delegate = androidx.fragment.app.g0_2.b(
                 this,
-                ReflectionUtils.classOf(DistrictLookupsViewModel.class),
+                Reflection.getOrCreateKotlinClass(DistrictLookupsViewModel.class),
                 new ViewModelStoreProvider(lazyParentFragment, 4),
                 new ViewModelExtrasProvider(lazyParentFragment, 4),
                 customFactory
@@ -402,7 +402,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
      * generic text, and a plain OK button. The callback is ignored in that case. Every other case
      * gets a snackbar: a null error, a non-API error, or an ApiError without a title.
      */
-    public final void showError(ErrorState error, Callback callback) {
+    public final void showError(ErrorState error, Function0 callback) {
         Throwable errorObj = (error != null) ? error.error : null;
         if (errorObj instanceof ApiException.ApiError) {
             ApiException.ApiError apiError = (ApiException.ApiError) errorObj;

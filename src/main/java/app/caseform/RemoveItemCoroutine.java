@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import jalrovia.JalroViaAdapter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.Continuation;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 import app.establishment.CommonAttachmentModel;
-import functions.SuspendFunction2;
-import lang.PermissionRequest;
-import lang.Unit;
-import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import suspendlambdas.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import app.coroutines2.CoroutineSingletons;
  * Removes the selected subject at the given position and detaches its sub-subject name from the
  * pending attachments.
  */
-public final class RemoveItemCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final JalroViaFragment this$0;
 
@@ -110,11 +110,11 @@ public final class RemoveItemCoroutine extends SuspendLambda implements SuspendF
         }
         selectedSubjects.remove(position);
         JalroViaAdapter jalroViaAdapter = (JalroViaAdapter) jalroViaFragment.subjectsAdapter.getValue();
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(selectedSubjects));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedSubjects, 10));
         Iterator subjectIterator = selectedSubjects.iterator();
         while (subjectIterator.hasNext()) {
             JalroViaDetailModel jalroViaDetailModel = (JalroViaDetailModel) subjectIterator.next();
-            items.add(new PermissionRequest(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
+            items.add(new Pair(jalroViaDetailModel.mainSubject.name, jalroViaDetailModel.subSubject.name));
         }
         jalroViaAdapter.setItems(items);
         jalroViaFragment.updateSubmitButton();

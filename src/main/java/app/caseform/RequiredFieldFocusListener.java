@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import app.binding.FragmentClaimantBinding;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.appointment.model.FlowUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 // Non-blank text on blur leaves the current error as it is.
                 if (!hasFocus) {
                     Editable text = textInputEditText.getText();
-                    if (text == null || StringUtils.isBlank(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         plaintiffFullNameLayout.setError(FlowUtils.requiredFieldError(textInputEditText, weldeVexClaimantFragment.getTextProvider()));
                         return;
                     }
@@ -64,7 +64,7 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 // Same blank check as variant 0, applied to the offender name layout.
                 if (!hasFocus) {
                     Editable offenderText = textInputEditText.getText();
-                    if (offenderText == null || StringUtils.isBlank(offenderText)) {
+                    if (offenderText == null || StringsKt.isBlank(offenderText)) {
                         offenderFullNameLayout.setError(FlowUtils.requiredFieldError(textInputEditText, weldeVexClaimantFragment.getTextProvider()));
                         return;
                     }

@@ -6,7 +6,7 @@ import app.binding.FragmentClaimantBinding;
  * Runs once for each emitted Boolean and sets the submit button's enabled state to match, so the
  * button follows the latest value.
  */
-public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
+public final class SubmitEnabledCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final FragmentClaimantBinding binding;
 
@@ -16,10 +16,10 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(bool.booleanValue(), (ra.d_2) obj2);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitEnabledCollector.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(obj);
         boolean z = this.enabled;
         this.binding.submitButton.setEnabled(z);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

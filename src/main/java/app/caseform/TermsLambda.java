@@ -9,7 +9,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Zero-argument callback chosen by caseIndex. Index 0 builds a new JalroViaAdapter, 1 shows the
  * terms dialog and returns oa.k_2.a, and any other index returns the fragment's getContent().
  */
-public final class TermsLambda extends bb.j_2 implements ab.a_2 {
+public final class TermsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final WeldeVexReviewFragment fragment;
 
@@ -20,7 +20,7 @@ public final class TermsLambda extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         JalroViaAdapter jalroViaAdapter;
         int i = this.caseIndex;
         WeldeVexReviewFragment weldeVexReviewFragment = this.fragment;
@@ -32,7 +32,7 @@ public final class TermsLambda extends bb.j_2 implements ab.a_2 {
                 // requireFragmentManager throws when the fragment is not attached, so this index
                 // may only run while it is.
                 TermsDialogs.create$default(R.string.service_terms_and_conditions, R.string.market_violation_terms_and_conditions_title, R.string.market_violation_terms_and_conditions, null, null, 120).s(weldeVexReviewFragment.requireFragmentManager(), "ReadMoreFragment");
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 jalroViaAdapter = weldeVexReviewFragment.getContent();
                 return jalroViaAdapter;

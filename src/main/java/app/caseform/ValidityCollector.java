@@ -4,7 +4,7 @@ package app.caseform;
  * Copies each emitted Boolean into the held flow, so that flow always carries the most recent
  * validity.
  */
-public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
+public final class ValidityCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean valid;
     public final ob.r1_2 flow;
 
@@ -14,10 +14,10 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         ValidityCollector validityCollector = (ValidityCollector) o(bool.booleanValue(), (ra.d_2) obj2);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         validityCollector.r(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
         // passed to the constructor fails with ClassCastException on the first emission.
         d9.e_2.V(obj);
         ((ob.h2_2) this.flow).i(Boolean.valueOf(this.valid));
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

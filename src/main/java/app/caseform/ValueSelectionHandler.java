@@ -5,9 +5,9 @@ import base.UnitValue;
 import app.jalrovia.LookupViewModel;
 import app.core.DateValue;
 import app.establishment.WeldeVexAddressModel;
-import function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.SelectableLookupInfo;
-import reflect.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import util.RuntimeChecks;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
@@ -17,7 +17,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * contract type, 3 job location region, 4 job location city, 5 birth date, 6 address, 7 leaving
  * reason. Any other id sets the salary type.
  */
-public final class ValueSelectionHandler extends AbstractLambda implements BindingInflater {
+public final class ValueSelectionHandler extends Lambda implements Function1 {
 
     public final WeldeVexClaimantFragment owner;
     public final RoundedTextSelectorLayout selectorLayout;

@@ -7,10 +7,10 @@ import com.google.android.material.button.MaterialButton;
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
 import coroutines.Resumable;
-import function.SuspendFunction2;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PartyType;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 import util.RuntimeChecks;
 import views.ViewExtensions;
@@ -19,7 +19,7 @@ import views.ViewExtensions;
  * Coroutine body run for each Boolean emission. It acts only when the fragment's attachmentsState
  * is PartyType.AGENT. Any other party type leaves the views untouched.
  */
-public final class VerifyButtonStateCollector extends SuspendBlock implements SuspendFunction2 {
+public final class VerifyButtonStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public boolean verifyEnabled;
     public final WeldeVexAgentFragment state;
     public final SettlementStepBinding stepBinding;
@@ -51,8 +51,8 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean verifyEnabled = this.verifyEnabled;
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {

@@ -21,7 +21,7 @@ import view.ViewExtensions;
  * Callbacks for the agent step, selected by caseIndex: 0 applies a chosen address, 1 reacts to a
  * verification Result, and any other value computes ID helper text.
  */
-public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
+public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexAgentFragment fragment;
 
@@ -32,8 +32,8 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override 
-    public final Object h(Object data) {
-        oa.k_2 result = oa.k_2.a;
+    public final Object invoke(Object data) {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         CharSequence text = null;
         int flags = this.caseIndex;
         WeldeVexAgentFragment frag = this.fragment;

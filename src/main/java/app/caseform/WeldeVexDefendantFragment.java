@@ -421,7 +421,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
 
         // Store the defendant entered for the checked type in the shared form state.
         int checkedRadioButtonId = binding.establishmentTypeSelector.getCheckedRadioButtonId();
-        Object defendant;
+        z9.c_2 defendant;
         if (checkedRadioButtonId == R.id.establishmentRb) {
             SelectableEstablishment details = this.commercialDetails;
             String commercialRegNumber = FlowUtils.getText(binding.commercialRegNumberInputEditText);

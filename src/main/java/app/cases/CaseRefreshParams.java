@@ -1,6 +1,6 @@
 package app.cases;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request key for one case; caseId must be non-null, and two keys match only if both id and flag

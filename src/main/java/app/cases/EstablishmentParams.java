@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.injection.TextUtils2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by both fields; the constructor accepts nulls, and equals treats two nulls

@@ -2,7 +2,7 @@ package app.cases;
 
 import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.CoroutineDispatcherProvider;
 

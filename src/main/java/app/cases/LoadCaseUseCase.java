@@ -4,7 +4,7 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flow built here runs CancelSettlementCoroutine with the given string, a new coroutine per

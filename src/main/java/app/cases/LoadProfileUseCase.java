@@ -4,8 +4,8 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Unit-parameter use case whose flow runs MinistryNameLoader; the loader is handed this use case.

@@ -4,8 +4,8 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Unit-parameter use case; the returned flow runs a new RegionsLoader bound to this instance.

@@ -4,9 +4,9 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.LocalizedResources;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class LoadTextUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;

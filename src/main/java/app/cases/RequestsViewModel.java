@@ -4,9 +4,9 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.LocalizedResources;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * A FlowUseCase taking Unit; every createFlow call builds a new CaseListLoader bound to this

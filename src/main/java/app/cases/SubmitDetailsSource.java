@@ -2,7 +2,7 @@ package app.cases;
 
 import app.coroutines.Continuation;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SalaryCalculatorFormData;
 import app.salary.SalaryCalculatorRepository;
 import app.usecase.DispatchedUseCase;

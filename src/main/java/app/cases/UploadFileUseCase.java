@@ -6,7 +6,7 @@ import app.dispatchers.CoroutineDispatcherProvider;
 import app.establishment.WeldeVexDataModel;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import userinfo.UserInfoProvider;
 
 /**

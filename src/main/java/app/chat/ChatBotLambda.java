@@ -13,9 +13,9 @@ import app.binding.ChatBotBinding;
 
 import dialogs.AlertDialogBuilder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.chat.ChatBotActivity;
@@ -25,7 +25,7 @@ import v4.ViewFinder;
 /**
  * Runs one of two ChatBotActivity actions, picked by id.
  */
-public final class ChatBotLambda extends AbstractLambda implements Callback {
+public final class ChatBotLambda extends Lambda implements Function0 {
     public final int id;
     public final ChatBotActivity activity;
 

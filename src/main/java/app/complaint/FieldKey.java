@@ -1,6 +1,6 @@
 package app.complaint;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 import app.extensions.ViewExtensions;
 import app.annotation.Code;
 
@@ -60,9 +60,9 @@ public enum FieldKey {
     @Code("WeldeVexCaseNumber")
     WeldeVexCaseNumber;
 
-    private static final a_2 ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

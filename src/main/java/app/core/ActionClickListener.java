@@ -14,9 +14,9 @@ import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final ab.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionClickListener(int i2, ab.a_2 callback) {
+    public ActionClickListener(int i2, kotlin.jvm.functions.Function0 callback) {
         this.mode = i2;
         this.callback = callback;
     }
@@ -25,31 +25,31 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 1:
                 int i2 = BaseBindingFragment.NO_FLAGS;
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 2:
                 z9.c_2.m(this.callback, "$callback");
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 3:
                 int i3 = BookAppointmentFragment.DEFAULT_STATE;
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 4:
                 int i4 = ElnoRixActivity.DEFAULT_MODE;
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 5:
                 int i5 = JalroViaDetailsFragment.DEFAULT_INDEX;
-                this.callback.b();
+                this.callback.invoke();
                 return;
             default:
                 int i6 = ConfirmFragment.DEFAULT_STATE;
-                this.callback.b();
+                this.callback.invoke();
                 return;
         }
     }

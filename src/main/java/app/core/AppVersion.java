@@ -17,14 +17,14 @@ public final class AppVersion extends BaseVersion {
     public final int minor;
     public final int patch;
     public final String versionName;
-    public final oa.j_2 releaseDateLazy;
+    public final kotlin.Lazy releaseDateLazy;
 
     public AppVersion(int i2, int i3, int i4) {
         this.major = i2;
         this.minor = i3;
         this.patch = i4;
         this.versionName = i2 + "." + i3 + "." + i4;
-        this.releaseDateLazy = new oa.j_2(new DispatchTask(14, this));
+        this.releaseDateLazy = kotlin.LazyKt.lazy(new DispatchTask(14, this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.Observer;
 
-import callback.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import delegate.CallbackSource;
 
@@ -12,11 +12,11 @@ import functional.ValueSupplier;
  * kind is stored, but every kind behaves the same in equals, hashCode and onChanged.
  */
 public final class CallbackObserver implements Observer, CallbackSource {
-    public final BindingInflater callback;
+    public final Function1 callback;
     public final int kind;
 
 
-    public CallbackObserver(int kind, BindingInflater callback) {
+    public CallbackObserver(int kind, Function1 callback) {
         this.kind = kind;
         if (kind != 1) {
             if (kind != 2) {
@@ -37,7 +37,7 @@ public final class CallbackObserver implements Observer, CallbackSource {
     @Override
     public final boolean equals(Object other) {
         boolean isEqual;
-        BindingInflater bindingInflater = callback;
+        Function1 bindingInflater = callback;
         int kind = this.kind;
         isEqual = false;
         switch(kind) {
@@ -62,7 +62,7 @@ public final class CallbackObserver implements Observer, CallbackSource {
     @Override
     public final int hashCode() {
         int kind = this.kind;
-        BindingInflater bindingInflater = callback;
+        Function1 bindingInflater = callback;
         switch(kind) {
             case 0:
                 int hashCode;
@@ -82,7 +82,7 @@ public final class CallbackObserver implements Observer, CallbackSource {
     @Override
     public final void onChanged(Object obj) {
         int kind = this.kind;
-        BindingInflater bindingInflater = callback;
+        Function1 bindingInflater = callback;
         switch(kind) {
             case 0:
                 bindingInflater.invoke(obj);

@@ -13,10 +13,10 @@ import sa.gov.brareno.core.widget.ProgressButton;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
-    public final ab.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final StepBinding binding;
 
-    public ClickHandler(ab.a_2 callback, StepBinding stepBinding) {
+    public ClickHandler(kotlin.jvm.functions.Function0 callback, StepBinding stepBinding) {
         this.mode = 1;
         this.callback = callback;
         this.binding = stepBinding;
@@ -25,7 +25,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i2 = this.mode;
-        ab.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         StepBinding stepBinding = this.binding;
         switch (i2) {
             case 0:
@@ -33,14 +33,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // expects a non-null callback.
                 z9.c_2.m(stepBinding, "$this_apply");
                 ((ProgressButton) stepBinding.viewKt).setLoadingState();
-                callback.b();
+                callback.invoke();
                 return;
             default:
                 z9.c_2.m(stepBinding, "$this_apply");
                 // In mode 1 the callback is optional. Without one, a click hides the error view
                 // instead, since 8 is View.GONE.
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                     return;
                 }
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) stepBinding.thirdView;
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(StepBinding stepBinding, ab.a_2 callback) {
+    public ClickHandler(StepBinding stepBinding, kotlin.jvm.functions.Function0 callback) {
         this.mode = 0;
         this.binding = stepBinding;
         this.callback = callback;

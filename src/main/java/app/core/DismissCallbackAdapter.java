@@ -2,18 +2,18 @@ package app.core;
 
 import android.content.DialogInterface;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissCallbackAdapter implements DialogInterface.OnDismissListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public DismissCallbackAdapter(Callback callback) {
+    public DismissCallbackAdapter(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onDismiss(DialogInterface it) {
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }

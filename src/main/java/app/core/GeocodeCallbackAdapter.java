@@ -4,7 +4,7 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import geocoding.AddressTarget;
 
@@ -19,6 +19,6 @@ public final class GeocodeCallbackAdapter implements Geocoder.GeocodeListener {
     public final void onGeocode(List addresses) {
         AddressTarget target = this.target;
         z9.c_2.j(addresses);
-        z9.c_2.V(target, CollectionUtils2.firstOrNull(addresses));
+        z9.c_2.V(target, CollectionsKt.firstOrNull(addresses));
     }
 }

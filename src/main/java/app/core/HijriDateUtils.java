@@ -6,7 +6,7 @@ import androidx.fragment.app.z0_2;
 
 import address.ResultCallbackAdapter;
 
-import callback.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 
@@ -214,7 +214,7 @@ public abstract class HijriDateUtils {
      * Arabic locales get the Hijri picker. If building or showing it throws, the Gregorian picker
      * is shown instead.
      */
-    public static final void showDatePicker(z0_2 fragmentManager, DateValue date, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, BindingInflater callback) {
+    public static final void showDatePicker(z0_2 fragmentManager, DateValue date, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, Function1 callback) {
         z9.c_2.m(locale, "locale");
         if (HijriDateUtils.isArabic(locale)) {
             try {

@@ -8,13 +8,13 @@ import androidx.lifecycle.x0;
  * value, second's value), and mode 1 publishes (second's value, new value). In both modes the new
  * value is stored into the holder passed first.
  */
-public final class PairEmitter extends bb.j_2 implements ab.l_2 {
+public final class PairEmitter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final bb.t_2 first;
-    public final bb.t_2 second;
+    public final kotlin.jvm.internal.Ref.ObjectRef first;
+    public final kotlin.jvm.internal.Ref.ObjectRef second;
     public final w0_2 liveData;
 
-    public PairEmitter(bb.t_2 inputHolder, bb.t_2 inputHolder2, w0_2 liveData, int i2) {
+    public PairEmitter(kotlin.jvm.internal.Ref.ObjectRef inputHolder, kotlin.jvm.internal.Ref.ObjectRef inputHolder2, w0_2 liveData, int i2) {
         super(1);
         this.mode = i2;
         this.first = inputHolder;
@@ -26,24 +26,24 @@ public final class PairEmitter extends bb.j_2 implements ab.l_2 {
     public final void emit(Object obj) {
         int i2 = this.mode;
         x0 liveData = this.liveData;
-        bb.t_2 inputHolder = this.second;
-        bb.t_2 inputHolder2 = this.first;
+        kotlin.jvm.internal.Ref.ObjectRef inputHolder = this.second;
+        kotlin.jvm.internal.Ref.ObjectRef inputHolder2 = this.first;
         switch (i2) {
             case 0:
-                inputHolder2.r = obj;
-                Object obj2 = inputHolder.r;
+                inputHolder2.element = obj;
+                Object obj2 = inputHolder.element;
                 // Nothing is published while either side is null. Once both are set, every
                 // non-null update publishes a fresh pair, even when the values have not changed.
                 if (!(obj == null || obj2 == null)) {
-                    liveData.j(new oa.f_2(obj, obj2));
+                    liveData.j(new kotlin.Pair(obj, obj2));
                     return;
                 }
                 return;
             default:
-                inputHolder2.r = obj;
-                Object obj3 = inputHolder.r;
+                inputHolder2.element = obj;
+                Object obj3 = inputHolder.element;
                 if (!(obj3 == null || obj == null)) {
-                    liveData.j(new oa.f_2(obj3, obj));
+                    liveData.j(new kotlin.Pair(obj3, obj));
                     return;
                 }
                 return;
@@ -51,14 +51,14 @@ public final class PairEmitter extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 emit(obj);
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 emit(obj);
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

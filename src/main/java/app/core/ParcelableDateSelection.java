@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.dispatch.DispatchTask;
 
-import functional.LazyValue;
+import kotlin.Lazy;
 
 import parceling.ParcelableCreator;
 
@@ -16,7 +16,7 @@ public final class ParcelableDateSelection extends DateValue {
     public final int year;
 
     public final int month;
-    public final LazyValue date$delegate;
+    public final Lazy date$delegate;
     public final int day;
 
     public static final Parcelable.Creator<ParcelableDateSelection> CREATOR = new ParcelableCreator(29);
@@ -27,7 +27,7 @@ public final class ParcelableDateSelection extends DateValue {
         // No zero padding: day 5, month 3, year 1445 gives "5.3.1445".
         this.dateText = day + "." + month + "." + year;
         DispatchTask initializer = new DispatchTask(13,this);
-        LazyValue lazyValue = new LazyValue(initializer);
+        Lazy lazyValue = kotlin.LazyKt.lazy(initializer);
         this.date$delegate = lazyValue;
     }
 
@@ -48,7 +48,7 @@ public final class ParcelableDateSelection extends DateValue {
 
     @Override
     public final Date getDate() {
-        LazyValue lazyValue = date$delegate;
+        Lazy lazyValue = date$delegate;
         Object value = lazyValue.getValue();
         z9.c_2.l(value, "getValue(...)");
         return (Date) value;

@@ -1,10 +1,10 @@
 package app.counseling;
 
-import bb.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import h4.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Bounds are strings, and adjacent ranges share an endpoint: "4" ends OneToFour and starts
@@ -17,11 +17,11 @@ public enum ExperienceRange {
     TenToFifteen("10", "15"),
     OverFifteen("15", null, 2, null);
 
-    private static final a_2 entries = b_2.z(values());
+    private static final EnumEntries entries = b_2.z(values());
     private final String maxValue;
     private final String minValue;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -42,7 +42,7 @@ public enum ExperienceRange {
      * Bit 2 of mask forces maxValue to null. OverFifteen passes 2, and 2 & 2 = 2, so it has no
      * maximum.
      */
-    ExperienceRange(String minValue, String maxValue, int mask, f_2 marker) {
+    ExperienceRange(String minValue, String maxValue, int mask, DefaultConstructorMarker marker) {
         this(minValue, (mask & 2) != 0 ? (String) null : maxValue);
     }
 }

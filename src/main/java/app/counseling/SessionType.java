@@ -4,7 +4,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import h4.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant has a fixed number (1, 2, 4) that does not depend on its ordinal, so reordering
@@ -15,11 +15,11 @@ public enum SessionType {
     OnSite(2,  R.string.service_family_counseling_session_type_in_person),
     Online(4,  R.string.service_family_counseling_session_type_online);
 
-    private static final a_2 entries = b_2.z(values());
+    private static final EnumEntries entries = b_2.z(values());
     private final int labelResId;
     private final int number;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

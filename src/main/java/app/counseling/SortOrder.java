@@ -2,7 +2,7 @@ package app.counseling;
 
 import h4.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum SortOrder {
     Asc,
@@ -11,9 +11,9 @@ public enum SortOrder {
     /**
      * Built once from values(), in declaration order: Asc, then Desc.
      */
-    private static final a_2 entries = b_2.z(values());
+    private static final EnumEntries entries = b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -11,7 +11,7 @@ import app.binding.ConstructorMarkerD
 import app.callback.CallbackRouter
 import dravavik.DravaVikViewModel
 import app.ui3.BaseBindingFragment
-import app.util.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import app.util.hide
 import app.util.show
 import com.google.android.gms.maps.GoogleMap
@@ -35,7 +35,7 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
 
     private val counselorsAdapter: CounselorsListAdapter by lazy(CounselorAdapterFactory(0, this))
 
-    override fun getBindingInflater(): BindingInflater = CenterDetailsBindingFactory
+    override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, ConstructorMarkerD> = CenterDetailsBindingFactory.instance as BindingInflater<android.view.LayoutInflater, ConstructorMarkerD>
 
 
 

@@ -27,16 +27,16 @@ import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 import app.binding.ViewOnlyBinding;
 
-import app.functions.BindingInflater;
-import app.intrinsics.Intrinsics;
-import app.lambdas.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
 
 /**
  * Exposes the binding's inflate step as a one-argument function object. It holds no state, so the
  * single shared INSTANCE serves every caller.
  */
-public final class CounselorDetailsBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class CounselorDetailsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final CounselorDetailsBindingInflater INSTANCE = new CounselorDetailsBindingInflater();
 
     public CounselorDetailsBindingInflater() {

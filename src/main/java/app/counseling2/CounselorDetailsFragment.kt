@@ -13,7 +13,7 @@ import app.form.navigation.ServiceLambda
 import app.quatebex.ActionHandler
 import app.ui.adapters.MultiTypeAdapter
 import app.ui3.BaseBindingFragment
-import app.util.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import app.util.hide
 import app.util.show
 import com.google.android.gms.maps.GoogleMap
@@ -43,7 +43,7 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
     private val relatedAdapter = MultiTypeAdapter(1)
     private val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(27, this))
 
-    override fun getBindingInflater(): BindingInflater = CounselorDetailsBindingInflater
+    override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding> = CounselorDetailsBindingInflater.INSTANCE as BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding>
 
     /**
      * googleMap stays null until this callback runs, which happens after getMapAsync in

@@ -29,11 +29,11 @@ import app.form.navigation.ServiceLambda;
 import app.snackbar.DispatchClickListener;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import lb.ResultExtensions;
-import oa.Unit;
-import ab.BindingInflater;
-import z9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounselorFilterFragment extends BaseBindingFragment<CounselorFilterBinding> {
 
@@ -45,7 +45,7 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
     public CounselorFilterFragment() {
         super();
         final ServiceLambda serviceLambda = new ServiceLambda(22, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(DravaVikViewModel.class),
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class),
                 new OwnerStoreProvider(this, 24), new FragmentViewModelLambda(this, 22), serviceLambda);
     }
 
@@ -171,7 +171,7 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return CounselorFilterInflater.INSTANCE;
     }
 }

@@ -18,20 +18,20 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.UnifiedApp.R.ViewIds;
 import sa.gov.brareno.core.component.form.view.FormView;
 
-import ab.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.binding.CounselorFilterBinding;
 import app.binding.ProgressBinding;
 import app.binding.ViewOnlyBinding;
-import bb.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the counselor filter screen into a CounselorFilterBinding. Every view the binding holds
  * must exist in the layout, and so must several views it does not hold. Otherwise inflation throws
  * a NullPointerException that names the first missing ID.
  */
-public final class CounselorFilterInflater extends FunctionAdapter implements BindingInflater {
+public final class CounselorFilterInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * The inflater keeps no state, so this one instance serves every caller.

@@ -9,8 +9,8 @@ import app.appointment.model.FlowUtils;
 import app.binding.CounselorFilterBinding;
 import app.binding.ProgressBinding;
 import app.checks.ViewExtensions;
-import app.collections.CollectionUtils2;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.details.DetailList;
 import app.events.Error;
 import app.events.Idle;
@@ -20,9 +20,9 @@ import app.events.Success;
 import app.extensions.ResultKt;
 import app.form.builder.RadioGroupBuilder;
 import app.form.component.RadioButton2;
-import app.functions.BindingInflater;
-import app.intrinsics.Intrinsics;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.BaseBindingFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.model.response.DravaVikServicesLookupsWrapper;
@@ -32,7 +32,7 @@ import sa.gov.brareno.data.remote.model.response.ServiceItem;
  * One lambda class serves two lookup observers. Type 0 builds the service type form and any other
  * type builds the speciality form.
  */
-public final class CounselorFilterOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class CounselorFilterOutcomeHandler extends Lambda implements Function1 {
     public final int type;
     public final CounselorFilterFragment fragment;
 
@@ -113,7 +113,7 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                             ViewExtensions.error("Form can't be empty");
                             throw null;
                         }
-                        List components = CollectionUtils2.toList(elements);
+                        List components = CollectionsKt.toList(elements);
                         DetailList detailList = new DetailList(components);
                         binding.servicesForm.setForm(detailList);
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
@@ -171,7 +171,7 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                             ViewExtensions.error("Form can't be empty");
                             throw null;
                         }
-                        List components = CollectionUtils2.toList(elements);
+                        List components = CollectionsKt.toList(elements);
                         DetailList detailList = new DetailList(components);
                         // Progress is hidden only after the form is set. An exception while
                         // building leaves the progress bar shown.

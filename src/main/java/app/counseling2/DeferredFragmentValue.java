@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.quatebex.ActionHandler;
 
-import ab.Callback;
-import bb.AbstractLambda;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index decides what invoke produces: 0 returns the fragment's lazy value, and any other index
  * builds a new RecommendedCounselorAdapter.
  */
-public final class DeferredFragmentValue extends AbstractLambda implements Callback {
+public final class DeferredFragmentValue extends Lambda implements Function0 {
 
     public final int index;
     public final FamilyCounselorsFragment fragment;

@@ -3,15 +3,15 @@ package app.counseling2;
 import android.view.LayoutInflater;
 
 import app.binding.DravaVikListBinding;
-import app.functions.BindingInflater;
-import app.intrinsics.Intrinsics;
-import app.lambdas.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps DravaVikListBinding.inflate as a one-argument function. The shared stateless
  * INSTANCE can be passed wherever an inflater function is expected.
  */
-public final class DravaVikListInflater extends FunctionAdapter implements BindingInflater {
+public final class DravaVikListInflater extends FunctionReferenceImpl implements Function1 {
     public static final DravaVikListInflater INSTANCE = new DravaVikListInflater();
 
     public DravaVikListInflater() {

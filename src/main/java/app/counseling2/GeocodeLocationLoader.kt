@@ -2,7 +2,7 @@ package app.counseling2
 
 import app.counseling.FamilyCounselorDetails
 import app.flow2.ViewBinder
-import bb.t_2
+import kotlin.jvm.internal.Ref.ObjectRef as t_2
 import com.google.android.gms.internal.measurement.t4_2
 
 class GeocodeLocationLoader(
@@ -10,7 +10,7 @@ class GeocodeLocationLoader(
     private val latitude: Double?,
     private val longitude: Double?,
     private val counselorDetails: FamilyCounselorDetails,
-    private val destination: t_2
+    private val destination: t_2<Any?>
 ) {
 
     /**

@@ -22,8 +22,8 @@ import app.appointment.model.FlowUtils;
 import familymembers.FamilyMemberDiffCallback;
 import h4.ViewExtensions;
 import v4.ViewFinder;
-import z9.Intrinsics;
-import ab.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.UnifiedApp.R.ViewIds;
@@ -35,9 +35,9 @@ import sa.gov.brareno.UnifiedApp.R.ViewIds;
 public final class RecommendedCounselorAdapter extends DiffListAdapter {
 
     public final Context context;
-    public final BindingInflater clickListener;
+    public final Function1 clickListener;
 
-    public RecommendedCounselorAdapter(final Context context, final BindingInflater clickListener) {
+    public RecommendedCounselorAdapter(final Context context, final Function1 clickListener) {
         super(new FamilyMemberDiffCallback(11));
         this.context = context;
         this.clickListener = clickListener;

@@ -16,16 +16,16 @@ import sa.gov.brareno.UnifiedApp.R.ViewIds;
 import app.binding.CoordinatorListBinding2;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
-import ab.BindingInflater;
-import bb.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the recommended counselors screen. All six views, including the header the binding does
  * not keep, must exist, or a NullPointerException names the first missing ID.
  */
-public final class RecommendedCounselorsInflater extends FunctionAdapter implements BindingInflater {
+public final class RecommendedCounselorsInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final RecommendedCounselorsInflater INSTANCE = new RecommendedCounselorsInflater();
 

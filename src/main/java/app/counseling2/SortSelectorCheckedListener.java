@@ -3,7 +3,7 @@ package app.counseling2;
 import android.widget.RadioGroup;
 
 import app.binding.CounselorFilterBinding;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 is installed on the cost selector and clears the rating selector. Any other type is

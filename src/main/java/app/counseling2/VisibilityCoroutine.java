@@ -1,17 +1,17 @@
 package app.counseling2;
 
 import app.continuations.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.extensions.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes a Boolean. When it is true it refreshes the fragment's adapter, and it
  * never suspends.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final DravaVikCentersFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.counseling3;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ import z9.c_2;
 public final class CounselingTaskAdapter extends o3_2 {
 
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
     public CounselingTaskAdapter(LocalizedResources localizedResources, CallbackDispatcher callbackDispatcher) {
         super(new FamilyMemberDiffCallback(5));
@@ -59,7 +59,7 @@ public final class CounselingTaskAdapter extends o3_2 {
             c_2.m(counselingTaskEntryBinding, "<this>");
             LocalizedResources localizedResources = counselingTaskHolder.textProvider;
             c_2.m(localizedResources, "textProvider");
-            l_2 viewAction = counselingTaskHolder.viewAction;
+            Function1 viewAction = counselingTaskHolder.viewAction;
             c_2.m(viewAction, "viewAction");
             // Visibility 8 is GONE and 0 is VISIBLE: the divider shows only on the row at position
             // 0.

@@ -1,6 +1,6 @@
 package app.counseling3;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.CounselingTaskEntryBinding;
 import app.holder.BindingViewHolder;
@@ -15,9 +15,9 @@ import z9.c_2;
 public final class CounselingTaskHolder extends BindingViewHolder {
 
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
-    public CounselingTaskHolder(CounselingTaskEntryBinding counselingTaskEntryBinding, LocalizedResources localizedResources, l_2 viewAction) {
+    public CounselingTaskHolder(CounselingTaskEntryBinding counselingTaskEntryBinding, LocalizedResources localizedResources, Function1 viewAction) {
         super(counselingTaskEntryBinding);
         c_2.m(localizedResources, "textProvider");
         c_2.m(viewAction, "viewAction");

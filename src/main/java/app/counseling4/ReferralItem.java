@@ -1,6 +1,6 @@
 package app.counseling4;
 
-import actions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.counseling.Referral;
 
@@ -15,7 +15,7 @@ import app.mapping.FieldMapper;
 public final class ReferralItem extends Region {
     public final Referral entry;
     public final boolean showDivider;
-    public final BindingInflater viewAction;
+    public final Function1 viewAction;
 
     public ReferralItem(Referral referral, boolean showDivider) {
         FieldMapper defaultViewAction = FieldMapper.MAPPER_14;

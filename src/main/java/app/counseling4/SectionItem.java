@@ -1,6 +1,6 @@
 package app.counseling4;
 
-import actions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -8,12 +8,12 @@ import java.util.Objects;
  * Section header row. viewAllAction is stored even when showViewAll is false.
  */
 public final class SectionItem extends Region {
-    public final Callback viewAllAction;
+    public final Function0 viewAllAction;
     public final boolean showDivider;
     public final String title;
     public final boolean showViewAll;
 
-    public SectionItem(String title, boolean showViewAll, boolean showDivider, Callback callback) {
+    public SectionItem(String title, boolean showViewAll, boolean showDivider, Function0 callback) {
         this.title = title;
         this.showViewAll = showViewAll;
         this.showDivider = showDivider;

@@ -1,6 +1,6 @@
 package app.counseling4;
 
-import actions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class TreatmentPlanItem extends Region {
     public final Treatment entry;
     public final boolean showDivider;
-    public final BindingInflater viewAction;
+    public final Function1 viewAction;
 
     public TreatmentPlanItem(Treatment treatment, boolean showDivider, CallbackDispatcher viewAction) {
         this.entry = treatment;

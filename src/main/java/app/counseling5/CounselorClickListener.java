@@ -1,6 +1,6 @@
 package app.counseling5;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -12,10 +12,10 @@ import app.counseling.Treatment;
  */
 public final class CounselorClickListener implements View.OnClickListener {
     public final int variant;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
     public final Treatment entry;
 
-    public CounselorClickListener(l_2 viewAction, Treatment treatment, int i) {
+    public CounselorClickListener(Function1 viewAction, Treatment treatment, int i) {
         this.variant = i;
         this.viewAction = viewAction;
         this.entry = treatment;
@@ -25,17 +25,17 @@ public final class CounselorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         Treatment treatment = this.entry;
-        l_2 viewAction = this.viewAction;
+        Function1 viewAction = this.viewAction;
         switch (i) {
             case 0:
                 z9.c_2.m(viewAction, "$viewAction");
                 z9.c_2.m(treatment, "$entry");
-                viewAction.h(treatment);
+                viewAction.invoke(treatment);
                 return;
             default:
                 z9.c_2.m(viewAction, "$viewAction");
                 z9.c_2.m(treatment, "$entry");
-                viewAction.h(treatment);
+                viewAction.invoke(treatment);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.counseling5;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ import v4.ViewFinder;
  */
 public final class CounselorListAdapter extends StepCollector {
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
     public CounselorListAdapter(LocalizedResources textProvider, CallbackDispatcher viewAction) {
         super(new FamilyMemberDiffCallback(1));
@@ -111,7 +111,7 @@ public final class CounselorListAdapter extends StepCollector {
             z9.c_2.m(recommendedCounselorEntryBinding, "<this>");
             LocalizedResources localizedResources = counselorViewHolder2.textProvider;
             z9.c_2.m(localizedResources, "textProvider");
-            l_2 viewAction = counselorViewHolder2.viewAction;
+            Function1 viewAction = counselorViewHolder2.viewAction;
             z9.c_2.m(viewAction, "viewAction");
             // Default price text, kept when price is null or 0.
             String localizedString = localizedResources.getLocalizedString(R.string.service_family_counseling_list_free_session);

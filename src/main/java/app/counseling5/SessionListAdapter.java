@@ -1,6 +1,6 @@
 package app.counseling5;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import app.binding.DravaVikPlanEntryBinding;
  */
 public final class SessionListAdapter extends StepCollector {
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
     public SessionListAdapter(LocalizedResources textProvider, CallbackDispatcher viewAction) {
         super(new FamilyMemberDiffCallback(2));

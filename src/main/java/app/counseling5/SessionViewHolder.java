@@ -1,6 +1,6 @@
 package app.counseling5;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.holder.BindingViewHolder;
 import app.resources.LocalizedResources;
@@ -13,9 +13,9 @@ import app.binding.DravaVikPlanEntryBinding;
  */
 public final class SessionViewHolder extends BindingViewHolder {
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
-    public SessionViewHolder(DravaVikPlanEntryBinding dravaVikPlanEntryBinding, LocalizedResources localizedResources, l_2 viewAction) {
+    public SessionViewHolder(DravaVikPlanEntryBinding dravaVikPlanEntryBinding, LocalizedResources localizedResources, Function1 viewAction) {
         super(dravaVikPlanEntryBinding);
         z9.c_2.m(localizedResources, "textProvider");
         z9.c_2.m(viewAction, "viewAction");

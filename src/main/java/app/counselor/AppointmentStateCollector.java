@@ -24,11 +24,11 @@ import app.resources.LocalizedResources;
 import app.quatebex.FragmentCallback;
 import app.ui3.BaseBindingFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -113,7 +113,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                         arrayList.add(new CalendarDate(parse, DayAvailability.Available));
                         // The hours are joined with commas, for example ["09:00", "10:00"] becomes
                         // "09:00,10:00".
-                        arrayList2.add(CollectionUtils2.joinToString((Iterable) counselorTimeSlot.hours, ",", null, null, null, 62));
+                        arrayList2.add(CollectionsKt.joinToString((Iterable) counselorTimeSlot.hours, ",", "", "", -1, "...", null));
                     }
                     FragmentDravaVikChangeDateAndTimeBinding fragmentDravaVikChangeDateAndTimeBinding = (FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding();
                     LocalizedResources textProvider = changeDateTimeFragment.getTextProvider();

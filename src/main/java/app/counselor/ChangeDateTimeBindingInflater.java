@@ -14,14 +14,14 @@ import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
 import app.binding.ProgressBinding;
 import app.binding.ViewOnlyBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.DateCalendarView;
@@ -34,7 +34,7 @@ import v4.ViewFinder;
  * checked for presence and are not kept in the binding: appbarLayout, currentSessionDateLabelTv,
  * infoLayout, tv1, tv2 and the three dividers.
  */
-public final class ChangeDateTimeBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class ChangeDateTimeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChangeDateTimeBindingInflater INSTANCE = new ChangeDateTimeBindingInflater();
 
     public ChangeDateTimeBindingInflater() {

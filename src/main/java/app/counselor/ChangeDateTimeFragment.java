@@ -20,11 +20,11 @@ import app.navigation.NavArgs;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ViewExtensions;
 
@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -57,9 +57,9 @@ public final class ChangeDateTimeFragment extends BaseBindingFragment<FragmentDr
         // Both view models take their factory from ViewModelStoreSupplier, and all of its variants
         // return the same factory.
         ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(this, 1);
-        this.viewModel = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(ChangeDateTimeViewModel.class), new OwnerStoreProvider(this, 10), new FragmentViewModelLambda(this, 8), viewModelStoreSupplier);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(ChangeDateTimeViewModel.class), new OwnerStoreProvider(this, 10), new FragmentViewModelLambda(this, 8), viewModelStoreSupplier);
         ViewModelStoreSupplier viewModelStoreSupplier2 = new ViewModelStoreSupplier(this, 0);
-        this.timeSlotsViewModel = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(SlotViewModel.class), new OwnerStoreProvider(this, 11), new FragmentViewModelLambda(this, 9), viewModelStoreSupplier2);
+        this.timeSlotsViewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SlotViewModel.class), new OwnerStoreProvider(this, 11), new FragmentViewModelLambda(this, 9), viewModelStoreSupplier2);
     }
 
     public static final FragmentDravaVikChangeDateAndTimeBinding bindingOf(ChangeDateTimeFragment changeDateTimeFragment) {
@@ -105,7 +105,7 @@ public final class ChangeDateTimeFragment extends BaseBindingFragment<FragmentDr
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return ChangeDateTimeBindingInflater.INSTANCE;
     }
 

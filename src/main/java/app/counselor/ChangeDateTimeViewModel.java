@@ -10,7 +10,7 @@ import app.usecase.FamilyCounselorUseCase2;
 
 import autorefresh.AutoRefreshPreferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 

@@ -2,15 +2,15 @@ package app.counselor;
 
 import app.ui3.BaseBindingFragment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's view-model factory. The variant is stored, but every branch returns the
  * same factory, so variants 0 and 1 behave alike.
  */
-public final class ViewModelStoreSupplier extends AbstractLambda implements Callback {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int variant;
     public final ChangeDateTimeFragment owner;
 
@@ -21,7 +21,7 @@ public final class ViewModelStoreSupplier extends AbstractLambda implements Call
     }
 
     @Override
-    public final Object getStore() {
+    public final Object invoke() {
         BaseBindingFragment baseBindingFragment = this.owner;
         switch (this.variant) {
             case 0:

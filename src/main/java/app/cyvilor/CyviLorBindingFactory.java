@@ -1,6 +1,6 @@
 package app.cyvilor;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -20,7 +20,7 @@ import app.binding.ListToolbarBinding2;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 
-public final class CyviLorBindingFactory extends i_2 implements l_2 {
+public final class CyviLorBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     /**
      * CyviLorFragment uses this single shared instance as its binding inflater.
@@ -33,7 +33,7 @@ public final class CyviLorBindingFactory extends i_2 implements l_2 {
 
     // Inflates the session reports layout and binds each required child view.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // Inflated with no parent and attachToRoot false. The root is cast to LinearLayout below,

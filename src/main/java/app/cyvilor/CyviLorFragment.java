@@ -1,6 +1,6 @@
 package app.cyvilor;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.dispatch.ResultHandler;
 import app.presentation.ExtrasProducerLambda;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -40,12 +40,12 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
         // Id 0 makes the producer return this fragment's w() through getViewModelStore.
         ViewBindingLambda producer = new ViewBindingLambda(0, this);
 
-        viewModel = g0_2.b(this, u.a(CyviLorViewModel.class), new u1(this, 20), new ExtrasProducerLambda(this, 18), producer);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(CyviLorViewModel.class), new u1(this, 20), new ExtrasProducerLambda(this, 18), producer);
         bindingInflater = CyviLorBindingFactory.INSTANCE;
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 

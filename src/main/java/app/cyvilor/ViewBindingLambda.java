@@ -2,7 +2,7 @@ package app.cyvilor;
 
 import androidx.lifecycle.a2_2;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -61,7 +61,7 @@ import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 import sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity;
 
 // Shared lambda: the id selects which body runs against the captured receiver.
-public final class ViewBindingLambda extends j_2 implements ab.a_2 {
+public final class ViewBindingLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by b(), getViewModelStore(), hideError() and inflateBinding(). These
      * switches must agree, because any id they do not list falls to their default branch and casts
@@ -77,9 +77,9 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Returned by the ids that act only for their side effect (4 and 21).
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts as the toolbar id because the toolbar is the last lookup in case 1 and case 24. A
         // failure there falls through with this value, and every earlier failure overwrites it in
         // its else branch.

@@ -29,7 +29,7 @@ public final class AttachmentCallback extends Lambda implements Function0 {
                 sheet.listener = owner;
                 sheet.s(
                     owner.getChildFragmentManager(),
-                    bb.u.a(AttachmentActionsBottomSheet.class).b()
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName()
                 );
                 return Unit.INSTANCE;
             default:

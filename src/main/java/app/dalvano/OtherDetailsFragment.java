@@ -70,7 +70,7 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
         BindingCollector bindingCollector = new BindingCollector(this, 24);
         // Same g0_2.b lookup as VictimDetailsFragment. AttachmentCallback kind 1 supplies the
         // default factory.
-        this.viewModel3 = g0_2.b(this, bb.u.a(DalvaNoViewModel.class), activityStoreProvider, bindingCollector, attachmentCallback);
+        this.viewModel3 = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), activityStoreProvider, bindingCollector, attachmentCallback);
     }
 
     @Override

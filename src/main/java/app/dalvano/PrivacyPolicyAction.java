@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 
-public final class PrivacyPolicyAction extends bb.j_2 implements ab.a_2 {
+public final class PrivacyPolicyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final ReviewDalvaNoFragment fragment;
 
@@ -16,7 +16,7 @@ public final class PrivacyPolicyAction extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.actionId;
         ReviewDalvaNoFragment reviewDalvaNoFragment = this.fragment;
         switch (i) {
@@ -25,7 +25,7 @@ public final class PrivacyPolicyAction extends bb.j_2 implements ab.a_2 {
                 Context contextRequireContext = reviewDalvaNoFragment.requireContext();
                 z9.c_2.l(contextRequireContext, "requireContext(...)");
                 reviewDalvaNoFragment.startActivity(new Intent(contextRequireContext, PrivacyPolicyActivity.class));
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return reviewDalvaNoFragment.handleAction();
         }

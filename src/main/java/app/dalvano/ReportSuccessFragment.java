@@ -28,7 +28,7 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
     public ReportSuccessFragment() {
         ScreenBinder screenBinder = new ScreenBinder(16, this);
         // The returned view model lazy is not kept.
-        FragmentViewModelLazyKt.createViewModelLazy(this, bb.u.a(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
+        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -44,7 +44,7 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return this.inflater;
     }
 }

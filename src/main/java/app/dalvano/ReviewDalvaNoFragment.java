@@ -31,7 +31,7 @@ import app.form.component.FilterOption;
 import app.form.component.ProgressBar2;
 import app.form.component.TextStyle;
 import address2.AddressModel;
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import reportstate.DomesticViolenceUiState;
 import reportstate.Nationality;
 import reportstate.PersonDetails;
@@ -42,7 +42,7 @@ import form.ui.BaseTransactionFragment;
 import formutil.ViewExtensions;
 import detaillist.DetailListBuilder;
 import formbuilder.SectionHeaderBuilder;
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of the domestic violence report: a read-only summary of the collected data, a terms
@@ -64,7 +64,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
         final PrivacyPolicyAction ownerProducer = new PrivacyPolicyAction(this, 1);
         // The view model is resolved on first getValue(), so setupForm reads the uiState held by
         // the lazily created shared instance.
-        this.viewModel4 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(DalvaNoViewModel.class), new MainCategory(this, 4), new BindingCollector(this, 26), ownerProducer);
+        this.viewModel4 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new MainCategory(this, 4), new BindingCollector(this, 26), ownerProducer);
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
                     } else {
                         // filePickerController is set in onCreate, so this only throws if
                         // setupForm runs before onCreate.
-                        PropertyChecks.throwUninitialized("filePickerController");
+                        Intrinsics.throwUninitializedPropertyAccessException("filePickerController");
                         throw null;
                     }
                 }
@@ -346,7 +346,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
         if (attachmentPickerFactory != null) {
             this.filePickerController = attachmentPickerFactory.createAttachmentPicker(this);
         } else {
-            PropertyChecks.throwUninitialized("filePickerControllerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("filePickerControllerFactory");
             throw null;
         }
     }

@@ -83,10 +83,10 @@ public final class StateDispatcher implements ob.j_2 {
       switch(this.type) {
       case 0:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          // Type 2 carries a plain String; a null value is ignored and starts nothing.
          String text = (String)value;
@@ -98,25 +98,25 @@ public final class StateDispatcher implements ob.j_2 {
             h4.b_2.R(v4.a_2.o(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
          }
 
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -128,7 +128,7 @@ public final class StateDispatcher implements ob.j_2 {
    public final Object handleEvent(Result result, ra.d_2 continuation) {
       Loading loading = Loading.instance;
       Idle idle = Idle.instance;
-      oa.k_2 unit = oa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int type = this.type;
       Object target = this.target;
       switch(type) {

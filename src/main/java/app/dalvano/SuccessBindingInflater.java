@@ -14,7 +14,7 @@ import binding.SelfServiceStatus;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class SuccessBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class SuccessBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final SuccessBindingInflater instance = new SuccessBindingInflater();
 
     public SuccessBindingInflater() {
@@ -22,7 +22,7 @@ public final class SuccessBindingInflater extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         z9.c_2.m(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.fragment_report_domestic_violence_success, null, false);

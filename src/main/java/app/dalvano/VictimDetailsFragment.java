@@ -67,7 +67,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public final DalvaNoService navigationState;
     public MultiStateBinding formStepBinding;
     public ActivityResultLauncher pickLauncher;
-    public final oa.j_2 readOnlyState;
+    public final kotlin.Lazy readOnlyState;
     public final y1_2 viewModel2;
     public AddressModel addressModel;
     /**
@@ -82,12 +82,12 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         navigationState = DalvaNoService.INSTANCE;
         DataLoader dataLoader2 = new DataLoader(this, 1);
         // Backs isReadOnly. The wrapped value is read and unboxed as a Boolean each time.
-        this.readOnlyState = new oa.j_2(dataLoader2);
+        this.readOnlyState = kotlin.LazyKt.lazy(dataLoader2);
         DataLoader dataLoader3 = new DataLoader(this, 2);
         ActivityStoreProvider store_provider = new ActivityStoreProvider(this, 1);
         BindingCollector password_recovery_error_fragment_key = new BindingCollector(this, 23);
         // Resolved lazily through getViewModel. Do not call it before the fragment is attached.
-        this.viewModel2 = g0_2.b(this, bb.u.a(DalvaNoViewModel.class), store_provider, password_recovery_error_fragment_key, dataLoader3);
+        this.viewModel2 = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), store_provider, password_recovery_error_fragment_key, dataLoader3);
         this.addressCallback = new ReportFormSelectionHandler(this, 2);
     }
 

@@ -1,7 +1,7 @@
 package app.decoration;
 
 import app.injection.TextUtils2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row value with a required id and text. Equality and hash use both fields.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ConstraintTextBinding;
 import app.binding.TwoTextBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import familymembers.FamilyMemberDiffCallback;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;

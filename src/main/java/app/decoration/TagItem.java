@@ -1,7 +1,7 @@
 package app.decoration;
 
 import app.injection.TextUtils2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as BulletItem, but the constructor does not check for null. equals copes with a null

@@ -31,7 +31,7 @@ import javax.net.ssl.X509TrustManager;
 
 import logging.LogInterceptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tls.SslContexts;
 

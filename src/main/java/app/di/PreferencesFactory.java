@@ -13,7 +13,7 @@ import inject.Provider;
 
 import loading.LoadModes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves six bindings, chosen by index. Each get() opens a named preference

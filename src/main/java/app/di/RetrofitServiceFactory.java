@@ -18,7 +18,7 @@ import inject.Provider;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds ApiService and index 1 builds HrsdApi; any other index builds RtcService. All

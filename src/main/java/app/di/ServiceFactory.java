@@ -17,7 +17,7 @@ import inject.Provider;
 
 import loading.LoadModes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index decides both the product and the expected type of arg. Indexes 0 and 1 need a

@@ -62,7 +62,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 /**
  * One-argument callback whose behaviour is chosen by [tag].
  */
-public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Chooses which branch of h, onSelection and onError runs. The meaning and type of first,
 	 * second and third change with the tag, so a tag must be built with the argument types its
@@ -174,10 +174,10 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 		Object first = this.first;
 		switch (present) {
 		case 0:
-			((ab.l_2) first).h(p0);
+			((kotlin.jvm.functions.Function1) first).invoke(p0);
 			v8.t_2 sender = (v8.t_2) second;
 			((nb.l_2) sender.t).b(p0);
-			oa.k_2 delivered;
+			kotlin.Unit delivered;
 			// Hand every message still queued to the undelivered-element callback.
 			do {
 				Object selector = ((nb.l_2) sender.t).p();
@@ -187,8 +187,8 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 					selector = null;
 				}
 				if (selector != null) {
-					((ab.p_2) third).g(selector, p0);
-					delivered = oa.k_2.a;
+					((kotlin.jvm.functions.Function2) third).invoke(selector, p0);
+					delivered = kotlin.Unit.INSTANCE;
 				}
 			} while (delivered != null);
 			return;
@@ -200,7 +200,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			}
 			return;
 		default:
-			t4_2.j((ab.l_2) first, second, (ra.h_2) third);
+			t4_2.j((kotlin.jvm.functions.Function1) first, second, (ra.h_2) third);
 			return;
 		}
 	}
@@ -211,9 +211,9 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 	 * an error text or null.
 	 */
 	@Override
-	public final Object h(Object p0) {
-		oa.k_2 unit = oa.k_2.a;
-		List emptyList = pa.o_2.r;
+	public final Object invoke(Object p0) {
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		List emptyList = kotlin.collections.EmptyList.INSTANCE;
 		int present = tag;
 		String errorText = null;
 		Object third = this.third;
@@ -290,11 +290,11 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			reviewBinding.submitButton.setEnabled(formValid);
 			return unit;
 		case 6:
-			oa.k_2 signal = (oa.k_2) p0;
+			kotlin.Unit signal = (kotlin.Unit) p0;
 			CalendarSlotsUseCase useCase = ((BookAppointmentViewModel) first).calendarSlotsUseCase;
 			String id = (String) second;
 			Container container = (Container) third;
-			return lb.d0_2.a(useCase.execute(new oa.f_2(id, container)), null, 3);
+			return lb.d0_2.a(useCase.execute(new kotlin.Pair(id, container)), null, 3);
 		case 7:
 			androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) p0;
 			z9.c_2.m(transaction, "$this$navigateToNextStep");
@@ -364,10 +364,10 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			boolean empty = text == null || jb.n_2.j0(text);
 			boolean valid = false;
 			if (empty == false) {
-				jb.h_2 regex = (jb.h_2) first;
+				kotlin.text.Regex regex = (kotlin.text.Regex) first;
 				if (regex != null) {
 					// Without a regex, any non-empty text is valid.
-					valid = regex.a(text != null ? jb.n_2.B0(text) : "");
+					valid = regex.matches(text != null ? jb.n_2.B0(text) : "");
 				} else {
 					valid = true;
 				}

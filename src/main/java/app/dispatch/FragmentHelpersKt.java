@@ -49,7 +49,7 @@ public abstract class FragmentHelpersKt {
 
 	public static void navigateTo(androidx.fragment.app.a_2 $this$navigateTo, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
 		$this$navigateTo.m(fragment, extras);
-		$this$navigateTo.d(bb.u.a(detailFragment).b());
+		$this$navigateTo.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(detailFragment).getSimpleName());
 		$this$navigateTo.f(flag);
 	}
 

@@ -2,12 +2,12 @@ package app.dispatch;
 
 public final class RequestContext extends StateBase {
 
-	public final ab.p_2 scope;
+	public final kotlin.jvm.functions.Function2 scope;
 	public final lb.q_2 store;
 	public final Cache cache;
 	public final ra.h_2 callerContext;
 
-	public RequestContext(ab.p_2 scope, lb.r_2 store, Cache cache, ra.h_2 callerContext) {
+	public RequestContext(kotlin.jvm.functions.Function2 scope, lb.r_2 store, Cache cache, ra.h_2 callerContext) {
 		super();
 		// Only callerContext is checked for null here.
 		z9.c_2.m(callerContext, "callerContext");

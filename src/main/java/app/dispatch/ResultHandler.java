@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import ab.l_2;
-import bb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import gc.i_2;
 import app.callbacks.b1_2;
 import app.callbacks.p4_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.q1_2;
 import app.dispatch.h_2;
 import app.dispatch.l0_2;
@@ -124,7 +124,7 @@ import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /** One-argument callback whose behaviour is selected by {@code id}. */
-public final class ResultHandler extends j_2 implements l_2 {
+public final class ResultHandler extends Lambda implements Function1 {
     /**
      * Picks the branch in every dispatch method below. Each branch casts target to its own type,
      * so id and the runtime type of target must be paired at construction, or a ClassCastException
@@ -437,7 +437,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     if (result instanceof Idle) {
                         DravaVikFragment fragment = (DravaVikFragment) target;
                         // Idle renders the details with the same pa.o_2.r value for both parts.
-                        pa.o_2 empty = pa.o_2.r;
+                        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                         DravaVikFragment.showDetails(fragment, new DravaVikDetails(empty, empty));
                     } else if (result instanceof Success) {
                         DravaVikFragment.showDetails((DravaVikFragment) target,
@@ -466,8 +466,8 @@ public final class ResultHandler extends j_2 implements l_2 {
      * 3, 7, 9, 10, 19, 24 and 27 return a computed value.
      */
     @Override
-    public final Object h(Object value) {
-        k_2 instance = k_2.a;
+    public final Object invoke(Object value) {
+        Unit instance = Unit.INSTANCE;
         switch (id) {
             case 0:
                 onError((Throwable) value);
@@ -499,7 +499,7 @@ public final class ResultHandler extends j_2 implements l_2 {
             case 7:
                 // When the element is the target collection itself, a fixed placeholder is
                 // returned in place of its string form.
-                return value == (pa.a_2) target ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             case 9: {
                 String line = (String) value;
                 c_2.m(line, "line");
@@ -608,7 +608,7 @@ public final class ResultHandler extends j_2 implements l_2 {
             case 28: {
                 Treatment treatment = (Treatment) value;
                 c_2.m(treatment, "it");
-                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.post(treatment);
+                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.invoke(treatment);
                 return instance;
             }
             default: {
@@ -619,10 +619,10 @@ public final class ResultHandler extends j_2 implements l_2 {
                 // KEY_SESSION_NAME.
                 if (sessionId != null) {
                     Fragment fragment = (CyviLorFragment) target;
-                    oa.f_2[] arguments = new oa.f_2[2];
-                    arguments[0] = new oa.f_2("KEY_SESSION_ID", sessionId);
+                    kotlin.Pair[] arguments = new kotlin.Pair[2];
+                    arguments[0] = new kotlin.Pair("KEY_SESSION_ID", sessionId);
                     String sessionName = report.name;
-                    arguments[1] = new oa.f_2("KEY_SESSION_NAME", sessionName);
+                    arguments[1] = new kotlin.Pair("KEY_SESSION_NAME", sessionName);
                     Bundle bundle = com.bumptech.glide.e_2.c(arguments);
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
                     androidx.fragment.app.a_2 transaction = Outlines.checkedTransaction(fragmentManager,

@@ -17,7 +17,7 @@ import login.ValidationNextStep
 import app.model.LookupInfo2
 import app.flow2.e0_2
 import app.flow2.y_2
-import oa.f_2
+import kotlin.Pair as f_2
 import util.convert
 
 // Shared collector: [index] selects the transformation applied before forwarding to [delegate].
@@ -61,9 +61,9 @@ class SwitchedCollector(
       }
       2 -> {
 
-        var indexed : f_2 = value as f_2;
-        if (indexed.s != null) {
-          delegate.emit(indexed.s);
+        var indexed : f_2<*, *> = value as f_2<*, *>;
+        if (indexed.second != null) {
+          delegate.emit(indexed.second);
         }
       }
       3 -> if (value != null) delegate.emit(value)

@@ -17,7 +17,7 @@ import app.binding.DonationFormBinding;
 import app.binding.RequestDetailsBinding;
 import app.callbacks.TimeSetCallback;
 import app.caseform.RequestDetailsNavigator;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.DateValue;
 import app.counseling.FamilyCounselorDetails;
 import app.counseling.SessionType;
@@ -29,7 +29,7 @@ import app.events.Result;
 import app.events.Success;
 import app.extensions.ViewExtensions;
 import app.forms.InquiryType;
-import app.reflect.InputHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.request.status.RequestItem;
 import app.request.status.SelfService;
 import app.ui3.BaseActivity;
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int counselorSessionCost;
                 CounselorDetailsFragment this$0 = (CounselorDetailsFragment) target;
                 FamilyCounselorDetails counselorDetails = (FamilyCounselorDetails) payload;
-                InputHolder counselingCenterAddress = (InputHolder) extra;
+                ObjectRef counselingCenterAddress = (ObjectRef) extra;
                 z9.c_2.m(this$0, "this$0");
                 z9.c_2.m(counselorDetails, "$counselorDetails");
                 z9.c_2.m(counselingCenterAddress, "$counselingCenterAddress");
@@ -175,7 +175,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     str = centerName;
                 }
-                String counselingCenterLocation = (String) counselingCenterAddress.value;
+                String counselingCenterLocation = (String) counselingCenterAddress.element;
                 String counselorId = counselorDetails.id;
                 z9.c_2.m(counselorId, "counselorId");
                 z9.c_2.m(counselingCenterLocation, "counselingCenterLocation");
@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Iterable $this$map$iv = (Iterable) sessionTypes;
                 // Session types travel as their name strings, e.g. two types become two strings.
                 // The receiving screen has to map them back to SessionType values.
-                ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv));
+                ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 for (SessionType item$iv$iv : (Iterable<SessionType>) $this$map$iv) {
                     destination$iv$iv.add(item$iv$iv.name());
                 }
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 z9.c_2.m(requestItem2, "$requestItem");
                 List caseUpdateData = this$0.getViewModel().caseUpdateData;
                 InquiryType caseType;
-                oa.k_2 unit;
+                kotlin.Unit unit;
                 // The update screen opens only when update data and a case type both exist;
                 // otherwise unit stays null and the generic error below is shown. The cast to
                 // SelfService fails if the request type is anything else.
@@ -226,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     bundle.putParcelableArrayList("EXTRA_UPDATE_CASE_DATA", new ArrayList<>((Collection) caseUpdateData));
                     intent.putExtras(bundle);
                     this$0.thirdResultLauncher.launch(intent);
-                    unit = oa.k_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     unit = null;
                 }

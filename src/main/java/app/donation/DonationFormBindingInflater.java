@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.binding.DonationFormBinding;
-import app.functions.BindingInflater;
-import app.reflect.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -26,7 +26,7 @@ import v4.ViewFinder;
  * Singleton inflater for the donation form layout. It checks every listed view and keeps eight of
  * them in DonationFormBinding.
  */
-public final class DonationFormBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class DonationFormBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final DonationFormBindingInflater INSTANCE = new DonationFormBindingInflater();
 
@@ -35,7 +35,7 @@ public final class DonationFormBindingInflater extends FunctionAdapter implement
     }
 
     @Override
-    public final Object inflateBinding(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // With a null parent the root comes back unattached, and its XML layout parameters are not

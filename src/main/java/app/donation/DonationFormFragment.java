@@ -19,8 +19,8 @@ import app.extensions.ViewExtensions;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
-import app.functions.BindingInflater;
-import app.reflect.ReflectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import app.ui3.BaseBindingFragment;
 import app.value.DonationViewModel;
 
@@ -44,7 +44,7 @@ public final class DonationFormFragment extends BaseBindingFragment<DonationForm
     public DonationFormFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(7, this);
         // ActionClickListener reads this holder with getValue when the form is submitted.
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(DonationViewModel.class), new OwnerStoreProvider(this, 3), new FragmentViewModelLambda(this, 1), serviceLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DonationViewModel.class), new OwnerStoreProvider(this, 3), new FragmentViewModelLambda(this, 1), serviceLambda);
         // Created once per fragment but registered in each onViewCreated.
         this.backPressedCallback = new z_2(this, 4);
     }
@@ -80,7 +80,7 @@ public final class DonationFormFragment extends BaseBindingFragment<DonationForm
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ConstraintToolbarBinding;
 import app.binding.ProgressBinding;
-import app.functions.BindingInflater;
-import app.reflect.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +23,7 @@ import v4.ViewFinder;
  * Singleton inflater for the donation info layout. Every listed view must exist, but only the
  * submit button and the toolbar are kept.
  */
-public final class DonationInfoBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class DonationInfoBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final DonationInfoBindingInflater INSTANCE = new DonationInfoBindingInflater();
 
@@ -32,7 +32,7 @@ public final class DonationInfoBindingInflater extends FunctionAdapter implement
     }
 
     @Override
-    public final Object inflateBinding(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // With a null parent the root comes back unattached, and its XML layout parameters are not

@@ -1,6 +1,6 @@
 package app.donation;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import app.binding.ConstraintToolbarBinding;
 import app.ui3.BaseBindingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown once a donation completes. The binding comes from DonationInfoBindingInflater, so its
@@ -19,7 +19,7 @@ public final class DonationSuccessFragment extends BaseBindingFragment<Constrain
     public final DonationInfoBindingInflater bindingInflater = DonationInfoBindingInflater.INSTANCE;
 
     @Override // app.ui3.BaseBindingFragment
-    public BindingInflater<ConstraintToolbarBinding> getBindingInflater() {
+    public Function1<android.view.LayoutInflater, ConstraintToolbarBinding> getBindingInflater() {
         return this.bindingInflater;
     }
 

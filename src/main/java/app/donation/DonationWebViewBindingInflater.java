@@ -1,6 +1,6 @@
 package app.donation;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ConstraintWebBinding;
 
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -19,13 +19,13 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance that inflates the donation web view layout. The root is cast to
  * ConstraintLayout, so the layout's root must be one.
  */
-public final class DonationWebViewBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class DonationWebViewBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DonationWebViewBindingInflater INSTANCE = new DonationWebViewBindingInflater();
 
     public DonationWebViewBindingInflater() {

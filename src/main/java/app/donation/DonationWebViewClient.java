@@ -17,11 +17,11 @@ import app.mediaviewer.VideoPlayerFragment;
 import app.model.ServiceType;
 import app.ui3.BaseBindingFragment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import core.Pair;
+import kotlin.Pair;
 
 import screens.ResultScreenFactory;
 
@@ -31,7 +31,7 @@ import form.ui.SummaryForm;
 import java.lang.ref.Reference;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -1,6 +1,6 @@
 package app.donation;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -20,7 +20,7 @@ import dialogs.DialogBuilder;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the donation web page. Reaching the callback URL replaces this screen with the success
@@ -93,7 +93,7 @@ public final class DonationWebViewFragment extends BaseBindingFragment<Constrain
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public BindingInflater<ConstraintWebBinding> getBindingInflater() {
+    public Function1<android.view.LayoutInflater, ConstraintWebBinding> getBindingInflater() {
         return this.bindingInflater;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.s_2;
 
 import app.injection.TextUtils2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a downloaded file. equals and hashCode both use uri, name and mimeType, so they

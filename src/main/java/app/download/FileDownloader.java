@@ -12,7 +12,7 @@ import dispatchers.CoroutineDispatcherProvider;
 
 import navigation.OpportunityNavigator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads files through the repository and exposes each download as a flow. Every dependency is

@@ -2,7 +2,7 @@ package app.download;
 
 import comparators.IndexedComparator;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -12,17 +12,16 @@ import app.events.Result;
 import app.events.Success;
 import app.model.Regulation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionExtensions;
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import coroutines.SuspendLambda;
 
@@ -30,7 +29,7 @@ import coroutines.SuspendLambda;
  * Collector for regulation results. On success it replaces the view model's list with all
  * regulation items, deduplicated and sorted.
  */
-public final class FilesUpdateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class FilesUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FilesViewModel viewModel;
 
@@ -73,15 +72,15 @@ public final class FilesUpdateCollector extends SuspendLambda implements Suspend
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
-                CollectionExtensions.addAll((Iterable) items, list);
+                CollectionsKt.addAll(list, (Iterable) items);
             }
             // Converting to a set drops items that appear under several regulations. For example,
             // [a, b] and [b, c] give a, b, c once each. This relies on the items' equals and
             // hashCode.
-            Set set = CollectionUtils2.toSet(list);
+            Set set = CollectionsKt.toSet(list);
             // Sorting happens after deduplication, so the set's iteration order never reaches the
             // UI.
-            regulations.k(CollectionUtils2.toList((Iterable) CollectionUtils2.sortedWith(new IndexedComparator(15), set)));
+            regulations.k(CollectionsKt.toList((Iterable) CollectionsKt.sortedWith(set, new IndexedComparator(15))));
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.usecase.GetRepositoryListUseCase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the regulation list and loading state for the files screen.

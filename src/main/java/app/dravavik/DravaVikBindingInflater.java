@@ -13,9 +13,9 @@ import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -25,7 +25,7 @@ import v4.ViewFinder;
  * Inflates the details screen and binds its required views; the single shared instance is the
  * fragment's binding inflater.
  */
-public final class DravaVikBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class DravaVikBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DravaVikBindingInflater INSTANCE = new DravaVikBindingInflater();
 
     public DravaVikBindingInflater() {

@@ -23,7 +23,7 @@ import app.referrals.DravaVikReferralsFragment;
 import app.zallavel.TreatmentPlansFragment;
 import app.ui3.BaseBindingFragment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -35,14 +35,14 @@ import extensions.ResultKt;
 
 import dravavik.ui.TreatmentPlanDetailFragment;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import navigation.TransactionBuilder;
 
@@ -59,7 +59,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      * The view model's factory comes from getViewModelFactory, through DravaVikLambda with
      * id 1.
      */
-    public final y1_2 viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
+    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
 
     static {
         COMPANION = 0;
@@ -134,7 +134,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.inflater;
     }
 

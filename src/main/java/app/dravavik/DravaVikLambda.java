@@ -2,16 +2,16 @@ package app.dravavik;
 
 import androidx.lifecycle.x0;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two fragment actions, picked by id, with the fragment it holds.
  */
-public final class DravaVikLambda extends AbstractLambda implements Callback {
+public final class DravaVikLambda extends Lambda implements Function0 {
     public final int id;
     public final DravaVikFragment fragment;
 

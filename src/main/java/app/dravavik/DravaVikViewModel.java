@@ -18,14 +18,14 @@ import app.dispatch.FragmentHelpersKt;
 import app.resources.LocalizedResources;
 import app.usecase.FamilyCounselorStatusUseCase;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -83,6 +83,6 @@ public final class DravaVikViewModel extends x1_2 {
         if (!hasReferrals) {
             arrayList.add(new EmptyItem(resources.getLocalizedString(R.string.empty_referrals_title), resources.getLocalizedString(R.string.empty_referrals_description)));
         }
-        return CollectionUtils2.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 }

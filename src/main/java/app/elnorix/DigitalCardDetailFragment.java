@@ -48,7 +48,7 @@ import app.core.HijriDateUtils;
 
 import sections.SectionHeaderBuilder;
 import extensions.ViewExtensions;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import details.DetailListBuilder;
 import views.ViewFinder;
 import util.NullChecks;
@@ -64,7 +64,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
     public AnalyticsTracker analytics;
     public MultiLayoutBinding binding;
     public LocalizedResources textProvider;
-    public final LazyValue cardState = new LazyValue(new ServiceLambda(5, this));
+    public final Lazy cardState = kotlin.LazyKt.lazy(new ServiceLambda(5, this));
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {

@@ -13,15 +13,15 @@ import app.model.PrivilegeDigitalCard;
 import h4.ViewExtensions;
 import app.callbacks.StringBuilders;
 import o0.ColorConfig;
-import oa.PermissionRequest;
-import pa.CollectionUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
 import t7.QrEncoder;
 import v9.EncodeHint;
 import w9.BitGrid;
 import app.core.DateUtils;
-import z9.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,14 +58,14 @@ public final class ElnoRixClickListener implements View.OnClickListener {
     }
 
     private static void showLearnMore(ElnoRixActivity activity, View view) {
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         new SocialSecurityLearnMoreFragment().show(activity.getSupportFragmentManager(), "SocialSecurityLearnMoreFragment");
     }
 
     private static void showQrCode(ElnoRixActivity activity, View view) {
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         View progress = activity.getBinding().progress;
-        NullChecks.checkNotNullExpressionValue(progress, "progress");
+        Intrinsics.checkNotNullExpressionValue(progress, "progress");
         // 0 is View.VISIBLE. If cardState is null the method returns here with the progress still
         // visible.
         progress.setVisibility(0);
@@ -85,7 +85,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                 qrCodeId = localizedResources.getStringRes(R.string.id_number_qr_code, idArgs);
                 StringBuilder builder = new StringBuilder();
                 Iterable<CardService> services = (Iterable<CardService>) individualCard.services;
-                ArrayList<StringBuilder> lines = new ArrayList<>(CollectionUtils.getCollectionSize(services));
+                ArrayList<StringBuilder> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
                 for (CardService service : services) {
                     builder.append(System.lineSeparator());
                     LocalizedResources serviceResources = activity.getLocalizedResources();
@@ -101,7 +101,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                     lines.add(builder);
                 }
                 qrCodeServices = builder.toString();
-                NullChecks.checkNotNullExpressionValue(qrCodeServices, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(qrCodeServices, "toString(...)");
             } else {
                 // Only individual and privilege cards can be encoded; any other type is reported
                 // and ends in a NullPointerException.
@@ -127,7 +127,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                 serviceArgs[2] = expiryDate != null ? DateUtils.format(expiryDate, "yyyy-MM-dd")
                         : activity.getLocalizedResources().getStringRes(R.string.expiry_date_permanent);
                 qrCodeServices = builder.append(serviceResources.getStringRes(R.string.service_qr_code, serviceArgs)).toString();
-                NullChecks.checkNotNullExpressionValue(qrCodeServices, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(qrCodeServices, "toString(...)");
             }
             // Text layout: name, line break, ID, then one line per service. Two services give four
             // lines.
@@ -167,12 +167,12 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                 throw new QRGenerationException(e);
             }
             View progress2 = activity.getBinding().progress;
-            NullChecks.checkNotNullExpressionValue(progress2, "progress");
+            Intrinsics.checkNotNullExpressionValue(progress2, "progress");
             // 8 is View.GONE; the progress is hidden only after the bitmap exists.
             progress2.setVisibility(8);
             QrCodeFragment fragment = new QrCodeFragment();
             // The key must match the "QR_CODE_BITMAP" that QrCodeFragment reads and removes.
-            fragment.setArguments(com.bumptech.glide.e_2.c(new PermissionRequest("QR_CODE_BITMAP", bitmap)));
+            fragment.setArguments(com.bumptech.glide.e_2.c(new Pair("QR_CODE_BITMAP", bitmap)));
             fragment.show(activity.getSupportFragmentManager(), "DigitalCardQRDetailFragment");
         }
     }

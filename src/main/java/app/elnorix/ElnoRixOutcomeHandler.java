@@ -48,7 +48,7 @@ import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
  * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
  * activity. With any other value it opens the detail sheet for the card it is given.
  */
-public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
+public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final ElnoRixActivity activity;
 
@@ -59,8 +59,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 kVar = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit kVar = kotlin.Unit.INSTANCE;
         int i = this.classId;
         ElnoRixActivity elnoRixActivity = this.activity;
         switch (i) {
@@ -174,7 +174,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                 DigitalCardDetailFragment digitalCardDetailFragment = new DigitalCardDetailFragment();
                 // The card is handed over under ARG_CARD_DETAILS. The detail fragment reads it
                 // from that key.
-                digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new oa.f_2("ARG_CARD_DETAILS", namedParcelable)));
+                digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new kotlin.Pair("ARG_CARD_DETAILS", namedParcelable)));
                 digitalCardDetailFragment.s(elnoRixActivity.getSupportFragmentManager(), "DigitalCardDetailFragment");
                 return kVar;
         }

@@ -18,10 +18,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ab.Callback;
-import bb.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.CallbackDispatcher;
-import oa.NoValue;
+import kotlin.Unit;
 import app.card.ServiceCardAdapter;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -33,7 +33,7 @@ import v4.ViewFinder;
 /**
  * Lazy initializers and retry callbacks of {@link ElnoRixActivity}, selected by {@code kind}.
  */
-public final class ElnoRixViewProvider extends AbstractLambda implements Callback {
+public final class ElnoRixViewProvider extends Lambda implements Function0 {
     public final int kind;
     public final ElnoRixActivity activity;
 
@@ -230,13 +230,13 @@ public final class ElnoRixViewProvider extends AbstractLambda implements Callbac
             // callback contract needs a return value.
             case 1:
                 reload();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 reload();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 reload();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Each call builds a new adapter.
             case 4:
                 return new ServiceCardAdapter(activity.getLocalizedResources(), new CallbackDispatcher(20, activity),

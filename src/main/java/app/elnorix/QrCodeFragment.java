@@ -18,7 +18,7 @@ import app.calendar.BundleArguments;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.AttachmentBinding;
 import v4.ViewFinder;
-import z9.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that shows the generated QR code bitmap passed in the arguments.
@@ -33,7 +33,7 @@ public final class QrCodeFragment extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Parcelable object;
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ImageView imageView = (ImageView) getBinding().contentView;
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -79,7 +79,7 @@ public final class QrCodeFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_qr_code, container, false);
         int id = R.id.closeIv;
         ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.closeIv);
@@ -94,7 +94,7 @@ public final class QrCodeFragment extends DialogFragment {
                         3
                 );
                 FrameLayout asFrameLayout2 = getBinding().asFrameLayout2();
-                NullChecks.checkNotNullExpressionValue(asFrameLayout2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(asFrameLayout2, "getRoot(...)");
                 return asFrameLayout2;
             }
             // Switches the reported ID so the error names qrCodeIv instead of closeIv.

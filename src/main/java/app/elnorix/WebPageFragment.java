@@ -22,7 +22,7 @@ import app.analytics.ServiceExitEvent;
 import h4.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ResultBinding;
-import z9.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full screen dialog that loads the URL passed in the arguments in a web view.
@@ -51,23 +51,23 @@ public final class WebPageFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = ResultBinding.inflate(inflater, (ViewGroup) container);
         CoordinatorLayout coordinatorLayout = getBinding().getCoordinatorRoot();
-        NullChecks.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
         return coordinatorLayout;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsTracker analyticsTracker = this.analytics;
         if (analyticsTracker != null) {
             // Logged with 0 when the view is created and with 1 in onDestroyView, so each shown
             // page yields one pair.
             analyticsTracker.logEvent(new ServiceExitEvent("digitalcardsrenewal", 0));
             MaterialToolbar materialToolbar = (MaterialToolbar) getBinding().thirdView;
-            NullChecks.checkNotNullExpressionValue(materialToolbar, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
             Toolbar toolbar = materialToolbar;
             toolbar.setTitle("");
             toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -91,7 +91,7 @@ public final class WebPageFragment extends DialogFragment {
             ViewExtensions.reportError("Missing url");
             throw null;
         }
-        NullChecks.throwUninitializedPropertyAccessException("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 
@@ -111,10 +111,10 @@ public final class WebPageFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Injection runs before super.onAttach, so analytics is expected to be set before any view
         // callback reads it.
-        NullChecks.inject(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -128,7 +128,7 @@ public final class WebPageFragment extends DialogFragment {
             super.onDestroyView();
             return;
         }
-        NullChecks.throwUninitializedPropertyAccessException("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package app.establishment;
 
 import app.extensions.ViewExtensions;
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Display text is fixed per constant at construction; getType returns it unchanged.
@@ -13,14 +13,14 @@ public enum AgencyType {
     /**
      * Built once from values() when the class loads and shared by every getEntries call.
      */
-    private static final a_2 ENTRIES = ViewExtensions.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = ViewExtensions.enumEntriesOf(values());
     private final String type;
 
     AgencyType(String str) {
         this.type = str;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

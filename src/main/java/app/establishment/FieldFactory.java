@@ -11,12 +11,12 @@ public abstract class FieldFactory {
      * The anchors force a whole-string match: 1–30 digits, an optional dot, then up to 4 digits.
      * "1500.25" and "7." match; ".5" and "1.23456" do not.
      */
-    public static final jb.h_2 decimalPattern = new jb.h_2("^([0-9]{1,30}\\.?[0-9]{0,4})$");
+    public static final kotlin.text.Regex decimalPattern = new kotlin.text.Regex("^([0-9]{1,30}\\.?[0-9]{0,4})$");
     /**
      * The group can match nothing, so four repeats still accept any all-digit string, including
      * the empty one and strings longer than four digits. Any non-digit character fails.
      */
-    public static final jb.h_2 integerPattern = new jb.h_2("^([0-9]*){4}$");
+    public static final kotlin.text.Regex integerPattern = new kotlin.text.Regex("^([0-9]*){4}$");
 
     public static final EditableField amountField(int titleRes) {
         return new EditableField("Amount", false, titleRes, 2, StepValidator.STEP_12, false, 34);
@@ -55,7 +55,7 @@ public abstract class FieldFactory {
     public static final List damagedValueFields() {
         // Here defaults 5 is 1|4: the title becomes R.string.date, str stays "Date_New", and the
         // flag is true.
-        return lh.d_2.f0(new FormField[]{new EditableField("DamagedValue", false, R.string.damaged_value, 2, FieldValidator.RulePrimary1, false, 34), new LookUpField("SpoilerTypeCode", R.string.damaged_type, FriendlySettlementsLookupType.SPOILER_TYPE, pa.o_2.r), dateField(0, "Date_New", 5)});
+        return lh.d_2.f0(new FormField[]{new EditableField("DamagedValue", false, R.string.damaged_value, 2, FieldValidator.RulePrimary1, false, 34), new LookUpField("SpoilerTypeCode", R.string.damaged_type, FriendlySettlementsLookupType.SPOILER_TYPE, kotlin.collections.EmptyList.INSTANCE), dateField(0, "Date_New", 5)});
     }
 
     public static final List typeFields() {
@@ -71,7 +71,7 @@ public abstract class FieldFactory {
     }
 
     public static final List reasonFields() {
-        return lh.d_2.f0(new FormField[]{new EditableField("Result", false, R.string.so, 0, FormAction.NotBlank, false, 42), new LookUpField("ReasonCode", R.string.reason_label, FriendlySettlementsLookupType.REASON, pa.o_2.r)});
+        return lh.d_2.f0(new FormField[]{new EditableField("Result", false, R.string.so, 0, FormAction.NotBlank, false, 42), new LookUpField("ReasonCode", R.string.reason_label, FriendlySettlementsLookupType.REASON, kotlin.collections.EmptyList.INSTANCE)});
     }
 
     public static final List workingHoursFields() {

@@ -18,7 +18,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * constant must only get the argument type its kind expects, or the cast throws
  * ClassCastException.
  */
-public final class FormAction extends bb.j_2 implements ab.l_2 {
+public final class FormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The kind numbers here must stay in step with the case labels in every switch below;
      * renumbering a constant without the switches silently changes what it does.
@@ -93,7 +93,7 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
                 return Boolean.valueOf(value.length() <= 30);
             case 1:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.decimalPattern.a(value));
+                return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
             case 2:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(value.length() < 100);
@@ -102,7 +102,7 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
                 return Boolean.valueOf(value.length() < 100);
             case 4:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.decimalPattern.a(value));
+                return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
             case 5:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(value.length() < 80);
@@ -111,7 +111,7 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
                 return Boolean.valueOf(value.length() < 80);
             case 7:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.integerPattern.a(value));
+                return Boolean.valueOf(FieldFactory.integerPattern.matches(value));
             case 8:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(value.length() < 40);
@@ -136,19 +136,19 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
                 return Boolean.valueOf(Integer.parseInt(value) >= 0);
             case 14:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.decimalPattern.a(value));
+                return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
             case 15:
                 z9.c_2.m(value, "result");
                 return Boolean.valueOf(value.length() < 100);
             case 16:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.decimalPattern.a(value));
+                return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
             case 17:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.decimalPattern.a(value));
+                return Boolean.valueOf(FieldFactory.decimalPattern.matches(value));
             default:
                 z9.c_2.m(value, "result");
-                return Boolean.valueOf(FieldFactory.integerPattern.a(value));
+                return Boolean.valueOf(FieldFactory.integerPattern.matches(value));
         }
     }
 
@@ -198,8 +198,8 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
      * and then return the value held in unit.
      */
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return validate((String) obj);

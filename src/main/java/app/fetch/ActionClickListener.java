@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.attachments2.AttachmentModel;
 import builders.ViewExtensions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import grievances.GrievancesModel;
 import sa.gov.brareno.databinding.EditGrievanceBinding;
 import v4.ViewFinder;

@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.attachment.ui.BaseAttachmentView;
 import builders.ViewExtensions;
-import checks.Intrinsics;
-import functions.Callback;
-import lambdas.AbstractLambda;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import v4.ViewFinder;
 
 /**
@@ -18,7 +18,7 @@ import v4.ViewFinder;
  * request id argument, and any other id returns the view-model factory, so the kind of result
  * depends on the id.
  */
-public final class ActionLauncher extends AbstractLambda implements Callback {
+public final class ActionLauncher extends Lambda implements Function0 {
     // Selects which of the actions sharing this class runs.
     public final int id;
     public final EditGrievanceFragment fragment;

@@ -3,8 +3,8 @@ package app.fetch;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import functions.Callback;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.FrameBinding;
 import sa.gov.brareno.presentation.services.requests.edit.EditGrievanceActivity;
@@ -13,7 +13,7 @@ import sa.gov.brareno.presentation.services.requests.edit.EditGrievanceActivity;
  * Lazy value provider for the edit activity. Id 0 inflates the layout into a FrameBinding. Any
  * other id reads the request id extra, which is null when the intent lacks it.
  */
-public final class EditGrievanceLazy extends AbstractLambda implements Callback {
+public final class EditGrievanceLazy extends Lambda implements Function0 {
     // Selects which of the lazy values sharing this class is produced.
     public final int id;
     public final EditGrievanceActivity activity;

@@ -11,9 +11,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import checks.Intrinsics;
-import functions.BindingInflater;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -27,7 +27,7 @@ import v4.ViewFinder;
  * Inflates the reopen layout and binds its views into FragmentReopenSelfserviceBinding. It keeps
  * no state, so the single INSTANCE is shared.
  */
-public final class ReopenBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class ReopenBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ReopenBindingInflater INSTANCE = new ReopenBindingInflater();
 
     public ReopenBindingInflater() {

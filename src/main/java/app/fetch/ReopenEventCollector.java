@@ -15,14 +15,14 @@ import app.model.Complaint;
 import app.model.LookupItem;
 import app.navigation.BottomTab;
 import app.usecase.GrievanceRequestDetails;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.RegionLabel;
 import intents.MainNavigation;
 import sa.gov.brareno.databinding.EditGrievanceBinding;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class ReopenEventCollector implements FlowCollector {
                     GrievanceRequestDetails grievanceRequestDetails = (GrievanceRequestDetails) success.data;
                     Pair government = grievanceRequestDetails.governmentEntity;
                     // A missing lookup entry sets the field's text to null instead of failing.
-                    String str = government != null ? (String) government.second : null;
+                    String str = government != null ? (String) government.getSecond() : null;
                     editGrievanceBinding.governmentView.setText(str);
                     LookupItem region = grievanceRequestDetails.regionEntity;
                     String str2 = region != null ? region.label : null;

@@ -15,11 +15,11 @@ import app.events.Success;
 import app.flow2.FlowCollector;
 import app.navigation.BottomTab;
 
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import intents.MainNavigation;
 import selectors.ValueSelectorFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,22 +4,22 @@ import app.address.ui.SelectableValue;
 import app.model.Applicant;
 import app.model.PersonDetails;
 import app.usecase.GrievanceRequestDetails;
-import checks.Intrinsics;
-import functions.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
 import grievances.SelectableGovernmentEntity;
 import grievances.SelectableRegionEntity;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.databinding.EditGrievanceBinding;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a value picked in one of the edit screen's selectors: id 0 is city, id 1 is government
  * entity, and any other id is region. Each branch shows the label, stores the pick in fileState,
  * and sets a flag that tells whether the pick differs from the loaded request.
  */
-public final class ResultObserver extends AbstractLambda implements BindingInflater {
+public final class ResultObserver extends Lambda implements Function1 {
     // Selects which of the selection handlers sharing this class runs.
     public final int id;
     public final EditGrievanceFragment fragment;

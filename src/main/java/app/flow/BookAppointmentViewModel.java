@@ -27,7 +27,7 @@ import com.bumptech.glide.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import app.flow2.h2_2;
 import app.flow2.m1_2;
@@ -101,7 +101,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.serviceTypeTrigger = ErrorReporter.createStateFlow(null);
       // closeData feeds both navigationLiveData and messageLiveData, and onAction writes it for
       // sectorsAction as well as closeAction.
-      x0 closeData = new x0(k_2.a);
+      x0 closeData = new x0(Unit.INSTANCE);
       this.closeEvent = closeData;
       this.uiState = new BookAppointmentModel(null, 511);
       this.navigationLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 1));
@@ -150,7 +150,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       if (c_2.e(action, BookAppointmentAction.sectorsAction)) {
          ViewExtensions.emitTrigger(this.sectorTrigger);
          // Selecting a sector also makes the same closeEvent write as closeAction.
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.j(Unit.INSTANCE);
       } else if (c_2.e(action, BookAppointmentAction.departmentAction)) {
          ViewExtensions.emitTrigger(this.departmentTrigger);
       } else if (c_2.e(action, BookAppointmentAction.purposeAction)) {
@@ -163,7 +163,7 @@ public final class BookAppointmentViewModel extends ViewModel {
             throw new NoWhenBranchMatchedException();
          }
 
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.j(Unit.INSTANCE);
       }
 
    }

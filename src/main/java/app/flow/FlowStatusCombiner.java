@@ -10,15 +10,15 @@ import app.events.Success;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.appointment.model.FlowUtils;
-import app.results.ResultKt;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.collections.CollectionUtils2;
-import app.functions.SuspendFunction5;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function5;
 import app.continuations.SuspendLambda;
 
 // kind 0 tells whether any of the four results is Idle; any other kind merges them into one result
-public final class FlowStatusCombiner extends SuspendLambda implements SuspendFunction5 {
+public final class FlowStatusCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Result flow1;
     public Result flow2;
     public Result flow3;
@@ -84,7 +84,7 @@ public final class FlowStatusCombiner extends SuspendLambda implements SuspendFu
                 if (hasError) {
                     // The first Error's Throwable is wrapped in a new Error instead of returning
                     // that Error object.
-                    Throwable error = ((Error) CollectionUtils2.first(CollectionUtils2.filterIsInstance(iterable, Error.class))).error;
+                    Throwable error = ((Error) CollectionsKt.first(CollectionsKt.filterIsInstance(iterable, Error.class))).error;
                     Intrinsics.checkNotNull(error, "error");
                     combined = new Error(error);
                 } else {

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;
 import androidx.appcompat.widget.s_2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the collection of upstream through one of 30 helper calls picked by kind. The

@@ -19,18 +19,18 @@ import java.util.List;
 
 import app.views.ViewExtensions;
 import app.livedata.ResultExtensions;
-import app.collections.CollectionUtils;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.BindingInflater;
-import app.lambdas.AbstractLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.usecase.UseCase;
 
 /**
  * Builds the LiveData for one of three loads chosen by caseIndex. The owner's use cases and
  * uiState are read when load runs, not at construction.
  */
-public final class SelectionFlowLoader extends AbstractLambda implements BindingInflater {
+public final class SelectionFlowLoader extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final BookAppointmentViewModel owner;
@@ -56,7 +56,7 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
                 List<String> arrayList = null;
                 if (list1 != null) {
                     Iterable<LookupInfo2> iterableList1 = list1;
-                    arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableList1));
+                    arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableList1, 10));
                     Iterator<LookupInfo2> iterator = iterableList1.iterator();
                     while (iterator.hasNext()) {
                         LookupInfo2 info = iterator.next();

@@ -6,16 +6,16 @@ import app.events.Success;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.appointment.model.BookAppointmentModel;
-import app.results.ResultKt;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.continuations.SuspendLambda;
 
 /**
  * Runs once for each result of the booking stream and copies the request number into owner.uiState
  * on Success.
  */
-public final class StateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BookAppointmentViewModel owner;
 

@@ -22,7 +22,7 @@ import v4.ViewFinder;
 /**
  * Single shared inflater for the civil ID login layout. getBindingInflater returns it.
  */
-public final class CivilIdBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class CivilIdBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final CivilIdBindingInflater instance = new CivilIdBindingInflater();
 
     public CivilIdBindingInflater() {
@@ -30,7 +30,7 @@ public final class CivilIdBindingInflater extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         z9.c_2.m(layoutInflater, "p0");
         // Inflated with no parent, so no container layout params are applied at this point.

@@ -5,7 +5,7 @@ import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 /**
  * Coroutine block run for each Boolean emitted by the civil ID field flow.
  */
-public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
+public final class CivilIdEnabledCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final FragmentLoginCivilIdBinding binding;
     public final CivilIdLoginFragment fragment;
@@ -25,10 +25,10 @@ public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         CivilIdEnabledCollector create = (CivilIdEnabledCollector) o(booleanValue, (ra.d_2) obj2);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CivilIdEnabledCollector extends ta.g_2 implements ab.p_2 {
         FragmentLoginCivilIdBinding fragmentLoginCivilIdBinding = this.binding;
         fragmentLoginCivilIdBinding.nextBtn.setEnabled(z);
         fragmentLoginCivilIdBinding.civilIdEditText.setOnEditorActionListener(new CivilIdEditorActionListener(z, this.fragment, fragmentLoginCivilIdBinding));
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

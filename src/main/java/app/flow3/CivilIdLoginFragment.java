@@ -42,7 +42,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
 
     public CivilIdLoginFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(20, this);
-        this.accountViewModel = g0_2.b(this, bb.u.a(AccountSetupViewModel.class), new OwnerProducer(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
+        this.accountViewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
         z9.c_2.l(registerForActivityResult(new d.e_2(), new CallbackRouter(24, this)), "registerForActivityResult(...)");
     }
 
@@ -98,7 +98,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
      * Supplies the inflater that BaseBindingFragment uses for this screen's binding.
      */
     @Override
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return CivilIdBindingInflater.instance;
     }
 }

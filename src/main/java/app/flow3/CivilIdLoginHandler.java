@@ -23,7 +23,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
  * Two roles, chosen by variant. Variant 0 handles the account setup Result. Any other value
  * validates the civil ID text.
  */
-public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
+public final class CivilIdLoginHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final CivilIdLoginFragment fragment;
 
@@ -34,7 +34,7 @@ public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         CivilIdLoginFragment civilIdLoginFragment = this.fragment;
         switch (this.variant) {
             case 0:
@@ -67,7 +67,7 @@ public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
                     BaseBindingFragment.showErrorDialogWithDefaults(civilIdLoginFragment, civilIdLoginFragment.getString(R.string.error_msg_generic), ((Error) result).error.getMessage(), 4);
                 }
                 // Result types other than Success and Error change nothing.
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns null for a valid civil ID. For any other text it returns the hint string
                 // as the message.

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.FragmentContainerBinding;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
 
@@ -12,7 +12,7 @@ import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity;
  * Supplier for the login activity. kind 0 inflates the container binding, and any other kind
  * returns the view model factory.
  */
-public final class NafathActivityProvider extends AbstractLambda implements Callback {
+public final class NafathActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final NafathLoginActivity activity;
 

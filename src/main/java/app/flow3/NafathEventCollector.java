@@ -12,9 +12,9 @@ import app.events.Success;
 import app.flow2.FlowCollector;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ResultKt;
 

@@ -8,7 +8,7 @@ import app.ui3.BaseBindingFragment;
  * Variant 0, and any value above 3, returns the fragment's view model factory. Variants 1 to 3
  * reset the shared view model and return unit.
  */
-public final class NafathFragmentAction extends bb.j_2 implements ab.a_2 {
+public final class NafathFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final NafathNumberFragment fragment;
 
@@ -51,8 +51,8 @@ public final class NafathFragmentAction extends bb.j_2 implements ab.a_2 {
      * know which variant it created before using the result.
      */
     @Override
-    public final Object b() {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseBindingFragment baseFragment = this.fragment;
         int variant = this.variant;
         switch (variant) {

@@ -11,25 +11,25 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.JalroViaBinding;
 import app.binding.NafathNumberBinding;
 import app.binding.ProgressBinding;
 
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the number-screen layout and checks that every required view exists before building the
  * binding.
  */
-public final class NafathNumberBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class NafathNumberBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final NafathNumberBindingInflater instance = new NafathNumberBindingInflater();
 
     /**

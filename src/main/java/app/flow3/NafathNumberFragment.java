@@ -22,13 +22,13 @@ import app.model.NafathLoginInitData;
 import app.session.ExpiredSessionViewModel;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogBuilder;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -47,9 +47,9 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
      */
     public NafathNumberFragment() {
         NafathFragmentLambda factoryProducer = new NafathFragmentLambda(this, 4);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(AccountSetupViewModel.class), new FragmentStoreOwner(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new FragmentStoreOwner(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
         NafathFragmentLambda sharedFactoryProducer = new NafathFragmentLambda(this, 0);
-        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new FragmentStoreOwner(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new FragmentStoreOwner(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return NafathNumberBindingInflater.instance;
     }
 

@@ -21,19 +21,19 @@ import app.model.NafathLoginStatusData;
 import app.model.RequestStatus;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ResultKt;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import intents.IntentFactory;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -44,7 +44,7 @@ import views.ViewExtensions;
  * Observer for the number screen. kind 0 handles the login-init result, kind 1 handles timer ticks
  * (Long seconds), and any other kind handles status-polling results.
  */
-public final class NafathNumberObserver extends AbstractLambda implements BindingInflater {
+public final class NafathNumberObserver extends Lambda implements Function1 {
     public final int kind;
     public final NafathNumberBinding binding;
     public final NafathNumberFragment fragment;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Reads one fragment argument chosen by index. Indexes 0, 2, 4 and 5 give an Integer resource id.
  * Indexes 1, 3 and 6 give a String. Any other index falls through to the default branches.
  */
-public final class ArgumentSupplier extends bb.j_2 implements ab.a_2 {
+public final class ArgumentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ReadMoreFragment fragment;
 
@@ -56,7 +56,7 @@ public final class ArgumentSupplier extends bb.j_2 implements ab.a_2 {
     }
 
     @Override // ab.a_2
-    public final Object b() {
+    public final Object invoke() {
         // The index picks both the resolver and the key. Changing a case here without the matching
         // case in the resolver reads the wrong type or key.
         switch (this.index) {

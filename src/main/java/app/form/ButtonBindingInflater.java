@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import app.binding.ButtonPairBinding;
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class ButtonBindingInflater extends bb.i_2 implements ab.q_2 {
+public final class ButtonBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ButtonBindingInflater INSTANCE = new ButtonBindingInflater();
 
     public ButtonBindingInflater() {
@@ -17,7 +17,7 @@ public final class ButtonBindingInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override // ab.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -9,7 +9,7 @@ import app.binding.CheckBoxBinding;
  * Adapts CheckBoxBinding.inflate to a three-argument call. The arguments must be a LayoutInflater,
  * a ViewGroup and a Boolean, or the casts throw.
  */
-public final class CheckBoxBindingInflater extends bb.i_2 implements ab.q_2 {
+public final class CheckBoxBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final CheckBoxBindingInflater INSTANCE = new CheckBoxBindingInflater();
 
     public CheckBoxBindingInflater() {
@@ -17,7 +17,7 @@ public final class CheckBoxBindingInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override // ab.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -60,7 +60,7 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
                     return;
                 }
                 Object item = selectableValueAdapter.filteredItems.get(viewHolder.getAdapterPosition());
-                selectableValueAdapter.onSelectListener.h(item);
+                selectableValueAdapter.onSelectListener.invoke(item);
                 return;
             case 2:
                 SlotAdapter slotAdapter = (SlotAdapter) first;
@@ -71,7 +71,7 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
                 if (isChecked) {
                     calendarSlot = calendarSlot2;
                 }
-                slotAdapter.onSlotSelected.h(calendarSlot);
+                slotAdapter.onSlotSelected.invoke(calendarSlot);
                 return;
             case 3:
                 LookupInfo2 lookupInfo2 = (LookupInfo2) first;
@@ -103,7 +103,7 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
                 if (isChecked) {
                     calendarSlot = calendarSlot3;
                 }
-                slotsAdapter.onSlotClick.h(calendarSlot);
+                slotsAdapter.onSlotClick.invoke(calendarSlot);
                 return;
             default:
                 AgencyListAdapter agencyListAdapter = (AgencyListAdapter) first;
@@ -113,7 +113,7 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
                 z9.c_2.m(agencyHolder, "this$1");
                 // Both checking and unchecking are forwarded, together with the holder's absolute
                 // position.
-                agencyListAdapter.checkListener.g((Integer) agencyHolder.getAbsoluteAdapterPosition(), Boolean.valueOf(isChecked));
+                agencyListAdapter.checkListener.invoke((Integer) agencyHolder.getAbsoluteAdapterPosition(), Boolean.valueOf(isChecked));
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class ComponentTextWatcher implements TextWatcher {
                 }
                 // Valid text clears the error and records the text under the component id. Invalid
                 // text records a FormError under the same id instead.
-                if (((Boolean) ((ab.l_2) owner).h(text)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) owner).invoke(text)).booleanValue()) {
                     TextInputPairBinding textInputPairBinding = (TextInputPairBinding) binding;
                     textInputPairBinding.secondInputLayout.setErrorEnabled(false);
                     textInputPairBinding.secondInputLayout.setError(null);
@@ -60,7 +60,7 @@ public final class ComponentTextWatcher implements TextWatcher {
             default:
                 // Null or empty text never counts as a match. For other text the owner's check
                 // decides.
-                if (!(editable == null || jb.n_2.j0(editable)) && ((jb.h_2) owner).a(editable)) {
+                if (!(editable == null || jb.n_2.j0(editable)) && ((kotlin.text.Regex) owner).matches(editable)) {
                     matched = true;
                 }
                 if (!matched) {

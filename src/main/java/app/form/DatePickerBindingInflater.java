@@ -11,7 +11,7 @@ import app.binding.DatePickerBinding;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-public final class DatePickerBindingInflater extends bb.i_2 implements ab.q_2 {
+public final class DatePickerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final DatePickerBindingInflater INSTANCE = new DatePickerBindingInflater();
 
     public DatePickerBindingInflater() {
@@ -19,7 +19,7 @@ public final class DatePickerBindingInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override // ab.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -12,7 +12,7 @@ import app.binding.ViewOnlyBinding;
  * Inflates the divider component. e(inflater, parent, attach) takes the same three arguments as
  * the generated inflate method.
  */
-public final class DividerInflater extends bb.i_2 implements ab.q_2 {
+public final class DividerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final DividerInflater INSTANCE = new DividerInflater();
 
     public DividerInflater() {
@@ -20,7 +20,7 @@ public final class DividerInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

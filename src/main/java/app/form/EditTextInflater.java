@@ -14,7 +14,7 @@ import app.binding.TextInputPairBinding;
 /**
  * Inflates the edit-text component. The layout's root is itself the RoundedTextInputLayout.
  */
-public final class EditTextInflater extends bb.i_2 implements ab.q_2 {
+public final class EditTextInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EditTextInflater INSTANCE = new EditTextInflater();
 
     public EditTextInflater() {
@@ -22,7 +22,7 @@ public final class EditTextInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.binding.LinearTextBinding;
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
+public final class EmptyStateBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EmptyStateBindingInflater INSTANCE = new EmptyStateBindingInflater();
 
     public EmptyStateBindingInflater() {
@@ -17,7 +17,7 @@ public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override // ab.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

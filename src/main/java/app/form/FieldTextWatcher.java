@@ -53,7 +53,7 @@ public final class FieldTextWatcher implements TextWatcher {
             case 1 -> {
                 h2_2 mutableStateFlow = (h2_2) owner;
                 Object mapper = target;
-                Object result = ((ab.l_2) mapper).h(editable);
+                Object result = ((kotlin.jvm.functions.Function1) mapper).invoke(editable);
                 mutableStateFlow.i(result);
             }
             case 2 -> {

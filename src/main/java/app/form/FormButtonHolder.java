@@ -32,7 +32,7 @@ public final class FormButtonHolder extends FormComponentBase {
     }
 
     @Override // FormComponentBase
-    public final ab.q_2 getInflater() {
+    public final kotlin.jvm.functions.Function3 getInflater() {
         return this.inflater;
     }
 }

@@ -16,19 +16,19 @@ import formvalues.FormItem;
 public abstract class FormComponentBase {
     public final FormView formView;
     public final FormComponent component;
-    public final oa.j_2 bindingLazy;
+    public final kotlin.Lazy bindingLazy;
 
     public FormComponentBase(FormComponent formComponent, FormView formView) {
         z9.c_2.m(formComponent, "component");
         z9.c_2.m(formView, "formView");
         this.component = formComponent;
         this.formView = formView;
-        this.bindingLazy = new oa.j_2(new DispatchTask(11, this));
+        this.bindingLazy = kotlin.LazyKt.lazy(new DispatchTask(11, this));
     }
 
     public abstract FormComponent getComponent();
 
-    public abstract ab.q_2 getInflater();
+    public abstract kotlin.jvm.functions.Function3 getInflater();
 
     /**
      * Subclass constructors call this right after super(), so whatever the binding needs must
@@ -48,9 +48,9 @@ public abstract class FormComponentBase {
         ArrayList formValues = formView.formValues;
         pa.l_2.D0(formValues, new ResultHandler(19, formItem));
         formValues.add(formItem);
-        ab.l_2 bindingInflater = formView.changeFieldListener;
+        kotlin.jvm.functions.Function1 bindingInflater = formView.changeFieldListener;
         if (bindingInflater != null) {
-            bindingInflater.h(formItem);
+            bindingInflater.invoke(formItem);
         }
         formView.updateSubmitState();
     }

@@ -33,7 +33,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 public final class FormComponentHolder extends FormComponentBase {
     public final int componentType;
     public final FormComponent component2;
-    public final bb.i_2 inflater;
+    public final kotlin.jvm.internal.FunctionReferenceImpl inflater;
 
     public FormComponentHolder(FilterOption component, FormView formView) {
         super(component, formView);
@@ -90,8 +90,8 @@ public final class FormComponentHolder extends FormComponentBase {
     }
 
     @Override // FormComponentBase
-    public final ab.q_2 getInflater() {
-        return (ab.q_2) this.inflater;
+    public final kotlin.jvm.functions.Function3 getInflater() {
+        return (kotlin.jvm.functions.Function3) this.inflater;
     }
 
     public FormComponentHolder(TextInputComponent component, FormView formView) {
@@ -122,7 +122,7 @@ public final class FormComponentHolder extends FormComponentBase {
             z9.c_2.l(roundedTextInputLayout, "textInputLayout");
             roundedTextInputLayout.setHelperText(str);
         }
-        ab.l_2 changeListener = component.changeListener;
+        kotlin.jvm.functions.Function1 changeListener = component.changeListener;
         // Without a change listener, error display is turned off and a different watcher is
         // attached.
         if (changeListener != null) {

@@ -34,7 +34,7 @@ import formvalues.DateValue;
 public final class FormComponentHolder2 extends FormComponentBase {
     // 0 for a CheckboxComponent, 1 for a ChoiceComponent
     public final int kind;
-    public final bb.i_2 inflater;
+    public final kotlin.jvm.internal.FunctionReferenceImpl inflater;
     public final FormComponent component;
     /**
      * For kind 1 this is the FormItemAdapter. For kind 0 it is the component's current value,
@@ -121,8 +121,8 @@ public final class FormComponentHolder2 extends FormComponentBase {
     }
 
     @Override
-    public ab.q_2 getInflater() {
-        return (ab.q_2) inflater;
+    public kotlin.jvm.functions.Function3 getInflater() {
+        return (kotlin.jvm.functions.Function3) inflater;
     }
 
     public FormComponentHolder2(CheckboxComponent component, FormView formView) {

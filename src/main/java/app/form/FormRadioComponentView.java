@@ -22,7 +22,7 @@ import app.form.component.RadioButton2;
 import app.form.component.RadioItem;
 import app.form.component.RadioSelector;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -82,7 +82,7 @@ public final class FormRadioComponentView extends FormComponentBase {
             linearLayout.addView(radioGroup);
         }
         // Only the ExtraRadioItem entries of the list are passed on here.
-        androidx.appcompat.widget.s_2.w(CollectionUtils2.toList(CollectionUtils2.filterIsInstance(list, ExtraRadioItem.class)));
+        androidx.appcompat.widget.s_2.w(CollectionsKt.toList(CollectionsKt.filterIsInstance(list, ExtraRadioItem.class)));
     }
 
     @Override

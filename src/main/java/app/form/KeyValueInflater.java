@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.binding.KeyValueBinding;
 
-public final class KeyValueInflater extends bb.i_2 implements ab.q_2 {
+public final class KeyValueInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final KeyValueInflater INSTANCE = new KeyValueInflater();
 
     public KeyValueInflater() {
@@ -13,7 +13,7 @@ public final class KeyValueInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

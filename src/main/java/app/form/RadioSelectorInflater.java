@@ -18,7 +18,7 @@ import app.binding.RelativeFormBinding;
 /**
  * Inflates the radio selector component and checks each required child view.
  */
-public final class RadioSelectorInflater extends bb.i_2 implements ab.q_2 {
+public final class RadioSelectorInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final RadioSelectorInflater INSTANCE = new RadioSelectorInflater();
 
     public RadioSelectorInflater() {
@@ -26,7 +26,7 @@ public final class RadioSelectorInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

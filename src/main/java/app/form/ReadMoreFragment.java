@@ -27,14 +27,14 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
     public static final int NO_ID = 0;
     public VideoBinding _binding;
-    public final oa.j_2 contentDescriptionResId;
-    public final oa.j_2 contentDescriptionText;
-    public final oa.j_2 contentTitleResId;
-    public final oa.j_2 contentUrl;
-    public final oa.j_2 footerResId;
-    public final oa.j_2 titleResId;
+    public final kotlin.Lazy contentDescriptionResId;
+    public final kotlin.Lazy contentDescriptionText;
+    public final kotlin.Lazy contentTitleResId;
+    public final kotlin.Lazy contentUrl;
+    public final kotlin.Lazy footerResId;
+    public final kotlin.Lazy titleResId;
     public LocalizedResources textProvider;
-    public final oa.j_2 webViewHtml;
+    public final kotlin.Lazy webViewHtml;
 
     static {
         new TermsDialogs(22, 0);
@@ -45,13 +45,13 @@ public final class ReadMoreFragment extends androidx.fragment.app.s_2 {
      * description text, 4 footer, 3 URL, 6 HTML.
      */
     public ReadMoreFragment() {
-        this.titleResId = new oa.j_2(new ArgumentSupplier(this, 5));
-        this.contentTitleResId = new oa.j_2(new ArgumentSupplier(this, 2));
-        this.contentDescriptionResId = new oa.j_2(new ArgumentSupplier(this, 0));
-        this.contentDescriptionText = new oa.j_2(new ArgumentSupplier(this, 1));
-        this.footerResId = new oa.j_2(new ArgumentSupplier(this, 4));
-        this.contentUrl = new oa.j_2(new ArgumentSupplier(this, 3));
-        this.webViewHtml = new oa.j_2(new ArgumentSupplier(this, 6));
+        this.titleResId = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 5));
+        this.contentTitleResId = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 2));
+        this.contentDescriptionResId = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 0));
+        this.contentDescriptionText = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 1));
+        this.footerResId = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 4));
+        this.contentUrl = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 3));
+        this.webViewHtml = kotlin.LazyKt.lazy(new ArgumentSupplier(this, 6));
     }
 
     @Override // androidx.fragment.app.s_2

@@ -9,18 +9,18 @@ import app.address.ui.AddressForm;
 import app.address.ui.AddressFormFragment;
 import app.analytics.AnalyticsTracker;
 import app.binding.VideoBinding;
-import app.callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.complaint2.RegionsAndCities;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.functions.AbstractLambda;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.result.ResultScreenFactory;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.BaseBindingFragment;
 
 /**
@@ -28,7 +28,7 @@ import app.ui3.BaseBindingFragment;
  * receives the address chosen in the dialog, and any other value handles the regions-and-cities
  * load result.
  */
-public final class AddressFormHandler extends AbstractLambda implements BindingInflater {
+public final class AddressFormHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final ViolationDetailsFragment2 this$0;
 

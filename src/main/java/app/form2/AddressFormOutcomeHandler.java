@@ -8,18 +8,18 @@ import address.AddressDataForm;
 import addressform.AddressFormFactory;
 import app.analytics.AnalyticsTracker;
 import dialogs.ErrorDialogs;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import location.LocationDetails;
 import outcome.Failure;
 import outcome.GenericError;
 import app.events.Loading;
 import outcome.Outcome;
 import app.events.Success;
-import text.StringUtils;
-import types.Pair;
-import types.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.complaint2.RegionsAndCities;
 
 /**
@@ -62,7 +62,7 @@ public final class AddressFormOutcomeHandler extends Lambda implements Function1
                     String streetName = addressDataForm.streetName;
                     // A blank street name becomes the "unnamed road" string, so the location never
                     // carries a blank street.
-                    String street = StringUtils.isBlank(streetName) ? fragment.getResourceProvider().getString(R.string.unnamed_road) : streetName;
+                    String street = StringsKt.isBlank(streetName) ? fragment.getResourceProvider().getString(R.string.unnamed_road) : streetName;
                     String district = addressDataForm.district;
                     String postalCode = addressDataForm.postalCode;
                     LocationDetails location = new LocationDetails(coordinates, displayAddress, buildingNumber, secondaryNumber, street, district, postalCode);

@@ -3,10 +3,10 @@ package app.form2;
 import android.text.Editable;
 
 import app.flow2.MutableStateFlow;
-import bb.ObjectRef;
-import bb.Lambda;
-import ab.Function1;
-import oa.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pushes "field has text" into the flow held by holder.

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.analytics.ServiceType;
 import app.analytics.SubmitGrievanceService;
 import app.binding.MultiStateBinding;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.quatebex.FlowCombiner;
 import app.ui.DigitsOnlyFilter;
 import app.appointment.model.FlowUtils;
@@ -22,8 +22,8 @@ import app.flow2.CombinedFlow;
 import app.flow2.Flow;
 import app.flow2.MutableStateFlow;
 import flow.StateFlow;
-import intrinsics.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.model.MarketViolationLookup;
 import app.caseform.FragmentViewModelSupplier;
 import providers.OwnerSupplier;
@@ -241,7 +241,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
                 stateFlow, fullNameFlow, idFlow, crnFlow, stateFlow2, stateFlow3, addressFlow
         });
         // Copied to an array because FlowCombiner takes Flow[].
-        Flow[] arrayOfFlows = (Flow[]) ((Collection) CollectionUtils2.toCollection(flowsIterable)).toArray(new Flow[0]);
+        Flow[] arrayOfFlows = (Flow[]) ((Collection) CollectionsKt.toList(flowsIterable)).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(arrayOfFlows, 19);
         CombinedFlow buttonEnableFlow = FlowUtils.combine(new ButtonEnabledCoroutine(binding2, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -4,14 +4,14 @@ import app.binding.SelectorFormBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import ta.SuspendLambda;
-import ab.Function2;
+import kotlin.jvm.functions.Function2;
 import d9.ResultKt;
-import oa.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the submit button's enabled state from each boolean the flow emits.
  */
-public final class EnableStateCollector extends SuspendLambda implements Function2 {
+public final class EnableStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectorFormBinding $this_with;
     public boolean Z$0;
 

@@ -23,7 +23,7 @@ import appointment.DispatchLambda;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import z7.OpportunityNavigator;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 opens the date picker. Any other value saves the entered details and moves to the

@@ -21,8 +21,8 @@ import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import grievances.RegionLabel;
 import grievances.CityLabel;
-import oa.Unit;
-import z9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 

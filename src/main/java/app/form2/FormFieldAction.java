@@ -4,17 +4,17 @@ import android.text.Editable;
 
 import app.core.DateValue;
 import app.binding.JalroViaBinding;
-import bb.AbstractLambda;
-import ab.BindingInflater;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 and 1 store a picked date. Any other value validates the description text.
  */
-public final class FormFieldAction extends AbstractLambda implements BindingInflater {
+public final class FormFieldAction extends Lambda implements Function1 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ JalroViaBinding binding;
     public final /* synthetic */ ViolationDetailsFragment fragment;

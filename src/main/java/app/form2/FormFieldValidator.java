@@ -7,9 +7,9 @@ import app.location.MarketViolationDetailsData;
 import app.appointment.model.FlowUtils;
 import app.binding.FormBinding;
 
-import jb.StringsKt;
-import ab.Function1;
-import bb.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 

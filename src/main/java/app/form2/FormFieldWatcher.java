@@ -10,12 +10,12 @@ import app.flow2.MutableStateFlow;
 import app.model.Gender;
 import app.model.MarketViolationLookup;
 
-import functions.BindingInflater;
-import runtime.AbstractLambda;
-import text.StringUtils;
-import base.Unit;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -23,7 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * One lambda class serves several form fields, and index picks the handler. Indexes 0, 3 and 4 or
  * more take Editable text; 1 and 2 take the selected String.
  */
-public final class FormFieldWatcher extends AbstractLambda implements BindingInflater {
+public final class FormFieldWatcher extends Lambda implements Function1 {
     public final int index;
     public final ViolationVictimDataFragment owner;
     public final Flow3 validity;
@@ -64,7 +64,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 // Every edit overwrites the previous selection, including with null when nothing
                 // matches.
                 owner.nationality = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
@@ -84,7 +84,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 }
                 
                 owner.otherPerson = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
@@ -104,7 +104,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 }
                 
                 owner.person = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
@@ -161,7 +161,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
      * cast throws.
      */
     @Override
-    public Object dispatch(Object beginTransaction) {
+    public Object invoke(Object beginTransaction) {
         Unit result = Unit.INSTANCE;
         
         switch (index) {

@@ -11,7 +11,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Picker result handler for PlaintiffDetailsFragment. type decides which selector and field
  * receive the picked value. Every result must be a MarketViolationLookup, or the cast throws.
  */
-public final class FormResultHandler2 extends bb.j_2 implements ab.l_2 {
+public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final PlaintiffDetailsFragment fragment;
 
@@ -132,8 +132,8 @@ public final class FormResultHandler2 extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every type takes the same path here; the split by type happens inside onResult.
         switch (this.type) {
             case 0:

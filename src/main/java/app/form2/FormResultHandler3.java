@@ -22,8 +22,8 @@ import app.binding.JalroViaBinding;
 import app.navigation.NavArgs;
 import app.ui3.PermissionType;
 import base.PermissionRequest;
-import collections.CollectionUtils2;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
@@ -116,7 +116,7 @@ public final class FormResultHandler3 implements ActivityResultCallback {
                 fragment = this.fragment;
                 if (uris != null) {
                     // Only the first uri is attached; any other uris in the list are ignored.
-                    Uri firstUri = (Uri) CollectionUtils2.first(uris);
+                    Uri firstUri = (Uri) CollectionsKt.first(uris);
                     if (firstUri != null) {
                         JalroViaBinding binding = fragment.formStepBinding;
                         if (binding == null) {

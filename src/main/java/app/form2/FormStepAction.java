@@ -1,21 +1,21 @@
 package app.form2;
 
-import ab.Callback;
+import kotlin.jvm.functions.Function0;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.RefreshMainViolationTypes;
 import app.ui.AttachmentActionsBottomSheet;
 import app.ui3.BaseBindingFragment;
-import bb.AbstractLambda;
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import h4.ViewExtensions;
-import oa.Unit;
+import kotlin.Unit;
 import v4.ViewFinder;
 
 /**
  * caseIndex 0 shows the attachment actions sheet for this form step. 1 refreshes the main
  * violation types. 2 and above return the fragment's shared store.
  */
-public final class FormStepAction extends AbstractLambda implements Callback {
+public final class FormStepAction extends Lambda implements Function0 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ViolationDetailsFragment2 fragment;
 
@@ -35,7 +35,7 @@ public final class FormStepAction extends AbstractLambda implements Callback {
                 // reach the form.
                 attachmentActionsBottomSheet.listener = fragment;
                 // Tagged with the sheet's simple class name in the child fragment manager.
-                attachmentActionsBottomSheet.show(fragment.getChildFragmentManager(), ReflectionUtils.getKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+                attachmentActionsBottomSheet.show(fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
             default:
                 int noValue = ViolationDetailsFragment2.NO_VALUE;

@@ -17,11 +17,11 @@ import app.location.SelectableMarketViolationType;
 import app.presentation.BaseStepperFragment;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewutils.ViewExtensions;
-import lang.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves four roles chosen by caseIndex. invoke sends indexes 0 and 2 to

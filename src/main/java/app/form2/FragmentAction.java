@@ -1,21 +1,21 @@
 package app.form2;
 
-import ab.Callback;
+import kotlin.jvm.functions.Function0;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.RefreshViolationTypes;
 import app.ui.AttachmentActionsBottomSheet;
 import app.ui3.BaseBindingFragment;
-import bb.AbstractLambda;
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import h4.ViewExtensions;
-import oa.Unit;
+import kotlin.Unit;
 import v4.ViewFinder;
 
 /**
  * caseIndex 0 shows the attachment actions sheet. 1 refreshes the violation types. 2 and above
  * return the fragment's shared store.
  */
-public final class FragmentAction extends AbstractLambda implements Callback {
+public final class FragmentAction extends Lambda implements Function0 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ViolationDetailsFragment fragment;
 
@@ -35,7 +35,7 @@ public final class FragmentAction extends AbstractLambda implements Callback {
                 // sheet's choices.
                 attachmentActionsBottomSheet.listener = fragment;
                 // The sheet's simple class name serves as its fragment tag.
-                attachmentActionsBottomSheet.show(fragment.getChildFragmentManager(), ReflectionUtils.getKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+                attachmentActionsBottomSheet.show(fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
             default:
                 int initialCode = ViolationDetailsFragment.INITIAL_CODE;

@@ -9,17 +9,17 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.FragmentMarketViolationLauncherBinding;
-import bb.FunctionAdapter;
-import ab.BindingInflater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance that inflates the market-violation launcher layout and binds its required
  * views.
  */
-public final class LauncherBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class LauncherBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LauncherBindingInflater instance = new LauncherBindingInflater();
 
     public LauncherBindingInflater() {

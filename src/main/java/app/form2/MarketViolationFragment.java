@@ -25,11 +25,11 @@ import app.address.ui.AddressForm;
 import app.binding.FormBinding;
 import app.analytics.MarketViolationService;
 import app.analytics.ServiceType;
-import app.reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.complaint2.MarketViolationViewModel;
 import app.caseform.FragmentViewModelSupplier;
 import app.caseform.FragmentExtrasSupplier;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.contracts.IntentResultContract;
 import app.contracts.TypedResultContract;
 import app.ui.AttachmentActionListener;
@@ -123,7 +123,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
     public MarketViolationFragment() {
         super();
         FormFieldAction formFieldAction = new FormFieldAction(this, 5);
-        this.viewModel$delegate = androidx.fragment.app.g0_2.b(this, ReflectionUtils.kotlinClassOf(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 24), new FragmentExtrasSupplier(this, 16), formFieldAction);
+        this.viewModel$delegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 24), new FragmentExtrasSupplier(this, 16), formFieldAction);
     }
 
     public final MarketViolationViewModel getViewModel() {
@@ -429,7 +429,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         ob.h2_2 stateFlowA3 = ErrorReporter.stateFlowOf(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.citySelector).setOnTextChangedListener(new TextValidationLambda(stateFlowA3, 23));
         // All field states that decide whether the form can be submitted.
-        ob.i_2[] flowArr = (ob.i_2[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new ob.i_2[]{combinedFlowBindFlowWithDefaults, combinedFlowBindFlowWithDefaults$default2, combinedFlowBindFlowWithDefaults$default, stateFlowA, stateFlowA2, stateFlowA3, combinedFlowBindFlowWithDefaults, RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 3), 2), ((SingleSelectionAttachmentsView) formBinding4.addAttachmentView).hasAttachmentState}))).toArray(new ob.i_2[0]);
+        ob.i_2[] flowArr = (ob.i_2[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.listOf(new ob.i_2[]{combinedFlowBindFlowWithDefaults, combinedFlowBindFlowWithDefaults$default2, combinedFlowBindFlowWithDefaults$default, stateFlowA, stateFlowA2, stateFlowA3, combinedFlowBindFlowWithDefaults, RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 3), 2), ((SingleSelectionAttachmentsView) formBinding4.addAttachmentView).hasAttachmentState}))).toArray(new ob.i_2[0]);
         // Combines the nine flows listed just above. NextButtonEnabler runs on every combined
         // emission.
         FlowCombiner flowCombiner = new FlowCombiner(flowArr, 26);

@@ -9,9 +9,9 @@ import app.analytics.MarketViolationService;
 import app.analytics.ServiceType;
 import app.binding.FragmentMarketViolationLauncherBinding;
 import app.ui3.BaseBindingFragment;
-import ab.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import sa.gov.brareno.UnifiedApp.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launcher screen for reporting a labor-law violation. It offers a read-about action and a start
@@ -59,7 +59,7 @@ public final class MarketViolationFragment2 extends BaseBindingFragment<Fragment
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

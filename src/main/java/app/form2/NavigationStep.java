@@ -177,10 +177,10 @@ public final class NavigationStep extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                jb.e_2 it = (jb.e_2) input;
+                kotlin.text.MatchResult it = (kotlin.text.MatchResult) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Throws NullPointerException if group() returns null.
-                String group = it.a.group();
+                String group = it.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             }

@@ -8,7 +8,7 @@ import app.binding.FormBinding;
  * Coroutine block that takes a Boolean and applies it as the enabled state of the binding's next
  * button.
  */
-public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
+public final class NextButtonEnabler extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final FormBinding binding;
 
@@ -18,13 +18,13 @@ public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         boolean booleanValue = (Boolean) value;
         ra.d_2 completion = (ra.d_2) continuation;
         // Each call runs on a fresh instance created by o, which carries the value, so calls never
         // share the enabled field.
         NextButtonEnabler enabler = (NextButtonEnabler) o(booleanValue, completion);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         enabler.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class NextButtonEnabler extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(result);
         boolean enabled = this.enabled;
         ((MaterialButton) this.binding.nextButton).setEnabled(enabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

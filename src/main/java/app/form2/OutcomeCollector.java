@@ -3,7 +3,7 @@ package app.form2;
 import app.coroutines.Continuation;
 import app.events.Result;
 import app.flow2.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each emitted Result to handleReviewOutcome. The two ids differ only in the TermsAction id

@@ -33,12 +33,12 @@ import app.resignation.form.SelectionChangeListener;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;
 
-import runtime.InputHolder;
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 import stateflow.ErrorReporter;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import v4.ViewFinder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -72,7 +72,7 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         // is constructed.
         ViewModelLazy viewModelLazy = 
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, 
-                ReflectionUtils.getKotlinClass(BehavioralAbuseViewModel.class), 
+                Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), 
                 new FragmentViewModelSupplier(this, 15), 
                 new FragmentDefaultFactory(this, 7), 
                 new ViewModelFactoryProducer(1, this));
@@ -225,8 +225,8 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         MutableStateFlow cityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
         MutableStateFlow nationalityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
         MutableStateFlow idFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        InputHolder fullNameHolder = new InputHolder();
-        InputHolder phoneHolder = new InputHolder();
+        ObjectRef fullNameHolder = new ObjectRef();
+        ObjectRef phoneHolder = new ObjectRef();
         SelectorFormBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -241,12 +241,12 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.
-        fullNameHolder.value = ErrorReporter.createStateFlow(false);
+        fullNameHolder.element = ErrorReporter.createStateFlow(false);
         binding.firstSelector.setOnTextChangedListener(new ButtonEnabler(0, fullNameHolder));
         
         binding.secondSelector.setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 12));
         
-        phoneHolder.value = ErrorReporter.createStateFlow(false);
+        phoneHolder.element = ErrorReporter.createStateFlow(false);
         binding.fourthSelector.setOnTextChangedListener(new ButtonEnabler(1, phoneHolder));
         
         binding.fifthSelector.setOnTextChangedListener(new TextValidationLambda(idFlow, 13));
@@ -259,14 +259,14 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
             idFlow,
             fullNameFlow,
             idFlow2,
-            (Flow)fullNameHolder.value,
-            (Flow)phoneHolder.value,
+            (Flow)fullNameHolder.element,
+            (Flow)phoneHolder.element,
             RoundedTextInputLayout.createFocusState((RoundedTextInputLayout) binding.thirdInputLayout)
         };
         
         // Round-trips through a list to produce a new Flow array holding the same flows.
         Iterable flowIterable = (Iterable) FlowUtils.asIterable(inputFlows);
-        Collection collection = (Collection) CollectionUtils2.toList(flowIterable);
+        Collection collection = (Collection) CollectionsKt.toList(flowIterable);
         Flow[] flowArray = (Flow[]) collection.toArray(new Flow[0]);
         
         Flow2 mainFlow = FlowUtils.mapLatest(

@@ -1,11 +1,11 @@
 package app.form2;
 
 import app.ui.AttachmentActionsBottomSheet;
-import functions.Function0;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import launcher.CoroutineLauncher;
-import types.Unit;
+import kotlin.Unit;
 import v4.ViewFinder;
 import app.complaint2.MarketViolationViewModel;
 import viewmodels.RequestJob;

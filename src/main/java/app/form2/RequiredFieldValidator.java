@@ -5,8 +5,8 @@ import android.text.Editable;
 import app.binding.SelectorFormBinding;
 import app.appointment.model.FlowUtils;
 
-import bb.Lambda;
-import ab.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import sa.gov.brareno.UnifiedApp.R;
 

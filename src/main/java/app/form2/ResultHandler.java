@@ -21,11 +21,11 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import java.util.List;
 
-import oa.PermissionRequest;
-import pa.CollectionUtils2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several result registrations, and caseIndex picks the branch. 0 takes
@@ -55,7 +55,7 @@ public final class ResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only the first URI is attached. A null or empty list adds nothing.
                 if (list != null) {
-                    Uri uri = (Uri) CollectionUtils2.firstOrNull(list);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri != null) {
                         VideoBinding videoBinding = fragment.binding;
                         if (videoBinding != null) {
@@ -110,7 +110,7 @@ public final class ResultHandler implements ActivityResultCallback {
                         Intrinsics.checkNotNullParameter(permissionType, "permission");
                         // Records which permission was requested and when, in a shared static
                         // slot.
-                        t4_2.d = new PermissionRequest(permissionType, System.currentTimeMillis());
+                        t4_2.d = new Pair(permissionType, System.currentTimeMillis());
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");

@@ -2,11 +2,11 @@ package app.form2;
 
 import app.address.ui.SelectableValue;
 import app.binding.ResultBinding2;
-import bb.Lambda;
-import ab.Function1;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the title of the selected value into one of three views. Ids 0 and 1 pick the first and

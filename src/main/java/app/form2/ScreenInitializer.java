@@ -4,9 +4,9 @@ import app.complaint2.EmitFormState;
 import app.complaint2.HumanTraffickingViewModel;
 import h4.BuildersKt;
 import v4.ViewModelKt;
-import bb.Lambda;
-import ab.Function0;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Case 0 starts state emission and returns without waiting. Any other id returns the screen state.

@@ -35,7 +35,7 @@ public final class SelectorClickListener implements View.OnClickListener {
         VictimDetailsFragment victimDetailsFragment = this.fragment;
         switch (i) {
             case 0: {
-                jb.h_2 idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -44,7 +44,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                jb.h_2 idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -53,7 +53,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                jb.h_2 idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
@@ -62,7 +62,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                jb.h_2 idPattern = VictimDetailsFragment.ID_PATTERN;
+                kotlin.text.Regex idPattern = VictimDetailsFragment.ID_PATTERN;
                 z9.c_2.m(victimDetailsFragment, "this$0");
                 z9.c_2.m(binding, "$this_with");
                 HumanTraffickingViewModel viewModel = victimDetailsFragment.getViewModel();

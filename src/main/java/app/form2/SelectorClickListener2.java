@@ -13,7 +13,7 @@ import app.dialogs.DividerFormatter;
 import app.establishment.FormAction;
 import app.location.HumanTraffickingEstablishmentDetails;
 import app.location.HumanTraffickingModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId 0 opens the region picker and 1 opens the city picker. Any other value saves the

@@ -5,15 +5,15 @@ import com.google.android.material.button.MaterialButton;
 import app.binding.JalroViaBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import ab.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import d9.ResultKt;
-import oa.Unit;
+import kotlin.Unit;
 import ta.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the enabled state of the button held in titleText.
  */
-public final class SubmitButtonEnabledCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitButtonEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JalroViaBinding binding;
     public boolean enabled;
 

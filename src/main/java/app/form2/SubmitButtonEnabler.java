@@ -5,12 +5,12 @@ import com.google.android.material.button.MaterialButton;
 import app.binding.MultiStateBinding;
 import app.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Enables or disables the form's button from each emitted validity value. */
-public final class SubmitButtonEnabler extends SuspendLambda implements Function2 {
+public final class SubmitButtonEnabler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Copied from the emitted value in create. Each emission gets its own instance.
      */

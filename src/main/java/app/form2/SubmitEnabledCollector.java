@@ -4,15 +4,15 @@ import app.binding.ResultBinding2;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
-import functions.SuspendFunction2;
-import results.ResultKt;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutinebase.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the submit button's enabled state.
  */
-public final class SubmitEnabledCollector extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ResultBinding2 binding;
 

@@ -3,7 +3,7 @@ package app.form2;
 import java.util.List;
 
 import app.appointment.model.FlowUtils;
-import app.callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.BuildReportRequest;
 import app.complaint2.HumanTraffickingViewModel;
@@ -11,11 +11,11 @@ import app.complaint2.MarketViolationViewModel;
 import app.complaint2.ReportLiveDataSupplier;
 import app.complaint2.SubmitViolationReport;
 import app.events.Result;
-import app.functions.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scope.ViewExtensions;
 import v4.ViewFinder;
 
@@ -24,7 +24,7 @@ import v4.ViewFinder;
  * different view models, and any other value starts observing the refresh trigger. The list
  * argument is never read; only its non-null check runs.
  */
-public final class SubmitHandler extends AbstractLambda implements BindingInflater {
+public final class SubmitHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final ViolationReviewFragment this$0;
 

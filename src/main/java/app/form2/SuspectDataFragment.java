@@ -45,11 +45,11 @@ public final class SuspectDataFragment extends BaseStepperFragment {
      * Ten characters: one leading character from the class, then nine digits. For example,
      * "1234567890" fits.
      */
-    public static final jb.h_2 ID_PATTERN = new jb.h_2("^[1,2][0-9]{9}");
+    public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[1,2][0-9]{9}");
     /**
      * Nine characters: a 5 followed by eight digits. For example, "512345678" fits.
      */
-    public static final jb.h_2 MOBILE_PATTERN = new jb.h_2("^[5][0-9]{8}");
+    public static final kotlin.text.Regex MOBILE_PATTERN = new kotlin.text.Regex("^[5][0-9]{8}");
 
     public MultiStateBinding formStepBinding;
 
@@ -74,7 +74,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         ScreenBinder ScreenBinder = new ScreenBinder(3, this);
         // getViewModel casts the held value back to HumanTraffickingViewModel, so the class passed
         // here and that cast must stay in step.
-        this.viewModel50 = androidx.fragment.app.g0_2.b(this, bb.u.a(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 19), new FragmentFactorySupplier(this, 11), ScreenBinder);
+        this.viewModel50 = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 19), new FragmentFactorySupplier(this, 11), ScreenBinder);
         this.screen = SubmitGrievanceService.INSTANCE;
         // These values are returned unchanged by getStepNumber, getScreenName and getServiceType.
         this.stepNumber = 5;
@@ -236,7 +236,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         HumanTraffickingLookUps lookUps = this.getViewModel().getLookUps();
         // When there are no lookups or no suspectPosition list, the selector gets an empty option
         // list instead of failing.
-        List emptyPositions = pa.o_2.r;
+        List emptyPositions = kotlin.collections.EmptyList.INSTANCE;
         List positions;
         if (lookUps == null || (positions = lookUps.suspectPosition) == null) {
             positions = emptyPositions;

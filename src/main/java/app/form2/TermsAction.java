@@ -1,6 +1,6 @@
 package app.form2;
 
-import ab.Callback;
+import kotlin.jvm.functions.Function0;
 import app.appointment.model.FlowUtils;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.BuildReportRequest;
@@ -13,19 +13,19 @@ import app.form.ReadMoreFragment;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
 import app.ui3.BaseBindingFragment;
-import bb.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import ec.TermsDialogs;
 import h4.ViewExtensions;
-import oa.Unit;
+import kotlin.Unit;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0, 1 and anything above 9 return the shared store. Indexes 2 to 9 run an action
  * through invoke$openTerms.
  */
-public final class TermsAction extends AbstractLambda implements Callback {
+public final class TermsAction extends Lambda implements Function0 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ViolationReviewFragment fragment;
 

@@ -6,14 +6,14 @@ import app.base.Unit;
 import app.binding.FormBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import app.functions.SuspendFunction2;
-import app.result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**
  * Suspend block that receives a Boolean and sets the next button's enabled state from it.
  */
-public final class ViolationButtonStateContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ViolationButtonStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final FormBinding binding;
 

@@ -36,7 +36,7 @@ import app.attachments.FileUriHelper;
 import app.binding.JalroViaBinding;
 import app.caseform.FragmentViewModelFactorySupplier;
 import app.caseform.FragmentViewModelSupplier;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
 import app.contracts.AddressMapContract;
@@ -47,11 +47,11 @@ import app.flow2.Flow;
 import app.flow2.Flow2;
 import app.flow2.StateFlow;
 import app.forms2.TextValidationLambda;
-import app.functions.ReflectionUtils;
-import app.lang.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 import app.permissions.ExecutorProvider;
 import app.presentation.BaseStepperFragment;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quatebex.FlowCombiner;
 import app.state.ErrorReporter;
 import app.thumbnail.ImageCache;
@@ -100,9 +100,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
 
     public ViolationDetailsFragment() {
         FragmentAction formFactoryProducer = new FragmentAction(this, 2);
-        this.formViewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 16), new FragmentViewModelFactorySupplier(this, 8), formFactoryProducer);
+        this.formViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 16), new FragmentViewModelFactorySupplier(this, 8), formFactoryProducer);
         FragmentAction dataFactoryProducer = new FragmentAction(this, 3);
-        this.dataViewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 17), new FragmentViewModelFactorySupplier(this, 9), dataFactoryProducer);
+        this.dataViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 17), new FragmentViewModelFactorySupplier(this, 9), dataFactoryProducer);
     }
 
     /**
@@ -294,7 +294,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         ((RoundedTextSelectorLayout) jalroViaBinding.descriptionText).setOnTextChangedListener(new TextValidationLambda(createStateFlow4, 16));
         // Five flows are combined: description validity, the three selector flags, and the
         // fragment's loading state.
-        Flow[] elements = (Flow[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new Flow[]{bindFlowWithDefaults, createStateFlow2, createStateFlow3, createStateFlow4, this.loadingState})))
+        Flow[] elements = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.listOf(new Flow[]{bindFlowWithDefaults, createStateFlow2, createStateFlow3, createStateFlow4, this.loadingState})))
                 .toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(elements, 21);
         Flow2 validityFlow = FlowUtils.transformLatest(new FormValidityAction(jalroViaBinding, null), flowCombiner);

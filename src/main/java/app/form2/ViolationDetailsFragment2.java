@@ -30,7 +30,7 @@ import app.attachments.FileUriHelper;
 import app.auth.verify.ImeActionListener;
 import app.base.PermissionRequest;
 import app.binding.VideoBinding;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
 import app.contracts.GetContentContract;
@@ -43,8 +43,8 @@ import app.flow2.Flow;
 import app.flow2.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.forms2.TextValidationLambda;
-import app.intrinsics.Intrinsics;
-import app.jvm.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.location.HumanTraffickingViolationDetails;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
@@ -103,12 +103,12 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         // is built until first use.
         addressViewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(MarketViolationViewModel.class),
+                Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class),
                 new TaskDelegate(this, 21),
                 new Tuple4(this, 13), new SessionDateUpdater(this, 2));
         violationViewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(HumanTraffickingViewModel.class),
+                Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class),
                 new TaskDelegate(this, 22),
                 new Tuple4(this, 14), new SessionDateUpdater(this, 3));
         serviceType = SubmitGrievanceService.INSTANCE;
@@ -395,7 +395,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         ((RoundedTextSelectorLayout) binding.addressSelector).setOnTextChangedListener(new TextValidationLambda(addressIsValid, 20));
 
         // Array order is description, date, address.
-        final List validationFlows = CollectionUtils2.toMutableList((Iterable) FlowUtils.asIterable(new Flow[]{descriptionFlow, dateIsValid, addressIsValid}));
+        final List validationFlows = CollectionsKt.toMutableList((Iterable) FlowUtils.asIterable(new Flow[]{descriptionFlow, dateIsValid, addressIsValid}));
         final Collection collection = validationFlows;
         final Flow[] flowArray = (Flow[]) collection.toArray(new Flow[0]);
 

@@ -6,9 +6,9 @@ import app.address.ui.SelectableValue;
 import app.base.Unit;
 import app.binding.FormBinding;
 import app.extensions.ViewExtensions;
-import app.functions.BindingInflater;
-import app.intrinsics.Intrinsics;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.MarketViolationLookup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,7 +20,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * One callback class serving three roles, chosen by branch: 0 picks the city, 1 picks the region,
  * any other value handles the yes/no establishment answer.
  */
-public final class ViolationOptionHandler extends AbstractLambda implements BindingInflater {
+public final class ViolationOptionHandler extends Lambda implements Function1 {
     public final EstablishmentDetailsFragment fragment;
     public final FormBinding binding;
     public final int branch;

@@ -51,14 +51,14 @@ import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 
-import lang.Pair;
-import collections.EmptyList;
-import runtime.Reflection;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import viewutils.ViewExtensions;
 import builders.SectionHeaderBuilder;
 import formlists.DetailListBuilder;
 import form.ui.BaseTransactionFragment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 /**

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.analytics.ServiceEvent;
 import app.appointment.model.FlowUtils;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.dialogs.TermsDialogs;
 import app.factories.DividerFormatter;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
 import app.model.MarketViolation2;
@@ -50,7 +50,7 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
                 if (violationTypes != null) {
                     final Iterable iterable = (Iterable) violationTypes;
                     // Presized to the source size, since exactly one entry is added per item.
-                    collection = new ArrayList<>(CollectionSizes.sizeOf(iterable));
+                    collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     list = collection;
                     for (Object item : iterable) {
                         final int nextIndex = indexCounter + 1;
@@ -113,7 +113,7 @@ public final class ViolationSelectorClickListener implements View.OnClickListene
 
                 if (regionOptions != null) {
                     final Iterable iterable = (Iterable) regionOptions;
-                    collection = new ArrayList<>(CollectionSizes.sizeOf(iterable));
+                    collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     list = collection;
                     int position = 0;
                     for (Object item : iterable) {

@@ -317,7 +317,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         // Missing lookups or a null positions list fall back to a default list instead of
         // throwing.
         if (lookups == null || (names = lookups.positions) == null) {
-            names = pa.o_2.r;
+            names = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable allPositions = names;
         ArrayList<String> positionNames = new ArrayList<>(pa.j_2.A0(allPositions));

@@ -2,7 +2,7 @@ package app.forms;
 
 import androidx.appcompat.widget.s_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
 import app.text.StringBuilders;

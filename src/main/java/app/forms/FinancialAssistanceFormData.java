@@ -3,7 +3,7 @@ package app.forms;
 import androidx.appcompat.widget.s_2;
 
 import app.injection.TextUtils2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Gender2;
 import app.model.Reason;
 

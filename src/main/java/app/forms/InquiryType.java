@@ -3,9 +3,9 @@ package app.forms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.extensions.ViewExtensions;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ParcelFactory;
 
 import sa.gov.brareno.UnifiedApp.R;

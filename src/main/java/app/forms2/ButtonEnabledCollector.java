@@ -4,15 +4,15 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.CaseDetailsFormBinding;
 
-import common.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Applies each emitted boolean to the case details confirm button.
  */
-public final class ButtonEnabledCollector extends SuspendLambda implements Function2 {
+public final class ButtonEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CaseDetailsFormBinding binding;
 

@@ -12,9 +12,9 @@ import app.viewmodel.FinancialAssistanceViewModel;
 import app.form.ReadMoreFragment;
 import app.forms.Region;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Iterable iterable = (Iterable) financialAssistanceFragment.getFormViewModel().regions;
                 // Sized to the region count. Each region is wrapped with its zero-based position,
                 // so three regions become indices 0, 1 and 2.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 int i2 = 0;
                 while (it.hasNext()) {

@@ -10,8 +10,8 @@ import app.caseform.RequestDetailsNavigator;
 import app.compensation.review.PelneTroFragment;
 import app.pelnetro.viewmodel.PelneTroViewModel;
 import appointment.StepValidator;
-import intrinsics.Intrinsics;
-import jb.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import sa.gov.brareno.presentation.services.requests.cancel.CancellationReasonActivity;
 
 /**
@@ -54,7 +54,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return false;
             case 1:
                 PelneTroFragment pelneTroFragment = (PelneTroFragment) this.target;
-                h_2 regex = PelneTroFragment.DIGITS_REGEX;
+                Regex regex = PelneTroFragment.DIGITS_REGEX;
                 Intrinsics.checkNotNullParameter(pelneTroFragment, "this$0");
                 // The form data is written into the view model before moving to the next step, so
                 // that step sees the current inputs.

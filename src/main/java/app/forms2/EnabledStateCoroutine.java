@@ -7,11 +7,11 @@ import app.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import app.coroutines2.CoroutineSingletons;
  * Collector step that sets the enabled state of the button held in binding.text from each emitted
  * boolean.
  */
-public final class EnabledStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class EnabledStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final SettingsFormBinding button;

@@ -8,7 +8,7 @@ import app.flow2.MutableStateFlow;
 
 import app.form2.ViolationVictimDataFragment;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher class serves several fields. The variant picks the rule, and every edit publishes
@@ -47,16 +47,16 @@ public final class FieldTextWatcher implements TextWatcher {
                 }
             case 2:
                 // Variants 2–5 and 9 go through StringUtils.isBlank rather than a length check.
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 3:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 4:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 5:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 6:
                 if (editable != null) {
@@ -78,7 +78,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 valueOf = Boolean.valueOf(z);
                 break;
             case 9:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             default:
                 valueOf = Boolean.valueOf(!(editable == null || editable.length() == 0));

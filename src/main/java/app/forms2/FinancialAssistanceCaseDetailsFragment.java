@@ -25,7 +25,7 @@ import app.state.StateFlows;
 import app.viewmodel.FinancialAssistanceViewModel;
 import app.viewmodel.LoadingLiveDataProvider;
 
-import app.lambda.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -35,7 +35,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import v4.ViewFinder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case-details step of the financial assistance flow. The submit button's enabled state comes from
@@ -68,7 +68,7 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
         this.stepIndex = 2;
         ViewModel viewModel = new ViewModel(this, 2);
         // The view model is not built until getViewModel is first called.
-        this.viewModelLazy = g0_2.b(this, ReflectionUtils.kotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 16), new FragmentOwnerFactory(this, 14), viewModel);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 16), new FragmentOwnerFactory(this, 14), viewModel);
         this.resultObserver = new FormStateObserver(this, 2);
     }
 

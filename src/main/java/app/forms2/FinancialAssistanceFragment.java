@@ -42,7 +42,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 
 import extensions.ViewExtensions;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import states.ErrorReporter;
 import v4.ViewFinder;
 

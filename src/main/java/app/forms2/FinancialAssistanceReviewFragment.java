@@ -17,12 +17,12 @@ import form.ui.BaseTransactionFragment;
 import app.home.FragmentOwnerFactory;
 import app.viewmodel.FinancialAssistanceViewModel;
 
-import app.lambda.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review step of the financial assistance flow. It uses the same view model class and reports the
@@ -54,7 +54,7 @@ public final class FinancialAssistanceReviewFragment extends BaseTransactionFrag
         // Variant 3 returns getViewModelFactory, so the factory is only needed once the view model
         // is first requested.
         ReviewActionFunction factoryProducer = new ReviewActionFunction(this, 3);
-        this.viewModelLazy = g0_2.b(this, ReflectionUtils.kotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 17), new FragmentOwnerFactory(this, 15), factoryProducer);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 17), new FragmentOwnerFactory(this, 15), factoryProducer);
     }
 
     public final FinancialAssistanceViewModel getViewModel() {

@@ -1,8 +1,8 @@
 package app.forms2;
 
-import common.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both refresh the view model, one for retry after an error and one for reset while

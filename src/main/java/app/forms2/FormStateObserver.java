@@ -14,10 +14,10 @@ import app.events.Success;
 import app.presentation.BaseStepperFragment;
 import app.viewmodel.FinancialAssistanceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 import extensions.ViewExtensions;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

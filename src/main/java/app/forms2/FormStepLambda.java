@@ -12,13 +12,13 @@ import app.events.Result;
 import app.events.Success;
 import app.presentation.BaseStepperFragment;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
@@ -30,7 +30,7 @@ import selection.DividerFormatter;
  * result (0 a city, the others a region), and kinds 1 and 2 take a load outcome. invoke always
  * returns Unit.
  */
-public final class FormStepLambda extends AbstractLambda implements BindingInflater {
+public final class FormStepLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final FinancialAssistanceFragment form;

@@ -2,9 +2,9 @@ package app.forms2;
 
 import java.util.List;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.u1;
 
@@ -18,14 +18,14 @@ import app.presentation.BaseStepperFragment;
 import app.viewmodel.FinancialAssistanceViewModel;
 import app.viewmodel.LoadingLiveDataProvider;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes a list and starts observing state. Variant 1 maps each Result to UI changes.
  */
-public final class OutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class OutcomeHandler extends Lambda implements Function1 {
     public final int variant;
     public final FinancialAssistanceReviewFragment fragment;
 

@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import app.dalvano.VictimDetailsFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.Flow3;
 import app.flow2.h2_2;

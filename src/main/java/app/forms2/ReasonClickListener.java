@@ -7,7 +7,7 @@ import app.attachment.SelectableReason;
 import app.model.Reason;
 import app.navigation.FormStep;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import dialogs.DividerFormatter;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ReasonClickListener implements View.OnClickListener {
                 Iterable iterable = (Iterable) fragment.getViewModel().reasons;
                 // Each reason is paired with its position in the view model's list: 0, 1, 2 and so
                 // on.
-                ArrayList<SelectableReason> reasons = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+                ArrayList<SelectableReason> reasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int nextIndex = index + 1;

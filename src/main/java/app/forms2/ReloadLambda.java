@@ -1,16 +1,16 @@
 package app.forms2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback. Kinds 0 to 3 refresh the form view model and return Unit, and any other
  * kind returns the fragment's getResult() instead.
  */
-public final class ReloadLambda extends AbstractLambda implements Callback {
+public final class ReloadLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final FinancialAssistanceFragment form;

@@ -1,14 +1,14 @@
 package app.forms2;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialogs.TermsDialogs;
 
 import app.analytics.TermsConditionsEvent;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * One callback type for several review actions, chosen by variant. Variants 0–2 run an action and
  * return Unit. Any other variant returns the view model factory instead.
  */
-public final class ReviewActionFunction extends AbstractLambda implements Callback {
+public final class ReviewActionFunction extends Lambda implements Function0 {
     public final int variant;
     public final FinancialAssistanceReviewFragment fragment;
 

@@ -7,19 +7,19 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.appointment.model.FlowUtils;
 import app.binding.SettingsFormBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jb.StringUtils;
+import kotlin.text.StringsKt;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null when the text is non-blank. Otherwise it returns FlowUtils.readText for the address
  * field (kind 0) or the name field (other kinds).
  */
-public final class TextExtractLambda extends AbstractLambda implements BindingInflater {
+public final class TextExtractLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final FinancialAssistanceFragment source;
@@ -38,7 +38,7 @@ public final class TextExtractLambda extends AbstractLambda implements BindingIn
             case 0:
                 // Null or whitespace-only text, such as "  ", counts as empty and leads to the
                 // readText result.
-                if (!(editable == null || StringUtils.isBlank(editable))) {
+                if (!(editable == null || StringsKt.isBlank(editable))) {
                     z = true;
                 }
                 if (z) {
@@ -49,7 +49,7 @@ public final class TextExtractLambda extends AbstractLambda implements BindingIn
                 // Reads from the bound input1 view, not from the editable passed in.
                 return FlowUtils.readText(textInputEditText, this.source.getTextProvider());
             default:
-                if (!(editable == null || StringUtils.isBlank(editable))) {
+                if (!(editable == null || StringsKt.isBlank(editable))) {
                     z = true;
                 }
                 if (z) {

@@ -4,15 +4,15 @@ import android.text.Editable;
 
 import java.util.List;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jb.StringUtils;
+import kotlin.text.StringsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow2.Flow3;
 import app.flow2.h2_2;
@@ -21,7 +21,7 @@ import app.flow2.h2_2;
  * Publishes field validity into a boolean flow. Kinds 0 to 25 take an Editable, and any other kind
  * takes the attachment list.
  */
-public final class TextValidationLambda extends AbstractLambda implements BindingInflater {
+public final class TextValidationLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Flow3 stateFlow;
@@ -57,10 +57,10 @@ public final class TextValidationLambda extends AbstractLambda implements Bindin
             // Kind 5 converts the text to a String before checking.
             case 5:
                 String obj = editable != null ? editable.toString() : null;
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringUtils.isBlank(obj))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringsKt.isBlank(obj))));
                 return;
             case 6:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 7:
                 ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
@@ -93,16 +93,16 @@ public final class TextValidationLambda extends AbstractLambda implements Bindin
                 ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 17:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 18:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 19:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 20:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 21:
                 ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));

@@ -8,7 +8,7 @@ import android.view.View;
 import app.analytics.HelpServicesService;
 import app.analytics.ServiceEvent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.extensions.ViewExtensions;
 

@@ -17,16 +17,16 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
 
 import binding.FragmentLoginBinding;
-import checks.NullChecks;
-import functions.UnaryFunction;
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
 
 /**
  * Builds FragmentLoginBinding from fragment_login and fails fast if any expected view is missing
  * from the layout.
  */
-public final class LoginBindingInflater extends FunctionAdapter implements UnaryFunction {
+public final class LoginBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LoginBindingInflater INSTANCE = new LoginBindingInflater();
 
     /**
@@ -39,7 +39,7 @@ public final class LoginBindingInflater extends FunctionAdapter implements Unary
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated without a parent, and the root must be a ScrollView for the cast
         // when the binding is built.
         View root = layoutInflater.inflate(R.layout.fragment_login, null, false);

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import sa.gov.brareno.UnifiedApp.R;
 
 import app.ui3.WebViewFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import fragments.FragmentTransactions;
 import app.dispatch.FragmentHelpers;
 import shared.Support;
@@ -38,7 +38,7 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 ((PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue()).linkOpened = true;
                 // Text direction selects which of the two encoded page addresses is opened.
                 String str = privacyPolicyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi");
@@ -50,7 +50,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i3 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue();
                 // The activity is finished right after the launch, without waiting for the
                 // coroutine to complete.
@@ -60,9 +60,9 @@ public final class LoginClickListener implements View.OnClickListener {
             // Any other kind opens the confirmation screen with slide animations and no arguments.
             default:
                 int i4 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 FragmentManager requireFragmentManager = privacyPolicyFragment.requireFragmentManager();
-                NullChecks.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
                 a_2 transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction2.r = true;
                 FragmentHelpers.navigateTo(transaction2, LoginPrivacyPolicyConfirmationFragment.class, null, LoginPrivacyPolicyConfirmationFragment.class, false);

@@ -27,14 +27,14 @@ import app.ui3.BaseBindingFragment;
 import app.ui3.PageIndicatorDecoration;
 import binding.FragmentLoginBinding;
 import app.callback.CallbackRouter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.Colors;
 import compat.Drawables;
 import contracts.StartForResultContract;
 import app.callbacks.DialogClickHandler;
 import app.cyvilor.ViewBindingLambda;
 import app.appointment.model.FlowUtils;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.caseform.RequestDetailsNavigator;
 import launchers.ScreenLauncher;
 import app.model.ClientType;
@@ -42,7 +42,7 @@ import producers.StoreOwnerProducer;
 import results.ResultExtensions;
 import routes.ServiceDestination;
 import app.navigation.ServiceRoute;
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import screens.ScreenArgs;
 
 /**
@@ -64,9 +64,9 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         ViewBindingLambda factoryProducer = new ViewBindingLambda(15, this);
         // The view model and the result launcher are set up in the constructor. AndroidX requires
         // registerForActivityResult to be called before the fragment is created.
-        this.viewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.classOf(AccountSetupViewModel.class), new StoreOwnerProducer(this, 2), new FragmentOwnerFactory(this, 0), factoryProducer);
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new StoreOwnerProducer(this, 2), new FragmentOwnerFactory(this, 0), factoryProducer);
         ActivityResultLauncher listener = registerForActivityResult(new StartForResultContract(), new CallbackRouter(23, this));
-        NullChecks.checkNotNullExpressionValue(listener, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(listener, "registerForActivityResult(...)");
         this.loginLauncher = listener;
     }
 
@@ -85,7 +85,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         if (loginViaNative) {
             int i = NafathLoginActivity.DEFAULT_VALUE;
             Context requireContext = requireContext();
-            NullChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             Intent nafathViaIntent = new Intent(requireContext, NafathLoginActivity.class);
             nafathViaIntent.putExtra("IS_RE_LOGIN", false);
             startActivity(nafathViaIntent);
@@ -97,7 +97,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
     }
 
     @Override
-    public final UnaryFunction getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -123,7 +123,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                         break;
                     }
                     match = values[i2];
-                    boolean publicServiceRoute = NullChecks.areEqual(string, "services/" + match.getPath()) && match.isPublic();
+                    boolean publicServiceRoute = Intrinsics.areEqual(string, "services/" + match.getPath()) && match.isPublic();
                     if (publicServiceRoute) {
                         break;
                     }
@@ -148,16 +148,16 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                     case END_OF_SERVICE:
                         ScreenArgs screenArgs = PelneTroCompensationActivity.SCREEN_ARGS;
                         Context requireContext = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         screenArgs.open(requireContext);
                         return;
                     case REGULATIONS:
                         int i4 = RegulationsAndProceduresActivity.defaultTab;
                         Context requireContext2 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                         // Regulations always opens on the Individuals tab.
                         ClientType selectedSector = ClientType.INDIVIDUALS;
-                        NullChecks.checkNotNullParameter(selectedSector, "selectedSector");
+                        Intrinsics.checkNotNullParameter(selectedSector, "selectedSector");
                         Intent intent = new Intent(requireContext2, RegulationsAndProceduresActivity.class);
                         intent.putExtra("KEY_SELECTED_TAB", selectedSector);
                         requireContext2.startActivity(intent);
@@ -165,19 +165,19 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                     case POLICY_TIMELINE:
                         RequestDetailsNavigator requestDetailsNavigator = TelviVelActivity.companion;
                         Context requireContext3 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                         requestDetailsNavigator.open(requireContext3);
                         return;
                     case LABOR_AWARENESS:
                         ScreenLauncher screenLauncher = LaborAwarenessActivity.companion;
                         Context requireContext4 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
                         screenLauncher.startScreen(requireContext4);
                         return;
                     case MINISTRY_IDENTITY:
                         ScreenLauncher screenLauncher2 = MinistryIdentityActivity.companion;
                         Context requireContext5 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
                         screenLauncher2.startScreen(requireContext5);
                         return;
                     default:
@@ -190,7 +190,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -198,7 +198,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         }
         final FragmentLoginBinding binding = (FragmentLoginBinding) getBinding();
         final RecyclerView onboardingRv = ((FragmentLoginBinding) getBinding()).onboardingRv;
-        NullChecks.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
+        Intrinsics.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
         new v0_2().a(onboardingRv);

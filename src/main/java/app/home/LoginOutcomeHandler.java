@@ -28,15 +28,15 @@ import binding.FragmentLoginBinding;
 import browser.AllowedBrowsers;
 import browser.BrowserRule;
 import browser.KnownBrowsers;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.UnitValue;
 import app.events.Error;
 import app.events.Idle;
 import events.Result;
 import app.events.Success;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import launchers.ScreenLauncher;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.repository.ForceUpdateException;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -51,7 +51,7 @@ import validation.Validate;
  * always takes the same branch: 0 for the login URL request, 1 for account loading, and any other
  * value only reacts to Success.
  */
-public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFunction {
+public final class LoginOutcomeHandler extends Lambda implements Function1 {
     public final int kind;
 
     public final LoginFragment fragment;
@@ -71,18 +71,18 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
         LoginFragment loginFragment = this.fragment;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(result, "outcome");
+                Intrinsics.checkNotNullParameter(result, "outcome");
                 if (result instanceof Error) {
                     AnalyticsTracker analytics = loginFragment.getAnalytics();
                     Error error = (Error) result;
                     androidx.appcompat.widget.s_2.a(loginFragment, analytics, error);
                     FragmentLoginBinding binding = LoginFragment.getBinding(loginFragment);
                     View view = binding.changeLanguageTv;
-                    NullChecks.checkNotNullExpressionValue(view, "changeLanguageTv");
+                    Intrinsics.checkNotNullExpressionValue(view, "changeLanguageTv");
                     view.setEnabled(true);
                     binding.loginBtn.setIdleState();
                     View view2 = binding.blockingView;
-                    NullChecks.checkNotNullExpressionValue(view2, "blockingView");
+                    Intrinsics.checkNotNullExpressionValue(view2, "blockingView");
                     view2.setVisibility(8);
                     Throwable cause = error.error;
                     // A ForceUpdateException is only shown when the host activity implements
@@ -101,11 +101,11 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                         BaseBindingFragment.showDialog(loginFragment, loginFragment.getTextProvider().getString(R.string.please_try_again), cause.getMessage(), 4);
                         break;
                     }
-                } else if (NullChecks.areEqual(result, Idle.instance)) {
+                } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     FragmentLoginBinding binding2 = LoginFragment.getBinding(loginFragment);
                     binding2.loginBtn.setLoadingState();
                     View view3 = binding2.blockingView;
-                    NullChecks.checkNotNullExpressionValue(view3, "blockingView");
+                    Intrinsics.checkNotNullExpressionValue(view3, "blockingView");
                     view3.setVisibility(0);
                 } else {
                     if (result instanceof Success) {
@@ -149,7 +149,7 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                             if (split == null) {
                                 split = new String[0];
                             }
-                            builder.scope = NullChecks.iterableToString(Arrays.asList(split));
+                            builder.scope = TextUtils.join(" ", new java.util.LinkedHashSet<>(Arrays.asList(split)));
                         }
                         // prompt, state, nonce and responseMode may be missing, but a
                         // present-and-empty value makes Validate throw.
@@ -197,7 +197,7 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                             LoginFragment.getBinding(loginFragment).loginBtn.setIdleState();
                             FragmentLoginBinding binding3 = LoginFragment.getBinding(loginFragment);
                             View view4 = binding3.blockingView;
-                            NullChecks.checkNotNullExpressionValue(view4, "blockingView");
+                            Intrinsics.checkNotNullExpressionValue(view4, "blockingView");
                             view4.setVisibility(8);
                             if (e instanceof ActivityNotFoundException) {
                                 BaseBindingFragment.showDialog(loginFragment, loginFragment.getString(R.string.browser_requiered_error_title), loginFragment.getString(R.string.browser_requiered_error_description), 4);
@@ -217,7 +217,7 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                 if (result instanceof Success) {
                     FragmentLoginBinding binding4 = LoginFragment.getBinding(loginFragment);
                     View view5 = binding4.loadingAccountContainer;
-                    NullChecks.checkNotNullExpressionValue(view5, "loadingAccountContainer");
+                    Intrinsics.checkNotNullExpressionValue(view5, "loadingAccountContainer");
                     view5.setVisibility(8);
                     loginFragment.startActivity(new Intent(loginFragment.requireContext(), MainActivity.class));
                     loginFragment.requireActivity().finish();
@@ -225,30 +225,30 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                 } else if (result instanceof Error) {
                     FragmentLoginBinding binding5 = LoginFragment.getBinding(loginFragment);
                     View view6 = binding5.loadingAccountContainer;
-                    NullChecks.checkNotNullExpressionValue(view6, "loadingAccountContainer");
+                    Intrinsics.checkNotNullExpressionValue(view6, "loadingAccountContainer");
                     view6.setVisibility(8);
                     BaseBindingFragment.showDialog(loginFragment, loginFragment.getString(R.string.error_msg_generic), ((Error) result).error.getMessage(), 4);
                     break;
                 } else if (result instanceof Idle) {
                     FragmentLoginBinding binding6 = LoginFragment.getBinding(loginFragment);
                     View view7 = binding6.loadingAccountContainer;
-                    NullChecks.checkNotNullExpressionValue(view7, "loadingAccountContainer");
+                    Intrinsics.checkNotNullExpressionValue(view7, "loadingAccountContainer");
                     view7.setVisibility(0);
                     break;
                 } else {
                     FragmentLoginBinding binding7 = LoginFragment.getBinding(loginFragment);
                     View view8 = binding7.loadingAccountContainer;
-                    NullChecks.checkNotNullExpressionValue(view8, "loadingAccountContainer");
+                    Intrinsics.checkNotNullExpressionValue(view8, "loadingAccountContainer");
                     view8.setVisibility(8);
                     break;
                 }
             // Every result other than Success is ignored here.
             default:
-                NullChecks.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 if (result instanceof Success) {
                     int i4 = SplashActivity.NO_FLAGS;
                     Context requireContext2 = loginFragment.requireContext();
-                    NullChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     ScreenLauncher.startWithFlags(requireContext2);
                     break;
                 }

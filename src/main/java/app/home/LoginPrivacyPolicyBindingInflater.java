@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.TwoButtonBarBinding;
-import app.functions.BindingInflater;
-import app.reflect.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -20,7 +20,7 @@ import v4.ViewFinder;
  * Singleton inflater for the login privacy policy confirmation layout. It produces a
  * TwoButtonBarBinding that keeps only the root and the two buttons.
  */
-public final class LoginPrivacyPolicyBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class LoginPrivacyPolicyBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final LoginPrivacyPolicyBindingInflater INSTANCE = new LoginPrivacyPolicyBindingInflater();
 
@@ -29,7 +29,7 @@ public final class LoginPrivacyPolicyBindingInflater extends FunctionAdapter imp
     }
 
     @Override
-    public final Object inflateBinding(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // With a null parent the root comes back unattached, and its XML layout parameters are not

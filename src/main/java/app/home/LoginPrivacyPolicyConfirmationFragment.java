@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.TwoButtonBarBinding;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.ui3.BaseBindingFragment;
 
 public final class LoginPrivacyPolicyConfirmationFragment extends BaseBindingFragment<TwoButtonBarBinding> {
@@ -15,7 +15,7 @@ public final class LoginPrivacyPolicyConfirmationFragment extends BaseBindingFra
     public final LoginPrivacyPolicyBindingInflater bindingInflater = LoginPrivacyPolicyBindingInflater.INSTANCE;
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.x1_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.SuspendFunctionFlow;
 import app.usecase.ServiceGroupsUseCase;
 
@@ -11,7 +11,7 @@ public final class ServiceItemsViewModel extends x1_2 {
     public final SuspendFunctionFlow serviceItems;
 
     public ServiceItemsViewModel(ServiceGroupsUseCase serviceGroupsUseCase) {
-        NullChecks.checkNotNullParameter(serviceGroupsUseCase, "getServiceItemsUseCase");
+        Intrinsics.checkNotNullParameter(serviceGroupsUseCase, "getServiceItemsUseCase");
         super();
         useCase = serviceGroupsUseCase;
         // The flow is created once, after useCase is assigned, so the coroutine sees a set use

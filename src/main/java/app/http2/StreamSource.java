@@ -10,7 +10,7 @@ import iobuffer.Timeout;
 
 import okhttp3.internal.http2.StreamResetException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one HTTP/2 stream's inbound data. Every field change happens while holding the stream's

@@ -26,7 +26,7 @@ import app.resources.LocalizedResources;
 import app.ui3.WebViewFragment;
 import appointment.CalendarDatesFragment;
 import appointment.details.DravaVikAppointmentDetailsFragment;
-import collect.CollectionUtils;
+import dagger.internal.DaggerCollections;
 import form.ui.ServiceResultFragment;
 import inject.Injector;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -230,7 +230,7 @@ public final class ActivityComponentFactory implements Injector {
     public com.bumptech.glide.j_2 createFactory() {
         // 79 is the exact entry count: 59 entries from appComponent plus the 20 local providers.
         // Keep it in step when a put is added or removed.
-        Map map = CollectionUtils.newMapWithExpectedSize(79);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(79);
         // Keys are Class objects, so a class put twice keeps only the later provider and the map
         // ends with fewer than 79 entries.
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);

@@ -1,15 +1,15 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 import z9.c_2;
 
 /**
  * Shared adapter mapping a List through FlowUtils.mapToSelectableItems.
  */
-public final class CityItemsMapper extends i_2 implements l_2 {
+public final class CityItemsMapper extends FunctionReferenceImpl implements Function1 {
     public static final CityItemsMapper INSTANCE = new CityItemsMapper();
 
     public CityItemsMapper() {
@@ -17,7 +17,7 @@ public final class CityItemsMapper extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-List input throws ClassCastException here; null passes the cast.
         List list = (List) obj;
         c_2.m(list, "p0");

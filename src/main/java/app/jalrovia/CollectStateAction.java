@@ -4,15 +4,15 @@ import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
-import app.results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Forwards each collected Result into the view model's selectedEstablishmentId flow. The arity of
  * 2 matches the (value, continuation) pair passed to invoke.
  */
-public final class CollectStateAction extends SuspendLambda implements SuspendFunction2 {
+public final class CollectStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final WeldeVexViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class CollectStateAction extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before anything is emitted.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.selectedEstablishmentId.emit((Result) this.item);
         return Unit.INSTANCE;
     }

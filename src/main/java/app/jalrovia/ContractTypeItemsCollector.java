@@ -1,9 +1,9 @@
 package app.jalrovia;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 import app.events.Result;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -12,7 +12,7 @@ import ta.g_2;
  * Writes each Result it receives into LookupViewModel.contractTypeItems, which combinedLoading
  * reads.
  */
-public final class ContractTypeItemsCollector extends g_2 implements p_2 {
+public final class ContractTypeItemsCollector extends g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final LookupViewModel viewModel;
 
@@ -22,10 +22,10 @@ public final class ContractTypeItemsCollector extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A new instance per call keeps this call's value apart from every other call's.
         final ContractTypeItemsCollector contractTypeItemsCollector = (ContractTypeItemsCollector) o(obj, (d_2) obj2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // The value r returns is not used; g always returns k_2.a.
         contractTypeItemsCollector.r(unit);
         return unit;
@@ -44,6 +44,6 @@ public final class ContractTypeItemsCollector extends g_2 implements p_2 {
         e_2.V(obj);
         // The cast rejects non-Result values with ClassCastException but lets null through.
         viewModel.contractTypeItems.i((Result) this.value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

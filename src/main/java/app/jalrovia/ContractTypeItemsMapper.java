@@ -1,15 +1,15 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 import z9.c_2;
 
 /**
  * One-argument adapter over FlowUtils.mapToSelectableItems, shared through INSTANCE.
  */
-public final class ContractTypeItemsMapper extends i_2 implements l_2 {
+public final class ContractTypeItemsMapper extends FunctionReferenceImpl implements Function1 {
     public static final ContractTypeItemsMapper INSTANCE = new ContractTypeItemsMapper();
 
     public ContractTypeItemsMapper() {
@@ -17,7 +17,7 @@ public final class ContractTypeItemsMapper extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Throws ClassCastException unless given a List; null survives the cast.
         List list = (List) obj;
         c_2.m(list, "p0");

@@ -1,10 +1,10 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
 import app.cases.LoadTextUseCase;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -14,7 +14,7 @@ import z7.OpportunityNavigator;
  * Each run loads contract types once and maps the lists to selectable items before they reach
  * contractTypeItems.
  */
-public final class ContractTypeLookupsLoader extends g_2 implements l_2 {
+public final class ContractTypeLookupsLoader extends g_2 implements Function1<Object, Object> {
     public final LoadTextUseCase useCase;
     public final LookupViewModel viewModel;
 
@@ -25,8 +25,8 @@ public final class ContractTypeLookupsLoader extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((ContractTypeLookupsLoader) p((d_2) obj)).r(k_2.a);
+    public final Object invoke(Object obj) {
+        return ((ContractTypeLookupsLoader) p((d_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ContractTypeLookupsLoader extends g_2 implements l_2 {
         e_2.V(obj);
         // Lists are mapped through ContractTypeItemsMapper, then ContractTypeItemsCollector writes
         // each result into the view model.
-        return FlowUtils.collectWith(new ContractTypeItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(k_2.a), ContractTypeItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new ContractTypeItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), ContractTypeItemsMapper.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ import app.cases.LoadStatusUseCase;
 import app.flow.IndexedCollector;
 import lb.ResultExtensions;
 import m7.ErrorReporter;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import z9.c_2;
@@ -30,7 +30,7 @@ public final class DistrictLookupsViewModel extends ViewModel {
         c_2.m(getCityLookupsUseCase, "getCityLookupsUseCase");
         c_2.m(getDistrictLookupsUseCase, "getDistrictLookupsUseCase");
         // Kept local, not in a field: only the region flow built below reads it.
-        h2_2 createStateFlow = ErrorReporter.createStateFlow(k_2.a);
+        h2_2 createStateFlow = ErrorReporter.createStateFlow(Unit.INSTANCE);
         // Both selections start null. City lookups follow citySelection and district lookups
         // follow districtSelection, each independent of the other and of region.
         this.citySelection = ErrorReporter.createStateFlow(null);

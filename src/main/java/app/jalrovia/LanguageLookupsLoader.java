@@ -1,10 +1,10 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
 import app.cases.LoadReasonsUseCase;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -13,7 +13,7 @@ import z7.OpportunityNavigator;
 /**
  * Each run loads language lookups once and routes the mapped results into languageItems.
  */
-public final class LanguageLookupsLoader extends g_2 implements l_2 {
+public final class LanguageLookupsLoader extends g_2 implements Function1<Object, Object> {
     public final LoadReasonsUseCase useCase;
     public final LookupViewModel viewModel;
 
@@ -24,8 +24,8 @@ public final class LanguageLookupsLoader extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((LanguageLookupsLoader) p((d_2) obj)).r(k_2.a);
+    public final Object invoke(Object obj) {
+        return ((LanguageLookupsLoader) p((d_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LanguageLookupsLoader extends g_2 implements l_2 {
         e_2.V(obj);
         // LanguageItemsMapper turns each list into selectable items before LanguageItemsCollector
         // writes the result.
-        return FlowUtils.collectWith(new LanguageItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(k_2.a), LanguageItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new LanguageItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), LanguageItemsMapper.INSTANCE));
     }
 }

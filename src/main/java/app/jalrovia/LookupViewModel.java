@@ -1,6 +1,6 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 import app.appointment.model.FlowUtils;
@@ -18,7 +18,7 @@ import app.flow.IndexedCollector;
 import app.quatebex.FlowCombiner;
 import lb.ResultExtensions;
 import m7.ErrorReporter;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import z9.c_2;
@@ -57,7 +57,7 @@ public final class LookupViewModel extends ViewModel {
         c_2.m(getLeavingReasonLookupsUseCase, "getLeavingReasonLookupsUseCase");
         // Must be assigned before any buildLookupFlow call, which reads this field; all five flows
         // built there are driven by this single trigger.
-        this.refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
+        this.refreshTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
         // Starts null. City lookups are driven by this flow and not by refreshTrigger.
         this.regionQuery = ErrorReporter.createStateFlow(null);
         // Each items flow is assigned before the loader that is given this view model and whose
@@ -85,7 +85,7 @@ public final class LookupViewModel extends ViewModel {
         i_2 collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
         this.cityLookups = ResultExtensions.asLiveData$default(collectWith, null, 3);
         // Leaving reasons have their own trigger, separate from refreshTrigger.
-        this.leavingReasonTrigger = ErrorReporter.createStateFlow(k_2.a);
+        this.leavingReasonTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
         this.leavingReasonItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
         i_2 mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
@@ -100,7 +100,7 @@ public final class LookupViewModel extends ViewModel {
      * Every call wraps a new IndexedCollector over the same refreshTrigger, so every flow built
      * here is driven by one trigger.
      */
-    public final i_2 buildLookupFlow(l_2 loader) {
+    public final i_2 buildLookupFlow(Function1 loader) {
         return FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 21), new TransformSuspend(3, null, loader));
     }
 }

@@ -1,16 +1,16 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
 import app.cases.LoadSummaryUseCase;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
 import z7.OpportunityNavigator;
 
-public final class MainSubjectsFlowBuilder extends g_2 implements l_2 {
+public final class MainSubjectsFlowBuilder extends g_2 implements Function1<Object, Object> {
     public final LoadSummaryUseCase mainSubjectsUseCase;
     public final MainSubjectsViewModel viewModel;
 
@@ -21,10 +21,10 @@ public final class MainSubjectsFlowBuilder extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // p builds a new instance bound to the given continuation, so each run starts with its own
         // state.
-        return ((MainSubjectsFlowBuilder) p((d_2) obj)).r(k_2.a);
+        return ((MainSubjectsFlowBuilder) p((d_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MainSubjectsFlowBuilder extends g_2 implements l_2 {
         e_2.V(obj);
         // Loads once, maps each loaded list with MainSubjectsItemsMapper, and collects the mapped
         // flow with a MinistryStateCollector built on this view model.
-        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(k_2.a), MainSubjectsItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new MinistryStateCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.mainSubjectsUseCase.load(Unit.INSTANCE), MainSubjectsItemsMapper.INSTANCE));
     }
 
 }

@@ -1,17 +1,17 @@
 package app.jalrovia;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Success;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
 
-public final class MainSubjectsValueMapper extends g_2 implements p_2 {
+public final class MainSubjectsValueMapper extends g_2 implements Function2<Object, Object, Object> {
     public Object value;
 
     public MainSubjectsValueMapper(d_2 continuation) {
@@ -19,8 +19,8 @@ public final class MainSubjectsValueMapper extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((MainSubjectsValueMapper) o(obj, (d_2) obj2)).r(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainSubjectsValueMapper) o(obj, (d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class MainSubjectsValueMapper extends g_2 implements p_2 {
         // no payload from the input.
         if (!(obj2 instanceof Error)) {
             if (obj2 instanceof Success) {
-                obj2 = new Success(k_2.a);
+                obj2 = new Success(Unit.INSTANCE);
             } else if (obj2 instanceof Loading) {
-                obj2 = new Success(k_2.a);
+                obj2 = new Success(Unit.INSTANCE);
             } else {
                 // A null value fails every instanceof check and also yields Idle.
                 obj2 = Idle.INSTANCE;

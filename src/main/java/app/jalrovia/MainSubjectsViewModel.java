@@ -9,7 +9,7 @@ import app.events.Idle;
 import app.flow.IndexedCollector;
 import lb.ResultExtensions;
 import m7.ErrorReporter;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import app.flow2.v0_2;
@@ -22,7 +22,7 @@ public final class MainSubjectsViewModel extends ViewModel {
     /**
      * Set at declaration, so it already exists when the constructor builds the flow that reads it.
      */
-    public final h2_2 refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
+    public final h2_2 refreshTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
 
     public MainSubjectsViewModel(LoadSummaryUseCase getMainSubjectsLookupsUseCase) {
         c_2.m(getMainSubjectsLookupsUseCase, "getMainSubjectsLookupsUseCase");

@@ -1,15 +1,15 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 import z9.c_2;
 
 /**
  * Shared stateless adapter that turns a List into FlowUtils.mapToSelectableItems output.
  */
-public final class OfficeBranchItemsMapper extends i_2 implements l_2 {
+public final class OfficeBranchItemsMapper extends FunctionReferenceImpl implements Function1 {
     public static final OfficeBranchItemsMapper INSTANCE = new OfficeBranchItemsMapper();
 
     public OfficeBranchItemsMapper() {
@@ -17,7 +17,7 @@ public final class OfficeBranchItemsMapper extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Any input that is not a List fails here; null goes on to c_2.m.
         List list = (List) obj;
         c_2.m(list, "p0");

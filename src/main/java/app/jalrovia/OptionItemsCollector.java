@@ -1,9 +1,9 @@
 package app.jalrovia;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 import app.events.Result;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -11,7 +11,7 @@ import ta.g_2;
 /**
  * Sends every Result it receives into the view model's ministryNames, not into an options field.
  */
-public final class OptionItemsCollector extends g_2 implements p_2 {
+public final class OptionItemsCollector extends g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final WeldeVexViewModel viewModel;
 
@@ -21,10 +21,10 @@ public final class OptionItemsCollector extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds its own instance, so value belongs to that call alone.
         final OptionItemsCollector optionItemsCollector = (OptionItemsCollector) o(obj, (d_2) obj2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // The return of r is ignored; g always yields k_2.a.
         optionItemsCollector.r(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class OptionItemsCollector extends g_2 implements p_2 {
         e_2.V(obj);
         // The cast throws for any non-Result value; null goes through.
         viewModel.ministryNames.i((Result) this.value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
 import app.cases.LoadProfileUseCase;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -13,7 +13,7 @@ import z7.OpportunityNavigator;
 /**
  * Each run loads with k_2.a and routes the mapped results into WeldeVexViewModel.
  */
-public final class OptionLookupsLoader extends g_2 implements l_2 {
+public final class OptionLookupsLoader extends g_2 implements Function1<Object, Object> {
     public final LoadProfileUseCase useCase;
     public final WeldeVexViewModel viewModel;
 
@@ -24,8 +24,8 @@ public final class OptionLookupsLoader extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((OptionLookupsLoader) p((d_2) obj)).r(k_2.a);
+    public final Object invoke(Object obj) {
+        return ((OptionLookupsLoader) p((d_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class OptionLookupsLoader extends g_2 implements l_2 {
         e_2.V(obj);
         // OptionItemsMapper maps each list to selectable items, then OptionItemsCollector writes
         // the result into ministryNames.
-        return FlowUtils.collectWith(new OptionItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(k_2.a), OptionItemsMapper.INSTANCE));
+        return FlowUtils.collectWith(new OptionItemsCollector(this.viewModel, null), OpportunityNavigator.transformFlow(this.useCase.load(Unit.INSTANCE), OptionItemsMapper.INSTANCE));
     }
 }

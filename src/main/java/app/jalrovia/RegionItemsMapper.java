@@ -1,15 +1,15 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 import z9.c_2;
 
 /**
  * Adapts FlowUtils.mapToSelectableItems to a one-argument function; the single INSTANCE is shared.
  */
-public final class RegionItemsMapper extends i_2 implements l_2 {
+public final class RegionItemsMapper extends FunctionReferenceImpl implements Function1 {
     public static final RegionItemsMapper INSTANCE = new RegionItemsMapper();
 
     public RegionItemsMapper() {
@@ -17,7 +17,7 @@ public final class RegionItemsMapper extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-List input throws ClassCastException here. null passes the cast and reaches c_2.m.
         List list = (List) obj;
         c_2.m(list, "p0");

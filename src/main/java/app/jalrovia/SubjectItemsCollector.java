@@ -1,9 +1,9 @@
 package app.jalrovia;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 import app.events.Result;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
@@ -11,7 +11,7 @@ import ta.g_2;
 /**
  * Writes every Result it receives into the view model's establishmentNames.
  */
-public final class SubjectItemsCollector extends g_2 implements p_2 {
+public final class SubjectItemsCollector extends g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final WeldeVexViewModel viewModel;
 
@@ -21,11 +21,11 @@ public final class SubjectItemsCollector extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call carries that call's value, so no call reuses another call's
         // value field.
         final SubjectItemsCollector subjectItemsCollector = (SubjectItemsCollector) o(obj, (d_2) obj2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Whatever r returns is dropped; g always returns k_2.a.
         subjectItemsCollector.r(unit);
         return unit;
@@ -44,6 +44,6 @@ public final class SubjectItemsCollector extends g_2 implements p_2 {
         e_2.V(obj);
         // A non-Result value throws ClassCastException here. null passes the cast.
         viewModel.establishmentNames.i((Result) this.value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

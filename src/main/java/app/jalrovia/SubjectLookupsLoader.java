@@ -1,10 +1,10 @@
 package app.jalrovia;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import app.appointment.model.FlowUtils;
 import app.cases.LoadFormTextUseCase;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.m1_2;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
@@ -14,7 +14,7 @@ import ta.g_2;
  * Each run loads once with k_2.a and sends results through SubjectItemsCollector to this view
  * model.
  */
-public final class SubjectLookupsLoader extends g_2 implements l_2 {
+public final class SubjectLookupsLoader extends g_2 implements Function1<Object, Object> {
     public final LoadFormTextUseCase useCase;
     public final WeldeVexViewModel viewModel;
 
@@ -25,8 +25,8 @@ public final class SubjectLookupsLoader extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SubjectLookupsLoader) p((d_2) obj)).r(k_2.a);
+    public final Object invoke(Object obj) {
+        return ((SubjectLookupsLoader) p((d_2) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SubjectLookupsLoader extends g_2 implements l_2 {
         e_2.V(obj);
         // Unlike the other loaders, output goes through m1_2 with code 11 and the use case itself,
         // not OpportunityNavigator.transformFlow.
-        return FlowUtils.collectWith(new SubjectItemsCollector(this.viewModel, null), new m1_2(11, this.useCase.load(k_2.a), this.useCase));
+        return FlowUtils.collectWith(new SubjectItemsCollector(this.viewModel, null), new m1_2(11, this.useCase.load(Unit.INSTANCE), this.useCase));
     }
 }

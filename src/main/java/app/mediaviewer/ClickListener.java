@@ -2,7 +2,7 @@ package app.mediaviewer;
 
 import android.view.View;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LaborAwareness;
 
 /**

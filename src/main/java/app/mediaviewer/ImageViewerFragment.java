@@ -17,8 +17,8 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.ImageViewerBinding;
 import app.binding.ProgressBinding;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.ResultKt;
 import app.ui3.BaseBindingFragment;
 import app.viewer.ViewerRequestListener;

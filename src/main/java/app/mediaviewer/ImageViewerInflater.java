@@ -14,16 +14,16 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ImageViewerBinding;
 import app.binding.ProgressBinding;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
 
 /**
  * Builds ImageViewerBinding from fragment_image; INSTANCE is what ImageViewerFragment returns as
  * its inflater.
  */
-public final class ImageViewerInflater extends FunctionAdapter implements Function1 {
+public final class ImageViewerInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final ImageViewerInflater INSTANCE = new ImageViewerInflater();
 

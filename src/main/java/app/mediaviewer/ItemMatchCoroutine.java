@@ -2,7 +2,7 @@ package app.mediaviewer;
 
 import app.model.LaborAwareness;
 import app.model.MediaType;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,6 +47,6 @@ public final class ItemMatchCoroutine extends SuspendLambda implements Function2
         LaborAwareness laborAwareness = (LaborAwareness) this.item;
         // There is no suspension point, so this always returns a Boolean and never
         // COROUTINE_SUSPENDED.
-        return Boolean.valueOf(laborAwareness.type == this.itemType && StringUtils.contains(laborAwareness.title, this.query, false));
+        return Boolean.valueOf(laborAwareness.type == this.itemType && StringsKt.contains(laborAwareness.title, this.query, false));
     }
 }

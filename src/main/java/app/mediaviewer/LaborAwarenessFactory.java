@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.callbacks.CallbackDispatcher;
 
-import app.functions.Callback;
-import app.internal.Intrinsics;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * index picks the action: 0 builds the list adapter, 1 clears it, and 2 or any other value returns
  * the fragment's view-model factory.
  */
-public final class LaborAwarenessFactory extends AbstractLambda implements Callback {
+public final class LaborAwarenessFactory extends Lambda implements Function0 {
 
     public final int index;
     public final LaborAwarenessFragment fragment;

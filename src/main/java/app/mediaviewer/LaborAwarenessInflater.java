@@ -19,15 +19,15 @@ import app.binding.ErrorStateBinding;
 import app.binding.LaborAwarenessBinding;
 import app.binding.ProgressBinding;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
 
 /**
  * Builds LaborAwarenessBinding from fragment_labor_awareness; INSTANCE is the shared inflater.
  */
-public final class LaborAwarenessInflater extends FunctionAdapter implements Function1 {
+public final class LaborAwarenessInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final LaborAwarenessInflater INSTANCE = new LaborAwarenessInflater();
 

@@ -9,16 +9,16 @@ import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.details.DetailList;
-import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Collects load states for the labor awareness list and toggles the spinner and the empty state on
  * the fragment's binding.
  */
-public final class LoadStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class LoadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object sourceValue;
     public final LaborAwarenessFragment fragment;

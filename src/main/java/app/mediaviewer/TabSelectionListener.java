@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.binding.LaborAwarenessBinding;
 
 import app.concurrent.ViewExtensions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TabItem;
 import app.tabs.TabSelectedCallback;
 

@@ -13,10 +13,10 @@ import java.lang.ref.WeakReference;
 import java.util.regex.Matcher;
 
 import app.binding.VideoPlayerBinding;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.donation.DonationWebViewClient;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.regex.Regex;
 import app.regex.RegexGroups;
 import app.regex.RegexMatch;
@@ -99,7 +99,7 @@ public final class VideoPlayerFragment extends BaseBindingFragment<VideoPlayerBi
             }
             RegexGroups groups = matchResult.groupValues;
             Intrinsics.checkNotNull(groups);
-            str = (String) CollectionUtils2.first(groups);
+            str = (String) CollectionsKt.first(groups);
         }
         webView.loadUrl("https://www.youtube.com/embed/" + str);
     }

@@ -14,16 +14,16 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ProgressBinding;
 import app.binding.VideoPlayerBinding;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v4.ViewFinder;
 
 /**
  * Builds VideoPlayerBinding from fragment_video_player; the single INSTANCE is what
  * VideoPlayerFragment returns as its binding inflater.
  */
-public final class VideoPlayerInflater extends FunctionAdapter implements Function1 {
+public final class VideoPlayerInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final VideoPlayerInflater INSTANCE = new VideoPlayerInflater();
 

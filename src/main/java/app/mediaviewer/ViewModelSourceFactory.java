@@ -2,10 +2,10 @@ package app.mediaviewer;
 
 import app.callbacks.PagingSourceBase;
 
-import app.functions.Callback;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelSourceFactory extends AbstractLambda implements Callback {
+public final class ViewModelSourceFactory extends Lambda implements Function0 {
 
     public final int index;
     public final LaborAwarenessViewModel viewModel;

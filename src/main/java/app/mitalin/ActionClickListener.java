@@ -11,7 +11,7 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Iterable descriptions = (Iterable) this.fragment.attachmentDescription;
                 // One model is built per description, matched by position to attachmentViews. For
                 // example, 3 descriptions and 2 views give the third model a null attachment.
-                ArrayList newAttachmentData = new ArrayList(CollectionUtils.collectionSizeOrDefault(descriptions));
+                ArrayList newAttachmentData = new ArrayList(CollectionsKt.collectionSizeOrDefault(descriptions, 10));
                 int index = 0;
                 for (Object item : descriptions) {
                     int nextIndex = index + 1;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.activity.result.ActivityResultCallback;
 import app.attachment.ui.BaseAttachmentView;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 
@@ -78,7 +78,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 if (uris != null) {
                     // Only the first URI is used. A null list or an empty list skips the finally
                     // block, so pendingComponentId keeps its value.
-                    Uri uri = (Uri) CollectionUtils2.firstOrNull(uris);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         try {
                             Number pendingId = fragment.pendingComponentId;

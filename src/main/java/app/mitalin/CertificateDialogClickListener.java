@@ -26,7 +26,7 @@ import scopes.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A buttonIndex of 0 logs the event, starts the request, opens the certificate page and closes the

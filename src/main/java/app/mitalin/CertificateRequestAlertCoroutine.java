@@ -1,15 +1,15 @@
 package app.mitalin;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
 import dialogs.AlertDialogBuilder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
@@ -19,7 +19,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * When it receives true, this shows the certificate-request alert. The positive button is wired to
  * CertificateDialogClickListener index 0 and the negative to index 1. False shows nothing.
  */
-public final class CertificateRequestAlertCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class CertificateRequestAlertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final JalroViaDetailsFragment host;
 

@@ -1,20 +1,20 @@
 package app.mitalin;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
 /**
  * Suspend lambda that copies each Boolean it receives into the host's hasAttachmentsFlow.
  */
-public final class FlowUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class FlowUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final JalroViaDetailsFragment host;
 

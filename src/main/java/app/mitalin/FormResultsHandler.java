@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
@@ -22,27 +22,27 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.snackbar.DispatchClickListener;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import detaillist.DetailList;
 import formvalues.FormSelectorValue;
 import formvalues.FormItem;
 import extensions.ViewExtensions;
-import text.StringUtils;
-import runtime.Unit;
-import collections.CollectionUtils;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import detailbuilder.DetailListBuilder;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose work depends on caseIndex: 0 re-checks field groups against form
  * values, 1 handles a new main subject, 2 handles a sub-topic loading result, 3 builds the form
  * for a sub-topic, and any other index forwards a Boolean to submitEnabledFlow.
  */
-public final class FormResultsHandler extends AbstractLambda implements BindingInflater {
+public final class FormResultsHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final JalroViaDetailsFragment host;
 
@@ -64,7 +64,7 @@ public final class FormResultsHandler extends AbstractLambda implements BindingI
                 // filled.
                 List list = (List) obj;
                 Iterable<Integer> keys = fragment.fieldGroups.keySet();
-                ArrayList<Boolean> arrayList = new ArrayList<>(CollectionUtils.sizeOf(keys));
+                ArrayList<Boolean> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (Integer key : keys) {
                     FormItem formItem = null;
                     for (Object item : list) {
@@ -112,7 +112,7 @@ public final class FormResultsHandler extends AbstractLambda implements BindingI
                                     // A missing dependent item, a null value or a whitespace-only
                                     // value counts as unfilled. The first such field ends the
                                     // scan.
-                                    if (str == null || StringUtils.isBlank(str)) {
+                                    if (str == null || StringsKt.isBlank(str)) {
                                         allFilled = false;
                                         break;
                                     }
@@ -250,7 +250,7 @@ public final class FormResultsHandler extends AbstractLambda implements BindingI
                                                     }
                                                 }
                                                 String str = dependent != null ? (String) FlowUtils.extractValue(dependent) : null;
-                                                if (str == null || StringUtils.isBlank(str)) {
+                                                if (str == null || StringsKt.isBlank(str)) {
                                                     allFilled = false;
                                                     break;
                                                 }

@@ -15,19 +15,19 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.establishment.JalroViaDetailModel;
 import app.navigation.NavArgs;
 
-import callbacks.Callback;
-import functions.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import helpers.ViewExtensions;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.h2_2;
-import pa.o_2;
+import kotlin.collections.EmptyList;
 import v4.ViewFinder;
 
 /**
  * The kind field picks the behaviour. For kinds 3, 4, 5 and 8, invoke runs runAction and returns
  * k_2.a. For every other kind it returns a value taken from the fragment.
  */
-public final class ReviewFragmentFunction extends AbstractLambda implements Callback {
+public final class ReviewFragmentFunction extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
      * "subSubjectsSelected". A missing bundle or key returns the fallback o_2.r.
      */
     public final List getListArgument() {
-        List result = o_2.r;
+        List result = EmptyList.INSTANCE;
         Fragment host = this.fragment;
         switch (this.kind) {
             case 2: {
@@ -94,7 +94,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
 
     @Override
     public final Object invoke() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         JalroViaDetailModel initialData = null;
         switch (this.kind) {
             case 0: {

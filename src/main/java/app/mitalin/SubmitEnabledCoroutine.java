@@ -1,14 +1,14 @@
 package app.mitalin;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.SettlementFormBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
@@ -16,7 +16,7 @@ import continuations.SuspendLambda;
  * Mirrors each Boolean it receives onto the submit button's enabled state. It holds the binding
  * rather than the fragment.
  */
-public final class SubmitEnabledCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final SettlementFormBinding binding;
 

@@ -1,23 +1,23 @@
 package app.mitalin;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /**
  * Zero-argument callback that returns the CreationExtras used when creating a view model for the
  * lazily resolved owner.
  */
-public final class ViewModelExtrasProvider extends AbstractLambda implements Callback {
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final Lazy owner;
 

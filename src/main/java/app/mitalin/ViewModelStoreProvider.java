@@ -1,18 +1,18 @@
 package app.mitalin;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelStore;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /**
  * Zero-argument callback that returns a ViewModelStore taken from the lazily resolved owner.
  */
-public final class ViewModelStoreProvider extends AbstractLambda implements Callback {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final Lazy owner;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.appcompat.widget.s_2;
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerSubmit {
     public final String questionId;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.extensions.ViewExtensions;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AnswerType {
     TEXT_INPUT("1"),

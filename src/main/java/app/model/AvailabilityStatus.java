@@ -1,7 +1,7 @@
 package app.model;
 
 import q9.b_2;
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three availability states. Each constant's annotation string equals its own name.
@@ -17,9 +17,9 @@ public enum AvailabilityStatus {
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.appcompat.widget.s_2;
 import app.callbacks.FieldLabelResolver;
 import app.core.ParcelCreator;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import q9.b_2;
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant is tagged with a numeric string from "1" to "10" in declaration order. The tag is
@@ -32,9 +32,9 @@ public enum ContractEndReason {
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day with its hours, both non-null. Equality compares the hours list element by element, in

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one list. Two instances are equal when their lists hold equal elements in the same order.

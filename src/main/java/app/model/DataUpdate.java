@@ -2,7 +2,7 @@ package app.model;
 
 import app.base.ViewExtensions;
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single status string. Equality and hashing depend on that value alone, so two updates

@@ -1,7 +1,7 @@
 package app.model;
 
 import annotations.Code;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import extensions.ViewExtensions;
 
 public enum DayAvailability {

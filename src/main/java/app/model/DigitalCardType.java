@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ParcelCreator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import extensions.ViewExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 

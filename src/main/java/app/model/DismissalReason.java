@@ -1,6 +1,6 @@
 package app.model;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Unlike ContractEndReason, these constants carry no string annotation.
@@ -13,9 +13,9 @@ public enum DismissalReason {
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of reports. Every field may be null, including the paging counters.

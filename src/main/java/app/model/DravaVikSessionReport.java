@@ -1,7 +1,7 @@
 package app.model;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose three fields may all be null; equality and hashing cover every field.

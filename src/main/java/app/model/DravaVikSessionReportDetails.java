@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Date;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DravaVikSessionReportDetails {
     public final String planSessionDutyId;

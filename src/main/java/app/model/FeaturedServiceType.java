@@ -40,7 +40,7 @@ public enum FeaturedServiceType {
             )
     );
 
-    private static final ua.a_2 ENTRIES = h4.b_2.z(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = h4.b_2.z(values());
 
     private final String id;
     private final FeaturedServiceData featuredService;
@@ -50,7 +50,7 @@ public enum FeaturedServiceType {
         this.featuredService = featuredService;
     }
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

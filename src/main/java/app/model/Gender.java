@@ -11,7 +11,7 @@ public enum Gender {
     /**
      * Built once from values() when the enum is loaded.
      */
-    private static final ua.a_2 $ENTRIES = ViewExtensions.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ViewExtensions.enumEntries(values());
     /**
      * An R.string resource id for the display label, not the text itself.
      */
@@ -21,7 +21,7 @@ public enum Gender {
         this.nameRes = nameRes;
     }
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.annotation.Code;
 import app.base.ViewExtensions;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum Gender2 {
     @Code("ذكر")
@@ -13,9 +13,9 @@ public enum Gender2 {
     /**
      * Built once from values(), so entries follow declaration order: MALE, then FEMALE.
      */
-    private static final EnumEntryList $ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ViewExtensions.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

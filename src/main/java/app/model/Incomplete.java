@@ -3,7 +3,7 @@ package app.model;
 import com.bumptech.glide.f_2;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses only status. The instanceof check keeps this distinct from other subclasses with

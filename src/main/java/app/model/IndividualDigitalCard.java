@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.core.ParcelCreator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one beneficiary's card. The name is passed to the superclass and also kept in name2, which

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A media item with a type, title and url; type must be non-null.

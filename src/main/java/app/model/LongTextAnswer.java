@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
 import app.result.ResultKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text answers for one question. questionId and questionTitle are required and checked on

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a Nafath login status check. The status is required and checked on construction, while

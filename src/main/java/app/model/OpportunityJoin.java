@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ParcelCreator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpportunityJoin implements Parcelable {
     public final boolean success;

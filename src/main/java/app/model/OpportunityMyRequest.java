@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id and opportunityId are checked for null. The other fields may arrive null from the

@@ -2,7 +2,7 @@ package app.model;
 
 import app.serialization.Code;
 import app.extensions.ViewExtensions;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PartyType {
     @Code("Agent")

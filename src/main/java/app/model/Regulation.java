@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable regulation record. Only regulationId and regulationSector are required; every other

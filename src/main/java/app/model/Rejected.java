@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a status string. Equality and hash depend on status alone.

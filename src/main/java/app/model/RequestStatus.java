@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.ViewExtensions;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries follow declaration order, with WAITING first and UNKNOWN last. Reordering constants
@@ -14,10 +14,10 @@ public enum RequestStatus {
     COMPLETED,
     UNKNOWN;
 
-    private static final EnumEntryList $ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ViewExtensions.entriesOf(values());
     public static final RequestStatusCompanion Companion = new RequestStatusCompanion();
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

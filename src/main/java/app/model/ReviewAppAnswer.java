@@ -1,7 +1,7 @@
 package app.model;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable answer. Id and title are both required and non-null, which is what lets hashCode

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The salary is kept as text, so equality is textual: "1000" and "1000.0" are unequal.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.appcompat.widget.s_2;
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attachment slot. uri and fileExtension are mutable and start as null and a non-null string.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terms inquiry: an active flag, a description and three lists.

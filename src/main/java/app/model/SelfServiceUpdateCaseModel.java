@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
 import app.forms.InquiryType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case update request: the case type, the case id and extra data.

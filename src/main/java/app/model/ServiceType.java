@@ -2,7 +2,7 @@ package app.model;
 
 import app.view.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each service carries a title string resource and, optionally, a remote config key.
@@ -33,7 +33,7 @@ public enum ServiceType {
      * Enum constants are created before this static field, so values() already holds all twenty in
      * declaration order. Reordering the constants reorders the entries.
      */
-    private static final a_2 ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());
     private final int titleResId;
     private final String remoteConfigKey;
 
@@ -47,7 +47,7 @@ public enum ServiceType {
         this.remoteConfigKey = remoteConfigKey;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question with an id, a title and a raw list of answers. The id and title must be non-null.

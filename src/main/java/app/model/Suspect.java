@@ -3,7 +3,7 @@ package app.model;
 import sa.gov.brareno.data.remote.model.AreaInfo;
 
 import app.injection.TextUtils2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Person record in which all thirteen fields are optional; the constructor checks none of them.

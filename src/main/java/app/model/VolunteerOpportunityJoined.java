@@ -1,7 +1,7 @@
 package app.model;
 
 import androidx.appcompat.widget.s_2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

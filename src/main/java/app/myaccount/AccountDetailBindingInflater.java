@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import app.callbacks.BindingInflater;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +24,7 @@ import app.binding.FragmentMyAccountDetailBinding;
  * Function adapter that inflates FragmentMyAccountDetailBinding from a LayoutInflater. The single
  * INSTANCE is shared by every fragment.
  */
-public final class AccountDetailBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class AccountDetailBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AccountDetailBindingInflater INSTANCE = new AccountDetailBindingInflater();
 
     public AccountDetailBindingInflater() {
@@ -34,7 +34,7 @@ public final class AccountDetailBindingInflater extends FunctionAdapter implemen
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // With a null parent the root's layout parameters are not resolved here. The fragment
         // attaches the root later.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_my_account_detail, null, false);

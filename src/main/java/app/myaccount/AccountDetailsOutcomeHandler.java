@@ -1,21 +1,21 @@
 package app.myaccount;
 
-import app.callbacks.BindingInflater;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.s_2;
 
-import app.runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
 import java.util.Date;
 import java.util.Locale;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.callbacks.FieldLabelResolver;
 
@@ -28,7 +28,7 @@ import app.form.component.Divider;
 import app.form.component.ProgressBar2;
 import app.form.component.TextStyle;
 
-import app.results.EmptyResult;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.UserNotLoggedInException;
@@ -52,7 +52,7 @@ import app.profile.UserProfile;
  * One-argument callback for Result values. The fragment creates it with kind 0 to render the
  * details form; kind 1 only toggles the loading view.
  */
-public final class AccountDetailsOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class AccountDetailsOutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final MyAccountDetailFragment fragment;
 
@@ -68,7 +68,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
             case 0:
                 // A null outcome fails here rather than quietly matching none of the instanceof
                 // tests below.
-                NullChecks.checkParameter(result, "outcome");
+                Intrinsics.checkNotNullParameter(result, "outcome");
                 if (result instanceof Success) {
                     UserProfile profile = (UserProfile) ((Success) result).data;
                     Locale locale = this.fragment.getTextProvider().getLocale();
@@ -76,8 +76,8 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                     Boolean hasDisability = profile.hasDisability;
                     // TRUE maps to the "yes" string and FALSE to "no". A null hasDisability leaves
                     // disabilityText null for the disability row.
-                    if (!NullChecks.areEqual(hasDisability, Boolean.TRUE)) {
-                        if (NullChecks.areEqual(hasDisability, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(hasDisability, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(hasDisability, Boolean.FALSE)) {
                             disability = this.fragment.getTextProvider().getString(R.string.no);
                         } else if (hasDisability != null) {
                             throw new NoWhenBranchMatchedException();
@@ -131,7 +131,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                                 // Fax is added after a space only when it is non-blank. It rides
                                 // on the middle part, so a present fax is dropped whenever both
                                 // birth fields yield null.
-                                line = s_2.l(line, (fax == null || StringUtils.isBlank(fax)) ? ", ".concat(middlePart) : ", " +  middlePart + " " + fax);
+                                line = s_2.l(line, (fax == null || StringsKt.isBlank(fax)) ? ", ".concat(middlePart) : ", " +  middlePart + " " + fax);
                             }
                             String lastPart = t4_2.O(gender);
                             if (lastPart == null) {
@@ -157,7 +157,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                                 middlePart = t4_2.O(birthDate);
                             }
                             if (middlePart != null) {
-                                line = s_2.l(line, (fax == null || StringUtils.isBlank(fax)) ? ", ".concat(middlePart) : ", " +  middlePart + " " + fax);
+                                line = s_2.l(line, (fax == null || StringsKt.isBlank(fax)) ? ", ".concat(middlePart) : ", " +  middlePart + " " + fax);
                             }
                             String lastPart = t4_2.O(nationality);
                             if (lastPart == null) {
@@ -214,7 +214,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                     String nationality = profile.nationality;
                     // Nationality and birth place rows are left out entirely when the value is
                     // null or blank.
-                    if (((nationality == null || StringUtils.isBlank(nationality)) ? 1 : 0) == 0) {
+                    if (((nationality == null || StringsKt.isBlank(nationality)) ? 1 : 0) == 0) {
                         String nationalityLabel = this.fragment.getTextProvider().getString(R.string.nationality);
                         if (nationality == null) {
                             ViewExtensions.fail("Missing value for ".concat(nationalityLabel));
@@ -223,7 +223,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                         detailListBuilder.add(new DetailRow(nationalityLabel, nationality, null, null, null));
                     }
                     String birthPlace = profile.birthPlace;
-                    if (((birthPlace == null || StringUtils.isBlank(birthPlace)) ? 1 : 0) == 0) {
+                    if (((birthPlace == null || StringsKt.isBlank(birthPlace)) ? 1 : 0) == 0) {
                         String birthPlaceLabel = this.fragment.getTextProvider().getString(R.string.birth_place_label);
                         if (birthPlace == null) {
                             ViewExtensions.fail("Missing value for ".concat(birthPlaceLabel));
@@ -262,7 +262,7 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                     if (error instanceof UserNotLoggedInException) {
                         int flags = SplashActivity.NO_FLAGS;
                         Context context = this.fragment.requireContext();
-                        NullChecks.checkValue(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         FragmentFactory.openSplash(context);
                         return;
                     }
@@ -270,19 +270,19 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
                 }
                 return;
             default:
-                NullChecks.checkParameter(result, "outcome");
+                Intrinsics.checkNotNullParameter(result, "outcome");
                 // Only Idle counts as loading. Any other result, Success and Error included, hides
                 // the view (0 is VISIBLE, 8 is GONE).
                 boolean loading = result instanceof Idle;
                 int defaultFlags = MyAccountDetailFragment.DEFAULT_FLAGS;
                 if (loading) {
                     View view = ((FragmentMyAccountDetailBinding) this.fragment.getBinding()).loadingView;
-                    NullChecks.checkValue(view, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(view, "loadingView");
                     view.setVisibility(0);
                     return;
                 } else {
                     View view2 = ((FragmentMyAccountDetailBinding) this.fragment.getBinding()).loadingView;
-                    NullChecks.checkValue(view2, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(view2, "loadingView");
                     view2.setVisibility(8);
                     return;
                 }
@@ -294,10 +294,10 @@ public final class AccountDetailsOutcomeHandler extends AbstractLambda implement
         switch (this.kind) {
             case 0:
                 handleOutcome((Result) obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleOutcome((Result) obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,19 +3,19 @@ package app.myaccount;
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
 import account.support.ValidationType;
-import app.callbacks.Callback;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Companion;
 import app.profile.UserProfile;
-import app.results.EmptyResult;
-import app.runtime.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.presentation.account.AccountActivity;
 
 /**
  * Callback behind the Edit links on the e-mail and mobile rows. It takes no arguments, and kind
  * picks which contact value is sent for validation.
  */
-public final class ContactEditAction extends AbstractLambda implements Callback {
+public final class ContactEditAction extends Lambda implements Function0 {
     public final int kind;
     public final MyAccountDetailFragment fragment;
     public final UserProfile details;
@@ -34,7 +34,7 @@ public final class ContactEditAction extends AbstractLambda implements Callback 
                 ActivityResultLauncher activityLauncher = this.fragment.activityLauncher;
                 int route = AccountActivity.DEFAULT_ROUTE;
                 Context context = this.fragment.requireContext();
-                NullChecks.checkValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // The e-mail comes from the profile captured when the row was built. The
                 // validation screen therefore opens with the value that profile held, even if
                 // newer data has arrived since.
@@ -44,7 +44,7 @@ public final class ContactEditAction extends AbstractLambda implements Callback 
                 ActivityResultLauncher activityLauncher2 = this.fragment.activityLauncher;
                 int route2 = AccountActivity.DEFAULT_ROUTE;
                 Context context2 = this.fragment.requireContext();
-                NullChecks.checkValue(context2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                 // Its result, like the e-mail one, returns to the CallbackRouter registered in the
                 // fragment constructor.
                 activityLauncher2.launch(Companion.createIntent(context2, ValidationType.ValidateMobile, this.details.mobile));
@@ -57,10 +57,10 @@ public final class ContactEditAction extends AbstractLambda implements Callback 
         switch (this.kind) {
             case 0:
                 launchValidation();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchValidation();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import app.callbacks.BindingInflater;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.y1_2;
 
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.CallbackRouter;
 
@@ -52,22 +52,22 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
     public MyAccountDetailFragment() {
         DispatchTask viewModelFactoryProducer = new DispatchTask(22, this);
         // The view model is first read through getValue() in onViewCreated, once the view exists.
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(MyAccountViewModel.class), new u1(this, 9), new Region(this, 7), viewModelFactoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 9), new Region(this, 7), viewModelFactoryProducer);
         // AndroidX requires registerForActivityResult before the fragment is created, which is why
         // it runs in the constructor. Results from both contact validations arrive at this
         // CallbackRouter.
         ActivityResultLauncher launcher = registerForActivityResult(new StartActivityContract(), new CallbackRouter(22, this));
-        NullChecks.checkValue(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.activityLauncher = launcher;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getAnalytics().log(new ServiceEvent("my_account_details", 9));
         MaterialToolbar materialToolbar = ((FragmentMyAccountDetailBinding) getBinding()).toolbar;
-        NullChecks.checkValue(materialToolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, getTextProvider().getString(R.string.my_account_details));
         // Every emitted state goes to the kind-0 handler. That handler either rebuilds the form or
         // opens the splash screen for a logged-out user.
@@ -75,7 +75,7 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

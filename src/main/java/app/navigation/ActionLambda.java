@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
  * One-argument function: kind 0 builds the session flow, and any other kind builds the digital
  * card flow.
  */
-public final class ActionLambda extends bb.j_2 implements ab.l_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeViewModel owner;
 
@@ -29,16 +29,16 @@ public final class ActionLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches cast the argument and then ignore it, so kind alone selects the result. A
         // non-oa.k_2 argument throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                oa.k_2 unit = (oa.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return buildFlow();
             }
             default: {
-                oa.k_2 unit = (oa.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return buildFlow();
             }
         }

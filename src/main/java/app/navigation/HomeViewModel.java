@@ -92,7 +92,7 @@ public final class HomeViewModel extends x1_2 {
         this.subscribeToPushNotificationTopicsUseCase = userProfileUseCase;
         this.obtainUserProfileStateUseCase = permissionPromptContext;
         this.isNewVolunteerQuestionnaireAvailable = useCaseDependencies;
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // sessionLiveData starts holding unit. digitalCardState2 is derived from it below through
         // ActionLambda kind 1.
         this.sessionLiveData = new x0(unit);

@@ -137,13 +137,13 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                         // activity before the loop, so tabFragments is always set after a Success.
                         Pair[] tabs = new Pair[3];
                         Integer myAccountId = BottomTab.MY_ACCOUNT.getId();
-                        bb.e_2 myAccountClass = bb.u.a(MyAccountFragment.class);
+                        KClass myAccountClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyAccountFragment.class);
                         tabs[0] = new Pair(myAccountId, myAccountClass);
                         Integer myRequestsId = BottomTab.MY_REQUEST.getId();
-                        bb.e_2 myRequestsClass = bb.u.a(MyRequestsFragment.class);
+                        KClass myRequestsClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyRequestsFragment.class);
                         tabs[1] = new Pair(myRequestsId, myRequestsClass);
                         Integer dashboardId = BottomTab.DASHBOARD.getId();
-                        bb.e_2 dashboardClass = bb.u.a(DashboardFragment.class);
+                        KClass dashboardClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragment.class);
                         tabs[2] = new Pair(dashboardId, dashboardClass);
                         for (Map.Entry entry : (activity.tabFragments = jb.j_2.S(tabs)).entrySet()) {
                             int tabId = ((Number) entry.getKey()).intValue();
@@ -154,7 +154,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             addTransaction.r = true;
                             // Each tab fragment is added to the container with a tag derived from
                             // its class.
-                            addTransaction.b(R.id.container, h4.b_2.H(fragmentClass), null, ((bb.e_2) fragmentClass).b());
+                            addTransaction.b(R.id.container, h4.b_2.H(fragmentClass), null, ((KClass) fragmentClass).getSimpleName());
                             addTransaction.g();
                             // The requested tab is applied before the visibility check, so that
                             // tab is the one shown. 0 means no request. The extra is removed after

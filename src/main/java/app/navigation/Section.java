@@ -14,14 +14,14 @@ public enum Section {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final ua.a_2 entries = h4.b_2.z(values());
+    private static final kotlin.enums.EnumEntries entries = h4.b_2.z(values());
     private final String path;
 
     Section(String str) {
         this.path = str;
     }
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

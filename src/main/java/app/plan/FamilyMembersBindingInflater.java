@@ -8,11 +8,11 @@ import app.binding.ErrorStateBinding;
 import app.binding.ListScreenBinding;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import functions.BindingInflater;
-import reflection.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
 
@@ -20,7 +20,7 @@ import v4.ViewFinder;
  * Single shared adapter that turns a LayoutInflater into a ListScreenBinding for the family
  * members layout.
  */
-public final class FamilyMembersBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class FamilyMembersBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final FamilyMembersBindingInflater INSTANCE = new FamilyMembersBindingInflater();
 
     // Inflates the family members screen; throws if a required child view is missing.

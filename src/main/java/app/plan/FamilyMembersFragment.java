@@ -10,12 +10,12 @@ import app.binding.ListScreenBinding;
 import app.dispatch.DispatchTask;
 import app.presentation.FragmentOwnerProvider;
 import app.ui3.BaseBindingFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.MaterialToolbar;
 import companions.Companion;
 import familymembers.FamilyMemberAdapter;
-import functions.BindingInflater;
-import reflection.ReflectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
@@ -30,11 +30,11 @@ public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenB
 
     public FamilyMembersFragment() {
         DispatchTask dispatchTask = new DispatchTask(23, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.toKClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentOwnerProvider(this, 13), dispatchTask);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentOwnerProvider(this, 13), dispatchTask);
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -2,7 +2,7 @@ package app.plan;
 
 import androidx.lifecycle.ViewModel;
 import app.usecase.PlanDeleteCall;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the PlanDeleteCall use case. A null one is rejected at construction.

@@ -1,6 +1,6 @@
 package app.plan2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -29,7 +29,7 @@ import z9.c_2;
  * Inflates fragment_health_data and builds FragmentHealthDataBinding. It fails unless every view
  * the layout is required to contain is present.
  */
-public final class HealthDataBindingInflater extends i_2 implements l_2 {
+public final class HealthDataBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final HealthDataBindingInflater INSTANCE = new HealthDataBindingInflater();
 
     public HealthDataBindingInflater() {
@@ -37,7 +37,7 @@ public final class HealthDataBindingInflater extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         c_2.m(p0, "p0");
         // The root view must be a CoordinatorLayout, or the cast when the binding is built throws

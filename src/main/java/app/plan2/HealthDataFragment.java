@@ -1,6 +1,6 @@
 package app.plan2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -38,7 +38,7 @@ public final class HealthDataFragment extends BaseBindingFragment<FragmentHealth
      */
     public HealthDataFragment() {
         DispatchTask factoryProducer = new DispatchTask(24, this);
-        this.viewModel = g0_2.b(this, u.a(HealthDataViewModel.class), new u1(this, 16), new FragmentFunction(this, 14), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(HealthDataViewModel.class), new u1(this, 16), new FragmentFunction(this, 14), factoryProducer);
         // A single shared inflater instance. It keeps no per-call state, so every fragment can
         // reuse it.
         this.bindingInflater = HealthDataBindingInflater.INSTANCE;
@@ -59,7 +59,7 @@ public final class HealthDataFragment extends BaseBindingFragment<FragmentHealth
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

@@ -36,14 +36,14 @@ public abstract class BaseStepperActivity extends BaseActivity {
   /** Shared {@link StepperViewModel} that tracks the current step. */
   public StepperViewModel viewModel;
 
-  public final oa.j_2 bindingLazy;
+  public final kotlin.Lazy bindingLazy;
 
   /**
    * The binding is created lazily and is first read in createContentView.
    */
   public BaseStepperActivity() {
     ViewBindingInitializer initializer = new ViewBindingInitializer(12, this);
-    bindingLazy = new oa.j_2(initializer);
+    bindingLazy = kotlin.LazyKt.lazy(initializer);
   }
 
   @Override

@@ -63,7 +63,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public y.p_2 backDropExpandedSet;
   public z_2 onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
-  public final y1_2 viewModel = g0_2.b(this, bb.u.a(StepperViewModel.class),
+  public final y1_2 viewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StepperViewModel.class),
           new u1(this, 1), new Region(this, 0), new u1(this, 2));
   /**
    * Defaults to the close icon. updateNavigationDescription compares this value with ic_back, so a
@@ -78,7 +78,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   }
 
   /** Calls {@link #showError} with {@code null} for the error (mask bit 1) and/or the retry action (mask bit 2). */
-  public static void showErrorWithDefaults(BaseStepperFragment fragment, Error error, ab.a_2 onRetry, int mask) {
+  public static void showErrorWithDefaults(BaseStepperFragment fragment, Error error, kotlin.jvm.functions.Function0 onRetry, int mask) {
     fragment.showError((mask & 1) != 0 ? null : error, (mask & 2) != 0 ? null : onRetry);
   }
 
@@ -174,7 +174,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * layout is not touched. Otherwise the throwable's message is used, or the localized generic
    * message when any link in error → throwable → message is null.
    */
-  public final void showError(Error error, ab.a_2 onRetry) {
+  public final void showError(Error error, kotlin.jvm.functions.Function0 onRetry) {
     androidx.appcompat.widget.s_2.a(this, getAnalytics(), error);
     hideLoading();
     Throwable cause = error != null ? error.throwable : null;
@@ -200,7 +200,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * placeholder entries. Calling this on the last entry keeps the index but still refreshes the
    * state and replaces the fragment.
    */
-  public final void goToNextStep(ab.l_2 step) {
+  public final void goToNextStep(kotlin.jvm.functions.Function1 step) {
     StepperViewModel vm = (StepperViewModel) viewModel.getValue();
     int currentIndex = vm.currentIndex;
     ArrayList steps = vm.steps;
@@ -216,7 +216,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * The step callback adds its own operations to a transaction that already carries the
    * slide-in/slide-out animations.
    */
-  public void replaceStepFragment(ab.l_2 step) {
+  public void replaceStepFragment(kotlin.jvm.functions.Function1 step) {
     FragmentManager fm = requireFragmentManager();
     androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
             R.anim.slide_in, R.anim.slide_out);
@@ -436,7 +436,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   }
 
   @Override
-  public final ab.l_2 getBindingInflater() {
+  public final kotlin.jvm.functions.Function1 getBindingInflater() {
     return navigator;
   }
 

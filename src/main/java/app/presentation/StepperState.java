@@ -13,11 +13,11 @@ public final class StepperState {
    * The list holds the same StepItem objects that refreshSteps changes in place, so an earlier
    * state's items show later checked/done values.
    */
-  public final oa.f_2 titleItems;
+  public final kotlin.Pair titleItems;
   public final List steps;
   public final boolean canGoBack;
 
-  public StepperState(oa.f_2 titleItems, ArrayList steps, boolean canGoBack) {
+  public StepperState(kotlin.Pair titleItems, ArrayList steps, boolean canGoBack) {
     this.titleItems = titleItems;
     this.steps = steps;
     this.canGoBack = canGoBack;

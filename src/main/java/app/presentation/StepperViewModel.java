@@ -83,7 +83,7 @@ public final class StepperViewModel extends ViewModel {
     }
 
     // Example: currentIndex 1 with four StepItems gives ("2", "4").
-    oa.f_2 titleItems = new oa.f_2(String.valueOf(this.currentIndex + 1), String.valueOf(stepItems.size()));
+    kotlin.Pair titleItems = new kotlin.Pair(String.valueOf(this.currentIndex + 1), String.valueOf(stepItems.size()));
     int current = this.currentIndex;
     // Back is allowed only strictly between the first and last entries. With four entries that is
     // index 1 or 2.

@@ -1,6 +1,6 @@
 package app.qualifications;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class QualificationsAdapter extends RecyclerView.Adapter {
     public final List qualifications;
-    public final l_2 listener;
+    public final Function1 listener;
 
     public QualificationsAdapter(List qualifications, QualificationsOutcomeLambda listener) {
         super();

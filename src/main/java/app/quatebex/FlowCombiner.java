@@ -4,7 +4,7 @@ import app.appointment.model.FlowUtils;
 
 import app.arrays.FlowArrayFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

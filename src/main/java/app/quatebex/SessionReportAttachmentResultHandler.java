@@ -6,9 +6,9 @@ import java.util.List;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.presentation.account.familycounselling.session_reports.comments_and_attachments.SessionReportCommentsAndAttachmentsActivity;
 
@@ -74,7 +74,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                 if (list != null) {
                     // Only the first Uri is used and any extra selections are dropped. A null or
                     // empty list adds nothing.
-                    Uri uri = (Uri) CollectionUtils2.firstOrNull(list);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri != null) {
                         try {
                             activity.getBinding().attachments.addAttachment(uri);

@@ -4,20 +4,20 @@ import app.binding.SaveFormBinding;
 
 import app.callbacks.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
 import app.coroutines2.CoroutineSingletons;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies each emitted Boolean onto the save button's enabled state.
  */
-public final class ToggleEnabledCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ToggleEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveFormBinding binding;
     public boolean enabled;
 

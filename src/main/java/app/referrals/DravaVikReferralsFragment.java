@@ -26,11 +26,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 import extensions.ResultKt;
 
-import inflation.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -44,7 +44,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
      */
     public DravaVikReferralsFragment() {
         DispatchTask dispatchTask = new DispatchTask(28, this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
     }
 
     public final void setLoading(boolean isLoading) {
@@ -110,7 +110,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return ReferralsBindingInflater.INSTANCE;
     }
 }

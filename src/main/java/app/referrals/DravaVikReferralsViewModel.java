@@ -11,7 +11,7 @@ import app.versioning.VersionedHelper;
 
 import com.bumptech.glide.e_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.ViewFinder;
 

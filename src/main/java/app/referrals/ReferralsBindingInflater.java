@@ -13,17 +13,17 @@ import app.binding.ResultBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import inflation.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
 
-public final class ReferralsBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class ReferralsBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance; invoke holds no state between calls.
      */

@@ -1,6 +1,6 @@
 package app.regulations;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +23,7 @@ import app.binding.RegulationsAndProceduresBinding;
 
 import v4.ViewBindings;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function that inflates the regulations layout into a RegulationsAndProceduresBinding.

@@ -1,6 +1,6 @@
 package app.regulations;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -39,8 +39,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import oa.Pair;
-import oa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -53,7 +53,7 @@ import app.dispatch.FragmentHelpersKt;
 
 import regulations.RegulationDetailFragment;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves three callbacks, chosen by switchIndex. Index 0 turns a list of sector

@@ -7,10 +7,10 @@ public enum Presence {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final ua.a_2 $ENTRIES = h4.b_2.z(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h4.b_2.z(values());
     public static final PresenceStatusParser Companion = new PresenceStatusParser();
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import extensions.ViewExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a string resource id from the fragment arguments: which 0 gives the first option, 1 the

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -24,14 +24,14 @@ public final class ReportOnBehalfOfFragment extends BaseBottomSheetFragment {
     /**
      * Receives the chosen option; when it is null, a click only dismisses the sheet.
      */
-    public BindingInflater listener;
+    public Function1 listener;
     /**
      * Each lazy value reads its argument on first access, so the arguments must be present by
      * onCreateView.
      */
-    public final LazyValue firstOptionText = new LazyValue(new FragmentArgResSupplier(this, 0));
-    public final LazyValue secondOptionText = new LazyValue(new FragmentArgResSupplier(this, 1));
-    public final LazyValue titleText = new LazyValue(new FragmentArgResSupplier(this, 2));
+    public final Lazy firstOptionText = kotlin.LazyKt.lazy(new FragmentArgResSupplier(this, 0));
+    public final Lazy secondOptionText = kotlin.LazyKt.lazy(new FragmentArgResSupplier(this, 1));
+    public final Lazy titleText = kotlin.LazyKt.lazy(new FragmentArgResSupplier(this, 2));
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -2,7 +2,7 @@ package app.report;
 
 import android.view.View;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportOptionClickListener implements View.OnClickListener {
     public final int option;
@@ -21,7 +21,7 @@ public final class ReportOptionClickListener implements View.OnClickListener {
         switch (this.option) {
             case 0: {
                 String tag = ReportOnBehalfOfFragment.TAG;
-                BindingInflater listener = fragment.listener;
+                Function1 listener = fragment.listener;
                 if (listener != null) {
                     listener.invoke(FirstOptionSelected.INSTANCE);
                 }
@@ -30,7 +30,7 @@ public final class ReportOptionClickListener implements View.OnClickListener {
             }
             default: {
                 String tag = ReportOnBehalfOfFragment.TAG;
-                BindingInflater listener = fragment.listener;
+                Function1 listener = fragment.listener;
                 if (listener != null) {
                     listener.invoke(SecondOptionSelected.INSTANCE);
                 }

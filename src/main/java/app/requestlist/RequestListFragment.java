@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.navigation.HomeViewModel;
 
@@ -55,14 +55,14 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
     public static final int REQUEST_MODE_NONE = 0;
     public final ActivityResultLauncher appointmentLauncher;
     public final FilterConfig filterConfig;
-    public final LazyValue tabType$delegate;
+    public final Lazy tabType$delegate;
     public final y1_2 sharedViewModel$delegate;
-    public final LazyValue requestsPresenter$delegate;
+    public final Lazy requestsPresenter$delegate;
     public final y1_2 requestsViewModel$delegate;
     public final FragmentRequestListBindingInflater bindingInflater;
     public final ActivityResultLauncher cancelLauncher;
     public final ActivityResultLauncher requestLauncher;
-    public final LazyValue adapter$delegate;
+    public final Lazy adapter$delegate;
 
     /**
      * The launchers are registered during construction because AndroidX rejects
@@ -74,11 +74,11 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         Intrinsics.checkNotNullExpressionValue(appointmentResultLauncher, "registerForActivityResult(...)");
         this.appointmentLauncher = appointmentResultLauncher;
         this.filterConfig = FilterConfig.INSTANCE;
-        this.tabType$delegate = new LazyValue(new FragmentLazyValue(this, 4));
+        this.tabType$delegate = kotlin.LazyKt.lazy(new FragmentLazyValue(this, 4));
         // HomeViewModel and RequestSearchViewModel both get the hosting activity's default
         // creation extras through CreationExtrasProvider.
         this.sharedViewModel$delegate = g0_2.b(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityStoreProvider(this, 9), new CreationExtrasProvider(this, 0), new FragmentLazyValue(this, 1));
-        this.requestsPresenter$delegate = new LazyValue(new FragmentLazyValue(this, 6));
+        this.requestsPresenter$delegate = kotlin.LazyKt.lazy(new FragmentLazyValue(this, 6));
         this.requestsViewModel$delegate = g0_2.b(this, Reflection.getOrCreateKotlinClass(RequestSearchViewModel.class), new ActivityStoreProvider(this, 10), new CreationExtrasProvider(this, 1), new FragmentLazyValue(this, 2));
         this.bindingInflater = FragmentRequestListBindingInflater.INSTANCE;
         ActivityResultLauncher cancelResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RequestResultCallback(this, 1));
@@ -87,7 +87,7 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         ActivityResultLauncher requestResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RequestResultCallback(this, 2));
         Intrinsics.checkNotNullExpressionValue(requestResultLauncher, "registerForActivityResult(...)");
         this.requestLauncher = requestResultLauncher;
-        this.adapter$delegate = new LazyValue(new FragmentLazyValue(this, 5));
+        this.adapter$delegate = kotlin.LazyKt.lazy(new FragmentLazyValue(this, 5));
     }
 
     public final RequestListViewModel getRequestsPresenter() {

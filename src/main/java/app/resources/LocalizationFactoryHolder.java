@@ -1,7 +1,7 @@
 package app.resources;
 
-import bb.l_2;
-import bb.u;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class LocalizationFactoryHolder {
     public static final hb.f_2[] delegatedProperties;
@@ -13,11 +13,11 @@ public final class LocalizationFactoryHolder {
         hb.f_2[] properties = new hb.f_2[1];
         // The name and signature are plain text, so renaming the getter or class does not update
         // them.
-        l_2 instanceProperty = new l_2(LocalizationFactoryHolder.class, "instance",
-                "getInstance()Lsa/gov/brareno/core/localization/LocalizationContextWrapperFactory;");
+        PropertyReference1Impl instanceProperty = new PropertyReference1Impl(LocalizationFactoryHolder.class, "instance",
+                "getInstance()Lsa/gov/brareno/core/localization/LocalizationContextWrapperFactory;", 0);
         // Declared before INSTANCE is created, so the metadata exists before any getWrapperFactory
         // call.
-        u.a.getClass();
+        Reflection.property1(instanceProperty);
         properties[0] = instanceProperty;
         delegatedProperties = properties;
         INSTANCE = new LocalizationFactoryHolder();

@@ -32,7 +32,7 @@ public final class LocalizedResources {
         return str;
     }
 
-    public final SpannableStringBuilder buildClickableText(int resId, ab.a_2 onClick) {
+    public final SpannableStringBuilder buildClickableText(int resId, kotlin.jvm.functions.Function0 onClick) {
         NoUnderlineClickableSpan noUnderlineClickableSpan = new NoUnderlineClickableSpan(onClick);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the span covers the whole string, and text added at
         // either edge stays unclickable.

@@ -5,9 +5,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class NoUnderlineClickableSpan extends ClickableSpan {
-    public final ab.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public NoUnderlineClickableSpan(ab.a_2 callback) {
+    public NoUnderlineClickableSpan(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +17,7 @@ public final class NoUnderlineClickableSpan extends ClickableSpan {
         // Pending input events on the widget are dropped before the callback, so a queued long
         // press does not also fire.
         widget.cancelPendingInputEvents();
-        this.callback.b();
+        this.callback.invoke();
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Inflates the review completion layout and checks that every required child exists. Only the root
  * and the submit button are kept in the binding.
  */
-public final class CompletionInflater extends bb.i_2 implements l_2 {
+public final class CompletionInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final CompletionInflater INSTANCE = new CompletionInflater();
 
     public CompletionInflater() {
@@ -29,7 +29,7 @@ public final class CompletionInflater extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater p = (LayoutInflater) p0;
         z9.c_2.m(p, "p0");
         // Inflated without a parent, so no container layout params are applied at this point.

@@ -60,7 +60,7 @@ public final class ImproveFormClickListener implements View.OnClickListener {
                 if (answerList != null && (firstAnswer = (ReviewAppAnswer) pa.m_2.J0(answerList)) != null && (answerId = firstAnswer.answerId) != null) {
                     answerIds = FlowUtils.listOf(answerId);
                 }
-                List answerIds2 = answerIds == null ? pa.o_2.r : answerIds;
+                List answerIds2 = answerIds == null ? kotlin.collections.EmptyList.INSTANCE : answerIds;
                 // Each click appends another entry, and it is appended before the loader starts.
                 answers.add(new AnswerSubmit(questionId, answerIds2, text));
                 h4.b_2.R(v4.a_2.o(viewModel), null, null, new SecondaryLoader(viewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Inflates the improve-form layout and verifies all required children. Only the root, list,
  * loading layout, subtitle, submit button and toolbar reach the binding.
  */
-public final class ImproveFormInflater extends bb.i_2 implements l_2 {
+public final class ImproveFormInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final ImproveFormInflater INSTANCE = new ImproveFormInflater();
 
     public ImproveFormInflater() {
@@ -31,7 +31,7 @@ public final class ImproveFormInflater extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater p = (LayoutInflater) p0;
         z9.c_2.m(p, "p0");
         // Inflated without a parent, so no container layout params are applied here.

@@ -77,7 +77,7 @@ public final class ReviewCompletionClickListener implements View.OnClickListener
                 }
                 // Null only when the question or its answer list is missing. No selection still
                 // yields an empty ArrayList rather than the fallback.
-                List selectedAreaIds2 = selectedAreaIds == null ? pa.o_2.r : selectedAreaIds;
+                List selectedAreaIds2 = selectedAreaIds == null ? kotlin.collections.EmptyList.INSTANCE : selectedAreaIds;
                 // Each click appends a new entry to the view model's answers list; earlier entries
                 // are not replaced.
                 answers.add(new AnswerSubmit(questionId, selectedAreaIds2, null));

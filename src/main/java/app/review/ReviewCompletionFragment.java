@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ReviewCompletionFragment extends BaseBindingFragment<ActionBi
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.inflater;
     }
 }

@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,7 @@ import app.presentation.ExtrasProducer;
 import app.sync.SettlementViewModel;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First review step. It shows the improvement areas and records the selected ones into
@@ -36,7 +36,7 @@ public final class ReviewImproveFormFragment extends BaseBindingFragment<Fragmen
         DispatchTask factoryProducer = new DispatchTask(16, this);
 
         // Resolved through the lazy holder. getViewModel reads it with getValue on each call.
-        this.viewModel = g0_2.b(this, u.a(SettlementViewModel.class), new u1(this, 4), new ExtrasProducer(this, 2), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 4), new ExtrasProducer(this, 2), factoryProducer);
         this.inflater = ImproveFormInflater.INSTANCE;
     }
 
@@ -64,7 +64,7 @@ public final class ReviewImproveFormFragment extends BaseBindingFragment<Fragmen
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.inflater;
     }
 }

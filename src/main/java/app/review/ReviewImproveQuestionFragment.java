@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.presentation.ExtrasProducer;
 import app.sync.SettlementViewModel;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Long-text review step. It collects free text and observes submitState from SettlementViewModel.
@@ -36,7 +36,7 @@ public final class ReviewImproveQuestionFragment extends BaseBindingFragment<Fra
     public ReviewImproveQuestionFragment() {
         DispatchTask factoryProducer = new DispatchTask(17, this);
 
-        this.viewModel = g0_2.b(this, u.a(SettlementViewModel.class), new u1(this, 5), new ExtrasProducer(this, 3), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 5), new ExtrasProducer(this, 3), factoryProducer);
         this.inflater = ImproveQuestionInflater.INSTANCE;
     }
 
@@ -64,7 +64,7 @@ public final class ReviewImproveQuestionFragment extends BaseBindingFragment<Fra
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.inflater;
     }
 }

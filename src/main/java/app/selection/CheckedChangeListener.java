@@ -29,6 +29,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
       z9.c_2.m(holder, "$holder");
       List items = adapter.items;
       ((SelectableArea)items.get(this.position)).selected = isChecked;
-      adapter.selectListener.h(items.get(holder.getAdapterPosition()));
+      adapter.selectListener.invoke(items.get(holder.getAdapterPosition()));
    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class SelectableAdapter extends RecyclerView.Adapter {
    public final List selectableValues;
-   public final ab.l_2 selectListener;
+   public final kotlin.jvm.functions.Function1 selectListener;
    public final List items;
 
    public SelectableAdapter(List selectableValues, CallbackAdapter selectListener) {

@@ -109,12 +109,12 @@ import privacy.PrivacyPolicyFragment;
 
 import records.VolunteerRecord;
 
-import common.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import requests.PermissionRequest;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -232,7 +232,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                 return;
             case 8:
-                BindingInflater viewAction = (BindingInflater) arg1;
+                Function1 viewAction = (Function1) arg1;
                 DravaVikTreatmentTask entry = (DravaVikTreatmentTask) arg2;
                 viewAction.invoke(entry);
                 return;
@@ -247,7 +247,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 FamilyMemberAdapter familyMemberAdapter = (FamilyMemberAdapter) arg1;
                 VolunteerRecord volunteerRecord = (VolunteerRecord) arg2;
 
-                ((BindingInflater) familyMemberAdapter.onItemClick).invoke(volunteerRecord);
+                ((Function1) familyMemberAdapter.onItemClick).invoke(volunteerRecord);
                 return;
             case 11:
                 CivilIdLoginFragment loginFragment = (CivilIdLoginFragment) arg1;
@@ -440,7 +440,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Iterable iterable = (Iterable) ((Success) successResult).value;
                 // Presized from the source size. Only display values are shown; the callback gets
                 // the full result to map the choice back.
-                Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     SubSubjectSelectableLookupInfo lookupInfo = (SubSubjectSelectableLookupInfo) iterator.next();

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Inflates the treatment tasks layout and binds its required views. INSTANCE is the shared
  * inflater and holds no state.
  */
-public final class DravaVikTasksBindingInflater extends bb.i_2 implements l_2 {
+public final class DravaVikTasksBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final DravaVikTasksBindingInflater INSTANCE = new DravaVikTasksBindingInflater();
 
     public DravaVikTasksBindingInflater() {
@@ -29,7 +29,7 @@ public final class DravaVikTasksBindingInflater extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         LayoutInflater layoutInflater = (LayoutInflater) input;
         z9.c_2.m(layoutInflater, "p0");
         // Inflated with no parent and left unattached; the returned root is attached by the

@@ -1,16 +1,16 @@
 package app.tasks;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.counseling.DravaVikTreatmentTask;
 
-import oa.k_2;
+import kotlin.Unit;
 
 /**
  * Maps each emitted DravaVikTreatmentTask to jb.n_2.a0, called with the task's surveyName,
  * the taskId fixed at construction, and true.
  */
-public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
+public final class QuestionSubmitCollector extends ta.g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final String taskId;
 
@@ -20,10 +20,10 @@ public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         // Creates a new instance per value. The input must be a DravaVikTreatmentTask, or
         // the cast throws ClassCastException.
-        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (ra.d_2) completion)).r(k_2.a);
+        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (ra.d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

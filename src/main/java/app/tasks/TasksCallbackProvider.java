@@ -8,7 +8,7 @@ import app.callbacks.h4_2;
  * Builds a TasksPagingSource over the view model's treatment-task use case. kind 0 passes true and
  * any other kind passes false. The view model uses kind 1 and the success path uses kind 0.
  */
-public final class TasksCallbackProvider extends bb.j_2 implements ab.a_2 {
+public final class TasksCallbackProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DravaVikTasksViewModel $viewModel;
 
@@ -28,7 +28,7 @@ public final class TasksCallbackProvider extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches delegate, because createTaskSource does the kind switch itself.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.FragmentDravaVikTreatmentTasksBinding;
 import app.binding.ProgressBinding;
@@ -13,7 +13,7 @@ import app.ui3.BaseBindingFragment;
 
 import app.callbacks.j3_2;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import app.snackbar.m_2;
 
@@ -23,7 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Handles each Result emitted for the treatment tasks screen. o makes a fresh instance per value,
  * so value is never shared between emissions.
  */
-public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
+public final class TreatmentTasksStateCollector extends ta.g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final TreatmentTasksFragment fragment;
 
@@ -33,10 +33,10 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         // Binds the incoming Result to a new instance and runs it straight through r.
         TreatmentTasksStateCollector collector = (TreatmentTasksStateCollector) o((Result) input, (ra.d_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements p_2 {
             DravaVikTasksViewModel viewModel = this.fragment.getViewModel();
             new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(viewModel, 0));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

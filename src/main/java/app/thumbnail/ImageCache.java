@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.async.CoroutineDispatcherProvider;
 import app.attachments.FileUriHelper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;

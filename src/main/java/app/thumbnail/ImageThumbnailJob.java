@@ -8,12 +8,12 @@ import app.async.CoroutineScope;
 import app.attachments.FileUriHelper;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.imagerequest.RequestFuture;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.OpportunityNavigator;
-import app.result.ResultKt;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.suspend.SuspendLambda;
 
 import com.bumptech.glide.r_2;
@@ -23,7 +23,7 @@ import java.io.File;
 /**
  * Copies an image into the cache, re-encoding it as a smaller JPEG when it exceeds the size limit.
  */
-public final class ImageThumbnailJob extends SuspendLambda implements SuspendFunction2 {
+public final class ImageThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCache imageCache;
     public final Uri uri;
     public final int maxKb;

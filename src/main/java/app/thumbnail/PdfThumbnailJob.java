@@ -10,10 +10,10 @@ import app.async.CoroutineScope;
 import app.attachments.FileUriHelper;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
-import app.result.ResultKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.suspend.SuspendLambda;
 import app.util.ViewExtensions;
 
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 /**
  * Generates a preview image for a PDF by rendering its first page.
  */
-public final class PdfThumbnailJob extends SuspendLambda implements SuspendFunction2 {
+public final class PdfThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCache imageCache;
     public final Uri uri;
 

@@ -11,7 +11,7 @@ import app.jalrovia.WeldeVexViewModel;
 
 import app.establishment.AgencyType;
 
-import jb.h_2;
+import kotlin.text.Regex;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
@@ -56,7 +56,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                 break;
             default:
                 WeldeVexDefendantFragment weldeVexDefendantFragment = (WeldeVexDefendantFragment) obj;
-                h_2 pattern = WeldeVexDefendantFragment.commercialRegPattern;
+                Regex pattern = WeldeVexDefendantFragment.commercialRegPattern;
                 Intrinsics.checkNotNullParameter(weldeVexDefendantFragment, "this$0");
                 // retryTrigger receives the raw checked id first, for every choice including -1.
                 weldeVexDefendantFragment.retryTrigger.i(i);

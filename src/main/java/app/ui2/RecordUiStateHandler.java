@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.ListToolbarBinding;
 import app.dispatch.FragmentHelpersKt;
@@ -25,7 +25,7 @@ import app.callbacks.x0;
 import app.callbacks.x_2;
 import app.callbacks.y0_2;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -38,7 +38,7 @@ import z9.c_2;
  * from load states, and any other value opens the details of a clicked record. The fragment passes
  * 1 for the adapter's clicks and 0 for the load-state listener.
  */
-public final class RecordUiStateHandler extends j_2 implements l_2 {
+public final class RecordUiStateHandler extends Lambda implements Function1 {
     public final VolunteerRecordFragment fragment;
     public final int kind;
 
@@ -49,8 +49,8 @@ public final class RecordUiStateHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         final VolunteerRecordFragment volunteerRecordFragment = this.fragment;
         // kind 0 reacts to load state changes, any other kind opens the details of a clicked record

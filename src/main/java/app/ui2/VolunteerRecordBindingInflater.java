@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -28,7 +28,7 @@ import z9.c_2;
  * Stateless, so one shared INSTANCE serves every fragment. It inflates fragment_volunteer_record
  * and binds its required child views into a ListToolbarBinding.
  */
-public final class VolunteerRecordBindingInflater extends i_2 implements l_2 {
+public final class VolunteerRecordBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final VolunteerRecordBindingInflater INSTANCE = new VolunteerRecordBindingInflater();
 
     public VolunteerRecordBindingInflater() {
@@ -36,7 +36,7 @@ public final class VolunteerRecordBindingInflater extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         c_2.m(layoutInflater, "p0");
         // Inflated with no parent and not attached. The caller is left to attach the returned

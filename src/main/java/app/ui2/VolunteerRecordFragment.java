@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y1_2;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -37,7 +37,7 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
      * Clicks on an item reach the kind 1 handler, which opens that record's details.
      */
     public final FamilyMemberAdapter adapter = new FamilyMemberAdapter(new RecordUiStateHandler(this, 1));
-    public final y1_2 viewModel = g0_2.b(this, u.a(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
+    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
 
     /**
      * Static accessor that the load-state handler uses to reach this fragment's binding.
@@ -47,7 +47,7 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return VolunteerRecordBindingInflater.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.s_2;
 import app.attachment.ui.DialogClickHandler;
 import app.callbacks.ResultCallback;
 import app.contract.ResultContract;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.cyvilor.ViewBindingLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class PermissionSettingsDialog extends s_2 {
      * Evaluated on first getValue. The result is a Number whose int value is used as the message
      * string resource.
      */
-    public final LazyValue alertMessage = new LazyValue(new ViewBindingLambda(13, this));
+    public final Lazy alertMessage = kotlin.LazyKt.lazy(new ViewBindingLambda(13, this));
 
     @Override
     public final Dialog o(Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.injection.TextUtils2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route whose label is the deep link path, which may be null.

@@ -3,7 +3,7 @@ package app.usecase;
 import base.FlowUseCase;
 import domain.AppointmentRepository;
 import lb.x_2;
-import oa.f_2;
+import kotlin.Pair;
 import app.flow2.l_2;
 import z9.c_2;
 
@@ -19,7 +19,7 @@ public final class AppointmentBookingUseCase extends FlowUseCase {
 
    @Override
    public final l_2 createFlow(Object params) {
-      f_2 parameters = (f_2)params;
+      Pair parameters = (Pair)params;
       c_2.m(parameters, "parameters");
       SlotLoadingContinuation block = new SlotLoadingContinuation(parameters, this, null);
       return new l_2(block);

@@ -21,7 +21,7 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object o) {
-        oa.f_2 parameters = (oa.f_2) o;
+        kotlin.Pair parameters = (kotlin.Pair) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the parameters.
         return new ob.l_2(new LoadAppointmentsByReason(this, parameters, null));

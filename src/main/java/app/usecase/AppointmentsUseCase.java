@@ -22,7 +22,7 @@ public final class AppointmentsUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object o) {
         // The input is cast and checked but not passed on, so every call starts the same work.
-        z9.c_2.m((oa.k_2) o, "parameters");
+        z9.c_2.m((kotlin.Unit) o, "parameters");
         return new ob.l_2(new LoadVisitReasonsContinuation(this, null));
     }
 }

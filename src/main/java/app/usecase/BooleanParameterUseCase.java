@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanParameterUseCase extends BaseUseCase {
     public final AuthRepository authenticationRepository;

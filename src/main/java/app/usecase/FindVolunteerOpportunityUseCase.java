@@ -6,7 +6,7 @@ import app.model.VolunteerOpportunities;
 import app.model.VolunteerOpportunitiesSearch;
 import datasource.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.VolunteerRepositoryImpl;
 
 public final class FindVolunteerOpportunityUseCase extends DispatchedUseCase {

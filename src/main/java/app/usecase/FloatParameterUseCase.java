@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import datasource.DonationRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatParameterUseCase extends BaseUseCase {
     public final DonationRepository repository;

@@ -3,7 +3,7 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settlement.FriendlySettlementDataSource;
 
 public final class GetAgentAgencyUseCase extends BaseUseCase {

@@ -5,7 +5,7 @@ import core.PermissionRequest;
 import datasource.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
     public final AppointmentRepository appointmentsRepository;

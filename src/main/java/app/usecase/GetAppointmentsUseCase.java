@@ -15,7 +15,7 @@ public final class GetAppointmentsUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object input) {
-        z9.c_2.m(((oa.f_2)input), "parameters");
-        return new ob.l_2(new EmitLatestCoroutine(this, ((oa.f_2)input), null));
+        z9.c_2.m(((kotlin.Pair)input), "parameters");
+        return new ob.l_2(new EmitLatestCoroutine(this, ((kotlin.Pair)input), null));
     }
 }

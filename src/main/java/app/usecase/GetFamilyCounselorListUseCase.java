@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import core.Unit;
+import kotlin.Unit;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetFamilyCounselorListUseCase extends BaseUseCase {
     public final FamilyCounselingRepository repository;

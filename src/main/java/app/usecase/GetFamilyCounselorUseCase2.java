@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
     public final FamilyCounselingRepository repository;

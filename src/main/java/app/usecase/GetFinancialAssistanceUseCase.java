@@ -15,7 +15,7 @@ public final class GetFinancialAssistanceUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object input) {
-        z9.c_2.m(((oa.k_2)input), "parameters");
+        z9.c_2.m(((kotlin.Unit)input), "parameters");
         return new ob.l_2(new LoadDefaultSource(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import binding.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import datasource.FinancialAssistanceSource;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
@@ -20,7 +20,7 @@ public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
     @Override // domain.BaseUseCase
     public final SuspendFunctionFlow createFlow(Object obj) {
         // A wrong type fails at the cast, while a null passes it and reaches the check below.
-        BindingInflater bindingInflater = (BindingInflater) obj;
+        Function1 bindingInflater = (Function1) obj;
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
         // Here the parameters precede this use case in the constructor call, the reverse of most
         // flows in this package.

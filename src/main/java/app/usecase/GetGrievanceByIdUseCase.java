@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import datasource.ComplaintRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetGrievanceByIdUseCase extends BaseUseCase {
     public final ComplaintRepository grievanceRepository;

@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import datasource.MarketViolationRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetMarketViolationUseCase extends BaseUseCase {
     public final MarketViolationRepository marketViolationRepository;

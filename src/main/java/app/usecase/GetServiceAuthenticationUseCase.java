@@ -2,10 +2,10 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.RecentRequestsHolder;
 
 public final class GetServiceAuthenticationUseCase extends BaseUseCase {

@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import core.Unit;
+import kotlin.Unit;
 import datasource.TermsAndConditionsRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetTermsAndConditionsUseCase extends BaseUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;

@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import datasource.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
     public final VolunteerDataSource repository;

@@ -31,6 +31,6 @@ public final class LanguagePreferenceUseCase extends DispatchedUseCase {
             editor.putString("PREF_ACTIVE_LANGUAGE", "En");
             editor.commit();
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import core.Unit;
+import kotlin.Unit;
 import datasource.DomesticViolenceRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRepositoryDataUseCase extends BaseUseCase {
     public final DomesticViolenceRepository repository;

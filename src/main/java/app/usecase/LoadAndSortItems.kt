@@ -1,6 +1,5 @@
 package app.usecase
 
-import collections.CollectionUtils2
 import comparators.SortKeyComparator
 import domain.MinistryRegulationsSource
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +10,7 @@ class LoadAndSortItems(private val repository: MinistryRegulationsSource) {
         // Throws ClassCastException unless the source is a MinistryRegulationsRepository; only the
         // sorted list is emitted.
         val items = (repository as MinistryRegulationsRepository).getRegulations()
-        val sorted = CollectionUtils2.sortWith(SortKeyComparator(12), items)
+        val sorted = items.sortedWith(SortKeyComparator(12))
         collector.emit(sorted)
     }
 }

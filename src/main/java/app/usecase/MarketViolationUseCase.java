@@ -3,7 +3,7 @@ package app.usecase;
 import base.FlowUseCase;
 import domain.MarketViolationRepository;
 import lb.x_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.l_2;
 import z9.c_2;
 
@@ -19,7 +19,7 @@ public final class MarketViolationUseCase extends FlowUseCase {
 
    @Override
    public final l_2 createFlow(Object params) {
-      k_2 parameters = (k_2)params;
+      Unit parameters = (Unit)params;
       c_2.m(parameters, "parameters");
       NoArgFetchContinuation block = new NoArgFetchContinuation(this, null);
       return new l_2(block);

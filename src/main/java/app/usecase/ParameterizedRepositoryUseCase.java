@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import binding.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow from a BindingInflater argument. This instance and the argument both go to a
@@ -25,7 +25,7 @@ public final class ParameterizedRepositoryUseCase extends BaseUseCase {
     public final SuspendFunctionFlow createFlow(Object obj) {
         // A wrong argument type fails at this cast, but a null passes it and reaches the named
         // check below.
-        BindingInflater bindingInflater = (BindingInflater) obj;
+        Function1 bindingInflater = (Function1) obj;
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
         return new SuspendFunctionFlow(new PostRequestContinuation(this, bindingInflater, null));
     }

@@ -3,7 +3,7 @@ package app.usecase;
 import app.coroutines.Continuation;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class SearchRepositoryUseCase extends DispatchedUseCase {

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.counseling.DravaVikCenterSearchFilters;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class SubmitFamilyCounselorUseCase extends DispatchedUseCase {

@@ -9,9 +9,9 @@ public enum ValidationType {
      * entries is built once from values(), so it follows declaration order. Reordering the
      * constants reorders it.
      */
-    private static final ua.a_2 entries = h4.b_2.z(values());
+    private static final kotlin.enums.EnumEntries entries = h4.b_2.z(values());
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ValidationType.entries;
     }
 }

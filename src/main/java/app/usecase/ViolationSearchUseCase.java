@@ -28,7 +28,7 @@ public final class ViolationSearchUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object o) {
-        ab.l_2 parameters = (ab.l_2) o;
+        kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
         return new ob.l_2(new LoadServiceFlow(parameters, this, null));

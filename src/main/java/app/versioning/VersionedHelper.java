@@ -36,7 +36,6 @@ import app.navigation.BottomNavigationListener;
 
 import binder.BinderProxy;
 
-import checks.Checks;
 
 import com.bumptech.glide.load.data.k_2;
 import com.bumptech.glide.manager.p_2;
@@ -53,7 +52,7 @@ import factorypools.PoolFactory;
 
 import fonts.FontEntry;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import gif.GifHeaderParser;
 
@@ -121,7 +120,7 @@ import pools.ObjectPool;
 
 import registry.KeyRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -311,16 +310,16 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
      * Always kind 10. flags is not used, and delegate holds the holder's state rather than the
      * holder itself.
      */
-    public VersionedHelper(StatePolicy policy, Object value, Producer producer, int flags) {
+    public VersionedHelper(StatePolicy policy, Object value, Function0 producer, int flags) {
         this.kind = 10;
         this.delegate = new StateHolder(new StateFactory(producer, null), value, policy).state;
     }
 
-    public VersionedHelper(StatePolicy policy, Producer producer) {
+    public VersionedHelper(StatePolicy policy, Function0 producer) {
         this(policy, null, producer);
     }
 
-    public VersionedHelper(StatePolicy policy, Object value, Producer producer) {
+    public VersionedHelper(StatePolicy policy, Object value, Function0 producer) {
         this(policy, value, producer, 0);
     }
 
@@ -653,7 +652,7 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
 
     public VersionedHelper(SelfServiceStatus selfServiceStatus) {
         this.kind = 21;
-        Checks.checkNotNull(selfServiceStatus);
+        Intrinsics.checkNotNull(selfServiceStatus);
         this.delegate = selfServiceStatus;
     }
 

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import lb.a0_2;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import app.coroutines.d_2;
 
@@ -33,7 +33,7 @@ import z9.c_2;
  * Coroutine body that renders every page of the viewer's PDF into a bitmap and returns them in
  * page order.
  */
-public final class PdfPagesLoader extends g_2 implements p_2 {
+public final class PdfPagesLoader extends g_2 implements Function2<Object, Object, Object> {
 
     public final ViewerActivity activity;
 
@@ -43,9 +43,9 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (d_2) obj2);
-        return pdfPagesLoader.r(k_2.a);
+        return pdfPagesLoader.r(Unit.INSTANCE);
     }
 
     @Override

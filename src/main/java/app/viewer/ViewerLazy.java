@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -27,7 +27,7 @@ import v4.a_2;
  * Lazy value whose result depends on kind: 0 builds the viewer screen binding, any other kind
  * reads the Uri from the launching intent.
  */
-public final class ViewerLazy extends j_2 implements ab.a_2 {
+public final class ViewerLazy extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ViewerActivity activity;
@@ -39,7 +39,7 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Activity activity = this.activity;
         switch (i) {

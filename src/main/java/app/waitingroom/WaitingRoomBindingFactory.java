@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.FrameProgressBinding;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class WaitingRoomBindingFactory extends bb.i_2 implements l_2 {
+public final class WaitingRoomBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final WaitingRoomBindingFactory INSTANCE = new WaitingRoomBindingFactory();
 
     public WaitingRoomBindingFactory() {
@@ -21,7 +21,7 @@ public final class WaitingRoomBindingFactory extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object inflaterArg) {
+    public final Object invoke(Object inflaterArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         // With a null parent, the layout_ attributes on the root of fragment_waiting_room are not
         // applied.

@@ -1,11 +1,11 @@
 package app.waitingroom;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.session.load.RefreshCoroutine;
 import app.session.load.VideoCallRoomViewModel;
 
-public final class WaitingRoomCallback extends bb.j_2 implements a_2 {
+public final class WaitingRoomCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final WaitingRoomFragment owner;
 
@@ -20,7 +20,7 @@ public final class WaitingRoomCallback extends bb.j_2 implements a_2 {
      * index returns the fragment's view model factory.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class WaitingRoomCallback extends bb.j_2 implements a_2 {
                     // fragment.
                     VideoCallRoomViewModel viewModel = (VideoCallRoomViewModel) owner.viewModel.getValue();
                     h4.b_2.R(v4.a_2.o(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
-                    return oa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return owner.getViewModelFactory();

@@ -1,6 +1,6 @@
 package app.waitingroom;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import app.quatebex.ActionHandler;
 import app.session.load.VideoCallRoomViewModel;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -36,7 +36,7 @@ public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgress
         // Index 1 returns getViewModelFactory(), so the view model is built by this fragment's own
         // factory.
         WaitingRoomCallback factoryProducer = new WaitingRoomCallback(this, 1);
-        viewModel = g0_2.b(this, u.a(VideoCallRoomViewModel.class), new ViewModelStoreLambda(this, 1),
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VideoCallRoomViewModel.class), new ViewModelStoreLambda(this, 1),
                 new ViewModelFactoryLambda(this, 29), factoryProducer);
     }
 
@@ -62,7 +62,7 @@ public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgress
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 }

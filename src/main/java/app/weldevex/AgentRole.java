@@ -8,9 +8,9 @@ public enum AgentRole {
    /**
     * Built once from values(); reordering the constants changes that input and every ordinal.
     */
-   private static final ua.a_2 entries= h4.b_2.z(AgentRole.values());
+   private static final kotlin.enums.EnumEntries entries= h4.b_2.z(AgentRole.values());
 
-   public static ua.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return entries;
    }
 

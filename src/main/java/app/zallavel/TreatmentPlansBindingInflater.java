@@ -10,14 +10,14 @@ import app.binding.CoordinatorRecyclerSectionBinding;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -27,7 +27,7 @@ import v4.ViewFinder;
  * Turns a LayoutInflater into the treatment plans screen binding. The class holds no state, so one
  * shared INSTANCE serves every caller.
  */
-public final class TreatmentPlansBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class TreatmentPlansBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TreatmentPlansBindingInflater INSTANCE = new TreatmentPlansBindingInflater();
 
     public TreatmentPlansBindingInflater() {

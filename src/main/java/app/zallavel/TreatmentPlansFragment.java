@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CoordinatorRecyclerSectionBinding;
 import app.binding.ProgressBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -21,9 +21,9 @@ import app.counseling5.SessionListAdapter;
 
 import app.dispatch.DispatchTask;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.appointment.model.FlowUtils;
 
@@ -52,12 +52,12 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
     public SessionListAdapter adapter;
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return TreatmentPlansBindingInflater.INSTANCE;
     }
     public TreatmentPlansFragment() {
         DispatchTask factoryProducer = new DispatchTask(26, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClassOf(TreatmentPlansViewModel.class), new u1(this, 18), new Region(this, 16), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class), new u1(this, 18), new Region(this, 16), factoryProducer);
     }
 
     public final void showLoading(boolean show) {

@@ -2,7 +2,7 @@ package app.zallavel;
 
 import androidx.lifecycle.x1_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 

@@ -17,8 +17,7 @@ import app.model.AppointmentData;
 import app.model.LookupInfo2;
 import app.resources.LocalizedResources;
 import app.ui3.BaseBindingFragment;
-import collections.Iterables;
-import collections.Joiner;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,13 +127,13 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                 builder.append("\n" + referenceNumber + "\n\n");
                 builder.append(appointmentFragment.getLocalizedResources().getString(R.string.reason_label));
                 Iterable items = (Iterable) appointmentData.items;
-                ArrayList reasonNames = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                ArrayList reasonNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
                     LookupInfo2 reason = item.reason;
                     reasonNames.add(reason != null ? reason.name : null);
                 }
-                builder.append("\n" + t4_2.C(Joiner.joinToString(reasonNames, "\n", null, null, null, 62)) + "\n\n");
-                ArrayList services = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                builder.append("\n" + t4_2.C(CollectionsKt.joinToString(reasonNames, "\n", "", "", -1, "...", null)) + "\n\n");
+                ArrayList services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
                     services.add(item.service);
                 }
@@ -142,12 +141,12 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                 // least one item.
                 if (!services.isEmpty()) {
                     builder.append(appointmentFragment.getLocalizedResources().getString(R.string.service_label));
-                    ArrayList serviceNames = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                    ArrayList serviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (VisitInfo item : (Iterable<VisitInfo>) items) {
                         LookupInfo2 service = item.service;
                         serviceNames.add(service != null ? service.name : null);
                     }
-                    builder.append("\n" + Joiner.joinToString(serviceNames, "\n", null, null, null, 62) + "\n\n");
+                    builder.append("\n" + CollectionsKt.joinToString(serviceNames, "\n", "", "", -1, "...", null) + "\n\n");
                 }
                 // The location block is added only when label is non-blank.
                 if (label != null && !Strings.isBlank(label)) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.s_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 import databinding.FeaturedServiceBinding;
 import databinding.RecentServiceBinding;
 import app.model.FeaturedServiceData;
@@ -33,12 +33,12 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final List services;
     public final LocalizedResources textProvider;
-    public final l_2 serviceClickListener;
+    public final Function1 serviceClickListener;
 
     public ServiceAdapter(
             List services,
             LocalizedResources textProvider,
-            l_2 serviceClickListener,
+            Function1 serviceClickListener,
             int viewType
     ) {
         this.viewType = viewType;

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.s_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import ab.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import app.resources.LocalizedResources
 import app.model.FeaturedServiceData
 import app.model.RecentUsedService
@@ -31,7 +31,7 @@ internal class ServiceGroupSectionAdapter(
     private val featuredHeaderStringResId: Int?,
     private val recentlyUsedHeaderStringResId: Int?,
     private val stringProvider: LocalizedResources,
-    private val navigationManager: BindingInflater,
+    private val navigationManager: BindingInflater<Any?, Any?>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -139,7 +139,7 @@ internal class ServiceGroupSectionAdapter(
                     titleText.text =
                         stringProvider.getLocalizedString(serviceFeatureItem.serviceFeature.titleResId)
                     topContainer.setOnClickListener {
-                        navigationManager.navigateToNationalAddressPage(serviceFeatureItem.serviceFeature.serviceId)
+                        navigationManager.invoke(serviceFeatureItem.serviceFeature.serviceId)
                     }
                 }
             }

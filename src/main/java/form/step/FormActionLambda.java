@@ -58,7 +58,7 @@ public final class FormActionLambda extends Lambda implements Function0 {
                 // The listener is set before show, so it is in place when the sheet first appears.
                 bottomSheet.listener = grievanceFormFragment6;
                 // The fragment tag is derived from the sheet's Kotlin class.
-                bottomSheet.show(grievanceFormFragment6.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).b());
+                bottomSheet.show(grievanceFormFragment6.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
         }
     }

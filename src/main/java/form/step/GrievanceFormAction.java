@@ -3,10 +3,10 @@ package form.step;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Callback;
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 
 /**
@@ -14,7 +14,7 @@ import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
  * the result handler uses them as the error and connection retries. Any other mode opens
  * PrivacyPolicyActivity.
  */
-public final class GrievanceFormAction extends AbstractLambda implements Callback {
+public final class GrievanceFormAction extends Lambda implements Function0 {
     public final int mode;
     public final GrievanceReviewFragment fragment;
 

@@ -40,7 +40,7 @@ import app.ui.AttachmentActionListener;
 import app.ui3.DialogUtils;
 import app.ui3.PermissionType;
 import channels.OverflowStrategy;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -48,13 +48,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import contracts.ActivityContract;
 import core.PermissionRequest;
 import flows.CallbackFlowBuilder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.MainSubjectTitle;
 import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import labels.LabelResource;
 import sa.gov.brareno.UnifiedApp.R;
@@ -137,7 +137,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
         // ViewModelLazy creates nothing here. The view-model is resolved on the first
         // getViewModel() call, so it must not be called before the fragment is attached.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionUtils.getOrCreateKotlinClass(GrievanceViewModel.class),
+                Reflection.getOrCreateKotlinClass(GrievanceViewModel.class),
                 new FragmentViewModelSupplier(this, 9),
                 new BindingCollector(this, 2),
                 factoryProducer);
@@ -239,7 +239,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
     public final void handleSelectorOutcome(LabelResource label, Result outcome, SelectedValue selectedValue,
-            PermissionRequest emptyMessage, Callback retry) {
+            PermissionRequest emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
             onLoadingStarted();

@@ -20,14 +20,14 @@ import app.grievance.viewmodel.GrievanceLoadAction;
 import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
 import builders.SectionHeaderBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PermissionRequest;
-import core.Unit;
+import kotlin.Unit;
 import details.DetailListBuilder;
 import errors.ViewExtensions;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
 import grievances.SelectableGovernmentEntity;
@@ -35,8 +35,8 @@ import grievances.SelectableMainSubject;
 import grievances.SelectableRegionEntity;
 import grievances.SelectableSubSubject;
 import java.util.List;
-import jvm.AbstractLambda;
-import lists.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 import results.ResultScreenFactory;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -46,7 +46,7 @@ import services.ServiceCategory;
  * One-argument callback for GrievanceReviewFragment. Mode 0 handles the submit Result. Mode 1 is
  * the confirm button action. Any other mode builds the summary form from a GrievancesModel.
  */
-public final class GrievanceResultHandler extends AbstractLambda implements BindingInflater {
+public final class GrievanceResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final GrievanceReviewFragment fragment;
 

@@ -21,8 +21,8 @@ import app.caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
 import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
-import checks.Intrinsics;
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import v4.ViewFinder;
@@ -72,7 +72,7 @@ public final class GrievanceReviewFragment extends BaseStepperFragment {
         // Step number 2 follows GrievanceFormFragment's step 1.
         screenType = 2;
         pageId = "grievancereview";
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(GrievanceViewModel.class), new FragmentViewModelSupplier(this, 10), new BindingCollector(this, 3), new FragmentViewModelSupplier(this, 11));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GrievanceViewModel.class), new FragmentViewModelSupplier(this, 10), new BindingCollector(this, 3), new FragmentViewModelSupplier(this, 11));
     }
 
     @Override

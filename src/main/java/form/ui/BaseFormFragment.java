@@ -14,7 +14,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 
 import app.binding.CalculatorFormBinding;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step fragment whose content is a single FormView. Subclasses fill it in setupForm.

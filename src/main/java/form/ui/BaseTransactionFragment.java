@@ -1,6 +1,6 @@
 package form.ui;
 
-import app.function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.z0_2;
 
@@ -9,7 +9,7 @@ public abstract class BaseTransactionFragment extends BaseFormFragment {
      * Applies the block to a new transaction on the parent fragment manager and commits it.
      */
     @Override
-    public final void replaceStepFragment(BindingInflater block) {
+    public final void replaceStepFragment(Function1 block) {
         // The transaction runs on the parent fragment manager, the one holding this fragment. The
         // block fills it in before the commit call.
         z0_2 fm = this.getParentFragmentManager();

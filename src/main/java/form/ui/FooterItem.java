@@ -7,7 +7,7 @@ import app.injection.TextUtils2;
 
 import l5.ParcelableCreator;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one non-null string.

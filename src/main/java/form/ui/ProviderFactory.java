@@ -1,12 +1,12 @@
 package form.ui;
 
-import ab.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.callbacks.CallbackDispatcher;
 
 import app.ui3.BaseBindingFragment;
 
-import bb.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.SlotAdapter;
 
@@ -14,7 +14,7 @@ import calendar.SlotAdapter;
  * Provider for ServiceResultFragment, chosen by action. 0 builds the slot adapter; any other value
  * returns the fragment's view model factory.
  */
-public final class ProviderFactory extends AbstractLambda implements Callback {
+public final class ProviderFactory extends Lambda implements Function0 {
     public final int action;
     public final ServiceResultFragment fragment;
 

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import h4.ViewExtensions;
 
-import jb.StringUtils;
+import kotlin.text.StringsKt;
 
 import m9.NavigationUtils;
 
@@ -31,7 +31,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
 
 import v4.ViewFinder;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.LocalizedResources;
 
@@ -93,12 +93,12 @@ public final class ResultActionListener implements View.OnClickListener {
                     sb.append(this.fragment.getLocalizedResources().getLocalizedString(R.string.reason_label));
                     sb.append("\n" + t4_2.C(purpose) + "\n\n");
                     String serviceName = appointmentDetails.serviceType;
-                    if (serviceName != null && !StringUtils.isBlank(serviceName)) {
+                    if (serviceName != null && !StringsKt.isBlank(serviceName)) {
                         sb.append(this.fragment.getLocalizedResources().getLocalizedString(R.string.service_label));
                         sb.append("\n" + serviceName + "\n\n");
                     }
                     String officeAddress = appointmentDetails.officeAddress;
-                    if (office != null && !StringUtils.isBlank(office)) {
+                    if (office != null && !StringsKt.isBlank(office)) {
                         sb.append(office + "\n" + t4_2.C(officeAddress) + "\n\n");
                     }
                     String description = sb.toString();

@@ -20,7 +20,7 @@ import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
 import app.form.component.ProgressBar2;
 import app.form.component.TextStyle;
-import app.function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
 import app.presentation.ExtrasProducer;
 import app.presentation.MainViewModel;
@@ -33,7 +33,7 @@ import com.google.android.material.button.MaterialButton;
 import app.result.ResultScreenFactory;
 import app.view.ViewExtensions;
 import kotlin.text.StringsKt;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.details.DetailList;
@@ -56,7 +56,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
     public static final int NO_ARGUMENT = 0;
     public final SuccessBindingInflater bindingInflater = SuccessBindingInflater.INSTANCE;
     public final y1_2 viewModel;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
 
     static {
         new ResultScreenFactory(23, 0);
@@ -66,7 +66,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
         ProviderFactory viewModelFactory = new ProviderFactory(this,1);
         this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new ExtrasProducer(this,1), viewModelFactory);
         ProviderFactory adapterFactory = new ProviderFactory(this,0);
-        this.adapterLazy = new LazyValue(adapterFactory);
+        this.adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 

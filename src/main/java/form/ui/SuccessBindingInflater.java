@@ -1,6 +1,6 @@
 package form.ui;
 
-import ab.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -24,13 +24,13 @@ import app.binding.SuccessBinding;
 
 import v4.ViewFinder;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SuccessBinding from fragment_success. INSTANCE can be shared because the class keeps no
  * state.
  */
-public final class SuccessBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class SuccessBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SuccessBindingInflater INSTANCE = new SuccessBindingInflater();
 
     public SuccessBindingInflater() {

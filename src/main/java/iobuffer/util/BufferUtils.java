@@ -1,6 +1,6 @@
 package iobuffer.util;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Charsets;
 
 import iobuffer.BufferedSource;

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class AddressFormFragment extends s_2 {
 
     public final List cityValues;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public LocalizedResources textProvider;
 
@@ -69,7 +69,7 @@ public final class AddressFormFragment extends s_2 {
             AddressForm initialAddress,
             List regionValues,
             List cityValues,
-            l_2 callback
+            Function1 callback
     ) {
         super();
         z9.c_2.m(regionValues, "regionValues");

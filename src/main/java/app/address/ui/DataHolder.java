@@ -1,15 +1,15 @@
 package app.address.ui;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one l_2 value, fixed at construction.
  */
 public final class DataHolder {
 
-    public final l_2 value;
+    public final Function1 value;
 
-    public DataHolder(l_2 value) {
+    public DataHolder(Function1 value) {
         this.value = value;
     }
 }

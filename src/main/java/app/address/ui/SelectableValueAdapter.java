@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ public final class SelectableValueAdapter extends z0_2 {
 
     public final SelectableValue selectedValue;
 
-    public final l_2 onSelectListener;
+    public final Function1 onSelectListener;
 
     /**
      * Starts as the same list as items. The item count and binding read only this list.

@@ -1,7 +1,7 @@
 package app.attachment.ui;
 
-import ab.Function0;
-import ab.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.DialogInterface;
 import android.net.Uri;
@@ -21,8 +21,8 @@ import app.donation.DonationFormFragment;
 import app.resignation.form.BookAppointmentFragment;
 import app.attachments3.FormItemAdapter;
 import volunteer2.JoinOpportunityFragment;
-import jb.h_2;
-import z9.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 
@@ -151,7 +151,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 5:
                 WeldeVexDefendantFragment weldeVexDefendantFragment = (WeldeVexDefendantFragment) this.owner;
                 AttachmentModel attachmentModel2 = (AttachmentModel) this.data;
-                h_2 pattern = WeldeVexDefendantFragment.commercialRegPattern;
+                Regex pattern = WeldeVexDefendantFragment.commercialRegPattern;
                 Intrinsics.checkNotNullParameter(weldeVexDefendantFragment, "this$0");
                 Intrinsics.checkNotNullParameter(attachmentModel2, "$attachment");
                 dialogInterface.dismiss();

@@ -1,14 +1,14 @@
 package app.attachment.ui;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bb.Lambda;
-import oa.Unit;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;

@@ -1,6 +1,6 @@
 package app.attachment.ui;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.binding.AttachmentBinding;
 import app.attachments2.AttachmentModel;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -1,11 +1,11 @@
 package app.attachment.ui;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 import app.attachments2.AttachmentModel;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the remove control and any other kind is the preview image. Both pass only the

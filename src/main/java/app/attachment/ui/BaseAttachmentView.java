@@ -1,7 +1,7 @@
 package app.attachment.ui;
 
-import ab.Function0;
-import ab.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,7 +20,7 @@ import app.thumbnail.ImageCache;
 import app.binding.AttachmentsViewBinding;
 import app.attachments2.AttachmentModel;
 import sa.gov.brareno.UnifiedApp.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for attachment picker views. Subclasses supply the binding, lifecycle, size limit and how a
@@ -30,7 +30,7 @@ import z9.Intrinsics;
 public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
 
     // The binding is created on first access by the subclass.
-    public final oa.j_2 bindingLazy = new oa.j_2(() -> createBinding());
+    public final kotlin.Lazy bindingLazy = kotlin.LazyKt.lazy(() -> createBinding());
 
     public ImageCache imageCompressor;
 

@@ -33,11 +33,11 @@ import app.compat.ContextHelper;
 import app.donation.DonationWebViewFragment;
 import app.extensions.ViewExtensions;
 import app.fragments.FragmentTransactions;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.SessionExpiryFragment;
 import app.links.ExternalLinkFragment;
-import app.reflect.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.resignation.form.BookAppointmentFragment;
 import app.shared.SharedViewModelFragment;
 import app.ui3.BaseActivity;
@@ -91,14 +91,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // The view is reset before the deletion listener runs. With no listener set, the
                 // click only resets the view.
                 singleSelectionAttachmentsView.reset();
-                Callback deletedListener = singleSelectionAttachmentsView.attachmentDeletedListener;
+                Function0 deletedListener = singleSelectionAttachmentsView.attachmentDeletedListener;
                 if (deletedListener != null) {
                     deletedListener.invoke();
                     return;
                 }
                 return;
             case 1:
-                Callback callback = (Callback) target;
+                Function0 callback = (Function0) target;
                 c_2.m(callback, "$performBack");
                 callback.invoke();
                 return;
@@ -263,7 +263,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
                 transaction.r = true;
                 transaction.m(WebViewFragment.class, arguments);
-                transaction.d(ClassNames.of(WebViewFragment.class).name());
+                transaction.d(Reflection.getOrCreateKotlinClass(WebViewFragment.class).getSimpleName());
                 transaction.f(false);
                 // The dialog is dismissed only after the WebViewFragment transaction has been
                 // built and handed off.

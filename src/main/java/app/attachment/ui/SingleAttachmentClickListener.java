@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.attachments2.AttachmentModel;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;

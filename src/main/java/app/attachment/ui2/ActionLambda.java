@@ -12,7 +12,7 @@ import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
  * screen, 2 and 3 submit through the view model, and any other value returns the view model
  * factory.
  */
-public final class ActionLambda extends bb.j_2 implements ab.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VoiceReviewFragment fragment;
 
@@ -48,8 +48,8 @@ public final class ActionLambda extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         VoiceReviewFragment voiceReviewFragment = this.fragment;
         switch (variant) {

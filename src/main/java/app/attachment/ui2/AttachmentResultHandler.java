@@ -9,10 +9,10 @@ import java.util.List;
 import app.attachment.ui.BaseAttachmentView;
 import app.binding.LearnMoreBinding;
 import app.model.SelfServiceAttachmentRequirements2;
-import lang.PermissionRequest;
-import collections.CollectionUtils2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by several DescriptionFormFragment launchers, and branch decides how
@@ -78,9 +78,9 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                         targetView = (MultipleSelectionAttachmentsView) lmBinding3.multipleSelectionAttachmentsView;
                         break;
                     case 4:
-                        PermissionRequest pr = fragment.pendingRequest;
-                        targetView = pr != null && pr.target instanceof MultipleSelectionAttachmentsView
-                                ? (MultipleSelectionAttachmentsView) pr.target
+                        Pair pr = fragment.pendingRequest;
+                        targetView = pr != null && pr.getFirst() instanceof MultipleSelectionAttachmentsView
+                                ? (MultipleSelectionAttachmentsView) pr.getFirst()
                                 : null;
                         break;
                 }
@@ -93,12 +93,12 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                         if (targetView != null) {
                             targetView.handleUri(pendingUri);
                         }
-                        PermissionRequest pr = fragment.pendingRequest;
+                        Pair pr = fragment.pendingRequest;
                         if (pr != null) {
                             // pendingRequest.value is the adapter position of the requirement row
                             // that asked for the file. It must still be valid when the result
                             // arrives.
-                            int position = ((Number) pr.value).intValue();
+                            int position = ((Number) pr.getSecond()).intValue();
                             SelfServiceAttachmentRequirements2 item = fragment.getAdapter().getItem(position);
                             item.uri = pendingUri;
                             String ext = fragment.getUriHelper().getFileExtension(pendingUri);
@@ -114,9 +114,9 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                     if (targetView != null) {
                         targetView.resetPreview();
                     }
-                    PermissionRequest pr = fragment.pendingRequest;
+                    Pair pr = fragment.pendingRequest;
                     if (pr != null) {
-                        int position = ((Number) pr.value).intValue();
+                        int position = ((Number) pr.getSecond()).intValue();
                         SelfServiceAttachmentRequirements2 item = fragment.getAdapter().getItem(position);
                         item.uri = null;
                         item.fileExtension = fallbackStr;
@@ -155,25 +155,25 @@ public final class AttachmentResultHandler implements ActivityResultCallback {
                 // mode hands the whole list to the multiple-selection view.
                 if (fragment.attachmentMode == 4) {
                     if (uris != null) {
-                        Uri firstUri = (Uri) CollectionUtils2.first(uris);
+                        Uri firstUri = (Uri) CollectionsKt.first(uris);
                         if (firstUri != null) {
-                            PermissionRequest pr = fragment.pendingRequest;
+                            Pair pr = fragment.pendingRequest;
                             if (pr != null) {
-                                BaseAttachmentView view = (BaseAttachmentView) pr.target;
+                                BaseAttachmentView view = (BaseAttachmentView) pr.getFirst();
                                 if (view != null) {
                                     view.handleUri(firstUri);
                                 }
                             }
                         }
                     }
-                    PermissionRequest pr = fragment.pendingRequest;
+                    Pair pr = fragment.pendingRequest;
                     if (pr != null) {
-                        int position = ((Number) pr.value).intValue();
+                        int position = ((Number) pr.getSecond()).intValue();
                         SelfServiceAttachmentRequirements2 item = fragment.getAdapter().getItem(position);
                         // A null list clears the row: uri becomes null and fileExtension stays the
                         // empty fallbackStr.
-                        item.uri = uris != null ? (Uri) CollectionUtils2.first(uris) : null;
-                        Uri firstUri = uris != null ? (Uri) CollectionUtils2.first(uris) : null;
+                        item.uri = uris != null ? (Uri) CollectionsKt.first(uris) : null;
+                        Uri firstUri = uris != null ? (Uri) CollectionsKt.first(uris) : null;
                         if (firstUri != null) {
                             fallbackStr = fragment.getUriHelper().getFileExtension(firstUri);
                         }

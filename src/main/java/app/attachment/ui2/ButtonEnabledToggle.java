@@ -5,7 +5,7 @@ import app.binding.SelectorListBinding;
 /**
  * Flow step that sets the action button enabled state from each emitted Boolean.
  */
-public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
+public final class ButtonEnabledToggle extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectorListBinding binding;
     public boolean enabled;
 
@@ -25,11 +25,11 @@ public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Boolean valueOf = Boolean.valueOf(((Boolean) value).booleanValue());
         ra.d_2 continuation = (ra.d_2) completion;
         ButtonEnabledToggle buttonEnabledToggle = (ButtonEnabledToggle) o(valueOf, continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         buttonEnabledToggle.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ButtonEnabledToggle extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(result);
         boolean isEnabled = this.enabled;
         this.binding.actionButton.setEnabled(isEnabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

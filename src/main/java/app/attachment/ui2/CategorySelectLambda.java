@@ -6,7 +6,7 @@ import app.complaint.form.LookupType2;
  * Each variant asks the view model for one lookup. 0 loads main categories, 1 regions, 2 and 3
  * sectors, and 4 subcategories. Any other value returns the view model factory and loads nothing.
  */
-public final class CategorySelectLambda extends bb.j_2 implements ab.a_2 {
+public final class CategorySelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VoiceRequestFormFragment fragment;
 
@@ -50,8 +50,8 @@ public final class CategorySelectLambda extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 selectCategory();

@@ -42,17 +42,17 @@ import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import contract.ActivityResultContract;
 import util.ErrorReporter;
-import lang.LazyValue;
-import lang.PermissionRequest;
+import kotlin.Lazy;
+import kotlin.Pair;
 import reopen.CombineFlowCollector;
 import listing.DetailListBuilder;
 import headers.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import views.ViewFinder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -68,7 +68,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final int stepNumber = 3;
 
-    public final LazyValue totalSteps;
+    public final Lazy totalSteps;
     /**
      * Resolved lazily through getValue(). Every use in this class casts the result to
      * ComplaintFormViewModel.
@@ -92,7 +92,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         super();
         this.formViewModel = g0_2.b(
                 this,
-                ReflectionUtils.toKClass(ComplaintFormViewModel.class),
+                Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
                 new ActivityStoreProvider(this, 12),
                 new CreationExtrasProvider(this, 3),
                 new MinistryComplaintLambda(this, 2)
@@ -100,7 +100,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // Agreement state starts false, matching the unchecked checkbox built in onViewCreated. It
         // is one of the two inputs that decide whether submit is enabled.
         this.agreedFlow = ErrorReporter.create(false);
-        this.totalSteps = new LazyValue(new MinistryComplaintLambda(this, 0));
+        this.totalSteps = kotlin.LazyKt.lazy(new MinistryComplaintLambda(this, 0));
     }
 
 
@@ -140,7 +140,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         launcher.launch("android.permission.CAMERA");
             PermissionType permission = PermissionType.CAMERA;
             // remember which permission was requested and when
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
     }
 
@@ -183,7 +183,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
             throw null;
         }
         // Restricted to the MIME types BaseAttachmentView accepts.
-        launcher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+        launcher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
     }
 
     @Override

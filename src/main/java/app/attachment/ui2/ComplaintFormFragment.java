@@ -70,7 +70,7 @@ import app.result.ResultJob;
 import app.settlement.CaseNumberValidator;
 import app.state.StateHolders;
 import app.text.InputPattern;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.time.DateTimePattern;
 import app.validation.RegexValidator;
 import app.donation.ActionClickListener;
@@ -1572,7 +1572,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
                 // String.valueOf, so a hidden or unanswered choice arrives as the four-letter
                 // string "null". This check drops those, along with null and blank values. Any
                 // field whose text is exactly "null" is dropped as well.
-                if (fieldValue != null && !StringUtils.isBlank(fieldValue) && !Intrinsics.areEqual(field.value, "null")) {
+                if (fieldValue != null && !StringsKt.isBlank(fieldValue) && !Intrinsics.areEqual(field.value, "null")) {
                     filledFields.add(field);
                 }
             }

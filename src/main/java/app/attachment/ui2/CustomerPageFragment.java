@@ -7,13 +7,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.analytics.ServiceType;
 import app.analytics.YourVoiceService;
 import app.binding.ToolbarBinding;
 import app.ui.details.ActionClickListener;
 import app.ui3.BaseBindingFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reported as step 1 with YourVoiceService as the analytics source. The layout comes from
@@ -37,7 +37,7 @@ public final class CustomerPageFragment extends BaseBindingFragment<ToolbarBindi
     }
 
     @Override
-    public BindingInflater getBindingInflater() {
+    public Function1 getBindingInflater() {
         return this.navigation;
     }
 

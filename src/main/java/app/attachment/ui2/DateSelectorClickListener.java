@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Date;
 import java.util.Locale;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.complaint.form.FieldRequirement;
 import app.core.DateValue;
 import app.core.HijriDateUtils;

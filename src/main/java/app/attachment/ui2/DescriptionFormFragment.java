@@ -28,9 +28,8 @@ import app.attachments.FileUriHelper;
 import app.attachments2.AttachmentModel;
 import app.binding.LearnMoreBinding;
 import app.binding.ProgressBinding;
-import app.checks.Intrinsics;
-import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.complaint.form.ComplaintFormViewModel;
 import app.contracts.ResultContract;
 import app.dalvano.ActivityStoreProvider;
@@ -40,9 +39,9 @@ import app.flow2.Flow2;
 import app.flow2.FlowSource;
 import app.flow2.MutableValueFlow;
 import app.handlers.BindingCallback;
-import app.jvm.ReflectionUtils;
-import app.lang.LazyValue;
-import app.lang.PermissionRequest;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.mapping.RequirementMappers;
 import app.model.SelfServiceAttachmentRequirements2;
 import app.presentation.BaseStepperFragment;
@@ -70,10 +69,10 @@ import java.util.List;
  * sheet opened from here reports Browse and Take Photo back to this fragment.
  */
 public final class DescriptionFormFragment extends BaseStepperFragment implements AttachmentActionListener {
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public ActivityResultLauncher<String> cameraPermissionLauncher;
     public final YourVoiceService analytics;
-    public final LazyValue attachmentsOptional;
+    public final Lazy attachmentsOptional;
     /**
      * Selects the picker that onBrowse launches. 0 and 4 use getContentLauncher, 1 uses the
      * form-attachment launcher and 2 uses the additional-attachment launcher. Any other value
@@ -82,21 +81,21 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public int attachmentTarget;
     public static final int DEFAULT_ATTACHMENT_TARGET;
     public FileDownloader fileDownloader;
-    public ActivityResultLauncher<PermissionRequest> getContentLauncher;
-    public ActivityResultLauncher<PermissionRequest> getContentLauncherRequestTypeAdditionalAttachment;
-    public ActivityResultLauncher<PermissionRequest> getContentLauncherRequestTypeFormAttachment;
+    public ActivityResultLauncher<Pair> getContentLauncher;
+    public ActivityResultLauncher<Pair> getContentLauncherRequestTypeAdditionalAttachment;
+    public ActivityResultLauncher<Pair> getContentLauncherRequestTypeFormAttachment;
     public boolean hasPendingRequest;
-    public final LazyValue isRequestTypeForm;
+    public final Lazy isRequestTypeForm;
     public boolean isPendingSave;
     public ImageCache imageCompressor;
-    public final LazyValue titleResIdLazy;
+    public final Lazy titleResIdLazy;
     public final MutableValueFlow loadingState;
     public final int optionalResId;
     public final String documentKey;
     public final y1_2 viewModel;
 
     public FileUriHelper uriHelper;
-    public PermissionRequest permissionRequest;
+    public Pair permissionRequest;
     public LearnMoreBinding stepBinding;
     public ActivityResultLauncher<android.net.Uri> takePictureLauncher;
     /**
@@ -114,16 +113,16 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         this.optionalResId = 3;
         this.documentKey = "agriculturalActivityDocument";
         DescriptionFormAction viewModelFactory = new DescriptionFormAction(this, 9);
-        this.viewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(ComplaintFormViewModel.class),
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
                 new ActivityStoreProvider(this, 13), new CreationExtrasProvider(this, 4), viewModelFactory);
-        this.attachmentsOptional = new LazyValue(new DescriptionFormAction(this, 2));
-        this.titleResIdLazy = new LazyValue(new DescriptionFormAction(this, 1));
-        this.isRequestTypeForm = new LazyValue(new DescriptionFormAction(this, 3));
+        this.attachmentsOptional = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 2));
+        this.titleResIdLazy = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 1));
+        this.isRequestTypeForm = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 3));
         // Starts false and is the third input of the submit button's combined flow. When
         // attachments are optional, onViewCreated sets it true at once instead of attaching an
         // attachments-updated listener.
         this.loadingState = ErrorReporter.stateFlowOf(Boolean.FALSE);
-        this.adapterLazy = new LazyValue(new DescriptionFormAction(this, 5));
+        this.adapterLazy = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 5));
     }
 
     /**
@@ -151,7 +150,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
         // Merges all three attachment views into one list in a fixed order: general first, then
         // form, then additional. Views with no attachments add nothing.
-        ArrayList arrayList = CollectionUtils2.toMutableList(
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(
                 (Collection) ((MultipleSelectionAttachmentsView) stepViewHolder2.multipleSelectionAttachmentsView).getAttachments());
 
         Collection<AttachmentModel> formAttachments =
@@ -181,7 +180,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             // Presized to the adapter's current list, and each requirement is mapped one to one in
             // list order.
-            ArrayList arrayList1 = new ArrayList(CollectionUtils.sizeOrDefault((Iterable<?>) currentList));
+            ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) currentList, 10));
             Iterator iterator = currentList.iterator();
             while (iterator.hasNext()) {
                 SelfServiceAttachmentRequirements2 selfServiceAttachmentRequirements = (SelfServiceAttachmentRequirements2) iterator.next();
@@ -191,7 +190,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         }
         // Always called, even with an empty list. The view model's attachments are replaced by
         // whatever the views hold right now.
-        complaintFormViewModel.setAttachments(CollectionUtils2.toList(arrayList));
+        complaintFormViewModel.setAttachments(CollectionsKt.toList(arrayList));
     }
 
     // Opens the picker belonging to the attachment view that asked for a file.
@@ -199,42 +198,42 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public final void onBrowse() {
         int i = this.attachmentTarget;
         if (i == 0) {
-            ActivityResultLauncher<PermissionRequest> cVar = this.getContentLauncher;
+            ActivityResultLauncher<Pair> cVar = this.getContentLauncher;
             if (cVar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
                 throw null;
             }
-            cVar.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+            cVar.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
             return;
         }
         if (i == 1) {
-            ActivityResultLauncher<PermissionRequest> cVar2 = this.getContentLauncherRequestTypeFormAttachment;
+            ActivityResultLauncher<Pair> cVar2 = this.getContentLauncherRequestTypeFormAttachment;
             if (cVar2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getContentLauncherRequestTypeFormAttachment");
                 throw null;
             }
-            cVar2.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+            cVar2.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
             return;
         }
         if (i == 2) {
-            ActivityResultLauncher<PermissionRequest> cVar3 = this.getContentLauncherRequestTypeAdditionalAttachment;
+            ActivityResultLauncher<Pair> cVar3 = this.getContentLauncherRequestTypeAdditionalAttachment;
             if (cVar3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getContentLauncherRequestTypeAdditionalAttachment");
                 throw null;
             }
-            cVar3.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+            cVar3.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
             return;
         }
         // Target 4 falls back to the general picker, the same as 0.
         if (i != 4) {
             return;
         }
-        ActivityResultLauncher<PermissionRequest> cVar4 = this.getContentLauncher;
+        ActivityResultLauncher<Pair> cVar4 = this.getContentLauncher;
         if (cVar4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
             throw null;
         }
-        cVar4.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+        cVar4.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
     }
 
     @Override
@@ -253,17 +252,17 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         this.takePictureLauncher = registerForActivityResult2;
         // The three content launchers share ResultContract(3) and differ only in the handler
         // index. Swapping the indices would route picked files to the wrong view.
-        ActivityResultLauncher<PermissionRequest> c_22 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 2));
+        ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(c_22, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeFormAttachment = c_22;
 
-        ActivityResultLauncher<PermissionRequest> registerForActivityResult4 = registerForActivityResult(new ResultContract(3),
+        ActivityResultLauncher<Pair> registerForActivityResult4 = registerForActivityResult(new ResultContract(3),
                 new AttachmentResultHandler(this, 3));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult4, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeAdditionalAttachment = registerForActivityResult4;
 
 
-        ActivityResultLauncher<PermissionRequest> registerForActivityResult5 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 4));
+        ActivityResultLauncher<Pair> registerForActivityResult5 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult5, "registerForActivityResult(...)");
         this.getContentLauncher = registerForActivityResult5;
     }
@@ -380,7 +379,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             stepBinding2.requestTypeAttachmentsDetailsLayout.setVisibility(android.view.View.GONE);
             stepBinding2.generalDetailsLayout.setVisibility(android.view.View.VISIBLE);
 
-            LazyValue attachmentsOptional = this.attachmentsOptional;
+            Lazy attachmentsOptional = this.attachmentsOptional;
 
             boolean booleanValue_2 = (Boolean) attachmentsOptional.getValue();
             if (booleanValue_2) {
@@ -453,7 +452,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
                 Intrinsics.checkNotNullParameter(cameraPermission, "permission");
                 // Records that a CAMERA request was just made, together with the current time in
                 // milliseconds, in a shared static field.
-                t4_2.d = new PermissionRequest(cameraPermission, System.currentTimeMillis());
+                t4_2.d = new Pair(cameraPermission, System.currentTimeMillis());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                 throw null;
@@ -598,7 +597,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         AttachmentActionsBottomSheet bottomSheet = new AttachmentActionsBottomSheet();
         bottomSheet.actionListener = fragment;
         bottomSheet.show(fragment.getChildFragmentManager(),
-                ReflectionUtils.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+                Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
     }
 
 
@@ -608,7 +607,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public static void showSelectedAttachment(MultipleSelectionAttachmentsView multipleSelectionAttachmentsView, List uri) {
 
         if (uri != null && !uri.isEmpty()) {
-            Object c02 = CollectionUtils2.firstItem(uri);
+            Object c02 = CollectionsKt.first(uri);
             multipleSelectionAttachmentsView.showAttachment((android.net.Uri) c02);
         } else {
             multipleSelectionAttachmentsView.clearAttachment();

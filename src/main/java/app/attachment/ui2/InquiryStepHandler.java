@@ -1,12 +1,12 @@
 package app.attachment.ui2;
 
-import ab.BindingInflater;
-import bb.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h4.ViewExtensions;
-import jb.StringUtils;
+import kotlin.text.StringsKt;
 import app.appointment.model.FlowUtils;
 import app.caseform.RequestDetailsNavigator;
-import oa.Unit;
+import kotlin.Unit;
 import app.complaint.form.ComplaintFormViewModel;
 import app.address.ui.SelectableValue;
 import app.complaint.MainCategory;
@@ -27,7 +27,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.donation.ActionClickListener;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -36,7 +36,7 @@ import java.util.Locale;
  * Branches 0, 2 and 5 take a selected value. Branches 3, 4, 6 and 7 take a load result. Branch 1
  * navigates to the next step, and any other branch restores saved form data.
  */
-public final class InquiryStepHandler extends AbstractLambda implements BindingInflater {
+public final class InquiryStepHandler extends Lambda implements Function1 {
     /**
      * The branch is fixed at construction. invoke and the two handler methods switch on it, so
      * each branch invoke routes into a method must have a case there or land in that method's
@@ -380,7 +380,7 @@ public final class InquiryStepHandler extends AbstractLambda implements BindingI
                 Intrinsics.checkNotNullExpressionValue(serverUrl, "toLowerCase(...)");
                 boolean isManually = true;
                 // The main category id that marks a manual request differs between test and live environments
-                if (StringUtils.contains(serverUrl, "test", false)) {
+                if (StringsKt.contains(serverUrl, "test", false)) {
                     SelectableSector selectedSector = fragment.cityState;
 
                     // isManually starts true and stays true only if a sector is picked with id 1

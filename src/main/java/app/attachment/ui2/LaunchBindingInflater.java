@@ -15,7 +15,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * A singleton function object that inflates FragmentSelfServiceLaunchBinding from a
  * LayoutInflater.
  */
-public final class LaunchBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class LaunchBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LaunchBindingInflater INSTANCE = new LaunchBindingInflater();
 
     public LaunchBindingInflater() {
@@ -23,7 +23,7 @@ public final class LaunchBindingInflater extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         // With a null parent, the layout_ attributes on the root element are not applied.
         View root = p0.inflate(R.layout.fragment_self_service_launch, null, false);

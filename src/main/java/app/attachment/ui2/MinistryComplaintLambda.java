@@ -9,7 +9,7 @@ import app.ui.AttachmentActionsBottomSheet;
  * Variant 0 returns the title string resource id, 1 opens the attachment actions sheet, and any
  * other value returns the view model factory.
  */
-public final class MinistryComplaintLambda extends bb.j_2 implements ab.a_2 {
+public final class MinistryComplaintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ComplaintAgreementFragment fragment;
 
@@ -20,7 +20,7 @@ public final class MinistryComplaintLambda extends bb.j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ComplaintAgreementFragment complaintAgreementFragment = this.fragment;
         switch (this.variant) {
             case 0: {
@@ -36,8 +36,8 @@ public final class MinistryComplaintLambda extends bb.j_2 implements ab.a_2 {
                 // The fragment is set as the listener before the sheet is shown, so it receives
                 // the sheet's actions.
                 attachmentActionsBottomSheet.listener = complaintAgreementFragment;
-                attachmentActionsBottomSheet.s(complaintAgreementFragment.getChildFragmentManager(), bb.u.a(AttachmentActionsBottomSheet.class).b());
-                return oa.k_2.a;
+                attachmentActionsBottomSheet.s(complaintAgreementFragment.getChildFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return complaintAgreementFragment.getViewModelFactory();

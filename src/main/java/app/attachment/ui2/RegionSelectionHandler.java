@@ -1,6 +1,6 @@
 package app.attachment.ui2;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
 import app.binding.FormStepBinding;
@@ -10,10 +10,10 @@ import app.complaint.SelectableSubCategory;
 import app.complaint.form.ComplaintFormViewModel;
 import app.complaint.form.DynamicFieldsMapper;
 import app.result.ResultExtensions;
-import bb.Lambda;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 stores a picked city in cityFilter, and any other index stores a picked sub-category.
@@ -37,12 +37,12 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
         ComplaintFormFragment fragment = this.fragment;
         switch (switchingField) {
             case 0:
-                Intrinsics.m(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 fragment.cityFilter = (SelectableCity) valueSelected;
                 layout.setText(valueSelected.getTitle());
                 return;
             default: {
-                Intrinsics.m(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 // pendingPage holds the chosen sub-category. The view model is told of it, and
                 // evidence files are dropped before the form is rebuilt.
                 fragment.pendingPage = (SelectableSubCategory) valueSelected;
@@ -51,11 +51,11 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 fragment.getViewModel().clearEvidenceFiles();
                 FormStepBinding stepBinding = fragment.stepBinding;
                 if (stepBinding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 LargeFormBinding largeFormBinding = (LargeFormBinding) stepBinding.additionalFields;
-                Intrinsics.l(largeFormBinding, "additionalFields");
+                Intrinsics.checkNotNullExpressionValue(largeFormBinding, "additionalFields");
                 // The additional fields are set up before their location selectors are read below.
                 ComplaintFormFragment.setupAdditionalFields(fragment, largeFormBinding);
                 ComplaintFormViewModel viewModel = fragment.getViewModel();
@@ -65,11 +65,11 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFieldsFlow, mapper), null, 3), new SettlementFragment(fragment, 1));
                 FormStepBinding stepBinding2 = fragment.stepBinding;
                 if (stepBinding2 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding2.additionalFields).locationSelectors.regionSelector;
-                Intrinsics.l(roundedTextSelectorLayout, "regionSelector");
+                Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout, "regionSelector");
                 // The region selector is enabled only after a sub-category is chosen. Region and
                 // city filters and their texts are then cleared, so no location from an earlier
                 // category carries over.
@@ -77,14 +77,14 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 fragment.regionFilter = null;
                 FormStepBinding stepBinding3 = fragment.stepBinding;
                 if (stepBinding3 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 ((RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding3.additionalFields).locationSelectors.regionSelector).setText(null);
                 fragment.cityFilter = null;
                 FormStepBinding stepBinding4 = fragment.stepBinding;
                 if (stepBinding4 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 ((RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding4.additionalFields).locationSelectors.citySelector).setText(null);

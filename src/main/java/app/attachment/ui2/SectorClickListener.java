@@ -8,7 +8,7 @@ import app.events.Result;
 import app.events.Success;
 import java.util.List;
 import sa.gov.brareno.UnifiedApp.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lists services with pendingSort preselected, and any other index lists sectors with
@@ -33,14 +33,14 @@ public final class SectorClickListener implements View.OnClickListener {
         ComplaintFormFragment fragment = this.fragment;
         switch (switchingField) {
             case 0: {
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
                 // The chosen service goes to SettlementFragment index 2.
                 DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.service_label), (List) ((Success) state).data, fragment.pendingSort, new SettlementFragment(fragment, 2)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
                 // The chosen sector goes to SettlementFragment index 5.
                 DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.select_sector_label), (List) ((Success) state).data, fragment.pendingFilter, new SettlementFragment(fragment, 5)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");

@@ -1,15 +1,15 @@
 package app.attachment.ui2;
 
 import app.complaint.form.LookupType2;
-import app.functions.Callback;
-import app.jvm.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback keyed by index. Indices 0 and 1 both send the SECTORS lookup event to the view model
  * and return Unit. Any other index navigates back and returns what navigateBack returns.
  */
-public final class SectorSelectionAction extends AbstractLambda implements Callback {
+public final class SectorSelectionAction extends Lambda implements Function0 {
     public final int index;
     public final MinisterSectorFragment owner;
 

@@ -1,12 +1,12 @@
 package app.attachment.ui2;
 
-import ab.BindingInflater;
-import bb.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h4.ViewExtensions;
 import app.callbacks.RegionCitiesRequest;
 import lb.ResultExtensions;
 import app.appointment.model.FlowUtils;
-import oa.Unit;
+import kotlin.Unit;
 import app.complaint.form.ComplaintFormViewModel;
 import app.address.ui.SelectableValue;
 import app.complaint.MainCategory;
@@ -26,14 +26,14 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.donation.ActionClickListener;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks of AgainstMinistryComplaintFragment, and the branch picks
  * which one. Branches 0, 2, 4 and 6 take a selected value. Branches 1, 3, 5, 7 and 8 take a load
  * result. Any other branch restores saved form data.
  */
-public final class SelectionHandler extends AbstractLambda implements BindingInflater {
+public final class SelectionHandler extends Lambda implements Function1 {
     /**
      * The branch is fixed at construction. invoke, onValueSelected and onOutcome all switch on it,
      * so a branch that invoke routes into a method must have a case there or land in that method's

@@ -12,7 +12,7 @@ import appointment.DispatchLambda;
 import app.appointment.model.FlowUtils;
 import app.attachment.adapter.AttachmentAdapter;
 import app.binding.SelectorListBinding;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.decoration.BulletItem;
 import app.decoration.ListItemAdapter;
 import app.events.Error;
@@ -124,7 +124,7 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Func
             }
             ListAdapter listItemAdapter = new ListItemAdapter(0);
             Iterable iterable = (Iterable) list2;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int position = 0;
             // Bullet keys are zero-based positions as strings: terms ["a", "b"] give
             // BulletItem("0", "a") and BulletItem("1", "b").

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import sa.gov.brareno.UnifiedApp.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a selector dialog from a lookup result. The state must be a Success, because every branch
@@ -38,7 +38,7 @@ public final class SelectorClickListener3 implements View.OnClickListener {
         YourVoiceQueryFragment fragment = this.fragment;
         switch (switchingField) {
             case 0: {
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
                 // A picked main category goes to ValueSelectionHandler index 1, with regionState
                 // preselected.
@@ -46,7 +46,7 @@ public final class SelectorClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
                 String title = fragment.getTextProvider().get(R.string.region_label);
                 // Only the map's keys, the regions, are offered, in the map's iteration order.
@@ -61,7 +61,7 @@ public final class SelectorClickListener3 implements View.OnClickListener {
                 return;
             }
             default: {
-                Intrinsics.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
                 // A picked sector goes to ValueSelectionHandler index 4, with mainCategoryState
                 // preselected.

@@ -10,7 +10,7 @@ import app.binding.MultiLayoutBinding;
  * A single callback class for ComplaintAgreementFragment. The variant value picks the behaviour,
  * and o is read as a different type in each case.
  */
-public final class StepCallbacks extends bb.j_2 implements ab.l_2 {
+public final class StepCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which callback of the fragment this instance stands for.
     public final int variant;
     public final ComplaintAgreementFragment fragment;
@@ -22,8 +22,8 @@ public final class StepCallbacks extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         ComplaintAgreementFragment fragment = this.fragment;
         switch (variant) {

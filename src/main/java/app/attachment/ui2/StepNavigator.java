@@ -1,9 +1,9 @@
 package app.attachment.ui2;
 
-import ab.Function0;
+import kotlin.jvm.functions.Function0;
 import app.complaint.form.LookupType2;
-import bb.Lambda;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Indices 0 to 4 request a lookup and return Unit. Any other index returns the result of

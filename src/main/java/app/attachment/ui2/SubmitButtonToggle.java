@@ -7,7 +7,7 @@ import app.binding.FormBinding2;
 /**
  * Flow step that sets the form's submit button enabled state from each emitted Boolean.
  */
-public final class SubmitButtonToggle extends ta.g_2 implements ab.p_2 {
+public final class SubmitButtonToggle extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FormBinding2 stepBinding;
     public boolean enabled;
 
@@ -28,11 +28,11 @@ public final class SubmitButtonToggle extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Boolean valueOf = Boolean.valueOf(((Boolean) value).booleanValue());
         ra.d_2 continuation = (ra.d_2) completion;
         SubmitButtonToggle submitButtonToggle = (SubmitButtonToggle) o(valueOf, continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitButtonToggle.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SubmitButtonToggle extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(result);
         boolean isEnabled = this.enabled;
         ((MaterialButton) this.stepBinding.submitButton).setEnabled(isEnabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.binding.MultiLayoutBinding;
 /**
  * A coroutine step that applies each emitted Boolean to the enabled state of the submit button.
  */
-public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
+public final class SubmitEnabledCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final MultiLayoutBinding binding;
 
@@ -17,13 +17,13 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         boolean booleanValue = (Boolean) value;
         ra.d_2 completion = (ra.d_2) continuation;
         // Each value runs on a fresh instance built by o, which carries that value in enabled. The
         // receiver's own field is left unchanged.
         SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(booleanValue, completion);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitEnabledCollector.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
         d9.e_2.V(result);
         boolean enabled = this.enabled;
         ((MaterialButton) binding.buttonView).setEnabled(enabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

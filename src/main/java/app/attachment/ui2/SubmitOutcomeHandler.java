@@ -15,7 +15,7 @@ import app.presentation.BaseStepperFragment;
  * and moves to the next step. Errors show either a message dialog or the error view, and Loading
  * calls showRetry with the resubmit action.
  */
-public final class SubmitOutcomeHandler extends bb.j_2 implements ab.l_2 {
+public final class SubmitOutcomeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VoiceReviewFragment fragment;
 
     public SubmitOutcomeHandler(VoiceReviewFragment voiceReviewFragment) {
@@ -24,7 +24,7 @@ public final class SubmitOutcomeHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Result result = (Result) value;
         z9.c_2.m(result, "outcome");
         boolean isIdle = z9.c_2.e(result, Idle.INSTANCE);
@@ -57,6 +57,6 @@ public final class SubmitOutcomeHandler extends bb.j_2 implements ab.l_2 {
             // This retry action is variant 3, which submits the same way as variant 2.
             BaseStepperFragment.showRetry(voiceReviewFragment, null, new ActionLambda(voiceReviewFragment, 3), 1);
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

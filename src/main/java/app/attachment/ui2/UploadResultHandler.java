@@ -13,9 +13,9 @@ import app.binding.ResultBinding;
 import app.binding.VideoBinding;
 import app.complaint.form.DocumentType;
 import app.model.SelfServiceAttachmentRequirements2;
-import lang.PermissionRequest;
-import collections.CollectionUtils2;
-import runtime.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 
 /**
@@ -44,7 +44,7 @@ public final class UploadResultHandler implements ActivityResultCallback {
                 if (result != null) {
                     // Only the last URI is used, and a null list or null URI returns without
                     // saving.
-                    Uri uri = (Uri) CollectionUtils2.last(result);
+                    Uri uri = (Uri) CollectionsKt.last(result);
                     if (uri != null) {
                         DocumentType mode = fragment.attachmentMode;
                         // SINGLE_ATTACHMENT_VIEW feeds the one attachment view in the layout.
@@ -60,18 +60,18 @@ public final class UploadResultHandler implements ActivityResultCallback {
                                 ((MultipleSelectionAttachmentsView) ((ResultBinding) binding.view1).firstView).handleUri(uri);
                                 break;
                             case MULTIPLE_ATTACHMENT_VIEW:
-                                PermissionRequest pendingRequest = fragment.pendingPermission;
+                                Pair pendingRequest = fragment.pendingPermission;
                                 if (pendingRequest != null) {
-                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.target;
+                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.getFirst();
                                     if (attView != null) {
                                         attView.handleUri(uri);
                                     }
                                 }
-                                PermissionRequest pr = fragment.pendingPermission;
+                                Pair pr = fragment.pendingPermission;
                                 if (pr != null) {
                                     // pendingPermission.value is the adapter position of the row
                                     // that started the pick, and it must still be valid here.
-                                    int position = ((Number)pr.value).intValue();
+                                    int position = ((Number)pr.getSecond()).intValue();
                                     SelfServiceAttachmentRequirements2 item = fragment.getAttachmentAdapter().getItem(position);
                                     item.uri = uri;
                                     String ext = fragment.getUriHelper().getFileExtension(uri);
@@ -105,9 +105,9 @@ public final class UploadResultHandler implements ActivityResultCallback {
                                 ((MultipleSelectionAttachmentsView) ((ResultBinding) binding.view1).firstView).handleUri(documentUri);
                                 break;
                             case MULTIPLE_ATTACHMENT_VIEW:
-                                PermissionRequest pendingRequest = fragment.pendingPermission;
+                                Pair pendingRequest = fragment.pendingPermission;
                                 if (pendingRequest != null) {
-                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.target;
+                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.getFirst();
                                     if (attView != null) {
                                         attView.handleUri(documentUri);
                                     }
@@ -115,9 +115,9 @@ public final class UploadResultHandler implements ActivityResultCallback {
                                 // Every URI overwrites the same row, so for a list [a, b] the row
                                 // ends with uri b and b's extension, while the view's handleUri
                                 // saw both.
-                                PermissionRequest pr = fragment.pendingPermission;
+                                Pair pr = fragment.pendingPermission;
                                 if (pr != null) {
-                                    int position = ((Number)pr.value).intValue();
+                                    int position = ((Number)pr.getSecond()).intValue();
                                     SelfServiceAttachmentRequirements2 item = fragment.getAttachmentAdapter().getItem(position);
                                     item.uri = documentUri;
                                     String ext = fragment.getUriHelper().getFileExtension(documentUri);
@@ -158,16 +158,16 @@ public final class UploadResultHandler implements ActivityResultCallback {
                                 ((MultipleSelectionAttachmentsView) ((ResultBinding) binding.view1).firstView).handleUri(imageUri);
                                 break;
                             case MULTIPLE_ATTACHMENT_VIEW:
-                                PermissionRequest pendingRequest = fragment.pendingPermission;
+                                Pair pendingRequest = fragment.pendingPermission;
                                 if (pendingRequest != null) {
-                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.target;
+                                    BaseAttachmentView attView = (BaseAttachmentView) pendingRequest.getFirst();
                                     if (attView != null) {
                                         attView.handleUri(imageUri);
                                     }
                                 }
-                                PermissionRequest pr = fragment.pendingPermission;
+                                Pair pr = fragment.pendingPermission;
                                 if (pr != null) {
-                                    int position = ((Number)pr.value).intValue();
+                                    int position = ((Number)pr.getSecond()).intValue();
                                     SelfServiceAttachmentRequirements2 item = fragment.getAttachmentAdapter().getItem(position);
                                     item.uri = imageUri;
                                     String ext = fragment.getUriHelper().getFileExtension(imageUri);

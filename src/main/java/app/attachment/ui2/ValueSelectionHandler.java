@@ -2,7 +2,7 @@ package app.attachment.ui2;
 
 import android.view.View;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
 import app.binding.SelectorListBinding;
@@ -23,10 +23,10 @@ import app.events.Result;
 import app.events.Success;
 import app.permission.PermissionUtils;
 import app.view.ViewExtensions;
-import bb.Lambda;
-import oa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves several callbacks, and switching_field picks the behaviour. Indices
@@ -52,7 +52,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
         YourVoiceQueryFragment fragment = this.fragment;
         switch (switchingField) {
             case 0: {
-                Intrinsics.m(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 // The dialog feeding this handler must list SelectableCity values. Any other
                 // SelectableValue makes this cast throw ClassCastException.
                 fragment.selectedCity = (SelectableCity) valueSelected;
@@ -60,20 +60,20 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 // If stepBinding is unset, the handler ends in a NullPointerException from throw
                 // null before touching any view. Every check below works the same way.
                 if (binding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding.citySelector.setText(valueSelected.getTitle());
                 return;
             }
             case 1: {
-                Intrinsics.m(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 // The field names don't follow the data: regionState holds the chosen main
                 // category.
                 fragment.regionState = (SelectableMainCategory) valueSelected;
                 SelectorListBinding binding = fragment.stepBinding;
                 if (binding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding.mainCategorySelector.setText(valueSelected.getTitle());
@@ -86,21 +86,21 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 fragment.sectorState = null;
                 SelectorListBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding2.subCategorySelector.setText(null);
                 fragment.subCategoryState = null;
                 SelectorListBinding binding3 = fragment.stepBinding;
                 if (binding3 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding3.regionSelector.setText(null);
                 fragment.selectedCity = null;
                 SelectorListBinding binding4 = fragment.stepBinding;
                 if (binding4 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding4.citySelector.setText(null);
@@ -108,13 +108,13 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.m(valueSelected, "valeSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valeSelected");
                 // mainCategoryState holds the chosen sector. A sector change resets everything
                 // beneath it, including the main category.
                 fragment.mainCategoryState = (SelectableSector) valueSelected;
                 SelectorListBinding binding = fragment.stepBinding;
                 if (binding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding.sectorSelector.setText(valueSelected.getTitle());
@@ -122,28 +122,28 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 fragment.regionState = null;
                 SelectorListBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding2.mainCategorySelector.setText(null);
                 fragment.sectorState = null;
                 SelectorListBinding binding3 = fragment.stepBinding;
                 if (binding3 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding3.subCategorySelector.setText(null);
                 fragment.subCategoryState = null;
                 SelectorListBinding binding4 = fragment.stepBinding;
                 if (binding4 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding4.regionSelector.setText(null);
                 fragment.selectedCity = null;
                 SelectorListBinding binding5 = fragment.stepBinding;
                 if (binding5 == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 binding5.citySelector.setText(null);
@@ -170,14 +170,14 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     View mainCategorySelector = binding.mainCategorySelector;
-                    Intrinsics.l(mainCategorySelector, "mainCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     mainCategorySelector.setVisibility(8);
                     View subCategorySelector = binding.subCategorySelector;
-                    Intrinsics.l(subCategorySelector, "subCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
                     subCategorySelector.setVisibility(8);
                     fragment.loadingFlag.setValue(Boolean.FALSE);
                 } else if (result instanceof Error) {
@@ -190,11 +190,11 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.showContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout mainCategorySelector = binding.mainCategorySelector;
-                    Intrinsics.l(mainCategorySelector, "mainCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.show(mainCategorySelector);
                     fragment.loadingFlag.setValue(Boolean.TRUE);
                 } else if (result instanceof Success) {
@@ -202,7 +202,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout mainCategorySelector = binding.mainCategorySelector;
@@ -231,7 +231,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     // Unlike the other steps, Success here only wires the click. This branch
@@ -258,26 +258,26 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.showContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout mainCategorySelector = binding.mainCategorySelector;
-                    Intrinsics.l(mainCategorySelector, "mainCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.show(mainCategorySelector);
                     SelectorListBinding binding2 = fragment.stepBinding;
                     if (binding2 == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout subCategorySelector = binding2.subCategorySelector;
-                    Intrinsics.l(subCategorySelector, "subCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
                     ViewExtensions.show(subCategorySelector);
                 } else if (result instanceof Success) {
                     int i = YourVoiceQueryFragment.dummyCounter;
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout sectorSelector = binding.sectorSelector;
@@ -292,11 +292,11 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     View subCategorySelector = binding.subCategorySelector;
-                    Intrinsics.l(subCategorySelector, "subCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
                     subCategorySelector.setVisibility(8);
                 } else if (result instanceof Error) {
                     int i = YourVoiceQueryFragment.dummyCounter;
@@ -308,18 +308,18 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     fragment.showContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout subCategorySelector = binding.subCategorySelector;
-                    Intrinsics.l(subCategorySelector, "subCategorySelector");
+                    Intrinsics.checkNotNullExpressionValue(subCategorySelector, "subCategorySelector");
                     ViewExtensions.show(subCategorySelector);
                 } else if (result instanceof Success) {
                     int i = YourVoiceQueryFragment.dummyCounter;
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
                     if (binding == null) {
-                        Intrinsics.S("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     RoundedTextSelectorLayout subCategorySelector = binding.subCategorySelector;
@@ -363,11 +363,11 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 return unit;
             default: {
                 YourVoiceIsHeardModel complaintPrefillData = (YourVoiceIsHeardModel) obj;
-                Intrinsics.m(complaintPrefillData, "savedData");
+                Intrinsics.checkNotNullParameter(complaintPrefillData, "savedData");
                 YourVoiceQueryFragment fragment = this.fragment;
                 SelectorListBinding selectorListBinding = fragment.stepBinding;
                 if (selectorListBinding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 Sector sector = complaintPrefillData.sector;

@@ -64,7 +64,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this, 7);
         // The store, extras and factory producers are passed in here. getViewModel reads the
         // result from viewModelLazy.
-        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
         this.loadingState = m7.b_2.a(Boolean.TRUE);
     }
 

@@ -26,7 +26,7 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
     public final YourVoiceService screenName;
     public final int stepNumber;
     public final y1_2 viewModelLazy;
-    public final oa.j_2 titleRes;
+    public final kotlin.Lazy titleRes;
 
     public VoiceReviewFragment() {
         this.screenName = YourVoiceService.INSTANCE;
@@ -35,11 +35,11 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
         ActionLambda factoryProducer = new ActionLambda(this, 4);
         ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 19);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this, 10);
-        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
         ActionLambda titleProducer = new ActionLambda(this, 0);
         // The title id is produced by titleProducer and read through titleRes. getTitleRes then
         // unboxes it as a Number.
-        this.titleRes = new oa.j_2(titleProducer);
+        this.titleRes = kotlin.LazyKt.lazy(titleProducer);
     }
 
     @Override

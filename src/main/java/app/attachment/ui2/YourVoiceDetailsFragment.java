@@ -46,14 +46,14 @@ import app.binding.ProgressBinding;
 import app.binding.VideoBinding;
 import app.appointment.model.FlowUtils;
 import app.ui3.PermissionType;
-import app.common.LazyValue;
+import kotlin.Lazy;
 import app.common.PermissionRequest;
 import app.adapters.AttachmentListAdapter;
 import reopen.CombineFlowCollector;
 import app.mapping.ResultKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.state.ErrorReporter;
 import app.contract.ResultContract;
 import v4.ViewFinder;
@@ -90,8 +90,8 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
 
     // Lazily created values
     public final ViewModelLazy viewModelLazy;
-    public final LazyValue lazyAdapter;
-    public final LazyValue lazyCount;
+    public final Lazy lazyAdapter;
+    public final Lazy lazyCount;
 
     // State management
     public final MutableStateFlow enabledState;
@@ -106,13 +106,13 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         // The view model is resolved on the first getViewModel() call, through the given store,
         // creation-extras and factory producers.
         this.viewModelLazy = androidx.fragment.app.g0_2.b(fragment,
-            ReflectionUtils.getKotlinClass(ComplaintFormViewModel.class),
+            Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
             new ActivityStoreProvider(this, 17),
             new CreationExtrasProvider(this, 8),
             factoryProducer);
 
         StepLambda lazyCountProducer = new StepLambda(this, DEFAULT_INDEX);
-        this.lazyCount = new LazyValue(lazyCountProducer);
+        this.lazyCount = kotlin.LazyKt.lazy(lazyCountProducer);
 
         // Starts as true, so the combined submit state depends only on the description until this
         // flag changes.
@@ -121,7 +121,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         this.enabledState = stateFlow;
 
         StepLambda adapterProducer = new StepLambda(this, 3);
-        this.lazyAdapter = new LazyValue(adapterProducer);
+        this.lazyAdapter = kotlin.LazyKt.lazy(adapterProducer);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         AttachmentActionsBottomSheet bottomSheet = new AttachmentActionsBottomSheet();
         bottomSheet.listener = fragment;
         bottomSheet.show(fragment.getChildFragmentManager(),
-            ReflectionUtils.getKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+            Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
     }
 
     @Override
@@ -404,7 +404,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             Iterable<Object> iterable = (Iterable<Object>) currentList;
             // The capacity is taken from the list size when it is known. An empty adapter list
             // produces an empty attachment list.
-            ArrayList drafts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Every adapter item must be a SelfServiceAttachmentRequirements2. Any other element
             // throws ClassCastException here.
             for (SelfServiceAttachmentRequirements2 requirement

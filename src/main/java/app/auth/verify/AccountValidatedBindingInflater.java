@@ -13,11 +13,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.AccountValidatedBinding;
 
-import callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * Stateless singleton that inflates fragment_account_validated into an AccountValidatedBinding.
  * Fragments share INSTANCE rather than creating copies.
  */
-public final class AccountValidatedBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class AccountValidatedBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AccountValidatedBindingInflater INSTANCE = new AccountValidatedBindingInflater();
 
     public AccountValidatedBindingInflater() {
@@ -38,7 +38,7 @@ public final class AccountValidatedBindingInflater extends FunctionAdapter imple
     @Override // callbacks.BindingInflater
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with no parent and not attached, so the caller decides where the root goes. The
         // root must be a CoordinatorLayout, or the cast when the binding is built throws
         // ClassCastException.

@@ -20,11 +20,11 @@ import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.ui3.BaseBindingFragment;
 
-import callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -40,7 +40,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
     public AccountValidatedFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it
         // returns getViewModelFactory().
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 10), new FragmentOwnerFactory(this, 8), new AccountValidatedResetAction(this, 2));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 10), new FragmentOwnerFactory(this, 8), new AccountValidatedResetAction(this, 2));
     }
 
     public static final AccountValidatedBinding bindingOf(AccountValidatedFragment fragment) {
@@ -73,20 +73,20 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Tracked in onViewCreated, so the event fires again each time the view is recreated, for
         // example when the fragment returns from the back stack.
         getAnalytics().track(OtpSuccessfulEvent.INSTANCE);
         MaterialToolbar toolbar = ((AccountValidatedBinding) getBinding()).toolbar;
-        NullChecks.checkNotNullExpressionValue(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, "");
         AccountValidatedBinding binding = (AccountValidatedBinding) getBinding();
         binding.confirmButton.setOnClickListener(new com.google.android.material.datepicker.m_2(29, this));
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

@@ -16,13 +16,13 @@ import app.ui3.BaseBindingFragment;
 
 import base.EmptyResult;
 
-import callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.ConfirmDialogBuilder;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import messaging.ResultKt;
 
@@ -31,7 +31,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Case 0 asks for sign-out confirmation on back press; cases 1 and up react to a result outcome.
  */
-public final class AccountValidatedLambda extends AbstractLambda implements BindingInflater {
+public final class AccountValidatedLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final AccountValidatedFragment owner;
 
@@ -55,33 +55,33 @@ public final class AccountValidatedLambda extends AbstractLambda implements Bind
         AccountValidatedFragment accountValidatedFragment = this.owner;
         switch (i) {
             case 1:
-                NullChecks.checkNotNullParameter(result, "outcome");
+                Intrinsics.checkNotNullParameter(result, "outcome");
                 // Idle is the only outcome that shows loadingView (0 is View.VISIBLE); Loading,
                 // Error and Success hide it (8 is View.GONE).
-                if (NullChecks.areEqual(result, Loading.instance)) {
+                if (Intrinsics.areEqual(result, Loading.instance)) {
                     AccountValidatedBinding binding = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView = binding.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                     loadingView.setVisibility(8);
                     BaseBindingFragment.showOutcome$default(accountValidatedFragment, null, new AccountValidatedResetAction(accountValidatedFragment, 0), 1);
                     return;
                 } else if (result instanceof Error) {
                     AccountValidatedBinding binding2 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView2 = binding2.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView2, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
                     loadingView2.setVisibility(8);
                     accountValidatedFragment.showErrorSnackbar((Error) result, new AccountValidatedResetAction(accountValidatedFragment, 1));
                     return;
-                } else if (NullChecks.areEqual(result, Idle.instance)) {
+                } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     AccountValidatedBinding binding3 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView3 = binding3.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView3, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
                     loadingView3.setVisibility(0);
                     return;
                 } else if (result instanceof Success) {
                     AccountValidatedBinding binding4 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     View loadingView4 = binding4.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView4, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
                     loadingView4.setVisibility(8);
                     // Removing the callback stops later back presses from opening the sign-out
                     // dialog. It is null when onCreate found no activity.
@@ -90,7 +90,7 @@ public final class AccountValidatedLambda extends AbstractLambda implements Bind
                         backPressedCallback.remove();
                     }
                     FragmentActivity requireActivity = accountValidatedFragment.requireActivity();
-                    NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     // Success data must be a String; any other payload throws ClassCastException.
                     ResultKt.showMessage(requireActivity, (String) ((Success) result).data);
                     return;
@@ -98,10 +98,10 @@ public final class AccountValidatedLambda extends AbstractLambda implements Bind
                     return;
                 }
             default:
-                NullChecks.checkNotNullParameter(result, "outcome");
+                Intrinsics.checkNotNullParameter(result, "outcome");
                 // Idle is the only outcome that puts confirmButton into its loading state;
                 // Loading, Error and Success all return it to idle.
-                if (NullChecks.areEqual(result, Loading.instance)) {
+                if (Intrinsics.areEqual(result, Loading.instance)) {
                     AccountValidatedBinding binding5 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     binding5.confirmButton.setIdleState();
                     BaseBindingFragment.showOutcome$default(accountValidatedFragment, null, null, 3);
@@ -113,7 +113,7 @@ public final class AccountValidatedLambda extends AbstractLambda implements Bind
                     // the index-1 branch.
                     BaseBindingFragment.showOutcome$default(accountValidatedFragment, (Error) result, null, 2);
                     return;
-                } else if (NullChecks.areEqual(result, Idle.instance)) {
+                } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     AccountValidatedBinding binding7 = (AccountValidatedBinding) accountValidatedFragment.getBinding();
                     binding7.confirmButton.setLoadingState();
                     return;
@@ -137,7 +137,7 @@ public final class AccountValidatedLambda extends AbstractLambda implements Bind
                 // Shown on every back press while the callback is registered. Only the sign-out
                 // button gets a handler, DialogClickHandler index 11.
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 AccountValidatedFragment accountValidatedFragment = this.owner;
                 ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(accountValidatedFragment.requireContext());
                 dialogBuilder.setTitle(accountValidatedFragment.getTextProvider().getText(R.string.sign_out_title));

@@ -2,14 +2,14 @@ package app.auth.verify;
 
 import base.EmptyResult;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 reset the view model; any other case supplies the view model factory.
  */
-public final class AccountValidatedResetAction extends AbstractLambda implements Callback {
+public final class AccountValidatedResetAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final AccountValidatedFragment fragment;
 

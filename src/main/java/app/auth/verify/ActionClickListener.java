@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import app.appointment.model.FlowUtils;
 import app.quatebex.ActionHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 

@@ -21,7 +21,7 @@ import app.cyvilor.ViewBindingLambda;
 
 import extensions.ViewExtensions;
 
-import functions.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import observers.LiveDataObservers;
 
@@ -39,7 +39,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
      * index-2 reset action.
      */
     public BiometricVerificationFragment() {
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
     }
 
     @Override // app.auth.verify.OtpValidationFragment

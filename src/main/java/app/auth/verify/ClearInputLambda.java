@@ -1,16 +1,16 @@
 package app.auth.verify;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 clears the mobile input and any other kind clears the OTP input. Both outer branches lead
  * to the same inner choice, so only kind matters.
  */
-public final class ClearInputLambda extends AbstractLambda implements Callback {
+public final class ClearInputLambda extends Lambda implements Function0 {
     public final int kind;
     public final OtpValidationFragment fragment;
 

@@ -2,17 +2,17 @@ package app.auth.verify;
 
 import app.binding.EmailVerificationBinding;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import properties.DocumentKind;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import app.coroutines2.CoroutineSingletons;
  * Coroutine body run for each Boolean emitted by the confirm-enabled flow. It copies that value
  * onto the confirm button.
  */
-public final class ConfirmButtonEnabler extends SuspendLambda implements SuspendFunction2 {
+public final class ConfirmButtonEnabler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final OtpValidationFragment fragment;
 
@@ -53,7 +53,7 @@ public final class ConfirmButtonEnabler extends SuspendLambda implements Suspend
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result; otherwise the button is updated without
         // suspending.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isEnabled = this.enabled;
         DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
         ((EmailVerificationBinding) this.fragment.getBinding()).confirmButton.setEnabled(isEnabled);

@@ -24,7 +24,7 @@ import app.home.FragmentOwnerFactory;
 
 import extensions.ViewExtensions;
 
-import functions.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import observers.LiveDataObservers;
 
@@ -42,7 +42,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     public EmailVerificationFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it
         // returns getViewModelFactory().
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 12), new FragmentOwnerFactory(this, 10), new EmailVerificationResetAction(this, 2));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 12), new FragmentOwnerFactory(this, 10), new EmailVerificationResetAction(this, 2));
         this.verificationType = LoginService.INSTANCE;
         this.titleRes = R.string.verify_email_address;
     }

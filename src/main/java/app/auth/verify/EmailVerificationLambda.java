@@ -16,13 +16,13 @@ import app.ui3.BaseBindingFragment;
 
 import base.EmptyResult;
 
-import callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.ConfirmDialogBuilder;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import messaging.ResultKt;
 
@@ -31,7 +31,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Case 0 asks for sign-out confirmation on back press; any other case reacts to the verification outcome.
  */
-public final class EmailVerificationLambda extends AbstractLambda implements BindingInflater {
+public final class EmailVerificationLambda extends Lambda implements Function1 {
     /**
      * i is the role index: the owning fragment passes 0 for its back-press callback, and any other
      * value makes invoke treat its argument as a Result.
@@ -53,7 +53,7 @@ public final class EmailVerificationLambda extends AbstractLambda implements Bin
                 // Runs on every back press until the callback is removed on Success. Only the
                 // sign-out button is given a handler, DialogClickHandler index 12.
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 EmailVerificationFragment emailVerificationFragment = this.owner;
                 ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(emailVerificationFragment.requireContext());
                 dialogBuilder.setTitle(emailVerificationFragment.getTextProvider().getText(R.string.sign_out_title));
@@ -69,12 +69,12 @@ public final class EmailVerificationLambda extends AbstractLambda implements Bin
                 // Result changes nothing. Idle is the only outcome that shows loadingView (0 is
                 // View.VISIBLE); the others hide it (8 is View.GONE).
                 Result result = (Result) obj;
-                NullChecks.checkNotNullParameter(result, "outcome");
-                if (NullChecks.areEqual(result, Loading.instance)) {
+                Intrinsics.checkNotNullParameter(result, "outcome");
+                if (Intrinsics.areEqual(result, Loading.instance)) {
                     int i1 = EmailVerificationFragment.ZERO;
                     EmailVerificationBinding binding = (EmailVerificationBinding) this.owner.getBinding();
                     View loadingView = binding.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                     loadingView.setVisibility(8);
                     EmailVerificationFragment emailVerificationFragment2 = this.owner;
                     // Passes a reset action with index 0, which resets the view model when
@@ -85,23 +85,23 @@ public final class EmailVerificationLambda extends AbstractLambda implements Bin
                         int i1 = EmailVerificationFragment.ZERO;
                         EmailVerificationBinding binding2 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView2 = binding2.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView2, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
                         loadingView2.setVisibility(8);
                         EmailVerificationFragment emailVerificationFragment3 = this.owner;
                         // The snackbar gets its own reset action at index 1, which resets the view
                         // model the same way.
                         emailVerificationFragment3.showErrorSnackbar((Error) result, new EmailVerificationResetAction(emailVerificationFragment3, 1));
-                    } else if (NullChecks.areEqual(result, Idle.instance)) {
+                    } else if (Intrinsics.areEqual(result, Idle.instance)) {
                         int i1 = EmailVerificationFragment.ZERO;
                         EmailVerificationBinding binding3 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView3 = binding3.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView3, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView3, "loadingView");
                         loadingView3.setVisibility(0);
                     } else if (result instanceof Success) {
                         int i1 = EmailVerificationFragment.ZERO;
                         EmailVerificationBinding binding4 = (EmailVerificationBinding) this.owner.getBinding();
                         View loadingView4 = binding4.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView4, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView4, "loadingView");
                         loadingView4.setVisibility(8);
                         EmailVerificationFragment emailVerificationFragment4 = this.owner;
                         // Removing the callback stops later back presses from opening the sign-out
@@ -112,7 +112,7 @@ public final class EmailVerificationLambda extends AbstractLambda implements Bin
                         }
                         EmailVerificationFragment emailVerificationFragment5 = this.owner;
                         FragmentActivity requireActivity = emailVerificationFragment5.requireActivity();
-                        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                         // Success data must be a String; any other payload throws
                         // ClassCastException here.
                         ResultKt.showMessage(requireActivity, (String) ((Success) result).data);

@@ -10,7 +10,7 @@ import app.binding.EmailVerificationBinding;
 import app.form2.ViolationDetailsFragment2;
 import app.ui3.BaseBindingFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 

@@ -28,7 +28,7 @@ import extensions.ViewExtensions;
 
 import livedata.ResultExtensions;
 
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -50,7 +50,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
         // as the factory producer for the lazy below.
         ViewModelResetLambda viewModelResetLambda = new ViewModelResetLambda(this, 2);
         // The view model is created on the first getViewModel() call, not here.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.kotlinClass(AccountSetupViewModel.class), new ViewModelStoreLambda(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreLambda(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
         this.analyticsScreen = LoginService.INSTANCE;
         this.titleRes = R.string.verify_mobile_number;
     }

@@ -15,11 +15,11 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding.EmailVerificationBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
@@ -31,7 +31,7 @@ import v4.ViewFinder;
  * Inflates the OTP layout into EmailVerificationBinding. A single shared instance is used, since
  * it holds no state.
  */
-public final class OtpBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class OtpBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final OtpBindingInflater INSTANCE = new OtpBindingInflater();
 
     public OtpBindingInflater() {

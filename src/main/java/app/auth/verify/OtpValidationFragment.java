@@ -21,14 +21,14 @@ import db.SubscriptionSet;
 
 import extensions.ViewExtensions;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 
-import runtime.PropertyReference1;
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
@@ -46,8 +46,8 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
     static {
         // Property reference for otpCodeMaxLength, used as the key when reading from and writing
         // to maxLengthHolder.
-        PropertyReference1 propertyReference = new PropertyReference1(OtpValidationFragment.class, "otpCodeMaxLength", "getOtpCodeMaxLength$app_liveRelease()I");
-        ReflectionUtils.INSTANCE.getClass();
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(OtpValidationFragment.class, "otpCodeMaxLength", "getOtpCodeMaxLength$app_liveRelease()I", 0);
+        Reflection.property1(propertyReference);
         PROPERTIES = new DocumentKind[]{propertyReference};
     }
 
@@ -140,7 +140,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

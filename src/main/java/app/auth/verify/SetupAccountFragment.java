@@ -27,12 +27,12 @@ import app.home.ValidationStepKind;
 import app.injection.TextUtils2;
 import app.mapping.FieldMapper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ViewExtensions;
 
-import functions.InputHolder;
-import functions.ReflectionUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -47,7 +47,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
      */
     public SetupAccountFragment() {
         SetupAccountResetAction factoryProducer = new SetupAccountResetAction(this, 2);
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 9), new FragmentOwnerFactory(this, 7), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 9), new FragmentOwnerFactory(this, 7), factoryProducer);
     }
 
     public final AccountSetupViewModel getViewModel() {
@@ -95,10 +95,10 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
 
     @Override // accountsetup.AccountSetUpFragment
     public final void onValidationNextStep(ValidationStep validationNextStep) {
-        NullChecks.checkNotNullParameter(validationNextStep, "validationNextStep");
+        Intrinsics.checkNotNullParameter(validationNextStep, "validationNextStep");
         // Only the case-form and email-verification steps navigate, both with the
         // slide_in/slide_out animations. Any other step leaves this screen in place.
-        if (NullChecks.areEqual(validationNextStep, ValidationStepKind.CASE_FORM)) {
+        if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.CASE_FORM)) {
             FragmentManager requireFragmentManager = requireFragmentManager();
             androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
             transaction.r = true;
@@ -106,7 +106,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
             transaction.f(false);
             return;
         }
-        if (NullChecks.areEqual(validationNextStep, ValidationStepKind.EMAIL_VERIFICATION)) {
+        if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.EMAIL_VERIFICATION)) {
             FragmentManager requireFragmentManager2 = requireFragmentManager();
             androidx.fragment.app.a_2 transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
             transaction2.r = true;
@@ -138,8 +138,8 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         androidx.lifecycle.j_2 emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
         // Combines both validation results into one stream
         w0_2 mediator = new w0_2();
-        InputHolder mobileHolder = new InputHolder();
-        InputHolder emailHolder = new InputHolder();
+        ObjectRef mobileHolder = new ObjectRef();
+        ObjectRef emailHolder = new ObjectRef();
         // Each emitter gets its own source's holder first and the other source's holder second.
         // The last argument is 0 for the mobile source and 1 for the email source.
         mediator.l(mobileLiveData, new CallbackObserver(1, new PairEmitter(mobileHolder, emailHolder, mediator, 0)));

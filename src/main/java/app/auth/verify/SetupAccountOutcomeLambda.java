@@ -16,13 +16,13 @@ import app.ui3.BaseBindingFragment;
 
 import base.EmptyResult;
 
-import callbacks.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.ConfirmDialogBuilder;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import messaging.ResultKt;
 
@@ -31,7 +31,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Case 0 asks for sign-out confirmation on back press; any other case reacts to the submit outcome.
  */
-public final class SetupAccountOutcomeLambda extends AbstractLambda implements BindingInflater {
+public final class SetupAccountOutcomeLambda extends Lambda implements Function1 {
     /**
      * i is the role index: the owning fragment passes 0 for its back-press callback, and any other
      * value makes invoke treat its argument as a Result.
@@ -53,7 +53,7 @@ public final class SetupAccountOutcomeLambda extends AbstractLambda implements B
                 // Runs on every back press until the callback is removed on Success. Only the
                 // sign-out button is given a click handler, DialogClickHandler index 10.
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 SetupAccountFragment setupAccountFragment = this.owner;
                 ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(setupAccountFragment.requireContext());
                 dialogBuilder.setTitle(setupAccountFragment.getTextProvider().getText(R.string.sign_out_title));
@@ -69,12 +69,12 @@ public final class SetupAccountOutcomeLambda extends AbstractLambda implements B
                 // Result changes nothing. Idle is the only outcome that shows loadingView (0 is
                 // View.VISIBLE); the others hide it (8 is View.GONE).
                 Result result = (Result) obj;
-                NullChecks.checkNotNullParameter(result, "outcome");
-                if (NullChecks.areEqual(result, Loading.instance)) {
+                Intrinsics.checkNotNullParameter(result, "outcome");
+                if (Intrinsics.areEqual(result, Loading.instance)) {
                     int i = SetupAccountFragment.ZERO;
                     SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                     View loadingView = binding.loadingView;
-                    NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                    Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                     loadingView.setVisibility(8);
                     SetupAccountFragment setupAccountFragment = this.owner;
                     // Passes a reset action with index 0, which resets the view model when
@@ -85,23 +85,23 @@ public final class SetupAccountOutcomeLambda extends AbstractLambda implements B
                         int i = SetupAccountFragment.ZERO;
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         loadingView.setVisibility(8);
                         SetupAccountFragment setupAccountFragment = this.owner;
                         // The snackbar gets its own reset action at index 1, which resets the view
                         // model the same way index 0 does.
                         setupAccountFragment.showErrorSnackbar((Error) result, new SetupAccountResetAction(setupAccountFragment, 1));
-                    } else if (NullChecks.areEqual(result, Idle.instance)) {
+                    } else if (Intrinsics.areEqual(result, Idle.instance)) {
                         int i = SetupAccountFragment.ZERO;
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         loadingView.setVisibility(0);
                     } else if (result instanceof Success) {
                         int i = SetupAccountFragment.ZERO;
                         SetupAccountBinding binding = (SetupAccountBinding) this.owner.getBinding();
                         View loadingView = binding.loadingView;
-                        NullChecks.checkNotNullExpressionValue(loadingView, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         loadingView.setVisibility(8);
                         SetupAccountFragment setupAccountFragment = this.owner;
                         // Removing the callback stops later back presses from opening the sign-out
@@ -113,7 +113,7 @@ public final class SetupAccountOutcomeLambda extends AbstractLambda implements B
                         }
                         SetupAccountFragment setupAccountFragment2 = this.owner;
                         FragmentActivity requireActivity = setupAccountFragment2.requireActivity();
-                        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                         // Success data must be a String; any other payload throws
                         // ClassCastException here.
                         ResultKt.showMessage(requireActivity, (String) ((Success) result).data);

@@ -14,17 +14,17 @@ import app.events.Result;
 import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dialogs.AlertDialogBuilder;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultUtils;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * One callable with two roles chosen by kind. Kind 0 answers a back press with a sign-out
  * confirmation. Any other kind reacts to a Result outcome by updating the loading view.
  */
-public final class VerificationCallbackLambda extends AbstractLambda implements BindingInflater {
+public final class VerificationCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final MobileVerificationFragment fragment;
 

@@ -21,19 +21,19 @@ import app.home.NavigationDestination;
 import app.home.NavigationTarget;
 import app.ui3.BaseBindingFragment;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.splash.SplashActivity;
@@ -45,7 +45,7 @@ import app.injection.TextUtils2;
 /**
  * Reacts to each OTP outcome. It first sets the busy overlay, then shows a dialog or navigates.
  */
-public final class VerificationOutcomeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class VerificationOutcomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final OtpValidationFragment fragment;
 
@@ -72,7 +72,7 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = (Result) this.outcome;
         boolean isIdle = Intrinsics.areEqual(result, Idle.instance);
         DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;

@@ -1,16 +1,16 @@
 package app.auth.verify;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both reset the fragment's view model and return Unit. Any other kind returns the
  * view model factory, which is how the fragment's view model lazy obtains it.
  */
-public final class ViewModelResetLambda extends AbstractLambda implements Callback {
+public final class ViewModelResetLambda extends Lambda implements Function0 {
     public final int kind;
     public final MobileVerificationFragment fragment;
 

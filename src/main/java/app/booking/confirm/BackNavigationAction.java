@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.SlotAdapter;
 
@@ -15,7 +15,7 @@ import app.ui3.BaseBindingFragment;
  * Kinds 0 and 1 both press back on the host activity. Kind 2 builds a SlotAdapter and any other
  * kind returns the view model factory.
  */
-public final class BackNavigationAction extends j_2 implements a_2 {
+public final class BackNavigationAction extends Lambda implements Function0 {
     public final int kind;
     public final AppointmentFragment owner;
 
@@ -48,8 +48,8 @@ public final class BackNavigationAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseBindingFragment fragment = this.owner;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.AnalyticsTracker;
 
@@ -13,7 +13,7 @@ import androidx.activity.x_2;
 import androidx.appcompat.widget.s_2;
 import androidx.fragment.app.e0_2;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import builders.DetailListBuilder;
 
@@ -64,7 +64,7 @@ import z9.c_2;
  * Renders a Result for AppointmentFragment. Kind 0 handles a submit whose Success carries a
  * Boolean. Any other kind fills the confirmation screen from AppointmentData.
  */
-public final class ConfirmationOutcomeHandler extends j_2 implements l_2 {
+public final class ConfirmationOutcomeHandler extends Lambda implements Function1 {
     public final int kind;
     public final AppointmentFragment owner;
 
@@ -166,7 +166,7 @@ public final class ConfirmationOutcomeHandler extends j_2 implements l_2 {
                     // The list is stored on the owner before it is handed to the adapter. A null
                     // appointmentInfo throws here and stops the rest of the rendering.
                     owner.visitInfoList = data.appointmentInfo;
-                    oa.j_2 adapterLazy = owner.the_appointmentViewModel1;
+                    kotlin.Lazy adapterLazy = owner.the_appointmentViewModel1;
                     SlotAdapter slotAdapter = (SlotAdapter) adapterLazy.getValue();
                     List visitInfoList = owner.visitInfoList;
                     if (visitInfoList == null) {
@@ -294,8 +294,8 @@ public final class ConfirmationOutcomeHandler extends j_2 implements l_2 {
      * Both kinds are handled inside onOutcome, which switches on kind again.
      */
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onOutcome((Result) obj);

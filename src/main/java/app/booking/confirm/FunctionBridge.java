@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -56,7 +56,7 @@ import volunteer2.VolunteerOpportunitiesFragment;
  * Adapts one of four receiver methods to the one-argument call h. The stored arity value picks
  * both the method's metadata here and the branch taken in h.
  */
-public final class FunctionBridge extends bb.i_2 implements l_2 {
+public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int arity;
 
     /**
@@ -69,7 +69,7 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
      */
     public FunctionBridge(int len, Object recv) {
         super(1, recv, (len == 1 ? GrievanceEditViewModel.class : len == 2 ? ComplaintFormViewModel.class : len == 3 ? volunteer2.VolunteerOpportunitiesFragment.class :
-                AppointmentFragment.class), (len == 1 ? "updateAttachments" : len == 2 ? "extractFormDataModel" : len == 3 ? "onItemClicked" : "onServiceDetailsSelected"), (len == 1 ? "updateAttachments(Ljava/util/List;)V" : len == 2 ? "extractFormDataModel(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : len == 3 ? "onItemClicked(Lsa/gov/brareno/domain/models/VolunteerOpportunity;)V" : "onServiceDetailsSelected(I)V"));
+                AppointmentFragment.class), (len == 1 ? "updateAttachments" : len == 2 ? "extractFormDataModel" : len == 3 ? "onItemClicked" : "onServiceDetailsSelected"), (len == 1 ? "updateAttachments(Ljava/util/List;)V" : len == 2 ? "extractFormDataModel(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : len == 3 ? "onItemClicked(Lsa/gov/brareno/domain/models/VolunteerOpportunity;)V" : "onServiceDetailsSelected(I)V"), 0);
         this.arity = len;
     }
 
@@ -79,8 +79,8 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
      * except case 2 returns oa.k_2.a.
      */
     @Override
-    public final Object h(Object p1) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int len = this.arity;
         Object preResolve = this.s;
         boolean ok = false;
@@ -155,12 +155,12 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
                             // Each pair from b1 holds one current name and one initial name. The
                             // first pair that fails the c_2.e check sets same and stops the loop,
                             // so same is true only when such a pair exists.
-                            List<oa.f_2> hmm23 = pa.m_2.b1(currentKeys, original.keySet());
+                            List<kotlin.Pair> hmm23 = pa.m_2.b1(currentKeys, original.keySet());
                             boolean same = false;
                             // If b1 returns no pairs, ok stays false.
                             if (!hmm23.isEmpty()) {
-                                for (oa.f_2 pair : hmm23) {
-                                    if (z9.c_2.e((String) pair.r, (String) pair.s)) {
+                                for (kotlin.Pair pair : hmm23) {
+                                    if (z9.c_2.e((String) pair.getFirst(), (String) pair.getSecond())) {
                                         continue;
                                     } else {
                                         same = true;
@@ -271,7 +271,7 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
                 self.getClass();
                 // The details screen receives only the opportunity id, under the key
                 // "volunteer_opportunity_item_id".
-                Bundle bundle = com.bumptech.glide.e_2.c(new oa.f_2("volunteer_opportunity_item_id", p0.id));
+                Bundle bundle = com.bumptech.glide.e_2.c(new kotlin.Pair("volunteer_opportunity_item_id", p0.id));
                 z0_2 fragmentManager = self.requireFragmentManager();
                 // The transaction uses the slide_in and slide_out animations and is built on the
                 // fragment manager that requireFragmentManager returned.

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * Inflates fragment_my_appointment and binds its views into a ConfirmationBinding. A missing
  * required view throws instead of returning a partial binding.
  */
-public final class MyAppointmentBindingInflater extends bb.i_2 implements l_2 {
+public final class MyAppointmentBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * The class keeps no state, so the single shared instance serves every caller.
      */
@@ -40,7 +40,7 @@ public final class MyAppointmentBindingInflater extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
         z9.c_2.m(p0, "p0");
         // Because the parent is null, the root is not attached and keeps its own layout

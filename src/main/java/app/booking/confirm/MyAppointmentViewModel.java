@@ -40,7 +40,7 @@ public final class MyAppointmentViewModel extends x1_2 {
         this.clearAppointmentTitleUseCase = clearAppointmentTitleUseCase;
         // stateLiveData starts with oa.k_2.a rather than empty. uiState is built from this one
         // instance, and since both fields are final, neither can later point elsewhere.
-        this.stateLiveData = new x0(oa.k_2.a);
+        this.stateLiveData = new x0(kotlin.Unit.INSTANCE);
         this.uiState = com.bumptech.glide.f_2.B(this.stateLiveData, new NavigationHandler(3, this));
     }
 }

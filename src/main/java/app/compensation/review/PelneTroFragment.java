@@ -49,7 +49,7 @@ import kotlin.text.Regex;
 
 import m7.b_2;
 
-import oa.j_2;
+import kotlin.Lazy;
 
 import app.flow2.h2_2;
 import app.flow2.i_2;
@@ -77,8 +77,8 @@ public final class PelneTroFragment extends BaseStepperFragment {
      * do not.
      */
     public static final Regex DIGITS_REGEX = new Regex("^[0-9]{1,6}$");
-    public final j_2 reasons;
-    public final j_2 reasonsAlt;
+    public final Lazy reasons;
+    public final Lazy reasonsAlt;
     public SettingsFormBinding binding;
     public final CompensationCalculatorService stepInfo = CompensationCalculatorService.INSTANCE;
     public final int stepIndex = 1;
@@ -117,8 +117,8 @@ public final class PelneTroFragment extends BaseStepperFragment {
 
     public PelneTroFragment() {
         // Mode 0 builds the first reason list and mode 1 builds the second.
-        this.reasons = new j_2(new ReasonsSupplier(this, 0));
-        this.reasonsAlt = new j_2(new ReasonsSupplier(this, 1));
+        this.reasons = kotlin.LazyKt.lazy(new ReasonsSupplier(this, 0));
+        this.reasonsAlt = kotlin.LazyKt.lazy(new ReasonsSupplier(this, 1));
     }
 
     @Override

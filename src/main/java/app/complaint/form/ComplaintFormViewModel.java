@@ -169,7 +169,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         String secondTextArg = (mask & 0x8000000) != 0 ? null : secondText;
         // A masked-out additional-fields list becomes pa.o_2.r rather than the list already in the
         // state.
-        List additionalFieldsArg = (mask & 0x10000000) != 0 ? pa.o_2.r : additionalFields;
+        List additionalFieldsArg = (mask & 0x10000000) != 0 ? kotlin.collections.EmptyList.INSTANCE : additionalFields;
         String twentySecondTextArg = (mask & 0x20000000) != 0 ? null : twentySecondText;
         String twentyThirdTextArg = (mask & 0x40000000) != 0 ? null : twentyThirdText;
         String twentyFourthTextArg = (mask & 0x80000000) != 0 ? null : twentyFourthText;

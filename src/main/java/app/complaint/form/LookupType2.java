@@ -1,6 +1,6 @@
 package app.complaint.form;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 import h4.b_2;
 
 public enum LookupType2 {
@@ -16,9 +16,9 @@ public enum LookupType2 {
     /**
      * Built once from values() in declaration order and shared by every getEntries call.
      */
-    private static final a_2 entries = b_2.z(values());
+    private static final EnumEntries entries = b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

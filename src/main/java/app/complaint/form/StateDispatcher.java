@@ -2,7 +2,7 @@ package app.complaint.form;
 
 import androidx.appcompat.widget.s_2;
 import app.dispatch.FragmentHelpersKt;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.h2_2;
 import app.flow2.i_2;
 import app.flow2.j_2;
@@ -25,7 +25,7 @@ public final class StateDispatcher implements i_2 {
     @Override
     public Object b(j_2 flowCollector, d_2 continuation) {
         int i = this.tag;
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         // The suspension marker is passed back unchanged so the caller suspends. Every other
         // result is replaced with k_2.a.
         return switch (i) {

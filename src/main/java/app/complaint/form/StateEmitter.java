@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import app.events.Result;
-import oa.k_2;
+import kotlin.Unit;
 import app.flow2.j_2;
 import app.coroutines.d_2;
 
@@ -23,7 +23,7 @@ public final class StateEmitter implements j_2 {
         // Every branch does the same thing. A value that is not a Result throws
         // ClassCastException, and the return is always k_2.a.
         int i = this.tag;
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 emit((Result) obj, continuation);
@@ -41,7 +41,7 @@ public final class StateEmitter implements j_2 {
     }
 
     public Object emit(Result result, d_2 continuation) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.tag;
         ComplaintFormViewModel complaintFormViewModel = this.owner;
         // 0 goes to regions, 1 to selected category, 2 to cities. Any other tag, including

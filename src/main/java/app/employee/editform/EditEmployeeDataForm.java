@@ -8,7 +8,7 @@ import app.injection.TextUtils2;
 
 import healthdata.model.NameCode;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for the employee edit form. Every field is final and public, and equals,

@@ -23,19 +23,19 @@ import app.compensation.review.FragmentViewModelLambda;
 import app.appointment.model.FlowUtils;
 import app.quatebex.ActionHandler;
 import z9.c_2;
-import bb.u;
-import ab.l_2;
-import oa.j_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 import employeeupdate.EmployeeUpdateViewModel;
 
 public final class AgencySelectionFragment extends BaseBindingFragment<RecyclerToolbarBinding> {
     public final ArrayList agencies = new ArrayList<>();
 
-    public final j_2 adapter = new j_2(new AgencySelectionHandler(this, 0));
-    public final y1_2 viewModel = g0_2.b(this, u.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 8), new FragmentViewModelLambda(this, 6), new AgencySelectionHandler(this, 2));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new AgencySelectionHandler(this, 0));
+    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 8), new FragmentViewModelLambda(this, 6), new AgencySelectionHandler(this, 2));
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         // The same shared inflater instance every time, so this screen uses the
         // fragment_update_employee_data layout.
         return FragmentUpdateEmployeeDataInflater.INSTANCE;

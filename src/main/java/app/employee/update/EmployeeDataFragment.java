@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.model.LookupInfo2;
 import accountsetup.BooleanCombiner;
 import app.resignation.form.SelectionChangeListener;
@@ -31,8 +31,8 @@ import app.flow2.Flow2;
 import app.flow2.MutableStateFlow;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
-import pa.CollectionUtils2;
-import pa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.binding.SelectorFormBinding;
 import app.presentation.BaseStepperFragment;
 import app.compensation.review.FragmentViewModelLambda;
@@ -40,7 +40,7 @@ import v4.ViewFinder;
 import app.dispatch.ViewEvents;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.core.DateValue;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -93,7 +93,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         // The view model is not resolved here but on the first getViewModel call, so building the
         // fragment does not create it.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionUtils.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), storeProducer, extrasProducer,
+                Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), storeProducer, extrasProducer,
                 factoryProducer);
         this.options = EmptyList.INSTANCE;
         Boolean initialValue = Boolean.FALSE;
@@ -230,7 +230,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
 
         // The result is read-only. Empty input, or input where every entry is dropped, gives an
         // empty list.
-        return CollectionUtils2.toReadOnlyList(result);
+        return CollectionsKt.optimizeReadOnlyList(result);
     }
 
 
@@ -415,7 +415,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         // array only, not into fieldFlowList.
         ViewEvents thirdInputState = ((RoundedTextSelectorLayout) stepBinding.thirdInput).getTextState();
         BooleanCombiner combiner = new BooleanCombiner(2, null);
-        List readOnlyList = CollectionUtils2.toReadOnlyList(CollectionUtils2.plus(fieldFlowList,
+        List readOnlyList = CollectionsKt.optimizeReadOnlyList(CollectionsKt.plus(fieldFlowList,
                 FlowUtils.combineWithState(this.isSubmitting, thirdInputState, combiner)));
         // A zero-length array lets toArray allocate one of the right size.
         Flow[] combinedFlows = (Flow[]) readOnlyList.toArray(new Flow[0]);

@@ -9,19 +9,19 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import ab.BindingInflater;
-import bb.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.FragmentUpdateEmployeeDataInfoBinding;
 import app.binding.ProgressBinding;
 import v4.ViewFinder;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that inflates fragment_update_employee_data_info and builds its binding. The
  * arity, name and signature passed to super describe it as a one-argument inflate function.
  */
-public final class EmployeeInfoBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class EmployeeInfoBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance, created when the class loads.

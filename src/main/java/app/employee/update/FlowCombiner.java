@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.quatebex.IndexedFlowTransform;
 import app.appointment.model.FlowUtils;
-import oa.Unit;
+import kotlin.Unit;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
 import app.coroutines.Continuation;

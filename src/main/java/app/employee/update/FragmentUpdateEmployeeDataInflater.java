@@ -14,10 +14,10 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.binding.RecyclerToolbarBinding;
 import z9.c_2;
 import v4.a_2;
-import bb.i_2;
-import ab.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class FragmentUpdateEmployeeDataInflater extends i_2 implements l_2 {
+public final class FragmentUpdateEmployeeDataInflater extends FunctionReferenceImpl implements Function1 {
     public static final FragmentUpdateEmployeeDataInflater INSTANCE = new FragmentUpdateEmployeeDataInflater();
 
     public FragmentUpdateEmployeeDataInflater() {
@@ -25,7 +25,7 @@ public final class FragmentUpdateEmployeeDataInflater extends i_2 implements l_2
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         c_2.m(inflater, "p0");
         // Inflated without a parent and not attached, so the caller decides where the root view

@@ -2,20 +2,20 @@ package app.employee.update;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import ab.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import d9.ResultKt;
-import oa.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
 import ta.SuspendLambda;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda fed by secondaryInput's text state; each Boolean it receives sets whether
  * fifthSelector is enabled. It is the third link of the field chain and never suspends.
  */
-public final class ToggleThirdFieldCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ToggleThirdFieldCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final EmployeeDataFragment owner;

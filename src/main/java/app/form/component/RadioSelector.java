@@ -1,7 +1,7 @@
 package app.form.component;
 
 import androidx.appcompat.widget.s_2;
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ public final class RadioSelector extends FormComponent {
     public final boolean multipleSelection;
     public final boolean isResultOptional;
     public final String actionText;
-    public final Callback actionCallback;
+    public final Function0 actionCallback;
 
-    public RadioSelector(int id, String title, List radioItems, boolean multipleSelection, boolean isResultOptional, String actionText, Callback actionCallback) {
+    public RadioSelector(int id, String title, List radioItems, boolean multipleSelection, boolean isResultOptional, String actionText, Function0 actionCallback) {
         // The base class gets true for isResultOptional. The overridden isResultOptional() reports
         // this class's own field instead.
         super(id, true);
@@ -79,7 +79,7 @@ public final class RadioSelector extends FormComponent {
         int result = (idValue * prime + this.title.hashCode()) * prime;
         result = s_2.d(this.radioItems, result, prime) + (!this.multipleSelection ? 1237 : 1231);
         result = ((result * prime + (!this.isResultOptional ? 1237 : 1231)) * prime + (this.actionText == null ? 0 : this.actionText.hashCode())) * prime;
-        Callback callback = this.actionCallback;
+        Function0 callback = this.actionCallback;
         result += callback != null ? callback.hashCode() : 0;
         return result;
     }

@@ -1,6 +1,6 @@
 package app.form.component;
 
-import callback.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ public final class SubmitFormButton extends FormComponent {
 
     public final int id;
     public final String label;
-    public final BindingInflater callback;
+    public final Function1 callback;
 
-    public SubmitFormButton(int id, String label, BindingInflater callback) {
+    public SubmitFormButton(int id, String label, Function1 callback) {
         super(id, true);
         this.id = id;
         this.label = label;

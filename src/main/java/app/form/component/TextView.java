@@ -1,6 +1,6 @@
 package app.form.component;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ public final class TextView extends FormComponent {
     public final int id;
     public final String value;
     public final TextStyle type;
-    public final Callback onClickListener;
+    public final Function0 onClickListener;
     public final boolean isResultOptional;
 
-    public TextView(String value, TextStyle type, Callback onClickListener) {
+    public TextView(String value, TextStyle type, Function0 onClickListener) {
         // Optional is fixed to true both in the base and in this class's field, so the two always
         // agree.
         super(0, true);

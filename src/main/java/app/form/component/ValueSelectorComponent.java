@@ -3,7 +3,7 @@ package app.form.component;
 import app.address.ui.SelectableValue;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,12 +15,12 @@ public final class ValueSelectorComponent extends FormComponent {
     public final int id;
     public final boolean isResultOptional;
     public final String title;
-    public final Callback valuesProvider;
+    public final Function0 valuesProvider;
     public final SelectableValue selectedValue;
     public final FragmentManager fragmentManager;
     public final LifecycleOwner lifecycleOwner;
 
-    public ValueSelectorComponent(int id, boolean isResultOptional, String title, Callback valuesProvider, SelectableValue selectedValue, FragmentManager fragmentManager, LifecycleOwner lifecycleOwner) {
+    public ValueSelectorComponent(int id, boolean isResultOptional, String title, Function0 valuesProvider, SelectableValue selectedValue, FragmentManager fragmentManager, LifecycleOwner lifecycleOwner) {
         // The base always receives true. isResultOptional() instead returns the value passed to
         // this constructor, so callers must use the getter.
         super(id, true);

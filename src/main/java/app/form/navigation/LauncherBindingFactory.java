@@ -15,7 +15,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Builds the launcher binding and fails at once if a required view is missing.
  */
-public final class LauncherBindingFactory extends bb.i_2 implements ab.l_2 {
+public final class LauncherBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LauncherBindingFactory INSTANCE = new LauncherBindingFactory();
 
     public LauncherBindingFactory() {
@@ -24,7 +24,7 @@ public final class LauncherBindingFactory extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         // Null parent, so the caller attaches the view.
         View view = inflater.inflate(R.layout.fragment_calculator_launcher, null, false);

@@ -29,7 +29,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Variant 0 starts the salary calculation from the review step; any other variant
  * shows the calculation result.
  */
-public final class ResultHandler extends bb.j_2 implements ab.l_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ReviewFragment fragment;
 
@@ -43,8 +43,8 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
      * Variant 0 ignores its argument. Every other variant expects a Result.
      */
     @Override
-    public final Object h(Object argument) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object argument) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         ReviewFragment fragment = this.fragment;
         switch (variant) {
@@ -88,7 +88,7 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                         String summaryTitle = fragment.getTextProvider().getText(R.string.calculation_based_label);
                         // Four rows in the same order as the review screen: ladder, grade, step,
                         // level.
-                        oa.f_2[] rows = new oa.f_2[4];
+                        kotlin.Pair[] rows = new kotlin.Pair[4];
                         String ladderTitle = fragment.getTextProvider().getText(R.string.field_career_ladder_title);
                         DetailsItem ladder = fragment.getViewModel().formData.ladder;
                         String ladderName;
@@ -101,7 +101,7 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                         // Missing ladder, grade and step names show as an empty string. The level
                         // name is passed as it is, even when null.
                         String ladderValue = ladderName == null ? "" : ladderName;
-                        rows[0] = new oa.f_2(ladderTitle, ladderValue);
+                        rows[0] = new kotlin.Pair(ladderTitle, ladderValue);
                         String rankTitle = fragment.getTextProvider().getText(R.string.field_job_rank_title);
                         DetailsItem rank = fragment.getViewModel().formData.grade;
                         String rankName;
@@ -111,7 +111,7 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                             rankName = null;
                         }
                         String rankValue = rankName == null ? "" : rankName;
-                        rows[1] = new oa.f_2(rankTitle, rankValue);
+                        rows[1] = new kotlin.Pair(rankTitle, rankValue);
                         String degreeTitle = fragment.getTextProvider().getText(R.string.field_job_degree_title);
                         DetailsItem degree = fragment.getViewModel().formData.step;
                         String degreeName;
@@ -121,14 +121,14 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                             degreeName = null;
                         }
                         String degreeValue = degreeName != null ? degreeName : empty;
-                        rows[2] = new oa.f_2(degreeTitle, degreeValue);
+                        rows[2] = new kotlin.Pair(degreeTitle, degreeValue);
                         String levelTitle = fragment.getTextProvider().getText(R.string.field_job_level_title);
                         DetailsItem level = fragment.getViewModel().formData.level;
                         String levelName = level != null ? level.name : null;
                         Class<ServiceResultFragment> resultFragmentClass = ServiceResultFragment.class;
-                        rows[3] = new oa.f_2(levelTitle, levelName);
+                        rows[3] = new kotlin.Pair(levelTitle, levelName);
                         List list = FlowUtils.listOf(rows);
-                        pa.o_2 emptyExtras = pa.o_2.r;
+                        kotlin.collections.EmptyList emptyExtras = kotlin.collections.EmptyList.INSTANCE;
                         transaction.m(resultFragmentClass, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_02,
                                 title, subtitle, amount, event, new SummaryForm(summaryTitle, list, emptyExtras), null, 384));
                         transaction.f(false);

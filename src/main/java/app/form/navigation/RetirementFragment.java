@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.RelativeToolbarBinding;
 import app.home.FragmentOwnerFactory;
-import app.inflater.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.profile.update.StateHolderViewModel;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
@@ -57,7 +57,7 @@ public final class RetirementFragment extends BaseBindingFragment<RelativeToolba
 
     @Override // app.ui3.BaseBindingFragment
     @NotNull
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         // Every instance returns the same Navigator singleton, so all of them inflate the same
         // way.
         return this.navigator;

@@ -133,7 +133,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
           String salaryValue = String.valueOf(salaryDetails.baseSalary);
           formData[2] = new Pair(salaryLabel, salaryValue);
           List formDataList = FlowUtils.asList(formData);
-          pa.o_2 emptyList = pa.o_2.r;
+          kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
           aVar.m(ServiceResultFragment.class, ResultScreenFactory.create(
               form,
               R.drawable.ic_atoms_illustrations_02,

@@ -19,7 +19,7 @@ import app.presentation.BaseStepperFragment;
 import app.profile.update.SalaryCalculatorViewModel;
 import app.salary.model.DetailsItem;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import builders.SectionHeaderBuilder;
 
@@ -43,7 +43,7 @@ public final class ReviewFragment extends BaseStepperFragment {
 
     public ReviewFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(3, this);
-        viewModelLazy = g0_2.b(this, u.a(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 29),
+        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 29),
                 new FragmentOwnerFactory(this, 27), factoryProducer);
     }
 

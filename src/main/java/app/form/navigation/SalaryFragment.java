@@ -21,7 +21,7 @@ import app.profile.update.LoadStateCoroutine;
 import app.profile.update.SalaryCalculatorViewModel;
 import app.ui.listeners.MultiClickListener;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -51,7 +51,7 @@ public final class SalaryFragment extends BaseStepperFragment {
 
     public SalaryFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(2, this);
-        viewModelLazy = g0_2.b(this, u.a(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 28),
+        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 28),
                 new FragmentOwnerFactory(this, 26), factoryProducer);
     }
 

@@ -17,7 +17,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Handles a value picked in one of the salary selectors.
  * Variant 0 is the grade, 1 the ladder, 2 the level and any other value the step.
  */
-public final class SelectionHandler extends bb.j_2 implements ab.l_2 {
+public final class SelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SalaryFragment fragment;
     public final RoundedTextSelectorLayout selector;
@@ -128,8 +128,8 @@ public final class SelectionHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onValueSelected((SelectableValue) o);

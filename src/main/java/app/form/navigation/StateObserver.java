@@ -20,7 +20,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Observes the salary form state. Variants 0, 1, 2 and 4 feed the grade, ladder, level
  * and step selectors; variant 3 reacts to level eligibility, 5 to the submit state.
  */
-public final class StateObserver extends bb.j_2 implements ab.l_2 {
+public final class StateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SalaryFragment fragment;
 
@@ -134,8 +134,8 @@ public final class StateObserver extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onStateChanged((Result) o);

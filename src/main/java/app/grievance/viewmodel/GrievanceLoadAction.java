@@ -6,7 +6,7 @@ import domain.UseCase;
 
 import extensions.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
@@ -15,11 +15,11 @@ import grievances.SelectableMainSubject;
 import grievances.SelectableRegionEntity;
 import grievances.SelectableSubSubject;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.ResultExtensions;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.usecase.SearchParameters;
 import app.usecase.SubjectParameters;

@@ -5,9 +5,9 @@ import androidx.lifecycle.x0;
 
 import grievances.GrievancesModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import usecase.CreateGrievanceRequestUseCase;
 import usecase.GetGrievanceSelectableMainSubjectsUseCase;

@@ -3,15 +3,15 @@ package app.medicalreports.ui;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import basics.Unit;
-import functions.Callback;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is chosen by kind: 0 and 1 press back on the owner's activity, and any other value
  * returns the owner's view-model factory.
  */
-public final class BackNavigationAction extends AbstractLambda implements Callback {
+public final class BackNavigationAction extends Lambda implements Function0 {
     public final int kind;
     public final EmployeeProfileFragment owner;
 

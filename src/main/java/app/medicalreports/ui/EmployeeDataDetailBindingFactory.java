@@ -17,14 +17,14 @@ import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 
 import bindings.ViewFinder;
-import functions.BindingInflater;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the employee-data layout and binds its child views. It throws if any required view is
  * absent.
  */
-public final class EmployeeDataDetailBindingFactory extends FunctionAdapter implements BindingInflater {
+public final class EmployeeDataDetailBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final EmployeeDataDetailBindingFactory instance = new EmployeeDataDetailBindingFactory();
 
     public EmployeeDataDetailBindingFactory() {

@@ -3,15 +3,15 @@ package app.medicalreports.ui;
 import androidx.activity.ComponentActivity;
 
 import account.support.MyAccountViewModel;
-import basics.Unit;
-import functions.Callback;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is chosen by kind: 0 asks MyAccountViewModel to reload, 1 presses back, and any other
  * value returns the owner's view-model factory.
  */
-public final class EmployeeProfileAction extends AbstractLambda implements Callback {
+public final class EmployeeProfileAction extends Lambda implements Function0 {
     public final int kind;
     public final MedicalReportsFragment owner;
 

@@ -11,8 +11,8 @@ import account.support.MyAccountViewModel;
 import app.ui3.BaseBindingFragment;
 import app.dispatch.ResultHandler;
 import app.appointment.model.FlowUtils;
-import functions.BindingInflater;
-import lambdas.ReflectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 import viewmodels.ViewModelExtrasProducer;
 
@@ -32,7 +32,7 @@ public final class EmployeeProfileFragment extends BaseBindingFragment<EmployeeD
         screenName = "employeeprofile";
         // Kind 2 makes the action return this fragment's view-model factory instead of going back.
         BackNavigationAction backNavigationAction = new BackNavigationAction(this, 2);
-        viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(MyAccountViewModel.class), new u1(this, 10), new ViewModelExtrasProducer(this, 8), backNavigationAction);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 10), new ViewModelExtrasProducer(this, 8), backNavigationAction);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class EmployeeProfileFragment extends BaseBindingFragment<EmployeeD
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 }

@@ -15,7 +15,7 @@ import app.binding.VacationsDetailBinding;
 import app.form.component.DetailRow;
 import app.form.component.ProgressBar2;
 import extensions.ViewExtensions;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import headers.SectionHeaderBuilder;
 import lists.DetailList;
 import person.Gender;
@@ -297,7 +297,7 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 }

@@ -16,14 +16,14 @@ import databinding.MedicalReportsBinding;
 import app.binding.ProgressBinding;
 
 import bindings.ViewFinder;
-import functions.BindingInflater;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the medical reports layout and binds its child views. It throws if any required view is
  * absent.
  */
-public final class MedicalReportsBindingFactory extends FunctionAdapter implements BindingInflater {
+public final class MedicalReportsBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final MedicalReportsBindingFactory instance = new MedicalReportsBindingFactory();
 
     public MedicalReportsBindingFactory() {

@@ -13,11 +13,11 @@ import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 
 import app.qualifications.SickLeaveReportAdapter;
-import basics.PermissionRequest;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.dispatch.FragmentHelpersKt;
-import functions.BindingInflater;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.injection.TextUtils2;
 import app.events.Error;
 import app.events.Idle;
@@ -32,7 +32,7 @@ import visibility.ViewVisibility;
  * One class serves two callbacks, chosen by kind. Kind 0 opens the detail screen for a tapped
  * report; any other value renders a Result for the list.
  */
-public final class MedicalReportsHandler extends AbstractLambda implements BindingInflater {
+public final class MedicalReportsHandler extends Lambda implements Function1 {
     public final int kind;
     public final MedicalReportsFragment owner;
 
@@ -54,7 +54,7 @@ public final class MedicalReportsHandler extends AbstractLambda implements Bindi
                     // MedicalReportDetailFragment reads.
                     ReportBase selectedMedicalReport = (ReportBase) o;
                     int i = MedicalReportDetailFragment.DEFAULT_ID;
-                    Bundle bundle = com.bumptech.glide.e_2.c(new PermissionRequest("MEDICAL_REPORT_ARGUMENT_KEY", selectedMedicalReport));
+                    Bundle bundle = com.bumptech.glide.e_2.c(new Pair("MEDICAL_REPORT_ARGUMENT_KEY", selectedMedicalReport));
                     FragmentManager fragmentManager = owner.requireFragmentManager();
                     androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                             R.anim.slide_out);

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import checks.Intrinsics;
-import functions.UnaryFunction;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.databinding.FragmentQualificationDetailFragmentBinding;
@@ -19,7 +19,7 @@ import v4.ViewFinder;
  * Inflates fragment_qualification_detail_fragment and builds the binding only if every required
  * child view exists. The single INSTANCE is shared.
  */
-public final class QualificationDetailBindingInflater extends FunctionAdapter implements UnaryFunction {
+public final class QualificationDetailBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final QualificationDetailBindingInflater INSTANCE = new QualificationDetailBindingInflater();
 
     public QualificationDetailBindingInflater() {

@@ -13,15 +13,15 @@ import app.core.HijriDateUtils;
 import app.form.component.DetailRow;
 import app.form.component.ProgressBar2;
 import app.ui3.BaseBindingFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.FormViewExtensionsKt;
 import detailmodel.DetailList;
 import details.DetailListBuilder;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import healthdata.model.Qualification;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentQualificationDetailFragmentBinding;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Date;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public final class QualificationDetailFragment extends BaseBindingFragment<Fragm
     }
 
     @Override
-    public final UnaryFunction getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -103,7 +103,7 @@ public final class QualificationDetailFragment extends BaseBindingFragment<Fragm
         String str3 = getQualification().major;
         // The major and minor rows appear only when their text is non-blank. The other rows are
         // always shown.
-        if (str3 != null && !StringUtils.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             String string = getTextProvider().getString(R.string.major_label);
             String major = getQualification().major;
             // getQualification re-reads the arguments, so the value is checked again after the
@@ -115,7 +115,7 @@ public final class QualificationDetailFragment extends BaseBindingFragment<Fragm
             listBuilder.add(new DetailRow(string, major, null, null, null));
         }
         String str4 = getQualification().minor;
-        if (str4 != null && !StringUtils.isBlank(str4)) {
+        if (str4 != null && !StringsKt.isBlank(str4)) {
             String string2 = getTextProvider().getString(R.string.minor_label);
             String minor = getQualification().minor;
             if (minor == null) {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import checks.Intrinsics;
-import functions.UnaryFunction;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentQualificationsFragmentBinding;
 import app.binding.ProgressBinding;
@@ -21,7 +21,7 @@ import v4.ViewFinder;
  * Inflates fragment_qualifications_fragment and builds the binding only if every required child
  * view exists. The single stateless INSTANCE is shared by all fragments.
  */
-public final class QualificationsBindingInflater extends FunctionAdapter implements UnaryFunction {
+public final class QualificationsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final QualificationsBindingInflater INSTANCE = new QualificationsBindingInflater();
 
     public QualificationsBindingInflater() {

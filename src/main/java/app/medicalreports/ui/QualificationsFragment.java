@@ -13,9 +13,9 @@ import account.support.MyAccountViewModel;
 import app.appointment.model.FlowUtils;
 import app.presentation.FragmentFactoryLambda;
 import app.ui3.BaseBindingFragment;
-import checks.Intrinsics;
-import functions.UnaryFunction;
-import internal.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentQualificationsFragmentBinding;
 
@@ -34,7 +34,7 @@ public final class QualificationsFragment extends BaseBindingFragment<FragmentQu
         // The view model is created lazily, with its factory supplied by
         // QualificationsViewModelLambda case 1. It is first resolved in onViewCreated, not at
         // construction.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentFactoryLambda(this, 10), qualificationsViewModelLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentFactoryLambda(this, 10), qualificationsViewModelLambda);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class QualificationsFragment extends BaseBindingFragment<FragmentQu
     }
 
     @Override
-    public final UnaryFunction getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

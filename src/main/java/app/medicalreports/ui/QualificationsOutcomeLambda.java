@@ -15,12 +15,12 @@ import app.events.Result;
 import app.events.Success;
 import app.injection.TextUtils2;
 import app.qualifications.QualificationsAdapter;
-import basics.Pair;
-import basics.Unit;
-import checks.Intrinsics;
-import functions.UnaryFunction;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import healthdata.model.Qualification;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentQualificationsFragmentBinding;
 import app.binding.ProgressBinding;
@@ -31,7 +31,7 @@ import viewutils.ResultKt;
  * tapped qualification. Any other value handles the profile Results. Each instance keeps a
  * reference to the fragment.
  */
-public final class QualificationsOutcomeLambda extends AbstractLambda implements UnaryFunction {
+public final class QualificationsOutcomeLambda extends Lambda implements Function1 {
     public final int classId;
     public final QualificationsFragment fragment;
 

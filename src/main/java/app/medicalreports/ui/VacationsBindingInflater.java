@@ -2,16 +2,16 @@ package app.medicalreports.ui;
 
 import android.view.LayoutInflater;
 
-import checks.Intrinsics;
-import functions.UnaryFunction;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.gov.brareno.databinding.FragmentVacationsDetailBinding;
 
 /**
  * Single stateless instance returned by VacationsFragment.getBindingInflater. It only delegates to
  * FragmentVacationsDetailBinding.inflate.
  */
-public final class VacationsBindingInflater extends FunctionAdapter implements UnaryFunction {
+public final class VacationsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final VacationsBindingInflater INSTANCE = new VacationsBindingInflater();
 
     public VacationsBindingInflater() {

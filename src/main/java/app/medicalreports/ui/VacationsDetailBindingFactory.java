@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import app.binding.VacationsDetailBinding;
 
-import functions.BindingInflater;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class VacationsDetailBindingFactory extends FunctionAdapter implements BindingInflater {
+public final class VacationsDetailBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance; fragments hold this one instead of creating their own.
      */

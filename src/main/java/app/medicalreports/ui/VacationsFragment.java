@@ -16,14 +16,14 @@ import app.core.HijriDateUtils;
 import app.form.component.DetailRow;
 import app.presentation.FragmentFactoryLambda;
 import app.ui3.BaseBindingFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import details.DetailListBuilder;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import healthdata.model.VacationTransaction;
-import internal.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentVacationsDetailBinding;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class VacationsFragment extends BaseBindingFragment<FragmentVacatio
 
     public VacationsFragment() {
         VacationsViewModelLambda vacationsViewModelLambda = new VacationsViewModelLambda(this, 1);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentFactoryLambda(this, 11), vacationsViewModelLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentFactoryLambda(this, 11), vacationsViewModelLambda);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class VacationsFragment extends BaseBindingFragment<FragmentVacatio
     }
 
     @Override
-    public final UnaryFunction getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -82,7 +82,7 @@ public final class VacationsFragment extends BaseBindingFragment<FragmentVacatio
             String str = next.daysCount;
             // A null or blank daysCount leaves days null. A value such as "5" fills days_template
             // with "5".
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 days = vacationsFragment.getTextProvider().getString(R.string.days_template, str);
             }
             // The period row text is always built, even when both dates are missing.

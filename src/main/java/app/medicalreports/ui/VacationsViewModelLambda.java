@@ -3,15 +3,15 @@ package app.medicalreports.ui;
 import androidx.lifecycle.x0;
 
 import account.support.MyAccountViewModel;
-import basics.Unit;
-import functions.Callback;
-import internal.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, chosen by classId. With 0 it passes Unit to userProfileSource.
  * Any other value returns the fragment's view-model factory.
  */
-public final class VacationsViewModelLambda extends AbstractLambda implements Callback {
+public final class VacationsViewModelLambda extends Lambda implements Function0 {
     public final int classId;
     public final VacationsFragment fragment;
 

@@ -87,7 +87,7 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
             // responseString.
             r0_2 builder = new r0_2(response);
             f0_2 responseType = contentType;
-            Charset defaultCharset = jb.a_2.a;
+            Charset defaultCharset = kotlin.text.Charsets.UTF_8;
 
             Charset responseCharset;
             if (responseType != null) {

@@ -1,6 +1,6 @@
 package app.network.headers;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import lb.a0_2;
 
@@ -10,7 +10,7 @@ import sa.gov.brareno.data.remote.model.request.UserAgentHeader;
  * Coroutine body that sends a default UserAgentHeader through the owner's apiClient and returns
  * what that call returns.
  */
-public final class UserAgentHeaderCoroutine extends ta.g_2 implements p_2 {
+public final class UserAgentHeaderCoroutine extends ta.g_2 implements Function2<Object, Object, Object> {
 
     public final AuthenticationInterceptor owner;
 
@@ -20,8 +20,8 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (ra.d_2) continuation)).r(oa.k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (ra.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

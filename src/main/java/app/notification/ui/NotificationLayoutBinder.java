@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.TwoButtonBinding;
 
@@ -21,7 +21,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
  * Supplies one of two objects chosen by index. 0 inflates and binds the notifications layout; any
  * other value returns the activity's view-model factory.
  */
-public final class NotificationLayoutBinder extends j_2 implements a_2 {
+public final class NotificationLayoutBinder extends Lambda implements Function0 {
     public final NotificationPermissionActivity activity;
     public final int index;
 
@@ -32,7 +32,7 @@ public final class NotificationLayoutBinder extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {

@@ -3,15 +3,15 @@ package app.notification.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the activity's ViewModelStore out through b(). index never changes the result: every case,
  * and the default for any other int including negatives, returns the same store.
  */
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final int index;
 
@@ -75,7 +75,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The null start value is always replaced, because the default branch catches every index
         // the numbered cases miss.
         ViewModelStore result = null;

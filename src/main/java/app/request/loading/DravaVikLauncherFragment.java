@@ -1,6 +1,6 @@
 package app.request.loading;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.DravaVikService;
 import app.analytics.ServiceType;
@@ -14,7 +14,7 @@ import androidx.lifecycle.y1_2;
 
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -52,7 +52,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
     super();
     this.bindingInflater = DravaVikLauncherInflater.INSTANCE;
     ServiceLambda serviceLambda = new ServiceLambda(15, this);
-    this.viewModel = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 12), new FragmentViewModelLambda(this, 10), serviceLambda);
+    this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 12), new FragmentViewModelLambda(this, 10), serviceLambda);
     this.dispatcher = DravaVikService.INSTANCE;
     // menuId and screenName are fixed per instance. getOptionalResId() and getScreenName() return
     // them unchanged.
@@ -83,7 +83,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
   }
 
   @Override
-  public l_2 getBindingInflater() {
+  public Function1 getBindingInflater() {
     return this.bindingInflater;
   }
 

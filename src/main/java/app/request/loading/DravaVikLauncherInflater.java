@@ -1,13 +1,13 @@
 package app.request.loading;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -24,7 +24,7 @@ import z9.c_2;
  * Singleton that builds FragmentFamilyCounselingLauncherBinding from a LayoutInflater for
  * DravaVikLauncherFragment.
  */
-public final class DravaVikLauncherInflater extends i_2 implements l_2 {
+public final class DravaVikLauncherInflater extends FunctionReferenceImpl implements Function1 {
 
   public static final DravaVikLauncherInflater INSTANCE = new DravaVikLauncherInflater();
 
@@ -36,7 +36,7 @@ public final class DravaVikLauncherInflater extends i_2 implements l_2 {
   }
 
   @Override
-  public final Object h(Object o) {
+  public final Object invoke(Object o) {
     LayoutInflater p0 = (LayoutInflater) o;
     c_2.m(p0, "p0");
     // Inflated with no parent and attachToRoot false, so the root view comes back detached.

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import app.flow2.j_2;
 
@@ -50,13 +50,13 @@ public final class ScreenStateCollector implements j_2 {
         switch (this.index) {
             case 0 -> {
                 Result result = (Result) value;
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 render(result, continuation);
                 return unit;
             }
             default -> {
                 Result result = (Result) value;
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 render(result, continuation);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ScreenStateCollector implements j_2 {
      * Index 0 draws the report details, any other index the attachments. Always returns unit.
      */
     public final Object render(Result result, ra.d_2 continuation) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         Idle idle = Idle.instance;
         Loading loading = Loading.instance;
         switch (this.index) {

@@ -2,12 +2,12 @@ package app.request.session;
 
 import android.os.BaseBundle;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // index 0 supplies the session id, 1 the session name, anything else the view model factory
-public final class SessionArgumentProvider extends j_2 implements a_2 {
+public final class SessionArgumentProvider extends Lambda implements Function0 {
     public final int index;
     public final SessionReportDetailsFragment fragment;
 
@@ -18,7 +18,7 @@ public final class SessionArgumentProvider extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0 and 1 read bundle arguments through the index switch below; 2 and above return
         // the view model factory.
         return switch (this.index) {

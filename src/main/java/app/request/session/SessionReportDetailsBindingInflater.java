@@ -1,6 +1,6 @@
 package app.request.session;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
@@ -29,7 +29,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
  * Turns a LayoutInflater into a CaseRecord for fragment_session_report_details, failing fast if
  * any expected view id is absent from the layout.
  */
-public final class SessionReportDetailsBindingInflater extends i_2 implements l_2 {
+public final class SessionReportDetailsBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Holds no state, so the fragment shares this one instance.
      */
@@ -42,7 +42,7 @@ public final class SessionReportDetailsBindingInflater extends i_2 implements l_
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // Inflated without a parent and not attached; the caller decides where the root goes, and

@@ -1,6 +1,6 @@
 package app.request.session;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,16 +14,16 @@ import app.binding.CaseRecord;
 import app.presentation.ViewModelInitializer;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import oa.j_2;
+import kotlin.Lazy;
 
 public final class SessionReportDetailsFragment extends BaseBindingFragment<CaseRecord> {
     public static final int DEFAULT_INDEX;
-    public final j_2 sessionIdProvider;
-    public final j_2 sessionNameProvider;
+    public final Lazy sessionIdProvider;
+    public final Lazy sessionNameProvider;
     public final androidx.activity.result.c_2 commentsLauncher;
     public final androidx.activity.result.c_2 reviewLauncher;
     public final y1_2 viewModel;
@@ -39,9 +39,9 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
      */
     public SessionReportDetailsFragment() {
         SessionArgumentProvider sessionIdArgument = new SessionArgumentProvider(this, 0);
-        this.sessionIdProvider = new j_2(sessionIdArgument);
+        this.sessionIdProvider = kotlin.LazyKt.lazy(sessionIdArgument);
         SessionArgumentProvider sessionNameArgument = new SessionArgumentProvider(this, 1);
-        this.sessionNameProvider = new j_2(sessionNameArgument);
+        this.sessionNameProvider = kotlin.LazyKt.lazy(sessionNameArgument);
 
         androidx.activity.result.c_2 commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
         z9.c_2.l(commentsLaunch, "registerForActivityResult(...)");
@@ -53,7 +53,7 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
 
         SessionArgumentProvider sessionArgument = new SessionArgumentProvider(this, 2);
         // The factory comes from SessionArgumentProvider index 2, which calls getViewModelFactory.
-        this.viewModel = g0_2.b(this, u.a(SessionReportViewModel.class), new u1(this, 21), new ViewModelInitializer(this, 19), sessionArgument);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SessionReportViewModel.class), new u1(this, 21), new ViewModelInitializer(this, 19), sessionArgument);
         this.bindingInflater = SessionReportDetailsBindingInflater.instance;
     }
 
@@ -94,7 +94,7 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

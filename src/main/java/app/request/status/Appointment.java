@@ -3,7 +3,7 @@ package app.request.status;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.injection.TextUtils2;
 
 public final class Appointment extends TitledItem {

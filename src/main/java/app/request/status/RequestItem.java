@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 import parcels.ParcelCreator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One request with its status, type and three flags, sent between components as a Parcel.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.forms.InquiryType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfService extends TitledItem {
     public static final Parcelable.Creator<SelfService> CREATOR = new ItemParcelCreator(12);

@@ -16,11 +16,11 @@ import app.model.LookupInfo2;
 import app.appointment.model.VisitInfo;
 import app.resources.LocalizedResources;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.form.component.DetailRow;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import details.DetailListBuilder;
 
@@ -42,7 +42,7 @@ import app.binding.FormToolbarBinding2;
  * only when present, and the description only when it is non-blank.
  */
 public final class AppointmentExtraReviewFragment extends s_2 {
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public static final int DEFAULT_VALUE = 0;
     public FormToolbarBinding2 binding;
@@ -52,8 +52,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     public AppointmentExtraReviewFragment() {
         super();
         // The review state is resolved from this delegate each time getReviewState() is called.
-        this.viewModelDelegate = new LazyValue
-        (new ViewBindingLambda (26, this));
+        this.viewModelDelegate = kotlin.LazyKt.lazy(new ViewBindingLambda (26, this));
     }
 
 
@@ -164,7 +163,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         book = getReviewState();
         String reasonDescription = book.description;
         // Blank descriptions such as "   " are skipped along with their divider.
-        if (reasonDescription != null && !StringUtils.isBlank(reasonDescription)) {
+        if (reasonDescription != null && !StringsKt.isBlank(reasonDescription)) {
             ViewExtensions.addDivider(builder);
 
             book = getReviewState();

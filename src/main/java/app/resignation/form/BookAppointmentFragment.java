@@ -1,6 +1,6 @@
 package app.resignation.form;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import callback.DispatchCallback;
 import callback.NavigationCallback;
 
@@ -19,7 +19,7 @@ import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y1_2;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -43,7 +43,7 @@ import app.flow2.i_2;
 import app.flow2.m0_2;
 import app.flow2.r1_2;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -115,7 +115,7 @@ public final class BookAppointmentFragment extends s_2 {
         // through that getter.
         viewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(BookAppointmentViewModel.class),
+                Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class),
                 new Region(this, 18),
                 new FragmentOwnerFactory(this, 16),
                 new FormEventLambda(this, 4)
@@ -266,7 +266,7 @@ public final class BookAppointmentFragment extends s_2 {
         // The service type section starts hidden. This call also sets serviceTypeFlag to true.
         setServiceTypeVisible(false);
         // Combine the pending and active flags and react to every change while the view is alive.
-        i_2[] resultArray = (i_2[]) ((Collection) CollectionUtils2.toList((Iterable)
+        i_2[] resultArray = (i_2[]) ((Collection) CollectionsKt.toList((Iterable)
                 FlowUtils.listOf(new r1_2[]{pendingFlag,
                         activeFlag}))).toArray(new i_2[0]);
         // The combiner receives the flags in array order: pendingFlag first, then activeFlag.
@@ -330,7 +330,7 @@ public final class BookAppointmentFragment extends s_2 {
      * has no message. Every other case, including a null e or a titled-less ApiError, is shown in
      * a snackbar. The snackbar gets a retry action only when callback is non-null.
      */
-    public final void showError(Error e, Callback callback) {
+    public final void showError(Error e, Function0 callback) {
         Throwable cause = e!=null? e.throwable : null;
         if (cause instanceof ApiException.ApiError) {
             ApiException.ApiError apiError = (ApiException.ApiError)cause;

@@ -1,7 +1,7 @@
 package app.salary.model;
 
 import app.injection.TextUtils2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair whose id and name are both required non-null; equality and hash use both fields.

@@ -1,6 +1,6 @@
 package app.salary.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmploymentDetails {
     public final DetailsItem grade;

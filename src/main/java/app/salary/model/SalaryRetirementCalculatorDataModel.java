@@ -1,6 +1,6 @@
 package app.salary.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one calculator type, and equality follows that type, so two models holding the same shared

@@ -26,7 +26,7 @@ import app.attachment.ui2.YourVoiceQueryFragment;
 import app.binding.ConstraintFormSubmitBinding;
 import app.binding.ProgressBinding;
 import app.caseform.RequestDetailsNavigator;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.complaint.SelectableCaseType;
 import app.coroutines.ViewExtensions;
 import app.dispatch.FragmentHelpersKt;
@@ -216,13 +216,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         checkBoxValues.add((CheckBoxValue) formItem);
                     }
                 }
-                ArrayList<AvailableShift> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(checkBoxValues));
+                ArrayList<AvailableShift> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkBoxValues, 10));
                 for (CheckBoxValue checkBoxValue : checkBoxValues) {
                     // Each checked id looks up its shift. Every checked id must have a shift,
                     // since parentShiftId is read without a null check.
                     arrayList.add((AvailableShift) joinOpportunityFragment.shifts.get(checkBoxValue.id));
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (AvailableShift shift : arrayList) {
                     // The request carries the parent shift ids, not the ids of the checked boxes.
                     arrayList2.add(shift.parentShiftId);

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.binding.ResultBinding;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.resources.LocalizedResources;
 import app.ui.listeners.MultiClickListener;
 import settings.TaskRunner;
@@ -28,7 +28,7 @@ public final class AdditionalInfoDetailsFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public final String title;
     public final List additionalInfoGroups;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public ResultBinding binding;
     
     /**
@@ -43,7 +43,7 @@ public final class AdditionalInfoDetailsFragment extends DialogFragment {
         // onViewCreated reads adapterLazy twice, once to attach the adapter and once to fill it.
         // Both reads must give the same adapter, or the list stays empty.
         final TaskRunner taskRunner = new TaskRunner(9, localizedResources, this);
-        this.adapterLazy = new LazyValue(taskRunner);
+        this.adapterLazy = kotlin.LazyKt.lazy(taskRunner);
     }
     
     public void onCreate(final Bundle bundle) {

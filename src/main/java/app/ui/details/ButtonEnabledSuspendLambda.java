@@ -3,16 +3,16 @@ package app.ui.details;
 import app.binding.FormBinding;
 import com.google.android.material.button.MaterialButton;
 import d9.e_2;
-import oa.k_2;
+import kotlin.Unit;
 import app.coroutines.d_2;
 import app.coroutines2.a_2;
 import ta.g_2;
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the enabled state of binding.actionButton from each Boolean it receives.
  */
-public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
+public final class ButtonEnabledSuspendLambda extends g_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final FormBinding binding;
 
@@ -22,12 +22,12 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object enabled, Object continuation) {
+    public final Object invoke(Object enabled, Object continuation) {
         boolean isEnabled = (Boolean) enabled;
         d_2 continuationObj = (d_2) continuation;
         // g creates a fresh instance through o and runs that instance, so the enabled field of
         // this instance stays unchanged.
-        return ((ButtonEnabledSuspendLambda) o(isEnabled, continuationObj)).r(k_2.a);
+        return ((ButtonEnabledSuspendLambda) o(isEnabled, continuationObj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
         boolean isEnabled = this.enabled;
         ((MaterialButton) this.binding.actionButton).setEnabled(isEnabled);
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

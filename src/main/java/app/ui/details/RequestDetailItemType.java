@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum RequestDetailItemType {
     STATUS_ITEM, HEADER, KEY_VALUE, DIVIDER, ATTACHMENTS, AUDIO_PLAYER, ADDITIONAL_INFO, SPECIAL_CASE, SESSION_INFO;
@@ -8,9 +8,9 @@ public enum RequestDetailItemType {
     /**
      * Built once from values() when the enum class loads, in declaration order.
      */
-    private static final a_2 ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

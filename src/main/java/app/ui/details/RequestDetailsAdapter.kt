@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.button.MaterialButton
 
-import ab.BindingInflater
-import ab.SuspendFunction2
+import kotlin.jvm.functions.Function1 as BindingInflater
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.appointment.model.FlowUtils
 import app.binding.AudioPlayerBinding
 import app.binding.CalculatorFormBinding
@@ -58,7 +58,7 @@ class RequestDetailsAdapter(
      */
     var additionalInfoListener: SuspendFunction2<*, *, *>? = null
     var specialCaseListener: SuspendFunction2<*, *, *>? = null
-    var sessionListener: BindingInflater<*>? = null
+    var sessionListener: BindingInflater<*, *>? = null
 
     override fun getItemCount(): Int = items.size
 

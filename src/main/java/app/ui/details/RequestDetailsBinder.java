@@ -15,12 +15,12 @@ import com.google.android.material.button.MaterialButton;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
 
-import ab.Callback;
+import kotlin.jvm.functions.Function0;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 import app.binding.RequestDetailsBinding;
 import app.request.status.RequestItem;
-import bb.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import h4.ViewExtensions;
 import v4.ViewFinder;
 
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * One lambda class serving several needs; kind picks what invoke returns: 0 the inflated binding,
  * 1 and 2 retry actions, 3 the adapter, 4 the request item, any other the view model factory.
  */
-public final class RequestDetailsBinder extends AbstractLambda implements Callback {
+public final class RequestDetailsBinder extends Lambda implements Function0 {
     public final int kind;
     public final RequestDetailsActivity activity;
 
@@ -129,12 +129,12 @@ public final class RequestDetailsBinder extends AbstractLambda implements Callba
                 // Retry for the details error view, reached from RequestDetailsStateCollector kind
                 // 0.
                 refreshRequest();
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Retry for the cancel error view; refreshRequest takes its by-ID branch for this
                 // kind.
                 refreshRequest();
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return new RequestDetailsAdapter(this.activity.getTextProvider(), com.bumptech.glide.c_2.n(this.activity));
             case 4:

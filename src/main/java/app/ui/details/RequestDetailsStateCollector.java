@@ -74,7 +74,7 @@ public final class RequestDetailsStateCollector implements j_2 {
                 }
                 break;
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class RequestDetailsStateCollector implements j_2 {
      */
     public final Object handleState(Result result, ra.d_2 continuation) {
         String amendText;
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Idle idle = Idle.instance;
         switch (this.kind) {
             case 0:

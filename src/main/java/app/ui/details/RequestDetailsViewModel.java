@@ -97,7 +97,7 @@ public final class RequestDetailsViewModel extends ViewModel {
 
         // This call runs last, after every field is set, and hands this to IndexedLambda with
         // index 5. Moving it earlier would expose a partly built object.
-        com.bumptech.glide.f_2.B(new androidx.lifecycle.x0(oa.k_2.a), new IndexedLambda(5, this));
+        com.bumptech.glide.f_2.B(new androidx.lifecycle.x0(kotlin.Unit.INSTANCE), new IndexedLambda(5, this));
     }
 
     /**

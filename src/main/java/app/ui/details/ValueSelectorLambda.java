@@ -1,9 +1,9 @@
 package app.ui.details;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 import app.resources.LocalizedResources;
-import bb.j_2;
-import oa.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
 import z9.c_2;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * id; with any other value, the title is given ready-made. Both open
  * AdditionalInfoDetailsFragment.
  */
-public final class ValueSelectorLambda extends j_2 implements p_2 {
+public final class ValueSelectorLambda extends Lambda implements Function2 {
     public final int $arity;
     public final RequestDetailsActivity activity;
 
@@ -25,8 +25,8 @@ public final class ValueSelectorLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object args, Object context) {
-        k_2 result = k_2.a;
+    public final Object invoke(Object args, Object context) {
+        Unit result = Unit.INSTANCE;
 
         switch (this.$arity) {
             case 0: {

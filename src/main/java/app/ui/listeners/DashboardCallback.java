@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -17,9 +17,9 @@ import app.remoteconfig.PresenceStatusParser;
 import app.remoteconfig.RemoteConfigHelper;
 import dashboard.adapter.ServiceGroupSectionAdapter;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import oa.k_2;
+import kotlin.Unit;
 
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 
@@ -29,7 +29,7 @@ import userinfo.RequestStatus;
  * Callback for the dashboard, selected by caseNumber. 0 takes a RequestStatus, 1 a ServiceType,
  * and any other value a DigitalBranch. Passing another argument type throws ClassCastException.
  */
-public final class DashboardCallback extends j_2 implements l_2 {
+public final class DashboardCallback extends Lambda implements Function1 {
 
     public final int caseNumber;
     public final DashboardFragment fragment;
@@ -41,8 +41,8 @@ public final class DashboardCallback extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (caseNumber) {
             case 0:
                 // Only UPDATED posts to the session state. Every other status is ignored.

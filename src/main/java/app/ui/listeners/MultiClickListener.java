@@ -92,8 +92,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import oa.f_2;
-import oa.k_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import pa.m_2;
 
@@ -123,7 +123,7 @@ public final class MultiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This shared unit value is passed as the argument to the use cases invoked in cases 4 and
         // 12.
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (type) {
             case 0:
@@ -215,7 +215,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 calendarLauncher.a(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});
                 PermissionType permission = PermissionType.CALENDAR;
                 // The permission type is stored together with the time of the request.
-                t4_2.d = new f_2(permission, System.currentTimeMillis());
+                t4_2.d = new Pair(permission, System.currentTimeMillis());
                 return;
             case 15:
                 ChangeDateTimeFragment changeDateTimeFragment = (ChangeDateTimeFragment) target;
@@ -424,7 +424,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 permissionLauncher.a(appointmentFragment.calendarPermissions);
                 PermissionType calendarPermission = PermissionType.CALENDAR;
                 // Same record as case 14: the calendar permission type with the request time.
-                t4_2.d = new f_2(calendarPermission, System.currentTimeMillis());
+                t4_2.d = new Pair(calendarPermission, System.currentTimeMillis());
                 return;
             case 28:
                 CancellationReasonActivity cancellationReasonActivity = (CancellationReasonActivity) target;

@@ -6,26 +6,26 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each Boolean from the description field's flow; only a true value copies the text and
  * notifies the listener.
  */
-public final class DescriptionTextCollector extends SuspendLambda implements Function2 {
+public final class DescriptionTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateCaseAdapter adapter;
     public final ResultBinding binding;
     public final SettlementItem draft;

@@ -2,21 +2,21 @@ package app.updatecase.ui;
 
 import app.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.CoroutineSingletons;
 import sa.gov.brareno.presentation.services.requests.update.UpdateCaseActivity;
 
 import suspending.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Step run for each Boolean of a flow; it enables or disables the submit button.
  */
-public final class UpdateCaseEnabledCollector extends SuspendLambda implements Function2 {
+public final class UpdateCaseEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateCaseActivity activity;
     public boolean enabled;
 

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.attachment.ui.BaseAttachmentView;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.AuthenticationViewModel;
 import app.notification.ui.NotificationLayoutBinder;
@@ -16,7 +16,7 @@ import app.notification.ui.PermissionClickListener;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.TwoButtonBinding;
 
@@ -28,7 +28,7 @@ import coroutines.ViewExtensions;
 
 import app.callback.CallbackRouter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.RequestContract;
 
@@ -38,7 +38,7 @@ import contract.RequestContract;
  */
 public final class NotificationPermissionActivity extends BaseActivity {
    public static final int DEFAULT_MODE;
-   public final LazyValue binding;
+   public final Lazy binding;
    public final ViewModelLazy viewModel;
    public final ActivityResultLauncher permissionLauncher;
 
@@ -49,29 +49,29 @@ public final class NotificationPermissionActivity extends BaseActivity {
    public NotificationPermissionActivity() {
       NotificationLayoutBinder bindingProvider = new NotificationLayoutBinder(this, 0);
       // Built lazily on first use. createContentView and onCreate both read it.
-      this.binding = new LazyValue(bindingProvider);
+      this.binding = kotlin.LazyKt.lazy(bindingProvider);
       NotificationLayoutBinder factoryProvider = new NotificationLayoutBinder(this, 1);
       // Created on first getValue and kept in this activity's ViewModelStore, so it survives
       // configuration changes.
-      this.viewModel = new ViewModelLazy(ReflectionUtils.kotlinClass(AuthenticationViewModel.class), new ViewModelStoreProvider(this, 0), factoryProvider, new ViewModelExtrasProvider(this, 0));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), new ViewModelStoreProvider(this, 0), factoryProvider, new ViewModelExtrasProvider(this, 0));
       // Registered in the constructor because AndroidX only allows registration before the
       // activity reaches STARTED.
       ActivityResultLauncher launcher = this.registerForActivityResult(new RequestContract(0), new CallbackRouter(21, this));
-      NullChecks.checkValue(launcher, "registerForActivityResult(...)");
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
       this.permissionLauncher = launcher;
    }
 
    @Override
    public final View createContentView() {
       ConstraintLayout root = ((TwoButtonBinding)this.binding.getValue()).root;
-      NullChecks.checkValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      LazyValue lazyBinding = this.binding;
+      Lazy lazyBinding = this.binding;
       ((TwoButtonBinding)lazyBinding.getValue()).primaryButton.setOnClickListener(new PermissionClickListener(this, 0));
       ((TwoButtonBinding)lazyBinding.getValue()).secondaryButton.setOnClickListener(new PermissionClickListener(this, 1));
       AuthenticationViewModel permissionViewModel = (AuthenticationViewModel)this.viewModel.getValue();

@@ -6,7 +6,7 @@ import androidx.fragment.app.a_2;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 

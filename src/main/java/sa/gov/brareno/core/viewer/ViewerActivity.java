@@ -24,13 +24,13 @@ import app.viewer.ViewerLazy;
 import app.viewer.ViewerRequestListener;
 import app.viewer.ViewerLoadCoroutine;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import imagerequest.ImageRequestOptions;
 
 import app.appointment.model.FlowUtils;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -45,7 +45,7 @@ import views.ProgressBindings;
 
 import coroutines.ViewExtensions;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the content at uri. Images load into fullImageView; everything else goes through
@@ -57,8 +57,8 @@ public final class ViewerActivity extends BaseActivity {
     * Must be set before onResume, which throws otherwise.
     */
    public FileUriHelper uriHelper;
-   public final LazyValue uri;
-   public final LazyValue binding;
+   public final Lazy uri;
+   public final Lazy binding;
 
    static {
       DEFAULT_MODE = 0;
@@ -66,9 +66,9 @@ public final class ViewerActivity extends BaseActivity {
 
    public ViewerActivity() {
       ViewerLazy uriProvider = new ViewerLazy(this, 1);
-      this.uri = new LazyValue(uriProvider);
+      this.uri = kotlin.LazyKt.lazy(uriProvider);
       ViewerLazy bindingProvider = new ViewerLazy(this, 0);
-      this.binding = new LazyValue(bindingProvider);
+      this.binding = kotlin.LazyKt.lazy(bindingProvider);
    }
 
    public final ActivityViewerBinding getBinding() {
@@ -78,7 +78,7 @@ public final class ViewerActivity extends BaseActivity {
    @Override
    public final View createContentView() {
       CoordinatorLayout root = this.getBinding().root;
-      NullChecks.checkValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -100,19 +100,19 @@ public final class ViewerActivity extends BaseActivity {
       if (helper != null) {
          mimeType = helper.getMimeType((Uri)this.uri.getValue());
       } else {
-         NullChecks.throwUninitialized("uriHelper");
+         Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
          throw null;
       }
 
       // For example, "image/png" shows as an attached image and "application/pdf" as an attached
       // document.
-      boolean isImage = StringUtils.startsWith(mimeType, "image", false);
+      boolean isImage = StringsKt.startsWith(mimeType, "image", false);
       int defaultShowImage = 1;
       String title;
       if (isImage) {
          title = this.getTextProvider().getString(R.string.attached_image);
          showImage = 1;
-      } else if (StringUtils.contains(mimeType, "pdf", false)) {
+      } else if (StringsKt.contains(mimeType, "pdf", false)) {
          title = this.getTextProvider().getString(R.string.attached_document);
          showImage = 0;
       } else {
@@ -123,15 +123,15 @@ public final class ViewerActivity extends BaseActivity {
       }
 
       MaterialToolbar toolbar = this.getBinding().toolbar;
-      NullChecks.checkValue(toolbar, "toolbar");
+      Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
       this.setupToolbar(toolbar, true, title);
       OpportunityNavigator.prepareUri(this, (Uri)this.uri.getValue());
       if (showImage != 0) {
          View imageView = this.getBinding().fullImageView;
-         NullChecks.checkValue(imageView, "fullImageView");
+         Intrinsics.checkNotNullExpressionValue(imageView, "fullImageView");
          imageView.setVisibility(0);
          ProgressBinding loadingLayout = this.getBinding().loadingLayout;
-         NullChecks.checkValue(loadingLayout, "loadingLayout");
+         Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
          // The loading layout is shown before the image request starts.
          ProgressBindings.show(loadingLayout);
          r_2 requestManager = b_2.c(this).g(this);
@@ -140,7 +140,7 @@ public final class ViewerActivity extends BaseActivity {
          new p_2(requestManager.r, requestManager, Drawable.class, requestManager.s).D(value).C(new ViewerRequestListener(0, this)).x(((ImageRequestOptions)(new ImageRequestOptions()).applyTransform(DownsampleOptions.STANDARD, new BitmapTransform(), true)).setOption(ImageOptions.TOGGLE, Boolean.TRUE)).A(this.getBinding().fullImageView);
       } else {
          Lifecycle lifecycle = this.getLifecycle();
-         NullChecks.checkValue(lifecycle, "<get-lifecycle>(...)");
+         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
          // lifecycleScope cancels this load when the activity is destroyed.
          ViewExtensions.launch(FlowUtils.lifecycleScope(lifecycle), null, null, new ViewerLoadCoroutine(this, null), 3);
       }

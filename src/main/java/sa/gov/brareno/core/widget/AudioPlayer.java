@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -184,7 +184,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
         } catch (Exception ex) { }
     }
 
-    public final void setOnDeleteClickListener(final Callback callback) {
+    public final void setOnDeleteClickListener(final Function0 callback) {
         this.deleteClickListener = callback;
     }
 
@@ -296,6 +296,6 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
     public PlaybackState playerState = PlaybackState.NOT_STARTED;
     public boolean wasPlayingBeforeSeek;
     public boolean isPrepared;
-    public Callback deleteClickListener;
+    public Function0 deleteClickListener;
     public static final int DEFAULT_PLAYER_STATE = 0;
 }

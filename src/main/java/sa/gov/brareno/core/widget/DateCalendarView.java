@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.model.CalendarDate;
 import app.resources.LocalizedResources;
@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -111,7 +111,7 @@ public final class DateCalendarView extends ConstraintLayout {
         }
     }
 
-    public final void bindDates(List calendarDates, BindingInflater bindingInflater, LocalizedResources localizedResources) {
+    public final void bindDates(List calendarDates, Function1 bindingInflater, LocalizedResources localizedResources) {
 
         Context context = this.getContext();
         // Each call builds a new adapter and drops the old one along with its page and selection.
@@ -148,7 +148,7 @@ public final class DateCalendarView extends ConstraintLayout {
             if (adapter2.paginated) {
                 // A date already on the visible page only needs a redraw. Otherwise the adapter
                 // moves to the page holding it.
-                if (!CollectionUtils.contains((Iterable) adapter2.visibleDates, selected)) {
+                if (!CollectionsKt.contains((Iterable) adapter2.visibleDates, selected)) {
                     // Move to the page whose range holds the selected index
                     Map.Entry match = null;
                     Iterator iterator = adapter2.pageRanges.entrySet().iterator();

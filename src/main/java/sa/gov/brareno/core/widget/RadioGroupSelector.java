@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -44,7 +44,7 @@ import z9.c_2;
 public final class RadioGroupSelector extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
     public final MultiStateBinding2 binding;
-    public l_2 selectionListener;
+    public Function1 selectionListener;
     public final ArrayList<String> options = new ArrayList<>();
 
     public RadioGroupSelector(Context context, AttributeSet attributeSet) {
@@ -127,7 +127,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
         multiStateBinding2.getRoot().setAlpha(z ? 1.0f : 0.5f);
     }
 
-    public final void setOnSelectionChangedListener(l_2 listener) {
+    public final void setOnSelectionChangedListener(Function1 listener) {
         c_2.m(listener, "listener");
         this.selectionListener = listener;
     }

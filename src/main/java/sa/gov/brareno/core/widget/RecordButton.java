@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -38,7 +38,7 @@ public final class RecordButton extends ConstraintLayout {
     public MediaPlayer mediaPlayer;
     public final ObjectAnimator pulsatingAnimator;
     public boolean permissionGranted;
-    public a_2 requestPermissionCallback;
+    public Function0 requestPermissionCallback;
     public RecordingState state;
 
     public RecordButton(Context context, AttributeSet attributeSet) {
@@ -79,7 +79,7 @@ public final class RecordButton extends ConstraintLayout {
      * MediaPlayer.create returns null when the resource cannot be prepared. Then nothing plays and
      * the callback never runs.
      */
-    public final void playSound(int i, a_2 callback) {
+    public final void playSound(int i, Function0 callback) {
         MediaPlayer mediaPlayerCreate = MediaPlayer.create(getContext(), i);
         this.mediaPlayer = mediaPlayerCreate;
         if (mediaPlayerCreate != null) {
@@ -124,7 +124,7 @@ public final class RecordButton extends ConstraintLayout {
         ((ProgressBar) this.binding.secondView).setMax(maxTime);
     }
 
-    public final void setRequestPermissionCallback(a_2 callback) {
+    public final void setRequestPermissionCallback(Function0 callback) {
         c_2.m(callback, "requestPermissionCallback");
         this.requestPermissionCallback = callback;
     }

@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -55,12 +55,12 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         this.mediumEmphasisTint = k_2.c(context, R.color.medium_emphasis_selector);
     }
 
-    public final n1_2 bindFlow(boolean z, boolean z2, l_2 listener) {
+    public final n1_2 bindFlow(boolean z, boolean z2, Function1 listener) {
         return d_2.H(this.focusState, this.textState, new InputValidationCoroutine(listener, this, z2, z, null));
     }
 
     // The bits of i select which arguments fall back to their defaults.
-    public static n1_2 bindFlowWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, boolean z, l_2 listener, int i) {
+    public static n1_2 bindFlowWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, boolean z, Function1 listener, int i) {
         // With i = 1, z becomes false and the second flag false. With i = 3, z becomes false and
         // the second flag true. With i = 0, z passes through and the second flag is false.
         return roundedTextInputLayout.bindFlow((i & 1) != 0 ? false : z, (i & 2) != 0, listener);

@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -99,7 +99,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
     /**
      * Adds another watcher on each call, and earlier ones stay attached.
      */
-    public final void setOnTextChangedListener(l_2 listener) {
+    public final void setOnTextChangedListener(Function1 listener) {
         TextInputEditText textInputEditText = (TextInputEditText) this.binding.secondView;
         c_2.l(textInputEditText, "textInputEditText");
         textInputEditText.addTextChangedListener(new a3_2(5, listener));

@@ -16,8 +16,8 @@ import accountsetup.AccountSetUpEntryFragment;
 import app.ui3.BaseActivity;
 import app.binding.FragmentContainerBinding2;
 import app.callbacks.FieldLabelResolver;
-import checks.Intrinsics;
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import util.LazyValue;
 import util.PermissionRequest;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class AccountActivity extends BaseActivity {
 
     public final LazyValue binding = new LazyValue(new BindingLazyInit(this, 0));
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.kotlinClass(MyAccountViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyAccountViewModel.class),
             new ViewModelStoreProvider(this, 1), new BindingLazyInit(this, 1),
             new ViewModelExtrasProvider(this, 1));
 

@@ -1,6 +1,6 @@
 package sa.gov.brareno.presentation.account;
 
-import inflater.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.HomeViewModel;
 import home.LoadHomeData;
@@ -19,7 +19,7 @@ import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -55,7 +55,7 @@ import app.session.ExpiredSessionViewModel;
 
 import opportunity.OpportunityNavigator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment displaying the user's account entries.
@@ -82,13 +82,13 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
      */
     public MyAccountFragment() {
         mainViewModel = g0_2.b(this,
-                ReflectionUtils.kotlinClass(HomeViewModel.class),
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new u1(this, 7),
                 new FragmentViewModelFactory(this, 5),
                 new MyAccountLambda(this, 4)
         );
         detailsViewModel = g0_2.b(this,
-                ReflectionUtils.kotlinClass(ExpiredSessionViewModel.class),
+                Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class),
                 new u1(this, 8),
                 new FragmentViewModelFactory(this, 6),
                 new MyAccountLambda(this, 0)
@@ -121,7 +121,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return navigationTarget;
     }
 

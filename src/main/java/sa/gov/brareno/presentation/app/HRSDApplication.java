@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import z7.OpportunityNavigator;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HRSDApplication extends Application implements HasAndroidInjector {
 

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import h4.ViewExtensions;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.chat.ChatBotLambda;
 import app.chat.ChatBotUrlLoader;
@@ -29,14 +29,14 @@ import app.ui3.BaseActivity;
 
 import userinfo.UserInfoProvider;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBotActivity extends BaseActivity {
     public static final int STABLE;
 
     public UserInfoProvider chatHelper;
 
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         STABLE = 0;
@@ -45,7 +45,7 @@ public final class ChatBotActivity extends BaseActivity {
     public ChatBotActivity() {
         super();
         ChatBotLambda bindingProvider = new ChatBotLambda(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     // Falls back to the generic error text when no message is given

@@ -8,7 +8,7 @@ import androidx.activity.z_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.m_2;
 
 import h4.ViewExtensions;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.ProgressBinding2;
 
@@ -28,12 +28,12 @@ import app.session.ExpiredSessionStartedCollector;
 import app.session.ExpiredSessionStartedCollectorB;
 import app.session.ExpiredSessionViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiredSessionActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel32;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         STABLE = 0;
@@ -46,9 +46,9 @@ public final class ExpiredSessionActivity extends BaseActivity {
     public ExpiredSessionActivity() {
         super();
         ExpiredSessionBindingFactory factoryProvider = new ExpiredSessionBindingFactory(this, 1);
-        this.viewModel32 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ExpiredSessionViewModel.class), new ViewModelStoreProvider(this, 4), factoryProvider, new ViewModelExtrasProvider(this, 4));
+        this.viewModel32 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new ViewModelStoreProvider(this, 4), factoryProvider, new ViewModelExtrasProvider(this, 4));
         ExpiredSessionBindingFactory bindingProvider = new ExpiredSessionBindingFactory(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     public final ProgressBinding2 getBinding() {

@@ -11,7 +11,7 @@ import app.cyvilor.ViewBindingLambda;
 
 import app.callbacks.FieldLabelResolver;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -19,17 +19,17 @@ import app.binding.FragmentContainerBinding2;
 
 import app.ui3.BaseActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.verify.SetupAccountFragment;
 
 public final class AccountSetUpActivity extends BaseActivity {
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public AccountSetUpActivity() {
         super();
         ViewBindingLambda bindingProvider = new ViewBindingLambda(14, this);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -17,7 +17,7 @@ import h4.ViewExtensions;
 
 import app.callbacks.FieldLabelResolver;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -30,14 +30,14 @@ import app.home.LoginFragment;
 import app.home.LoginLazyProvider;
 import app.home.LoginObserverCoroutine;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.verify.SetupAccountFragment;
 
 public final class LoginActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel33;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         STABLE = 0;
@@ -46,9 +46,9 @@ public final class LoginActivity extends BaseActivity {
     public LoginActivity() {
         super();
         LoginLazyProvider factoryProvider = new LoginLazyProvider(this, 1);
-        this.viewModel33 = new ViewModelLazy(ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 5), factoryProvider, new ViewModelExtrasProvider(this, 5));
+        this.viewModel33 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 5), factoryProvider, new ViewModelExtrasProvider(this, 5));
         LoginLazyProvider bindingProvider = new LoginLazyProvider(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.cyvilor.ViewBindingLambda;
 
 import app.callbacks.FieldLabelResolver;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -21,15 +21,15 @@ import app.ui3.BaseActivity;
 
 import app.home.PrivacyPolicyFragment;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginPrivacyPolicyActivity extends BaseActivity {
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public LoginPrivacyPolicyActivity() {
         super();
         ViewBindingLambda bindingProvider = new ViewBindingLambda(16, this);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override

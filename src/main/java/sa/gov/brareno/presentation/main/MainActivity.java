@@ -19,7 +19,7 @@ import app.ui3.DialogButtonListener;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
 import app.binding.BottomNavBinding;
@@ -55,8 +55,8 @@ import app.medicalreports.ui.VacationsFragment;
 
 import opportunity.OpportunityNavigator;
 
-import reflect.ClassReferenceImpl;
-import reflect.ReflectionUtils;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.account.detail.MyAccountDetailsActivity;
@@ -98,12 +98,12 @@ public final class MainActivity extends BaseActivity {
      */
     public Map mainFragmentsMap;
 
-    public final LazyValue binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel36;
 
     public MainActivity() {
-        binding = new LazyValue(new MainActivityBindingFactory(this, 0));
-        viewModel36 = new ViewModelLazy(ReflectionUtils.getKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(this, 8), new MainActivityBindingFactory(this, 1), new ViewModelExtrasProvider(this, 8));
+        binding = kotlin.LazyKt.lazy(new MainActivityBindingFactory(this, 0));
+        viewModel36 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(this, 8), new MainActivityBindingFactory(this, 1), new ViewModelExtrasProvider(this, 8));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity {
      * tag, it throws instead.
      */
     public static Fragment findFragment(FragmentManager fragmentManager, KotlinClass tabTag) {
-        String tag = ((ClassReferenceImpl) tabTag).getName();
+        String tag = ((KClass) tabTag).getSimpleName();
         Fragment findFragmentById = fragmentManager.findFragmentByTag(tag);
         if (findFragmentById != null) {
             return findFragmentById;

@@ -14,9 +14,9 @@ import app.cyvilor.ViewBindingLambda;
 import app.ui3.BaseActivity;
 import privacy.PrivacyPolicyFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -25,7 +25,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class PrivacyPolicyActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     static {
         STABLE = 0;
@@ -34,7 +34,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public PrivacyPolicyActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ViewBindingLambda(0x19, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ViewBindingLambda(0x19, this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final View createContentView() {
         final FrameLayout v0 = ((FragmentContainerBinding2) this.viewBinding.getValue()).root;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 
@@ -28,7 +28,7 @@ import d0.ResourceCompat;
 
 import app.analytics.LaunchAppEvent;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.flow2.MutableStateFlow;
 
@@ -53,7 +53,7 @@ import regulations.RootCheckCallback;
 
 import m7.ErrorReporter;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen. Remote config can turn on a national day animation and a foundation day image,
@@ -61,11 +61,11 @@ import z9.Intrinsics;
  */
 public final class SplashActivity extends BaseActivity implements Region {
     public static final int NO_FLAGS = 0;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public final RootCheckCallback branchListener;
 
-    public final LazyValue secondaryLazy;
+    public final Lazy secondaryLazy;
     public final ViewModelLazy viewModel;
 
     /**
@@ -76,15 +76,15 @@ public final class SplashActivity extends BaseActivity implements Region {
 
     public SplashActivity() {
         ItemsFunction bindingFactory = new ItemsFunction(this, 0);
-        bindingLazy = new LazyValue(bindingFactory);
+        bindingLazy = kotlin.LazyKt.lazy(bindingFactory);
 
         branchListener = new RootCheckCallback(6, this);
 
         ItemsFunction viewModelFactory = new ItemsFunction(this, 2);
-        viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
 
         ItemsFunction secondaryFactory = new ItemsFunction(this, 1);
-        secondaryLazy = new LazyValue(secondaryFactory);
+        secondaryLazy = kotlin.LazyKt.lazy(secondaryFactory);
 
         animationDoneFlow = ErrorReporter.createStateFlow(false);
     }

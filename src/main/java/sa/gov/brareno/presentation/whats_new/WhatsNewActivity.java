@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 
@@ -18,7 +18,7 @@ import app.ui.details.ActionClickListener;
 
 import app.caseform.RequestDetailsNavigator;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.NestedScrollBinding;
 
@@ -27,7 +27,7 @@ import app.ui3.BaseActivity;
 import xj.WhatsNewFunction;
 import xj.WhatsNewViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a list and a button from a lazily created binding. The view model is created only on first
@@ -36,14 +36,14 @@ import z9.Intrinsics;
 public final class WhatsNewActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(20, 0);
     public final ViewModelLazy viewModel;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public WhatsNewActivity() {
         WhatsNewFunction viewModelFactory = new WhatsNewFunction(this, 1);
-        viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(WhatsNewViewModel.class), new ViewModelStoreProvider(this, 19), viewModelFactory, new ViewModelExtrasProvider(this, 19));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ViewModelStoreProvider(this, 19), viewModelFactory, new ViewModelExtrasProvider(this, 19));
 
         WhatsNewFunction bindingFactory = new WhatsNewFunction(this, 0);
-        bindingLazy = new LazyValue(bindingFactory);
+        bindingLazy = kotlin.LazyKt.lazy(bindingFactory);
     }
 
     @Override

@@ -13,7 +13,7 @@ import address.AddressPickerFragment;
 import address2.AddressModel;
 import app.binding.FragmentContainerBinding2;
 import app.callbacks.FieldLabelResolver;
-import app.common.LazyValue;
+import kotlin.Lazy;
 import app.common.PermissionRequest;
 import app.dispatch.DispatchTask;
 import app.navigation.NavArgs;
@@ -26,7 +26,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class AddressMapActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     static {
         DEFAULT_VALUE = 0;
@@ -35,7 +35,7 @@ public final class AddressMapActivity extends BaseActivity {
     public AddressMapActivity() {
         DispatchTask dispatchTask = new DispatchTask(8, this);
 
-        this.binding = new LazyValue(dispatchTask);
+        this.binding = kotlin.LazyKt.lazy(dispatchTask);
     }
 
     @Override public final void onCreate(Bundle savedInstanceState) {

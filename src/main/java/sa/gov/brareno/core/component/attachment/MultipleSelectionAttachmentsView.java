@@ -18,9 +18,9 @@ import app.attachment.ui.AttachmentAdapter;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.extensions.ViewExtensions;
-import app.listeners.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavArgs;
 import app.styles.AttributeIds;
 
@@ -41,7 +41,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
     public final AttachmentAdapter adapter = new AttachmentAdapter();
 
-    public BindingInflater attachmentsUpdatedListener;
+    public Function1 attachmentsUpdatedListener;
 
     public final boolean readOnly;
 
@@ -85,7 +85,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
         currentAttachments.add(attachment);
         this.updateAdapter();
 
-        BindingInflater listener = this.attachmentsUpdatedListener;
+        Function1 listener = this.attachmentsUpdatedListener;
 
         if (listener != null) {
             // The listener gets the live backing list, not a copy.
@@ -150,7 +150,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
         return list;
     }
 
-    public final BindingInflater getAttachmentsUpdatedListener() {
+    public final Function1 getAttachmentsUpdatedListener() {
         return this.attachmentsUpdatedListener;
     }
 
@@ -173,12 +173,12 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
         Iterable source = (Iterable) attachments;
         // Only the first maxAttachments items are kept. With a maximum of 8, a list of 10 keeps
         // items 0 to 7.
-        List limited = CollectionUtils2.take(source, this.maxAttachments);
+        List limited = CollectionsKt.take(source, this.maxAttachments);
         this.attachments.addAll(limited);
 
         this.updateAdapter();
 
-        BindingInflater listener = this.attachmentsUpdatedListener;
+        Function1 listener = this.attachmentsUpdatedListener;
         if (listener != null) {
             listener.invoke(attachments);
         }
@@ -201,7 +201,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
         addAttachmentCard.setVisibility(visibility);
     }
 
-    public final void setAttachmentsUpdatedListener(BindingInflater listener) {
+    public final void setAttachmentsUpdatedListener(Function1 listener) {
 
         this.attachmentsUpdatedListener = listener;
     }

@@ -19,7 +19,7 @@ import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
 import app.firebase.ErrorReporter;
 import app.flow2.MutableStateFlow;
-import app.listeners.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds at most one attachment. hasAttachmentState tracks whether one is set.
@@ -32,7 +32,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
     public AttachmentModel attachment;
 
-    public Callback attachmentDeletedListener;
+    public Function0 attachmentDeletedListener;
 
     static {
         DEFAULT_VALUE = 0;
@@ -84,7 +84,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
         return this.attachment;
     }
 
-    public final Callback getAttachmentDeletedListener() {
+    public final Function0 getAttachmentDeletedListener() {
 
         return this.attachmentDeletedListener;
     }
@@ -191,7 +191,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
         super.onRestoreInstanceState(state);
     }
 
-    public final void setAttachmentDeletedListener(Callback listener) {
+    public final void setAttachmentDeletedListener(Function0 listener) {
 
         this.attachmentDeletedListener = listener;
     }

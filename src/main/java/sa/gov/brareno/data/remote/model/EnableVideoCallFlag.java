@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * True and False are enum constants carrying "1" and "0", not Boolean values.
@@ -14,9 +14,9 @@ public enum EnableVideoCallFlag {
     @b_2("0")
     False;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

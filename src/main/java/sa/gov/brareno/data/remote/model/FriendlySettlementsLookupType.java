@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Many constants differ from their annotated strings, for example CITIES is "CITIES_BY_REGION" and
@@ -112,9 +112,9 @@ public enum FriendlySettlementsLookupType {
     @b_2("AMOUNTS_PAID_FOR")
     AMOUNTS_PAID_FOR;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

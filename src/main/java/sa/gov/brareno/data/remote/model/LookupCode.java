@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Annotated strings are mixed case and spelled independently of the constant names, so each must
@@ -27,9 +27,9 @@ public enum LookupCode {
     @b_2("TicketCreateMethods")
     TICKET_CREATE_METHODS;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

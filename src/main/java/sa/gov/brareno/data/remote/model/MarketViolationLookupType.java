@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Annotated strings equal the constant names. REGIONS and CITIES here are distinct from the
@@ -30,9 +30,9 @@ public enum MarketViolationLookupType {
     @b_2("CITIES")
     CITIES;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Annotated strings equal the constant names, so renaming a constant leaves its string unchanged.
@@ -20,9 +20,9 @@ public enum NafathStatusResponse {
     @b_2("COMPLETED")
     COMPLETED;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

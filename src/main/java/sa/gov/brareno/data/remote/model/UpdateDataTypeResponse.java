@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * TEXT_INPUT carries "1" and ATTACHMENT carries "2", matching declaration order.
@@ -14,9 +14,9 @@ public enum UpdateDataTypeResponse {
     @b_2("2")
     ATTACHMENT;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import q9.b_2;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum UpdateEmployeeLookupType {
     @b_2("AGENCY")
@@ -30,9 +30,9 @@ public enum UpdateEmployeeLookupType {
     @b_2("EMP_STATUS")
     EMP_STATUS;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

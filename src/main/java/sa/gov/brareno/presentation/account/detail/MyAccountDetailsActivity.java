@@ -21,7 +21,7 @@ import app.ui3.BaseActivity;
 
 import app.dispatch.DispatchTask;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity responsible for displaying account-related details in a fragment container.

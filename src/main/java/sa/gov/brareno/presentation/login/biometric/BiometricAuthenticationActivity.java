@@ -11,7 +11,7 @@ import app.ui3.BaseActivity;
 
 import app.biometric.BiometricAuthenticationFragment;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding2;
 
@@ -25,7 +25,7 @@ public final class BiometricAuthenticationActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final LazyValue binding = new LazyValue(new ViewBindingLambda(19, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ViewBindingLambda(19, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

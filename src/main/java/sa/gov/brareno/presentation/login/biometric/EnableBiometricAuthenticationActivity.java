@@ -14,11 +14,11 @@ import app.biometric.EnableBiometricClickListener;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.EnableBiometricAuthenticationBinding;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -28,16 +28,16 @@ public final class EnableBiometricAuthenticationActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public final ViewModelLazy viewModel34;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public EnableBiometricAuthenticationActivity() {
         EnableBiometricBindingInflater factory = new EnableBiometricBindingInflater(this, 1);
         // The view model is built lazily on first read. The same provider class supplies its
         // factory (with 1) and the binding (with 0), the int choosing which.
-        viewModel34 = new ViewModelLazy(ReflectionUtils.getKotlinClass(EnableBiometricAuthenticationViewModel.class), new ViewModelStoreProvider(this, 6), factory, new ViewModelExtrasProvider(this, 6));
+        viewModel34 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EnableBiometricAuthenticationViewModel.class), new ViewModelStoreProvider(this, 6), factory, new ViewModelExtrasProvider(this, 6));
 
 
-        binding = new LazyValue(new EnableBiometricBindingInflater(this, 0));
+        binding = kotlin.LazyKt.lazy(new EnableBiometricBindingInflater(this, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseActivity;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding2;
 
@@ -24,7 +24,7 @@ import app.home.AccountSetupViewModel;
 import app.flow3.CivilIdLoginFragment;
 import app.flow3.NafathActivityProvider;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -33,20 +33,20 @@ public final class NafathLoginActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * Created lazily on the first getValue call in onCreate, with store and extras taken from this
      * activity.
      */
     public final ViewModelLazy viewModel35 = new ViewModelLazy(
-            ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 7),
+            Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 7),
             new NafathActivityProvider(this, 1), new ViewModelExtrasProvider(this, 7)
     );
 
     public NafathLoginActivity() {
         NafathActivityProvider nafathActivityProvider = new NafathActivityProvider(this, 0);
-        binding = new LazyValue(nafathActivityProvider);
+        binding = kotlin.LazyKt.lazy(nafathActivityProvider);
     }
 
     /**

@@ -11,11 +11,11 @@ import app.help.HelpServicesClickListener;
 import app.cyvilor.ViewBindingLambda;
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -24,7 +24,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class HelpServicesActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     static {
         STABLE = 0;
@@ -33,7 +33,7 @@ public final class HelpServicesActivity extends BaseActivity {
     public HelpServicesActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ViewBindingLambda(0x18, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ViewBindingLambda(0x18, this));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HelpServicesActivity extends BaseActivity {
         final HelpServicesBinding view = (HelpServicesBinding) this.viewBinding.getValue();
         final MaterialToolbar toolbar = view.toolbar;
 
-        NullChecks.checkNotNullValue(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
 
         this.setupToolbar(toolbar, true, this.getTextProvider().getText(R.string.help_label));
 
@@ -75,7 +75,7 @@ public final class HelpServicesActivity extends BaseActivity {
     public final View createContentView() {
         final CoordinatorLayout v0 = ((HelpServicesBinding) this.viewBinding.getValue()).root;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }

@@ -15,7 +15,7 @@ import app.profile.update.StateHolderViewModel;
 import app.cyvilor.ViewBindingLambda;
 import app.quatebex.ActionHandler;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.FetchRegionsContinuation;
 
@@ -62,7 +62,7 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
     public SalaryRetirementCalculatorActivity() {
         super();
 
-        this.viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(StateHolderViewModel.class), new ViewModelStoreProvider(this, 9), new ViewBindingLambda(0x1D, this), new ViewModelExtrasProvider(this, 9));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new ViewModelStoreProvider(this, 9), new ViewBindingLambda(0x1D, this), new ViewModelExtrasProvider(this, 9));
         // Empty until replaced, so getStepResources returns an empty list by default.
         this.stepResources = EmptyItemList.INSTANCE;
     }

@@ -13,9 +13,9 @@ import fragments.TransactionHelper;
 import app.form.navigation.ServiceLambda;
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -23,19 +23,19 @@ import sa.gov.brareno.UnifiedApp.R;
  * Shows DonationSuccessFragment inside a plain frame root.
  */
 public final class DonationActivity extends BaseActivity {
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     public DonationActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ServiceLambda(6, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ServiceLambda(6, this));
     }
 
     @Override
     public final View createContentView() {
         final FrameLayout v0 = ((FrameRootBinding) this.viewBinding.getValue()).root;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }

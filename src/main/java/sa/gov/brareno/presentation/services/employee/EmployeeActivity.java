@@ -15,11 +15,11 @@ import java.util.List;
 
 import screens.ScreenArguments;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stepper that overrides createContentView with a FragmentContainerBinding2 root. Its steps are
@@ -27,13 +27,13 @@ import checks.NullChecks;
  */
 public final class EmployeeActivity extends BaseStepperActivity {
     public static final ScreenArguments Companion = new ScreenArguments(24, 0);
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     @Override
     public final View createContentView() {
         final FrameLayout v0 = ((FragmentContainerBinding2) this.viewBinding.getValue()).root;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }
@@ -54,6 +54,6 @@ public final class EmployeeActivity extends BaseStepperActivity {
     public EmployeeActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ServiceLambda(8, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ServiceLambda(8, this));
     }
 }

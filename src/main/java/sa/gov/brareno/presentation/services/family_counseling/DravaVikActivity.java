@@ -13,9 +13,9 @@ import app.form.navigation.ServiceLambda;
 import app.request.loading.DravaVikLauncherFragment;
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -23,19 +23,19 @@ import sa.gov.brareno.UnifiedApp.R;
  * Host activity that starts the family counseling flow from DravaVikLauncherFragment.
  */
 public final class DravaVikActivity extends BaseActivity {
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     public DravaVikActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ServiceLambda(12, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ServiceLambda(12, this));
     }
 
     @Override
     public final View createContentView() {
         final FrameLayout v0 = ((FragmentContainerBinding2) this.viewBinding.getValue()).root;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -22,7 +22,7 @@ import app.jalrovia.ReportWeldeVexViewModel;
 
 import app.form.navigation.ServiceLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -36,7 +36,7 @@ import app.quatebex.ActionHandler;
  */
 public final class WeldeVexActivity extends BaseStepperActivity {
     public static final ActivityCompanion companion = new ActivityCompanion(29, 0);
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelStoreProvider(this, 12), new ServiceLambda(24, this), new ViewModelExtrasProvider(this, 12));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelStoreProvider(this, 12), new ServiceLambda(24, this), new ViewModelExtrasProvider(this, 12));
     /**
      * Starts empty. getStepTitles returns whatever list this field holds when called, so there are
      * no titles until it is assigned.

@@ -19,7 +19,7 @@ import app.binding.FragmentContainerBinding2;
 
 import app.presentation.BaseStepperActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrievancesActivity extends BaseStepperActivity {
     public static final FragmentFactory companion = new FragmentFactory(1, 0);
@@ -34,7 +34,7 @@ public final class GrievancesActivity extends BaseStepperActivity {
         // Inflates a fresh binding on every call instead of caching one, so this activity keeps no
         // reference to the root.
         FrameLayout frameLayoutRoot = FragmentContainerBinding2.inflate(getLayoutInflater()).root;
-        NullChecks.checkNotNullExpressionValue(frameLayoutRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayoutRoot, "getRoot(...)");
         return frameLayoutRoot;
     }
 

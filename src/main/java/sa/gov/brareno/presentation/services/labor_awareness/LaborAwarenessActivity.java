@@ -11,7 +11,7 @@ import app.callbacks.FieldLabelResolver;
 
 import app.caseform.FragmentFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.form.navigation.ServiceLambda;
 
@@ -23,19 +23,19 @@ import app.binding.SimpleConstraintBinding;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts LaborAwarenessFragment in the container; the fragment is added without arguments.
  */
 public final class LaborAwarenessActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(2, 0);
-    public final LazyValue binding = new LazyValue(new ServiceLambda(27, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(27, this));
 
     @Override
     public final View createContentView() {
         ConstraintLayout constraintLayout = ((SimpleConstraintBinding) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 

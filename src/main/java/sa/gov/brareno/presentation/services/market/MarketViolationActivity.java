@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -35,7 +35,7 @@ import app.appointment.model.FlowUtils;
  */
 public final class MarketViolationActivity extends BaseStepperActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(3, 0);
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(MarketViolationViewModel.class), new ViewModelStoreProvider(this, 13), new ServiceLambda(29, this), new ViewModelExtrasProvider(this, 13));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new ViewModelStoreProvider(this, 13), new ServiceLambda(29, this), new ViewModelExtrasProvider(this, 13));
 
     @Override
     public final void addFirstStep(a_2 transaction) {

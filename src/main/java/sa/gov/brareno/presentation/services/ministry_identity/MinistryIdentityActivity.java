@@ -11,7 +11,7 @@ import app.binding.WebViewBinding;
 
 import app.caseform.FragmentFactory;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.form2.ScreenBinder;
 
@@ -20,7 +20,7 @@ import app.ui3.BaseActivity;
 public final class MinistryIdentityActivity extends BaseActivity {
 
     public static final FragmentFactory companion = new FragmentFactory(5, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * The binding is not built here; it is wrapped in a LazyValue and produced on its first
@@ -28,7 +28,7 @@ public final class MinistryIdentityActivity extends BaseActivity {
      */
     public MinistryIdentityActivity() {
         ScreenBinder screenBinder = new ScreenBinder(4, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

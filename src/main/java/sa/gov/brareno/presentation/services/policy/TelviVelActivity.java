@@ -15,7 +15,7 @@ import app.callbacks.FieldLabelResolver;
 
 import app.caseform.RequestDetailsNavigator;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.form2.ScreenBinder;
 
@@ -27,14 +27,14 @@ import app.ui3.BaseActivity;
 
 public final class TelviVelActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(5, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * The binding is read lazily through getValue() in onCreate and createContentView.
      */
     public TelviVelActivity() {
         ScreenBinder screenBinder = new ScreenBinder(5, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.calendar.BundleArguments;
 
 import app.callbacks.FieldLabelResolver;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import common.PermissionRequest;
 
@@ -36,7 +36,7 @@ import app.ui3.BaseActivity;
 
 public final class RegulationsAndProceduresActivity extends BaseActivity {
     public static final int defaultTab;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     static {
         defaultTab = 0;
@@ -48,7 +48,7 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
      */
     public RegulationsAndProceduresActivity() {
         ScreenBinder screenBinder = new ScreenBinder(8, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.binding.ToolbarScreenBinding;
 
 import app.caseform.FragmentFactory;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.form2.ScreenBinder;
 
@@ -24,11 +24,11 @@ import app.ui3.BaseActivity;
  */
 public final class AfterReportingActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(7, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public AfterReportingActivity() {
         ScreenBinder screenBinder = new ScreenBinder(11, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.caseform.RequestDetailsNavigator;
 
 import app.form2.ScreenBinder;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -26,11 +26,11 @@ import app.ui3.BaseActivity;
 
 public final class FamilyViolenceCenterActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(7, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public FamilyViolenceCenterActivity() {
         ScreenBinder screenBinder = new ScreenBinder(12, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.appointment.model.FlowUtils;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -34,11 +34,11 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
      * Despite being built from a ScreenBinder, this value is read as a Boolean: true when
      * reporting for oneself.
      */
-    public final LazyValue reportingForSelf;
+    public final Lazy reportingForSelf;
 
     public ReportDalvaNoActivity() {
         ScreenBinder screenBinder = new ScreenBinder(13, this);
-        this.reportingForSelf = new LazyValue(screenBinder);
+        this.reportingForSelf = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
         int defaultValue = VictimDetailsFragment.DEFAULT_VALUE;
         boolean booleanValue = ((Boolean) this.reportingForSelf.getValue()).booleanValue();
         // When no element is returned, the title key is left out of the fragment arguments.
-        Integer num = (Integer) CollectionUtils2.elementOrNull(getStepResources());
+        Integer num = (Integer) CollectionsKt.lastOrNull(getStepResources());
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_REPORTING_FOR_MYSELF", booleanValue);
         if (num != null) {
@@ -61,9 +61,9 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
         // Self-reports end with the reporter's own details step; other reports end with the
         // victim's details step.
         if (((Boolean) this.reportingForSelf.getValue()).booleanValue()) {
-            return CollectionUtils2.plus(titleResIds, FlowUtils.singletonList(R.string.your_details));
+            return CollectionsKt.plus(titleResIds, FlowUtils.singletonList(R.string.your_details));
         }
-        return CollectionUtils2.plus(titleResIds, FlowUtils.singletonList(R.string.details_of_victim));
+        return CollectionsKt.plus(titleResIds, FlowUtils.singletonList(R.string.details_of_victim));
     }
 
     @Override

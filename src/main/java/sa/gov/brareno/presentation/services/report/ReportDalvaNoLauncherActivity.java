@@ -17,7 +17,7 @@ import app.caseform.FragmentFactory;
 
 import app.form2.ScreenBinder;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -29,12 +29,12 @@ import regulations.RootCheckCallback;
 
 public final class ReportDalvaNoLauncherActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(8, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
     public final ActivityResultLauncher resultLauncher;
 
     public ReportDalvaNoLauncherActivity() {
         ScreenBinder screenBinder = new ScreenBinder(14, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
         // registerForActivityResult must be called before the activity reaches STARTED.
         // Registering in the constructor meets that rule; registering later, for example from a
         // click, throws IllegalStateException.

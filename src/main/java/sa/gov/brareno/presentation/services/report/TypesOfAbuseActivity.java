@@ -13,7 +13,7 @@ import app.caseform.RequestDetailsNavigator;
 
 import app.form2.ScreenBinder;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -27,11 +27,11 @@ import app.ui3.BaseActivity;
  */
 public final class TypesOfAbuseActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(8, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public TypesOfAbuseActivity() {
         ScreenBinder screenBinder = new ScreenBinder(15, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override

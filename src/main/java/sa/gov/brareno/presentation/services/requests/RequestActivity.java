@@ -9,9 +9,9 @@ import androidx.fragment.app.a_2;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding3;
 
@@ -23,7 +23,7 @@ import transactions.FragmentTransactionHelper;
 
 public final class RequestActivity extends BaseActivity {
     public static final int COMPANION;
-    public final LazyValue binding = new LazyValue(new ScreenBinder(18, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ScreenBinder(18, this));
 
     static {
         COMPANION = 0;
@@ -50,7 +50,7 @@ public final class RequestActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         FragmentContainerView root = ((FragmentContainerBinding3) this.binding.getValue()).root;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

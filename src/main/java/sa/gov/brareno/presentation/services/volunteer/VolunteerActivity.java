@@ -9,7 +9,7 @@ import androidx.fragment.app.a_2;
 
 import app.callbacks.FieldLabelResolver;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -21,13 +21,13 @@ import volunteer2.VolunteerLauncherFragment;
 
 import app.form2.ScreenBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Host screen whose only content is VolunteerLauncherFragment inside the container view.
  */
 public final class VolunteerActivity extends BaseActivity {
-    public final LazyValue binding = new LazyValue(new ScreenBinder(
+    public final Lazy binding = kotlin.LazyKt.lazy(new ScreenBinder(
             20, this));
 
     @Override

@@ -11,7 +11,7 @@ import app.callbacks.FieldLabelResolver;
 
 import app.request.status.RequestItem;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -22,7 +22,7 @@ import app.ui3.BaseActivity;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import volunteer2.VolunteerRequestDetailsFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the details of a volunteer opportunity the user has already requested, in
@@ -33,10 +33,10 @@ public final class VolunteerRequestDetailsActivity extends BaseActivity {
     /**
      * Resolved on first use. It may be null, and onCreate allows for that.
      */
-    public final LazyValue opportunityItem = new LazyValue(
+    public final Lazy opportunityItem = kotlin.LazyKt.lazy(
             new VolunteerRequestDetailsFactory(this, 1));
 
-    public final LazyValue binding = new LazyValue(new VolunteerRequestDetailsFactory(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new VolunteerRequestDetailsFactory(this,
             0));
 
     @Override

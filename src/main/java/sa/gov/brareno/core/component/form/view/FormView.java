@@ -36,17 +36,16 @@ import app.form.FormComponentHolder2;
 import app.form.FormComponentView;
 import app.form.FormRadioComponentView;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.binding.ButtonPairBinding;
 
 import formdata.DetailList;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import formvalues.EmptyForm;
 import formvalues.FormError;
@@ -62,9 +61,9 @@ public final class FormView extends ScrollView {
    public final ArrayList formValues;
    public List formComponents;
    public List formComponentViews;
-   public Callback listener;
-   public Callback validationListener;
-   public Callback changeFieldListener;
+   public Function1 listener;
+   public Function1 validationListener;
+   public Function1 changeFieldListener;
 
    public FormView(Context context, AttributeSet attrs) {
       super(context, attrs, 0, 0);
@@ -85,7 +84,7 @@ public final class FormView extends ScrollView {
     * First FormButtonHolder among the component views, or null when the form has none.
     */
    private final FormButtonHolder getSubmitButtonView() {
-      return (FormButtonHolder)CollectionUtils2.firstOrNull(CollectionUtils2.filterIsInstance((Iterable)this.formComponentViews, FormButtonHolder.class));
+      return (FormButtonHolder)CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance((Iterable)this.formComponentViews, FormButtonHolder.class));
    }
 
    /**
@@ -95,7 +94,7 @@ public final class FormView extends ScrollView {
    private final List<Integer> getMandatoryComponentsIds() {
       List components = this.formComponents;
       if (components == null) {
-         NullChecks.throwUninitialized("formComponents");
+         Intrinsics.throwUninitializedPropertyAccessException("formComponents");
          throw null;
       } else {
          Iterable iterable = (Iterable)components;
@@ -111,7 +110,7 @@ public final class FormView extends ScrollView {
          }
 
          iterable = (Iterable)((List)collected);
-         collected = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable)));
+         collected = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
          iterator = iterable.iterator();
 
          while(iterator.hasNext()) {
@@ -152,7 +151,7 @@ public final class FormView extends ScrollView {
       }
 
       FormComponentBase submitButton;
-      Callback callback;
+      Function1 callback;
       // Any error disables the submit button and reports false, without checking mandatory fields.
       if (result) {
          submitButton = this.getSubmitButtonView();
@@ -270,13 +269,13 @@ public final class FormView extends ScrollView {
       return (List)validValues;
    }
 
-   public final void setChangeFieldListener(Callback changeFieldListener) {
+   public final void setChangeFieldListener(Function1 changeFieldListener) {
       this.changeFieldListener = changeFieldListener;
    }
 
    public final void setFormComponentViews(List<? extends FormComponentBase> views) {
       // Rejects null; use an empty list to clear.
-      NullChecks.checkParameter(views, "<set-?>");
+      Intrinsics.checkNotNullParameter(views, "<set-?>");
       this.formComponentViews = views;
    }
 
@@ -290,7 +289,7 @@ public final class FormView extends ScrollView {
       // count.
       this.formComponents = components;
       Iterable iterable = (Iterable)components;
-      Collection views = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable)));
+      Collection views = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
       Iterator iterator = iterable.iterator();
 
       // The first matching type wins, so the order of these checks matters for any type that
@@ -350,11 +349,11 @@ public final class FormView extends ScrollView {
 
    }
 
-   public final void setListener(Callback listener) {
+   public final void setListener(Function1 listener) {
       this.listener = listener;
    }
 
-   public final void setValidationListener(Callback validationListener) {
+   public final void setValidationListener(Function1 validationListener) {
       this.validationListener = validationListener;
    }
 }

@@ -15,17 +15,17 @@ import appointment.details.DravaVikAppointmentDetailsFragment;
 
 import com.bumptech.glide.BundleBuilder;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one family counseling appointment, built from the intent extras it was started with.
  */
 public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     static {
         STABLE = 0;
@@ -34,14 +34,14 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
     public DravaVikAppointmentDetailsActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ServiceLambda(13, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ServiceLambda(13, this));
     }
 
     @Override
     public final View createContentView() {
         final FragmentContainerView v0 = ((FragmentBinding) this.viewBinding.getValue()).rootView;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }

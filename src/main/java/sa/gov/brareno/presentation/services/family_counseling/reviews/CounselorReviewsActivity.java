@@ -16,12 +16,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.form.navigation.ServiceLambda;
 
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -29,7 +29,7 @@ import app.binding.CoordinatorListBinding;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the reviews passed in the launching intent under "ARG_REVIEWS". The list is filled once in
@@ -37,12 +37,12 @@ import checks.NullChecks;
  */
 public final class CounselorReviewsActivity extends BaseActivity {
     public static final int STABLE = 0;
-    public final LazyValue binding = new LazyValue(new ServiceLambda(14, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(14, this));
 
     @Override
     public final View createContentView() {
         CoordinatorLayout coordinatorLayout = ((CoordinatorListBinding) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
         return coordinatorLayout;
     }
 
@@ -50,18 +50,18 @@ public final class CounselorReviewsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MaterialToolbar toolbar = ((CoordinatorListBinding) this.binding.getValue()).toolbar;
-        NullChecks.checkNotNullExpressionValue(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         String string = getString(R.string.service_family_counseling_counselor_details_reviews);
-        NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setupToolbar(toolbar, true, string);
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(1);
         ((CoordinatorListBinding) this.binding.getValue()).list.setAdapter(multiTypeAdapter);
         Intent intent = getIntent();
-        NullChecks.checkNotNullExpressionValue(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // Android 13+ reads the reviews through the typed parcelable API
         ArrayList reviewsArg = Build.VERSION.SDK_INT >= 33 ? NavArgs.getReviewsArg(intent) : intent.getParcelableArrayListExtra("ARG_REVIEWS");
         // A missing extra gives an empty list, so the screen shows no rows instead of failing.
-        List items = reviewsArg != null ? CollectionUtils2.toList(reviewsArg) : EmptyList.INSTANCE;
+        List items = reviewsArg != null ? CollectionsKt.toList(reviewsArg) : EmptyList.INSTANCE;
         // Clearing first leaves the adapter with exactly the intent's reviews.
         // notifyDataSetChanged redraws every row because no per-item changes are tracked.
         List list = multiTypeAdapter.items;

@@ -11,9 +11,9 @@ import app.ui3.BaseActivity;
 
 import app.booking.confirm.AppointmentFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding2;
 
@@ -25,7 +25,7 @@ import transactions.FragmentTransactionHelper;
 
 public final class AppointmentActivity extends BaseActivity {
     public static final int COMPANION;
-    public final LazyValue binding = new LazyValue(new ScreenBinder(19, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ScreenBinder(19, this));
 
     static {
         COMPANION = 0;
@@ -55,7 +55,7 @@ public final class AppointmentActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         FrameLayout root = ((FragmentContainerBinding2) this.binding.getValue()).root;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

@@ -15,13 +15,13 @@ import cancellation.CancelRequestClickListener;
 import cancellation.CancellationReasonCoroutine;
 import cancellation.CancellationReasonViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.ScrollFormBinding;
 
@@ -36,7 +36,7 @@ import app.request.status.TitledItem;
 
 import app.caseform.RequestDetailsNavigator;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -45,8 +45,8 @@ import app.notification.ui.ViewModelStoreProvider;
 
 public final class CancellationReasonActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(11, 0);
-    public final LazyValue binding;
-    public final LazyValue requestData;
+    public final Lazy binding;
+    public final Lazy requestData;
     public final ViewModelLazy viewModel;
 
     /**
@@ -55,20 +55,20 @@ public final class CancellationReasonActivity extends BaseActivity {
      */
     public CancellationReasonActivity() {
         CancelReasonLazyProvider requestDataProvider = new CancelReasonLazyProvider(this, 1);
-        this.requestData = new LazyValue(requestDataProvider);
+        this.requestData = kotlin.LazyKt.lazy(requestDataProvider);
         CancelReasonLazyProvider viewModelFactoryProvider = new CancelReasonLazyProvider(this, 2);
-        this.viewModel = new ViewModelLazy(ReflectionUtils.kotlinClassOf(CancellationReasonViewModel.class), new ViewModelStoreProvider(this, 14), viewModelFactoryProvider, new ViewModelExtrasProvider(this, 14));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CancellationReasonViewModel.class), new ViewModelStoreProvider(this, 14), viewModelFactoryProvider, new ViewModelExtrasProvider(this, 14));
         CancelReasonLazyProvider bindingProvider = new CancelReasonLazyProvider(this, 0);
-        this.binding = new LazyValue(bindingProvider);
+        this.binding = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MaterialToolbar toolbar = getBinding().toolbar;
-        NullChecks.checkNotNull(toolbar, "toolbar");
+        Intrinsics.checkNotNull(toolbar, "toolbar");
         String string = getString(R.string.activity_title_request_to_cancel);
-        NullChecks.checkNotNull(string, "getString(...)");
+        Intrinsics.checkNotNull(string, "getString(...)");
         setupToolbar(toolbar, true, string);
         final ScrollFormBinding binding = getBinding();
         // 6 is EditorInfo.IME_ACTION_DONE, so the keyboard offers a Done action, which the editor
@@ -99,7 +99,7 @@ public final class CancellationReasonActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         ScrollView root = getBinding().scrollView;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import contracts.StartForResultContract;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.ErrorStateBinding;
 import databinding.RequestDetailsBinding;
@@ -41,7 +41,7 @@ import app.request.status.TitledItem;
 
 import app.caseform.RequestDetailsNavigator;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -50,11 +50,11 @@ import app.notification.ui.ViewModelStoreProvider;
 
 public final class RequestDetailsActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(12, 0);
-    public final LazyValue adapter;
-    public final LazyValue binding;
+    public final Lazy adapter;
+    public final Lazy binding;
     public final ActivityResultLauncher firstResultLauncher;
     public final ActivityResultLauncher secondResultLauncher;
-    public final LazyValue requestData;
+    public final Lazy requestData;
     public final ActivityResultLauncher thirdResultLauncher;
     public final ViewModelLazy viewModel;
 
@@ -65,23 +65,23 @@ public final class RequestDetailsActivity extends BaseActivity {
      */
     public RequestDetailsActivity() {
         RequestDetailsBinder viewModelBinder = new RequestDetailsBinder(this, 5);
-        this.viewModel = new ViewModelLazy(ReflectionUtils.kotlinClassOf(RequestDetailsViewModel.class), new ViewModelStoreProvider(this, 15), viewModelBinder, new ViewModelExtrasProvider(this, 15));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RequestDetailsViewModel.class), new ViewModelStoreProvider(this, 15), viewModelBinder, new ViewModelExtrasProvider(this, 15));
         RequestDetailsBinder requestDataBinder = new RequestDetailsBinder(this, 4);
-        this.requestData = new LazyValue(requestDataBinder);
+        this.requestData = kotlin.LazyKt.lazy(requestDataBinder);
         RequestDetailsBinder adapterBinder = new RequestDetailsBinder(this, 3);
-        this.adapter = new LazyValue(adapterBinder);
+        this.adapter = kotlin.LazyKt.lazy(adapterBinder);
         RequestDetailsBinder bindingBinder = new RequestDetailsBinder(this, 0);
-        this.binding = new LazyValue(bindingBinder);
+        this.binding = kotlin.LazyKt.lazy(bindingBinder);
         // Each launcher is paired with its own ActivityResultHandler index (0, 1, 2). Keep the
         // indexes and fields in step when adding or removing one.
         ActivityResultLauncher firstLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 0));
-        NullChecks.checkNotNull(firstLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNull(firstLauncher, "registerForActivityResult(...)");
         this.firstResultLauncher = firstLauncher;
         ActivityResultLauncher secondLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 1));
-        NullChecks.checkNotNull(secondLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNull(secondLauncher, "registerForActivityResult(...)");
         this.secondResultLauncher = secondLauncher;
         ActivityResultLauncher thirdLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
-        NullChecks.checkNotNull(thirdLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNull(thirdLauncher, "registerForActivityResult(...)");
         this.thirdResultLauncher = thirdLauncher;
     }
 
@@ -111,13 +111,13 @@ public final class RequestDetailsActivity extends BaseActivity {
      */
     public static final void showError(RequestDetailsActivity activity, String message, RequestDetailsBinder retryAction) {
         CoordinatorLayout errorView = (CoordinatorLayout) activity.getBinding().errorLayout.thirdView;
-        NullChecks.checkNotNull(errorView, "errorView");
+        Intrinsics.checkNotNull(errorView, "errorView");
         errorView.setVisibility(0);
         ErrorStateBinding errorLayout = activity.getBinding().errorLayout;
-        NullChecks.checkNotNull(errorLayout, "errorLayout");
+        Intrinsics.checkNotNull(errorLayout, "errorLayout");
         if (message == null) {
             message = activity.getString(R.string.error_msg_generic);
-            NullChecks.checkNotNull(message, "getString(...)");
+            Intrinsics.checkNotNull(message, "getString(...)");
         }
         ErrorViews.showError(errorLayout, message, retryAction, null, 4);
     }
@@ -128,10 +128,10 @@ public final class RequestDetailsActivity extends BaseActivity {
      */
     public static final void showLoading(RequestDetailsActivity activity) {
         CoordinatorLayout errorView = (CoordinatorLayout) activity.getBinding().errorLayout.thirdView;
-        NullChecks.checkNotNull(errorView, "errorView");
+        Intrinsics.checkNotNull(errorView, "errorView");
         ViewExtensions.hide(errorView);
         FrameLayout loadingView = activity.getBinding().loadingLayout.loadingView;
-        NullChecks.checkNotNull(loadingView, "loadingView");
+        Intrinsics.checkNotNull(loadingView, "loadingView");
         ViewExtensions.show(loadingView);
     }
 
@@ -139,7 +139,7 @@ public final class RequestDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MaterialToolbar toolbar = getBinding().toolbar;
-        NullChecks.checkNotNull(toolbar, "toolbar");
+        Intrinsics.checkNotNull(toolbar, "toolbar");
         RequestItem requestData = getRequestData();
         TitledItem type;
         String title;
@@ -166,7 +166,7 @@ public final class RequestDetailsActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         ConstraintLayout root = getBinding().root;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

@@ -9,11 +9,11 @@ import androidx.fragment.app.a_2;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
 import app.binding.FrameBinding;
@@ -26,8 +26,8 @@ import sa.gov.brareno.UnifiedApp.R;
 import transactions.FragmentTransactionHelper;
 
 public final class EditGrievanceActivity extends BaseActivity {
-    public final LazyValue binding;
-    public final LazyValue requestId;
+    public final Lazy binding;
+    public final Lazy requestId;
 
     /**
      * The request id and binding are held as lazy values and read only when onCreate and
@@ -35,9 +35,9 @@ public final class EditGrievanceActivity extends BaseActivity {
      */
     public EditGrievanceActivity() {
         EditGrievanceLazy requestIdProvider = new EditGrievanceLazy(this, 1);
-        this.requestId = new LazyValue(requestIdProvider);
+        this.requestId = kotlin.LazyKt.lazy(requestIdProvider);
         EditGrievanceLazy bindingProvider = new EditGrievanceLazy(this, 0);
-        this.binding = new LazyValue(bindingProvider);
+        this.binding = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class EditGrievanceActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         FrameLayout root = ((FrameBinding) this.binding.getValue()).rootView;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

@@ -9,11 +9,11 @@ import androidx.fragment.app.a_2;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
 import app.binding.FrameBinding;
@@ -29,9 +29,9 @@ import transactions.FragmentTransactionHelper;
 
 public final class ReopenSelfServiceActivity extends BaseActivity {
     public static final int COMPANION;
-    public final LazyValue binding;
-    public final LazyValue caseType;
-    public final LazyValue requestId;
+    public final Lazy binding;
+    public final Lazy caseType;
+    public final Lazy requestId;
 
     static {
         COMPANION = 0;
@@ -39,11 +39,11 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
 
     public ReopenSelfServiceActivity() {
         ReopenActivityProvider requestIdProvider = new ReopenActivityProvider(this, 2);
-        this.requestId = new LazyValue(requestIdProvider);
+        this.requestId = kotlin.LazyKt.lazy(requestIdProvider);
         ReopenActivityProvider caseTypeProvider = new ReopenActivityProvider(this, 1);
-        this.caseType = new LazyValue(caseTypeProvider);
+        this.caseType = kotlin.LazyKt.lazy(caseTypeProvider);
         ReopenActivityProvider bindingProvider = new ReopenActivityProvider(this, 0);
-        this.binding = new LazyValue(bindingProvider);
+        this.binding = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
     public final View createContentView() {
         // This FrameLayout root must contain R.id.container for the transaction in onCreate.
         FrameLayout root = ((FrameBinding) this.binding.getValue()).rootView;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

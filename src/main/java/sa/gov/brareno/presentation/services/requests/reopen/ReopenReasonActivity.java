@@ -11,7 +11,7 @@ import androidx.activity.x_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -35,7 +35,7 @@ import reopen.EnabledStateCollector;
 import reopen.CombineFlowCollector;
 
 import common.PermissionRequest;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.flow2.Flow;
 import app.flow2.MutableStateFlow;
@@ -53,7 +53,7 @@ import app.caseform.MultiClickListener;
 
 import app.appointment.model.FlowUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ErrorReporter;
 
@@ -81,11 +81,11 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
      * Built on first getBinding call, so the toolbar, form and root view all come from the same
      * binding instance.
      */
-    public final LazyValue binding = new LazyValue(new ReopenBindingFactory(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new ReopenBindingFactory(this,
             0));
-    public final LazyValue secondaryLazy = new LazyValue(new ReopenBindingFactory(this,
+    public final Lazy secondaryLazy = kotlin.LazyKt.lazy(new ReopenBindingFactory(this,
             1));
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getClassForType(
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
             ReopenViewModel.class), new ViewModelStoreProducer(this, 16), new ReopenBindingFactory(this,
             2), new CreationExtrasProducer(this, 16));
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -37,7 +37,7 @@ import app.updatecase.ui.UpdateCaseAdapter;
 import app.updatecase.ui.UpdateCaseViewModel;
 
 import common.PermissionRequest;
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.flow2.MutableStateFlow;
 
@@ -54,7 +54,7 @@ import app.attachment.ui.BaseAttachmentView;
 
 import app.navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
@@ -73,9 +73,9 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
     public ActivityResultLauncher contentLauncher;
     public ImageCache imageCompressor;
     public FileUriHelper uriHelper;
-    public final LazyValue binding = new LazyValue(new UpdateCaseLazyProvider(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new UpdateCaseLazyProvider(this,
             1));
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getClassForType(
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
                    UpdateCaseViewModel.class), new ViewModelStoreProducer(this, 17), new UpdateCaseLazyProvider(this,
             2), new CreationExtrasProducer(this, 17));
     /**
@@ -83,7 +83,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
      */
     public final MutableStateFlow loadingState = ErrorReporter.create(
             false);
-    public final LazyValue adapter = new LazyValue(new UpdateCaseLazyProvider(this, 0));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new UpdateCaseLazyProvider(this, 0));
 
     @Override
     public final void onTakePhoto() {

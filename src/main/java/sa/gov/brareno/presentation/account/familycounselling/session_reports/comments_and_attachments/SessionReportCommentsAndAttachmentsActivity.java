@@ -32,7 +32,7 @@ import util.LazyValue;
 
 import app.flow2.Flow;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import contract.ResultContract;
 
@@ -53,7 +53,7 @@ import app.attachment.ui.BaseAttachmentView;
 
 import app.cyvilor.ViewBindingLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for entering a comment and attachments for a session report. Attachments can come from
@@ -188,7 +188,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 Intrinsics.checkNotNullExpressionValue(descriptionInput, "commentsTv");
                 // Combines the attachments flow with the comment text flow. The list is copied
                 // into an array because the combiner takes an array.
-                Flow[] combinedFlows = (Flow[]) ((Collection) CollectionUtils2.toMutableList((Iterable) FlowUtils.asCollection(new Flow[]{binding.attachmentsView.attachmentsFlow,
+                Flow[] combinedFlows = (Flow[]) ((Collection) CollectionsKt.toMutableList((Iterable) FlowUtils.asCollection(new Flow[]{binding.attachmentsView.attachmentsFlow,
                         RoundedTextInputLayout.bindFlowWithDefaults(descriptionInput, false, new ActionHandler(0, this), 1)})))
                         .toArray(new Flow[0]);
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -30,13 +30,12 @@ import app.appointment.model.FlowUtils;
 
 import m7.ErrorReporter;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.flow2.Flow;
 import app.flow2.MutableStateFlow;
 
-import pa.CollectionUtils;
-import pa.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -45,12 +44,12 @@ import app.binding.ReviewSessionBinding;
 
 import app.ui3.BaseActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewSessionActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel31;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     /**
      * The flag starts false, so the combined submit state starts from false until something
      * updates it.
@@ -68,9 +67,9 @@ public final class ReviewSessionActivity extends BaseActivity {
     public ReviewSessionActivity() {
         super();
         ReviewSessionBindingProvider bindingProvider = new ReviewSessionBindingProvider(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
         ReviewSessionBindingProvider factoryProvider = new ReviewSessionBindingProvider(this, 1);
-        this.viewModel31 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
+        this.viewModel31 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
     }
 
     public final ReviewSessionBinding getBinding() {
@@ -89,7 +88,7 @@ public final class ReviewSessionActivity extends BaseActivity {
         // its string resource in the current locale.
         RadioGroupSelector satisfactionGroup = binding.ratingSelector;
         Iterable entries = SatisfactionRating.getEntries();
-        ArrayList<String> labels = new ArrayList<>(CollectionUtils.copyToList(entries));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SatisfactionRating entry : (Iterable<SatisfactionRating>) entries) {
             String string = getString(entry.getLabelResInt());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -112,7 +111,7 @@ public final class ReviewSessionActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(til, "commentTil");
         flows[1] = RoundedTextInputLayout.launchCollectorWithDefaults(til, null, false, 3);
         // The flows are copied into a fresh array before they are combined.
-        Flow[] presentFlows = (Flow[]) ((Collection) CollectionUtils2.copyOf((Iterable) FlowUtils.asIterable(flows))).toArray(new Flow[0]);
+        Flow[] presentFlows = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.asIterable(flows))).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(presentFlows, 1);
         // Each value the combiner emits goes to SubmitEnabledCollector, which updates the binding;
         // collection is tied to this activity.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.e_2;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -24,11 +24,10 @@ import app.booking.CaseDetailsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -38,7 +37,7 @@ import app.binding.FragmentContainerBinding;
 
 import app.appointment.model.FlowUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stepper for booking a counseling session. Its first step is CaseDetailsFragment, which gets the
@@ -46,8 +45,8 @@ import checks.NullChecks;
  */
 public final class BookingFlowActivity extends BaseStepperActivity {
     public static final int STABLE = 0;
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(DravaVikViewModel.class), new ViewModelStoreProvider(this, 11), new BookingFlowBindingProvider(this, 1), new ViewModelExtrasProvider(this, 11));
-    public final LazyValue binding = new LazyValue(new BookingFlowBindingProvider(this, 0));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new ViewModelStoreProvider(this, 11), new BookingFlowBindingProvider(this, 1), new ViewModelExtrasProvider(this, 11));
+    public final Lazy binding = kotlin.LazyKt.lazy(new BookingFlowBindingProvider(this, 0));
 
     @Override
     public final void addFirstStep(a_2 transaction) {
@@ -70,7 +69,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
     @Override
     public final View createContentView() {
         FragmentContainerView fragmentContainerView = ((FragmentContainerBinding) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
         return fragmentContainerView;
     }
 
@@ -91,12 +90,12 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         List<String> stringArrayListExtra = getIntent().getStringArrayListExtra("SESSION_TYPES");
         List arrayList = null;
         if (stringArrayListExtra != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(stringArrayListExtra));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(stringArrayListExtra, 10));
             for (String str : stringArrayListExtra) {
-                NullChecks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 arrayList2.add(SessionType.valueOf(str));
             }
-            arrayList = CollectionUtils2.toList(arrayList2);
+            arrayList = CollectionsKt.toList(arrayList2);
         }
         // This is assigned on every onCreate, including recreation, so the view model always takes
         // the value from the current intent.

@@ -13,7 +13,7 @@ import app.callbacks.FieldLabelResolver;
 
 import companions.ArgsCompanion;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.form.navigation.ServiceLambda;
 
@@ -25,19 +25,19 @@ import app.ui3.BaseActivity;
 
 import errors.ViewExtensions;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts CounselorDetailsFragment for the counselor named by the "COUNSELOR_ID" extra.
  */
 public final class DravaVikCounselorDetailsActivity extends BaseActivity {
     public static final int STABLE = 0;
-    public final LazyValue binding = new LazyValue(new ServiceLambda(20, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(20, this));
 
     @Override
     public final View createContentView() {
         FrameLayout frameLayout = ((FragmentContainerBinding2) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 
