@@ -221,7 +221,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
             R.anim.slide_in, R.anim.slide_out);
     transaction.r = true;
-    step.h(transaction);
+    step.invoke(transaction);
     transaction.d(null);
     transaction.f(false);
   }

@@ -27,13 +27,13 @@ public final class OnHolderClickListener implements View.OnClickListener {
                     // The position is read at click time rather than bind time, so it follows any
                     // moves made since the row was bound.
                     Object item = owner.items.get(((ListViewHolder) holder).getAdapterPosition());
-                    owner.listener.h(item);
+                    owner.listener.invoke(item);
                     return;
                 }
             default:
                 {
                     Object item = owner.items.get(((EntryViewHolder) holder).getAdapterPosition());
-                    owner.listener.h(item);
+                    owner.listener.invoke(item);
                     return;
                 }
         }

@@ -79,7 +79,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         binding.sessionNrTv.setText("-");
                         binding.descriptionTv.setText(details.description);
                         Locale locale = Locale.ENGLISH;
-                        Intrinsics.l(locale, "ENGLISH");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                         Date date = details.appointmentDate;
                         // Renders the date with Locale.ENGLISH, then the 24-hour time, joined by a
                         // bullet, e.g. "<date> • 14:30:00".
@@ -102,7 +102,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         // layout gave them.
                         if (fragment.canManageAppointment()) {
                             Group onlineGroup = binding.onlineAppointmentGroup;
-                            Intrinsics.l(onlineGroup, "onlineAppointmentGroup");
+                            Intrinsics.checkNotNullExpressionValue(onlineGroup, "onlineAppointmentGroup");
                             SessionType online = SessionType.Online;
                             // The online group is visible only for SessionType.Online sessions.
                             ViewExtensions.setVisible(onlineGroup, details.sessionType == online);
@@ -163,7 +163,7 @@ public final class DetailsStateHandler implements FlowCollector {
                             currentMap.moveCamera(cameraUpdate);
                         }
                         View locationCard = ((AddressBinding) fragment.getBinding()).locationCard;
-                        Intrinsics.l(locationCard, "locationCard");
+                        Intrinsics.checkNotNullExpressionValue(locationCard, "locationCard");
                         // 0 is View.VISIBLE and 8 is View.GONE. The location card shows only when
                         // a map handle exists.
                         locationCard.setVisibility((fragment.map != null ? 1 : 0) != 0 ? 0 : 8);
@@ -172,7 +172,7 @@ public final class DetailsStateHandler implements FlowCollector {
                         ViewExtensions.launch(com.bumptech.glide.c_2.n(fragment), null, null,
                                 new LocationInfoLoader(fragment, latitude, longitude, binding, location, details, null), 3);
                         View loadingView = binding.loadingLayout.loadingView;
-                        Intrinsics.l(loadingView, "loadingView");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
                         // 8 is View.GONE. The loading view is hidden only on Success. The Error
                         // path goes through showError.
                         loadingView.setVisibility(8);
@@ -185,7 +185,7 @@ public final class DetailsStateHandler implements FlowCollector {
                 // other value.
                 String str = (String) obj;
                 ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
-                Intrinsics.l(contentResolver, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 ViewExtensions.updateContent(contentResolver, str);
                 return unit;
             }

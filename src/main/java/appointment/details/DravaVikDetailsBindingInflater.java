@@ -44,7 +44,7 @@ public final class DravaVikDetailsBindingInflater extends FunctionReferenceImpl 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.m(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and attachToRoot false, so the caller must attach the returned
         // root itself.
         View inflate = p0.inflate(R.layout.fragment_family_counseling_appointment_details, null, false);

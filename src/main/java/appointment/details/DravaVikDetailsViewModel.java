@@ -34,11 +34,11 @@ public final class DravaVikDetailsViewModel extends ViewModel {
      * not at first use.
      */
     public DravaVikDetailsViewModel(GetFamilyCounselorDetailUseCase getDravaVikAppointmentDetailsUseCase, SearchParametersUseCase cancelDravaVikAppointmentUseCase, AppointmentCreateUseCase storeFamilyCounsellingAppointmentTitleUseCase, GetFamilyCounselorUseCase2 getFamilyCounsellingAppointmentTitleUseCase, AutoRefreshPreferences myRequestsRefreshController) {
-        Intrinsics.m(getDravaVikAppointmentDetailsUseCase, "getDravaVikAppointmentDetailsUseCase");
-        Intrinsics.m(cancelDravaVikAppointmentUseCase, "cancelDravaVikAppointmentUseCase");
-        Intrinsics.m(storeFamilyCounsellingAppointmentTitleUseCase, "storeFamilyCounsellingAppointmentTitleUseCase");
-        Intrinsics.m(getFamilyCounsellingAppointmentTitleUseCase, "getFamilyCounsellingAppointmentTitleUseCase");
-        Intrinsics.m(myRequestsRefreshController, "myRequestsRefreshController");
+        Intrinsics.checkNotNullParameter(getDravaVikAppointmentDetailsUseCase, "getDravaVikAppointmentDetailsUseCase");
+        Intrinsics.checkNotNullParameter(cancelDravaVikAppointmentUseCase, "cancelDravaVikAppointmentUseCase");
+        Intrinsics.checkNotNullParameter(storeFamilyCounsellingAppointmentTitleUseCase, "storeFamilyCounsellingAppointmentTitleUseCase");
+        Intrinsics.checkNotNullParameter(getFamilyCounsellingAppointmentTitleUseCase, "getFamilyCounsellingAppointmentTitleUseCase");
+        Intrinsics.checkNotNullParameter(myRequestsRefreshController, "myRequestsRefreshController");
         this.detailsUseCase = getDravaVikAppointmentDetailsUseCase;
         this.cancelUseCase = cancelDravaVikAppointmentUseCase;
         this.storeTitleUseCase = storeFamilyCounsellingAppointmentTitleUseCase;

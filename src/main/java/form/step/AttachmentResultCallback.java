@@ -47,7 +47,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null list, or a null URI from K0, ends the call with no change.
                 if (uris != null) {
-                    Uri uri = (Uri) CollectionsKt.K0(uris);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         // The binding must already be set; otherwise an uninitialized-property
                         // exception is thrown.

@@ -12,8 +12,8 @@ public final class AgencyDiffCallback extends ItemCallback {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         AgencySelector oldAgency = (AgencySelector) oldItem;
         AgencySelector newAgency = (AgencySelector) newItem;
-        Intrinsics.m(oldAgency, "oldItem");
-        Intrinsics.m(newAgency, "newItem");
+        Intrinsics.checkNotNullParameter(oldAgency, "oldItem");
+        Intrinsics.checkNotNullParameter(newAgency, "newItem");
         return Intrinsics.areEqual(oldAgency.agencyId, newAgency.agencyId);
     }
 
@@ -23,8 +23,8 @@ public final class AgencyDiffCallback extends ItemCallback {
         // the row.
         AgencySelector oldAgency = (AgencySelector) oldItem;
         AgencySelector newAgency = (AgencySelector) newItem;
-        Intrinsics.m(oldAgency, "oldItem");
-        Intrinsics.m(newAgency, "newItem");
+        Intrinsics.checkNotNullParameter(oldAgency, "oldItem");
+        Intrinsics.checkNotNullParameter(newAgency, "newItem");
         return Intrinsics.areEqual(oldAgency, newAgency);
     }
 }

@@ -31,7 +31,7 @@ public final class AgencyListAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.m(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CheckBoxBinding binding = CheckBoxBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new AgencyViewHolder(this, binding);
     }
@@ -39,7 +39,7 @@ public final class AgencyListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AgencyViewHolder agencyHolder = (AgencyViewHolder) holder;
-        Intrinsics.m(agencyHolder, "holder");
+        Intrinsics.checkNotNullParameter(agencyHolder, "holder");
         AgencySelector item = (AgencySelector) getItem(position);
         // A null item at this position throws here.
         Intrinsics.checkNotNull(item);

@@ -42,7 +42,7 @@ public final class AgencySelectionHandler extends Lambda implements Function0 {
                 // Reads the adapter's current list. The checked flags on those items must already
                 // reflect the user's taps.
                 List<Object> currentList = ((AgencyListAdapter) owner.adapter.getValue()).getCurrentList();
-                Intrinsics.l(currentList, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 Iterable<Object> items = (Iterable) currentList;
                 ArrayList selected = new ArrayList<>();
                 // Checked agencies keep their list order. If none are checked, an empty list is
@@ -60,7 +60,7 @@ public final class AgencySelectionHandler extends Lambda implements Function0 {
                 List selectedValue = (List) selectedLiveData.d();
                 // When the stored value is null, the joined field in the new state is null.
                 viewModel.state = EmployeeUpdateForm.copy(state, null, null, null, null, null, null, null, null, null, null, null,
-                        selectedValue != null ? CollectionsKt.P0((Iterable) selectedValue, null, null, null, StepValidator.STEP_4, 31) : null, 12287);
+                        selectedValue != null ? CollectionsKt.joinToString((Iterable) selectedValue, ", ", "", "", -1, "...", StepValidator.STEP_4) : null, 12287);
                 // ReviewStepHandler's confirm branch reads options, so only these checked agencies
                 // are submitted.
                 viewModel.options = selected;

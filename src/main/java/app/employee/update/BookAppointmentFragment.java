@@ -35,15 +35,15 @@ public final class BookAppointmentFragment extends BaseBindingFragment<ResultBin
     public final ViewModelLazy viewModel;
 
     public BookAppointmentFragment() {
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 6), new FragmentViewModelLambda(this, 4), new ServiceLambda(11, this));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 6), new FragmentViewModelLambda(this, 4), new ServiceLambda(11, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         MaterialToolbar toolbar = ((ResultBinding) getBinding()).toolbar;
-        Intrinsics.l(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         // The title comes from book_appointment_label, while the layout is the edit-employee-data
         // result layout.
         setupToolbar(toolbar, true, getTextProvider().getString(R.string.book_appointment_label));

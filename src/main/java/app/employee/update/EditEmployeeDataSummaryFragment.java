@@ -37,7 +37,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
         // The factory comes from PrivacyPolicyHandler selector 1, which returns
         // viewModelFactory().
         PrivacyPolicyHandler factoryProducer = new PrivacyPolicyHandler(this, 1);
-        viewModel54 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 7), new FragmentViewModelLambda(this, 5), factoryProducer);
+        viewModel54 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 7), new FragmentViewModelLambda(this, 5), factoryProducer);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
 
     @Override
     public final View createStepView(LayoutInflater inflater, FrameLayout container) {
-        Intrinsics.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated against the container but not attached. The stepper base attaches the returned
         // root.
         View view = inflater.inflate(R.layout.fragment_edit_employee_data_summary, container, false);
@@ -69,7 +69,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
                 // This assignment must happen before onViewCreated triggers the form build, or the
                 // binding check there throws.
                 FrameLayout rootView = (this.binding = new AttachmentBinding((FrameLayout) view, formView, loadingBinding, 1)).asFrameLayout();
-                Intrinsics.l(rootView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 return rootView;
             }
         }
@@ -79,7 +79,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) this.viewModel54.getValue();
         // The state is wrapped once here. The form reflects viewModel.state as of view creation,

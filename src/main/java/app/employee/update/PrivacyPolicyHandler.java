@@ -33,7 +33,7 @@ public final class PrivacyPolicyHandler extends Lambda implements Function0 {
                 // requireContext throws if the fragment is no longer attached when the link is
                 // tapped.
                 Context context = owner.requireContext();
-                Intrinsics.l(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 owner.startActivity(new Intent(context, PrivacyPolicyActivity.class));
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ResultBindingInflater extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        Intrinsics.m(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with no parent and not attached. The caller places the returned root.
         View view = inflater.inflate(R.layout.fragment_edit_employee_data_result, null, false);
         // id always names the view currently being looked up. If resultTextView is absent, the

@@ -74,16 +74,16 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 // Outcome must be non-null. Loading shows the overlay, Success and Error hide it
                 // first, and Idle changes nothing.
                 Result outcome = (Result) arg;
-                Intrinsics.m(outcome, "outcome");
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
                 if (outcome instanceof Loading) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.visible(loadingLayout);
                 } else if (outcome instanceof Success) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.gone(loadingLayout);
                     EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) owner.viewModel54.getValue();
                     // A Success must carry a response with update info. The request number is read
@@ -98,12 +98,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     int noArgument = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.UPDATE_EMPLOYEE_DATA;
                     String title = owner.getString(R.string.update_employee_request_submitted_title);
-                    Intrinsics.l(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String body = owner.getString(R.string.request_in_progress);
-                    Intrinsics.l(body, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                     ServiceSuccessEvent successEvent = new ServiceSuccessEvent("update_employee_data");
                     String detailsLabel = owner.getString(R.string.request_details);
-                    Intrinsics.l(detailsLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(detailsLabel, "getString(...)");
                     Class<ServiceResultFragment> fragmentClass = ServiceResultFragment.class;
                     String requestNumberLabel = owner.getString(R.string.request_number_label);
                     // The result screen lists a single detail row: the request-number label paired
@@ -119,7 +119,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 } else if (outcome instanceof Error) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.gone(loadingLayout);
                     // The overlay is hidden before the error is shown, so it never covers the
                     // error.
@@ -132,7 +132,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
             case 1: {
                 // The list argument must be non-null but is otherwise ignored. The request is
                 // built only from view model values.
-                Intrinsics.m((List) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((List) arg, "<anonymous parameter 0>");
                 int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                 EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) owner.viewModel54.getValue();
                 ArrayList agencies = new ArrayList<>();
@@ -190,12 +190,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
             default: {
                 // Builds the whole review form from the given state.
                 EmployeeUpdateForm formData = (EmployeeUpdateForm) arg;
-                Intrinsics.m(formData, "formData");
+                Intrinsics.checkNotNullParameter(formData, "formData");
                 AttachmentBinding stepBinding = owner.binding;
                 // The binding is assigned in createStepView. Reaching this point before then
                 // throws.
                 if (stepBinding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 FormView formView = (FormView) stepBinding.content;

@@ -39,7 +39,7 @@ public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FetchR
     public UpdateEmployeeDataFragment() {
         // The view model is not created here. It is created the first time the lazy is read, after
         // the fragment's own providers are available.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 5), new FragmentViewModelLambda(this, 3), new ServiceLambda(10, this));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 5), new FragmentViewModelLambda(this, 3), new ServiceLambda(10, this));
         screenDestination = UpdateEmployeeDataService.INSTANCE;
         optionalResId = 1;
         screenKey = "updateEmployeeData";
@@ -48,10 +48,10 @@ public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FetchR
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // Fails fast on a null view, before the base class touches it.
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         MaterialToolbar toolbar = ((FetchReopenReasonsContinuation) getBinding()).toolbar;
-        Intrinsics.l(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         // The title text comes from the text provider, not directly from resources.
         setupToolbar(toolbar, true, getTextProvider().getString(R.string.update_employee_data_label));
         FetchReopenReasonsContinuation binding = (FetchReopenReasonsContinuation) getBinding();
