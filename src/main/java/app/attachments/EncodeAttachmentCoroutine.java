@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.Unit;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Reads the whole content behind uri and returns it as one base64 string.
  */
-public final class EncodeAttachmentCoroutine extends SuspendLambda implements Function2 {
+public final class EncodeAttachmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileUriHelper fileUriHelper;
     public final Uri uri;
 

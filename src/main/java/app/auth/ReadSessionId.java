@@ -2,13 +2,13 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend block returning the stored session id, or null when none is stored.
  */
-public final class ReadSessionId extends SuspendLambda implements SuspendFunction2 {
+public final class ReadSessionId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public ReadSessionId(SessionRepository sessionRepository, Continuation continuation) {

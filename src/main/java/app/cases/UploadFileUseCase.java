@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.establishment.WeldeVexDataModel;
 import app.flow2.SuspendFunctionFlow;
 import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import userinfo.UserInfoProvider;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;
 import androidx.appcompat.widget.s_2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the collection of upstream through one of 30 helper calls picked by kind. The

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.model.PaginationParameters;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class GetPagedItemsUseCase extends DispatchedUseCase {

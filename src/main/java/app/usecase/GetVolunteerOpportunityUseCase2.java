@@ -4,7 +4,7 @@ import app.flow2.SuspendFunctionFlow;
 import domain.VolunteerDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
     public final VolunteerDataSource repository;

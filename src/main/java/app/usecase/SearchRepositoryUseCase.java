@@ -3,7 +3,7 @@ package app.usecase;
 import kotlin.coroutines.Continuation;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DravaVikRepositoryImpl;
 
 public final class SearchRepositoryUseCase extends DispatchedUseCase {

@@ -84,7 +84,7 @@ public final class ApicPortalResponseInterceptor implements Interceptor {
             // responseString.
             Response.Builder builder = response.newBuilder();
             MediaType responseType = contentType;
-            Charset defaultCharset = jb.a_2.a;
+            Charset defaultCharset = kotlin.text.Charsets.UTF_8;
 
             Charset responseCharset;
             if (responseType != null) {

@@ -2,7 +2,7 @@ package sa.gov.brareno.data.remote.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum LookupType {
     @SerializedName("CONFIGURATION")
@@ -14,9 +14,9 @@ public enum LookupType {
     @SerializedName("DROP-DOWN")
     DROP_DOWN;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
