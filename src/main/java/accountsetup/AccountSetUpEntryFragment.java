@@ -4,11 +4,11 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import account.support.MyAccountViewModel;
 
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * hint data.
  */
 public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AccountSetUpEntryFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(5, this);
@@ -40,7 +40,7 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
     }
 
     @Override
-    public final androidx.lifecycle.j_2 validationFlow() {
+    public final androidx.lifecycle.LiveData validationFlow() {
         return ViewExtensions.toLiveData(((MyAccountViewModel) this.viewModel.getValue()).otpRequestFlow);
     }
 
@@ -99,18 +99,18 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
         // Only VERIFY_MOBILE and VERIFY_EMAIL navigate. Any other step leaves the screen in place.
         if (Objects.equals(nextStep, NextSteps.VERIFY_MOBILE)) {
             FragmentManager fragmentManager = requireFragmentManager();
-            a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-            transaction.r = true;
-            transaction.m(VerifyPhoneFragment.class, null);
-            transaction.f(false);
+            FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+            transaction.setReorderingAllowed(true);
+            transaction.replace(R.id.container, VerifyPhoneFragment.class, null);
+            transaction.commit();
             return;
         }
         if (Objects.equals(nextStep, NextSteps.VERIFY_EMAIL)) {
             FragmentManager fragmentManager2 = requireFragmentManager();
-            a_2 transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-            transaction2.r = true;
-            transaction2.m(VerifyEmailFragment.class, null);
-            transaction2.f(false);
+            FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+            transaction2.setReorderingAllowed(true);
+            transaction2.replace(R.id.container, VerifyEmailFragment.class, null);
+            transaction2.commit();
         }
     }
 }

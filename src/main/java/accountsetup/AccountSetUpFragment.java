@@ -45,7 +45,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
 
     public abstract int titleResId();
 
-    public abstract androidx.lifecycle.j_2 validationFlow();
+    public abstract androidx.lifecycle.LiveData validationFlow();
 
     @Override
     public final BindingInflater getBindingInflater() {

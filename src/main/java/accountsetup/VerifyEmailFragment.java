@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import account.support.CollectQueryFlow;
 import account.support.MyAccountViewModel;
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * One-time code screen for email. It uses the MyAccountViewModel.
  */
 public final class VerifyEmailFragment extends OtpValidationFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final int titleResId;
 
     public VerifyEmailFragment() {

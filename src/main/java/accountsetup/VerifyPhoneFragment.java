@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.auth.verify.OtpStateSource;
@@ -33,7 +33,7 @@ import v4.ViewFinder;
  * this fragment keeps only its title.
  */
 public final class VerifyPhoneFragment extends OtpValidationFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final int titleResId;
 
     public VerifyPhoneFragment() {

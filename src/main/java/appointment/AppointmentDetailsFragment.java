@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -67,7 +67,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
      * Assigned in createStepView. It is read after the view exists.
      */
     public JalroViaBinding binding;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     /**
      * Starts true. updateAddEnabled updates it and ButtonEnabledCollector2 applies it to the add
      * button.

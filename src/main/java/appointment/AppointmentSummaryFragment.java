@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
      */
     public final String stepKey = "appointmentreview";
     public final j_2 summaryLazy;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public AppointmentSummaryFragment() {
         // Kind 4 returns this fragment's view model factory and is used as the factory producer

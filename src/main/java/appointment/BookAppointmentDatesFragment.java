@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.analytics.BookAppointmentService;
@@ -43,7 +43,7 @@ public final class BookAppointmentDatesFragment extends BaseStepperFragment {
     public final BookAppointmentService analyticsScreen;
     public final int stepNumber;
     public final String screenName;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public BookAppointmentDatesFragment() {
         this.analyticsScreen = BookAppointmentService.INSTANCE;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
@@ -58,7 +58,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final BookAppointmentService sector = BookAppointmentService.INSTANCE;
     public final int screenId = 2;
     public final String analyticsName = "appointmendetail";
-    public final y1_2 viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new CalendarLambda(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new CalendarLambda(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
     /**
      * Null before the first department Success and after Error or Loading. Otherwise it holds the
      * chosen department lookups.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -33,7 +33,7 @@ public final class BookAppointmentLauncherFragment extends BaseBindingFragment<L
     public final int stepNumber;
     public final String screenName;
     public final LauncherBindingInflater screenAdapter;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public BookAppointmentLauncherFragment() {
         this.analyticsScreen = BookAppointmentService.INSTANCE;

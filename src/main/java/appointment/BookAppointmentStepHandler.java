@@ -212,11 +212,11 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                     AppointmentSummaryFragment appointmentSummaryFragment2 = this.fragment;
                     appointmentSummaryFragment2.showLoading();
                     FragmentManager parentFragmentManager = appointmentSummaryFragment2.getParentFragmentManager();
-                    parentFragmentManager.P();
-                    androidx.fragment.app.a_2 aVar = new androidx.fragment.app.a_2(parentFragmentManager);
+                    parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    androidx.fragment.app.FragmentTransaction aVar = parentFragmentManager.beginTransaction();
                     // The result screen is added through the parent fragment manager, replacing
                     // nothing shown here.
-                    aVar.r = true;
+                    aVar.setReorderingAllowed(true);
                     int i2 = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.MAKE_APPOINTMENT;
                     String bookingSuccessTitle = appointmentSummaryFragment2.getTextProvider().getLocalizedString(R.string.appointment_booked);
@@ -238,10 +238,10 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("visitInfoList");
                                 throw null;
                             }
-                            aVar.m(ServiceResultFragment.class,
+                            aVar.replace(R.id.container, ServiceResultFragment.class,
                                     ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_04, bookingSuccessTitle, replacement, dateString, event, summaryForm,
                                     tickerData, services));
-                            aVar.f(false);
+                            aVar.commit();
                             break;
                         }
                     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.appointment.model.FlowUtils;
@@ -45,7 +45,7 @@ public final class CalendarDatesFragment extends BaseBindingFragment<DashboardPa
     public static final int REQUEST_CODE_DEFAULT = 0;
     public CalendarSlot selectedSlot;
     public final DashboardPageInflater adapterScreen;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public CalendarDatesFragment() {
         this.adapterScreen = DashboardPageInflater.INSTANCE;

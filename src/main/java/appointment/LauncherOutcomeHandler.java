@@ -1,7 +1,7 @@
 package appointment;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.binding.LinearProgressToolbarBinding;
 import app.callbacks.DialogClickHandler;
@@ -61,10 +61,10 @@ public final class LauncherOutcomeHandler extends AbstractLambda implements Bind
             // of showing a snackbar.
             if (Intrinsics.areEqual(apiError != null ? apiError.code : null, "E010403")) {
                 FragmentManager fragmentManager = bookappointmentlauncherfragment3.requireFragmentManager();
-                a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
-                transaction.m(BookAppointmentFragment.class, null);
-                transaction.f(false);
+                FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, BookAppointmentFragment.class, null);
+                transaction.commit();
             } else {
                 BaseBindingFragment.showErrorSnackbar$default(bookappointmentlauncherfragment3, error, null, 2);
             }
@@ -81,10 +81,10 @@ public final class LauncherOutcomeHandler extends AbstractLambda implements Bind
                 this.fragment.showErrorDialog(this.fragment.getTextProvider().getLocalizedString(R.string.already_have_appointment_title), this.fragment.getTextProvider().getLocalizedString(R.string.already_have_appointment_message), new DialogClickHandler(9, this.fragment));
             } else {
                 FragmentManager fragmentManager2 = this.fragment.requireFragmentManager();
-                a_2 transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
-                transaction2.m(BookAppointmentFragment.class, null);
-                transaction2.f(false);
+                FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
+                transaction2.replace(R.id.container, BookAppointmentFragment.class, null);
+                transaction2.commit();
             }
         }
         return Unit.INSTANCE;

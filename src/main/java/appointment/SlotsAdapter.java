@@ -17,7 +17,7 @@ import app.model.AvailabilityStatus;
 import app.model.CalendarSlot;
 import app.presentation.StepDividerViewHolder;
 import app.resources.LocalizedResources;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import sa.gov.brareno.UnifiedApp.R;
 
 import java.util.List;

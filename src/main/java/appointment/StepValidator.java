@@ -1,6 +1,6 @@
 package appointment;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import ab.Function1;
 
@@ -20,6 +20,8 @@ import oa.Unit;
 import validation.InputPatterns;
 
 import z9.Intrinsics;
+
+import sa.gov.brareno.UnifiedApp.R;
 
 /**
  * One Function1 shared by several screens; kind picks the job. Kinds 0, 2, 3, 5 and 7 navigate to
@@ -71,28 +73,28 @@ public final class StepValidator extends Lambda implements Function1 {
      * Only kinds 0, 2, 3, 5 and 7 reach this method. Kind 7 falls to the default branch, which
      * targets DravaVikReviewFragment.
      */
-    public final void navigateNext(a_2 a_2Var) {
+    public final void navigateNext(FragmentTransaction a_2Var) {
         switch (this.kind) {
             case 0:
                 Intrinsics.m(a_2Var, "$this$navigateToNextStep");
                 // Kind 0 is the appointment details step and leads to the location step.
-                a_2Var.m(AppointmentLocationFragment.class, null);
+                a_2Var.replace(R.id.container, AppointmentLocationFragment.class, null);
                 return;
             case 2:
                 Intrinsics.m(a_2Var, "$this$navigateToNextStep");
-                a_2Var.m(ReviewFragment.class, null);
+                a_2Var.replace(R.id.container, ReviewFragment.class, null);
                 return;
             case 3:
                 Intrinsics.m(a_2Var, "$this$navigateToNextStep");
-                a_2Var.m(CompensationReviewFragment.class, null);
+                a_2Var.replace(R.id.container, CompensationReviewFragment.class, null);
                 return;
             case 5:
                 Intrinsics.m(a_2Var, "$this$navigateToNextStep");
-                a_2Var.m(EditEmployeeDataSummaryFragment.class, null);
+                a_2Var.replace(R.id.container, EditEmployeeDataSummaryFragment.class, null);
                 return;
             default:
                 Intrinsics.m(a_2Var, "$this$navigateToNextStep");
-                a_2Var.m(DravaVikReviewFragment.class, null);
+                a_2Var.replace(R.id.container, DravaVikReviewFragment.class, null);
                 return;
         }
     }
@@ -197,15 +199,15 @@ public final class StepValidator extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                navigateNext((a_2) obj);
+                navigateNext((FragmentTransaction) obj);
                 return unit;
             case 1:
                 return validate((String) obj);
             case 2:
-                navigateNext((a_2) obj);
+                navigateNext((FragmentTransaction) obj);
                 return unit;
             case 3:
-                navigateNext((a_2) obj);
+                navigateNext((FragmentTransaction) obj);
                 return unit;
             // Kinds 4 and 6 behave the same: both inner branches do the same thing and then return
             // the agency name.
@@ -223,7 +225,7 @@ public final class StepValidator extends Lambda implements Function1 {
                     return agencySelector.agencyName;
                 }
             case 5:
-                navigateNext((a_2) obj);
+                navigateNext((FragmentTransaction) obj);
                 return unit;
             case 6:
                 {
@@ -239,7 +241,7 @@ public final class StepValidator extends Lambda implements Function1 {
                     return agencySelector.agencyName;
                 }
             case 7:
-                navigateNext((a_2) obj);
+                navigateNext((FragmentTransaction) obj);
                 return unit;
             case 8:
                 return identity((String) obj);

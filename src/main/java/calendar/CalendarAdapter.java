@@ -51,7 +51,7 @@ import tuples.Pair;
 
 import v4.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RecyclerView Adapter responsible for displaying a list of dates, a week per page.

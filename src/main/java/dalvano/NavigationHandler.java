@@ -163,11 +163,11 @@ public final class NavigationHandler extends AbstractLambda implements BindingIn
                 break;
             }
             case 1: {
-                androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) obj;
                 // Here target is a Success whose data must be the report number as a String. It
                 // reaches ReportSuccessFragment as an argument under KEY_REPORT_NUMBER.
                 String reportNumber = (String) ((Success) this.target).data;
-                transaction.m(ReportSuccessFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_REPORT_NUMBER", reportNumber)));
+                transaction.replace(R.id.container, ReportSuccessFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_REPORT_NUMBER", reportNumber)));
                 break;
             }
             case 2:

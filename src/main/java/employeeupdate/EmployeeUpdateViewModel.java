@@ -1,7 +1,7 @@
 package employeeupdate;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class EmployeeUpdateViewModel extends ViewModel {
      * Stores the lookup type first, so the state passed to the lookups use case already carries
      * it.
      */
-    public final j_2 loadLookups(UpdateEmployeeLookupType updateEmployeeLookupType) {
+    public final LiveData loadLookups(UpdateEmployeeLookupType updateEmployeeLookupType) {
         Intrinsics.checkNotNullParameter(updateEmployeeLookupType, "lookupType");
         this.lookupTypeLiveData.j(updateEmployeeLookupType);
         // In every copy call, the cleared bits of the last argument match the positions of the

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.TreatmentSurveyBinding;
@@ -37,7 +37,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
      * this fragment.
      */
     public final TreatmentSurveyAdapter answerAdapter = new TreatmentSurveyAdapter(0, new CallbackDispatcher(12, this));
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ArrayList items;
 
     public RenraDexFragment() {

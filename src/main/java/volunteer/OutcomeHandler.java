@@ -105,8 +105,8 @@ public final class OutcomeHandler extends AbstractLambda implements BindingInfla
                     bundle.putParcelableArrayList("list.Arg", new ArrayList<>(arrayList));
                     bundle.putString("title.Arg", string);
                     FragmentManager fragmentManagerRequireFragmentManager = volunteerRecordDetailsFragment.requireFragmentManager();
-                    androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManagerRequireFragmentManager, "requireFragmentManager(...)", fragmentManagerRequireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManagerRequireFragmentManager, "requireFragmentManager(...)", fragmentManagerRequireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                    transaction.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo(transaction, QuestionAnswerFragment.class, bundle, QuestionAnswerFragment.class, false);
                     return;
                 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dispatch.FragmentHelpersKt;
 import app.extensions.ViewExtensions;
@@ -37,8 +37,8 @@ public final class VolunteerActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentManager parentFragmentManager = this.fragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "requireFragmentManager(...)");
-                a_2 withAnimations = FragmentHelpersKt.withAnimations(parentFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                withAnimations.r = true;
+                FragmentTransaction withAnimations = FragmentHelpersKt.withAnimations(parentFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                withAnimations.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(withAnimations, VolunteerRecordFragment.class, null, VolunteerRecordFragment.class, false);
                 return;
             case 1:

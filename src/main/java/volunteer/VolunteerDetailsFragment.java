@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class VolunteerDetailsFragment extends BaseBindingFragment<VolunteerDetailsBinding> {
     public static final int ZERO;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public VolunteerDetailsFragment() {
         super();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -36,7 +36,7 @@ public final class VolunteerRecordDetailsFragment extends BaseBindingFragment<Vo
     /**
      * ArgumentProvider variant 0 hands the delegate the factory from getViewModelFactory.
      */
-    public final y1_2 viewModelDelegate = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 27), new FactoryProducer(this, 25), new ArgumentProvider(this, 0));
+    public final ViewModelLazy viewModelDelegate = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 27), new FactoryProducer(this, 25), new ArgumentProvider(this, 0));
 
     static {
         INITIAL_STATE = 0;

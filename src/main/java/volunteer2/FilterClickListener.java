@@ -173,7 +173,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 viewModel3.filter = VolunteerOpportunitiesSearch.copy(volunteerOpportunitiesSearch, 0, 0, null, codeOption2, codeOption3, codeOption6, codeOption4, code, codeOption5, Intrinsics.areEqual(bool, bool3) && Intrinsics.areEqual(bool2, bool3) ? OpportunityFilter.BOTH.getCode() : Intrinsics.areEqual(bool, bool3) ? OpportunityFilter.MALE.getCode() : Intrinsics.areEqual(bool2, bool3) ? OpportunityFilter.FEMALE.getCode() : null, findFilterValue3, findFilterValue2, findFilterValue, null, 204879);
                 // Runs after the new filter is stored, so the list is reloaded with it.
                 viewModel3.loadOpportunities();
-                volunteerFilterFragment.requireFragmentManager().O();
+                volunteerFilterFragment.requireFragmentManager().popBackStack();
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -45,7 +45,7 @@ import stores.ViewModelStoreLambda;
  */
 public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentVolunteerDateTimeSelectorBinding> {
     public static final int $stable = 0;
-    public final y1_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final h2_2 availableShiftsFlow;
     /**
      * Starts as an empty list. The state collector replaces it on each successful load, and option

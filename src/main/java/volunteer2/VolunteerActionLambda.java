@@ -65,9 +65,9 @@ public final class VolunteerActionLambda extends j_2 implements a_2 {
                 Bundle bundle = WebViewFragment.Companion.createArguments("https://www.services.example/en/ministry-services/services/1171919");
                 // requireFragmentManager throws if the fragment is not attached.
                 FragmentManager fragmentManager = this.fragment.requireFragmentManager();
-                androidx.fragment.app.a_2 transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
+                androidx.fragment.app.FragmentTransaction transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
                         fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                transaction.setReorderingAllowed(true);
                 FragmentNavigator.navigateTo(transaction, WebViewFragment.class, bundle, WebViewFragment.class, false);
                 return;
             default:

@@ -246,9 +246,9 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                             // requireFragmentManager throws IllegalStateException if the fragment
                             // is no longer attached.
                             FragmentManager fragmentManager = fragment.requireFragmentManager();
-                            fragmentManager.P();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                            transaction.r = true;
+                            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                            transaction.setReorderingAllowed(true);
                             int resultStable = ServiceResultFragment.$stable;
                             ServiceType serviceType = ServiceType.VOLUNTEER_SERVICE;
                             String string = fragment.getString(R.string.service_volunteer_join_opportunity_success_title);
@@ -257,10 +257,10 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             // Opens the result screen for VOLUNTEER_SERVICE with the success title
                             // and subtitle and a ServiceSuccessEvent tagged "volunteer_services".
-                            transaction.m(ServiceResultFragment.class,
+                            transaction.replace(R.id.container, ServiceResultFragment.class,
                                     ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_05, string, string2, null,
                                     new ServiceSuccessEvent("volunteer_services"), null, null, 400));
-                            transaction.f(false);
+                            transaction.commit();
                         }
                     }
                     return unit;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -22,7 +22,7 @@ import app.requestlist.CreationExtrasProvider;
  */
 public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragment<VolunteerOpportunityDetailsBinding> {
     public static final int DEFAULT_ID;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         DEFAULT_ID = 0;

@@ -13,7 +13,7 @@ public final class DetailsViewHolder extends BaseDetailsViewHolder {
 
     public final DetailsAdapter adapter;
 
-    public final y1.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
 
     // tells the adapter which binding this holder wraps
     public final int viewType;

@@ -74,8 +74,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				// ignored.
 				FragmentManager sendResultAction = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(sendResultAction, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction0 = FragmentHelpersKt.withAnimations(sendResultAction, R.anim.slide_in, R.anim.slide_out);
-				transaction0.r = true;
+				androidx.fragment.app.FragmentTransaction transaction0 = FragmentHelpersKt.withAnimations(sendResultAction, R.anim.slide_in, R.anim.slide_out);
+				transaction0.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction0,
 						VacationsFragment.class,
@@ -92,8 +92,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				);
 				FragmentManager fragmentManager1 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager1, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction1 = FragmentHelpersKt.withAnimations(fragmentManager1, R.anim.slide_in, R.anim.slide_out);
-				transaction1.r = true;
+				androidx.fragment.app.FragmentTransaction transaction1 = FragmentHelpersKt.withAnimations(fragmentManager1, R.anim.slide_in, R.anim.slide_out);
+				transaction1.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction1,
 						EmployeeProfileFragment.class,
@@ -110,8 +110,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				);
 				FragmentManager fragmentManager2 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager2, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction2 = FragmentHelpersKt.withAnimations(fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-				transaction2.r = true;
+				androidx.fragment.app.FragmentTransaction transaction2 = FragmentHelpersKt.withAnimations(fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+				transaction2.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction2,
 						QualificationsFragment.class,
@@ -128,8 +128,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				);
 				FragmentManager fragmentManager3 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager3, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction3 = FragmentHelpersKt.withAnimations(fragmentManager3, R.anim.slide_in, R.anim.slide_out);
-				transaction3.r = true;
+				androidx.fragment.app.FragmentTransaction transaction3 = FragmentHelpersKt.withAnimations(fragmentManager3, R.anim.slide_in, R.anim.slide_out);
+				transaction3.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction3,
 						MedicalReportsFragment.class,
@@ -222,8 +222,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				// This row logs no analytics event, unlike the other screen pushes.
 				FragmentManager fragmentManager8 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager8, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction8 = FragmentHelpersKt.withAnimations(fragmentManager8, R.anim.slide_in, R.anim.slide_out);
-				transaction8.r = true;
+				androidx.fragment.app.FragmentTransaction transaction8 = FragmentHelpersKt.withAnimations(fragmentManager8, R.anim.slide_in, R.anim.slide_out);
+				transaction8.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction8,
 						VolunteerDetailsFragment.class,
@@ -277,8 +277,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				);
 				FragmentManager fragmentManager10 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager10, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction10 = FragmentHelpersKt.withAnimations(fragmentManager10, R.anim.slide_in, R.anim.slide_out);
-				transaction10.r = true;
+				androidx.fragment.app.FragmentTransaction transaction10 = FragmentHelpersKt.withAnimations(fragmentManager10, R.anim.slide_in, R.anim.slide_out);
+				transaction10.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction10,
 						MyAccountDetailFragment.class,
@@ -307,8 +307,8 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				);
 				FragmentManager fragmentManager12 = fragment.requireFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(fragmentManager12, "requireFragmentManager(...)");
-				androidx.fragment.app.a_2 transaction12 = FragmentHelpersKt.withAnimations(fragmentManager12, R.anim.slide_in, R.anim.slide_out);
-				transaction12.r = true;
+				androidx.fragment.app.FragmentTransaction transaction12 = FragmentHelpersKt.withAnimations(fragmentManager12, R.anim.slide_in, R.anim.slide_out);
+				transaction12.setReorderingAllowed(true);
 				FragmentHelpersKt.addFragment(
 						transaction12,
 						DravaVikFragment.class,

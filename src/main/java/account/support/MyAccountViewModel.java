@@ -1,7 +1,7 @@
 package account.support;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u1;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0;
@@ -79,7 +79,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final StateFlow otpValidationResult;
 
-	public final j_2 otpValidationLiveData;
+	public final LiveData otpValidationLiveData;
 
 	public final w0_2 employeeProfile;
 

@@ -589,11 +589,11 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 return NoValue.INSTANCE;
             }
             case 28: {
-                androidx.fragment.app.a_2 a_2Var = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction a_2Var = (androidx.fragment.app.FragmentTransaction) obj;
                 int i2 = ServiceResultFragment.SCREEN_CODE;
                 BaseBindingFragment baseBindingFragment = (FinancialAssistanceReviewFragment) obj3;
                 // The receiver must be a Success carrying a RequestNumber, or the casts throw.
-                a_2Var.m(ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new ValuePair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
+                a_2Var.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new ValuePair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
                 return NoValue.INSTANCE;
             }
             default:

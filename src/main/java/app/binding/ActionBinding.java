@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * ConstraintLayout root with one MaterialButton. b() returns the root, not the button.
  */
-public final class ActionBinding implements y1.a_2 {
+public final class ActionBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton actionButton;

@@ -19,7 +19,7 @@ import sa.gov.brareno.UnifiedApp.R.ViewIds;
  * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
  * always match the widget stored in them.
  */
-public final class AttachmentBinding implements y1.a_2 {
+public final class AttachmentBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

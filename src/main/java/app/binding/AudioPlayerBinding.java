@@ -9,7 +9,7 @@ import android.widget.TextView;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.AudioPlayer;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AudioPlayerBinding implements ViewBinding {
     public final AudioPlayer audioPlayer;

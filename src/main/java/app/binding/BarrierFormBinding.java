@@ -23,7 +23,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * LinearLayout. inputLayout is typed Object because variant 2 stores a nested binding there while
  * the others store a RoundedTextInputLayout.
  */
-public final class BarrierFormBinding implements y1.a_2 {
+public final class BarrierFormBinding implements androidx.viewbinding.ViewBinding {
   // Tells which of the layouts this binding holds; decides the root view's type.
   public final int variant;
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no inflate; callers pass views they have already found. loadingLayout is a nested binding,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself a button, so getRoot returns the first button rather than a container.

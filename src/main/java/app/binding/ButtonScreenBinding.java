@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding with a CoordinatorLayout root and one MaterialButton. Both fields are final and set
  * once.
  */
-public final class ButtonScreenBinding implements y1.a_2 {
+public final class ButtonScreenBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final MaterialButton actionButton;

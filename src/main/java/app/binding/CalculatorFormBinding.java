@@ -19,7 +19,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * One class serves several layouts. variant decides which cast b() applies to rootView, and
  * content holds the single child that each factory looks up.
  */
-public final class CalculatorFormBinding implements y1.a_2 {
+public final class CalculatorFormBinding implements androidx.viewbinding.ViewBinding {
   // Selects which layout this binding was created for.
   public final int variant;
 

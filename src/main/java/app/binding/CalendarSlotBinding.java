@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one calendar slot row. All three child views are required, and the constructor does

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import sa.gov.brareno.UnifiedApp.R;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CalendarSlotsEmptyBinding implements ViewBinding {
     public final int variant;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CheckBoxBinding implements ViewBinding {
     public final AppCompatCheckBox checkBox;

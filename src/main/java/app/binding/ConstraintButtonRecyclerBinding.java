@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a constraint screen with one button and a list. The constraint layout is the root returned

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.core.component.form.view.FormView;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a form screen with only a toolbar. Unlike the submit form binding, it has no button, error

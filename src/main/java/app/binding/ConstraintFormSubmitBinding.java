@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import sa.gov.brareno.core.component.form.view.FormView;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a form screen with a submit button. The nested result, error-state and progress bindings

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ConstraintTextRecyclerBinding implements ViewBinding {
     public final RecyclerView recyclerView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * topContainer is a LinearLayout like the root but a separate field. b() returns rootView, not
  * topContainer.
  */
-public final class DetailCardBinding implements y1.a_2 {
+public final class DetailCardBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout topContainer;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sa.gov.brareno.UnifiedApp.R.ViewIds;
 
-public final class DetailsBinding implements y1.a_2 {
+public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

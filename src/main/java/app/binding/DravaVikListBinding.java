@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * emptyState, errorState and loadingState wrap included layouts through their own bindings. Their

@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Binding for one plan entry row. The divider is an included layout, so it is kept as its own
  * binding, not as a raw view.
  */
-public final class DravaVikPlanEntryBinding implements y1.a_2 {
+public final class DravaVikPlanEntryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

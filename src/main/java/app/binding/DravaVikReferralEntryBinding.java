@@ -15,7 +15,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Binding for one referral entry row. It shares the counselorNameTv, dateTv and entryDivider ids
  * with the plan entry row and adds a description.
  */
-public final class DravaVikReferralEntryBinding implements y1.a_2 {
+public final class DravaVikReferralEntryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -21,7 +21,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import v4.ViewFinder;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves several layouts, told apart by variant: 0 is a constraint layout, 1 and 2 are

@@ -28,7 +28,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Guideline in variant 3 and a RoundedTextSelectorLayout otherwise. Check variant before casting
  * any field.
  */
-public final class FormBinding implements y1.a_2 {
+public final class FormBinding implements androidx.viewbinding.ViewBinding {
   // Tells which of the layouts this binding holds; decides the root view's type.
   public final int variant;
 

@@ -20,7 +20,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * One class serves several layouts. variant records which one, and fields typed View or Object
  * hold different widget types per variant.
  */
-public final class FormBinding2 implements y1.a_2 {
+public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

@@ -12,7 +12,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * CoordinatorLayout root with a FormView and a MaterialToolbar. b() returns the root; the form and
  * toolbar are reached through their fields.
  */
-public final class FormScreenBinding implements y1.a_2 {
+public final class FormScreenBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final FormView formView;

@@ -12,7 +12,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 /**
  * LinearLayout screen that pairs a FormView with a toolbar; b() returns the LinearLayout root.
  */
-public final class FormToolbarBinding implements y1.a_2 {
+public final class FormToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  * Root, form and toolbar for a form screen. variant is recorded, but b() returns the same
  * CoordinatorLayout whatever its value.
  */
-public final class FormToolbarBinding2 implements y1.a_2 {
+public final class FormToolbarBinding2 implements androidx.viewbinding.ViewBinding {
   // Selects which layout this binding was created for.
   public final int variant;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * The root is the FragmentContainerView itself; this binding has no child fields.
  */
-public final class FragmentBinding implements y1.a_2 {
+public final class FragmentBinding implements androidx.viewbinding.ViewBinding {
   public final FragmentContainerView rootView;
 
   public FragmentBinding(FragmentContainerView rootView) {

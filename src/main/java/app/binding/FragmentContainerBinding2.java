@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class FragmentContainerBinding2 implements y1.a_2 {
+public final class FragmentContainerBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Binding for a layout whose only bound view is its FrameLayout root.
  */
-public final class FrameBinding implements y1.a_2 {
+public final class FrameBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
 
   public FrameBinding(FrameLayout rootView) {

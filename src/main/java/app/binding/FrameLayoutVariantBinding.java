@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FrameLayoutVariantBinding implements ViewBinding {
     public final FrameLayout frame;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * FrameLayout root with a single title TextView; b() returns the root.
  */
-public final class FrameTitleBinding implements y1.a_2 {
+public final class FrameTitleBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
 
   public final TextView titleText;

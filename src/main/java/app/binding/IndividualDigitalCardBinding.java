@@ -21,7 +21,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * One class serves two layouts. Each constructor fixes variant, and fields are typed broadly
  * enough to hold what either layout puts in the same slot.
  */
-public final class IndividualDigitalCardBinding implements y1.a_2 {
+public final class IndividualDigitalCardBinding implements androidx.viewbinding.ViewBinding {
   // Selects which layout this binding was created for: 0 is the scrolling screen, 1 the card.
   public final int variant;
 

@@ -24,7 +24,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class covers several layouts. Fields keep their names across variants but hold whatever view

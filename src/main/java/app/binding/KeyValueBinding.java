@@ -17,7 +17,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Binds the key/value form row; all four child views are required and must be present in the
  * layout.
  */
-public final class KeyValueBinding implements y1.a_2 {
+public final class KeyValueBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,7 +14,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Binding for one long form: nineteen input and layout pairs, two lists and two nested bindings.
  * b() returns the outer rootView, not contentLayout.
  */
-public final class LargeFormBinding implements y1.a_2 {
+public final class LargeFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

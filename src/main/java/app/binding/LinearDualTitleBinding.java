@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Like the single-title binding but with a subtitle TextView as well. b() still returns the
  * LinearLayout root.
  */
-public final class LinearDualTitleBinding implements y1.a_2 {
+public final class LinearDualTitleBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView titleText;

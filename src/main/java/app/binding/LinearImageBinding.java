@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-public final class LinearImageBinding implements y1.a_2 {
+public final class LinearImageBinding implements androidx.viewbinding.ViewBinding {
   // Selects which layout this binding was created for.
   public final int variant;
 

@@ -7,7 +7,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a linear screen with a progress button and a toolbar. The linear layout is returned as

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  * Holds a LinearLayout root and two text views, all fixed at construction; b() always returns that
  * root.
  */
-public final class LinearTextBinding implements y1.a_2 {
+public final class LinearTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * LinearLayout root with one title TextView; both fields are final and set once.
  */
-public final class LinearTitleBinding implements y1.a_2 {
+public final class LinearTitleBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView titleText;

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Screen binding that nests three child bindings alongside the list and the toolbar.
  */
-public final class ListScreenBinding implements y1.a_2 {
+public final class ListScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

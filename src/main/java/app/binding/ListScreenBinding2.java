@@ -12,7 +12,7 @@ import sa.gov.brareno.core.widget.PullToRefreshLayout;
  * Holds the views of a list screen. header, listSection and footer are nested bindings rather than
  * views, so their child views are reached through those objects.
  */
-public final class ListScreenBinding2 implements y1.a_2 {
+public final class ListScreenBinding2 implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ResultBinding header;

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Same shape as ListScreenBinding. firstView, secondView and thirdView fill headerBinding,
  * footerBinding and sectionView, and b() returns only the outer CoordinatorLayout.
  */
-public final class ListToolbarBinding implements y1.a_2 {
+public final class ListToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

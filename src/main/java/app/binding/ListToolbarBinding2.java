@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * LinearLayout root with a toolbar and a list. header, listSection and footer are nested bindings
  * rather than views, so their child views are reached through those objects.
  */
-public final class ListToolbarBinding2 implements y1.a_2 {
+public final class ListToolbarBinding2 implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public final ResultBinding header;

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Wraps a FrameLayout holding one Lottie animation view. b() returns the frame, not the animation
  * view.
  */
-public final class LottieLoadingBinding implements y1.a_2 {
+public final class LottieLoadingBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -27,7 +27,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * One class for five layouts. Each constructor fixes variant from 0 to 4, and the same field holds
  * a different widget type in each variant. Cast a field only after checking variant.
  */
-public final class MultiLayoutBinding implements y1.a_2 {
+public final class MultiLayoutBinding implements androidx.viewbinding.ViewBinding {
   // Tells which of the layouts this binding holds; decides the root view's type.
   public final int variant;
 

@@ -22,7 +22,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * Shared by several layouts. variant selects which field b() returns as the root and how each
  * loosely typed field must be cast.
  */
-public final class MultiStateBinding implements y1.a_2 {
+public final class MultiStateBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import sa.gov.brareno.core.widget.AlignmentCropImageView;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MultiStateBinding2 implements ViewBinding {
     // Tells which layout this binding holds: 1 to 5 are ConstraintLayout roots, the rest LinearLayout roots

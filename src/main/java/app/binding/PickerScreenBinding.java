@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Screen binding with a nested section binding. The two buttons share a type, so swapping them in
  * a constructor call still compiles but swaps which field holds which.
  */
-public final class PickerScreenBinding implements y1.a_2 {
+public final class PickerScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

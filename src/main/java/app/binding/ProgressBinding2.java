@@ -9,7 +9,7 @@ import sa.gov.brareno.core.widget.ProgressButton;
 /**
  * CoordinatorLayout root with one ProgressButton. b() returns the root, not the button.
  */
-public final class ProgressBinding2 implements y1.a_2 {
+public final class ProgressBinding2 implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final ProgressButton progressButton;

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Holds a list and a toolbar under a ConstraintLayout root. Nothing is looked up here, so callers
  * pass views they have already found.
  */
-public final class RecyclerToolbarBinding implements y1.a_2 {
+public final class RecyclerToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Binds a RelativeLayout form with an action button, a LinearLayout of content and a title. b()
  * returns the RelativeLayout passed in.
  */
-public final class RelativeFormBinding implements y1.a_2 {
+public final class RelativeFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -25,7 +25,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * number to match the root's real type. A mismatch surfaces as ClassCastException only when b()
  * runs.
  */
-public final class ResultBinding implements y1.a_2 {
+public final class ResultBinding implements androidx.viewbinding.ViewBinding {
   // Tells which of the layouts this binding holds; decides the root view's type.
   public final int variant;
 

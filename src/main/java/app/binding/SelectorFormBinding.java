@@ -15,7 +15,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class covers two layouts, and the constructor chosen fixes variant. Fields are typed loosely

@@ -23,7 +23,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * widgets; for example, cellNumTerms holds a TextInputEditText in variants 0 and 2 and a
  * MaterialCheckBox in variant 1.
  */
-public final class SettingsFormBinding implements y1.a_2 {
+public final class SettingsFormBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

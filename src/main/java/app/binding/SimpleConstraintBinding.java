@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding with only a root. b() returns that ConstraintLayout, and there are no child views.
  */
-public final class SimpleConstraintBinding implements y1.a_2 {
+public final class SimpleConstraintBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextInputPairBinding implements ViewBinding {
     public final TextInputEditText inputEdit;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a ConstraintLayout root with a title and a subtitle TextView. All three are set once
  * in the constructor.
  */
-public final class TitleBinding implements y1.a_2 {
+public final class TitleBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView titleText;

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * LinearLayout root holding an action button and a MaterialToolbar. b() returns the root, never
  * the toolbar.
  */
-public final class ToolbarBinding implements y1.a_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialButton actionButton;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root and the toolbar. Callers must pass views already found, and there is no null

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * CoordinatorLayout screen holding only a toolbar; b() returns the root passed to the constructor.
  */
-public final class ToolbarScreenBinding implements y1.a_2 {
+public final class ToolbarScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

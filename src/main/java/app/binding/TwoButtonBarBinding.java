@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds a bar with two buttons of the same type. Constructor order alone decides which one is
  * primary, so swapped arguments compile silently.
  */
-public final class TwoButtonBarBinding implements y1.a_2 {
+public final class TwoButtonBarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

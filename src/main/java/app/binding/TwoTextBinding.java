@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds a root and two text views. variant records which layout built it, but b() returns the same
  * root whatever its value.
  */
-public final class TwoTextBinding implements y1.a_2 {
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
   // Selects which layout this binding was created for.
   public final int variant;
 

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class VacationsDetailBinding implements ViewBinding {
     public final CoordinatorLayout rootView;

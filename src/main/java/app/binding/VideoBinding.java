@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
  * Shared by several layouts. variant picks the root cast in b(), and the View and Object fields
  * hold different widget types per layout.
  */
-public final class VideoBinding implements y1.a_2 {
+public final class VideoBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 

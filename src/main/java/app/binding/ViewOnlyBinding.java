@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewOnlyBinding implements ViewBinding {
     public final View content;

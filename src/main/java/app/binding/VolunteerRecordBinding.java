@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Binding for the volunteer record row. Every view is required, so a layout that lacks one fails
  * at inflate time, not on first use.
  */
-public final class VolunteerRecordBinding implements y1.a_2 {
+public final class VolunteerRecordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.biometric.t_2;
 import androidx.biometric.u;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.BiometricAuthenticationBinding;
 
@@ -53,7 +53,7 @@ import app.ui3.BaseBindingFragment;
 public final class BiometricAuthenticationFragment extends BaseBindingFragment<BiometricAuthenticationBinding> {
     public static final int REQUEST_CODE = 0;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final BiometricAuthenticationBindingInflater bindingInflater;
 
     public BiometricAuthenticationFragment() {

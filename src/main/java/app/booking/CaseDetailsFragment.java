@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
@@ -53,7 +53,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     public SelectableLookupInfo personInvolved;
     public String description;
     public FormBinding binding;
-    public final y1_2 viewModel5;
+    public final ViewModelLazy viewModel5;
     public String cachedCounselorId;
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 
 import app.appointment.model.FlowUtils;
@@ -47,7 +47,7 @@ public final class DravaVikReviewFragment extends BaseStepperFragment {
     public static final int DEFAULT_INDEX = 0;
     public AutoRefreshPreferences myRequestsRefreshController;
     public FormBinding2 stepBinding;
-    public final y1_2 viewModel6;
+    public final ViewModelLazy viewModel6;
     /**
      * Both stay null until the terms request succeeds. The confirm action and the terms link throw
      * if they read them earlier.

@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.appcompat.widget.s_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -231,8 +231,8 @@ public final class OutcomeHandler2 extends Lambda implements Function1 {
                     autoRefreshPreferences.setHasToRefresh(true);
                     DravaVikCompleteAppointmentResponse dravaVikCompleteAppointmentResponse = (DravaVikCompleteAppointmentResponse) ((Success) result).data;
                     FragmentManager parentFragmentManager = dravaVikReviewFragment.getParentFragmentManager();
-                    parentFragmentManager.P();
-                    a_2 transaction = new a_2(parentFragmentManager);
+                    parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                     int i6 = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.FAMILY_COUNSELING;
                     String string = dravaVikReviewFragment.getString(R.string.service_family_counseling_confirmation_title);
@@ -281,8 +281,8 @@ public final class OutcomeHandler2 extends Lambda implements Function1 {
                         throw null;
                     }
                     Intrinsics.checkNotNull(string9);
-                    transaction.m(ServiceResultFragment.class, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_04, string, string2, strB, serviceSuccessEvent, summaryForm, new AppointmentDetails(strC, str6, string9, null, calendarSlot2, str7, 8), 256));
-                    transaction.f(false);
+                    transaction.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_04, string, string2, strB, serviceSuccessEvent, summaryForm, new AppointmentDetails(strC, str6, string9, null, calendarSlot2, str7, 8), 256));
+                    transaction.commit();
                     // -1 is Activity.RESULT_OK, which reports success to whatever started the
                     // activity.
                     dravaVikReviewFragment.requireActivity().setResult(-1);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import bb.u;
 
@@ -45,7 +45,7 @@ import z9.c_2;
 public final class PaymentFragment extends BaseStepperFragment {
     public static final int defaultIndex = 0;
     public BarrierFormBinding binding;
-    public final y1_2 viewModel8;
+    public final ViewModelLazy viewModel8;
 
     public PaymentFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(18, this);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import bb.u;
 
@@ -50,7 +50,7 @@ import z9.c_2;
 public final class SessionDetailsFragment extends BaseStepperFragment {
     public static final Companion Companion = new Companion(26, 0);
     public ResultBinding stepBinding;
-    public final y1_2 viewModel7;
+    public final ViewModelLazy viewModel7;
 
     public SessionDetailsFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(17, this);

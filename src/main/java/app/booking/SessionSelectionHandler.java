@@ -4,7 +4,7 @@ import ab.l_2;
 
 import android.os.BaseBundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import bb.j_2;
 
@@ -26,6 +26,8 @@ import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
 
 import z9.c_2;
+
+import sa.gov.brareno.UnifiedApp.R;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 handles a session-type label picked
@@ -105,7 +107,7 @@ public final class SessionSelectionHandler extends j_2 implements l_2 {
             }
 
             default: {
-                a_2 navigateToNextStep = (a_2) obj;
+                FragmentTransaction navigateToNextStep = (FragmentTransaction) obj;
                 c_2.m(navigateToNextStep, "$this$navigateToNextStep");
                 ArgumentsFactory argumentsFactory = DateTimeSelectorFragment.DEFAULT;
                 Companion companion = SessionDetailsFragment.Companion;
@@ -116,7 +118,7 @@ public final class SessionSelectionHandler extends j_2 implements l_2 {
                     counselorId = arguments.getString("COUNSELOR_ID");
                 }
                 String id = counselorId == null ? "" : counselorId;
-                navigateToNextStep.m(DateTimeSelectorFragment.class, argumentsFactory.createArguments(id));
+                navigateToNextStep.replace(R.id.container, DateTimeSelectorFragment.class, argumentsFactory.createArguments(id));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.functions.Callback;
 import app.runtime.AbstractLambda;
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends AbstractLambda implements Call
     @Override
     public final Object invoke() {
         BaseBindingFragment fragment = this.fragment;
-        a2_2 viewModelFactory;
+        ViewModelProvider.Factory viewModelFactory;
         switch (this.kind) {
             case 0:
                 viewModelFactory = fragment.getViewModelFactory();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.DashboardPageBinding;
 import app.model.AvailabilityStatus;
@@ -39,7 +39,7 @@ public final class SlotPickerFragment extends BaseBindingFragment<DashboardPageB
   public static final int TYPE_DEFAULT;
   public SlotAdapter adapter;
   public final DashboardPageBindingInflater bindingInflater;
-  public final y1_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   static {
     TYPE_DEFAULT = 0;

@@ -27,8 +27,8 @@ import androidx.appcompat.widget.e4_2;
 import androidx.appcompat.widget.k4_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d2_2;
-import androidx.fragment.app.f1_2;
-import androidx.lifecycle.y1_2;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.ViewModelLazy;
 
 import claim.ClaimantStepFragment;
 import app.caseform.PlaintiffAddressFormFragment;
@@ -113,7 +113,7 @@ import steps.CompletionFragment;
 import steps.ConfirmationFragment;
 
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
-public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
+public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
         w3.d_2, androidx.activity.result.b_2, e4_2, t7.e_2, q5.e_2 {
     public final int kind;
     public final Object target;
@@ -125,8 +125,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
     public CallbackRouter(int kind, Object target) { this.kind = kind; this.target = target; }
 
     @Override
-    public void a(Bundle bundle, String key) {
-        // The arguments are forwarded in reversed order: (bundle, key) becomes g(key, bundle).
+    public void onFragmentResult(String key, Bundle bundle) {
         ab.p_2 listener = (ab.p_2) target;
         z9.c_2.m(listener, "$tmp0");
         z9.c_2.m(key, "p0");
@@ -876,7 +875,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                             h4.b_2.O(null);
                             throw null;
                         }
-                        y1_2 viewModelLazy = fragment.viewModelLazy;
+                        ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                         LoginViewModel viewModel = (LoginViewModel) viewModelLazy.getValue();
                         h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, ((LoginViewModel) viewModelLazy.getValue()).loginState, new LoginCallback(fragment, 1));

@@ -119,7 +119,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TaskQuestionsFragment::class.java, bundle, TaskQuestionsFragment::class.java, false)
                 Unit
             }
@@ -162,22 +162,22 @@ class CallbackDispatcher private constructor(
                         val bundle = Bundle()
                         bundle.putString("imageUrl", url)
                         val manager = fragment.requireFragmentManager()
-                        val transaction = androidx.fragment.app.a_2(manager)
-                        transaction.b(R.id.container, ImageViewerFragment::class.java, bundle, null)
-                        transaction.d(null)
-                        transaction.f(false)
+                        val transaction = manager.beginTransaction()
+                        transaction.add(R.id.container, ImageViewerFragment::class.java, bundle, null)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     1 -> {
                         val manager = fragment.requireFragmentManager()
                         val transaction = Transactions.create(manager, "requireFragmentManager(...)", manager)
-                        transaction.b(
+                        transaction.add(
                             R.id.container,
                             AwarenessWebFragment::class.java,
                             WebArgs.create(url, fragment.getString(R.string.service_labor_awareness_title)),
                             null
                         )
-                        transaction.d(null)
-                        transaction.f(false)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     else -> {}
                 }
@@ -337,7 +337,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
             }
             else -> {
@@ -355,7 +355,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentDetailsFragment::class.java, bundle, TreatmentDetailsFragment::class.java, false)
             }
         }

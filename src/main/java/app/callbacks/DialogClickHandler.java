@@ -94,7 +94,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 viewModel.pendingAction = null;
                 viewModel.reset();
                 if (nafathNumberFragment.isAdded()) {
-                    nafathNumberFragment.getParentFragmentManager().O();
+                    nafathNumberFragment.getParentFragmentManager().popBackStack();
                     return;
                 }
                 return;

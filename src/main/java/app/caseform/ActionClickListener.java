@@ -5,7 +5,7 @@ import android.view.View;
 import sa.gov.brareno.UnifiedApp.R;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import app.jalrovia.ReportWeldeVexViewModel;
 import dialogs.TermsDialogs;
 import app.dispatch.FragmentHelpersKt;
@@ -52,8 +52,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 reportWeldeVexViewModel.caseSubjects.add(weldeVexDataModel);
                 FragmentManager requireFragmentManager = weldeVexFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                a_2 WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                WithAnimations.r = true;
+                FragmentTransaction WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                WithAnimations.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(WithAnimations, ContractFragment.class, null, ContractFragment.class, false);
                 return;
         }

@@ -42,14 +42,14 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
         int i2 = 1;
         switch (flags) {
             case 0: {
-                androidx.fragment.app.a_2 fm = (androidx.fragment.app.a_2) data;
+                androidx.fragment.app.FragmentTransaction fm = (androidx.fragment.app.FragmentTransaction) data;
                 z9.c_2.m(fm, "$this$navigateToNextStep");
                 // The first property reference picks the route. When it is true the agent step
                 // comes next; otherwise the flow goes straight to the case subject step.
                 if (((Boolean) frag.subscriptions.getValue(frag, WeldeVexClaimantFragment.propertyReferences[0])).booleanValue()) {
-                    fm.m(WeldeVexAgentFragment.class, null);
+                    fm.replace(R.id.container, WeldeVexAgentFragment.class, null);
                 } else {
-                    fm.m(JalroViaFragment.class, null);
+                    fm.replace(R.id.container, JalroViaFragment.class, null);
                 }
                 return result;
                 

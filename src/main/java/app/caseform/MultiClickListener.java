@@ -323,8 +323,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 Bundle bundle = com.bumptech.glide.e_2.c(pairs);
                 FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                 // The transaction slides in and out using the slide_in and slide_out animations.
-                androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(transaction, JoinOpportunityFragment.class, bundle, JoinOpportunityFragment.class, false);
                 return;
             default:

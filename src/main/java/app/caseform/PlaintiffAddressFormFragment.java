@@ -12,8 +12,8 @@ import android.view.Window;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a2_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -76,9 +76,9 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
     public LocalizedResources textProvider;
 
-    public final y1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
-    public a2_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public PlaintiffAddressFormFragment(WeldeVexAddressModel initialState, BindingInflater onValueSelected) {
         this.initialState = initialState;

@@ -14,7 +14,7 @@ import app.result.ResultScreenFactory;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import form.ui.FooterItem;
 import form.ui.ServiceResultFragment;
@@ -73,9 +73,9 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	                String format = t4_2.C(requestNumber.requestNumber);
 	                settlementFragment.hideLoading();
 	                FragmentManager requireFragmentManager = settlementFragment.requireFragmentManager();
-	                requireFragmentManager.P();
-	                a_2 fragmentTransaction = new a_2(requireFragmentManager);
-	                fragmentTransaction.r = true;
+	                requireFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+	                FragmentTransaction fragmentTransaction = requireFragmentManager.beginTransaction();
+	                fragmentTransaction.setReorderingAllowed(true);
 	                int mNoArgument = ServiceResultFragment.NO_ARGUMENT;
 	                Class<ServiceResultFragment> cls = ServiceResultFragment.class;
 	                ServiceType serviceType = ServiceType.FRIENDLY_SETTLEMENT;
@@ -91,8 +91,8 @@ public final class SettlementOutcomeHandler extends Lambda implements Function1 
 	                List<Pair<String, String>> summaryRows = FlowUtils.toList(new Pair<>(str4, format));
 	                String str5 = settlementFragment.getTextProvider().get(R.string.friendly_settlement_footer);
 	                List<FooterItem> footerItems = FlowUtils.toList(new FooterItem(str5));
-	                fragmentTransaction.m(cls, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_05, str, str2, null, analyticsEvent, new SummaryForm(str3, summaryRows, footerItems), null, 400));
-	                fragmentTransaction.f(false);
+	                fragmentTransaction.replace(R.id.container, cls, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_05, str, str2, null, analyticsEvent, new SummaryForm(str3, summaryRows, footerItems), null, 400));
+	                fragmentTransaction.commit();
 	            } else {
 	                // Loading also goes to showError, with a null error. A Result of any type
 	                // other than Idle, Success, Error or Loading changes nothing.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class WeldeVexFragment extends BaseBindingFragment<WeldeVexLauncherBinding> {
     public static final int DEFAULT_CODE = 0;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final AmicableSettlementService screen;
     public final int stepNumber;
     public final String route;

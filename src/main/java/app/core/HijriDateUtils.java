@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Build;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import address.ResultCallbackAdapter;
 
@@ -214,7 +214,7 @@ public abstract class HijriDateUtils {
      * Arabic locales get the Hijri picker. If building or showing it throws, the Gregorian picker
      * is shown instead.
      */
-    public static final void showDatePicker(z0_2 fragmentManager, DateValue date, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, BindingInflater callback) {
+    public static final void showDatePicker(FragmentManager fragmentManager, DateValue date, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, BindingInflater callback) {
         z9.c_2.m(locale, "locale");
         if (HijriDateUtils.isArabic(locale)) {
             try {
@@ -228,7 +228,7 @@ public abstract class HijriDateUtils {
         }
     }
 
-    public static final void showGregorianDatePicker(z0_2 fragmentManager, DateValue initialValue, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, PickerCallback listener) {
+    public static final void showGregorianDatePicker(FragmentManager fragmentManager, DateValue initialValue, Locale locale, Date maxDate, Date minDate, boolean highlightedDays, PickerCallback listener) {
         // Returns before any change, including the process-wide default locale.
         if (fragmentManager == null) return;
         Calendar currentDate = Calendar.getInstance();
@@ -303,7 +303,7 @@ public abstract class HijriDateUtils {
         dialog.s(fragmentManager, "GregorianDatePickerDialog");
     }
 
-    public static void showHijriDatePicker(z0_2 fragmentManager, DateValue date, Locale locale, boolean highlightDays, Date maxDate, Date minDate, PickerCallback listener) {
+    public static void showHijriDatePicker(FragmentManager fragmentManager, DateValue date, Locale locale, boolean highlightDays, Date maxDate, Date minDate, PickerCallback listener) {
         z9.c_2.m(locale, "locale");
         // Unlike the Gregorian picker, all setup here, including the locale change, runs even when
         // fragmentManager is null; only the showing is skipped.

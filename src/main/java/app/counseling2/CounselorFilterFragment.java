@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
@@ -39,7 +39,7 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
 
     public static final int INITIAL_INDEX = 0;
     public List items;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public Map filterValues;
 
     public CounselorFilterFragment() {

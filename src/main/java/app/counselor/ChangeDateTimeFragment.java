@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
 import app.calendar.SlotViewModel;
@@ -46,8 +46,8 @@ public final class ChangeDateTimeFragment extends BaseBindingFragment<FragmentDr
      * Starts at -1, which is never a valid list index.
      */
     public int selectedIndex = -1;
-    public final y1_2 timeSlotsViewModel;
-    public final y1_2 viewModel;
+    public final ViewModelLazy timeSlotsViewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         $stable = 0;

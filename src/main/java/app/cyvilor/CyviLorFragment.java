@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListToolbarBinding2;
@@ -30,7 +30,7 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
 
     public final CyviLorBindingFactory bindingInflater;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
 
     public SessionReportAdapter adapter;

@@ -1,6 +1,6 @@
 package app.cyvilor;
 
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bb.j_2;
 
@@ -294,7 +294,7 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
      * Only ids that b() routes here are listed. Any other id takes the default branch and casts
      * the receiver to SalaryRetirementCalculatorActivity.
      */
-    public final a2_2 getViewModelStore() {
+    public final ViewModelProvider.Factory getViewModelStore() {
         switch (this.id) {
             case 0:
                 return ((CyviLorFragment) this.receiver).w();

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.button.MaterialButton;
@@ -49,7 +49,7 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
 
     public AttachmentBinding formStepBinding;
     public final DalvaNoService screenState;
-    public final y1_2 viewModel3;
+    public final ViewModelLazy viewModel3;
     public final int stepNumber = 3;
     /**
      * Set just before the capture launches. ResultCallback reads it on success and clears it on

@@ -13,13 +13,14 @@ import sa.gov.brareno.domain.Outcome
 import sa.gov.brareno.presentation.services.report.model.PersonReportingForDetails
 import sa.gov.brareno.presentation.services.report.model.ReportOption
 import sa.gov.brareno.presentation.services.report.model.ReportedPersonDetails
+import sa.gov.brareno.UnifiedApp.R
 
 private fun ReportFormSelectionHandler(fragment: VictimDetailsFragment, action: Int, value: Any?) {
     when (action) {
         0 -> {
             // Action 0 saves the form into uiState and opens CaseDetailsFragment; 1 takes a chosen
             // address; any other value must be a ReportOption.
-            val transaction = value as androidx.fragment.app.a_2
+            val transaction = value as androidx.fragment.app.FragmentTransaction
             val viewModel = fragment.viewModel
             val name = fragment.formStepBinding.nameEt.textString()
             val selection = fragment.controller!!
@@ -40,7 +41,7 @@ private fun ReportFormSelectionHandler(fragment: VictimDetailsFragment, action: 
             val bundle = Bundle()
             // The key reads "reporting for myself", yet it carries isReadOnly.
             bundle.putBoolean("IS_REPORTING_FOR_MYSELF", fragment.isReadOnly)
-            transaction.m(CaseDetailsFragment::class.java, bundle)
+            transaction.replace(R.id.container, CaseDetailsFragment::class.java, bundle)
         }
 
         1 -> {

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -68,7 +68,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public MultiStateBinding formStepBinding;
     public ActivityResultLauncher pickLauncher;
     public final oa.j_2 readOnlyState;
-    public final y1_2 viewModel2;
+    public final ViewModelLazy viewModel2;
     public AddressModel addressModel;
     /**
      * Step index that getOptionalResId reports. OtherDetailsFragment uses 3.

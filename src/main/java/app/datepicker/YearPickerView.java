@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Calendar;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public final class YearPickerView extends ListView implements AdapterView.OnItem
     public final int animatorHeight;
     public final int labelHeight;
 
-    public YearPickerView(e0_2 context, DatePickerController dialog) {
+    public YearPickerView(FragmentActivity context, DatePickerController dialog) {
         super(context);
         this.controller = dialog;
         ((DatePickerDialog) dialog).refreshables.add(this);

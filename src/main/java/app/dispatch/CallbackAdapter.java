@@ -296,7 +296,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			Container container = (Container) third;
 			return lb.d0_2.a(useCase.execute(new oa.f_2(id, container)), null, 3);
 		case 7:
-			androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) p0;
+			androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) p0;
 			z9.c_2.m(transaction, "$this$navigateToNextStep");
 			Class<ServiceResultFragment> resultFragment = ServiceResultFragment.class;
 			ServiceType serviceType = ServiceType.END_OF_SERVICE_COMPENSATION;
@@ -308,7 +308,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			ServiceSuccessEvent event = new ServiceSuccessEvent("compensation_calculator");
 			// The summary card is built from the list in third together with an empty list.
 			SummaryForm summaryCard = new SummaryForm(fragment.getTextProvider().getString(R.string.calculation_based_label), (List) third, emptyList);
-			transaction.m(resultFragment, ResultScreenFactory.create(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
+			transaction.replace(R.id.container, resultFragment, ResultScreenFactory.create(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
 			return unit;
 		case 8:
 			onSelection((String) p0);

@@ -7,7 +7,7 @@ import android.os.RemoteException
 import android.view.LayoutInflater
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.a2_2
+import androidx.lifecycle.ViewModelProvider.Factory as a2_2
 import androidx.lifecycle.d2_2
 
 import com.google.android.gms.maps.model.RuntimeRemoteException
@@ -263,7 +263,7 @@ class DispatchTask(
     fun runAction() {
         when (kind) {
             1 -> {
-                (target as androidx.lifecycle.j_2).m = null
+                (target as androidx.lifecycle.LiveData).m = null
                 return
             }
 

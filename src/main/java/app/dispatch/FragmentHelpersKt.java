@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -10,14 +10,16 @@ import app.builder.RequestBuilder;
 import app.request.Request;
 import app.spec.RequestSpec;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 public abstract class FragmentHelpersKt {
 
 	/**
 	 * Returns a new transaction with the enter and exit animations set on it.
 	 */
-	public static androidx.fragment.app.a_2 withAnimations(z0_2 $this$withAnimations, int enter, int exit) {
-		androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2($this$withAnimations);
-		tx.n(enter, exit);
+	public static androidx.fragment.app.FragmentTransaction withAnimations(FragmentManager $this$withAnimations, int enter, int exit) {
+		androidx.fragment.app.FragmentTransaction tx = $this$withAnimations.beginTransaction();
+		tx.setCustomAnimations(enter, exit);
 		return tx;
 	}
 
@@ -47,10 +49,14 @@ public abstract class FragmentHelpersKt {
 		return $this$appendList.toString();
 	}
 
-	public static void navigateTo(androidx.fragment.app.a_2 $this$navigateTo, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
-		$this$navigateTo.m(fragment, extras);
-		$this$navigateTo.d(bb.u.a(detailFragment).b());
-		$this$navigateTo.f(flag);
+	public static void navigateTo(androidx.fragment.app.FragmentTransaction $this$navigateTo, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
+		$this$navigateTo.replace(R.id.container, fragment, extras);
+		$this$navigateTo.addToBackStack(bb.u.a(detailFragment).b());
+		if (flag) {
+			$this$navigateTo.commitAllowingStateLoss();
+		} else {
+			$this$navigateTo.commit();
+		}
 	}
 
 }

@@ -267,9 +267,9 @@ public final class ResultHandler extends j_2 implements l_2 {
                     ResultKt.hideLoading(loadingLayout);
                     FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                     c_2.l(requireFragmentManager, "requireFragmentManager(...)");
-                    androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(requireFragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(requireFragmentManager,
                             R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, ReviewCompletionFragment.class, null,
                             ReviewCompletionFragment.class, false);
                 }
@@ -625,9 +625,9 @@ public final class ResultHandler extends j_2 implements l_2 {
                     arguments[1] = new oa.f_2("KEY_SESSION_NAME", sessionName);
                     Bundle bundle = com.bumptech.glide.e_2.c(arguments);
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    androidx.fragment.app.a_2 transaction = Outlines.checkedTransaction(fragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = Outlines.checkedTransaction(fragmentManager,
                             "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, SessionReportDetailsFragment.class, bundle,
                             SessionReportDetailsFragment.class, false);
                 }

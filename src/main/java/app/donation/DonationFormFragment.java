@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.z_2;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.DonationFormBinding;
@@ -37,7 +37,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DonationFormFragment extends BaseBindingFragment<DonationFormBinding> {
 
     public static final int NO_POSITION = 0;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final DonationFormBindingInflater bindingInflater = DonationFormBindingInflater.INSTANCE;
     public final z_2 backPressedCallback;
 

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics.ServiceSuccessEvent;
@@ -94,9 +94,9 @@ public final class DonationWebViewClient extends WebViewClient {
                     // With no arguments or no "ARG_AMOUNT", null reaches the formatter.
                     String formattedAmount = t4_2.C(arguments != null ? arguments.getString("ARG_AMOUNT") : null);
                     FragmentManager fragmentManager = donationFragment.requireFragmentManager();
-                    fragmentManager.P();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                    transaction.r = true;
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     Class<ServiceResultFragment> resultFragmentClass = ServiceResultFragment.class;
                     ServiceType serviceType = ServiceType.DONATION;
                     String successTitle = donationFragment.getTextProvider().getString(R.string.service_donation_success_title);
@@ -106,10 +106,10 @@ public final class DonationWebViewClient extends WebViewClient {
                     String amountTitle = donationFragment.getString(R.string.service_donation_amount_title);
                     List details = FlowUtils.listOf(new Pair(amountTitle, formattedAmount));
                     // The result screen shows the donated amount as its single summary row.
-                    transaction.m(resultFragmentClass, ResultScreenFactory.createArguments(serviceType,
+                    transaction.replace(R.id.container, resultFragmentClass, ResultScreenFactory.createArguments(serviceType,
                             R.drawable.ic_atoms_illustrations_03, successTitle, successSubtitle, null, successEvent,
                             new SummaryForm(detailsTitle, details, EmptyList.INSTANCE), null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                     handled = true;
                 }
                 // True keeps the WebView from trying to open the custom-scheme callback URL. Every

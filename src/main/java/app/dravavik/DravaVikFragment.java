@@ -7,7 +7,7 @@ import androidx.activity.x_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +59,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      * The view model's factory comes from getViewModelFactory, through DravaVikLambda with
      * id 1.
      */
-    public final y1_2 viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
+    public final ViewModelLazy viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
 
     static {
         COMPANION = 0;
@@ -90,9 +90,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openTreatmentPlans(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, TreatmentPlansFragment.class, null, TreatmentPlansFragment.class, false);
     }
 
@@ -101,9 +101,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openReferrals(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, DravaVikReferralsFragment.class, null, DravaVikReferralsFragment.class, false);
     }
 
@@ -114,9 +114,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     public static final void openTreatmentPlanDetail(DravaVikFragment fragment, Treatment entry) {
         Bundle bundle = com.bumptech.glide.e_2.c(new Pair("TreatmentPlanDetailFragment.PLAN_KEY", entry));
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, TreatmentPlanDetailFragment.class, bundle, TreatmentPlanDetailFragment.class, false);
     }
 

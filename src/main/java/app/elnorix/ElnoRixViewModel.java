@@ -1,6 +1,6 @@
 package app.elnorix;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x1_2;
 
 import app.analytics.AnalyticsTracker;
@@ -21,7 +21,7 @@ import app.flow2.h2_2;
  * before the first result.
  */
 public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
-    public final j_2 cards;
+    public final LiveData cards;
     public AnalyticsTracker state;
     public final h2_2 cardsFlow;
     public final ElnoRixService initialState;

@@ -153,42 +153,42 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
     }
 
     /**
-     * Kind 19 is the only one that calls b and passes R.id.container. The others call m with just
-     * the fragment class and null. The default branch serves kind 29.
+     * Kind 19 is the only one that adds to R.id.container. The others replace its content with
+     * just the fragment class and null. The default branch serves kind 29.
      */
-    public final void navigate(androidx.fragment.app.a_2 navigateToNextStep) {
+    public final void navigate(androidx.fragment.app.FragmentTransaction navigateToNextStep) {
         switch (this.kind) {
             case 19:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.b(R.id.container, JalroViaFragment.class, null, null);
+                navigateToNextStep.add(R.id.container, JalroViaFragment.class, null, null);
                 return;
             case 23:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(WeldeVexDefendantFragment.class, null);
+                navigateToNextStep.replace(R.id.container, WeldeVexDefendantFragment.class, null);
                 return;
             case 24:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(WeldeVexReviewFragment.class, null);
+                navigateToNextStep.replace(R.id.container, WeldeVexReviewFragment.class, null);
                 return;
             case 25:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(GrievanceReviewFragment.class, null);
+                navigateToNextStep.replace(R.id.container, GrievanceReviewFragment.class, null);
                 return;
             case 26:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(ViolationReviewFragment.class, null);
+                navigateToNextStep.replace(R.id.container, ViolationReviewFragment.class, null);
                 return;
             case 27:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(DefendantDetailsFragment.class, null);
+                navigateToNextStep.replace(R.id.container, DefendantDetailsFragment.class, null);
                 return;
             case 28:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(PlaintiffDetailsFragment.class, null);
+                navigateToNextStep.replace(R.id.container, PlaintiffDetailsFragment.class, null);
                 return;
             default:
                 z9.c_2.m(navigateToNextStep, "$this$navigateToNextStep");
-                navigateToNextStep.m(SuspectDataFragment.class, null);
+                navigateToNextStep.replace(R.id.container, SuspectDataFragment.class, null);
                 return;
         }
     }
@@ -240,7 +240,7 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
             case 18:
                 return validate((String) obj);
             case 19:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 20:
                 return isNotEmpty((Editable) obj);
@@ -249,26 +249,26 @@ public final class FormAction extends bb.j_2 implements ab.l_2 {
             case 22:
                 return isNotEmpty((Editable) obj);
             case 23:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 24:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 25:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 26:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 27:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             case 28:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
             // This branch serves kind 29 and any kind outside 0–29.
             default:
-                navigate((androidx.fragment.app.a_2) obj);
+                navigate((androidx.fragment.app.FragmentTransaction) obj);
                 return unit;
         }
     }

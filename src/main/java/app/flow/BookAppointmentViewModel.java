@@ -1,7 +1,7 @@
 package app.flow;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0;
 
@@ -54,18 +54,18 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
    public final w0_2 navigationLiveData;
-   public final j_2 sectorsLiveData;
-   public final j_2 departmentsLiveData;
-   public final j_2 purposesLiveData;
-   public final j_2 serviceTypesLiveData;
+   public final LiveData sectorsLiveData;
+   public final LiveData departmentsLiveData;
+   public final LiveData purposesLiveData;
+   public final LiveData serviceTypesLiveData;
    public final m1_2 loadingState;
-   public final j_2 reasonsLiveData;
-   public final j_2 regionsLiveData;
-   public final j_2 citiesLiveData;
+   public final LiveData reasonsLiveData;
+   public final LiveData regionsLiveData;
+   public final LiveData citiesLiveData;
    public final w0_2 messageLiveData;
    public final h2_2 calendarDateTrigger;
-   public final j_2 selectedCalendarDateLiveData;
-   public final j_2 calendarDatesLiveData;
+   public final LiveData selectedCalendarDateLiveData;
+   public final LiveData calendarDatesLiveData;
    public final AppointmentsHistoryUseCase sectorsUseCase;
    public final AppointmentsActionUseCase departmentsUseCase;
    public final AppointmentsUseCase purposesUseCase;

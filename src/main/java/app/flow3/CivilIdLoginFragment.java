@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.calendar.OwnerProducer;
@@ -34,7 +34,7 @@ import v4.ViewFinder;
  */
 public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLoginCivilIdBinding> {
     public static final int INIT_MARKER;
-    public final y1_2 accountViewModel;
+    public final ViewModelLazy accountViewModel;
 
     static {
         INIT_MARKER = 0;
@@ -62,9 +62,9 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new ReloadRequest(viewModel, true, null), 3);
         // The civil ID is kept on AccountSetupViewModel, not on this fragment.
         getViewModel().civilId = str;
-        z0_2 requireFragmentManager = requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-        transaction.r = true;
+        FragmentManager requireFragmentManager = requireFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+        transaction.setReorderingAllowed(true);
         FragmentHelpersKt.navigateTo(transaction, NafathNumberFragment.class, null, NafathNumberFragment.class, false);
     }
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui3.BaseBindingFragment;
 
@@ -58,7 +58,7 @@ public final class NafathFragmentAction extends bb.j_2 implements ab.a_2 {
         switch (variant) {
             case 0:
                 {
-                    a2_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (variant) {
                         case 0:
                             factory = baseFragment.getViewModelFactory();
@@ -80,7 +80,7 @@ public final class NafathFragmentAction extends bb.j_2 implements ab.a_2 {
                 return unit;
             default:
                 {
-                    a2_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (variant) {
                         case 0:
                             factory = baseFragment.getViewModelFactory();

@@ -19,10 +19,10 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 public final class ComponentTextWatcher implements TextWatcher {
     public final int kind;
     public final Object owner;
-    public final y1.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
     public final Object target;
 
-    public ComponentTextWatcher(Object owner, y1.a_2 viewBinding, Object target, int kind) {
+    public ComponentTextWatcher(Object owner, androidx.viewbinding.ViewBinding viewBinding, Object target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = viewBinding;

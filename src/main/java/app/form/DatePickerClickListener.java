@@ -2,7 +2,7 @@ package app.form;
 
 import android.view.View;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Date;
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         switch (variant) {
             case 0: {
                 RangeDatesComponent component = (RangeDatesComponent) componentView.component;
-                z0_2 fragmentManager = component.fragmentManager;
+                FragmentManager fragmentManager = component.fragmentManager;
                 DateValue fromValue = (DateValue) componentView.firstValue;
                 Locale locale = component.locale;
                 DateValue toValue = (DateValue) componentView.secondValue;
@@ -52,7 +52,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             }
             default: {
                 RangeDatesComponent component = (RangeDatesComponent) componentView.component;
-                z0_2 fragmentManager = component.fragmentManager;
+                FragmentManager fragmentManager = component.fragmentManager;
                 DateValue toValue = (DateValue) componentView.secondValue;
                 Locale locale = component.locale;
                 Date maxDate = component.maxDate;

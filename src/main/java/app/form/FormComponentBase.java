@@ -34,8 +34,8 @@ public abstract class FormComponentBase {
      * Subclass constructors call this right after super(), so whatever the binding needs must
      * already be set by then.
      */
-    public final y1.a_2 getBinding() {
-        return (y1.a_2) bindingLazy.getValue();
+    public final androidx.viewbinding.ViewBinding getBinding() {
+        return (androidx.viewbinding.ViewBinding) bindingLazy.getValue();
     }
 
     /**

@@ -71,7 +71,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
      * The view model is resolved through this delegate on each getViewModel call, not stored in a
      * field.
      */
-    public final androidx.lifecycle.y1_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
 
     public DefendantDetailsFragment() {
         super();

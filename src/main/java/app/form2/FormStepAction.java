@@ -62,7 +62,7 @@ public final class FormStepAction extends AbstractLambda implements Callback {
             // Every nested branch yields the same shared store, so index 2 and any higher index
             // give identical results.
             case 2: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();
@@ -74,7 +74,7 @@ public final class FormStepAction extends AbstractLambda implements Callback {
                 return store;
             }
             default: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();

@@ -62,7 +62,7 @@ public final class FragmentAction extends AbstractLambda implements Callback {
             // Every nested branch returns the same shared store, so case 2 and the default behave
             // identically.
             case 2: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();
@@ -74,7 +74,7 @@ public final class FragmentAction extends AbstractLambda implements Callback {
                 return store;
             }
             default: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();

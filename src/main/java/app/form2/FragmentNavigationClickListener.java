@@ -47,13 +47,13 @@ public final class FragmentNavigationClickListener implements View.OnClickListen
         // Throws IllegalStateException if the fragment is no longer attached.
         FragmentManager fragmentManager = fragment.requireFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireFragmentManager(...)");
-        androidx.fragment.app.a_2 transaction = FragmentHelpersKt.withAnimations(
+        androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.withAnimations(
                 fragmentManager,
                 R.anim.slide_in,
                 R.anim.slide_out
         );
-        transaction.r = true;
-        transaction.m(MarketViolationDetailsFragment.class, null);
-        transaction.f(false);
+        transaction.setReorderingAllowed(true);
+        transaction.replace(R.id.container, MarketViolationDetailsFragment.class, null);
+        transaction.commit();
     }
 }

@@ -38,7 +38,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
     public IndividualDigitalCardBinding binding;
     public final String screenName;
     public final int stepNumber;
-    public final androidx.lifecycle.y1_2 viewModel49;
+    public final androidx.lifecycle.ViewModelLazy viewModel49;
     public final ob.h2_2 loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
     public final MarketViolationService analyticsScreen = MarketViolationService.INSTANCE;
 

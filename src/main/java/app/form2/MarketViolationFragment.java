@@ -118,7 +118,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
 
     public final String sectionKey = "marketviolationcasedescription";
 
-    public final androidx.lifecycle.y1_2 viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
     public MarketViolationFragment() {
         super();

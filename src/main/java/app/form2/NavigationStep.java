@@ -79,50 +79,50 @@ public final class NavigationStep extends Lambda implements Function1 {
      * ViolationReviewFragment. Kinds 1, 2 and 11 never arrive here through invoke. The null check
      * throws NullPointerException with the parameter name "$this$navigateToNextStep".
      */
-    public final void navigateToStep(androidx.fragment.app.a_2 fragmentTransaction) {
+    public final void navigateToStep(androidx.fragment.app.FragmentTransaction fragmentTransaction) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ViolationVictimDataFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationVictimDataFragment.class, null);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ViolationReviewFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationReviewFragment.class, null);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(EstablishmentDetailsFragment.class, null);
+                fragmentTransaction.replace(R.id.container, EstablishmentDetailsFragment.class, null);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ViolationDetailsFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationDetailsFragment.class, null);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(MarketViolationFragment.class, null);
+                fragmentTransaction.replace(R.id.container, MarketViolationFragment.class, null);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ViolationDetailsFragment2.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationDetailsFragment2.class, null);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ViolationReviewFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ViolationReviewFragment.class, null);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(OtherDetailsFragment.class, null);
+                fragmentTransaction.replace(R.id.container, OtherDetailsFragment.class, null);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ReviewDalvaNoFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ReviewDalvaNoFragment.class, null);
                 return;
             case 12: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
                 int flag = ComplaintAgreementFragment.DEFAULT_FLAG;
                 // The title is passed as an Integer string resource id under "FRAGMENT_TITLE", not
                 // as resolved text.
-                fragmentTransaction.m(ComplaintAgreementFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_ministry_staff_title))}));
+                fragmentTransaction.replace(R.id.container, ComplaintAgreementFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_ministry_staff_title))}));
                 return;
             }
             case 13: {
@@ -130,30 +130,30 @@ public final class NavigationStep extends Lambda implements Function1 {
                 int flag = DescriptionFormFragment.DEFAULT_FLAG;
                 // Kinds 13 and 14 open the same DescriptionFormFragment and differ only in the
                 // title resource given to buildArgs.
-                fragmentTransaction.m(DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_minister_request_title, null, null));
+                fragmentTransaction.replace(R.id.container, DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_minister_request_title, null, null));
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
                 int flag = DescriptionFormFragment.DEFAULT_FLAG;
-                fragmentTransaction.m(DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_query_title, null, null));
+                fragmentTransaction.replace(R.id.container, DescriptionFormFragment.class, RequestDetailsNavigator.buildArgs(R.string.service_inquiry_selection_query_title, null, null));
                 return;
             }
             case 15:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(VoiceRequestFormFragment.class, null);
+                fragmentTransaction.replace(R.id.container, VoiceRequestFormFragment.class, null);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(YourVoiceQueryFragment.class, null);
+                fragmentTransaction.replace(R.id.container, YourVoiceQueryFragment.class, null);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(AgainstMinistryComplaintFragment.class, null);
+                fragmentTransaction.replace(R.id.container, AgainstMinistryComplaintFragment.class, null);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
-                fragmentTransaction.m(ComplaintFormFragment.class, null);
+                fragmentTransaction.replace(R.id.container, ComplaintFormFragment.class, null);
                 return;
             // Any unlisted kind, including 1, 2 and 11 if called directly, opens
             // YourVoiceDetailsFragment with the complaint title.
@@ -161,7 +161,7 @@ public final class NavigationStep extends Lambda implements Function1 {
             case 19: {
                 Intrinsics.checkNotNullParameter(fragmentTransaction, "$this$navigateToNextStep");
                 int flag = YourVoiceDetailsFragment.DEFAULT_FLAG;
-                fragmentTransaction.m(YourVoiceDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_complaint_title))}));
+                fragmentTransaction.replace(R.id.container, YourVoiceDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair[]{new Pair("FRAGMENT_TITLE", Integer.valueOf(R.string.service_inquiry_selection_complaint_title))}));
                 return;
             }
         }
@@ -173,7 +173,7 @@ public final class NavigationStep extends Lambda implements Function1 {
             case 1: return validateText((Editable) input);
             case 2: return validateText((Editable) input);
             case 0: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: default: {
-                navigateToStep((androidx.fragment.app.a_2) input);
+                navigateToStep((androidx.fragment.app.FragmentTransaction) input);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -62,7 +62,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
 
     public MarketViolationLookup selectedPosition;
 
-    public final androidx.lifecycle.y1_2 viewModel50;
+    public final androidx.lifecycle.ViewModelLazy viewModel50;
 
     public final SubmitGrievanceService screen;
 

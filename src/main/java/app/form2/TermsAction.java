@@ -38,7 +38,7 @@ public final class TermsAction extends AbstractLambda implements Callback {
     /**
      * Every index returns the same shared store.
      */
-    public final androidx.lifecycle.a2_2 getStore() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getStore() {
         BaseBindingFragment baseBindingFragment = this.fragment;
         switch (this.caseIndex) {
             case 0:

@@ -91,8 +91,8 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
      * loading.
      */
     public final MutableStateFlow<Boolean> loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
-    public final androidx.lifecycle.y1_2 formViewModel;
-    public final androidx.lifecycle.y1_2 dataViewModel;
+    public final androidx.lifecycle.ViewModelLazy formViewModel;
+    public final androidx.lifecycle.ViewModelLazy dataViewModel;
 
     static {
         $stable = 0;

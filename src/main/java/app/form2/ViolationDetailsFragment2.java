@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import address2.AddressModel;
 import app.address.ui.AddressForm;
@@ -81,8 +81,8 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
     public final int formId;
     public final String screenName;
     public VideoBinding binding;
-    public final y1_2 addressViewModel;
-    public final y1_2 violationViewModel;
+    public final ViewModelLazy addressViewModel;
+    public final ViewModelLazy violationViewModel;
     public DateValue selectedDate;
 
     public FileUriHelper uriHelper;

@@ -127,15 +127,15 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
 
     public static final void openTypeDetails(ViolationReviewFragment owner, DetailsType type) {
         FragmentManager parentFragmentManager = owner.getParentFragmentManager();
-        androidx.fragment.app.a_2 transaction = FieldLabelResolver.beginTransaction(parentFragmentManager, "getParentFragmentManager(...)", parentFragmentManager);
-        transaction.r = true;
+        androidx.fragment.app.FragmentTransaction transaction = FieldLabelResolver.beginTransaction(parentFragmentManager, "getParentFragmentManager(...)", parentFragmentManager);
+        transaction.setReorderingAllowed(true);
         // A null type throws here, after the transaction has been begun but before the target
         // fragment is set on it.
         Intrinsics.checkNotNullParameter(type, "typeDetailsType");
         // The details screen receives the type under KEY_DETAILS_TYPE.
-        transaction.m(ComplaintDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
-        transaction.d(null);
-        transaction.f(false);
+        transaction.replace(sa.gov.brareno.UnifiedApp.R.id.container, ComplaintDetailsFragment.class, com.bumptech.glide.e_2.c(new Pair("KEY_DETAILS_TYPE", type)));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

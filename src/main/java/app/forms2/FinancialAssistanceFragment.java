@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.FinancialAssistanceService;
 import app.analytics.ServiceType;
@@ -75,7 +75,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
     public final ServiceType section = FinancialAssistanceService.INSTANCE;
     public final String formKey = "financialassistance";
     public final int optionalResId = 1;
-    public final y1_2 viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new ViewModelStoreProducer(this, 15), new FragmentOwnerFactory(this, 13), new ReloadLambda(this, 4));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new ViewModelStoreProducer(this, 15), new FragmentOwnerFactory(this, 13), new ReloadLambda(this, 4));
     public final FormStepLambda onRegionClick = new FormStepLambda(this, 0);
     public final FormStepLambda onCityClick = new FormStepLambda(this, 3);
 

@@ -2,7 +2,7 @@ package app.holder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import z9.c_2;
 

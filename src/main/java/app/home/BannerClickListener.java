@@ -40,13 +40,13 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(str, "$youtubeVideoUrl");
                 FragmentManager requireFragmentManager = servicesFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(requireFragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = requireFragmentManager.beginTransaction();
                 Object companion = VideoPlayerFragment.Companion;
                 // The title is looked up when the banner is clicked, so it follows the locale
                 // current at that moment.
-                transaction.b(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(str, servicesFragment.getString(R.string.dashboard_banner_founding_day_title)), null);
-                transaction.d(null);
-                transaction.f(false);
+                transaction.add(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(str, servicesFragment.getString(R.string.dashboard_banner_founding_day_title)), null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             default:
                 int i3 = ServicesFragment.DEFAULT_FLAG;
@@ -54,13 +54,13 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(str, "$youtubeVideoUrl");
                 FragmentManager requireFragmentManager2 = servicesFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager2, "requireFragmentManager(...)");
-                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(requireFragmentManager2);
+                androidx.fragment.app.FragmentTransaction transaction2 = requireFragmentManager2.beginTransaction();
                 Object companion2 = VideoPlayerFragment.Companion;
                 // This matches the type 0 branch except for the title resource. A change to one
                 // branch likely belongs in both.
-                transaction2.b(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(str, servicesFragment.getString(R.string.dashboard_banner_national_day_title)), null);
-                transaction2.d(null);
-                transaction2.f(false);
+                transaction2.add(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(str, servicesFragment.getString(R.string.dashboard_banner_national_day_title)), null);
+                transaction2.addToBackStack(null);
+                transaction2.commit();
                 break;
         }
     }

@@ -57,8 +57,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 FragmentManager requireFragmentManager = loginFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
                 // The public services screen slides in and the current screen slides out.
-                androidx.fragment.app.a_2 transaction = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.replaceFragment(transaction, ServicesFragment.class, null, ServicesFragment.class, false);
                 break;
         }

@@ -29,7 +29,7 @@ public final class ImpactClickListener implements View.OnClickListener {
             case 0:
                 int i = ServicesFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(servicesFragment, "this$0");
-                servicesFragment.requireFragmentManager().O();
+                servicesFragment.requireFragmentManager().popBackStack();
                 break;
             default:
                 int i2 = ServicesFragment.DEFAULT_FLAG;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -44,8 +44,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 String str = privacyPolicyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi");
                 Bundle createArgs = WebViewFragment.Companion.createArgs(str);
                 FragmentManager fragmentManager = privacyPolicyFragment.requireFragmentManager();
-                a_2 transaction = FragmentTransactions.beginChecked(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                FragmentTransaction transaction = FragmentTransactions.beginChecked(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpers.navigateTo(transaction, WebViewFragment.class, createArgs, WebViewFragment.class, false);
                 break;
             case 1:
@@ -63,8 +63,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 FragmentManager requireFragmentManager = privacyPolicyFragment.requireFragmentManager();
                 NullChecks.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                a_2 transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
+                FragmentTransaction transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
                 FragmentHelpers.navigateTo(transaction2, LoginPrivacyPolicyConfirmationFragment.class, null, LoginPrivacyPolicyConfirmationFragment.class, false);
                 break;
         }

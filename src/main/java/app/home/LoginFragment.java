@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.v0_2;
 
@@ -54,7 +54,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
 
     public final LoginBindingInflater bindingInflater;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final ActivityResultLauncher loginLauncher;
 

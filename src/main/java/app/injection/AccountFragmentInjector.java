@@ -34,7 +34,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       case 0:
          {
             fragment.screenState = ((ScopedActivityProvider)this.delegate).buildActivityMap();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
             fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
@@ -44,7 +44,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       default:
          {
             fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
             fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import analytics.Analytics;
-import androidx.lifecycle.a2_2;
+
 import com.bumptech.glide.j_2;
 import config.RemoteConfig;
 import app.form.ReadMoreFragment;
@@ -157,7 +157,7 @@ public final class ActivityComponent implements Injector {
         typedInstance.injector = createViewModelFactory();
         // Each cast throws ClassCastException if its app-level provider returns another type.
         // Fields assigned before the failing one stay written.
-        typedInstance.viewModelFactory = (a2_2) this.appComponent.viewModelFactoryProvider.get();
+        typedInstance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get();
         typedInstance.textProvider = (TextProvider) this.appComponent.textProviderProvider.get();
         typedInstance.analytics = (Analytics) this.appComponent.analyticsProvider.get();
         typedInstance.remoteConfig = (RemoteConfig) this.appComponent.remoteConfigProvider.get();

@@ -209,7 +209,7 @@ public final class ActivityComponentFactory implements Injector {
 
           // Field injection.
 
-          _DravaVikCounselorDetailsActivity_0.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+          _DravaVikCounselorDetailsActivity_0.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 
           // Each provider's get() result is cast to the field's type. A provider returning another
           // type throws ClassCastException here, after the earlier fields are already set, leaving

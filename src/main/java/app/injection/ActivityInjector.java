@@ -130,7 +130,7 @@ public final class ActivityInjector implements ga.b_2 {
     instance.injector = buildActivityMap();
     // These values are read from the component's providers at injection time, so each injected
     // activity gets whatever the providers return at that moment.
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

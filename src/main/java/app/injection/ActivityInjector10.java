@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.attachments.FileUriHelper;
 import app.callbacks.FieldLabelResolver;
 import injection.Injector;
@@ -212,7 +212,7 @@ public final class ActivityInjector10 implements Injector {
          AfterReportingActivity afterReporting = (AfterReportingActivity)instance;
          // activityInjectorMap() is called once per injection, not cached here.
          afterReporting.injector = appComponent.activityInjectorMap();
-         afterReporting.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         afterReporting.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          afterReporting.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          afterReporting.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          afterReporting.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -220,7 +220,7 @@ public final class ActivityInjector10 implements Injector {
       case 1:
          AudioRecordingActivity audioRecording = (AudioRecordingActivity)instance;
          audioRecording.injector = appComponent.activityInjectorMap();
-         audioRecording.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         audioRecording.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          audioRecording.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          audioRecording.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          audioRecording.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -229,7 +229,7 @@ public final class ActivityInjector10 implements Injector {
       case 2:
          CancellationReasonActivity cancellationReason = (CancellationReasonActivity)instance;
          cancellationReason.injector = appComponent.activityInjectorMap();
-         cancellationReason.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         cancellationReason.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          cancellationReason.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          cancellationReason.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          cancellationReason.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -237,7 +237,7 @@ public final class ActivityInjector10 implements Injector {
       case 3:
          ChatBotActivity chatBot = (ChatBotActivity)instance;
          chatBot.injector = appComponent.activityInjectorMap();
-         chatBot.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         chatBot.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          chatBot.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          chatBot.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          chatBot.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -247,7 +247,7 @@ public final class ActivityInjector10 implements Injector {
       case 4:
          CounselorReviewsActivity counselorReviews = (CounselorReviewsActivity)instance;
          counselorReviews.injector = appComponent.activityInjectorMap();
-         counselorReviews.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         counselorReviews.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          counselorReviews.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          counselorReviews.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          counselorReviews.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -255,7 +255,7 @@ public final class ActivityInjector10 implements Injector {
       case 5:
          EnableBiometricAuthenticationActivity enableBiometric = (EnableBiometricAuthenticationActivity)instance;
          enableBiometric.injector = appComponent.activityInjectorMap();
-         enableBiometric.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         enableBiometric.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          enableBiometric.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          enableBiometric.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          enableBiometric.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -263,7 +263,7 @@ public final class ActivityInjector10 implements Injector {
       case 6:
          ExpiredSessionActivity expiredSession = (ExpiredSessionActivity)instance;
          expiredSession.injector = appComponent.activityInjectorMap();
-         expiredSession.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         expiredSession.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          expiredSession.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          expiredSession.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          expiredSession.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -271,7 +271,7 @@ public final class ActivityInjector10 implements Injector {
       case 7:
          FamilyViolenceCenterActivity familyViolenceCenter = (FamilyViolenceCenterActivity)instance;
          familyViolenceCenter.injector = appComponent.activityInjectorMap();
-         familyViolenceCenter.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         familyViolenceCenter.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          familyViolenceCenter.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          familyViolenceCenter.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          familyViolenceCenter.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -279,7 +279,7 @@ public final class ActivityInjector10 implements Injector {
       case 8:
          HelpServicesActivity helpServices = (HelpServicesActivity)instance;
          helpServices.injector = appComponent.activityInjectorMap();
-         helpServices.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         helpServices.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          helpServices.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          helpServices.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          helpServices.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -287,7 +287,7 @@ public final class ActivityInjector10 implements Injector {
       case 9:
          MinistryIdentityActivity ministryIdentity = (MinistryIdentityActivity)instance;
          ministryIdentity.injector = appComponent.activityInjectorMap();
-         ministryIdentity.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         ministryIdentity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          ministryIdentity.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          ministryIdentity.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          ministryIdentity.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -295,7 +295,7 @@ public final class ActivityInjector10 implements Injector {
       case 10:
          NotificationPermissionActivity notificationPermission = (NotificationPermissionActivity)instance;
          notificationPermission.injector = appComponent.activityInjectorMap();
-         notificationPermission.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         notificationPermission.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          notificationPermission.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          notificationPermission.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          notificationPermission.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -303,7 +303,7 @@ public final class ActivityInjector10 implements Injector {
       case 11:
          ReopenReasonActivity reopenReason = (ReopenReasonActivity)instance;
          reopenReason.injector = appComponent.activityInjectorMap();
-         reopenReason.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         reopenReason.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          reopenReason.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          reopenReason.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          reopenReason.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -314,7 +314,7 @@ public final class ActivityInjector10 implements Injector {
       case 12:
          ReportDalvaNoLauncherActivity reportDalvaNo = (ReportDalvaNoLauncherActivity)instance;
          reportDalvaNo.injector = appComponent.activityInjectorMap();
-         reportDalvaNo.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         reportDalvaNo.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          reportDalvaNo.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          reportDalvaNo.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          reportDalvaNo.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -322,7 +322,7 @@ public final class ActivityInjector10 implements Injector {
       case 13:
          RequestDetailsActivity requestDetails = (RequestDetailsActivity)instance;
          requestDetails.injector = appComponent.activityInjectorMap();
-         requestDetails.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         requestDetails.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          requestDetails.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          requestDetails.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          requestDetails.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -330,7 +330,7 @@ public final class ActivityInjector10 implements Injector {
       case 14:
          ReviewSessionActivity reviewSession = (ReviewSessionActivity)instance;
          reviewSession.injector = appComponent.activityInjectorMap();
-         reviewSession.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         reviewSession.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          reviewSession.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          reviewSession.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          reviewSession.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -338,7 +338,7 @@ public final class ActivityInjector10 implements Injector {
       case 15:
          SessionReportCommentsAndAttachmentsActivity sessionReport = (SessionReportCommentsAndAttachmentsActivity)instance;
          sessionReport.injector = appComponent.activityInjectorMap();
-         sessionReport.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         sessionReport.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          sessionReport.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          sessionReport.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          sessionReport.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -348,7 +348,7 @@ public final class ActivityInjector10 implements Injector {
       case 16:
          TypesOfAbuseActivity typesOfAbuse = (TypesOfAbuseActivity)instance;
          typesOfAbuse.injector = appComponent.activityInjectorMap();
-         typesOfAbuse.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         typesOfAbuse.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          typesOfAbuse.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          typesOfAbuse.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          typesOfAbuse.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -356,7 +356,7 @@ public final class ActivityInjector10 implements Injector {
       case 17:
          UpdateCaseActivity updateCase = (UpdateCaseActivity)instance;
          updateCase.injector = appComponent.activityInjectorMap();
-         updateCase.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         updateCase.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          updateCase.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          updateCase.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          updateCase.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -366,7 +366,7 @@ public final class ActivityInjector10 implements Injector {
       case 18:
          ViewerActivity viewer = (ViewerActivity)instance;
          viewer.injector = appComponent.activityInjectorMap();
-         viewer.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         viewer.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          viewer.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          viewer.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          viewer.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -376,7 +376,7 @@ public final class ActivityInjector10 implements Injector {
          // The target here is a fragment, but it receives the same five fields as the activities.
          WebViewFragment webView = (WebViewFragment)instance;
          webView.injector = appComponent.activityInjectorMap();
-         webView.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         webView.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          webView.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          webView.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          webView.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -386,7 +386,7 @@ public final class ActivityInjector10 implements Injector {
       default:
          WhatsNewActivity whatsNew = (WhatsNewActivity)instance;
          whatsNew.injector = appComponent.activityInjectorMap();
-         whatsNew.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+         whatsNew.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
          whatsNew.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
          whatsNew.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
          whatsNew.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();

@@ -124,7 +124,7 @@ public final class ActivityInjector2 implements Injector {
                 // Kind 0 needs the ActivityInjector passed at construction as owner; the map it
                 // builds goes to the fragment.
                 financialAssistanceReviewFragment.injector = ((ActivityInjector) ownerInjector).buildActivityMap();
-                financialAssistanceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                financialAssistanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 financialAssistanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 financialAssistanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 financialAssistanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -142,7 +142,7 @@ public final class ActivityInjector2 implements Injector {
             case 2:
                 GrievanceReviewFragment grievanceReviewFragment = (GrievanceReviewFragment) obj;
                 grievanceReviewFragment.injector = ((ActivityInjectorMap) ownerInjector).activityMap();
-                grievanceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                grievanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 grievanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 grievanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 grievanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -154,7 +154,7 @@ public final class ActivityInjector2 implements Injector {
                 BaseActivity baseServicesActivity = (LaborAwarenessActivity) obj;
                 // Kind 3 uses this instance's own map instead of asking owner.
                 baseServicesActivity.injector = buildActivityMap();
-                baseServicesActivity.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                baseServicesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 baseServicesActivity.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 baseServicesActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 baseServicesActivity.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -163,7 +163,7 @@ public final class ActivityInjector2 implements Injector {
                 ViolationReviewFragment violationReviewFragment = (ViolationReviewFragment) obj;
                 // Kind 4 needs owner to be a ViewModelProviderMap.
                 violationReviewFragment.injector = ((ViewModelProviderMap) ownerInjector).createViewModelMap();
-                violationReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                violationReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 violationReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 violationReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 violationReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -173,7 +173,7 @@ public final class ActivityInjector2 implements Injector {
                 OtherDetailsFragment otherDetailsFragment = (OtherDetailsFragment) obj;
                 // Kinds 5 and 6 both take their injector from a ViewModelFactoryMap owner.
                 otherDetailsFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
-                otherDetailsFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                otherDetailsFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 otherDetailsFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 otherDetailsFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 otherDetailsFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -186,7 +186,7 @@ public final class ActivityInjector2 implements Injector {
             case 6:
                 ReviewDalvaNoFragment reviewDalvaNoFragment = (ReviewDalvaNoFragment) obj;
                 reviewDalvaNoFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
-                reviewDalvaNoFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                reviewDalvaNoFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 reviewDalvaNoFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 reviewDalvaNoFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 reviewDalvaNoFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
@@ -198,7 +198,7 @@ public final class ActivityInjector2 implements Injector {
                 // VoiceReviewFragment stores the picker in filePickerFactory, not
                 // filePickerControllerFactory as the other fragments do.
                 voiceReviewFragment.injector = ((ActivityComponent) ownerInjector).createViewModelFactory();
-                voiceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                voiceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 voiceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 voiceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 voiceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();

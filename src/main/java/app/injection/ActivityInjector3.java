@@ -247,7 +247,7 @@ public final class ActivityInjector3 implements Injector {
     // from the app-wide providers on component and are cast to the field types, so a provider of
     // another type fails here with ClassCastException.
     instance.injector = buildViewModelFactory();
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -259,7 +259,7 @@ public final class ActivityInjector3 implements Injector {
     // Same fields in the same order as the appointment path; keep the two in step when a field is
     // added.
     instance.injector = buildViewModelFactory();
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -307,7 +307,7 @@ public final class ActivityInjector5 implements Injector {
                 // These four fields come from the component's shared providers in every variant.
                 // Only the injector field above depends on the variant's own slots.
                 AppComponent appComponent = this.component;
-                baseActivity.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                baseActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 baseActivity.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 baseActivity.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 baseActivity.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -317,7 +317,7 @@ public final class ActivityInjector5 implements Injector {
                 BaseActivity baseActivity2 = (PelneTroCompensationActivity) obj;
                 baseActivity2.injector = createMapFactory();
                 AppComponent appComponent2 = this.component;
-                baseActivity2.viewModelFactory = (androidx.lifecycle.a2_2) appComponent2.viewModelFactoryProvider.get();
+                baseActivity2.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent2.viewModelFactoryProvider.get();
                 baseActivity2.textProvider = (LocalizedResources) appComponent2.localizedResourcesProvider.get();
                 baseActivity2.analytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
                 baseActivity2.remoteConfig = (RemoteConfigHelper) appComponent2.remoteConfigHelperProvider.get();
@@ -327,7 +327,7 @@ public final class ActivityInjector5 implements Injector {
                 BaseActivity baseActivity3 = (SalaryRetirementCalculatorActivity) obj;
                 baseActivity3.injector = createMapFactory();
                 AppComponent appComponent3 = this.component;
-                baseActivity3.viewModelFactory = (androidx.lifecycle.a2_2) appComponent3.viewModelFactoryProvider.get();
+                baseActivity3.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent3.viewModelFactoryProvider.get();
                 baseActivity3.textProvider = (LocalizedResources) appComponent3.localizedResourcesProvider.get();
                 baseActivity3.analytics = (AnalyticsTracker) appComponent3.analyticsTrackerProvider.get();
                 baseActivity3.remoteConfig = (RemoteConfigHelper) appComponent3.remoteConfigHelperProvider.get();
@@ -337,7 +337,7 @@ public final class ActivityInjector5 implements Injector {
                 BaseActivity baseActivity4 = (VolunteerActivity) obj;
                 baseActivity4.injector = createMapFactory();
                 AppComponent appComponent4 = this.component;
-                baseActivity4.viewModelFactory = (androidx.lifecycle.a2_2) appComponent4.viewModelFactoryProvider.get();
+                baseActivity4.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent4.viewModelFactoryProvider.get();
                 baseActivity4.textProvider = (LocalizedResources) appComponent4.localizedResourcesProvider.get();
                 baseActivity4.analytics = (AnalyticsTracker) appComponent4.analyticsTrackerProvider.get();
                 baseActivity4.remoteConfig = (RemoteConfigHelper) appComponent4.remoteConfigHelperProvider.get();
@@ -348,7 +348,7 @@ public final class ActivityInjector5 implements Injector {
                 BaseActivity baseActivity5 = (VolunteerRequestDetailsActivity) obj;
                 baseActivity5.injector = createMapFactory();
                 AppComponent appComponent5 = this.component;
-                baseActivity5.viewModelFactory = (androidx.lifecycle.a2_2) appComponent5.viewModelFactoryProvider.get();
+                baseActivity5.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent5.viewModelFactoryProvider.get();
                 baseActivity5.textProvider = (LocalizedResources) appComponent5.localizedResourcesProvider.get();
                 baseActivity5.analytics = (AnalyticsTracker) appComponent5.analyticsTrackerProvider.get();
                 baseActivity5.remoteConfig = (RemoteConfigHelper) appComponent5.remoteConfigHelperProvider.get();

@@ -82,7 +82,7 @@ public final class ActivityInjector6 implements ga.b_2 {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactory.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
@@ -90,7 +90,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             }
             case 1: {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactory.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
@@ -99,7 +99,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             case 2: {
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikListFragment.factory = ((ActivityComponentFactory)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactory.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
@@ -108,7 +108,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             // Covers activity 3 and any unlisted value, using the ActivityInjectorFactory2 cast.
             default: {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactory.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();

@@ -323,7 +323,7 @@ public final class ActivityInjector8 implements Injector {
               // Each value from the component is cast to its field type. A provider returning
               // another type fails here with ClassCastException, and the fields after it stay
               // unset.
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -332,7 +332,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(NafathLoginActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -341,7 +341,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(LoginPrivacyPolicyActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -350,7 +350,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(AccountSetUpActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();

@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.dravavik.DravaVikFragment;
 import app.resources.LocalizedResources;
@@ -63,21 +62,21 @@ public final class ActivityInjector9 implements Injector {
          fragment.sourceId = ((ComponentBinder)this.module).sourceId();
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
          fragment.sourceId = ((ComponentBinder)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
          fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();

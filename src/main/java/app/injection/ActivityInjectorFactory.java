@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.resources.LocalizedResources;
-import androidx.lifecycle.a2_2;
+
 import com.bumptech.glide.j_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.review.ReviewCompletionFragment;
@@ -155,7 +155,7 @@ public final class ActivityInjectorFactory implements Injector {
                 activity.injector = createFactory();
                 // The remaining fields are read from the component's providers on every injection.
                 // Whether repeated get() calls return one instance depends on those providers.
-                activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -165,7 +165,7 @@ public final class ActivityInjectorFactory implements Injector {
             default: {
                 BaseActivity activity = (DonationActivity) obj;
                 activity.injector = createFactory();
-                activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

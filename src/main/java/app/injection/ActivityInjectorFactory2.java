@@ -185,7 +185,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 twoResult.injector = createHiltViewModelFactory();
                 // The providers are asked again on every injection. Whether the same object comes
                 // back is up to each provider.
-                twoResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                twoResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 twoResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 twoResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 twoResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -194,7 +194,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 // Variant 1 accepts only DravaVikActivity and its subclasses.
                 BaseActivity threeResult = (DravaVikActivity) target;
                 threeResult.injector = createHiltViewModelFactory();
-                threeResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                threeResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 threeResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 threeResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 threeResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -205,7 +205,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 // subclasses.
                 BaseActivity fourResult = (DravaVikAppointmentDetailsActivity) target;
                 fourResult.injector = createHiltViewModelFactory();
-                fourResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                fourResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 fourResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 fourResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 fourResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

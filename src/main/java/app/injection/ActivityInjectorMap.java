@@ -3,7 +3,6 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.a2_2;
 import app.ui3.WebViewFragment;
 import app.form.ReadMoreFragment;
 import app.address.ui.ValueSelectorFragment;
@@ -109,7 +108,7 @@ public final class ActivityInjectorMap implements Injector {
         GrievancesActivity grievancesActivity = (GrievancesActivity) obj;
         // Every inject call builds a new map, so each activity holds its own instance.
         grievancesActivity.injector = activityMap();
-        grievancesActivity.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+        grievancesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
         grievancesActivity.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
         grievancesActivity.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
         grievancesActivity.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();

@@ -18,7 +18,7 @@ import app.resources.LocalizedResources;
 import app.ui3.BaseActivity;
 import app.ui3.LottieAnimationFragment;
 import app.ui3.WebViewFragment;
-import androidx.lifecycle.a2_2;
+
 import com.bumptech.glide.j_2;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -125,7 +125,7 @@ public final class ActivityMapInjector implements Injector {
     // between calls.
     activity.injector = buildActivityMap();
     // The remaining fields come from component providers and are read again on every inject call.
-    activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -80,21 +80,21 @@ public final class ActivityMemberInjector implements Injector {
     switch (kind) {
       case 0:
       instance.injector = ((ComponentBinder) delegate).createViewModelMap();
-      instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+      instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
       instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
       return;
       case 1:
       instance.injector = ((ComponentBinder) delegate).createViewModelMap();
-      instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+      instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
       instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
       return;
       default:
       instance.injector = ((MainActivityInjector) delegate).createViewModelMap();
-      instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+      instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
       instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

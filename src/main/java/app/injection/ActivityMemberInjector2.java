@@ -64,21 +64,21 @@ public final class ActivityMemberInjector2 implements ga.b_2 {
 			// Each provider's get() runs on every injection. If one throws, fields assigned before
 			// it keep their new values and later ones stay as they were.
 			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 1:
 			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		default:
 			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

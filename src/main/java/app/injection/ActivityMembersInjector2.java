@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.home.HomeActivity;
 import app.inject.Injector;
@@ -36,7 +35,7 @@ public final class ActivityMembersInjector2 implements Injector {
     // The main constructor accepts any Injector, but this cast needs an ActivityInjector8; the
     // typed overloads below make sure of that.
     target.activityFactory = ((ActivityInjector8) activityInjector8).buildActivityFactory();
-    target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

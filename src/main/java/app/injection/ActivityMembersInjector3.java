@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.resources.LocalizedResources;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
@@ -79,21 +78,21 @@ public final class ActivityMembersInjector3 implements Injector {
         switch (id) {
             case 0:
                 volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
-                volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
-                volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
                 volunteerRecordFragment.injector = ((RequestsSource) delegate).activityMap();
-                volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.counseling2.CounselingCenterFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -133,7 +133,7 @@ public final class CounselingCenterFragmentInjector
         {
         default:
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -141,7 +141,7 @@ public final class CounselingCenterFragmentInjector
 
         case 0: // '\0'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -149,7 +149,7 @@ public final class CounselingCenterFragmentInjector
 
         case 1: // '\001'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -160,7 +160,7 @@ public final class CounselingCenterFragmentInjector
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
             counselingcenterfragment.source = ((ActivityComponentFactory)parent).createFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -168,7 +168,7 @@ public final class CounselingCenterFragmentInjector
 
         case 3: // '\003'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

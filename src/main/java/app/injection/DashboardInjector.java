@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
@@ -74,7 +73,7 @@ public final class DashboardInjector implements Injector {
       switch(this.switch_id) {
       case 0: {
          fragment.sourceId = ((ActivityMapInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -83,7 +82,7 @@ public final class DashboardInjector implements Injector {
       }
       default: {
          fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();

@@ -68,7 +68,7 @@ public final class DateTimeSelectorInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -76,7 +76,7 @@ public final class DateTimeSelectorInjector implements Injector {
             case 1:
                 Injector injector2 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -86,7 +86,7 @@ public final class DateTimeSelectorInjector implements Injector {
                 // kind 2 with a primary source throws ClassCastException.
                 Injector injector3 = this.delegate;
                 dateTimeSelectorFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -96,7 +96,7 @@ public final class DateTimeSelectorInjector implements Injector {
                 // PrimaryInjectorSource.
                 Injector injector4 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

@@ -69,7 +69,7 @@ public final class DetailFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -77,7 +77,7 @@ public final class DetailFieldInjector implements Injector {
             case 1:
                 Injector injector2 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -87,7 +87,7 @@ public final class DetailFieldInjector implements Injector {
                 // values cast it to PrimaryInjectorSource.
                 Injector injector3 = this.delegate;
                 dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -95,7 +95,7 @@ public final class DetailFieldInjector implements Injector {
             default:
                 Injector injector4 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

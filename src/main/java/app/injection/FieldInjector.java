@@ -95,7 +95,7 @@ public final class FieldInjector implements TargetInjector {
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -105,7 +105,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -136,7 +136,7 @@ public final class FieldInjector implements TargetInjector {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -148,7 +148,7 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -158,7 +158,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -168,7 +168,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -178,7 +178,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -192,7 +192,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -202,7 +202,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -212,7 +212,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -233,7 +233,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -243,7 +243,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -253,7 +253,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -263,7 +263,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -273,7 +273,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -284,7 +284,7 @@ public final class FieldInjector implements TargetInjector {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -297,7 +297,7 @@ public final class FieldInjector implements TargetInjector {
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -307,7 +307,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DefendantDetailsFragment fragment = (DefendantDetailsFragment) target;
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -322,7 +322,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ViolationDetailsFragment fragment = (ViolationDetailsFragment) target;
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -335,7 +335,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -356,7 +356,7 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 26 to 28 cast the delegate to AttachmentActivityComponent, as kind 22
                     // does through injectCommon.
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -366,7 +366,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DescriptionFormFragment fragment = (DescriptionFormFragment) target;
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -376,7 +376,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -437,21 +437,21 @@ public final class FieldInjector implements TargetInjector {
         switch (kind) {
             case 4:
                 target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             case 22:
                 target.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             default:
                 target.viewModelFactory = ((ServiceResultActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injector.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -74,14 +74,14 @@ public final class FieldInjector3 implements Injector {
 				// The delegate cast runs first, so a wrong delegate leaves every field unset. A
 				// provider failing later leaves earlier fields assigned.
 				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			default:
 				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

@@ -63,14 +63,14 @@ public final class FieldsInjector implements ga.b_2 {
         // A new injector is built from the parent on every injection, before the
         // component-provided fields are set.
         instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
         instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -80,7 +80,7 @@ public final class FieldsInjector implements ga.b_2 {
         // variant is public and mutable, changing it after construction can make this cast throw
         // ClassCastException.
         instance.injector = ((SecondaryActivityInjector) parent).buildInjector();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

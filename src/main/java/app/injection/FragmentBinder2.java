@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -38,7 +38,7 @@ public final class FragmentBinder2 implements b_2 {
                 break;
         }
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

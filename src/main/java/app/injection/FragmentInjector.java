@@ -70,7 +70,7 @@ public final class FragmentInjector implements injector.Injector {
 		switch (kind) {
 		case 0: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -78,7 +78,7 @@ public final class FragmentInjector implements injector.Injector {
 		}
 		case 1: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -88,7 +88,7 @@ public final class FragmentInjector implements injector.Injector {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
 			fragment.hiltViewModelFactory = ((ActivityComponentFactory) delegate).createFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -96,7 +96,7 @@ public final class FragmentInjector implements injector.Injector {
 		}
 		default: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();

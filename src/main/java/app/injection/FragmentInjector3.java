@@ -52,7 +52,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
@@ -63,7 +63,7 @@ public final class FragmentInjector3 implements ga.b_2 {
             case 2:
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikReviewFragment.factory = ((ActivityComponentFactory) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
@@ -71,7 +71,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 return;
             case 3:
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
@@ -79,7 +79,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 return;
             default:
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.counseling2.CounselorFilterFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -60,28 +60,28 @@ public final class FragmentInjector5 implements Injector {
       switch(kind) {
       case 0:
          fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)appComponent.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       case 1:
          fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)appComponent.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       case 2:
          fragment.injector = ((ActivityComponentFactory)delegateInjector).createFactory();
-         fragment.viewModelFactory = (a2_2)appComponent.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       default:
          fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)appComponent.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();

@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.auth.verify.EmailVerificationFragment;
 import app.inject.Injector;
@@ -38,7 +37,7 @@ public final class FragmentMembersInjector2 implements Injector {
         target.hiltFactory = ((SubcomponentInjector) activityMapInjector).buildDispatchingInjector();
         break;
     }
-    target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

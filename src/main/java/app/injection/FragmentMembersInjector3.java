@@ -106,7 +106,7 @@ public final class FragmentMembersInjector3 implements Injector {
         // delegate is cast here, not at construction, so a mismatched delegate fails only on the
         // first injection.
         instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -114,7 +114,7 @@ public final class FragmentMembersInjector3 implements Injector {
       }
       case 1: {
         instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -122,7 +122,7 @@ public final class FragmentMembersInjector3 implements Injector {
       }
       case 2: {
         instance.injector = ((ActivityComponentFactory) delegate).createFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -130,7 +130,7 @@ public final class FragmentMembersInjector3 implements Injector {
       }
       default: {
         instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

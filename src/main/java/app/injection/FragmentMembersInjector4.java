@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.home.ServicesFragment;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;
@@ -95,7 +94,7 @@ public final class FragmentMembersInjector4 implements Injector {
         switch (id) {
             case 0:
                 servicesFragment.injector = ((RequestSource) delegate).activityMap();
-                servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 servicesFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
@@ -104,7 +103,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 return;
             case 1:
                 servicesFragment.injector = ((RequestSource) delegate).activityMap();
-                servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 servicesFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
@@ -113,7 +112,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 return;
             case 2:
                 servicesFragment.injector = ((RequestSource) delegate).activityMap();
-                servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 servicesFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
@@ -122,7 +121,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 return;
             default:
                 servicesFragment.injector = ((RequestSource) delegate).activityMap();
-                servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 servicesFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();

@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -64,7 +63,7 @@ public final class HandlerMembersInjector implements b_2 {
 		switch (switchId) {
 			case 0 : {
 		fragment.sourceBinding = ((ActivityMapInjector)this.delegate).sourceBinding();
-		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
@@ -72,7 +71,7 @@ public final class HandlerMembersInjector implements b_2 {
 			}
 			default : {
 		fragment.sourceBinding = ((MainActivityInjector)this.delegate).sourceBinding();
-		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.attachments.FileUriHelper;
 import app.fetch.EditGrievanceFragment;
 import ga.b_2;
@@ -47,7 +47,7 @@ public final class InjectorD implements b_2 {
             case 0:
                 fragment.screenData = ((MyRequestsSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -59,7 +59,7 @@ public final class InjectorD implements b_2 {
             case 1:
                 fragment.screenData = ((PersonalDetails) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -69,7 +69,7 @@ public final class InjectorD implements b_2 {
             default:
                 fragment.screenData = ((RequestsSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.counseling2.VolunteerFiltersFragment;
 import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
@@ -47,7 +47,7 @@ public final class InjectorE implements b_2 {
             case 0:
                 fragment.screenData = ((CounselingSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -55,7 +55,7 @@ public final class InjectorE implements b_2 {
             case 1:
                 fragment.screenData = ((CounselingSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -63,7 +63,7 @@ public final class InjectorE implements b_2 {
             case 2:
                 fragment.screenData = ((DravaVikSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -71,7 +71,7 @@ public final class InjectorE implements b_2 {
             default:
                 fragment.screenData = ((CounselingSource) source).screenData();
 
-            fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

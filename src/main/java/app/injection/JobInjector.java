@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import app.medicalreports.ui.MedicalReportsFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -77,21 +77,21 @@ public final class JobInjector implements Injector {
         // Variants 0 and 1 require wrapped to be a ScreenSource. Each provider's get() runs once
         // per field on every injection.
         fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
-        fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
         fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
-        fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         fragment.analyticsSource = ((RequestsSource) wrapped).analyticsSource();
-        fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -137,7 +137,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             // The parent supplies the source field. The other four fields come from providers on
             // the component, with get() called on each injection.
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -145,7 +145,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 0: // '\0'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -153,7 +153,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 1: // '\001'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -161,7 +161,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 2: // '\002'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

@@ -220,7 +220,7 @@ public final class MainActivityInjector implements Injector {
     @Override
     public final void injectMembers(Object instance) {
         ((MainActivity) instance).injector = buildViewModelFactory();
-        ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         ((BaseActivity) instance).textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         ((BaseActivity) instance).analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         ((BaseActivity) instance).remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.resources.LocalizedResources;
-import androidx.lifecycle.a2_2;
+
 import app.remoteconfig.RemoteConfigHelper;
 import ga.Injector;
 import app.analytics.AnalyticsTracker;
@@ -49,14 +49,14 @@ public final class ModelBinderProvider implements Injector {
         switch (index) {
             case 0 -> {
                 fragment.injector = ((ActivityMapInjector) delegate).buildActivityMap();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             default -> {
                 fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

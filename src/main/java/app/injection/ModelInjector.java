@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injector.Injector;
 import app.mediaviewer.VideoPlayerFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -102,28 +102,28 @@ public final class ModelInjector implements Injector {
 				// The delegate cast and the dispatchingInjector call come first, so if they throw,
 				// no field is written. A later provider failure leaves earlier fields set.
 				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 1:
 				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 2:
 				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			default:
 				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceFragment;
 import app.attachments.FileUriHelper;
@@ -307,7 +307,7 @@ public final class MultiMembersInjector
     case 0: // '\0'
     default:
       serviceresultfragment.navigator = ((GrievanceSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -315,7 +315,7 @@ public final class MultiMembersInjector
 
     case 9: // '\t'
       serviceresultfragment.navigator = ((SettlementSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -323,7 +323,7 @@ public final class MultiMembersInjector
 
     case 1: // '\001'
       serviceresultfragment.navigator = ((EmployeeSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -331,7 +331,7 @@ public final class MultiMembersInjector
 
     case 8: // '\b'
       serviceresultfragment.navigator = ((BaseSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -390,7 +390,7 @@ public final class MultiMembersInjector
     case 2: // '\002'
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
       employeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      employeedatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      employeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       employeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -399,7 +399,7 @@ public final class MultiMembersInjector
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
       updateemployeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      updateemployeedatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      updateemployeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -408,7 +408,7 @@ public final class MultiMembersInjector
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
       bookappointmentfragment.navigator = ((EmployeeSource)source).navigator();
-      bookappointmentfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      bookappointmentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -417,7 +417,7 @@ public final class MultiMembersInjector
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
       editemployeedatasummaryfragment.navigator = ((EmployeeSource)source).navigator();
-      editemployeedatasummaryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      editemployeedatasummaryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -426,7 +426,7 @@ public final class MultiMembersInjector
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
       endofservicefragment.navigator = ((EmployeeSource)source).navigator();
-      endofservicefragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      endofservicefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       endofservicefragment.textProvider = (LocalizedResources)container.localizedResources.get();
       endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -435,7 +435,7 @@ public final class MultiMembersInjector
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
       compensationreviewfragment.navigator = ((EmployeeSource)source).navigator();
-      compensationreviewfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      compensationreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -452,7 +452,7 @@ public final class MultiMembersInjector
     case 10: // '\n'
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
       financialassistancefragment.navigator = ((BaseSource)source).navigator();
-      financialassistancefragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       financialassistancefragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -461,7 +461,7 @@ public final class MultiMembersInjector
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
       financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
-      financialassistancecasedetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -472,7 +472,7 @@ public final class MultiMembersInjector
     case 12: // '\f'
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
       friendlysettlementagentfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementagentfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      friendlysettlementagentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -483,7 +483,7 @@ public final class MultiMembersInjector
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
       casesubjectfragment.navigator = ((SettlementSource)source).navigator();
-      casesubjectfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      casesubjectfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       casesubjectfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -492,7 +492,7 @@ public final class MultiMembersInjector
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
       friendlysettlementdefendantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementdefendantfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      friendlysettlementdefendantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -503,7 +503,7 @@ public final class MultiMembersInjector
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
       friendlysettlementfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      friendlysettlementfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -512,7 +512,7 @@ public final class MultiMembersInjector
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
       friendlysettlementclaimantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementclaimantfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      friendlysettlementclaimantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -523,7 +523,7 @@ public final class MultiMembersInjector
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
       friendlysettlementreviewfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementreviewfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      friendlysettlementreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -534,7 +534,7 @@ public final class MultiMembersInjector
     case 18: // '\022'
       JalroViaDetailsFragment casesubjectdetailsfragment = (JalroViaDetailsFragment)obj;
       casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      casesubjectdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      casesubjectdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
       casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
       casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
@@ -552,7 +552,7 @@ public final class MultiMembersInjector
     case 22: // '\026'
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
       agencyselectionfragment.navigator = ((EmployeeSource)source).navigator();
-      agencyselectionfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      agencyselectionfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -561,7 +561,7 @@ public final class MultiMembersInjector
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
       grievanceformfragment.navigator = ((GrievanceSource)source).navigator();
-      grievanceformfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      grievanceformfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       grievanceformfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -572,7 +572,7 @@ public final class MultiMembersInjector
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
       establishmentdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      establishmentdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      establishmentdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -586,7 +586,7 @@ public final class MultiMembersInjector
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
       suspectdatafragment.navigator = ((ViolationSource)source).navigator();
-      suspectdatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      suspectdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       suspectdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -595,7 +595,7 @@ public final class MultiMembersInjector
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
       violationvictimdatafragment.navigator = ((ViolationSource)source).navigator();
-      violationvictimdatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      violationvictimdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -604,7 +604,7 @@ public final class MultiMembersInjector
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
       violationdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      violationdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      violationdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -623,7 +623,7 @@ public final class MultiMembersInjector
     default:
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
       videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
-      videoplayerfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       videoplayerfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();

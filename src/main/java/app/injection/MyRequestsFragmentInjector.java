@@ -2,7 +2,7 @@ package app.injection;
 
 import sa.gov.brareno.presentation.services.requests.MyRequestsFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -87,7 +87,7 @@ public final class MyRequestsFragmentInjector
             // Any non-zero variant takes this branch, including 1 from the MainActivityInjector
             // constructor.
             myrequestsfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
             myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -95,7 +95,7 @@ public final class MyRequestsFragmentInjector
 
         case 0: // '\0'
             myrequestsfragment.source = ((ActivityMapInjector)parent).buildActivityMap();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
             myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

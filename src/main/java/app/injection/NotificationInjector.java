@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.counseling2.DravaVikCentersFragment;
 import app.resources.LocalizedResources;
@@ -64,14 +63,14 @@ public final class NotificationInjector implements Injector {
          // If module does not match the type this id expects, ClassCastException is thrown here,
          // before any field of the fragment changes.
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -80,14 +79,14 @@ public final class NotificationInjector implements Injector {
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
          fragment.sourceId = ((ActivityComponentFactory)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();

@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.requestlist.RequestListFragment;
 import app.resources.LocalizedResources;
 import app.analytics.AnalyticsTracker;
@@ -73,14 +72,14 @@ public final class ObjectMembersInjector implements Injector {
         switch (id) {
             case 0:
                 requestListFragment.injector = ((MyRequestsSource) delegate).activityMap();
-                requestListFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                requestListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 requestListFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
                 requestListFragment.injector = ((RequestsSource) delegate).activityMap();
-                requestListFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+                requestListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 requestListFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();

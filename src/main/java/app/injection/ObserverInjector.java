@@ -35,7 +35,7 @@ public final class ObserverInjector implements ga.b_2 {
     */
    public final void injectFields(NafathNumberFragment fragment) {
       fragment.screenState = ((ScopedViewModelProvider)this.delegate).buildActivityFactory();
-      fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
+      fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
       fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
       fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
       fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();

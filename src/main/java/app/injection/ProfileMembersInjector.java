@@ -1,7 +1,7 @@
 package app.injection;
 
 import analytics.Analytics;
-import androidx.lifecycle.a2_2;
+
 import config.RemoteConfig;
 import appointment.details.DravaVikAppointmentDetailsFragment;
 import injector.Injector;
@@ -109,7 +109,7 @@ public final class ProfileMembersInjector implements Injector {
             // later provider's cast fails, the earlier fields stay written.
             case 0: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-                instance.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
                 instance.analytics = (Analytics) appComponent.analyticsProvider.get();
                 instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
@@ -118,7 +118,7 @@ public final class ProfileMembersInjector implements Injector {
 
             case 1: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-                instance.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
                 instance.analytics = (Analytics) appComponent.analyticsProvider.get();
                 instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
@@ -129,7 +129,7 @@ public final class ProfileMembersInjector implements Injector {
             // createFactory supplies the injector.
             case 2: {
                 instance.injector = ((ActivityComponentFactory) delegate).createFactory();
-                instance.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
                 instance.analytics = (Analytics) appComponent.analyticsProvider.get();
                 instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
@@ -138,7 +138,7 @@ public final class ProfileMembersInjector implements Injector {
 
             default: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-                instance.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
                 instance.analytics = (Analytics) appComponent.analyticsProvider.get();
                 instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();

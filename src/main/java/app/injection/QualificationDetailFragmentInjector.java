@@ -83,21 +83,21 @@ public final class QualificationDetailFragmentInjector implements Injector {
         switch (this.variant) {
             case 0:
                 instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
-                instance.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 instance.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
-                instance.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 instance.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
                 return;
             default:
                 instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-                instance.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 instance.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 instance.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 instance.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

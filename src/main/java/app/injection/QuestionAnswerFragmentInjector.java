@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import questionanswer.QuestionAnswerFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -129,7 +129,7 @@ public final class QuestionAnswerFragmentInjector
         {
         default:
             questionanswerfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -137,7 +137,7 @@ public final class QuestionAnswerFragmentInjector
 
         case 0: // '\0'
             questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -145,7 +145,7 @@ public final class QuestionAnswerFragmentInjector
 
         case 1: // '\001'
             questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

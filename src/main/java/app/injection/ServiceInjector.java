@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.booking.SessionDetailsFragment;
 import injector.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -95,21 +95,21 @@ public final class ServiceInjector implements Injector {
 			// Providers are queried on every injection and are not cached in this class.
 			case 0:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 1:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 2:
 				store.dispatchingInjector = ((SecondarySessionDetailsSource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -117,7 +117,7 @@ public final class ServiceInjector implements Injector {
 			// Kind 3 and any out-of-range kind fall here and behave like kinds 0 and 1.
 			default:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
-				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

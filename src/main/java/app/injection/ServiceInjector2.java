@@ -2,7 +2,7 @@ package app.injection;
 
 import accountsetup.AccountSetUpEntryFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
@@ -58,7 +58,7 @@ public final class ServiceInjector2
     {
     case 0: // '\0'
       accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -66,7 +66,7 @@ public final class ServiceInjector2
 
     case 1: // '\001'
       accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -74,7 +74,7 @@ public final class ServiceInjector2
 
     default:
       accountsetupentryfragment.navigator = ((RequestsSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();

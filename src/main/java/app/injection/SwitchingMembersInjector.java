@@ -61,21 +61,21 @@ public final class SwitchingMembersInjector implements Injector {
     switch (id) {
       case 0:
         fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
         fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import z9.c_2;
 
 public abstract class TextUtils2 {
@@ -13,11 +13,11 @@ public abstract class TextUtils2 {
         return (start - stop) * fraction + current;
     }
 
-    public static a_2 createFragmentTransaction(z0_2 $this$beginTransaction, String reason, z0_2 fragmentManager, int enterAnim, int exitAnim) {
+    public static FragmentTransaction createFragmentTransaction(FragmentManager $this$beginTransaction, String reason, FragmentManager fragmentManager, int enterAnim, int exitAnim) {
         c_2.l($this$beginTransaction, reason);
         // The transaction is built on fragmentManager. $this$beginTransaction only goes to c_2.l.
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.n(enterAnim, exitAnim);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(enterAnim, exitAnim);
         return transaction;
     }
 

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.resources.LocalizedResources;
-import androidx.lifecycle.a2_2;
+
 import app.remoteconfig.RemoteConfigHelper;
 import ga.Injector;
 import app.analytics.AnalyticsTracker;
@@ -74,28 +74,28 @@ public final class ViewBinderProvider implements Injector {
                 // injector is set first, from the delegate's buildActivityFactory. The other four
                 // fields are read from the component's providers on each injection.
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             case 1 -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             case 2 -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             default -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
-                fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

@@ -69,7 +69,7 @@ public final class ViewFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -77,7 +77,7 @@ public final class ViewFieldInjector implements Injector {
             case 1:
                 Injector injector2 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector2).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -85,7 +85,7 @@ public final class ViewFieldInjector implements Injector {
             case 2:
                 Injector injector3 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector3).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -93,7 +93,7 @@ public final class ViewFieldInjector implements Injector {
             default:
                 Injector injector4 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector4).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -77,21 +77,21 @@ public final class ViewInjector implements Injector {
         // Variants 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field
         // on every injection.
         target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
-        target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
         target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
-        target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         target.analyticsSource = ((RequestsSource) delegate).analyticsSource();
-        target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -131,7 +131,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 		case 0: {
 			final BaseActivity it = ((ElnoRixActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			it.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			it.localizedResources = (LocalizedResources) component.localizedResources.get();
 			it.analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
 			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -142,7 +142,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 			// the instance as ReportDalvaNoActivity.
 			final BaseActivity it = ((ReportDalvaNoActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
+			it.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
 			it.localizedResources = (LocalizedResources) component.localizedResources.get();
 			it.analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
 			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelper.get();

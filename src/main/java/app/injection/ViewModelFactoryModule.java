@@ -3,7 +3,6 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.a2_2;
 import com.bumptech.glide.j_2;
 import injector.Injector;
 import extensions.ViewExtensions;
@@ -261,7 +260,7 @@ public final class ViewModelFactoryModule implements Injector {
    */
   private void injectActivity(AddressMapActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -269,7 +268,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(AppointmentActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -277,7 +276,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(BiometricAuthenticationActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -285,7 +284,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(EditGrievanceActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -293,7 +292,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(TelviVelActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -301,7 +300,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(RegulationsAndProceduresActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -309,7 +308,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(ReopenSelfServiceActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -189,7 +189,7 @@ public final class ViewModelProviderMap implements Injector {
     activity.injector = createViewModelMap();
     // The remaining four fields are read from the component's providers on each call. Each cast
     // throws ClassCastException if a provider returns a different type.
-    activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

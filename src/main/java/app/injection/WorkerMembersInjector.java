@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.home.LoginFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -80,7 +79,7 @@ public final class WorkerMembersInjector implements b_2 {
 		switch (switchId) {
 			case 0 : {
 		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
-		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
@@ -89,7 +88,7 @@ public final class WorkerMembersInjector implements b_2 {
 			}
 			case 1 : {
 		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
-		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
@@ -98,7 +97,7 @@ public final class WorkerMembersInjector implements b_2 {
 			}
 			case 2 : {
 		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
-		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
@@ -107,7 +106,7 @@ public final class WorkerMembersInjector implements b_2 {
 			}
 			default : {
 		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
-		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
+		 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import app.appointment.model.FlowUtils;
 import app.callbacks.CallbackSuspend;
 import app.cases.LoadDetailsUseCase;
@@ -19,11 +19,11 @@ import z9.c_2;
  * Region, city and district lookups each follow a separate input flow.
  */
 public final class DistrictLookupsViewModel extends ViewModel {
-    public final j_2 cityLookups;
+    public final LiveData cityLookups;
     public final h2_2 citySelection;
-    public final j_2 districtLookups;
+    public final LiveData districtLookups;
     public final h2_2 districtSelection;
-    public final j_2 regionLookups;
+    public final LiveData regionLookups;
 
     public DistrictLookupsViewModel(LoadStatusUseCase getRegionLookupsUseCase, LoadDetailsUseCase getCityLookupsUseCase, LoadRecordUseCase getDistrictLookupsUseCase) {
         c_2.m(getRegionLookupsUseCase, "getRegionLookupsUseCase");

@@ -2,7 +2,7 @@ package app.jalrovia;
 
 import ab.l_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import app.appointment.model.FlowUtils;
 import app.callbacks.CallbackSuspend;
 import app.cases.LoadDetailsUseCase;
@@ -24,23 +24,23 @@ import app.flow2.i_2;
 import z9.c_2;
 
 public final class LookupViewModel extends ViewModel {
-    public final j_2 leavingReasonLookups;
+    public final LiveData leavingReasonLookups;
     public final h2_2 leavingReasonItems;
     public final h2_2 leavingReasonTrigger;
     public final h2_2 languageItems;
-    public final j_2 languageLookups;
-    public final j_2 combinedLoading;
+    public final LiveData languageLookups;
+    public final LiveData combinedLoading;
     public final h2_2 contractTypeItems;
-    public final j_2 contractTypeLookups;
+    public final LiveData contractTypeLookups;
     public final h2_2 officeBranchItems;
-    public final j_2 officeBranchLookups;
+    public final LiveData officeBranchLookups;
     public final h2_2 salaryTypeItems;
-    public final j_2 salaryTypeLookups;
+    public final LiveData salaryTypeLookups;
     public final h2_2 cityItems;
-    public final j_2 cityLookups;
+    public final LiveData cityLookups;
     public final h2_2 regionQuery;
     public final h2_2 regionItems;
-    public final j_2 regionLookups;
+    public final LiveData regionLookups;
     public final h2_2 refreshTrigger;
 
     /**

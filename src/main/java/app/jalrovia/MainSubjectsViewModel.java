@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import app.appointment.model.FlowUtils;
 import app.callbacks.CallbackSuspend;
 import app.cases.LoadSummaryUseCase;
@@ -17,7 +17,7 @@ import app.coroutines.d_2;
 import z9.c_2;
 
 public final class MainSubjectsViewModel extends ViewModel {
-    public final j_2 mainSubjectsLookups;
+    public final LiveData mainSubjectsLookups;
     public final h2_2 subjectItems;
     /**
      * Set at declaration, so it already exists when the constructor builds the flow that reads it.

@@ -2,7 +2,7 @@ package app.mapping
 
 import android.view.View
 import android.widget.CheckBox
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction as a_2
 import app.appointment.model.VisitInfo
 import app.counseling.Referral
 import app.events.Error

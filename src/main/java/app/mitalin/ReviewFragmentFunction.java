@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
         JalroViaDetailModel initialData = null;
         switch (this.kind) {
             case 0: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
             case 9:
                 return getListArgument();
             default: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.runtime.ReflectionUtils;
 
@@ -43,7 +43,7 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
     public static final int DEFAULT_FLAGS;
     public final ActivityResultLauncher activityLauncher;
     public final AccountDetailBindingInflater bindingInflater = AccountDetailBindingInflater.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         DEFAULT_FLAGS = 0;

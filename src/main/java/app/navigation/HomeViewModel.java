@@ -31,12 +31,12 @@ import userinfo.UserInfoRefresher;
  */
 public final class HomeViewModel extends x1_2 {
     public final UserProfileUseCase subscribeToPushNotificationTopicsUseCase;
-    public final androidx.lifecycle.j_2 vacationsState;
+    public final androidx.lifecycle.LiveData vacationsState;
     public final WhatsNewUseCase getShowWhatsNewUseCase;
     public final PermissionPromptContext obtainUserProfileStateUseCase;
     public final UserTypeAnalyticsUseCase userTypeUseCase;
     public final UseCaseDependencies isNewVolunteerQuestionnaireAvailable;
-    public final androidx.lifecycle.j_2 profileState;
+    public final androidx.lifecycle.LiveData profileState;
     public final AuthenticationUseCase showBiometricAuthenticationScreenUseCase;
     public final BooleanParameterUseCase toggleBiometricAuthenticationEnablingUseCase;
     public final EmployeeCheck checkEmployeeVacationsUseCase;
@@ -52,12 +52,12 @@ public final class HomeViewModel extends x1_2 {
     public final h2_2 biometricPrompt;
     public final nb.h_2 channel;
     public final w0_2 digitalCardState2;
-    public final androidx.lifecycle.j_2 event;
+    public final androidx.lifecycle.LiveData event;
     public final ob.d_2 eventsFlow;
     public final h2_2 mutableEvent;
     public final h2_2 mutableState;
     public s0_2 sideEffect;
-    public final androidx.lifecycle.j_2 state;
+    public final androidx.lifecycle.LiveData state;
     public final h2_2 showDigitalCardFlow;
     public final h2_2 showDigitalCard;
 

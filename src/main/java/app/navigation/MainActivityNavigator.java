@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k1_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.snackbar.Snackbar;
@@ -101,12 +100,12 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
                     // Drop the fragments of any earlier load before the tabs are rebuilt
-                    for (Fragment fragment : (List<Fragment>) activity.getSupportFragmentManager().c.f()) {
+                    for (Fragment fragment : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
                         if (fragment != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                            transaction.l(fragment);
-                            transaction.f(false);
+                            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                            transaction.remove(fragment);
+                            transaction.commit();
                         }
                     }
                     // parcelable stays null unless a Success result reads a deep-link route below.
@@ -149,13 +148,13 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             int tabId = ((Number) entry.getKey()).intValue();
                             KClass fragmentClass = (KClass) entry.getValue();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 addTransaction = k1.g3_2.c(supportFragmentManager,
+                            androidx.fragment.app.FragmentTransaction addTransaction = k1.g3_2.c(supportFragmentManager,
                                     "getSupportFragmentManager(...)", supportFragmentManager);
-                            addTransaction.r = true;
+                            addTransaction.setReorderingAllowed(true);
                             // Each tab fragment is added to the container with a tag derived from
                             // its class.
-                            addTransaction.b(R.id.container, h4.b_2.H(fragmentClass), null, ((bb.e_2) fragmentClass).b());
-                            addTransaction.g();
+                            addTransaction.add(R.id.container, h4.b_2.H(fragmentClass), null, ((bb.e_2) fragmentClass).b());
+                            addTransaction.commitNow();
                             // The requested tab is applied before the visibility check, so that
                             // tab is the one shown. 0 means no request. The extra is removed after
                             // the first use, so later iterations and later loads keep the user's
@@ -169,17 +168,17 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager1, "getSupportFragmentManager(...)");
                             Fragment fragment = MainActivity.findFragment(supportFragmentManager1, fragmentClass);
                             FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 visibilityTransaction = k1.g3_2.c(supportFragmentManager2,
+                            androidx.fragment.app.FragmentTransaction visibilityTransaction = k1.g3_2.c(supportFragmentManager2,
                                     "getSupportFragmentManager(...)", supportFragmentManager2);
                             // Only the selected tab's fragment stays active
                             if (activity.getBinding().bottomNavigation.getSelectedItemId() == tabId) {
-                                visibilityTransaction.c(new k1_2(fragment, 7));
+                                visibilityTransaction.attach(fragment);
                                 // Called only for the selected tab, and once per load.
                                 activity.onTabShown(tabId);
                             } else {
-                                visibilityTransaction.i(fragment);
+                                visibilityTransaction.detach(fragment);
                             }
-                            visibilityTransaction.g();
+                            visibilityTransaction.commitNow();
                         }
                         // The listeners are set only after every tab fragment has been added and
                         // committed. Selection and reselection each get their own instance.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import app.binding.ListScreenBinding;
 import app.dispatch.DispatchTask;
 import app.presentation.FragmentOwnerProvider;
@@ -26,7 +26,7 @@ public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenB
     public static final Companion Companion = new Companion(3, 0);
     public final FamilyMembersBindingInflater bindingInflater = FamilyMembersBindingInflater.INSTANCE;
     public FamilyMemberAdapter adapter;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public FamilyMembersFragment() {
         DispatchTask dispatchTask = new DispatchTask(23, this);

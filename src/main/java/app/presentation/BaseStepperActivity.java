@@ -27,7 +27,7 @@ import app.viewmodel.StepperViewModelFactory;
  *   Concrete subclasses provide:
  *   <ul>
  *     <li>{@link #getStepResources()} – string resource IDs for each step name;</li>
- *     <li>{@link #addStepFragment(androidx.fragment.app.a_2)} – adds the initial step fragment.</li>
+ *     <li>{@link #addStepFragment(androidx.fragment.app.FragmentTransaction)} – adds the initial step fragment.</li>
  *   </ul>
  * </p>
  */
@@ -59,10 +59,10 @@ public abstract class BaseStepperActivity extends BaseActivity {
     // restores the existing fragment, and adding it again would duplicate it.
     if (savedInstanceState == null) {
       FragmentManager fm = getSupportFragmentManager();
-      androidx.fragment.app.a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
-      transaction.r = true;
+      androidx.fragment.app.FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+      transaction.setReorderingAllowed(true);
       addStepFragment(transaction);
-      transaction.f(false);
+      transaction.commit();
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseStepperActivity extends BaseActivity {
    *
    * @param transaction the open transaction to which the step fragment is added
    */
-  public abstract void addStepFragment(androidx.fragment.app.a_2 transaction);
+  public abstract void addStepFragment(androidx.fragment.app.FragmentTransaction transaction);
 
   /**
    * Integer string resource ids in order. A null entry becomes a placeholder entry and takes no

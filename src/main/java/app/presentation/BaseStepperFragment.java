@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -63,7 +63,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public y.p_2 backDropExpandedSet;
   public z_2 onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
-  public final y1_2 viewModel = g0_2.b(this, bb.u.a(StepperViewModel.class),
+  public final ViewModelLazy viewModel = g0_2.b(this, bb.u.a(StepperViewModel.class),
           new u1(this, 1), new Region(this, 0), new u1(this, 2));
   /**
    * Defaults to the close icon. updateNavigationDescription compares this value with ic_back, so a
@@ -218,12 +218,12 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    */
   public void replaceStepFragment(ab.l_2 step) {
     FragmentManager fm = requireFragmentManager();
-    androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
+    androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
             R.anim.slide_in, R.anim.slide_out);
-    transaction.r = true;
+    transaction.setReorderingAllowed(true);
     step.h(transaction);
-    transaction.d(null);
-    transaction.f(false);
+    transaction.addToBackStack(null);
+    transaction.commit();
   }
 
   /**

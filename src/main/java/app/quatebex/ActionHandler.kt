@@ -192,7 +192,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val args = com.bumptech.glide.e_2.c(Pair("ID_CENTER", item.id))
                 fragment.requireFragmentManager().run {
                     val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                    transaction.r = true
+                    transaction.setReorderingAllowed(true)
                     FragmentTransactions.replace(transaction, CenterDetailsFragment::class.java, args, CenterDetailsFragment::class.java, false)
                 }
             }
@@ -201,7 +201,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val args: Bundle = CounselorDetailsFragment.newArguments(item.id)
                 fragment.requireFragmentManager().run {
                     val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                    transaction.r = true
+                    transaction.setReorderingAllowed(true)
                     FragmentTransactions.replace(transaction, CounselorDetailsFragment::class.java, args, CounselorDetailsFragment::class.java, false)
                 }
             }
@@ -229,7 +229,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 }
                 fragment.requireFragmentManager().run {
                     val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                    transaction.r = true
+                    transaction.setReorderingAllowed(true)
                     FragmentTransactions.replace(transaction, VolunteerRecordDetailsFragment::class.java, args, VolunteerRecordDetailsFragment::class.java, false)
                 }
                 Unit
@@ -334,11 +334,11 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 Unit
             }
             17 -> {
-                val transaction = input as androidx.fragment.app.a_2
+                val transaction = input as androidx.fragment.app.FragmentTransaction
                 val fragment = target as AppointmentDetailsFragment
                 // The summary's arguments are built from the details screen's current state at the
                 // time the transaction runs.
-                transaction.m(AppointmentSummaryFragment::class.java, AppointmentSummaryFragment.newArguments(fragment.buildArguments()))
+                transaction.replace(R.id.container, AppointmentSummaryFragment::class.java, AppointmentSummaryFragment.newArguments(fragment.buildArguments()))
                 Unit
             }
             18 -> {
@@ -513,7 +513,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     viewModel.events.i(event)
                     fragment.requireFragmentManager().run {
                         val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                        transaction.r = true
+                        transaction.setReorderingAllowed(true)
                         FragmentTransactions.replace(transaction, RetirementCalculatorFragment::class.java, null, RetirementCalculatorFragment::class.java, false)
                     }
                 } else if (option == secondary) {
@@ -523,7 +523,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     viewModel.events.i(event)
                     fragment.requireFragmentManager().run {
                         val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                        transaction.r = true
+                        transaction.setReorderingAllowed(true)
                         FragmentTransactions.replace(transaction, SalaryCalculatorFragment::class.java, null, SalaryCalculatorFragment::class.java, false)
                     }
                 }
@@ -531,13 +531,13 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
             else -> if (option == primary) {
                 (target as SearchOptionsFragment).requireFragmentManager().run {
                     val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                    transaction.r = true
+                    transaction.setReorderingAllowed(true)
                     FragmentTransactions.replace(transaction, CentersListFragment::class.java, null, CentersListFragment::class.java, false)
                 }
             } else if (option == secondary) {
                 (target as SearchOptionsFragment).requireFragmentManager().run {
                     val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                    transaction.r = true
+                    transaction.setReorderingAllowed(true)
                     FragmentTransactions.replace(transaction, CounselorsListFragment::class.java, null, CounselorsListFragment::class.java, false)
                 }
             }
@@ -588,7 +588,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     } else {
                         fragment.requireFragmentManager().run {
                             val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
-                            transaction.r = true
+                            transaction.setReorderingAllowed(true)
                             FragmentTransactions.replace(transaction, EmployeeUpdateFormFragment::class.java, null, EmployeeUpdateFormFragment::class.java, false)
                         }
                     }

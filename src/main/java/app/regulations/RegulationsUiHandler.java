@@ -120,7 +120,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     new Pair("REGULATION_ARGUMENT_KEY", regulation)
                 );
                 FragmentManager fragmentManager = fragment.requireFragmentManager();
-                androidx.fragment.app.a_2 transaction =
+                androidx.fragment.app.FragmentTransaction transaction =
                     TextUtils2.createFragmentTransaction(
                         fragmentManager,
                         "requireFragmentManager(...)",
@@ -129,7 +129,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         R.anim.slide_out
                     );
 
-                transaction.r = true;
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(
                     transaction,
                     RegulationDetailFragment.class,

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui3.BaseBindingFragment;
@@ -56,9 +56,9 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
     public final ActivityResultLauncher appointmentLauncher;
     public final FilterConfig filterConfig;
     public final LazyValue tabType$delegate;
-    public final y1_2 sharedViewModel$delegate;
+    public final ViewModelLazy sharedViewModel$delegate;
     public final LazyValue requestsPresenter$delegate;
-    public final y1_2 requestsViewModel$delegate;
+    public final ViewModelLazy requestsViewModel$delegate;
     public final FragmentRequestListBindingInflater bindingInflater;
     public final ActivityResultLauncher cancelLauncher;
     public final ActivityResultLauncher requestLauncher;

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.analytics.AppReviewTappedGreatExperienceEvent;
 import app.analytics.AppReviewTappedPoorExperienceEvent;
@@ -186,8 +186,8 @@ public final class ReviewButtonListener implements View.OnClickListener {
                 reviewQuestionFragment.getAnalytics().track(AppReviewTappedPoorExperienceEvent.INSTANCE);
                 FragmentManager requireFragmentManager = reviewQuestionFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                a_2 withAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                withAnimations.r = true;
+                FragmentTransaction withAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                withAnimations.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo$default(withAnimations, ReviewImproveFormFragment.class, null, ReviewImproveFormFragment.class, false);
                 return;
         }

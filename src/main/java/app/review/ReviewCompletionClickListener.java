@@ -83,8 +83,8 @@ public final class ReviewCompletionClickListener implements View.OnClickListener
                 answers.add(new AnswerSubmit(questionId, selectedAreaIds2, null));
                 FragmentManager manager = owner.requireFragmentManager();
                 // The transaction uses slide_in and slide_out for the move to the next screen.
-                androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
 
                 // The next screen is ReviewImproveQuestionFragment, which asks for the long-text
                 // answer.

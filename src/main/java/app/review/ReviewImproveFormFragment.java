@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.FragmentAppReviewImproveFormBinding;
@@ -25,7 +25,7 @@ import bb.u;
  */
 public final class ReviewImproveFormFragment extends BaseBindingFragment<FragmentAppReviewImproveFormBinding> {
     public static final int DEFAULT_INDEX;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ImproveFormInflater inflater;
 
     static {

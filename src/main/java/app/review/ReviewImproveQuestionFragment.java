@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.a3_2;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.FragmentAppReviewImproveQuestionBinding;
@@ -26,7 +26,7 @@ import bb.u;
  */
 public final class ReviewImproveQuestionFragment extends BaseBindingFragment<FragmentAppReviewImproveQuestionBinding> {
     public static final int DEFAULT_INDEX;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ImproveQuestionInflater inflater;
 
     static {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AppReviewSkippedEvent;
 import app.appointment.model.FlowUtils;
@@ -28,7 +28,7 @@ import sa.gov.brareno.databinding.FragmentAppReviewQuestionBinding;
 public final class ReviewQuestionFragment extends BaseBindingFragment<FragmentAppReviewQuestionBinding> {
     public static final int INDEX;
     public final ReviewQuestionBindingInflater bindingInflater = ReviewQuestionBindingInflater.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         INDEX = 0;

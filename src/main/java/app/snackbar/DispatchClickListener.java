@@ -360,14 +360,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = appointmentFragment.requireFragmentManager();
 
                 // The transaction slides the new fragment in and the old one out.
-                androidx.fragment.app.a_2 beginTransaction = TransactionHelper.beginAnimatedTransaction(
+                androidx.fragment.app.FragmentTransaction beginTransaction = TransactionHelper.beginAnimatedTransaction(
                         fragmentManager,
                         "requireFragmentManager(...)",
                         fragmentManager,
                         R.anim.slide_in,
                         R.anim.slide_out
                 );
-                beginTransaction.r = true;
+                beginTransaction.setReorderingAllowed(true);
                 FragmentHelpersKt.showFragment(
                         beginTransaction,
                         ChangeDateTimeFragment.class,

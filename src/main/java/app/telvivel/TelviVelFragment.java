@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
@@ -34,7 +34,7 @@ import app.quatebex.ActionHandler;
 public final class TelviVelFragment extends BaseBindingFragment<FragmentPolicyTimelineBinding> {
     public static final int requestCode = 0;
     public final TelviVelInflater inflater = TelviVelInflater.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TelviVelFragment() {
         ScreenBinder screenBinder = new ScreenBinder(7, this);
@@ -59,7 +59,7 @@ public final class TelviVelFragment extends BaseBindingFragment<FragmentPolicyTi
         Unit unit = Unit.INSTANCE;
         // The use case takes Unit, so the request has no input. A new LiveData is created and
         // observed every time onViewCreated runs.
-        androidx.lifecycle.j_2 liveData = ResultExtensions.toLiveData$default(telviVelViewModel.useCase.invoke(unit), null, 3);
+        androidx.lifecycle.LiveData liveData = ResultExtensions.toLiveData$default(telviVelViewModel.useCase.invoke(unit), null, 3);
         // Outcomes of the load are handled by ActionHandler variant 26.
         FlowUtils.observe(this, liveData, new ActionHandler(26, this));
         FragmentPolicyTimelineBinding binding = (FragmentPolicyTimelineBinding) getBinding();

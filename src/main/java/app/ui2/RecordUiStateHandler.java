@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import bb.j_2;
 
@@ -111,8 +111,8 @@ public final class RecordUiStateHandler extends j_2 implements l_2 {
                 // use the same string.
                 bundle.putParcelable("volunteerRecord.Arg", volunteerRecord);
                 FragmentManager requireFragmentManager = volunteerRecordFragment.requireFragmentManager();
-                a_2 createFragmentTransaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                createFragmentTransaction.r = true;
+                FragmentTransaction createFragmentTransaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                createFragmentTransaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(createFragmentTransaction, VolunteerRecordDetailsFragment.class, bundle, VolunteerRecordDetailsFragment.class, false);
                 return unit;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import bb.u;
 
@@ -37,7 +37,7 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
      * Clicks on an item reach the kind 1 handler, which opens that record's details.
      */
     public final FamilyMemberAdapter adapter = new FamilyMemberAdapter(new RecordUiStateHandler(this, 1));
-    public final y1_2 viewModel = g0_2.b(this, u.a(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
+    public final ViewModelLazy viewModel = g0_2.b(this, u.a(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
 
     /**
      * Static accessor that the load-state handler uses to reach this fragment's binding.

@@ -7,8 +7,8 @@ import android.os.CancellationSignal;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.lifecycle.a2_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.appcompat.ActionBarHandle;
@@ -53,12 +53,12 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
     public boolean injected;
     public RemoteConfigHelper remoteConfig;
     public AnalyticsTracker analytics;
-    public a2_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public LocalizedResources textProvider;
     public AppCompatDialog forceUpdateDialog;
 
 
-    public final y1_2 viewModel = new y1_2(
+    public final ViewModelLazy viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BiometricViewModel.class),
 
             new ViewModelStoreProvider(this, 3),
@@ -211,8 +211,8 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
         throw null;
     }
 
-    public final a2_2 getViewModelFactory() {
-        a2_2 factory = this.viewModelFactory;
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory != null) {
             return factory;
         }

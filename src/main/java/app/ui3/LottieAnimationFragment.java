@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -24,7 +24,7 @@ public final class LottieAnimationFragment extends BaseBindingFragment<LottieLoa
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        e0_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof Region) {
             Region region = (Region) activity;
         }

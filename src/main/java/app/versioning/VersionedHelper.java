@@ -24,10 +24,9 @@ import androidx.appcompat.widget.k4_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.p1_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.k1_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.r0_2;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import accessibility.UserLocalDataSource;
@@ -519,9 +518,9 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
                 // With a reselect listener set, picking the already selected item takes this path
                 // instead of switching screens.
                 if (navBar.reselectedListener != null && menuItem.getItemId() == navBar.getSelectedItemId()) {
-                    e0_2 activity = ((BottomNavigationListener) navBar.reselectedListener).activity;
+                    FragmentActivity activity = ((BottomNavigationListener) navBar.reselectedListener).activity;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.getSupportFragmentManager().P();
+                    activity.getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 } else {
                     FlowCollector listener = navBar.selectedListener;
                     if (listener == null) {
@@ -541,14 +540,14 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
                         }
                         MainScreen screen = (MainScreen) hashMap.get(menuItem.getItemId());
                         if (screen != null) {
-                            z0_2 fragmentManager = mainActivity.getSupportFragmentManager();
-                            mainActivity.getSupportFragmentManager().P();
+                            FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+                            mainActivity.getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             Intrinsics.checkNotNull(fragmentManager);
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                            transaction.r = true;
-                            transaction.n(R.anim.fade_in, R.anim.fade_out);
+                            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                            transaction.setReorderingAllowed(true);
+                            transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
                             Fragment fragment = MainActivity.findFragment(fragmentManager, screen);
-                            transaction.c(new k1_2(fragment, 7));
+                            transaction.attach(fragment);
                             Map hashMap2 = mainActivity.mainFragmentsMap;
                             if (hashMap2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mainFragmentsMap");
@@ -559,11 +558,11 @@ public final class VersionedHelper implements p1_2, MenuPresenterCallback, Reque
                             for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
                                 MainScreen value = (MainScreen) entry.getValue();
                                 if (!Intrinsics.areEqual(value, screen)) {
-                                    transaction.i(MainActivity.findFragment(fragmentManager, value));
+                                    transaction.detach(MainActivity.findFragment(fragmentManager, value));
                                 }
                             }
                             mainActivity.selectTab(menuItem.getItemId());
-                            transaction.f(false);
+                            transaction.commit();
                             handled = true;
                         }
                     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.FrameProgressBinding;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgressBinding> {
     public static final int FLAGS;
     public final WaitingRoomBindingFactory bindingInflater = WaitingRoomBindingFactory.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         // FLAGS is always 0.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ import viewutils.UiExtensions;
 public final class TreatmentPlansFragment extends BaseBindingFragment<CoordinatorRecyclerSectionBinding> {
     public static final int REQUEST_CODE = 0;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public SessionListAdapter adapter;
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.calendar.BundleArguments;
 
@@ -46,7 +46,7 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
     private static final String PLAN_KEY = "TreatmentPlanDetailFragment.PLAN_KEY";
     public static final int DEFAULT_INDEX = 0;
 
-    public final y1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public Treatment plan;
 
     public TreatmentPlanDetailFragment() {

@@ -77,11 +77,11 @@ public final class GrievanceResultHandler extends AbstractLambda implements Bind
                     // result screen gets no reference section.
                     String referenceNumber = (String) ((Success) outcome).data;
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    fragmentManager.P();
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     // A transaction on the same FragmentManager opens ServiceResultFragment with
                     // the arguments built below.
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.r = true;
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     int resultIndex = ServiceResultFragment.RESULT_INDEX;
                     ServiceCategory category = ServiceCategory.GRIEVANCES;
                     String title = fragment.getTextProvider().getString(R.string.grievance_result_title);
@@ -96,10 +96,10 @@ public final class GrievanceResultHandler extends AbstractLambda implements Bind
                         EmptyList actions = EmptyList.INSTANCE;
                         referenceSection = new SummaryForm(sectionTitle, rows, actions);
                     }
-                    transaction.m(ServiceResultFragment.class,
+                    transaction.replace(R.id.container, ServiceResultFragment.class,
                             ResultScreenFactory.createArguments(category, R.drawable.ic_atoms_illustrations_05, title,
                                     subtitle, null, event, referenceSection, null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                 } else if (outcome instanceof Error) {
                     Error error = (Error) outcome;
                     // Both retries resend submitState (mode 0 for Error, mode 1 for

@@ -2,7 +2,7 @@ package form.ui;
 
 import app.function.BindingInflater;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseTransactionFragment extends BaseFormFragment {
     /**
@@ -12,11 +12,11 @@ public abstract class BaseTransactionFragment extends BaseFormFragment {
     public final void replaceStepFragment(BindingInflater block) {
         // The transaction runs on the parent fragment manager, the one holding this fragment. The
         // block fills it in before the commit call.
-        z0_2 fm = this.getParentFragmentManager();
-        fm.P();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-        ft.r = true;
+        FragmentManager fm = this.getParentFragmentManager();
+        fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.setReorderingAllowed(true);
         block.applyTo(ft);
-        ft.f(false);
+        ft.commit();
     }
 }

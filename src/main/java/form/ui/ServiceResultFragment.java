@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceSuccessEvent;
@@ -55,7 +55,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class ServiceResultFragment extends BaseBindingFragment<FetchDynamicFieldsContinuation> {
     public static final int NO_ARGUMENT = 0;
     public final SuccessBindingInflater bindingInflater = SuccessBindingInflater.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LazyValue adapterLazy;
 
     static {

@@ -260,11 +260,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String url = requestDetailsActivity.getConfigRepository().remoteConfig.getString("submit_complaint_redirect_message_url");
                 Bundle arguments = WebViewFragment.Companion.newArguments(url);
                 FragmentManager supportFragmentManager = requestDetailsActivity.getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-                transaction.r = true;
-                transaction.m(WebViewFragment.class, arguments);
-                transaction.d(ClassNames.of(WebViewFragment.class).name());
-                transaction.f(false);
+                androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, WebViewFragment.class, arguments);
+                transaction.addToBackStack(ClassNames.of(WebViewFragment.class).name());
+                transaction.commit();
                 // The dialog is dismissed only after the WebViewFragment transaction has been
                 // built and handed off.
                 dialogInterface.dismiss();

@@ -49,7 +49,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
     public SelectableCity city;
     public final YourVoiceService formKey = YourVoiceService.INSTANCE;
     public final int navigationMode = 2;
-    public final androidx.lifecycle.y1_2 viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 11), new CreationExtrasProvider(this, 2), new ViewModelFactoryLambda(this, 6));
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 11), new CreationExtrasProvider(this, 2), new ViewModelFactoryLambda(this, 6));
     public final ob.h2_2 submitEnabled = m7.b_2.a(Boolean.TRUE);
 
     @Override // app.presentation.BaseStepperFragment

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -73,7 +73,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
      * Resolved lazily through getValue(). Every use in this class casts the result to
      * ComplaintFormViewModel.
      */
-    public final y1_2 formViewModel;
+    public final ViewModelLazy formViewModel;
     public final MutableStateFlow agreedFlow;
     public ArchProtectionFragmentBinding binding;
     public FileUriHelper uriHelper;
@@ -159,7 +159,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         TextInputEditText input = (TextInputEditText) stepBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(input, "descriptionInputEditText");
         String description = FlowUtils.getText(input);
-        y1_2 viewModel = this.formViewModel;
+        ViewModelLazy viewModel = this.formViewModel;
         ((ComplaintFormViewModel) viewModel.getValue()).setDescription(description);
         ArchProtectionFragmentBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {

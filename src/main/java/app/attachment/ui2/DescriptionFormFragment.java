@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -93,7 +93,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public final MutableValueFlow loadingState;
     public final int optionalResId;
     public final String documentKey;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public FileUriHelper uriHelper;
     public PermissionRequest permissionRequest;

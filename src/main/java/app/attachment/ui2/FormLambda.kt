@@ -2,7 +2,7 @@ package app.attachment.ui2
 
 import android.text.SpannableStringBuilder
 import android.view.View
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction as a_2
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.analytics.ServiceSuccessEvent

@@ -18,6 +18,8 @@ import app.caseform.RequestDetailsNavigator;
 
 import app.complaint.YourVoiceIsHeardModel;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 /**
  * One-argument callback for DescriptionFormFragment. Case 0 restores saved input, case 3
  * configures the navigation transaction, and the other cases recompute validity from a list.
@@ -92,13 +94,13 @@ public final class FormStateLambda extends Lambda implements Function1 {
                 updateValidity((List) obj);
                 break;
             case 3:
-                androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) obj;
                 Intrinsics.checkNotNullParameter(transaction, "$this$navigateToNextStep");
                 int i2 = VoiceReviewFragment.INIT_MARKER;
                 int i3 = DescriptionFormFragment.INIT_MARKER;
                 // The navigation action is derived from stepType's current value, which must be a
                 // Number.
-                transaction.m(VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) descriptionFormFragment.stepType.getValue()).intValue()));
+                transaction.replace(R.id.container, VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) descriptionFormFragment.stepType.getValue()).intValue()));
                 break;
             default:
                 // caseIds 4 and above are validated by list emptiness alone.

@@ -371,7 +371,7 @@ public final class InquiryStepHandler extends AbstractLambda implements BindingI
             case 1:
                 // Branch 1 opens InquiryRequestFragment. Its arguments carry the request title,
                 // TRUE and the computed isManually flag.
-                androidx.fragment.app.a_2 navOptions = (androidx.fragment.app.a_2) p;
+                androidx.fragment.app.FragmentTransaction navOptions = (androidx.fragment.app.FragmentTransaction) p;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigateToNextStep");
 
                 // Lowercasing with Locale.ROOT keeps the "test" match independent of the device
@@ -413,7 +413,7 @@ public final class InquiryStepHandler extends AbstractLambda implements BindingI
                     }
                 }
 
-                navOptions.m(InquiryRequestFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
+                navOptions.replace(R.id.container, InquiryRequestFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
                 return Unit.INSTANCE;
 
             case 0:

@@ -30,6 +30,8 @@ import app.complaint.YourVoiceIsHeardModel;
 
 import kotlin.text.StringsKt;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 /**
  * One-argument callback for YourVoiceDetailsFragment. Case 0 configures navigation to the review
  * step, and any other caseId restores saved data.
@@ -51,13 +53,13 @@ public final class SavedStateApplier extends Lambda implements Function1 {
         YourVoiceDetailsFragment yourVoiceDetailsFragment = this.fragment;
         switch (caseId) {
             case 0:
-                androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) obj;
                 Intrinsics.checkNotNullParameter(transaction, "$this$navigateToNextStep");
                 int i2 = VoiceReviewFragment.INIT_MARKER;
                 int i3 = YourVoiceDetailsFragment.DEFAULT_INDEX;
                 // The navigation action comes from lazyCount's current value, which must be a
                 // Number.
-                transaction.m(VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) yourVoiceDetailsFragment.lazyCount.getValue()).intValue()));
+                transaction.replace(R.id.container, VoiceReviewFragment.class, RequestDetailsNavigator.actionFor(((Number) yourVoiceDetailsFragment.lazyCount.getValue()).intValue()));
                 break;
             default:
                 YourVoiceIsHeardModel yourVoiceIsHeardModel = (YourVoiceIsHeardModel) obj;

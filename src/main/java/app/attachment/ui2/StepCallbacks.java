@@ -6,6 +6,8 @@ import app.caseform.RequestDetailsNavigator;
 import complaint.SavedRequestData;
 import app.binding.MultiLayoutBinding;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 /**
  * A single callback class for ComplaintAgreementFragment. The variant value picks the behaviour,
  * and o is read as a different type in each case.
@@ -31,10 +33,10 @@ public final class StepCallbacks extends bb.j_2 implements ab.l_2 {
                 {
                     // In variant 0, o is a fragment transaction. VoiceReviewFragment is added with
                     // arguments built from the fragment's total step count.
-                    androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) o;
+                    androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) o;
                     int reviewFlag = VoiceReviewFragment.flagValue;
                     int agreementFlag = ComplaintAgreementFragment.flagValue;
-                    transaction.m(VoiceReviewFragment.class, RequestDetailsNavigator.create(((Number) fragment.totalSteps.getValue()).intValue()));
+                    transaction.replace(R.id.container, VoiceReviewFragment.class, RequestDetailsNavigator.create(((Number) fragment.totalSteps.getValue()).intValue()));
                     return unit;
                 }
             case 1:

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -50,7 +50,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
     public SelectableCity selectedCity;
     public final YourVoiceService screenName;
     public final int stepNumber;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final h2_2 loadingState;
 
     public VoiceRequestFormFragment() {

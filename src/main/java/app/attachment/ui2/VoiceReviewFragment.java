@@ -2,7 +2,7 @@ package app.attachment.ui2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.ServiceType;
 import app.analytics.YourVoiceService;
@@ -25,7 +25,7 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
     public AttachmentPicker filePickerController;
     public final YourVoiceService screenName;
     public final int stepNumber;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final oa.j_2 titleRes;
 
     public VoiceReviewFragment() {

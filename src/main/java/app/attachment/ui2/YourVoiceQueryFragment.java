@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -56,7 +56,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
      */
     public final int stepNumber = 2;
     public final MutableStateFlow loadingFlag;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public SelectableCity city;
     /**
      * These fields go by their types, not their names: regionState holds a SelectableMainCategory,

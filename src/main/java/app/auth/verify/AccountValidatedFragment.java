@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.z_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -35,7 +35,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
      */
     public final AccountValidatedBindingInflater bindingInflater = AccountValidatedBindingInflater.INSTANCE;
     public z_2 backPressedCallback;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AccountValidatedFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it

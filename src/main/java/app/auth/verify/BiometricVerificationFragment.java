@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -31,7 +31,7 @@ import v4.ViewFinder;
 
 public final class BiometricVerificationFragment extends OtpValidationFragment {
     public final int titleRes = R.string.verify_its_you;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LoginService verificationType = LoginService.INSTANCE;
 
     /**

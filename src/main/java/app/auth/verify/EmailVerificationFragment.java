@@ -9,7 +9,7 @@ import androidx.activity.z_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -36,7 +36,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
     public z_2 backPressedCallback;
     public final int titleRes;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LoginService verificationType;
 
     public EmailVerificationFragment() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -39,7 +39,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class SetupAccountFragment extends AccountSetUpFragment {
     public static final int ZERO = 0;
     public z_2 backPressedCallback;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The index-2 reset action fills the factory-producer slot, so when it is invoked it returns
@@ -100,23 +100,23 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         // slide_in/slide_out animations. Any other step leaves this screen in place.
         if (NullChecks.areEqual(validationNextStep, ValidationStepKind.CASE_FORM)) {
             FragmentManager requireFragmentManager = requireFragmentManager();
-            androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-            transaction.r = true;
-            transaction.m(CaseFormFragment.class, null);
-            transaction.f(false);
+            androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+            transaction.setReorderingAllowed(true);
+            transaction.replace(R.id.container, CaseFormFragment.class, null);
+            transaction.commit();
             return;
         }
         if (NullChecks.areEqual(validationNextStep, ValidationStepKind.EMAIL_VERIFICATION)) {
             FragmentManager requireFragmentManager2 = requireFragmentManager();
-            androidx.fragment.app.a_2 transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
-            transaction2.r = true;
-            transaction2.m(EmailVerificationFragment.class, null);
-            transaction2.f(false);
+            androidx.fragment.app.FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
+            transaction2.setReorderingAllowed(true);
+            transaction2.replace(R.id.container, EmailVerificationFragment.class, null);
+            transaction2.commit();
         }
     }
 
     @Override // accountsetup.AccountSetUpFragment
-    public final androidx.lifecycle.j_2 validationFlow() {
+    public final androidx.lifecycle.LiveData validationFlow() {
         return getViewModel().validationFlow;
     }
 
@@ -134,8 +134,8 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         viewModel2.accountModel.i(accountValidationModel);
         viewModel2.mobileInput.i(str);
         viewModel2.emailInput.i(str2);
-        androidx.lifecycle.j_2 mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
-        androidx.lifecycle.j_2 emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
+        androidx.lifecycle.LiveData mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
+        androidx.lifecycle.LiveData emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
         // Combines both validation results into one stream
         w0_2 mediator = new w0_2();
         InputHolder mobileHolder = new InputHolder();

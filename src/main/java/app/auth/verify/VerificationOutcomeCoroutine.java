@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.analytics.AnalyticsTracker;
 import app.binding.EmailVerificationBinding;
@@ -112,16 +112,16 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
                 FragmentManager fragmentManager = otpValidationFragment.requireFragmentManager();
                 // Both screen transitions use slide animations and pass no arguments.
                 // requireFragmentManager throws if the fragment is no longer attached.
-                a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
-                transaction.m(EmailVerificationFragment.class, null);
-                transaction.f(false);
+                FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, EmailVerificationFragment.class, null);
+                transaction.commit();
             } else if (Intrinsics.areEqual(navigationTarget, NavigationDestination.ACCOUNT_VALIDATED)) {
                 FragmentManager fragmentManager2 = otpValidationFragment.requireFragmentManager();
-                a_2 transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
-                transaction2.m(AccountValidatedFragment.class, null);
-                transaction2.f(false);
+                FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
+                transaction2.replace(R.id.container, AccountValidatedFragment.class, null);
+                transaction2.commit();
             } else if (navigationTarget instanceof FinishWithResult) {
                 // FinishWithResult reports RESULT_OK (-1) with the isMobile flag to the caller,
                 // then leaves through the back path. Nothing happens when the fragment is

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.activity.x_2;
 import androidx.appcompat.widget.s_2;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import bb.j_2;
 
@@ -108,7 +108,7 @@ public final class ConfirmationOutcomeHandler extends j_2 implements l_2 {
                     // generic error as Idle.
                     if ((Boolean) ((Success) outcome).data) {
                         com.bumptech.glide.c_2.n(owner).d(new ObserveAppointmentsSuspend(owner, null));
-                        e0_2 activity = owner.getActivity();
+                        FragmentActivity activity = owner.getActivity();
                         if (activity != null) {
                             // -1 is Activity.RESULT_OK. The caller receives it when this screen is
                             // closed by the back press.

@@ -4,7 +4,7 @@ import ab.l_2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.model.VolunteerOpportunity;
 
@@ -272,11 +272,11 @@ public final class FunctionBridge extends bb.i_2 implements l_2 {
                 // The details screen receives only the opportunity id, under the key
                 // "volunteer_opportunity_item_id".
                 Bundle bundle = com.bumptech.glide.e_2.c(new oa.f_2("volunteer_opportunity_item_id", p0.id));
-                z0_2 fragmentManager = self.requireFragmentManager();
+                FragmentManager fragmentManager = self.requireFragmentManager();
                 // The transaction uses the slide_in and slide_out animations and is built on the
                 // fragment manager that requireFragmentManager returned.
-                androidx.fragment.app.a_2 aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                aVar.r = true;
+                androidx.fragment.app.FragmentTransaction aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                aVar.setReorderingAllowed(true);
                 FragmentHelpersKt.replaceFragment(aVar, VolunteerOpportunityDetailsFragment.class, bundle, VolunteerOpportunityDetailsFragment.class, false);
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.analytics.CompensationCalculatorService;
 import app.analytics.ServiceType;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import appointment.DispatchLambda;
 
@@ -45,7 +45,7 @@ public final class CompensationReviewFragment extends BaseTransactionFragment {
     /**
      * Resolved through getValue(). Its uiState is read both by submitReview and by setupForm.
      */
-    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 2), new FragmentViewModelLambda(this, 0), new ReviewAction(this, 2));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 2), new FragmentViewModelLambda(this, 0), new ReviewAction(this, 2));
 
     /**
      * Builds the calculation request from the current uiState and observes the result. The form,
@@ -121,7 +121,7 @@ public final class CompensationReviewFragment extends BaseTransactionFragment {
         String englishDigits3 = months != null ? ViewExtensions.toEnglishDigits(months) : null;
         String days = pelneTroFormData.days;
         PelneTroCompensationFormData pelneTroCompensationFormData = new PelneTroCompensationFormData(contractType, contractEndReason, englishDigits, englishDigits2, englishDigits3, days != null ? ViewExtensions.toEnglishDigits(days) : null);
-        androidx.lifecycle.j_2 liveData = ResultExtensions.toLiveData$default(pelneTroViewModel.calculateUseCase.invoke(pelneTroCompensationFormData), null, 3);
+        androidx.lifecycle.LiveData liveData = ResultExtensions.toLiveData$default(pelneTroViewModel.calculateUseCase.invoke(pelneTroCompensationFormData), null, 3);
         pelneTroViewModel.getClass();
         // Each result of this request goes to OutcomeHandler variant 1.
         FlowUtils.observe(compensationReviewFragment, liveData, new OutcomeHandler(compensationReviewFragment, 1));

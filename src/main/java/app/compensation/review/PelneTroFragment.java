@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.g0_2;
 
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -86,7 +86,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
     /**
      * The view model is created through the factory returned by ReasonsSupplier mode 2.
      */
-    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 1), new FragmentOwnerFactory(this, 29), new ReasonsSupplier(this, 2));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 1), new FragmentOwnerFactory(this, 29), new ReasonsSupplier(this, 2));
     public PelneTroReason selectedReason;
     /**
      * Required fields start invalid. Optional months and days start valid, so leaving them empty

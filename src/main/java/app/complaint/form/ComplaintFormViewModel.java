@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
     public final GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase;
     public final h2_2 state;
-    public final j_2 stateLiveData;
+    public final LiveData stateLiveData;
     public final h2_2 mainCategoriesTrigger;
     public final h2_2 secondReloadTrigger;
     public final h2_2 thirdReloadTrigger;
@@ -68,11 +68,11 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final h2_2 regions;
     public final h2_2 sectors;
     public final h2_2 subCategories;
-    public final j_2 mainCategories;
-    public final j_2 subCategoriesLiveData;
-    public final j_2 citiesLiveData;
-    public final j_2 regionsLiveData;
-    public final j_2 sectorsLiveData;
+    public final LiveData mainCategories;
+    public final LiveData subCategoriesLiveData;
+    public final LiveData citiesLiveData;
+    public final LiveData regionsLiveData;
+    public final LiveData sectorsLiveData;
     public final y1_2 actionEvents;
     public final s1_2 actions;
     public final y1_2 messageEvents;
@@ -312,7 +312,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     /**
      * Each call builds a new LiveData over `state`.
      */
-    public final j_2 mappedStateLiveData() {
+    public final LiveData mappedStateLiveData() {
         return lb.d0_2.a(new k1.h2_2(this.state, 1, 2), null, 3);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -32,7 +32,7 @@ public final class AgencySelectionFragment extends BaseBindingFragment<RecyclerT
     public final ArrayList agencies = new ArrayList<>();
 
     public final j_2 adapter = new j_2(new AgencySelectionHandler(this, 0));
-    public final y1_2 viewModel = g0_2.b(this, u.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 8), new FragmentViewModelLambda(this, 6), new AgencySelectionHandler(this, 2));
+    public final ViewModelLazy viewModel = g0_2.b(this, u.a(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 8), new FragmentViewModelLambda(this, 6), new AgencySelectionHandler(this, 2));
 
     @Override
     public final l_2 getBindingInflater() {

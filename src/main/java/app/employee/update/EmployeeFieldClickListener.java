@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.appointment.model.FlowUtils;
 import app.core.DateValue;
@@ -106,8 +106,8 @@ public final class EmployeeFieldClickListener implements View.OnClickListener {
             // Reached for every index other than 0 to 9.
             default: {
                 FragmentManager fragmentManager = fragment.requireFragmentManager();
-                a_2 transaction = FragmentNavigation.beginAnimatedTransaction(fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                FragmentTransaction transaction = FragmentNavigation.beginAnimatedTransaction(fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentNavigation.openFragment(transaction, SelectionFragment.class, null, SelectionFragment.class, false);
                 return;
             }

@@ -92,9 +92,9 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     viewModel.loadingLiveData.j(response != null ? response : emptyResponse);
                     String requestNumber = response.getUpdateEmployeeInfo().getRequestNumber();
                     FragmentManager fragmentManager = owner.requireFragmentManager();
-                    fragmentManager.P();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.r = true;
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     int noArgument = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.UPDATE_EMPLOYEE_DATA;
                     String title = owner.getString(R.string.update_employee_request_submitted_title);
@@ -113,9 +113,9 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     // The new screen receives the service type, illustration, title, body, the
                     // success analytics event and the summary form. It is then committed through
                     // the transaction.
-                    transaction.m(fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
+                    transaction.replace(R.id.container, fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
                             new SummaryForm(detailsLabel, details, emptyList), null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                 } else if (outcome instanceof Error) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;

@@ -1,10 +1,11 @@
 package app.form.navigation
 
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction as a_2
 import app.model.SalaryRetirementFormData
 import kotlin.jvm.internal.Lambda
 import sa.gov.brareno.core.component.form.model.FormResult
 import sa.gov.brareno.core.component.form.view.FormView
+import sa.gov.brareno.UnifiedApp.R
 
 class NavigationStepHandler(
     private val owner: SalaryRetirementAddDetailsFragment,
@@ -52,7 +53,7 @@ class NavigationStepHandler(
                     months = months?.value?.toInt() ?: 0,
                     salary = salary.value.toInt()
                 )
-                transaction.m(SalaryRetirementReviewFragment::class.java, null)
+                transaction.replace(R.id.container, SalaryRetirementReviewFragment::class.java, null)
                 Unit
             }
             else -> {

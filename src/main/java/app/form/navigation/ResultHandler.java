@@ -1,6 +1,6 @@
 package app.form.navigation;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.ServiceSuccessEvent;
 import app.appointment.model.FlowUtils;
@@ -75,10 +75,10 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                         fragment.showLoading();
                         // Assumes a successful calculation always carries a SalaryCalculator.
                         String salary = ((SalaryCalculator) ((Success) result).data).salary;
-                        z0_2 fragmentManager = fragment.requireFragmentManager();
-                        fragmentManager.P();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.r = true;
+                        FragmentManager fragmentManager = fragment.requireFragmentManager();
+                        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.setReorderingAllowed(true);
                         ServiceType serviceType = ServiceType.SALARY_RETIREMENT_CALCULATOR;
                         String title = fragment.getTextProvider().getText(R.string.service_salary_calculator_calculation_complete_title);
                         String subtitle = fragment.getTextProvider().getText(R.string.service_salary_retirement_calculator_salary_estimation_title);
@@ -129,9 +129,9 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                         rows[3] = new oa.f_2(levelTitle, levelName);
                         List list = FlowUtils.listOf(rows);
                         pa.o_2 emptyExtras = pa.o_2.r;
-                        transaction.m(resultFragmentClass, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_02,
+                        transaction.replace(R.id.container, resultFragmentClass, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_02,
                                 title, subtitle, amount, event, new SummaryForm(summaryTitle, list, emptyExtras), null, 384));
-                        transaction.f(false);
+                        transaction.commit();
                     }
                     return unit;
                 }

@@ -90,9 +90,9 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
 
           // Opens ServiceResultFragment with arguments built by ResultScreenFactory.
           FragmentManager manager = salaryRetirementReviewFragment.requireFragmentManager();
-          manager.P();
-          androidx.fragment.app.a_2 aVar = new androidx.fragment.app.a_2(manager);
-          aVar.r = true;
+          manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+          androidx.fragment.app.FragmentTransaction aVar = manager.beginTransaction();
+          aVar.setReorderingAllowed(true);
 
 
           int noArgument = ServiceResultFragment.NO_ARGUMENT;
@@ -134,7 +134,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
           formData[2] = new Pair(salaryLabel, salaryValue);
           List formDataList = FlowUtils.asList(formData);
           pa.o_2 emptyList = pa.o_2.r;
-          aVar.m(ServiceResultFragment.class, ResultScreenFactory.create(
+          aVar.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.create(
               form,
               R.drawable.ic_atoms_illustrations_02,
               title,
@@ -144,7 +144,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
               new SummaryForm(text4, formDataList, emptyList),
               null, 384
           ));
-          aVar.f(false);
+          aVar.commit();
         }
         return unit;
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.CalculatorFormBinding;
@@ -35,7 +35,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 public final class ReviewFragment extends BaseStepperFragment {
     public static final int Companion;
     public CalculatorFormBinding stepBinding;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     static {
         Companion = 0;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
@@ -43,7 +43,7 @@ public final class SalaryFragment extends BaseStepperFragment {
     public SelectableLookupInfo selectedGrade;
     public SelectableLookupInfo selectedStep;
     public SelectableLookupInfo selectedLevel;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     static {
         Companion = 0;

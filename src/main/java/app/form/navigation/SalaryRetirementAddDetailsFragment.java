@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +48,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  */
 public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragment {
 
-  public final y1_2 viewModel;
+  public final ViewModelLazy viewModel;
   public final h2_2 yearsInput;
   public final h2_2 monthsInput;
   public CalculatorFormBinding binding;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 public final class SalaryRetirementReviewFragment extends BaseStepperFragment {
 
   public static final int REQUEST_ID;
-  public final y1_2 viewModel;
+  public final ViewModelLazy viewModel;
   public CalculatorFormBinding binding;
 
   static {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -234,7 +234,7 @@ public final class ServiceLambda extends Lambda implements Function0 {
    * Covers the same w()/s() kinds as invoke. Every other kind, including the inflation kinds,
    * falls into the MarketViolationActivity cast.
    */
-  public final a2_2 viewModelStore() {
+  public final ViewModelProvider.Factory viewModelStore() {
     int i = kind;
     Object owner = this.owner;
     switch (i) {

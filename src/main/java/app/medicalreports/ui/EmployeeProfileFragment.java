@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import account.support.MyAccountViewModel;
 import app.ui3.BaseBindingFragment;
@@ -26,7 +26,7 @@ import databinding.EmployeeDataDetailBinding;
 public final class EmployeeProfileFragment extends BaseBindingFragment<EmployeeDataDetailBinding> {
     public final EmployeeDataDetailBindingFactory bindingInflater = EmployeeDataDetailBindingFactory.instance;
     public final String screenName;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public EmployeeProfileFragment() {
         screenName = "employeeprofile";

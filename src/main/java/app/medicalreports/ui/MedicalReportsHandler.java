@@ -56,9 +56,9 @@ public final class MedicalReportsHandler extends AbstractLambda implements Bindi
                     int i = MedicalReportDetailFragment.DEFAULT_ID;
                     Bundle bundle = com.bumptech.glide.e_2.c(new PermissionRequest("MEDICAL_REPORT_ARGUMENT_KEY", selectedMedicalReport));
                     FragmentManager fragmentManager = owner.requireFragmentManager();
-                    androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+                    androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                             R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo(transaction, MedicalReportDetailFragment.class, bundle, MedicalReportDetailFragment.class, false);
                     return unit;
                 }

@@ -55,8 +55,8 @@ public final class QualificationsOutcomeLambda extends AbstractLambda implements
                 // with "Missing qualification argument".
                 Bundle bundle = com.bumptech.glide.e_2.c(new Pair("QUALIFICATION_KEY", qualification));
                 FragmentManager requireFragmentManager = qualificationsFragment.requireFragmentManager();
-                androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(transaction, QualificationDetailFragment.class, bundle, QualificationDetailFragment.class, false);
                 return unit;
             }

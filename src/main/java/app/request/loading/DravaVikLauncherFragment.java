@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseBindingFragment;
 
@@ -43,7 +43,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
 
   public static final int DEFAULT_ARG = 0;
   public final DravaVikLauncherInflater bindingInflater;
-  public final y1_2 viewModel;
+  public final ViewModelLazy viewModel;
   public final DravaVikService dispatcher;
   public final int menuId;
   public final String screenName;

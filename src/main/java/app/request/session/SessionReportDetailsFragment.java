@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.CaseRecord;
 import app.presentation.ViewModelInitializer;
@@ -26,7 +26,7 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
     public final j_2 sessionNameProvider;
     public final androidx.activity.result.c_2 commentsLauncher;
     public final androidx.activity.result.c_2 reviewLauncher;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final SessionReportDetailsBindingInflater bindingInflater;
 
     static {

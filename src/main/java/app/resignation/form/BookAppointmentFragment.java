@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import reflection.ReflectionUtils;
 
@@ -86,7 +86,7 @@ public final class BookAppointmentFragment extends s_2 {
     public final AppointmentVisitDetailsModel visitDetails;
     public final NavigationCallback navigationCallback;
     public final DispatchCallback callbackDispatcher;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public LookupInfo2 selectedLookup;
     public SelectableLookupInfo selectedServiceType;
     public SelectableLookupInfo selectedPurpose;

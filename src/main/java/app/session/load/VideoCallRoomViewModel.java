@@ -1,7 +1,7 @@
 package app.session.load;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 import app.usecase.EndVideoCallUseCase;
 import app.usecase.StartVideoCallUseCase;
@@ -17,7 +17,7 @@ public final class VideoCallRoomViewModel extends ViewModel {
 
     public final EndVideoCallUseCase revokeForceRoomUseCase;
     public final VideoCallSessionHolder videoCallSessionManager;
-    public final j_2 roomState;
+    public final LiveData roomState;
 
     public VideoCallRoomViewModel(StartVideoCallUseCase createVideoCallRoomUseCase, EndVideoCallUseCase revokeForceRoomUseCase, VideoCallSessionHolder videoCallSessionManager) {
         Intrinsics.checkNotNullParameter(createVideoCallRoomUseCase, "createVideoCallRoomUseCase");

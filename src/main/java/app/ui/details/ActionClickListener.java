@@ -182,10 +182,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 FragmentManager customerFragmentManager = customerPageFragment.requireFragmentManager();
                 z9.c_2.l(customerFragmentManager, "requireFragmentManager(...)");
                 // Opens ServiceTypeFragment with slide in and slide out animations.
-                androidx.fragment.app.a_2 customerTransaction = FragmentHelpersKt.withAnimations(customerFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                customerTransaction.r = true;
-                customerTransaction.m(ServiceTypeFragment.class, null);
-                customerTransaction.f(false);
+                androidx.fragment.app.FragmentTransaction customerTransaction = FragmentHelpersKt.withAnimations(customerFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                customerTransaction.setReorderingAllowed(true);
+                customerTransaction.replace(R.id.container, ServiceTypeFragment.class, null);
+                customerTransaction.commit();
                 return;
             case 9:
                 YourVoiceDetailsFragment yourVoiceDetailsFragment = (YourVoiceDetailsFragment) obj;
@@ -241,8 +241,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 FragmentManager launcherFragmentManager = volunteerLauncherFragment.requireFragmentManager();
                 z9.c_2.l(launcherFragmentManager, "requireFragmentManager(...)");
                 // Opens VolunteerOpportunitiesFragment with the same slide animations as case 8.
-                androidx.fragment.app.a_2 launcherTransaction = FragmentHelpersKt.withAnimations(launcherFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                launcherTransaction.r = true;
+                androidx.fragment.app.FragmentTransaction launcherTransaction = FragmentHelpersKt.withAnimations(launcherFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                launcherTransaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(launcherTransaction, VolunteerOpportunitiesFragment.class, null, VolunteerOpportunitiesFragment.class, false);
                 return;
             case 13:
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A new ArrayList built from list is stored under "result.Arg".
                     bundle.putParcelableArrayList("result.Arg", new ArrayList<>(list));
                     androidx.fragment.app.g0_2.c(bundle, questionAnswerFragment);
-                    questionAnswerFragment.requireActivity().getSupportFragmentManager().O();
+                    questionAnswerFragment.requireActivity().getSupportFragmentManager().popBackStack();
                     return;
                 }
                 // A null list never reaches the bundle. This path ends at z9.c_2.S and the throw.

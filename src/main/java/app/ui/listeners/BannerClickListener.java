@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.common.LoadModes;
 import app.mediaviewer.VideoPlayerFragment;
@@ -36,20 +36,20 @@ public final class BannerClickListener implements View.OnClickListener {
                 DashboardFragment foundingDayFragment = fragment;
                 String youtubeVideoUrl2 = videoUrl;
                 FragmentManager fragmentManager2 = foundingDayFragment.requireFragmentManager();
-                a_2 foundingDayTransaction = new a_2(fragmentManager2);
+                FragmentTransaction foundingDayTransaction = fragmentManager2.beginTransaction();
                 // The video URL is passed as given, so its format is not checked here.
-                foundingDayTransaction.b(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(youtubeVideoUrl2, foundingDayFragment.getString(R.string.dashboard_banner_founding_day_title)), null);
-                foundingDayTransaction.d(null);
-                foundingDayTransaction.f(false);
+                foundingDayTransaction.add(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(youtubeVideoUrl2, foundingDayFragment.getString(R.string.dashboard_banner_founding_day_title)), null);
+                foundingDayTransaction.addToBackStack(null);
+                foundingDayTransaction.commit();
                 return;
             default: // NationalDay
                 DashboardFragment nationalDayFragment = fragment;
                 String youtubeVideoUrl = videoUrl;
                 FragmentManager fragmentManager = nationalDayFragment.requireFragmentManager();
-                a_2 transaction = new a_2(fragmentManager);
-                transaction.b(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(youtubeVideoUrl, nationalDayFragment.getString(R.string.dashboard_banner_national_day_title)), null);
-                transaction.d(null);
-                transaction.f(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.container, VideoPlayerFragment.class, LoadModes.createArgs(youtubeVideoUrl, nationalDayFragment.getString(R.string.dashboard_banner_national_day_title)), null);
+                transaction.addToBackStack(null);
+                transaction.commit();
         }
 
     }

@@ -272,7 +272,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 dravaVikViewModel.centerFilter = DravaVikCenterSearchFilters.copy(dravaVikViewModel.centerFilter, 0, 0, key, null, 11);
                 dravaVikViewModel.loadCounselingCenters();
                 ViewExtensions.launch(a_2.o(dravaVikViewModel), null, null, new DravaVikSaveLambda(dravaVikViewModel, null), 3);
-                volunteerFiltersFragment.getParentFragmentManager().O();
+                volunteerFiltersFragment.getParentFragmentManager().popBackStack();
                 return;
             case 20:
                 CounselorFilterFragment counselorFilterFragment = (CounselorFilterFragment) target;
@@ -365,7 +365,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.o.isChecked() || counselorFilterBinding5.n.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.k.isChecked() || counselorFilterBinding5.j.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
                 counselorViewModel.loadCounselors();
                 ViewExtensions.launch(a_2.o(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
-                counselorFilterFragment.getParentFragmentManager().O();
+                counselorFilterFragment.getParentFragmentManager().popBackStack();
                 return;
             case 21:
                 WeldeVexDefendantFragment defendantFragment = (WeldeVexDefendantFragment) target;

@@ -2,7 +2,7 @@ package sa.gov.brareno.core.review;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class AppReviewActivity extends BaseStepperActivity {
    }
 
    @Override
-   public final void addStepFragment(a_2 transaction) {
+   public final void addStepFragment(FragmentTransaction transaction) {
       // Places the question fragment into R.id.container.
-      transaction.b(R.id.container, ReviewQuestionFragment.class, null, null);
+      transaction.add(R.id.container, ReviewQuestionFragment.class, null, null);
    }
 
    @Override

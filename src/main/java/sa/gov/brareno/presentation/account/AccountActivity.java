@@ -64,8 +64,8 @@ public final class AccountActivity extends BaseActivity {
         // also emitted only on this path.
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
-            transaction.r = true;
+            androidx.fragment.app.FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+            transaction.setReorderingAllowed(true);
 
             // Determine whether to validate mobile or email
             boolean isMobile = validationType == ValidationType.ValidateMobile;
@@ -86,8 +86,8 @@ public final class AccountActivity extends BaseActivity {
             // The fragment's arguments carry both the mobile flag and the input data under the
             // same keys this activity uses.
             PermissionRequest[] permissionRequestArr = new PermissionRequest[]{permissionRequest, permissionRequestDataJson};
-            transaction.b(R.id.container, cls, com.bumptech.glide.e_2.c(permissionRequestArr), null);
-            transaction.f(false);
+            transaction.add(R.id.container, cls, com.bumptech.glide.e_2.c(permissionRequestArr), null);
+            transaction.commit();
         }
     }
 

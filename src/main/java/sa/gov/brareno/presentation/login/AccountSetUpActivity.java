@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cyvilor.ViewBindingLambda;
 
@@ -40,12 +40,12 @@ public final class AccountSetUpActivity extends BaseActivity {
         // adding it again would stack a second SetupAccountFragment in the container.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            a_2 fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
             int containerViewId = R.id.container;
             // The fragment is added by class with no arguments and no tag.
-            fragmentTransaction.r = true;
-            fragmentTransaction.b(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
-            fragmentTransaction.f(false);
+            fragmentTransaction.setReorderingAllowed(true);
+            fragmentTransaction.add(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.commit();
         }
     }
 

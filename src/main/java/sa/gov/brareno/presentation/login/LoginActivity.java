@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import bb.ReflectionUtils;
@@ -59,21 +59,21 @@ public final class LoginActivity extends BaseActivity {
         // it again would stack a duplicate.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            a_2 fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
             int containerViewId = R.id.container;
-            fragmentTransaction.r = true;
+            fragmentTransaction.setReorderingAllowed(true);
 
             // A missing extra defaults to false, which opens LoginFragment.
             if (this.getIntent().getBooleanExtra("EXTRA_IS_PENDING_ACCOUNT_VALIDATION_KEY", false)) {
-                fragmentTransaction.b(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+                fragmentTransaction.add(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
             } else {
                 // LoginFragment gets all of the intent's extras as its arguments; this may be null
                 // if the intent had none.
                 Bundle args = this.getIntent().getExtras();
-                fragmentTransaction.b(containerViewId, LoginFragment.class, args, (String) null);
+                fragmentTransaction.add(containerViewId, LoginFragment.class, args, (String) null);
             }
 
-            fragmentTransaction.f(false);
+            fragmentTransaction.commit();
         }
 
         // This runs outside the fresh-start check, so the observer is launched again each time the

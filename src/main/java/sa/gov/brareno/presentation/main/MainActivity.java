@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
@@ -226,8 +226,8 @@ public final class MainActivity extends BaseActivity {
                     getAnalytics().logEvent(new ServiceEvent("my_vacations", 9));
                     FragmentManager fragmentManager1 = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager1, "getSupportFragmentManager(...)");
-                    BackStackRecord fragmentTransaction2 = new BackStackRecord(fragmentManager1);
-                    fragmentTransaction2.mReorderingAllowed = true;
+                    FragmentTransaction fragmentTransaction2 = fragmentManager1.beginTransaction();
+                    fragmentTransaction2.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo2(fragmentTransaction2, VacationsFragment.class, null, VacationsFragment.class, false);
                     return;
                 case QUALIFICATIONS:
@@ -235,8 +235,8 @@ public final class MainActivity extends BaseActivity {
                     getAnalytics().logEvent(new ServiceEvent("my_qualifications", 9));
                     FragmentManager fragmentManager2 = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager2, "getSupportFragmentManager(...)");
-                    BackStackRecord fragmentTransaction4 = new BackStackRecord(fragmentManager2);
-                    fragmentTransaction4.mReorderingAllowed = true;
+                    FragmentTransaction fragmentTransaction4 = fragmentManager2.beginTransaction();
+                    fragmentTransaction4.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo2(fragmentTransaction4, QualificationsFragment.class, null, QualificationsFragment.class, false);
                     return;
                 case MEDICAL_REPORTS:
@@ -244,8 +244,8 @@ public final class MainActivity extends BaseActivity {
                     getAnalytics().logEvent(new ServiceEvent("my_medical_reports", 9));
                     FragmentManager fragmentManager3 = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager3, "getSupportFragmentManager(...)");
-                    BackStackRecord fragmentTransaction6 = new BackStackRecord(fragmentManager3);
-                    fragmentTransaction6.mReorderingAllowed = true;
+                    FragmentTransaction fragmentTransaction6 = fragmentManager3.beginTransaction();
+                    fragmentTransaction6.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo2(fragmentTransaction6, MedicalReportsFragment.class, null, MedicalReportsFragment.class, false);
                     return;
                 case EMPLOYEE_PROFILE:
@@ -253,8 +253,8 @@ public final class MainActivity extends BaseActivity {
                     getAnalytics().logEvent(new ServiceEvent("my_employment_data", 9));
                     FragmentManager fragmentManager4 = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager4, "getSupportFragmentManager(...)");
-                    BackStackRecord fragmentTransaction8 = new BackStackRecord(fragmentManager4);
-                    fragmentTransaction8.mReorderingAllowed = true;
+                    FragmentTransaction fragmentTransaction8 = fragmentManager4.beginTransaction();
+                    fragmentTransaction8.setReorderingAllowed(true);
                     FragmentHelpersKt.navigateTo2(fragmentTransaction8, EmployeeProfileFragment.class, null, EmployeeProfileFragment.class, false);
                     return;
                 case DIGITAL_CARDS:

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import address.AddressPickerFragment;
 import address2.AddressModel;
@@ -46,8 +46,8 @@ public final class AddressMapActivity extends BaseActivity {
 
             FragmentManager fragmentManager = this.getSupportFragmentManager();
 
-            a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            transaction.setReorderingAllowed(true);
 
             LatLng latLng = AddressPickerFragment.DEFAULT_LOCATION;
 
@@ -76,8 +76,8 @@ public final class AddressMapActivity extends BaseActivity {
             // addressModel is null when there are no extras or the read failed.
             PermissionRequest argument = new PermissionRequest("PRESELECTED_ADDRESS_KEY", addressModel);
             Bundle arguments = e_2.c(argument);
-            transaction.b(R.id.container, AddressPickerFragment.class, arguments, null);
-            transaction.f(false);
+            transaction.add(R.id.container, AddressPickerFragment.class, arguments, null);
+            transaction.commit();
         }
 
     }

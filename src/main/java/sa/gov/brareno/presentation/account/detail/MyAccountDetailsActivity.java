@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
@@ -44,12 +44,12 @@ public final class MyAccountDetailsActivity extends BaseActivity {
         // after recreation. Adding it again would create a duplicate.
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+            transaction.setReorderingAllowed(true);
             // The fragment is added with null arguments, so nothing from this activity's intent
             // reaches it.
-            transaction.b(R.id.container, MyAccountDetailFragment.class, null, null);
-            transaction.f(false);
+            transaction.add(R.id.container, MyAccountDetailFragment.class, null, null);
+            transaction.commit();
         }
     }
 

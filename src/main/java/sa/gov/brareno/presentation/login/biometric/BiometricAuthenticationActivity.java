@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui3.BaseActivity;
@@ -35,12 +35,12 @@ public final class BiometricAuthenticationActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // Allowing reordering lets the fragment manager merge and optimise this add with other
         // pending operations.
-        BackStackRecord fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-        fragmentTransaction.mReorderingAllowed = true;
+        FragmentTransaction fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        fragmentTransaction.setReorderingAllowed(true);
         fragmentTransaction.add(R.id.container, BiometricAuthenticationFragment.class, null, null);
         // commitInternal(false) is what commit() runs, so state loss is not allowed; this holds
         // because it runs inside onCreate, before any state is saved.
-        fragmentTransaction.commitInternal(false);
+        fragmentTransaction.commit();
     }
 
     @Override

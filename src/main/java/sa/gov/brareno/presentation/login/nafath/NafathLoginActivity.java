@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -67,13 +67,13 @@ public final class NafathLoginActivity extends BaseActivity {
         // including recreation, and before the login fragment is added.
         viewModel.isReLogin = getIntent().getBooleanExtra("IS_RE_LOGIN", false);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-        fragmentTransaction.mReorderingAllowed = true;
+        FragmentTransaction fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        fragmentTransaction.setReorderingAllowed(true);
         // The container id comes from the inflated binding, so this call inflates the layout if
         // createContentView has not yet done so.
         fragmentTransaction.add(((FragmentContainerBinding2) binding.getValue()).container.getId(), CivilIdLoginFragment.class, null, null);
         // Same as commit(): state loss is not allowed, which is met because this runs in onCreate.
-        fragmentTransaction.commitInternal(false);
+        fragmentTransaction.commit();
     }
 
     @Override

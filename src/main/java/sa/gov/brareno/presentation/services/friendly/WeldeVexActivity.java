@@ -2,7 +2,7 @@ package sa.gov.brareno.presentation.services.friendly;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflection.ReflectionUtils;
@@ -44,8 +44,8 @@ public final class WeldeVexActivity extends BaseStepperActivity {
     public List tabLabels = EmptyList.INSTANCE;
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
-        transaction.b(R.id.container, WeldeVexFragment.class, null, null);
+    public final void addFirstStep(FragmentTransaction transaction) {
+        transaction.add(R.id.container, WeldeVexFragment.class, null, null);
     }
 
     @Override

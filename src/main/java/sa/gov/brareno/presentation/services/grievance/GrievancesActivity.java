@@ -3,7 +3,7 @@ package sa.gov.brareno.presentation.services.grievance;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class GrievancesActivity extends BaseStepperActivity {
     public static final FragmentFactory companion = new FragmentFactory(1, 0);
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
-        transaction.b(R.id.container, GrievanceFormFragment.class, null, null);
+    public final void addFirstStep(FragmentTransaction transaction) {
+        transaction.add(R.id.container, GrievanceFormFragment.class, null, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
@@ -43,7 +43,7 @@ public final class LaborAwarenessActivity extends BaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         // Runs after the default back handling, so it sees the fragment manager as super left it.
-        getSupportFragmentManager().O();
+        getSupportFragmentManager().popBackStack();
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class LaborAwarenessActivity extends BaseActivity {
         // fragment, and adding it again would place a second one over it.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, LaborAwarenessFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, LaborAwarenessFragment.class, null, null);
+            transaction.commit();
         }
     }
 }

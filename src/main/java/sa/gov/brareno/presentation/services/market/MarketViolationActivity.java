@@ -2,7 +2,7 @@ package sa.gov.brareno.presentation.services.market;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflection.ReflectionUtils;
@@ -38,8 +38,8 @@ public final class MarketViolationActivity extends BaseStepperActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(MarketViolationViewModel.class), new ViewModelStoreProvider(this, 13), new ServiceLambda(29, this), new ViewModelExtrasProvider(this, 13));
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
-        transaction.b(R.id.container, MarketViolationFragment2.class, null, null);
+    public final void addFirstStep(FragmentTransaction transaction) {
+        transaction.add(R.id.container, MarketViolationFragment2.class, null, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -44,10 +44,10 @@ public final class TelviVelActivity extends BaseActivity {
         // the existing fragment, so adding it again would put a duplicate in the container.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, TelviVelFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, TelviVelFragment.class, null, null);
+            transaction.commit();
         }
         // Toolbar setup sits outside the bundle check because the views are rebuilt on every
         // create, restores included.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.e_2;
 
@@ -59,8 +59,8 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
         // container.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
             int tabIndex = RegulationsSearchFragment.defaultTabIndex;
             // No extras, no KEY_SELECTED_TAB entry or a null value all fall back to INDIVIDUALS.
             Bundle extras = getIntent().getExtras();
@@ -86,8 +86,8 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
             }
             // The resolved client type goes to the fragment under the same KEY_SELECTED_TAB key it
             // was read from, so the fragment never gets a null tab.
-            transaction.b(R.id.container, RegulationsSearchFragment.class, e_2.c(new PermissionRequest("KEY_SELECTED_TAB", clientType)), null);
-            transaction.f(false);
+            transaction.add(R.id.container, RegulationsSearchFragment.class, e_2.c(new PermissionRequest("KEY_SELECTED_TAB", clientType)), null);
+            transaction.commit();
         }
     }
 

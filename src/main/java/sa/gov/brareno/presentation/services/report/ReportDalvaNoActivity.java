@@ -4,7 +4,7 @@ import dalvano.StepperDelegate;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dalvano.VictimDetailsFragment;
 
@@ -42,7 +42,7 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
     }
 
     @Override
-    public final void addStepFragment(a_2 transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         int defaultValue = VictimDetailsFragment.DEFAULT_VALUE;
         boolean booleanValue = ((Boolean) this.reportingForSelf.getValue()).booleanValue();
         // When no element is returned, the title key is left out of the fragment arguments.
@@ -53,7 +53,7 @@ public final class ReportDalvaNoActivity extends BaseStepperActivity implements 
             // The key is spelled TITLE_RES_IS, and the fragment must read exactly this string.
             bundle.putInt("TITLE_RES_IS", num.intValue());
         }
-        transaction.b(R.id.container, VictimDetailsFragment.class, bundle, null);
+        transaction.add(R.id.container, VictimDetailsFragment.class, bundle, null);
     }
 
     @Override

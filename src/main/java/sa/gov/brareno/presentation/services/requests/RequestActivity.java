@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
@@ -37,10 +37,10 @@ public final class RequestActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-        transaction.r = true;
-        transaction.b(R.id.container, MyRequestsFragment.class, null, null);
-        transaction.f(false);
+        FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+        transaction.setReorderingAllowed(true);
+        transaction.add(R.id.container, MyRequestsFragment.class, null, null);
+        transaction.commit();
     }
 
     /**

@@ -1,6 +1,6 @@
 package sa.gov.brareno.presentation.services.voice;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class YourVoiceIsHeardActivity extends BaseStepperActivity {
     public static final FragmentFactory LAUNCH_OPTIONS = new FragmentFactory(15, 0);
 
     @Override
-    public final void addStepFragment(a_2 transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         // Added with no arguments and no tag.
-        transaction.b(R.id.container, CustomerPageFragment.class, null, null);
+        transaction.add(R.id.container, CustomerPageFragment.class, null, null);
     }
 
     @Override

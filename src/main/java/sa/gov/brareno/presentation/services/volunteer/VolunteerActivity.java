@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
@@ -36,10 +36,10 @@ public final class VolunteerActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The first argument is the manager the transaction is opened on. The string names the
         // expression it came from.
-        a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-        transaction.r = true;
-        transaction.b(R.id.container, VolunteerLauncherFragment.class, null, null);
-        transaction.f(false);
+        FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        transaction.setReorderingAllowed(true);
+        transaction.add(R.id.container, VolunteerLauncherFragment.class, null, null);
+        transaction.commit();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
@@ -47,17 +47,17 @@ public final class VolunteerRequestDetailsActivity extends BaseActivity {
         // existing fragment, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager,
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager,
                     "getSupportFragmentManager(...)", fragmentManager);
-            transaction.r = true;
+            transaction.setReorderingAllowed(true);
             Bundle arguments = new Bundle();
             RequestItem item = (RequestItem) opportunityItem.getValue();
             // A null item passes a null id to the fragment instead of failing here.
             arguments.putString("volunteer_opportunity_item_id", item != null ? item.requestId : null);
             // This screen always sets the my-request-details flag to true.
             arguments.putBoolean("volunteer_opportunity_my_request_details", true);
-            transaction.b(R.id.container, VolunteerOpportunityDetailsFragment.class, arguments, null);
-            transaction.f(false);
+            transaction.add(R.id.container, VolunteerOpportunityDetailsFragment.class, arguments, null);
+            transaction.commit();
         }
     }
 

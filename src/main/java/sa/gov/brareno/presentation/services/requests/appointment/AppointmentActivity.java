@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
@@ -41,10 +41,10 @@ public final class AppointmentActivity extends BaseActivity {
         // The fragment is restored by the system on recreation
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, AppointmentFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, AppointmentFragment.class, null, null);
+            transaction.commit();
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
@@ -47,16 +47,16 @@ public final class EditGrievanceActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
+        FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
                 supportFragmentManager);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         int companion = EditGrievanceFragment.COMPANION;
         Class<EditGrievanceFragment> fragmentClass = EditGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
         // The id is stored under "EXTRA_REQUEST_ID". The fragment must read the same key, and the
         // cast above lets a null id through.
-        transaction.b(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
-        transaction.f(false);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
+        transaction.commit();
     }
 
     @Override

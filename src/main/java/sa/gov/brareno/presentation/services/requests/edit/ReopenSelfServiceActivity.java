@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
@@ -54,8 +54,8 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-        transaction.r = true;
+        FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+        transaction.setReorderingAllowed(true);
         int companion = CreateGrievanceFragment.COMPANION;
         Class<CreateGrievanceFragment> fragmentClass = CreateGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
@@ -64,8 +64,8 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
         InquiryType caseTypeValue = (InquiryType) this.caseType.getValue();
         // The keys "EXTRA_REQUEST_ID" and "EXTRA_CASE_TYPE" must match what the fragment reads.
         // Renaming one side alone loses that value.
-        transaction.b(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value), new PermissionRequest("EXTRA_CASE_TYPE", caseTypeValue)), null);
-        transaction.f(false);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value), new PermissionRequest("EXTRA_CASE_TYPE", caseTypeValue)), null);
+        transaction.commit();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.e_2;
@@ -50,7 +50,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
     public final LazyValue binding = new LazyValue(new BookingFlowBindingProvider(this, 0));
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
+    public final void addFirstStep(FragmentTransaction transaction) {
         int stable = CaseDetailsFragment.STABLE;
         // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
         // non-null string. The same holds for center, id and location below.
@@ -64,7 +64,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         String centerLocation = String.valueOf(getIntent().getStringExtra("COUNSELOR_CENTER_LOCATION"));
         // The argument keys repeat the intent extra keys. Cost is passed as an Integer, not as the
         // original string.
-        transaction.b(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
+        transaction.add(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.counseling2.CounselorDetailsFragment;
 
@@ -48,8 +48,8 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
         // fragment, and adding it again would stack a duplicate.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
             ArgsCompanion companion = CounselorDetailsFragment.Companion;
             String stringExtra = getIntent().getStringExtra("COUNSELOR_ID");
             // The counselor id is required. Without it the launch fails here instead of opening a
@@ -59,8 +59,8 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
                 throw null;
             }
             Bundle args = companion.createArgs(stringExtra);
-            transaction.b(R.id.container, CounselorDetailsFragment.class, args, null);
-            transaction.f(false);
+            transaction.add(R.id.container, CounselorDetailsFragment.class, args, null);
+            transaction.commit();
         }
     }
 }

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/**
+ * The dialog fragment that the app's full-screen and bottom dialogs extend.
+ */
+public class s_2 extends DialogFragment {
+}
