@@ -18,7 +18,7 @@ import app.presentation.FactoryProducer;
 import app.runtime.ReflectionUtils;
 import app.cyvilor.ViewBindingLambda;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 

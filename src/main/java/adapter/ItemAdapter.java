@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DravaVikReferralEntryBinding;
 import app.core.HijriDateUtils;
@@ -28,7 +28,7 @@ public final class ItemAdapter extends k1.o3_2 {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         z9.c_2.m(itemHolder, "holder");
         Referral referral = (Referral) getItem(i);
@@ -58,7 +58,7 @@ public final class ItemAdapter extends k1.o3_2 {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         z9.c_2.m(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // The holder gets this adapter's textProvider, which bind later uses to pick the date

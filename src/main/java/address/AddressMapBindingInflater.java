@@ -37,34 +37,34 @@ public final class AddressMapBindingInflater extends bb.i_2 implements ab.l_2 {
         // i2 always holds the ID being checked at the moment. This lets the exception name the
         // first missing view, in this order.
         int i2 = R.id.addressDetailsContainer;
-        LinearLayout linearLayout = (LinearLayout) v4.a_2.l(inflate, i2);
+        LinearLayout linearLayout = (LinearLayout) v4.ViewFinder.findChildViewById(inflate, i2);
         if (linearLayout != null) {
             i2 = R.id.addressDetailsForm;
-            FormView formView = (FormView) v4.a_2.l(inflate, i2);
+            FormView formView = (FormView) v4.ViewFinder.findChildViewById(inflate, i2);
             if (formView != null) {
                 i2 = R.id.appbarLayout;
                 // appbarLayout is only checked for presence and is not kept in the binding.
-                if (((AppBarLayout) v4.a_2.l(inflate, i2)) != null) {
+                if (((AppBarLayout) v4.ViewFinder.findChildViewById(inflate, i2)) != null) {
                     i2 = R.id.autocomplete_fragment;
                     // The autocomplete container is also only checked for presence.
-                    if (((FragmentContainerView) v4.a_2.l(inflate, i2)) != null) {
+                    if (((FragmentContainerView) v4.ViewFinder.findChildViewById(inflate, i2)) != null) {
                         i2 = R.id.confirmAddressButton;
-                        MaterialButton materialButton = (MaterialButton) v4.a_2.l(inflate, i2);
+                        MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, i2);
                         if (materialButton != null) {
                             i2 = R.id.locationBtn;
-                            MaterialButton materialButton2 = (MaterialButton) v4.a_2.l(inflate, i2);
+                            MaterialButton materialButton2 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, i2);
                             if (materialButton2 != null) {
                                 i2 = R.id.locationPinIv;
-                                ImageView imageView = (ImageView) v4.a_2.l(inflate, i2);
+                                ImageView imageView = (ImageView) v4.ViewFinder.findChildViewById(inflate, i2);
                                 if (imageView != null) {
                                     i2 = R.id.mapView;
-                                    MapView mapView = (MapView) v4.a_2.l(inflate, i2);
+                                    MapView mapView = (MapView) v4.ViewFinder.findChildViewById(inflate, i2);
                                     if (mapView != null) {
                                         i2 = R.id.selectAddressButton;
-                                        MaterialButton materialButton3 = (MaterialButton) v4.a_2.l(inflate, i2);
+                                        MaterialButton materialButton3 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, i2);
                                         if (materialButton3 != null) {
                                             i2 = R.id.toolbar;
-                                            MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(inflate, i2);
+                                            MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, i2);
                                             if (materialToolbar != null) {
                                                 // The layout root must be a CoordinatorLayout, or
                                                 // this cast fails.

@@ -30,12 +30,12 @@ public final class AddressSummaryBindingInflater extends bb.i_2 implements ab.l_
         View inflate = layoutInflater.inflate(R.layout.fragment_address_summary, null, false);
         // i2 tracks the ID being checked so that the exception names the first missing view.
         int i2 = R.id.appbarLayout;
-        if (((AppBarLayout) v4.a_2.l(inflate, i2)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(inflate, i2)) != null) {
             i2 = R.id.formView;
-            FormView formView = (FormView) v4.a_2.l(inflate, i2);
+            FormView formView = (FormView) v4.ViewFinder.findChildViewById(inflate, i2);
             if (formView != null) {
                 i2 = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(inflate, i2);
+                MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, i2);
                 if (materialToolbar != null) {
                     return new AddressSummaryBinding((CoordinatorLayout) inflate, formView, materialToolbar);
                 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Adapts a one-argument callback to two listener interfaces. Both branches of m forward the value
  * unchanged.
  */
-public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.result.b_2 {
+public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.result.ActivityResultCallback {
     public final int variant;
     public final ab.l_2 function;
 
@@ -33,13 +33,13 @@ public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.re
     }
 
     @Override
-    public final void h(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         ab.l_2 callback = this.function;
         z9.c_2.m(callback, "$resultListener");
-        Intent intent = result != null ? result.s : null;
+        Intent intent = result != null ? result.getData() : null;
         if (intent != null) {
-            Intent data = result.s;
+            Intent data = result.getData();
             if (data != null) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {

@@ -29,7 +29,7 @@ import bb.Reflection;
 
 import oa.j_2;
 
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import z9.Intrinsics;
 

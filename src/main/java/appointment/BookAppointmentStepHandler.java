@@ -23,7 +23,7 @@ import app.events.Loading;
 import events.Result;
 import app.events.Success;
 import formbuilder.DetailListBuilder;
-import formext.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import app.model.CalendarSlot;
 import app.model.LookupInfo;
 import app.text.StringUtils;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.bumptech.glide.f_2;
 

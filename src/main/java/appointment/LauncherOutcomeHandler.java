@@ -16,7 +16,7 @@ import app.injection.TextUtils2;
 import app.lambda.AbstractLambda;
 import app.lang.Unit;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;

@@ -15,7 +15,7 @@ import app.events.Success;
 import app.flow.BookAppointmentViewModel;
 import app.model.LookupInfo2;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

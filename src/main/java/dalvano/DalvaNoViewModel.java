@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
-import coroutine.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.events.Idle;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import reportform.DomesticViolenceUiState;
 
-import scope.ViewFinder;
+import v4.ViewFinder;
 
 import state.ErrorReporter;
 
@@ -61,6 +61,6 @@ public final class DalvaNoViewModel extends ViewModel {
   public final void submitReport() {
     // Each call builds a new SubmitReportLambda and launches it, so calling twice starts two
     // submissions.
-    ViewExtensions.launchCoroutine(ViewFinder.ViewModel(this), null, null, new SubmitReportLambda(this, null), 3);
+    ViewExtensions.launchCoroutine(ViewFinder.viewModelScope(this), null, null, new SubmitReportLambda(this, null), 3);
   }
 }

@@ -45,18 +45,18 @@ public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
     int id = R.id.appbarLayout;
     // The required views are checked in a fixed order. The first null one leaves its id in `id`,
     // and the binding is built only when all five exist.
-    if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+    if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
       id = R.id.fullPrivacyPolicyBtn;
-      MaterialButton fullPrivacyPolicyBtn = (MaterialButton) v4.a_2.l(view, R.id.fullPrivacyPolicyBtn);
+      MaterialButton fullPrivacyPolicyBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.fullPrivacyPolicyBtn);
       if (fullPrivacyPolicyBtn != null) {
         id = R.id.mailPrivacyBtn;
-        MaterialButton mailPrivacyBtn = (MaterialButton) v4.a_2.l(view, R.id.mailPrivacyBtn);
+        MaterialButton mailPrivacyBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.mailPrivacyBtn);
         if (mailPrivacyBtn != null) {
           id = R.id.toolbar;
-          MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+          MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
           if (toolbar != null) {
             id = R.id.webView;
-            WebView webView = (WebView) v4.a_2.l(view, R.id.webView);
+            WebView webView = (WebView) v4.ViewFinder.findChildViewById(view, R.id.webView);
             if (webView != null) {
               // The root is cast to CoordinatorLayout, so the layout's root element must be one.
               return new FragmentPrivacyPolicyIntroBinding((CoordinatorLayout) view, fullPrivacyPolicyBtn, mailPrivacyBtn, toolbar, webView);

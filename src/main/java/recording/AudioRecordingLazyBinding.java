@@ -40,37 +40,37 @@ public final class AudioRecordingLazyBinding extends bb.j_2 implements ab.a_2 {
                 // i is updated before each lookup, so when one fails it still holds the id of the
                 // first missing view, which the exception below reports.
                 int i = R.id.appbarLayout;
-                final AppBarLayout appBarLayout = (AppBarLayout) v4.a_2.l(viewInflate, i);
+                final AppBarLayout appBarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(viewInflate, i);
                 if (appBarLayout != null) {
                     i = R.id.audioPlayer;
-                    final AudioPlayer audioPlayer = (AudioPlayer) v4.a_2.l(viewInflate, i);
+                    final AudioPlayer audioPlayer = (AudioPlayer) v4.ViewFinder.findChildViewById(viewInflate, i);
                     if (audioPlayer != null) {
                         i = R.id.buttonRationaleTv;
-                        final TextView textView = (TextView) v4.a_2.l(viewInflate, i);
+                        final TextView textView = (TextView) v4.ViewFinder.findChildViewById(viewInflate, i);
                         if (textView != null) {
                             i = R.id.deleteToRecordTv;
                             // deleteToRecordTv, maxRecordingsTv and titleTv are only checked for
                             // presence and never passed to the binding; still, if any is missing
                             // from the layout, inflation fails.
-                            if (((TextView) v4.a_2.l(viewInflate, i)) != null) {
+                            if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                 i = R.id.maxRecordingsTv;
-                                if (((TextView) v4.a_2.l(viewInflate, i)) != null) {
+                                if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                     i = R.id.playerGroup;
-                                    final Group group = (Group) v4.a_2.l(viewInflate, i);
+                                    final Group group = (Group) v4.ViewFinder.findChildViewById(viewInflate, i);
                                     if (group != null) {
                                         i = R.id.recordingBtn;
-                                        final RecordButton recordButton = (RecordButton) v4.a_2.l(viewInflate, i);
+                                        final RecordButton recordButton = (RecordButton) v4.ViewFinder.findChildViewById(viewInflate, i);
                                         if (recordButton != null) {
                                             i = R.id.recordingControlsGroup;
-                                            final Group group2 = (Group) v4.a_2.l(viewInflate, i);
+                                            final Group group2 = (Group) v4.ViewFinder.findChildViewById(viewInflate, i);
                                             if (group2 != null) {
                                                 i = R.id.timeElapsedTv;
-                                                final TextView textView2 = (TextView) v4.a_2.l(viewInflate, i);
+                                                final TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                 if (textView2 != null) {
                                                     i = R.id.titleTv;
-                                                    if (((TextView) v4.a_2.l(viewInflate, i)) != null) {
+                                                    if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                                         i = R.id.toolbar;
-                                                        final MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(viewInflate, i);
+                                                        final MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                         if (materialToolbar != null) {
                                                             return new RecordingFormBinding((ConstraintLayout) viewInflate, appBarLayout, audioPlayer, textView, group, recordButton, group2, textView2, materialToolbar);
                                                         }

@@ -41,24 +41,24 @@ public final class RegulationDetailBindingInflater extends FunctionReferenceImpl
         // is missing.
         int i = R.id.appbarLayout;
         // The app bar must exist even though the binding does not keep it.
-        if (((AppBarLayout) v4.a_2.l(inflate, i)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(inflate, i)) != null) {
             i = R.id.contentTv;
-            TextView textView = (TextView) v4.a_2.l(inflate, i);
+            TextView textView = (TextView) v4.ViewFinder.findChildViewById(inflate, i);
             if (textView != null) {
                 i = R.id.contextualLoadingLayout;
-                View findView = v4.a_2.l(inflate, i);
+                View findView = v4.ViewFinder.findChildViewById(inflate, i);
                 if (findView != null) {
                     // The loading layout is bound as its own ProgressBinding. hideLoading reaches
                     // it through contextualLoading.
                     ProgressBinding bindContextualProgress = ProgressBinding.bindContextualProgress(findView);
                     i = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) v4.a_2.l(inflate, i);
+                    RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(inflate, i);
                     if (recyclerView != null) {
                         i = R.id.titleTv;
-                        TextView textView2 = (TextView) v4.a_2.l(inflate, i);
+                        TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             i = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(inflate, i);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, i);
                             if (materialToolbar != null) {
                                 return new RegulationDetailBinding((CoordinatorLayout) inflate, textView, bindContextualProgress, recyclerView, textView2, materialToolbar);
                             }

@@ -1,10 +1,10 @@
 package renradex;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ResultBinding;
 
-public final class SectionViewHolder extends b2_2 {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public final TreatmentSurveyAdapter adapter;
     public final ResultBinding binding;
 

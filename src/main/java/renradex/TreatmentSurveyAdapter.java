@@ -14,8 +14,7 @@ import androidx.appcompat.widget.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.u1;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b2_2;
-import androidx.recyclerview.widget.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.AttachmentBinding;
 import app.binding.MultiStateBinding2;
@@ -52,12 +51,12 @@ import z9.c_2;
  * questions, and any other value lists question-and-answer items. The type is fixed per instance,
  * not per row, so every row in an instance uses the same holder and layout.
  */
-public final class TreatmentSurveyAdapter extends q0_2 {
+public final class TreatmentSurveyAdapter extends ListAdapter {
     public final int viewType;
     public final oa.a_2 answerListener;
 
     @Override
-    public final void onBindViewHolder(b2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         RadioButton radioButton;
         switch (this.viewType) {
             case 0:
@@ -158,7 +157,7 @@ public final class TreatmentSurveyAdapter extends q0_2 {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 c_2.m(viewGroup, "parent");
@@ -166,13 +165,13 @@ public final class TreatmentSurveyAdapter extends q0_2 {
                 // first view the layout lacks.
                 View viewInflate = s_2.e(viewGroup, R.layout.viewholder_treatment_task_survey_list, viewGroup, false);
                 int missingId = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) v4.a_2.l(viewInflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(viewInflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     missingId = R.id.section_description;
-                    TextView textView = (TextView) v4.a_2.l(viewInflate, R.id.section_description);
+                    TextView textView = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.section_description);
                     if (textView != null) {
                         missingId = R.id.section_title;
-                        TextView textView2 = (TextView) v4.a_2.l(viewInflate, R.id.section_title);
+                        TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.section_title);
                         if (textView2 != null) {
                             return new SectionViewHolder(this, new ResultBinding((ConstraintLayout) viewInflate, recyclerView, textView, textView2, 16));
                         }
@@ -184,10 +183,10 @@ public final class TreatmentSurveyAdapter extends q0_2 {
                 c_2.m(viewGroup, "parent");
                 View view = s_2.e(viewGroup, R.layout.viewholder_treatment_task_survey, viewGroup, false);
                 int missingId2 = R.id.question;
-                TextView textView3 = (TextView) v4.a_2.l(view, R.id.question);
+                TextView textView3 = (TextView) v4.ViewFinder.findChildViewById(view, R.id.question);
                 if (textView3 != null) {
                     missingId2 = R.id.radioSelectorContainer;
-                    FormView formView = (FormView) v4.a_2.l(view, R.id.radioSelectorContainer);
+                    FormView formView = (FormView) v4.ViewFinder.findChildViewById(view, R.id.radioSelectorContainer);
                     if (formView != null) {
                         return new QuestionViewHolder(this, new AttachmentBinding((ConstraintLayout) view, textView3, formView, 9));
                     }
@@ -198,16 +197,16 @@ public final class TreatmentSurveyAdapter extends q0_2 {
                 c_2.m(viewGroup, "parent");
                 View view2 = s_2.e(viewGroup, R.layout.viewholder_question_answer_item, viewGroup, false);
                 int missingId3 = R.id.answer_radio_group;
-                RadioGroup radioGroup = (RadioGroup) v4.a_2.l(view2, R.id.answer_radio_group);
+                RadioGroup radioGroup = (RadioGroup) v4.ViewFinder.findChildViewById(view2, R.id.answer_radio_group);
                 if (radioGroup != null) {
                     missingId3 = R.id.noRb;
-                    RadioButton radioButton = (RadioButton) v4.a_2.l(view2, R.id.noRb);
+                    RadioButton radioButton = (RadioButton) v4.ViewFinder.findChildViewById(view2, R.id.noRb);
                     if (radioButton != null) {
                         missingId3 = R.id.question;
-                        TextView textView4 = (TextView) v4.a_2.l(view2, R.id.question);
+                        TextView textView4 = (TextView) v4.ViewFinder.findChildViewById(view2, R.id.question);
                         if (textView4 != null) {
                             missingId3 = R.id.yesRb;
-                            RadioButton radioButton2 = (RadioButton) v4.a_2.l(view2, R.id.yesRb);
+                            RadioButton radioButton2 = (RadioButton) v4.ViewFinder.findChildViewById(view2, R.id.yesRb);
                             if (radioButton2 != null) {
                                 return new QuestionAnswerViewHolder(this, new MultiStateBinding2((ConstraintLayout) view2, radioGroup, radioButton, textView4, radioButton2, 5));
                             }

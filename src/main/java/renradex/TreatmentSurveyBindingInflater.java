@@ -44,29 +44,29 @@ public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
         // resource name of the first missing view. The app bar is checked for presence only and is
         // not stored in the binding.
         int missingId = R.id.appbarLayout;
-        if (((AppBarLayout) v4.a_2.l(viewInflate, R.id.appbarLayout)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(viewInflate, R.id.appbarLayout)) != null) {
             missingId = R.id.loadingLayout;
-            View loadingView = v4.a_2.l(viewInflate, R.id.loadingLayout);
+            View loadingView = v4.ViewFinder.findChildViewById(viewInflate, R.id.loadingLayout);
             if (loadingView != null) {
                 // The loading layout is wrapped in its own nested progress binding.
                 ProgressBinding progressBinding = ProgressBinding.bindAlternateProgress(loadingView);
                 missingId = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) v4.a_2.l(viewInflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(viewInflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     missingId = R.id.submitButton;
-                    MaterialButton materialButton = (MaterialButton) v4.a_2.l(viewInflate, R.id.submitButton);
+                    MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, R.id.submitButton);
                     if (materialButton != null) {
                         missingId = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(viewInflate, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(viewInflate, R.id.toolbar);
                         if (materialToolbar != null) {
                             missingId = R.id.tvDescription;
-                            TextView textView = (TextView) v4.a_2.l(viewInflate, R.id.tvDescription);
+                            TextView textView = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvDescription);
                             if (textView != null) {
                                 missingId = R.id.tvKeyNotes;
-                                TextView textView2 = (TextView) v4.a_2.l(viewInflate, R.id.tvKeyNotes);
+                                TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvKeyNotes);
                                 if (textView2 != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView textView3 = (TextView) v4.a_2.l(viewInflate, R.id.tvTitle);
+                                    TextView textView3 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvTitle);
                                     if (textView3 != null) {
                                         return new TreatmentSurveyBinding((ConstraintLayout) viewInflate, progressBinding, recyclerView, materialButton, materialToolbar, textView, textView2, textView3);
                                     }

@@ -22,7 +22,7 @@ import app.functions.Callback;
 import app.binding.ProgressBinding;
 import app.binding.ReopenReasonBinding;
 
-import app.helpers.ViewExtensions;
+import extensions.ViewExtensions;
 
 import v4.ViewFinder;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.model.AdditionalFieldsInfo;
 import sa.gov.brareno.data.remote.model.SelfServicesDetailsInfo;
 import ta.c_2;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Saved state of the static ModelMappersKt.buildSelfServiceDetails, holding the case and requester

@@ -5,7 +5,7 @@ import app.model.ClientType;
 import app.model.Regulation;
 import app.model.RegulationType;
 import app.model.SectorType;
-import app.ui.ViewExtensions;
+import extensions.ViewExtensions;
 import bb.j_2;
 import java.util.ArrayList;
 import java.util.List;

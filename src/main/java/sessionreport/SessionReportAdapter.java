@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TwoTextBinding;
 
@@ -43,7 +43,7 @@ public final class SessionReportAdapter extends StepCollector {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = s_2.e(viewGroup, R.layout.viewholder_session_report, viewGroup, false);
         // missingId follows the lookup in progress so the exception names the first required view
         // that is absent.
@@ -61,7 +61,7 @@ public final class SessionReportAdapter extends StepCollector {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SessionReportViewHolder sessionReportViewHolder = (SessionReportViewHolder) viewHolder;
         DravaVikSessionReport dravaVikSessionReport = (DravaVikSessionReport) getItem(i);
         // A null item leaves the row showing whatever it was last bound to.

@@ -1,6 +1,6 @@
 package sessionreport;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TwoTextBinding;
 
@@ -9,7 +9,7 @@ import app.resources.LocalizedResources;
 /**
  * Keeps the two-text row binding and the text provider that bind-time code reads.
  */
-public final class SessionReportViewHolder extends b2_2 {
+public final class SessionReportViewHolder extends RecyclerView.ViewHolder {
     public final TwoTextBinding binding;
     public final LocalizedResources textProvider;
 

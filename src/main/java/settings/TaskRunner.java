@@ -76,7 +76,7 @@ import app.tasks.SearchQueryCoroutine;
 
 import renradex.RenraDexFragment;
 
-import v4.ViewModelScopes;
+import v4.ViewFinder;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
@@ -196,7 +196,7 @@ public final class TaskRunner extends AbstractLambda implements Callback {
                 DravaVikTasksViewModel dravaVikTasksViewModel = (DravaVikTasksViewModel) renraDexFragment.viewModel.getValue();
                 final String str = (String) this.argument;
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
+                CoroutineBuilders.launch(ViewFinder.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
                 return;
             }
             default: {

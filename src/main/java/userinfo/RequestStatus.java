@@ -2,7 +2,7 @@ package userinfo;
 
 import ua.EnumEntries;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * States of a user-info refresh, held in UserInfoRefresher's status.

@@ -10,7 +10,7 @@ import m7.ErrorReporter;
 
 import ye.AuthRepository;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import z9.Intrinsics;
 

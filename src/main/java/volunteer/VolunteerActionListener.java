@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.dispatch.FragmentHelpersKt;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.internal.Intrinsics;
 import app.ui2.VolunteerRecordFragment;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -19,7 +19,7 @@ import app.binding.VolunteerDetailsBinding;
 import app.functions.BindingInflater;
 import app.internal.Intrinsics;
 import app.runtime.FunctionAdapter;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

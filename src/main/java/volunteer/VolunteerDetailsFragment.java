@@ -15,13 +15,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.VolunteerDetailsBinding;
 import app.events.Idle;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.functions.BindingInflater;
 import app.internal.Intrinsics;
 import app.presentation.FragmentProducer;
 import app.runtime.ReflectionUtils;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -8,7 +8,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.functions.SuspendFunction2;
 import app.internal.Intrinsics;
 import app.lang.Unit;

@@ -1,11 +1,11 @@
 package volunteer;
 
 import app.events.Idle;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.functions.Producer;
 import app.lang.Unit;
 import app.runtime.AbstractLambda;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 // 0: sets the loading state and relaunches the load job, else: supplies the view model factory
 public final class VolunteerLoadLambda extends AbstractLambda implements Producer {

@@ -23,7 +23,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.functions.SuspendFunction2;
 import app.internal.Intrinsics;
 import app.lang.Unit;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flows.ResultExtensions;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 

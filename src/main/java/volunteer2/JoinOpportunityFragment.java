@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.List;
 
 import app.binding.FragmentVolunteerDateTimeSelectorBinding;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.appointment.model.FlowUtils;
 import app.stateflow.StateFlows;
 import app.ui3.BaseBindingFragment;

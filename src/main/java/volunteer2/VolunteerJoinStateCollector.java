@@ -20,7 +20,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.form.DetailList;
 import app.form.builder.DetailListBuilder;
 import app.form.builder.SectionHeaderBuilder;

@@ -34,7 +34,7 @@ public final class VolunteerRequestDetailsFactory extends bb.j_2 implements ab.a
                 // throws with its resource name.
                 View inflate = activity.getLayoutInflater().inflate(R.layout.activity_volunteer_request_details, null, false);
                 int i3 = R.id.container;
-                FragmentContainerView container = (FragmentContainerView) v4.a_2.l(inflate, R.id.container);
+                FragmentContainerView container = (FragmentContainerView) v4.ViewFinder.findChildViewById(inflate, R.id.container);
                 if (container != null) {
                     return new ConstraintRootBinding((ConstraintLayout) inflate);
                 }

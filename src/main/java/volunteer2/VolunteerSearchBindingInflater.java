@@ -40,30 +40,30 @@ public final class VolunteerSearchBindingInflater extends i_2 implements l_2 {
         // error, toolbar, total results.
         int id = R.id.appbarLayout;
         // The app bar must exist but is not kept in the binding.
-        if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
             id = R.id.contextualLoadingLayout;
-            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) v4.a_2.l(view, R.id.contextualLoadingLayout);
+            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) v4.ViewFinder.findChildViewById(view, R.id.contextualLoadingLayout);
             if (progressBar != null) {
                 id = R.id.empty;
-                View emptyView = v4.a_2.l(view, R.id.empty);
+                View emptyView = v4.ViewFinder.findChildViewById(view, R.id.empty);
                 if (emptyView != null) {
                     EmptyStateBinding emptyBinding = EmptyStateBinding.bind(emptyView);
                     id = R.id.error;
-                    View errorView = v4.a_2.l(view, R.id.error);
+                    View errorView = v4.ViewFinder.findChildViewById(view, R.id.error);
                     if (errorView != null) {
                         ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorView);
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) v4.a_2.l(view, R.id.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             id = R.id.registerError;
-                            View registerErrorView = v4.a_2.l(view, R.id.registerError);
+                            View registerErrorView = v4.ViewFinder.findChildViewById(view, R.id.registerError);
                             if (registerErrorView != null) {
                                 RegisterErrorBinding registerErrorBinding = RegisterErrorBinding.bind(registerErrorView);
                                 id = R.id.toolbar;
-                                MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                                MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                                 if (toolbar != null) {
                                     id = R.id.totalResultsTv;
-                                    TextView totalResultsTv = (TextView) v4.a_2.l(view, R.id.totalResultsTv);
+                                    TextView totalResultsTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.totalResultsTv);
                                     if (totalResultsTv != null) {
                                         // The layout's root view must be a ConstraintLayout for
                                         // this cast to succeed.

@@ -26,7 +26,7 @@ import com.google.android.material.chip.Chip;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
 
-import v4.a_2;
+import v4.ViewFinder;
 import z9.c_2;
 
 /**

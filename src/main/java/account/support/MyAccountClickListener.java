@@ -156,7 +156,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				FlowUtils.observe(
 						fragment,
 						ViewFinder.liveData(
-								ViewFinder.scope(mainViewModel0).getContext(),
+								ViewFinder.scope(mainViewModel0).getCoroutineContext(),
 								new MainViewModelLambda(mainViewModel0, null),
 								2
 						),

@@ -18,7 +18,7 @@ import app.ui3.BaseBindingFragment;
 import base.Unit;
 import intrinsics.Intrinsics;
 import results.ResultKt;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 

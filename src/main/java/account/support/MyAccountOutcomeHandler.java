@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import lambdas.AbstractLambda;
 import roles.UserRole;
 import userinfo.RequestStatus;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import android.content.Context;
 import android.view.View;

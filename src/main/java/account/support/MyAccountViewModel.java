@@ -22,7 +22,7 @@ import employee.update.ProfileUseCase;
 import flows.StateFlow;
 import intrinsics.Intrinsics;
 import reporting.ErrorReporter;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * View model of the account screen; it also acts as the OTP state source, returning otpState from

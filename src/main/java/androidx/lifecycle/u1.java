@@ -126,7 +126,7 @@ import settings.TaskRunner;
 import text.TextChecks;
 import renradex.TreatmentSurveyAdapter;
 import renradex.RenraDexFragment;
-import v4.LiveDataBuilders;
+import v4.ViewFinder;
 import healthdata.model.VacationTransaction;
 import healthdata.model.VacationsData;
 import app.medicalreports.ui.VacationsFragment;
@@ -134,7 +134,7 @@ import app.medicalreports.ui.VacationsViewModelLambda;
 import app.auth.verify.BiometricVerificationFragment;
 import app.auth.verify.EmailVerificationFragment;
 import app.auth.verify.MobileVerificationFragment;
-import viewext.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1074,7 +1074,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
         Object obj2 = this.target;
         switch (i) {
             case 13:
-                return LiveDataBuilders.buildLiveData(LiveDataBuilders.scopeOf((MyAccountViewModel) obj2).getContext(), new CollectSharedState((AccountState) obj, null), 2);
+                return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((AccountState) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
                 ValueFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);

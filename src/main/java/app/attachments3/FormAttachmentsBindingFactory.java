@@ -44,22 +44,22 @@ public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
         // missingId always holds the ID being looked up. The lookups run in a fixed order, so the
         // first absent view is the one named in the error.
         int missingId = R.id.attachmentContainer;
-        MaterialCardView attachmentContainer = (MaterialCardView) v4.a_2.l(view, R.id.attachmentContainer);
+        MaterialCardView attachmentContainer = (MaterialCardView) v4.ViewFinder.findChildViewById(view, R.id.attachmentContainer);
         if (attachmentContainer != null) {
             missingId = R.id.attachmentPreviewImageView;
-            ImageView attachmentPreviewImageView = (ImageView) v4.a_2.l(view, R.id.attachmentPreviewImageView);
+            ImageView attachmentPreviewImageView = (ImageView) v4.ViewFinder.findChildViewById(view, R.id.attachmentPreviewImageView);
             if (attachmentPreviewImageView != null) {
                 missingId = R.id.descriptionTv;
-                TextView descriptionTv = (TextView) v4.a_2.l(view, R.id.descriptionTv);
+                TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.descriptionTv);
                 if (descriptionTv != null) {
                     missingId = R.id.footerTv;
-                    TextView footerTv = (TextView) v4.a_2.l(view, R.id.footerTv);
+                    TextView footerTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.footerTv);
                     if (footerTv != null) {
                         missingId = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) v4.a_2.l(view, R.id.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             missingId = R.id.titleTv;
-                            TextView titleTv = (TextView) v4.a_2.l(view, R.id.titleTv);
+                            TextView titleTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.titleTv);
                             if (titleTv != null) {
                                 // The layout root must be a LinearLayout, or this cast throws
                                 // ClassCastException.

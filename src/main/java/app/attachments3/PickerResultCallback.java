@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import d0.ExecutorProvider;
 import app.attachments.FileUriHelper;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
 import app.appointment.model.Extensions;
 

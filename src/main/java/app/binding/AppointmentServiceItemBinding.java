@@ -38,7 +38,7 @@ public final class AppointmentServiceItemBinding implements ViewBinding {
       final ViewGroup parent) {
     final View root = inflater.inflate(R.layout.view_holder_appointment_service_item, parent, false);
     var id = R.id.ServiceReasonName;
-    final var serviceReason = (TextView)v4.a_2.l(root, R.id.ServiceReasonName);
+    final var serviceReason = (TextView)v4.ViewFinder.findChildViewById(root, R.id.ServiceReasonName);
     if (serviceReason == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
@@ -46,13 +46,13 @@ public final class AppointmentServiceItemBinding implements ViewBinding {
       // imageView2 must be present or binding fails, yet only the two text views are kept in the
       // binding.
       id = R.id.imageView2;
-      final var imageView = (ImageView)v4.a_2.l(root, R.id.imageView2);
+      final var imageView = (ImageView)v4.ViewFinder.findChildViewById(root, R.id.imageView2);
       if (imageView == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
       }
       else {
         id = R.id.servicePurposeName;
-        final var servicePurpose = (TextView)v4.a_2.l(root, R.id.servicePurposeName);
+        final var servicePurpose = (TextView)v4.ViewFinder.findChildViewById(root, R.id.servicePurposeName);
         if (servicePurpose == null) {
           throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

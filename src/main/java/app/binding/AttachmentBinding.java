@@ -45,13 +45,13 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     int id;
     missingId: {
       id = ViewIds.impactBg;
-      ImageView impactBg = (ImageView) v4.a_2.l(view, id);
+      ImageView impactBg = (ImageView) v4.ViewFinder.findChildViewById(view, id);
       if (impactBg == null) {
         break missingId;
       }
 
       id = ViewIds.impactTitle;
-      TextView impactTitle = (TextView) v4.a_2.l(view, id);
+      TextView impactTitle = (TextView) v4.ViewFinder.findChildViewById(view, id);
       if (impactTitle == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     int id;
     missingId: {
       id = ViewIds.deleteButton;
-      FrameLayout deleteButton = (FrameLayout) v4.a_2.l(root, id);
+      FrameLayout deleteButton = (FrameLayout) v4.ViewFinder.findChildViewById(root, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = ViewIds.previewImageView;
-      ImageView previewImageView = (ImageView) v4.a_2.l(root, id);
+      ImageView previewImageView = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (previewImageView == null) {
         break missingId;
       }

@@ -73,49 +73,49 @@ public final class AttachmentsViewBinding implements ViewBinding {
     // Each step reassigns id before its lookup, so a failure names the missing resource. For
     // example, if only the delete button is absent, the message names R.id.deleteAttachmentButton.
     var id = R.id.addAttachmentCardView;
-    final var addAttachmentCard = (MaterialCardView)v4.a_2.l(rootView, R.id.addAttachmentCardView);
+    final var addAttachmentCard = (MaterialCardView)v4.ViewFinder.findChildViewById(rootView, R.id.addAttachmentCardView);
     if (addAttachmentCard == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
     else {
       id = R.id.attachmentContainer;
-      final var attachmentContainer = (MaterialCardView)v4.a_2.l(rootView, R.id.attachmentContainer);
+      final var attachmentContainer = (MaterialCardView)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentContainer);
       if (attachmentContainer == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       }
       else {
         id = R.id.attachmentPreviewImageView;
-        final var attachmentPreview = (ImageView)v4.a_2.l(rootView, R.id.attachmentPreviewImageView);
+        final var attachmentPreview = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentPreviewImageView);
         if (attachmentPreview == null) {
           throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         else {
           id = R.id.attachmentProgressBar;
-          final var progressBar = (ContentLoadingProgressBar)v4.a_2.l(rootView, R.id.attachmentProgressBar);
+          final var progressBar = (ContentLoadingProgressBar)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentProgressBar);
           if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
           }
           else {
             id = R.id.attachmentProgressContainer;
-            final var progressContainer = (FrameLayout)v4.a_2.l(rootView, R.id.attachmentProgressContainer);
+            final var progressContainer = (FrameLayout)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentProgressContainer);
             if (progressContainer == null) {
               throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             }
             else {
               id = R.id.attachmentTypeTv;
-              final var typeLabel = (TextView)v4.a_2.l(rootView, R.id.attachmentTypeTv);
+              final var typeLabel = (TextView)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentTypeTv);
               if (typeLabel == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
               }
               else {
                 id = R.id.attachmentsRv;
-                final var attachmentsList = (RecyclerView)v4.a_2.l(rootView, R.id.attachmentsRv);
+                final var attachmentsList = (RecyclerView)v4.ViewFinder.findChildViewById(rootView, R.id.attachmentsRv);
                 if (attachmentsList == null) {
                   throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 }
                 else {
                   id = R.id.deleteAttachmentButton;
-                  final var deleteButton = (ImageView)v4.a_2.l(rootView, R.id.deleteAttachmentButton);
+                  final var deleteButton = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.deleteAttachmentButton);
                   if (deleteButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                   }

@@ -74,7 +74,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = R.id.quickExitBtn;
-      MaterialButton quickExit = (MaterialButton) v4.a_2.l(root, id);
+      MaterialButton quickExit = (MaterialButton) v4.ViewFinder.findChildViewById(root, id);
       if (quickExit == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = R.id.bullet;
-      AppCompatToggleButton bullet = (AppCompatToggleButton) v4.a_2.l(root, id);
+      AppCompatToggleButton bullet = (AppCompatToggleButton) v4.ViewFinder.findChildViewById(root, id);
       if (bullet == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = R.id.formView;
-      FormView formView = (FormView) v4.a_2.l(root, id);
+      FormView formView = (FormView) v4.ViewFinder.findChildViewById(root, id);
       if (formView == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class DashboardPageBinding implements ViewBinding {
     final View root = inflater.inflate(R.layout.fragment_dashboard_page, null, false);
     // id is reassigned before each lookup so the exception names whichever view was missing.
     var id = R.id.loadingLayout;
-    final var loadingState = v4.a_2.l(root, R.id.loadingLayout);
+    final var loadingState = v4.ViewFinder.findChildViewById(root, R.id.loadingLayout);
     if (loadingState == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
@@ -44,7 +44,7 @@ public final class DashboardPageBinding implements ViewBinding {
       // throws.
       final var loadingStateBinding = ProgressBinding.bindProgress(loadingState);
       id = R.id.recyclerView;
-      final var list = (RecyclerView)v4.a_2.l(root, R.id.recyclerView);
+      final var list = (RecyclerView)v4.ViewFinder.findChildViewById(root, R.id.recyclerView);
       if (list == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
       }

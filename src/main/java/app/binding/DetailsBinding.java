@@ -35,13 +35,13 @@ public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = ViewIds.detailsRv;
-      RecyclerView detailsList = (RecyclerView) v4.a_2.l(view, id);
+      RecyclerView detailsList = (RecyclerView) v4.ViewFinder.findChildViewById(view, id);
       if (detailsList == null) {
         break missingId;
       }
 
       id = ViewIds.titleTv;
-      TextView titleText = (TextView) v4.a_2.l(view, id);
+      TextView titleText = (TextView) v4.ViewFinder.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }

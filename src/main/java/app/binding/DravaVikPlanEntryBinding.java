@@ -68,19 +68,19 @@ public final class DravaVikPlanEntryBinding implements androidx.viewbinding.View
     // id for the message below.
     missingId: {
       id = R.id.counselorNameTv;
-      MaterialTextView counselorName = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView counselorName = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (counselorName == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      MaterialTextView date = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView date = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.entryDivider;
-      View divider = v4.a_2.l(root, id);
+      View divider = v4.ViewFinder.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class DravaVikPlanEntryBinding implements androidx.viewbinding.View
       ViewOnlyBinding binding_divider = ViewOnlyBinding.bind(divider);
 
       id = R.id.statusIv;
-      AppCompatImageView statusIcon = (AppCompatImageView) v4.a_2.l(root, id);
+      AppCompatImageView statusIcon = (AppCompatImageView) v4.ViewFinder.findChildViewById(root, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.statusTv;
-      MaterialTextView statusText = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView statusText = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      MaterialTextView title = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView title = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }

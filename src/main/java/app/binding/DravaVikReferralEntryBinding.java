@@ -56,19 +56,19 @@ public final class DravaVikReferralEntryBinding implements androidx.viewbinding.
     int id;
     missingId: {
       id = R.id.counselorNameTv;
-      MaterialTextView counselorName = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView counselorName = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (counselorName == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      MaterialTextView date = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView date = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      MaterialTextView description = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView description = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (description == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class DravaVikReferralEntryBinding implements androidx.viewbinding.
       // The divider is checked last here. A layout missing several views therefore reports a text
       // view id before entryDivider.
       id = R.id.entryDivider;
-      View divider = v4.a_2.l(root, id);
+      View divider = v4.ViewFinder.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }

@@ -36,7 +36,7 @@ public final class FragmentContainerBinding2 implements androidx.viewbinding.Vie
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) v4.a_2.l(root, id);
+      FragmentContainerView container = (FragmentContainerView) v4.ViewFinder.findChildViewById(root, id);
       if (container == null) {
         break missingId;
       }
@@ -44,14 +44,14 @@ public final class FragmentContainerBinding2 implements androidx.viewbinding.Vie
       id = R.id.error;
       // The error and loading sections are required too. If either is absent, inflate throws and
       // names its id.
-      View error = v4.a_2.l(root, id);
+      View error = v4.ViewFinder.findChildViewById(root, id);
       if (error == null) {
         break missingId;
       }
       ErrorStateBinding.bind(error);
 
       id = R.id.loading;
-      View loading = v4.a_2.l(root, id);
+      View loading = v4.ViewFinder.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }

@@ -137,73 +137,73 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     int id;
     missingId: {
       id = R.id.bottomServiceBadge;
-      ImageView bottomBadge = (ImageView) v4.a_2.l(root, id);
+      ImageView bottomBadge = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (bottomBadge == null) {
         break missingId;
       }
 
       id = R.id.cardColorIdentifier;
-      View colorIdentifier = v4.a_2.l(root, id);
+      View colorIdentifier = v4.ViewFinder.findChildViewById(root, id);
       if (colorIdentifier == null) {
         break missingId;
       }
 
       id = R.id.cardNameAr;
-      TextView nameAr = (TextView) v4.a_2.l(root, id);
+      TextView nameAr = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (nameAr == null) {
         break missingId;
       }
 
       id = R.id.cardNameEn;
-      TextView nameEn = (TextView) v4.a_2.l(root, id);
+      TextView nameEn = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (nameEn == null) {
         break missingId;
       }
 
       id = R.id.cardTitle;
-      TextView title = (TextView) v4.a_2.l(root, id);
+      TextView title = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.genderIv;
-      ImageView gender = (ImageView) v4.a_2.l(root, id);
+      ImageView gender = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.hrsdLogoIv;
-      ImageView logo = (ImageView) v4.a_2.l(root, id);
+      ImageView logo = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.idNumber;
-      TextView idNumber = (TextView) v4.a_2.l(root, id);
+      TextView idNumber = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (idNumber == null) {
         break missingId;
       }
 
       id = R.id.idNumberTitle;
-      TextView idNumberTitle = (TextView) v4.a_2.l(root, id);
+      TextView idNumberTitle = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (idNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.middleServiceBadge;
-      ImageView middleBadge = (ImageView) v4.a_2.l(root, id);
+      ImageView middleBadge = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (middleBadge == null) {
         break missingId;
       }
 
       id = R.id.moreDetails;
-      TextView moreDetails = (TextView) v4.a_2.l(root, id);
+      TextView moreDetails = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (moreDetails == null) {
         break missingId;
       }
 
       id = R.id.topServiceBadge;
-      ImageView topBadge = (ImageView) v4.a_2.l(root, id);
+      ImageView topBadge = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (topBadge == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class ItemCardBinding implements ViewBinding {
    */
   public static ItemCardBinding bind(final View rootView) {
     var id = R.id.button;
-    final var button = (ImageView)v4.a_2.l(rootView, R.id.button);
+    final var button = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.button);
     if (button == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
     else {
       id = R.id.image;
-      final var image = (ImageView)v4.a_2.l(rootView, R.id.image);
+      final var image = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.image);
       if (image == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       }
       else {
         id = R.id.subtitle;
-        final var subtitle = (TextView)v4.a_2.l(rootView, R.id.subtitle);
+        final var subtitle = (TextView)v4.ViewFinder.findChildViewById(rootView, R.id.subtitle);
         if (subtitle == null) {
           throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -68,7 +68,7 @@ public final class ItemCardBinding implements ViewBinding {
           // The title view must exist for the bind to succeed, though it is not stored in the
           // binding.
           id = R.id.title;
-          final var title = (TextView)v4.a_2.l(rootView, R.id.title);
+          final var title = (TextView)v4.ViewFinder.findChildViewById(rootView, R.id.title);
           if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
           }
@@ -84,25 +84,25 @@ public final class ItemCardBinding implements ViewBinding {
 
   public static ItemCardBinding bindAlternate(final View rootView) {
     var id = R.id.button;
-    final var button = (ImageView)v4.a_2.l(rootView, R.id.button);
+    final var button = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.button);
     if (button == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
     else {
       id = R.id.image;
-      final var image = (ImageView)v4.a_2.l(rootView, R.id.image);
+      final var image = (ImageView)v4.ViewFinder.findChildViewById(rootView, R.id.image);
       if (image == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       }
       else {
         id = R.id.subtitle;
-        final var subtitle = (TextView)v4.a_2.l(rootView, R.id.subtitle);
+        final var subtitle = (TextView)v4.ViewFinder.findChildViewById(rootView, R.id.subtitle);
         if (subtitle == null) {
           throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         else {
           id = R.id.title;
-          final var title = (TextView)v4.a_2.l(rootView, R.id.title);
+          final var title = (TextView)v4.ViewFinder.findChildViewById(rootView, R.id.title);
           if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
           }

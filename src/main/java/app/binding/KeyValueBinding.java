@@ -60,25 +60,25 @@ public final class KeyValueBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.actionButton;
-      MaterialButton actionButton = (MaterialButton) v4.a_2.l(root, id);
+      MaterialButton actionButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.keyTextView;
-      TextView keyTextView = (TextView) v4.a_2.l(root, id);
+      TextView keyTextView = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (keyTextView == null) {
         break missingId;
       }
 
       id = R.id.suffixTv;
-      TextView suffixTv = (TextView) v4.a_2.l(root, id);
+      TextView suffixTv = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (suffixTv == null) {
         break missingId;
       }
 
       id = R.id.valueTextView;
-      TextView valueTextView = (TextView) v4.a_2.l(root, id);
+      TextView valueTextView = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (valueTextView == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class ProgressBinding implements ViewBinding {
   public static ProgressBinding bindContextualProgress(final View rootView) {
     final var root = (FrameLayout)rootView;
     final var id = R.id.contextualProgressBar;
-    final var progressBar = (ContentLoadingProgressBar)v4.a_2.l(rootView, R.id.contextualProgressBar);
+    final var progressBar = (ContentLoadingProgressBar)v4.ViewFinder.findChildViewById(rootView, R.id.contextualProgressBar);
     if (progressBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
@@ -56,7 +56,7 @@ public final class ProgressBinding implements ViewBinding {
     // is looked up.
     final var root = (FrameLayout)rootView;
     final var id = R.id.progressBar;
-    final var progressBar = (ContentLoadingProgressBar)v4.a_2.l(rootView, R.id.progressBar);
+    final var progressBar = (ContentLoadingProgressBar)v4.ViewFinder.findChildViewById(rootView, R.id.progressBar);
     if (progressBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
@@ -71,7 +71,7 @@ public final class ProgressBinding implements ViewBinding {
   public static ProgressBinding bindAlternateProgress(final View rootView) {
     final var root = (FrameLayout)rootView;
     final var id = R.id.progressBar;
-    final var progressBar = (ContentLoadingProgressBar)v4.a_2.l(rootView, R.id.progressBar);
+    final var progressBar = (ContentLoadingProgressBar)v4.ViewFinder.findChildViewById(rootView, R.id.progressBar);
     if (progressBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -230,19 +230,19 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     // and the later lookups are skipped.
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) v4.a_2.l(root, id);
+      AppBarLayout appbarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(root, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.renewalWV;
-      WebView renewalWV = (WebView) v4.a_2.l(root, id);
+      WebView renewalWV = (WebView) v4.ViewFinder.findChildViewById(root, id);
       if (renewalWV == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(root, id);
+      MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -263,19 +263,19 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.iconIv;
-      ImageView iconIv = (ImageView) v4.a_2.l(root, id);
+      ImageView iconIv = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.messageTv;
-      MaterialTextView messageTv = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView messageTv = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (messageTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      MaterialTextView titleTv = (MaterialTextView) v4.a_2.l(root, id);
+      MaterialTextView titleTv = (MaterialTextView) v4.ViewFinder.findChildViewById(root, id);
       if (titleTv == null) {
         break missingId;
       }
@@ -295,19 +295,19 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.audioCallButton;
-      MaterialButton audioCallButton = (MaterialButton) v4.a_2.l(root, id);
+      MaterialButton audioCallButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, id);
       if (audioCallButton == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) v4.a_2.l(root, id);
+      TextView textView1 = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) v4.a_2.l(root, id);
+      TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (textView2 == null) {
         break missingId;
       }
@@ -328,13 +328,13 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.emptyViewSubtitleTv;
-      TextView emptyViewSubtitleTv = (TextView) v4.a_2.l(root, id);
+      TextView emptyViewSubtitleTv = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (emptyViewSubtitleTv == null) {
         break missingId;
       }
 
       id = R.id.emptyViewTitleTv;
-      TextView emptyViewTitleTv = (TextView) v4.a_2.l(root, id);
+      TextView emptyViewTitleTv = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (emptyViewTitleTv == null) {
         break missingId;
       }

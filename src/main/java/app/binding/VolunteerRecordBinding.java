@@ -58,25 +58,25 @@ public final class VolunteerRecordBinding implements androidx.viewbinding.ViewBi
     // message below names the first view that was missing.
     missingId: {
       id = R.id.datesTv;
-      TextView dateText = (TextView) v4.a_2.l(root, id);
+      TextView dateText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.newChip;
-      Chip newChip = (Chip) v4.a_2.l(root, id);
+      Chip newChip = (Chip) v4.ViewFinder.findChildViewById(root, id);
       if (newChip == null) {
         break missingId;
       }
 
       id = R.id.primaryTextTv;
-      TextView primaryText = (TextView) v4.a_2.l(root, id);
+      TextView primaryText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = R.id.secondaryTextTextTv;
-      TextView secondaryText = (TextView) v4.a_2.l(root, id);
+      TextView secondaryText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (secondaryText == null) {
         break missingId;
       }

@@ -29,9 +29,9 @@ import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
 import app.runtime.ReflectionUtils;
 import app.state.ErrorReporter;
-import app.ui.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

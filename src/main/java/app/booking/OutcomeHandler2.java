@@ -36,7 +36,7 @@ import app.result.ResultExtensions;
 
 import app.ui3.BaseBindingFragment;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.core.HijriDateUtils;
 

@@ -29,7 +29,7 @@ import app.model.TermsAndConditions;
 
 import app.ui3.BaseBindingFragment;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -40,7 +40,7 @@ import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import common.LookupItem;
-import common.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.usecase.FragmentCompanion;
 
@@ -114,7 +114,7 @@ import steps.ConfirmationFragment;
 
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
-        w3.d_2, androidx.activity.result.b_2, e4_2, t7.e_2, q5.e_2 {
+        w3.d_2, androidx.activity.result.ActivityResultCallback, e4_2, t7.e_2, q5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -813,7 +813,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
     }
 
     @Override
-    public void h(Object o) {
+    public void onActivityResult(Object o) {
         switch (kind) {
             case 21: {
                 Activity activity = (NotificationPermissionActivity) target;
@@ -825,14 +825,14 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
             }
             case 22: {
                 ContactDetailsFragment fragment = (ContactDetailsFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = ContactDetailsFragment.C;
                 z9.c_2.m(fragment, "this$0");
                 // Only RESULT_OK (-1) reacts. The success text is the mobile message when the
                 // result extra is true and the email message otherwise, including when data is
                 // null. Contact state is then observed again.
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     int messageId = (data != null ? data.getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false) : false) ? R.string.mobile_validation_success : R.string.email_validation_success;
                     String message = fragment.strings().getString(messageId);
                     fragment.showMessage(fragment.requireActivity().getWindow().getDecorView().getRootView(), message);
@@ -843,15 +843,15 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
             }
             case 23: {
                 LoginFragment fragment = (LoginFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = LoginFragment.C;
                 z9.c_2.m(fragment, "this$0");
                 ((StepEvent) fragment.binding()).loadingIndicator.a();
                 View blockingView = ((StepEvent) fragment.binding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     z9.c_2.j(data);
                     ac.g_2 response = ac.g_2.D(data);
                     // An authorization error takes precedence over a parsed response. When neither
@@ -877,7 +877,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                         }
                         ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                         LoginViewModel viewModel = (LoginViewModel) viewModelLazy.getValue();
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, ((LoginViewModel) viewModelLazy.getValue()).loginState, new LoginCallback(fragment, 1));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -887,7 +887,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
             }
             case 24: {
                 AccountLoginFragment fragment = (AccountLoginFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = AccountLoginFragment.A;
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
@@ -900,8 +900,8 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 View contextualLoadingContainer = binding.contextualLoading.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     z9.c_2.j(data);
                     ac.g_2 response = ac.g_2.D(data);
                     Throwable error = AuthorizationException.c(data);
@@ -922,7 +922,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                             throw null;
                         }
                         LoginViewModel viewModel = fragment.viewModel();
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, fragment.viewModel().loginState, new AccountLoginCallback(fragment, 0));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -944,20 +944,20 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
             }
             case 26: {
                 Fragment fragment = (CompletionFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = CompletionFragment.E;
                 z9.c_2.m(fragment, "this$0");
-                if (result.r == -1) {
+                if (result.getResultCode() == -1) {
                     fragment.requireActivity().finish();
                 }
                 return;
             }
             case 27: {
                 Fragment fragment = (ConfirmationFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 FragmentCompanion companion = ConfirmationFragment.E;
                 z9.c_2.m(fragment, "this$0");
-                if (result.r == -1) {
+                if (result.getResultCode() == -1) {
                     // RESULT_OK is passed on to the host activity before it finishes. Any other
                     // result leaves the activity open.
                     fragment.requireActivity().setResult(-1);
@@ -1025,7 +1025,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                     String token = (String) task.j();
                     LoginViewModel viewModel = fragment.viewModel();
                     z9.c_2.j(token);
-                    h4.b_2.R(v4.a_2.o(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
+                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
                 }
             }
         }

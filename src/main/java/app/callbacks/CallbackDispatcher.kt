@@ -78,7 +78,7 @@ import treatments.TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
 import uistate.ErrorState
 import uistate.SuccessState
-import v4.ViewModelScopes
+import v4.ViewFinder
 import visitlisteners.VisitListener
 import visits.AppointmentVisitsFragment
 import visits.VisitInfoFragment
@@ -481,7 +481,7 @@ class CallbackDispatcher private constructor(
                 // The new value is the opposite of the current one. A null value fails the Boolean
                 // cast.
                 val enable = !(fragment.viewModel().biometricEnabled.value as Boolean)
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
             }
             13 -> {
                 val fragment = target as BiometricLoginFragment
@@ -498,7 +498,7 @@ class CallbackDispatcher private constructor(
                 val viewModel = activity.viewModelLazy.value as EnableBiometricViewModel
                 // This kind always enables and never disables, and records the event before
                 // closing.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
                 activity.eventTracker().track(AnalyticsEvent.BIOMETRIC_ENABLED)
                 activity.finish()
             }

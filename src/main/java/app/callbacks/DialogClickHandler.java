@@ -233,7 +233,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                     // Without a record id, the loading view and the observer are still set up, but
                     // no load is started.
                     if (recordId != null) {
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
+                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import app.events.Success
 import app.model.Identifier
 import app.model.LookupInfo1
 import app.model.LookupInfo2
-import app.util.ViewExtensions
+import extensions.ViewExtensions
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowLambdas {

@@ -37,7 +37,7 @@ import app.establishment.WeldeVexAddressModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.LastJobDetailModel;
 import app.establishment.PlaintiffDetailModel;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
 import app.ui.listeners.MultiClickListener;

@@ -28,7 +28,7 @@ import app.events.Result;
 import app.events.Success;
 import app.weldevex.Establishment;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -352,7 +352,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                         // The file number comes first and the establishment name second.
                         EstablishmentParams establishmentParams = new EstablishmentParams(str3, str2);
                         ob.i_2 execute = detailsViewModel.detailsUseCase.execute(establishmentParams);
-                        FlowUtils.launchIn(FlowUtils.onEachState(new CollectStateAction(detailsViewModel, null), execute), v4.a_2.o(detailsViewModel));
+                        FlowUtils.launchIn(FlowUtils.onEachState(new CollectStateAction(detailsViewModel, null), execute), v4.ViewFinder.viewModelScope(detailsViewModel));
                     }
                     String str4 = establishment.crNumber;
                     if (!jb.n_2.j0(str4)) {

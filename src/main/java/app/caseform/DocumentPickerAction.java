@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.attachment.ui.BaseAttachmentView;
 import app.ui3.BaseBindingFragment;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import app.core.DateValue;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /*
  * Callback shared by the claimant form's lookup selectors and date pickers;

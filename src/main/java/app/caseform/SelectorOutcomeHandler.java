@@ -9,7 +9,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

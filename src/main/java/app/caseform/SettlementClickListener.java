@@ -11,7 +11,7 @@ import app.establishment.FormAction;
 import app.establishment.WeldeVexDataModel;
 import app.model.PartyType;
 import app.usecase.AgentAgencyParameters;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +59,7 @@ public final class SettlementClickListener implements View.OnClickListener {
                     Flow flow = value.attorneyDetailsUseCase.execute(agentAgencyParameters);
                     // The use-case flow is collected in the view model's scope, so it is not tied
                     // to this click.
-                    FlowUtils.collect(new m1_2(9, flow, value), v4.a_2.o(value));
+                    FlowUtils.collect(new m1_2(9, flow, value), v4.ViewFinder.viewModelScope(value));
                     SettlementStepBinding settlementStepBinding3 = fragment.stepBinding;
                     if (settlementStepBinding3 != null) {
                         // These fields stay disabled from here on. This handler never enables them

@@ -2,7 +2,7 @@ package app.caseform;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

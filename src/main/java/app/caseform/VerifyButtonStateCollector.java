@@ -13,7 +13,7 @@ import app.model.PartyType;
 import results.ResultChecks;
 import suspending.SuspendBlock;
 import util.RuntimeChecks;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Coroutine body run for each Boolean emission. It acts only when the fragment's attachmentsState

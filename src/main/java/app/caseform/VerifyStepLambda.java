@@ -15,7 +15,7 @@ import events.Result;
 import app.events.Success;
 import sa.gov.brareno.UnifiedApp.R;
 import app.ui3.BaseBindingFragment;
-import view.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Callbacks for the agent step, selected by caseIndex: 0 applies a chosen address, 1 reacts to a

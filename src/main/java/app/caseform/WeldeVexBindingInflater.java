@@ -37,16 +37,16 @@ public final class WeldeVexBindingInflater extends FunctionReferenceImpl impleme
         // missing. The check order decides which id gets reported.
         int i = R.id.appbarLayout;
         // The app bar is required here even though the binding does not keep it.
-        AppBarLayout appBarLayout = (AppBarLayout) v4.a_2.l(inflate, R.id.appbarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(inflate, R.id.appbarLayout);
         if (appBarLayout != null) {
             i = R.id.readAboutButton;
-            MaterialButton readAboutButton = (MaterialButton) v4.a_2.l(inflate, R.id.readAboutButton);
+            MaterialButton readAboutButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.readAboutButton);
             if (readAboutButton != null) {
                 i = R.id.startButton;
-                MaterialButton startButton = (MaterialButton) v4.a_2.l(inflate, R.id.startButton);
+                MaterialButton startButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.startButton);
                 if (startButton != null) {
                     i = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(inflate, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         return new WeldeVexLauncherBinding((RelativeLayout) inflate, readAboutButton, startButton, toolbar);
                     }

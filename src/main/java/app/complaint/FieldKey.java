@@ -1,7 +1,7 @@
 package app.complaint;
 
 import ua.a_2;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.annotation.Code;
 
 public enum FieldKey {

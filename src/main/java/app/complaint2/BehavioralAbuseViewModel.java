@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.events.Idle;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factory.UserProfileUseCase;
 import app.location.BehavioralAbuseCaseDetailsModel;
 import app.location.BehavioralAbuseDefendantAndEstablishmentDetailsModel;

@@ -1,6 +1,6 @@
 package app.complaint2;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.enums.EnumEntries;
 

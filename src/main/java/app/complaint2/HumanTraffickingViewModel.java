@@ -7,7 +7,7 @@ import java.util.List;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factory.UserProfileUseCase;
 import app.location.HumanTraffickingModel;
 import app.reporting.ErrorReporter;

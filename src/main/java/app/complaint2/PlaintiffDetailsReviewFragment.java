@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.binding.FragmentPlaintiffDetailsReviewBinding;
 import app.caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.form.builder.DetailListBuilder;
 import app.form.component.DetailRow;
 import app.form.component.TextStyle;

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import app.enums.EnumEntries;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,

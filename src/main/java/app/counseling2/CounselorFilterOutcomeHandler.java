@@ -8,7 +8,7 @@ import java.util.Set;
 import app.appointment.model.FlowUtils;
 import app.binding.CounselorFilterBinding;
 import app.binding.ProgressBinding;
-import app.checks.ViewExtensions;
+import extensions.ViewExtensions;
 import app.collections.CollectionUtils2;
 import app.core.Unit;
 import app.details.DetailList;

@@ -20,7 +20,7 @@ import app.callbacks.DiffListAdapter;
 import app.snackbar.DispatchClickListener;
 import app.appointment.model.FlowUtils;
 import familymembers.FamilyMemberDiffCallback;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 import z9.Intrinsics;
 import ab.BindingInflater;

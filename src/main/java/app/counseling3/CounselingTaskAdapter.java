@@ -29,7 +29,7 @@ import app.callbacks.o3_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -101,23 +101,23 @@ public final class CounselingTaskAdapter extends o3_2 {
         // missingId always holds the id being looked up, so the exception below names the first
         // required view that was absent.
         int missingId = R.id.counselorNameTv;
-        MaterialTextView materialTextView = (MaterialTextView) a_2.l(inflate, R.id.counselorNameTv);
+        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.counselorNameTv);
         if (materialTextView != null) {
             missingId = R.id.dateTv;
-            MaterialTextView materialTextView2 = (MaterialTextView) a_2.l(inflate, R.id.dateTv);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.dateTv);
             if (materialTextView2 != null) {
                 missingId = R.id.entryDivider;
-                View findView = a_2.l(inflate, R.id.entryDivider);
+                View findView = ViewFinder.findChildViewById(inflate, R.id.entryDivider);
                 if (findView != null) {
                     ViewOnlyBinding bind = ViewOnlyBinding.bind(findView);
                     missingId = R.id.statusIv;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) a_2.l(inflate, R.id.statusIv);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.statusIv);
                     if (appCompatImageView != null) {
                         missingId = R.id.statusTv;
-                        MaterialTextView materialTextView3 = (MaterialTextView) a_2.l(inflate, R.id.statusTv);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.statusTv);
                         if (materialTextView3 != null) {
                             missingId = R.id.titleTv;
-                            MaterialTextView materialTextView4 = (MaterialTextView) a_2.l(inflate, R.id.titleTv);
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.titleTv);
                             if (materialTextView4 != null) {
                                 // The row layout root must be a ConstraintLayout, or this cast
                                 // throws ClassCastException.

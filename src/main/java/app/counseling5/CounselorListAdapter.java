@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.StepCollector;
@@ -48,7 +48,7 @@ public final class CounselorListAdapter extends StepCollector {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         z9.c_2.m(viewGroup, "parent");
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.family_counseling_recommended_counselor_entry, viewGroup, false);
@@ -99,7 +99,7 @@ public final class CounselorListAdapter extends StepCollector {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CounselorViewHolder counselorViewHolder2 = (CounselorViewHolder) viewHolder;
         z9.c_2.m(counselorViewHolder2, "holder");
         Treatment treatment = (Treatment) getItem(i);

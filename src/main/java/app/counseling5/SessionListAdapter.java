@@ -5,7 +5,7 @@ import ab.l_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.appointment.model.FlowUtils;
 import app.callbacks.CallbackDispatcher;
@@ -32,14 +32,14 @@ public final class SessionListAdapter extends StepCollector {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         z9.c_2.m(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         return new SessionViewHolder(DravaVikPlanEntryBinding.inflate(from, viewGroup), this.textProvider, this.viewAction);
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SessionViewHolder sessionViewHolder2 = (SessionViewHolder) viewHolder;
         z9.c_2.m(sessionViewHolder2, "holder");
         Treatment treatment = (Treatment) getItem(i);

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import functions.BindingInflater;
 
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.Calendar;
 import java.util.Date;

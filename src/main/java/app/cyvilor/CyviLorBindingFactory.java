@@ -43,24 +43,24 @@ public final class CyviLorBindingFactory extends i_2 implements l_2 {
         // the exception names the first absent view.
         int missingId = R.id.appbarLayout;
         // The app bar is only checked for presence and is not kept in the binding.
-        if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
             missingId = R.id.emptyLayout;
-            View emptyView = v4.a_2.l(view, R.id.emptyLayout);
+            View emptyView = v4.ViewFinder.findChildViewById(view, R.id.emptyLayout);
             if (emptyView != null) {
                 ResultBinding emptyBinding = ResultBinding.bind(emptyView);
                 missingId = R.id.errorLayout;
-                View errorView = v4.a_2.l(view, R.id.errorLayout);
+                View errorView = v4.ViewFinder.findChildViewById(view, R.id.errorLayout);
                 if (errorView != null) {
                     ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorView);
                     missingId = R.id.loadingLayout;
-                    View loadingView = v4.a_2.l(view, R.id.loadingLayout);
+                    View loadingView = v4.ViewFinder.findChildViewById(view, R.id.loadingLayout);
                     if (loadingView != null) {
                         ProgressBinding loadingBinding = ProgressBinding.bind(loadingView);
                         missingId = R.id.cyviLorRv;
-                        RecyclerView recyclerView = (RecyclerView) v4.a_2.l(view, R.id.cyviLorRv);
+                        RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.cyviLorRv);
                         if (recyclerView != null) {
                             missingId = R.id.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                            MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new ListToolbarBinding2((LinearLayout) view, emptyBinding, errorBinding,
                                         loadingBinding, recyclerView, toolbar);

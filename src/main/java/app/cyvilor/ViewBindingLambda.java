@@ -91,28 +91,28 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
             case 1: {
                 View inflate = ((SessionReportCommentsAndAttachmentsActivity) obj).getLayoutInflater()
                         .inflate(R.layout.activity_session_report_comments_and_attachments, null, false);
-                MaterialButton addButton = (MaterialButton) v4.a_2.l(inflate, R.id.addBtn);
+                MaterialButton addButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.addBtn);
                 if (addButton != null) {
-                    if ((TextView) v4.a_2.l(inflate, R.id.addDocumentBodyTv) != null) {
-                        if ((AppBarLayout) v4.a_2.l(inflate, R.id.appbarLayout) != null) {
-                            if ((TextView) v4.a_2.l(inflate, R.id.attachmentsTitleTv) != null) {
+                    if ((TextView) v4.ViewFinder.findChildViewById(inflate, R.id.addDocumentBodyTv) != null) {
+                        if ((AppBarLayout) v4.ViewFinder.findChildViewById(inflate, R.id.appbarLayout) != null) {
+                            if ((TextView) v4.ViewFinder.findChildViewById(inflate, R.id.attachmentsTitleTv) != null) {
                                 SingleSelectionAttachmentsView singleSelectionAttachmentsView =
-                                        (SingleSelectionAttachmentsView) v4.a_2.l(inflate, R.id.attachmentsView);
+                                        (SingleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(inflate, R.id.attachmentsView);
                                 if (singleSelectionAttachmentsView != null) {
-                                    if ((TextInputEditText) v4.a_2.l(inflate, R.id.commentsInputEditText) != null) {
+                                    if ((TextInputEditText) v4.ViewFinder.findChildViewById(inflate, R.id.commentsInputEditText) != null) {
                                         RoundedTextInputLayout roundedTextInputLayout =
-                                                (RoundedTextInputLayout) v4.a_2.l(inflate, R.id.commentsTv);
+                                                (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, R.id.commentsTv);
                                         if (roundedTextInputLayout != null) {
-                                            View errorView = v4.a_2.l(inflate, R.id.errorLayout);
+                                            View errorView = v4.ViewFinder.findChildViewById(inflate, R.id.errorLayout);
                                             if (errorView != null) {
                                                 // The error and loading bindings are created but not
                                                 // kept in the returned binding.
                                                 ErrorStateBinding.bind(errorView);
-                                                View loadingView = v4.a_2.l(inflate, R.id.loadingLayout);
+                                                View loadingView = v4.ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                                                 if (loadingView != null) {
                                                     ProgressBinding.bind(loadingView);
                                                     MaterialToolbar materialToolbar =
-                                                            (MaterialToolbar) v4.a_2.l(inflate, R.id.toolbar);
+                                                            (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                                     if (materialToolbar != null) {
                                                         // The layout root must be a CoordinatorLayout for
                                                         // this cast to succeed.
@@ -213,16 +213,16 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
                 // The root must be a CoordinatorLayout, and all five views checked below must
                 // exist.
                 View inflate2 = ((HelpServicesActivity) obj).getLayoutInflater().inflate(R.layout.activity_help_services, null, false);
-                if ((AppBarLayout) v4.a_2.l(inflate2, R.id.appbarLayout) != null) {
-                    MaterialButton materialButton = (MaterialButton) v4.a_2.l(inflate2, R.id.callMinistryBtn);
+                if ((AppBarLayout) v4.ViewFinder.findChildViewById(inflate2, R.id.appbarLayout) != null) {
+                    MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.callMinistryBtn);
                     if (materialButton != null) {
-                        MaterialButton materialButton2 = (MaterialButton) v4.a_2.l(inflate2, R.id.dalvaNoCallBtn);
+                        MaterialButton materialButton2 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.dalvaNoCallBtn);
                         if (materialButton2 != null) {
-                            MaterialButton materialButton3 = (MaterialButton) v4.a_2.l(inflate2, R.id.dalvaNoVideoCallBtn);
+                            MaterialButton materialButton3 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.dalvaNoVideoCallBtn);
                             if (materialButton3 != null) {
-                                MaterialButton materialButton4 = (MaterialButton) v4.a_2.l(inflate2, R.id.liveChatBtn);
+                                MaterialButton materialButton4 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.liveChatBtn);
                                 if (materialButton4 != null) {
-                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) v4.a_2.l(inflate2, R.id.toolbar);
+                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate2, R.id.toolbar);
                                     if (materialToolbar2 != null) {
                                         return new HelpServicesBinding((CoordinatorLayout) inflate2, materialButton, materialButton2, materialButton3, materialButton4, materialToolbar2);
                                     }

@@ -89,10 +89,10 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
         int i = sa.gov.brareno.UnifiedApp.R.layout.fragment_other_details;
         View inflate = inflater.inflate(i, parent, false);
         int i2 = sa.gov.brareno.UnifiedApp.R.id.multipleSelectionAttachmentsView;
-        MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.a_2.l(inflate, i2);
+        MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(inflate, i2);
         if (multipleSelectionAttachmentsView != null) {
             i2 = sa.gov.brareno.UnifiedApp.R.id.reviewBtn;
-            MaterialButton review_btn = (MaterialButton) v4.a_2.l(inflate, i2);
+            MaterialButton review_btn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, i2);
             if (review_btn != null) {
                 this.formStepBinding = new AttachmentBinding((View) ((LinearLayout) inflate), (View) multipleSelectionAttachmentsView, (Object) review_btn, 2);
                 LinearLayout asLinearLayout = formStepBinding.asLinearLayout();

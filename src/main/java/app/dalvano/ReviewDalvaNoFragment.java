@@ -39,7 +39,7 @@ import dalvano.DalvaNoViewModel;
 import dalvano.NavigationHandler;
 import dalvano.Region;
 import form.ui.BaseTransactionFragment;
-import formutil.ViewExtensions;
+import extensions.ViewExtensions;
 import detaillist.DetailListBuilder;
 import formbuilder.SectionHeaderBuilder;
 import checks.PropertyChecks;

@@ -95,7 +95,7 @@ public final class StateDispatcher implements ob.j_2 {
             ContentResolver contentResolver = appointmentFragment.requireActivity().getContentResolver();
             h4.b_2.t(contentResolver, text);
             MyAppointmentViewModel appointmentViewModel = appointmentFragment.getViewModel();
-            h4.b_2.R(v4.a_2.o(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
+            h4.b_2.R(v4.ViewFinder.viewModelScope(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
          }
 
          return oa.k_2.a;

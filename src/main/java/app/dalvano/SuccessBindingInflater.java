@@ -27,33 +27,33 @@ public final class SuccessBindingInflater extends bb.i_2 implements ab.l_2 {
         z9.c_2.m(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.fragment_report_domestic_violence_success, null, false);
         int i = R.id.appbarLayout;
-        if (((AppBarLayout) v4.a_2.l(viewInflate, R.id.appbarLayout)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(viewInflate, R.id.appbarLayout)) != null) {
             i = R.id.immediateDangerTv;
-            if (((TextView) v4.a_2.l(viewInflate, R.id.immediateDangerTv)) != null) {
+            if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.immediateDangerTv)) != null) {
                 i = R.id.readAboutFamilyViolenceCenterTv;
-                MaterialButton materialButton = (MaterialButton) v4.a_2.l(viewInflate, R.id.readAboutFamilyViolenceCenterTv);
+                MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, R.id.readAboutFamilyViolenceCenterTv);
                 if (materialButton != null) {
                     i = R.id.readAboutServiceTv;
-                    MaterialButton materialButton2 = (MaterialButton) v4.a_2.l(viewInflate, R.id.readAboutServiceTv);
+                    MaterialButton materialButton2 = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, R.id.readAboutServiceTv);
                     if (materialButton2 != null) {
                         i = R.id.readAboutTypesOfAbuseTv;
-                        MaterialButton materialButton3 = (MaterialButton) v4.a_2.l(viewInflate, R.id.readAboutTypesOfAbuseTv);
+                        MaterialButton materialButton3 = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, R.id.readAboutTypesOfAbuseTv);
                         if (materialButton3 != null) {
                             i = R.id.textView1;
-                            if (((TextView) v4.a_2.l(viewInflate, R.id.textView1)) != null) {
+                            if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.textView1)) != null) {
                                 i = R.id.textView2;
-                                if (((TextView) v4.a_2.l(viewInflate, R.id.textView2)) != null) {
+                                if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.textView2)) != null) {
                                     i = R.id.textView4;
-                                    if (((TextView) v4.a_2.l(viewInflate, R.id.textView4)) != null) {
+                                    if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.textView4)) != null) {
                                         i = R.id.textView5;
-                                        if (((TextView) v4.a_2.l(viewInflate, R.id.textView5)) != null) {
+                                        if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.textView5)) != null) {
                                             i = R.id.textView7;
-                                            if (((TextView) v4.a_2.l(viewInflate, R.id.textView7)) != null) {
+                                            if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.textView7)) != null) {
                                                 i = R.id.toolbar;
-                                                MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(viewInflate, R.id.toolbar);
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(viewInflate, R.id.toolbar);
                                                 if (materialToolbar != null) {
                                                     i = R.id.trackStatusTv;
-                                                    if (((TextView) v4.a_2.l(viewInflate, R.id.trackStatusTv)) != null) {
+                                                    if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.trackStatusTv)) != null) {
                                                         return new SelfServiceStatus((CoordinatorLayout) viewInflate, materialButton, materialButton2, materialButton3, materialToolbar);
                                                     }
                                                 }

@@ -120,52 +120,52 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(sa.gov.brareno.UnifiedApp.R.layout.fragment_details_of_victim, parent, false);
         int i = sa.gov.brareno.UnifiedApp.R.id.addressTil;
-        RoundedTextSelectorLayout addressTil2 = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+        RoundedTextSelectorLayout addressTil2 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
         if (addressTil2 != null) {
             i = sa.gov.brareno.UnifiedApp.R.id.ageEt;
-            TextInputEditText ageEt = (TextInputEditText) v4.a_2.l(view, i);
+            TextInputEditText ageEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
             if (ageEt != null) {
                 i = sa.gov.brareno.UnifiedApp.R.id.agetTil;
-                RoundedTextInputLayout agetTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                RoundedTextInputLayout agetTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                 if (agetTil != null) {
                     i = sa.gov.brareno.UnifiedApp.R.id.caseDetailsBtn;
-                    MaterialButton caseDetailsBtn = (MaterialButton) v4.a_2.l(view, i);
+                    MaterialButton caseDetailsBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, i);
                     if (caseDetailsBtn != null) {
                         i = sa.gov.brareno.UnifiedApp.R.id.femaleRb;
-                        RadioButton femaleRb = (RadioButton) v4.a_2.l(view, i);
+                        RadioButton femaleRb = (RadioButton) v4.ViewFinder.findChildViewById(view, i);
                         if (femaleRb != null) {
                             i = sa.gov.brareno.UnifiedApp.R.id.genderSelector;
-                            RadioGroup genderSelector = (RadioGroup) v4.a_2.l(view, i);
+                            RadioGroup genderSelector = (RadioGroup) v4.ViewFinder.findChildViewById(view, i);
                             if (genderSelector != null) {
                                 i = sa.gov.brareno.UnifiedApp.R.id.genderSelectorContainer;
-                                LinearLayout genderSelectorContainer = (LinearLayout) v4.a_2.l(view, i);
+                                LinearLayout genderSelectorContainer = (LinearLayout) v4.ViewFinder.findChildViewById(view, i);
                                 if (genderSelectorContainer != null) {
                                     i = sa.gov.brareno.UnifiedApp.R.id.idNumberEt;
-                                    TextInputEditText idNumberEt = (TextInputEditText) v4.a_2.l(view, i);
+                                    TextInputEditText idNumberEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                     if (idNumberEt != null) {
                                         i = sa.gov.brareno.UnifiedApp.R.id.idNumberTil;
-                                        RoundedTextInputLayout idNumberTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                        RoundedTextInputLayout idNumberTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                         if (idNumberTil != null) {
                                             i = sa.gov.brareno.UnifiedApp.R.id.maleRb;
-                                            RadioButton maleRb = (RadioButton) v4.a_2.l(view, i);
+                                            RadioButton maleRb = (RadioButton) v4.ViewFinder.findChildViewById(view, i);
                                             if (maleRb != null) {
                                                 i = sa.gov.brareno.UnifiedApp.R.id.mobileNumberEt;
-                                                TextInputEditText mobileNumberEt = (TextInputEditText) v4.a_2.l(view, i);
+                                                TextInputEditText mobileNumberEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                                 if (mobileNumberEt != null) {
                                                     i = sa.gov.brareno.UnifiedApp.R.id.mobileNumberTil;
-                                                    RoundedTextInputLayout mobileNumberTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                                    RoundedTextInputLayout mobileNumberTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                                     if (mobileNumberTil != null) {
                                                         i = sa.gov.brareno.UnifiedApp.R.id.nameEt;
-                                                        TextInputEditText nameEt = (TextInputEditText) v4.a_2.l(view, i);
+                                                        TextInputEditText nameEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                                         if (nameEt != null) {
                                                             i = sa.gov.brareno.UnifiedApp.R.id.nameTil;
-                                                            RoundedTextInputLayout nameTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                                            RoundedTextInputLayout nameTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                                             if (nameTil != null) {
                                                                 i = sa.gov.brareno.UnifiedApp.R.id.nationalityTil;
-                                                                RoundedTextSelectorLayout nationalityTil = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+                                                                RoundedTextSelectorLayout nationalityTil = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
                                                                 if (nationalityTil != null) {
                                                                     i = sa.gov.brareno.UnifiedApp.R.id.youAreNotAloneTv;
-                                                                    TextView youAreNotAloneTv = (TextView) v4.a_2.l(view, i);
+                                                                    TextView youAreNotAloneTv = (TextView) v4.ViewFinder.findChildViewById(view, i);
                                                                     if (youAreNotAloneTv != null) {
                                                                         LinearLayout root = (LinearLayout) view;
                                                                         // The binding must be assigned before onViewCreated,
@@ -363,7 +363,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 // model's scope.
                 com.bumptech.glide.c_2.n(this).d(new CollectDetailsEvents(this, null));
                 DalvaNoViewModel viewModel2 = getViewModel();
-                h4.b_2.R(v4.a_2.o(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
+                h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

@@ -42,7 +42,7 @@ import app.model.SelectableArea;
 import app.model.ServiceType;
 import app.result.ResultScreenFactory;
 import app.review.ReviewImproveFormFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.bumptech.glide.n_2;
 import com.google.android.gms.internal.measurement.t4_2;

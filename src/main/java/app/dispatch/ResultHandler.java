@@ -105,7 +105,7 @@ import app.core.HijriDateUtils;
 import app.header.SectionHeaderBuilder;
 import app.detail.DetailListBuilder;
 import app.listing.DetailList;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.layout.ResultKt;
 import app.validation.IdValidator;
 import app.outline.Outlines;

@@ -27,7 +27,7 @@ import app.dialogs.SelectorDialogs;
 import app.dispatch.AlertStyle;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.forms.InquiryType;
 import app.reflect.InputHolder;
 import app.request.status.RequestItem;

@@ -15,7 +15,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.DonationFormBinding;
 import app.compensation.review.FragmentViewModelLambda;
 import app.dispatch.CallbackAdapter;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;

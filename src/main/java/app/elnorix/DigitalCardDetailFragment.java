@@ -50,7 +50,7 @@ import sections.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import lazy.LazyValue;
 import details.DetailListBuilder;
-import views.ViewFinder;
+import v4.ViewFinder;
 import util.NullChecks;
 
 /**

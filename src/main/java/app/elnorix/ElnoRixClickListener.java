@@ -10,7 +10,7 @@ import app.model.CardService;
 import app.model.IndividualDigitalCard;
 import app.model.NamedParcelable;
 import app.model.PrivilegeDigitalCard;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.StringBuilders;
 import o0.ColorConfig;
 import oa.PermissionRequest;

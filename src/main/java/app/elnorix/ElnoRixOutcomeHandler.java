@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b0_2;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.events.Error;
 import app.events.Idle;
@@ -109,7 +109,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         objArr[0] = formatDate;
                         textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
                         RecyclerView recyclerView = binding.cardsRV;
-                        // The fling listener is cleared on every Success, before v0_2 is attached
+                        // The fling listener is cleared on every Success, before PagerSnapHelper is attached
                         // below. A listener left from an earlier render therefore does not carry
                         // over.
                         recyclerView.setOnFlingListener(null);
@@ -152,7 +152,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         // With nested scrolling off, servicesRV moves with its scrolling parent
                         // instead of consuming scroll gestures itself.
                         binding.servicesRV.setNestedScrollingEnabled(false);
-                        new v0_2().a(recyclerView);
+                        new PagerSnapHelper().attachToRecyclerView(recyclerView);
                     } else {
                         elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 3));
                         // The dialog appears only when the launch intent carries

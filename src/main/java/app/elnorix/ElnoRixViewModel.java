@@ -31,7 +31,7 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
         this.useCase = elnoRixFlow;
         this.initialState = ElnoRixService.INSTANCE;
         this.cardsFlow = m7.b_2.a(Idle.INSTANCE);
-        this.cards = d0_2.a(this.cardsFlow, v4.a_2.o(this).n(), 2);
+        this.cards = d0_2.a(this.cardsFlow, v4.ViewFinder.viewModelScope(this).getCoroutineContext(), 2);
         // Called from the constructor, so one load is always in flight as soon as the view model
         // exists.
         loadElnoRix();
@@ -48,6 +48,6 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     }
 
     public final void loadElnoRix() {
-        h4.b_2.R(v4.a_2.o(this), null, null, new CollectStateCoroutine(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import app.ui.listeners.MultiClickListener;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.calendar.BundleArguments;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.AttachmentBinding;

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.ui.listeners.MultiClickListener;
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceExitEvent;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import app.binding.ResultBinding;
 import z9.NullChecks;

@@ -1,6 +1,6 @@
 package app.establishment;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import ua.a_2;
 
 /**

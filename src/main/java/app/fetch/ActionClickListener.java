@@ -3,7 +3,7 @@ package app.fetch;
 import android.view.View;
 
 import app.attachments2.AttachmentModel;
-import builders.ViewExtensions;
+import extensions.ViewExtensions;
 import checks.Intrinsics;
 import grievances.GrievancesModel;
 import sa.gov.brareno.databinding.EditGrievanceBinding;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.attachment.ui.BaseAttachmentView;
-import builders.ViewExtensions;
+import extensions.ViewExtensions;
 import checks.Intrinsics;
 import functions.Callback;
 import lambdas.AbstractLambda;

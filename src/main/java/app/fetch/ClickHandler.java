@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.attachments2.AttachmentModel;
 import app.binding.CreateGrievanceBinding;
 import app.forms.InquiryType;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -38,7 +38,7 @@ import reporting.ErrorReporter;
 
 import results.ResultExtensions;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import z9.c_2;
 

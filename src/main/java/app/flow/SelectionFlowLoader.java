@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import app.livedata.ResultExtensions;
 import app.collections.CollectionUtils;
 import app.checks.Intrinsics;

@@ -32,7 +32,7 @@ import lambdas.ReflectionUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Login number screen. It observes the init, status and timer results of AccountSetupViewModel.

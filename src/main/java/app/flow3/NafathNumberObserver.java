@@ -38,7 +38,7 @@ import lambdas.AbstractLambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.main.MainActivity;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Observer for the number screen. kind 0 handles the login-init result, kind 1 handles timer ticks

@@ -32,13 +32,13 @@ public final class DatePickerBindingInflater extends bb.i_2 implements ab.q_2 {
         // Lookups run in order: edit text, overlay, input layout. id tracks the last one tried, so
         // the exception names the first missing view.
         int id = R.id.editText;
-        TextInputEditText textInputEditText = (TextInputEditText) v4.a_2.l(view, id);
+        TextInputEditText textInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, id);
         if (textInputEditText != null) {
             id = R.id.overlay;
-            View overlay = v4.a_2.l(view, id);
+            View overlay = v4.ViewFinder.findChildViewById(view, id);
             if (overlay != null) {
                 id = R.id.textInputLayout;
-                RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, id);
+                RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, id);
                 if (roundedTextInputLayout != null) {
                     // The layout root must be a FrameLayout.
                     return new DatePickerBinding((FrameLayout) view, textInputEditText, overlay, roundedTextInputLayout);

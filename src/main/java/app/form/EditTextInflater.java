@@ -34,7 +34,7 @@ public final class EditTextInflater extends bb.i_2 implements ab.q_2 {
             viewGroup.addView(inflate);
         }
         int viewId = R.id.textInputEditText;
-        TextInputEditText textInputEditText = (TextInputEditText) v4.a_2.l(inflate, viewId);
+        TextInputEditText textInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(inflate, viewId);
         // The inner edit text is required. If it is absent, inflation fails with the resource name
         // of the missing id.
         if (textInputEditText == null) {

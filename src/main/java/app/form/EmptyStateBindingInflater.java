@@ -31,10 +31,10 @@ public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
         LinearLayout linearLayout = (LinearLayout) view;
         // id tracks the last lookup, so the exception names the first missing child.
         int id = R.id.emptyViewSubtitleTv;
-        TextView textView = (TextView) v4.a_2.l(view, id);
+        TextView textView = (TextView) v4.ViewFinder.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.emptyViewTitleTv;
-            TextView textView2 = (TextView) v4.a_2.l(view, id);
+            TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(view, id);
             if (textView2 != null) {
                 return new LinearTextBinding(linearLayout, textView, textView2);
             }

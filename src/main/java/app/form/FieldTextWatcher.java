@@ -23,7 +23,7 @@ import app.binding.InputLayoutBinding;
 import app.binding.LabelInputBinding;
 import app.binding.VideoBinding;
 import app.form2.ViolationDetailsFragment2;
-import app.text.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.flow2.h2_2;
 

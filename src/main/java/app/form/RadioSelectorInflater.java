@@ -38,22 +38,22 @@ public final class RadioSelectorInflater extends bb.i_2 implements ab.q_2 {
         // missingId always holds the id currently being checked. This lets the exception name the
         // first view found missing, in the order checked below.
         int missingId = R.id.actionButton;
-        MaterialButton materialButton = (MaterialButton) v4.a_2.l(inflate, missingId);
+        MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, missingId);
         if (materialButton != null) {
             missingId = R.id.helperText;
-            TextView textView = (TextView) v4.a_2.l(inflate, missingId);
+            TextView textView = (TextView) v4.ViewFinder.findChildViewById(inflate, missingId);
             if (textView != null) {
                 missingId = R.id.radioInputTextInputEditText;
-                TextInputEditText textInputEditText = (TextInputEditText) v4.a_2.l(inflate, missingId);
+                TextInputEditText textInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(inflate, missingId);
                 if (textInputEditText != null) {
                     missingId = R.id.radioInputTextInputLayout;
-                    RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.a_2.l(inflate, missingId);
+                    RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, missingId);
                     if (roundedTextInputLayout != null) {
                         missingId = R.id.radioSelectorContainer;
-                        LinearLayout linearLayout = (LinearLayout) v4.a_2.l(inflate, missingId);
+                        LinearLayout linearLayout = (LinearLayout) v4.ViewFinder.findChildViewById(inflate, missingId);
                         if (linearLayout != null) {
                             missingId = R.id.title;
-                            TextView textView2 = (TextView) v4.a_2.l(inflate, missingId);
+                            TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(inflate, missingId);
                             if (textView2 != null) {
                                 // Reached only when all six views exist. The root is cast to
                                 // RelativeLayout.

@@ -19,7 +19,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import functions.Function1;
 import runtime.Lambda;
-import viewutils.ViewExtensions;
+import extensions.ViewExtensions;
 import lang.Unit;
 import intrinsics.Intrinsics;
 

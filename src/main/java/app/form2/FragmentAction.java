@@ -7,7 +7,7 @@ import app.ui.AttachmentActionsBottomSheet;
 import app.ui3.BaseBindingFragment;
 import bb.AbstractLambda;
 import bb.ReflectionUtils;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import oa.Unit;
 import v4.ViewFinder;
 

@@ -3,7 +3,7 @@ package app.form2;
 import app.complaint2.EmitFormState;
 import app.complaint2.HumanTraffickingViewModel;
 import h4.BuildersKt;
-import v4.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import bb.Lambda;
 import ab.Function0;
 import oa.Unit;

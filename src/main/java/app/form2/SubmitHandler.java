@@ -16,7 +16,7 @@ import app.lang.Unit;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
 import app.runtime.Intrinsics;
-import app.scope.ViewExtensions;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 
 /**

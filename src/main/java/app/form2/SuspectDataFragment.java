@@ -106,52 +106,52 @@ public final class SuspectDataFragment extends BaseStepperFragment {
 
         // Lookups run in a fixed order and stop at the first missing view. A binding is built only
         // when all sixteen views are found.
-        if ((addressInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.addressInputEditText)) != null) {
+        if ((addressInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.addressInputEditText)) != null) {
             i = R.id.addressInputLayout;
             RoundedTextInputLayout addressInputLayout;
-            if ((addressInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.addressInputLayout)) != null) {
+            if ((addressInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.addressInputLayout)) != null) {
                 i = R.id.ageInputEditText;
                 TextInputEditText ageInputEditText;
-                if ((ageInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.ageInputEditText)) != null) {
+                if ((ageInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.ageInputEditText)) != null) {
                     i = R.id.ageInputLayout;
                     RoundedTextInputLayout ageInputLayout;
-                    if ((ageInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.ageInputLayout)) != null) {
+                    if ((ageInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.ageInputLayout)) != null) {
                         i = R.id.citySelector;
                         RoundedTextSelectorLayout citySelector;
-                        if ((citySelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.citySelector)) != null) {
+                        if ((citySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.citySelector)) != null) {
                             i = R.id.fullNameInputEditText;
                             TextInputEditText fullNameInputEditText;
-                            if ((fullNameInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.fullNameInputEditText)) != null) {
+                            if ((fullNameInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.fullNameInputEditText)) != null) {
                                 i = R.id.fullNameInputLayout;
                                 RoundedTextInputLayout fullNameInputLayout;
-                                if ((fullNameInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.fullNameInputLayout)) != null) {
+                                if ((fullNameInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.fullNameInputLayout)) != null) {
                                     i = R.id.genderSelector;
                                     RadioGroupSelector genderSelector;
-                                    if ((genderSelector = (RadioGroupSelector) v4.a_2.l(rootView, R.id.genderSelector)) != null) {
+                                    if ((genderSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(rootView, R.id.genderSelector)) != null) {
                                         i = R.id.idNumberInputEditText;
                                         TextInputEditText idNumberInputEditText;
-                                        if ((idNumberInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.idNumberInputEditText)) != null) {
+                                        if ((idNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.idNumberInputEditText)) != null) {
                                             i = R.id.idNumberInputLayout;
                                             RoundedTextInputLayout idNumberInputLayout;
-                                            if ((idNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.idNumberInputLayout)) != null) {
+                                            if ((idNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.idNumberInputLayout)) != null) {
                                                 i = R.id.mobileNumberInputEditText;
                                                 TextInputEditText mobileNumberInputEditText;
-                                                if ((mobileNumberInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.mobileNumberInputEditText)) != null) {
+                                                if ((mobileNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.mobileNumberInputEditText)) != null) {
                                                     i = R.id.mobileNumberInputLayout;
                                                     RoundedTextInputLayout mobileNumberInputLayout;
-                                                    if ((mobileNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.mobileNumberInputLayout)) != null) {
+                                                    if ((mobileNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.mobileNumberInputLayout)) != null) {
                                                         i = R.id.nationalitySelector;
                                                         RoundedTextSelectorLayout nationalitySelector;
-                                                        if ((nationalitySelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.nationalitySelector)) != null) {
+                                                        if ((nationalitySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.nationalitySelector)) != null) {
                                                             i = R.id.nextBtn;
                                                             MaterialButton nextBtn;
-                                                            if ((nextBtn = (MaterialButton) v4.a_2.l(rootView, R.id.nextBtn)) != null) {
+                                                            if ((nextBtn = (MaterialButton) v4.ViewFinder.findChildViewById(rootView, R.id.nextBtn)) != null) {
                                                                 i = R.id.positionSelector;
                                                                 RadioGroupSelector positionSelector;
-                                                                if ((positionSelector = (RadioGroupSelector) v4.a_2.l(rootView, R.id.positionSelector)) != null) {
+                                                                if ((positionSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(rootView, R.id.positionSelector)) != null) {
                                                                     i = R.id.regionSelector;
                                                                     RoundedTextSelectorLayout regionSelector;
-                                                                    if ((regionSelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.regionSelector)) != null) {
+                                                                    if ((regionSelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.regionSelector)) != null) {
                                                                         // The layout's root must be a NestedScrollView, or
                                                                         // this cast throws ClassCastException.
                                                                         NestedScrollView root = (NestedScrollView) rootView;

@@ -15,7 +15,7 @@ import app.location.SelectableMarketViolationType;
 import app.ui3.BaseBindingFragment;
 import bb.AbstractLambda;
 import ec.TermsDialogs;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import oa.Unit;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;

@@ -36,7 +36,7 @@ import app.complaint2.MarketViolationViewModel;
 import app.contracts.GetContentContract;
 import app.contracts.ResultContract;
 import app.core.DateValue;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factories.DividerFormatter;
 import app.flow2.CombinedFlow;
 import app.flow2.Flow;
@@ -69,7 +69,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stepper step that collects the violation description, date, address and attachments. Next-button

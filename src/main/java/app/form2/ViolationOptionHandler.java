@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.Group;
 import app.address.ui.SelectableValue;
 import app.base.Unit;
 import app.binding.FormBinding;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.functions.BindingInflater;
 import app.intrinsics.Intrinsics;
 import app.jvm.AbstractLambda;

@@ -54,7 +54,7 @@ import java.util.List;
 import lang.Pair;
 import collections.EmptyList;
 import runtime.Reflection;
-import viewutils.ViewExtensions;
+import extensions.ViewExtensions;
 import builders.SectionHeaderBuilder;
 import formlists.DetailListBuilder;
 import form.ui.BaseTransactionFragment;

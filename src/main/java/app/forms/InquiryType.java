@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.enums.EnumEntries;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.intrinsics.Intrinsics;
 import app.model.ParcelFactory;
 

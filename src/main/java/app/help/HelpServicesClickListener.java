@@ -10,7 +10,7 @@ import app.analytics.ServiceEvent;
 
 import app.checks.Intrinsics;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.model.ServiceType;
 

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -201,7 +201,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         NullChecks.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
-        new v0_2().a(onboardingRv);
+        new PagerSnapHelper().attachToRecyclerView(onboardingRv);
         onboardingRv.g(new PageIndicatorDecoration(Colors.getColor(requireContext(), R.color.highEmphasisPrimary), Colors.getColor(requireContext(), R.color.primary_background), 40));
         final HomeClickListener homeClickListener = new HomeClickListener(this, 0);
         binding.changeLanguageTv.setOnClickListener(homeClickListener);

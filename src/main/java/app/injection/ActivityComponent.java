@@ -73,7 +73,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import app.ui3.WebViewFragment;
 import form.ui.ServiceResultFragment;
 import text.TextProvider;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.attachment.ui2.AgainstMinistryComplaintFragment;
 import app.attachment.ui2.ComplaintAgreementFragment;
 import app.attachment.ui2.ComplaintFormFragment;

@@ -23,7 +23,7 @@ import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import com.bumptech.glide.j_2;
 import form.step.GrievanceReviewFragment;
 import sa.gov.brareno.core.component.address.AddressMapActivity;

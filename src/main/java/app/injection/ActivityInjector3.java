@@ -30,7 +30,7 @@ import form.ui.ServiceResultFragment;
 import app.mitalin.JalroViaDetailsFragment;
 import settlement.FriendlySettlementStepFragment;
 import app.ui3.WebViewFragment;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import java.util.Collections;
 import java.util.Map;
 

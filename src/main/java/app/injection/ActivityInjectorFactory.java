@@ -13,7 +13,7 @@ import app.review.ReviewImproveQuestionFragment;
 import app.review.ReviewQuestionFragment;
 import ga.Injector;
 import app.analytics.AnalyticsTracker;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.FieldLabelResolver;
 import na.Provider;
 import sa.gov.brareno.core.component.address.AddressMapActivity;

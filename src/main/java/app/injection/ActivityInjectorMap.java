@@ -13,7 +13,7 @@ import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;

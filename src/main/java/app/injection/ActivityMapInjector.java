@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.verify.AccountValidatedFragment;
 import app.auth.verify.EmailVerificationFragment;
 import app.auth.verify.MobileVerificationFragment;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.fetch.EditGrievanceFragment;
 import app.inject.Injector;
 import app.mediaviewer.VideoPlayerFragment;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import injection.Injector;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.analytics.AnalyticsTracker;
 import app.medicalreports.ui.EmployeeProfileFragment;
 import app.medicalreports.ui.MedicalReportDetailFragment;

@@ -88,7 +88,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import app.ui3.LottieAnimationFragment;
 import app.ui3.WebViewFragment;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 public final class MembersInjectorImpl implements Injector {
     // Selects which injection target this instance serves.

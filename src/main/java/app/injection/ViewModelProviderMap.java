@@ -73,7 +73,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.address.ui.AddressFormFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.EstablishmentDetailsFragment;

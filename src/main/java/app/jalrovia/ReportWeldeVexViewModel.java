@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Holds the report data in caseSubjects and exposes report and failure event streams.

@@ -19,7 +19,7 @@ import appointment.AppointmentDetailsFragment
 import appointment.AppointmentSummaryFragment
 import appointment.BookAppointmentDatesFragment
 import dashboard.adapter.ServiceItem2
-import h4.ViewExtensions
+import extensions.ViewExtensions
 import java.math.BigInteger
 import kotlin.jvm.internal.Lambda
 import l9.d_2

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.LaborAwarenessBinding;
 
-import app.concurrent.ViewExtensions;
+import extensions.ViewExtensions;
 import app.internal.Intrinsics;
 import app.tabs.TabItem;
 import app.tabs.TabSelectedCallback;

@@ -12,7 +12,7 @@ import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 
 import collections.CollectionUtils;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import selector.DividerFormatter;

@@ -22,7 +22,7 @@ import extensions.ViewExtensions;
 
 import browser.IntentBuilder;
 
-import scopes.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -17,7 +17,7 @@ import app.navigation.NavArgs;
 
 import callbacks.Callback;
 import functions.AbstractLambda;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import oa.k_2;
 import app.flow2.h2_2;
 import pa.o_2;

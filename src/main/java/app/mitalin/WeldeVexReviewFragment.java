@@ -29,7 +29,7 @@ import java.util.List;
 
 import formdata.DetailList;
 import formlist.DetailListBuilder;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sections.SectionHeaderBuilder;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.enums.EnumEntries;
 
 public enum AnswerType {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.injection.TextUtils2;
-import app.status.ViewExtensions;
+import extensions.ViewExtensions;
 import org.jetbrains.annotations.NotNull;
 import z9.c_2;
 

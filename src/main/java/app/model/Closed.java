@@ -1,7 +1,7 @@
 package app.model;
 
 import app.injection.TextUtils2;
-import app.ui.ViewExtensions;
+import extensions.ViewExtensions;
 import z9.c_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 
 public enum Gender {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.annotation.Code;
-import app.base.ViewExtensions;
+import extensions.ViewExtensions;
 import app.enums.EnumEntryList;
 
 public enum Gender2 {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.serialization.Code;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.enums.EnumEntries;
 
 public enum PartyType {

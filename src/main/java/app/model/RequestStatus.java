@@ -1,6 +1,6 @@
 package app.model;
 
-import app.base.ViewExtensions;
+import extensions.ViewExtensions;
 import app.enums.EnumEntryList;
 
 /**

@@ -2,7 +2,7 @@ package app.model;
 
 import app.dispatch.FragmentHelpersKt;
 import app.forms.InquiryType;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.injection.TextUtils2;
-import app.telvivel.ViewExtensions;
+import extensions.ViewExtensions;
 
 public final class SelfServiceStatus extends ViewExtensions {
    public final String status;

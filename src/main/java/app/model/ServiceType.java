@@ -1,6 +1,6 @@
 package app.model;
 
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import ua.a_2;
 

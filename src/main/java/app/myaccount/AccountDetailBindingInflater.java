@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.runtime.FunctionAdapter;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

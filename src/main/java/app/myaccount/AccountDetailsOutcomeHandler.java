@@ -43,7 +43,7 @@ import app.events.Success;
 
 import app.details.DetailListBuilder;
 import app.sections.SectionHeaderBuilder;
-import app.forms.ViewExtensions;
+import extensions.ViewExtensions;
 import app.core.HijriDateUtils;
 import app.model.PersonDetails;
 import app.profile.UserProfile;

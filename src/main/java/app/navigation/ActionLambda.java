@@ -21,10 +21,10 @@ public final class ActionLambda extends bb.j_2 implements ab.l_2 {
         HomeViewModel homeViewModel = this.owner;
         switch (i) {
             case 0:
-                return v4.a_2.s(null, new SessionLiveDataBlock(homeViewModel, null), 3);
+                return v4.ViewFinder.liveData(null, new SessionLiveDataBlock(homeViewModel, null), 3);
             default:
                 // Every kind other than 0 lands here, including values above 1.
-                return v4.a_2.s(v4.a_2.o(homeViewModel).n(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
+                return v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(homeViewModel).getCoroutineContext(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
         }
     }
 

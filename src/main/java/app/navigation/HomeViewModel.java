@@ -129,15 +129,15 @@ public final class HomeViewModel extends x1_2 {
         // The collectors start during construction, in this order. Any field they read must
         // already be assigned above, because vacationsState and profileState are set only after
         // these launches.
-        h4.b_2.R(v4.a_2.o(this), null, null, new SectionsCollector(this, null), 3);
-        h4.b_2.R(v4.a_2.o(this), null, null, new UserTypeCollector(this, null), 3);
-        h4.b_2.R(v4.a_2.o(this), null, null, new LanguageCollector(this, null), 3);
-        lh.d_2.c0(new ob.l_2(new TopicsSubscription(this, null)), v4.a_2.o(this));
-        h4.b_2.R(v4.a_2.o(this), null, null, new BiometricCollector(this, null), 3);
-        h4.b_2.R(v4.a_2.o(this), null, null, new AutoLockCollector(this, null), 3);
-        h4.b_2.R(v4.a_2.o(this), null, null, new DefendantViewModel(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new SectionsCollector(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new UserTypeCollector(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LanguageCollector(this, null), 3);
+        lh.d_2.c0(new ob.l_2(new TopicsSubscription(this, null)), v4.ViewFinder.viewModelScope(this));
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new BiometricCollector(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new AutoLockCollector(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new DefendantViewModel(this, null), 3);
         // Both states are built on the view model scope's n() context.
-        this.vacationsState = v4.a_2.s(v4.a_2.o(this).n(), new NavigationCallback(this, null), 2);
-        this.profileState = v4.a_2.s(v4.a_2.o(this).n(), new SettlementDetailsFragment(this, null), 2);
+        this.vacationsState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new NavigationCallback(this, null), 2);
+        this.profileState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new SettlementDetailsFragment(this, null), 2);
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import app.binding.ErrorStateBinding;
 import app.binding.FragmentHealthDataBinding;
@@ -48,56 +48,56 @@ public final class HealthDataBindingInflater extends i_2 implements l_2 {
         int i = R.id.appbarLayout;
         // The app bar, the label TextViews and the icon are only checked for presence and are not
         // kept in the binding. Removing one from the layout still makes inflation fail.
-        if ((AppBarLayout) a_2.l(root, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) ViewFinder.findChildViewById(root, R.id.appbarLayout) != null) {
             i = R.id.conditionsDivider;
-            View conditionsDivider = a_2.l(root, R.id.conditionsDivider);
+            View conditionsDivider = ViewFinder.findChildViewById(root, R.id.conditionsDivider);
             if (conditionsDivider != null) {
                 // Divider bindings are created here only as a presence check and are then
                 // discarded.
                 ViewOnlyBinding.bind(conditionsDivider);
                 i = R.id.conditionsLabelTv;
-                if ((TextView) a_2.l(root, R.id.conditionsLabelTv) != null) {
+                if ((TextView) ViewFinder.findChildViewById(root, R.id.conditionsLabelTv) != null) {
                     i = R.id.conditionsTv;
-                    TextView conditionsTv = (TextView) a_2.l(root, R.id.conditionsTv);
+                    TextView conditionsTv = (TextView) ViewFinder.findChildViewById(root, R.id.conditionsTv);
                     if (conditionsTv != null) {
                         i = R.id.errorLayout;
-                        View errorLayout = a_2.l(root, R.id.errorLayout);
+                        View errorLayout = ViewFinder.findChildViewById(root, R.id.errorLayout);
                         if (errorLayout != null) {
                             ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorLayout);
                             i = R.id.healthHistoryDivider;
-                            View healthHistoryDivider = a_2.l(root, R.id.healthHistoryDivider);
+                            View healthHistoryDivider = ViewFinder.findChildViewById(root, R.id.healthHistoryDivider);
                             if (healthHistoryDivider != null) {
                                 ViewOnlyBinding.bind(healthHistoryDivider);
                                 i = R.id.healthHistoryLabelTv;
-                                if ((TextView) a_2.l(root, R.id.healthHistoryLabelTv) != null) {
+                                if ((TextView) ViewFinder.findChildViewById(root, R.id.healthHistoryLabelTv) != null) {
                                     i = R.id.healthHistoryTv;
-                                    TextView healthHistoryTv = (TextView) a_2.l(root, R.id.healthHistoryTv);
+                                    TextView healthHistoryTv = (TextView) ViewFinder.findChildViewById(root, R.id.healthHistoryTv);
                                     if (healthHistoryTv != null) {
                                         i = R.id.healthStatusLabelTv;
-                                        if ((TextView) a_2.l(root, R.id.healthStatusLabelTv) != null) {
+                                        if ((TextView) ViewFinder.findChildViewById(root, R.id.healthStatusLabelTv) != null) {
                                             i = R.id.healthStatusTv;
-                                            TextView healthStatusTv = (TextView) a_2.l(root, R.id.healthStatusTv);
+                                            TextView healthStatusTv = (TextView) ViewFinder.findChildViewById(root, R.id.healthStatusTv);
                                             if (healthStatusTv != null) {
                                                 i = R.id.iconIv;
-                                                if ((ImageView) a_2.l(root, R.id.iconIv) != null) {
+                                                if ((ImageView) ViewFinder.findChildViewById(root, R.id.iconIv) != null) {
                                                     i = R.id.loadingLayout;
-                                                    View loadingLayout = a_2.l(root, R.id.loadingLayout);
+                                                    View loadingLayout = ViewFinder.findChildViewById(root, R.id.loadingLayout);
                                                     if (loadingLayout != null) {
                                                         // The loading layout has to match ProgressBinding,
                                                         // because its own bind runs before the remaining
                                                         // lookups.
                                                         ProgressBinding loadingBinding = ProgressBinding.bindProgress(loadingLayout);
                                                         i = R.id.medicationsLabelTv;
-                                                        if ((TextView) a_2.l(root, R.id.medicationsLabelTv) != null) {
+                                                        if ((TextView) ViewFinder.findChildViewById(root, R.id.medicationsLabelTv) != null) {
                                                             i = R.id.medicationsTv;
-                                                            TextView medicationsTv = (TextView) a_2.l(root, R.id.medicationsTv);
+                                                            TextView medicationsTv = (TextView) ViewFinder.findChildViewById(root, R.id.medicationsTv);
                                                             if (medicationsTv != null) {
                                                                 i = R.id.statusDivider;
-                                                                View statusDivider = a_2.l(root, R.id.statusDivider);
+                                                                View statusDivider = ViewFinder.findChildViewById(root, R.id.statusDivider);
                                                                 if (statusDivider != null) {
                                                                     ViewOnlyBinding.bind(statusDivider);
                                                                     i = R.id.toolbar;
-                                                                    MaterialToolbar toolbar = (MaterialToolbar) a_2.l(root, R.id.toolbar);
+                                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(root, R.id.toolbar);
                                                                     if (toolbar != null) {
                                                                         return new FragmentHealthDataBinding((CoordinatorLayout) root, conditionsTv, errorBinding, healthHistoryTv, healthStatusTv, loadingBinding, medicationsTv, toolbar);
                                                                     }

@@ -122,13 +122,13 @@ public final class StepAdapter extends RecyclerView.Adapter {
     if (viewType == 1) {
       View rootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper, parent, false);
       int missingId = R.id.checkImageView;
-      ImageView checkImageView = (ImageView) v4.a_2.l(rootView, R.id.checkImageView);
+      ImageView checkImageView = (ImageView) v4.ViewFinder.findChildViewById(rootView, R.id.checkImageView);
       if (checkImageView != null) {
         missingId = R.id.currentStepTextView;
-        TextView currentStepTextView = (TextView) v4.a_2.l(rootView, R.id.currentStepTextView);
+        TextView currentStepTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.currentStepTextView);
         if (currentStepTextView != null) {
           missingId = R.id.stepNameTextView;
-          TextView stepNameTextView = (TextView) v4.a_2.l(rootView, R.id.stepNameTextView);
+          TextView stepNameTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.stepNameTextView);
           if (stepNameTextView != null) {
             LinearLayout root = (LinearLayout) rootView;
             StepItemBinding binding = new StepItemBinding(root, checkImageView, currentStepTextView, stepNameTextView);

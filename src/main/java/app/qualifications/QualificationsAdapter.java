@@ -78,10 +78,10 @@ public final class QualificationsAdapter extends RecyclerView.Adapter {
             View view = s_2.e(parent, R.layout.viewholder_qualification_item, parent, false);
             // missingId tracks the lookup in progress, so the error names the first absent view.
             int missingId = R.id.subTitleTv;
-            TextView subTitleTv = (TextView) v4.a_2.l(view, R.id.subTitleTv);
+            TextView subTitleTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.subTitleTv);
             if (subTitleTv != null) {
                 missingId = R.id.titleTv;
-                TextView titleTv = (TextView) v4.a_2.l(view, R.id.titleTv);
+                TextView titleTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.titleTv);
                 if (titleTv != null) {
                     // The layout root must be a LinearLayout.
                     LinearLayout layout = (LinearLayout) view;

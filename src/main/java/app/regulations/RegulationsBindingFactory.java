@@ -21,7 +21,7 @@ import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 import app.binding.RegulationsAndProceduresBinding;
 
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import z9.Intrinsics;
 

@@ -37,25 +37,25 @@ public final class CompletionInflater extends bb.i_2 implements l_2 {
 
         // id is updated before each lookup so the exception names the first view that is missing.
         int id = R.id.descriptionTv;
-        TextView descriptionTv = (TextView) v4.a_2.l(inflate, R.id.descriptionTv);
+        TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionTv);
         if (descriptionTv != null) {
             id = R.id.end_guideline;
-            Guideline endGuideline = (Guideline) v4.a_2.l(inflate, R.id.end_guideline);
+            Guideline endGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.end_guideline);
             if (endGuideline != null) {
                 id = R.id.otherAreaInputLayout;
-                RoundedTextInputLayout otherAreaInputLayout = (RoundedTextInputLayout) v4.a_2.l(inflate, R.id.otherAreaInputLayout);
+                RoundedTextInputLayout otherAreaInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, R.id.otherAreaInputLayout);
                 if (otherAreaInputLayout != null) {
                     id = R.id.reopenReasonInputEditText;
-                    TextInputEditText text = (TextInputEditText) v4.a_2.l(inflate, R.id.reopenReasonInputEditText);
+                    TextInputEditText text = (TextInputEditText) v4.ViewFinder.findChildViewById(inflate, R.id.reopenReasonInputEditText);
                     if (text != null) {
                         id = R.id.review_question;
-                        TextView reviewQuestion = (TextView) v4.a_2.l(inflate, R.id.review_question);
+                        TextView reviewQuestion = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.review_question);
                         if (reviewQuestion != null) {
                             id = R.id.start_guideline;
-                            Guideline startGuideline = (Guideline) v4.a_2.l(inflate, R.id.start_guideline);
+                            Guideline startGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.start_guideline);
                             if (startGuideline != null) {
                                 id = R.id.submitBtn;
-                                MaterialButton submitBtn = (MaterialButton) v4.a_2.l(inflate, R.id.submitBtn);
+                                MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.submitBtn);
                                 if (submitBtn != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.

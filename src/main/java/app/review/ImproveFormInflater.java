@@ -39,37 +39,37 @@ public final class ImproveFormInflater extends bb.i_2 implements l_2 {
 
         // id tracks the current lookup so the exception can name whichever view is missing.
         int id = R.id.appbarLayout;
-        AppBarLayout appbarLayout = (AppBarLayout) v4.a_2.l(inflate, R.id.appbarLayout);
+        AppBarLayout appbarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(inflate, R.id.appbarLayout);
         if (appbarLayout != null) {
             id = R.id.areasRv;
-            RecyclerView areasRv = (RecyclerView) v4.a_2.l(inflate, R.id.areasRv);
+            RecyclerView areasRv = (RecyclerView) v4.ViewFinder.findChildViewById(inflate, R.id.areasRv);
             if (areasRv != null) {
                 id = R.id.descriptionTv;
-                TextView descriptionTv = (TextView) v4.a_2.l(inflate, R.id.descriptionTv);
+                TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionTv);
                 if (descriptionTv != null) {
                     id = R.id.end_guideline;
-                    Guideline endGuideline = (Guideline) v4.a_2.l(inflate, R.id.end_guideline);
+                    Guideline endGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.end_guideline);
                     if (endGuideline != null) {
                         id = R.id.loadingLayout;
                         // The loading layout is looked up as a plain View and then wrapped in its
                         // own ProgressBinding. A missing child inside it fails there, not here.
-                        View loadingLayout = v4.a_2.l(inflate, R.id.loadingLayout);
+                        View loadingLayout = v4.ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                         if (loadingLayout != null) {
                             ProgressBinding progressBinding = ProgressBinding.bindProgress(loadingLayout);
                             id = R.id.review_question;
-                            TextView reviewQuestion = (TextView) v4.a_2.l(inflate, R.id.review_question);
+                            TextView reviewQuestion = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.review_question);
                             if (reviewQuestion != null) {
                                 id = R.id.start_guideline;
-                                Guideline startGuideline = (Guideline) v4.a_2.l(inflate, R.id.start_guideline);
+                                Guideline startGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.start_guideline);
                                 if (startGuideline != null) {
                                     id = R.id.subTitleTv;
-                                    TextView subTitleTv = (TextView) v4.a_2.l(inflate, R.id.subTitleTv);
+                                    TextView subTitleTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.subTitleTv);
                                     if (subTitleTv != null) {
                                         id = R.id.submitBtn;
-                                        MaterialButton submitBtn = (MaterialButton) v4.a_2.l(inflate, R.id.submitBtn);
+                                        MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.submitBtn);
                                         if (submitBtn != null) {
                                             id = R.id.toolbar;
-                                            MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(inflate, R.id.toolbar);
+                                            MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                             if (toolbar != null) {
                                                 // The root must be a ConstraintLayout. appbarLayout,
                                                 // descriptionTv, reviewQuestion and the guidelines

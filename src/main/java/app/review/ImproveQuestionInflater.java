@@ -40,40 +40,40 @@ public final class ImproveQuestionInflater extends bb.i_2 implements l_2 {
 
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.appbarLayout;
-        AppBarLayout appbarLayout = (AppBarLayout) v4.a_2.l(inflate, R.id.appbarLayout);
+        AppBarLayout appbarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(inflate, R.id.appbarLayout);
         if (appbarLayout != null) {
             id = R.id.descriptionInputEditText;
-            TextInputEditText text = (TextInputEditText) v4.a_2.l(inflate, R.id.descriptionInputEditText);
+            TextInputEditText text = (TextInputEditText) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionInputEditText);
             if (text != null) {
                 id = R.id.descriptionInputLayout;
-                RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) v4.a_2.l(inflate, R.id.descriptionInputLayout);
+                RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionInputLayout);
                 if (descriptionInputLayout != null) {
                     id = R.id.descriptionTv;
-                    TextView descriptionTv = (TextView) v4.a_2.l(inflate, R.id.descriptionTv);
+                    TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionTv);
                     if (descriptionTv != null) {
                         id = R.id.end_guideline;
-                        Guideline endGuideline = (Guideline) v4.a_2.l(inflate, R.id.end_guideline);
+                        Guideline endGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.end_guideline);
                         if (endGuideline != null) {
                             id = R.id.loadingLayout;
                             // The loading layout is looked up as a View and then wrapped in a
                             // ProgressBinding.
-                            View loadingLayout = v4.a_2.l(inflate, R.id.loadingLayout);
+                            View loadingLayout = v4.ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                             if (loadingLayout != null) {
                                 ProgressBinding progressBinding = ProgressBinding.bindProgress(loadingLayout);
                                 id = R.id.review_question;
-                                TextView reviewQuestion = (TextView) v4.a_2.l(inflate, R.id.review_question);
+                                TextView reviewQuestion = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.review_question);
                                 if (reviewQuestion != null) {
                                     id = R.id.start_guideline;
-                                    Guideline startGuideline = (Guideline) v4.a_2.l(inflate, R.id.start_guideline);
+                                    Guideline startGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.start_guideline);
                                     if (startGuideline != null) {
                                         id = R.id.subTitleTv;
-                                        TextView subTitleTv = (TextView) v4.a_2.l(inflate, R.id.subTitleTv);
+                                        TextView subTitleTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.subTitleTv);
                                         if (subTitleTv != null) {
                                             id = R.id.submitBtn;
-                                            MaterialButton submitBtn = (MaterialButton) v4.a_2.l(inflate, R.id.submitBtn);
+                                            MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.submitBtn);
                                             if (submitBtn != null) {
                                                 id = R.id.toolbar;
-                                                MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(inflate, R.id.toolbar);
+                                                MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     // This root must be a CoordinatorLayout, unlike the
                                                     // ConstraintLayout roots of the other review

@@ -16,7 +16,7 @@ import app.model.ReviewAppAnswer;
 import app.model.SingleChoiceQuestion;
 import app.sync.SecondaryLoader;
 import app.sync.SettlementViewModel;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import chip.g_2;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.lifecycle.ViewModel;
 import app.appointment.model.FlowUtils;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factory.TokenContext;
 import app.usecase.AuthenticationDataUseCase;
 import app.usecase.GetServiceAuthenticationUseCase;

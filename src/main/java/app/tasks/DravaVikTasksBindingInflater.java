@@ -39,20 +39,20 @@ public final class DravaVikTasksBindingInflater extends bb.i_2 implements l_2 {
         // Views are checked in a fixed order: appbarLayout, contentRv, emptyState, loadingLayout,
         // toolbar. id tracks the view being checked, so the exception names the first missing one.
         // appbarLayout must exist, yet it is not kept in the binding.
-        if (((AppBarLayout) v4.a_2.l(root, R.id.appbarLayout)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(root, R.id.appbarLayout)) != null) {
             int checkedId = R.id.contentRv;
-            RecyclerView recyclerView = (RecyclerView) v4.a_2.l(root, R.id.contentRv);
+            RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(root, R.id.contentRv);
             if (recyclerView != null) {
                 checkedId = R.id.emptyState;
-                View emptyStateView = v4.a_2.l(root, R.id.emptyState);
+                View emptyStateView = v4.ViewFinder.findChildViewById(root, R.id.emptyState);
                 if (emptyStateView != null) {
                     ResultBinding emptyState = ResultBinding.bind(emptyStateView);
                     int loadingLayoutId = R.id.loadingLayout;
-                    View loadingView = v4.a_2.l(root, R.id.loadingLayout);
+                    View loadingView = v4.ViewFinder.findChildViewById(root, R.id.loadingLayout);
                     if (loadingView != null) {
                         ProgressBinding loadingLayout = ProgressBinding.bindAlternateProgress(loadingView);
                         int toolbarId = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(root, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(root, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The layout root must be a CoordinatorLayout, or this cast throws
                             // ClassCastException.

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.async.CoroutineDispatcherProvider;
 import app.attachments.FileUriHelper;
 import app.runtime.Intrinsics;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;
 

@@ -15,7 +15,7 @@ import app.lang.Unit;
 import app.result.ResultKt;
 import app.runtime.Intrinsics;
 import app.suspend.SuspendLambda;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;
 

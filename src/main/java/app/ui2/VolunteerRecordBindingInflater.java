@@ -20,7 +20,7 @@ import app.binding.ResultBinding;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -45,24 +45,24 @@ public final class VolunteerRecordBindingInflater extends i_2 implements l_2 {
         // i tracks the id of the view being looked up, for the error message
         int i = R.id.appbarLayout;
         // The app bar is only checked for presence and is not kept in the binding.
-        if (((AppBarLayout) a_2.l(inflate, R.id.appbarLayout)) != null) {
+        if (((AppBarLayout) ViewFinder.findChildViewById(inflate, R.id.appbarLayout)) != null) {
             i = R.id.emptyView;
-            View findChildView = a_2.l(inflate, R.id.emptyView);
+            View findChildView = ViewFinder.findChildViewById(inflate, R.id.emptyView);
             if (findChildView != null) {
                 ResultBinding bindEmptyView = ResultBinding.bindEmptyView(findChildView);
                 i = R.id.errorLayout;
-                View findChildView2 = a_2.l(inflate, R.id.errorLayout);
+                View findChildView2 = ViewFinder.findChildViewById(inflate, R.id.errorLayout);
                 if (findChildView2 != null) {
                     ErrorStateBinding bind = ErrorStateBinding.bind(findChildView2);
                     i = R.id.loadingLayout;
-                    View findChildView3 = a_2.l(inflate, R.id.loadingLayout);
+                    View findChildView3 = ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                     if (findChildView3 != null) {
                         ProgressBinding bindProgress = ProgressBinding.bindProgress(findChildView3);
                         i = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) a_2.l(inflate, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(inflate, R.id.toolbar);
                         if (materialToolbar != null) {
                             i = R.id.volunteerRecordRv;
-                            RecyclerView recyclerView = (RecyclerView) a_2.l(inflate, R.id.volunteerRecordRv);
+                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.volunteerRecordRv);
                             if (recyclerView != null) {
                                 // The layout root is cast to CoordinatorLayout, so the root
                                 // element of the layout must be one.

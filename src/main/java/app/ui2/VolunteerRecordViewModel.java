@@ -31,6 +31,6 @@ public final class VolunteerRecordViewModel extends ViewModel {
         c_2.m(textProvider, "textProvider");
         this.joinedOpportunitiesUseCase = getJoinedVolunteerOpportunitiesAndStatsUseCase;
         this.textProvider = textProvider;
-        this.uiState = com.bumptech.glide.e_2.d((i_2) new k9.c_2(new j3_2(20, 0, 62), new ViewBindingLambda(9, this)).s, v4.a_2.o(this));
+        this.uiState = com.bumptech.glide.e_2.d((i_2) new k9.c_2(new j3_2(20, 0, 62), new ViewBindingLambda(9, this)).s, v4.ViewFinder.viewModelScope(this));
     }
 }

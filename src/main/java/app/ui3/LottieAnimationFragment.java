@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.animation.AnimatorCallback;
 import app.binding.LottieLoadingBinding;
-import app.ext.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,9 +8,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.y1_2;
-import androidx.recyclerview.widget.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a centred row of outlined dots near the bottom of the list: one per item, plus one active
  * dot that slides with the scroll of a LinearLayoutManager.
  */
-public final class PageIndicatorDecoration extends j1_2 {
+public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
     public static final float DENSITY;
     public static final float STROKE_WIDTH;
     public static final float DOT_SIZE;
@@ -47,11 +44,11 @@ public final class PageIndicatorDecoration extends j1_2 {
     }
 
     @Override
-    public final void f(Canvas canvas, RecyclerView parent, y1_2 state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        z0_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
             this.itemCount = itemCount;

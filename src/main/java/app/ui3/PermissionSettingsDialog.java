@@ -18,7 +18,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class PermissionSettingsDialog extends s_2 {
     public static final int DEFAULT_VALUE;
-    public androidx.activity.result.c_2 permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
 
     /**
@@ -43,7 +43,7 @@ public final class PermissionSettingsDialog extends s_2 {
         super.onCreate(savedInstanceState);
         // Must be registered in onCreate. Activity-result launchers registered after the fragment
         // is started throw IllegalStateException.
-        androidx.activity.result.c_2 registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import app.ext.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.enums.EnumEntries;
 
 /**

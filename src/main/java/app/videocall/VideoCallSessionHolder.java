@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import z9.c_2;
 

@@ -21,7 +21,7 @@ import h4.b_2;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 /**
  * Lazy value whose result depends on kind: 0 builds the viewer screen binding, any other kind
@@ -48,21 +48,21 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
                 // missingId always holds the id being looked up, so the exception below names the
                 // first required view that was absent.
                 int missingId = R.id.appbarLayout;
-                if (((AppBarLayout) a_2.l(inflate, R.id.appbarLayout)) != null) {
+                if (((AppBarLayout) ViewFinder.findChildViewById(inflate, R.id.appbarLayout)) != null) {
                     missingId = R.id.fullImageView;
-                    PhotoView photoView = (PhotoView) a_2.l(inflate, R.id.fullImageView);
+                    PhotoView photoView = (PhotoView) ViewFinder.findChildViewById(inflate, R.id.fullImageView);
                     if (photoView != null) {
                         missingId = R.id.loadingLayout;
-                        View findView = a_2.l(inflate, R.id.loadingLayout);
+                        View findView = ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                         if (findView != null) {
                             // loadingLayout is an included layout and gets its own
                             // ProgressBinding.
                             ProgressBinding bindProgress = ProgressBinding.bindProgress(findView);
                             missingId = R.id.pdfRecycler;
-                            RecyclerView recyclerView = (RecyclerView) a_2.l(inflate, R.id.pdfRecycler);
+                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.pdfRecycler);
                             if (recyclerView != null) {
                                 missingId = R.id.toolbar;
-                                MaterialToolbar materialToolbar = (MaterialToolbar) a_2.l(inflate, R.id.toolbar);
+                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                 if (materialToolbar != null) {
                                     // The layout root must be a CoordinatorLayout, or this cast
                                     // throws ClassCastException.

@@ -28,7 +28,7 @@ public final class WaitingRoomBindingFactory extends bb.i_2 implements l_2 {
         View root = inflater.inflate(R.layout.fragment_waiting_room, null, false);
         // progressBar is the only required child, and without it inflation throws a
         // NullPointerException naming the resource.
-        ContentLoadingProgressBar indicator = (ContentLoadingProgressBar) v4.a_2.l(root, R.id.progressBar);
+        ContentLoadingProgressBar indicator = (ContentLoadingProgressBar) v4.ViewFinder.findChildViewById(root, R.id.progressBar);
         if (indicator == null) {
             String resourceName = root.getResources().getResourceName(R.id.progressBar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

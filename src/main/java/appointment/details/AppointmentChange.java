@@ -1,6 +1,6 @@
 package appointment.details;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.enums.EnumEntries;
 
 /**

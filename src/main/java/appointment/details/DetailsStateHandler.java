@@ -18,7 +18,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.maps.MapHandle;
 import app.markers.MapOptions;
 import app.snackbar.DispatchClickListener;

@@ -97,19 +97,19 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                 // The inflated root must be a CardView. It is passed twice to the binding, as root
                 // and as card.
                 CardView card = (CardView) view;
-                TextView serviceBadgeTv = (TextView) v4.a_2.l(view, R.id.serviceBadge);
+                TextView serviceBadgeTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.serviceBadge);
                 if (serviceBadgeTv != null) {
                     id = R.id.serviceButton;
-                    ImageView serviceRowIv = (ImageView) v4.a_2.l(view, R.id.serviceButton);
+                    ImageView serviceRowIv = (ImageView) v4.ViewFinder.findChildViewById(view, R.id.serviceButton);
                     if (serviceRowIv != null) {
                         id = R.id.serviceDetailsTv;
-                        TextView serviceDetailsTv = (TextView) v4.a_2.l(view, R.id.serviceDetailsTv);
+                        TextView serviceDetailsTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.serviceDetailsTv);
                         if (serviceDetailsTv != null) {
                             id = R.id.serviceIconIv;
-                            ImageView serviceIconIv = (ImageView) v4.a_2.l(view, R.id.serviceIconIv);
+                            ImageView serviceIconIv = (ImageView) v4.ViewFinder.findChildViewById(view, R.id.serviceIconIv);
                             if (serviceIconIv != null) {
                                 id = R.id.serviceNameTv;
-                                TextView serviceNameTv = (TextView) v4.a_2.l(view, R.id.serviceNameTv);
+                                TextView serviceNameTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.serviceNameTv);
                                 if (serviceNameTv != null) {
                                     FeaturedServiceBinding binding = new FeaturedServiceBinding(card, card, serviceDetailsTv, serviceIconIv, serviceNameTv);
                                     return new FeaturedServiceHolder(binding);
@@ -131,10 +131,10 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                 // error message.
                 int id = R.id.serviceIconIv;
                 CardView card = (CardView) view;
-                ImageView serviceIconIv = (ImageView) v4.a_2.l(view, R.id.serviceIconIv);
+                ImageView serviceIconIv = (ImageView) v4.ViewFinder.findChildViewById(view, R.id.serviceIconIv);
                 if (serviceIconIv != null) {
                     id = R.id.serviceNameTv;
-                    TextView serviceNameTv = (TextView) v4.a_2.l(view, R.id.serviceNameTv);
+                    TextView serviceNameTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.serviceNameTv);
                     if (serviceNameTv != null) {
                         RecentServiceBinding binding = new RecentServiceBinding(card, card, serviceIconIv, serviceNameTv);
                         return new RecentServiceHolder(binding);

@@ -12,7 +12,7 @@ import app.resources.LocalizedResources
 import app.model.FeaturedServiceData
 import app.model.RecentUsedService
 import app.model.ServiceGroupSection
-import h4.ViewExtensions
+import extensions.ViewExtensions
 import sa.gov.brareno.UnifiedApp.R
 import app.binding.CalendarSlotsEmptyBinding
 import app.binding.ConstraintListBinding

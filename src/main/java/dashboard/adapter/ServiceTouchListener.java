@@ -4,12 +4,11 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p1_2;
 
 import z9.c_2;
 
 // Lets the parent intercept move events only while the horizontal list cannot scroll.
-public final class ServiceTouchListener implements p1_2 {
+public final class ServiceTouchListener implements RecyclerView.OnItemTouchListener {
     public final RecyclerView recyclerView;
 
     public ServiceTouchListener(RecyclerView recyclerView) {
@@ -17,7 +16,7 @@ public final class ServiceTouchListener implements p1_2 {
     }
 
     @Override
-    public final boolean a(
+    public final boolean onInterceptTouchEvent(
             RecyclerView rv,
             MotionEvent e
     ) {
@@ -47,7 +46,7 @@ public final class ServiceTouchListener implements p1_2 {
     }
 
     @Override
-    public final void b(
+    public final void onTouchEvent(
             RecyclerView rv,
             MotionEvent e
     ) {
@@ -56,6 +55,6 @@ public final class ServiceTouchListener implements p1_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

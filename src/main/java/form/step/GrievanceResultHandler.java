@@ -24,7 +24,7 @@ import checks.Intrinsics;
 import core.PermissionRequest;
 import core.Unit;
 import details.DetailListBuilder;
-import errors.ViewExtensions;
+import extensions.ViewExtensions;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
 import functions.BindingInflater;

@@ -18,7 +18,7 @@ import app.presentation.SearchCollector;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import jb.StringUtils;
 

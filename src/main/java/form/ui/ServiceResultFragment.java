@@ -31,7 +31,7 @@ import calendar.SlotAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import app.result.ResultScreenFactory;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.text.StringsKt;
 import app.lazy.LazyValue;
 import kotlin.Pair;
@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 import app.details.DetailList;
 import app.detail.DetailListBuilder;
 import app.header.SectionHeaderBuilder;
-import app.lifecycle.ViewFinder;
+import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

@@ -104,34 +104,34 @@ public final class AddressFormFragment extends s_2 {
         // i always holds the id being looked up, so if a lookup returns null, the exception below
         // names the missing view.
         int i = R.id.appbarLayout;
-        AppBarLayout appbarLayout = (AppBarLayout) v4.a_2.l(view, i);
+        AppBarLayout appbarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(view, i);
         if (appbarLayout != null) {
             i = R.id.cityInputLayout;
-            RoundedTextSelectorLayout cityInputLayout = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+            RoundedTextSelectorLayout cityInputLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
             if (cityInputLayout != null) {
                 i = R.id.neighbourhoodInputEditText;
-                TextInputEditText neighbourhoodInputEditText = (TextInputEditText) v4.a_2.l(view, i);
+                TextInputEditText neighbourhoodInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                 if (neighbourhoodInputEditText != null) {
                     i = R.id.neighbourhoodInputLayout;
-                    RoundedTextInputLayout neighbourhoodInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                    RoundedTextInputLayout neighbourhoodInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                     if (neighbourhoodInputLayout != null) {
                         i = R.id.postalCodeInputEditText;
-                        TextInputEditText postalCodeInputEditText = (TextInputEditText) v4.a_2.l(view, i);
+                        TextInputEditText postalCodeInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                         if (postalCodeInputEditText != null) {
                             i = R.id.postalCodeInputLayout;
-                            RoundedTextInputLayout postalCodeInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                            RoundedTextInputLayout postalCodeInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                             if (postalCodeInputLayout != null) {
                                 i = R.id.regionInputLayout;
-                                RoundedTextSelectorLayout regionInputLayout = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+                                RoundedTextSelectorLayout regionInputLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
                                 if (regionInputLayout != null) {
                                     i = R.id.streetInputEditText;
-                                    TextInputEditText streetInputEditText = (TextInputEditText) v4.a_2.l(view, i);
+                                    TextInputEditText streetInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                     if (streetInputEditText != null) {
                                         i = R.id.streetInputLayout;
-                                        RoundedTextInputLayout streetInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                        RoundedTextInputLayout streetInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                         if (streetInputLayout != null) {
                                             i = R.id.toolbar;
-                                            MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, i);
+                                            MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, i);
                                             if (toolbar != null) {
                                                 FormBinding2 binding =
                                                         new FormBinding2(

@@ -9,8 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.s_2;
-import androidx.recyclerview.widget.b2_2;
-import androidx.recyclerview.widget.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.m_2;
 
@@ -26,7 +25,7 @@ import app.binding.ResultBinding;
  * Lists selectable values, each with a radio button. The row whose getValue equals selectedValue's
  * is shown checked.
  */
-public final class SelectableValueAdapter extends z0_2 {
+public final class SelectableValueAdapter extends RecyclerView.Adapter {
 
     public final List<SelectableValue> items;
 
@@ -56,7 +55,7 @@ public final class SelectableValueAdapter extends z0_2 {
     }
 
     @Override
-    public void onBindViewHolder(b2_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SelectableValueViewHolder holder = (SelectableValueViewHolder) viewHolder;
         z9.c_2.m(holder, "holder");
         // position indexes filteredItems, not items, so the two differ whenever filteredItems is
@@ -91,19 +90,19 @@ public final class SelectableValueAdapter extends z0_2 {
     }
 
     @Override
-    public b2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         z9.c_2.m(parent, "parent");
         // If a lookup returns null, i holds that id and the exception below names the missing
         // view.
         View view = s_2.e(parent, R.layout.viewholder_selectable_value, parent, false);
         int i = R.id.radioButton;
-        RadioButton radioButton = (RadioButton) v4.a_2.l(view, i);
+        RadioButton radioButton = (RadioButton) v4.ViewFinder.findChildViewById(view, i);
         if (radioButton != null) {
             i = R.id.textTv;
-            TextView textTv = (TextView) v4.a_2.l(view, i);
+            TextView textTv = (TextView) v4.ViewFinder.findChildViewById(view, i);
             if (textTv != null) {
                 i = R.id.valueTv;
-                TextView valueTv = (TextView) v4.a_2.l(view, i);
+                TextView valueTv = (TextView) v4.ViewFinder.findChildViewById(view, i);
                 if (valueTv != null) {
                     ResultBinding binding = new ResultBinding((LinearLayout) view, radioButton, textTv, valueTv, 15);
                     return new SelectableValueViewHolder(binding);
@@ -121,7 +120,7 @@ public final class SelectableValueAdapter extends z0_2 {
      * next bind.
      */
     @Override
-    public void onViewRecycled(b2_2 viewHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         SelectableValueViewHolder holder = (SelectableValueViewHolder) viewHolder;
         z9.c_2.m(holder, "holder");
         ((RadioButton) holder.binding.firstView).setOnCheckedChangeListener(null);

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.b2_2;
-import androidx.recyclerview.widget.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -23,19 +22,19 @@ import sa.gov.brareno.UnifiedApp.R;
  * Shows attachments as rows from a list that owners edit directly. After changing the list, owners
  * must call one of the notify methods.
  */
-public final class AttachmentAdapter extends z0_2 {
+public final class AttachmentAdapter extends RecyclerView.Adapter {
     public Function1 previewListener;
     public Function1 removeListener;
     public boolean deletable;
     public final ArrayList attachments = new ArrayList();
 
-    @Override // androidx.recyclerview.widget.z0_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.attachments.size();
     }
 
-    @Override // androidx.recyclerview.widget.z0_2
-    public final void onBindViewHolder(b2_2 viewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(attachmentViewHolder, "holder");
         AttachmentModel attachmentModel = (AttachmentModel) this.attachments.get(position);
@@ -51,8 +50,8 @@ public final class AttachmentAdapter extends z0_2 {
         ((ImageView) attachmentBinding.previewImageView).setOnClickListener(new AttachmentItemClickListener(this, attachmentModel, 1));
     }
 
-    @Override // androidx.recyclerview.widget.z0_2
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         AttachmentBinding inflate = AttachmentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         RelativeLayout relativeLayout = (RelativeLayout) inflate.container;

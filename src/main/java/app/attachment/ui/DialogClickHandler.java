@@ -31,7 +31,7 @@ import app.caseform.RequestDetailsNavigator;
 import app.compat.ActivityStarter;
 import app.compat.ContextHelper;
 import app.donation.DonationWebViewFragment;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.fragments.FragmentTransactions;
 import app.function.Callback;
 import app.home.LoginPrivacyPolicyConfirmationFragment;

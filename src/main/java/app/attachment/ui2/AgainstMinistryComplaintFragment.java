@@ -28,7 +28,7 @@ import app.forms.InquiryType;
 import app.presentation.BaseStepperFragment;
 import app.requestlist.CreationExtrasProvider;
 import app.ui.details.ActionClickListener;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import reopen.CombineFlowCollector;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -67,34 +67,34 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         z9.c_2.m(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_your_voice_complaint_against_ministry_form, frameLayout, false);
         int missingId = R.id.agencyEditText;
-        TextInputEditText textInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.agencyEditText);
+        TextInputEditText textInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.agencyEditText);
         if (textInputEditText != null) {
             missingId = R.id.agencyInputLayout;
-            RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.agencyInputLayout);
+            RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.agencyInputLayout);
             if (roundedTextInputLayout != null) {
                 missingId = R.id.citySelector;
-                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.citySelector);
+                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.citySelector);
                 if (roundedTextSelectorLayout != null) {
                     missingId = R.id.mainCategorySelector;
-                    RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.mainCategorySelector);
+                    RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.mainCategorySelector);
                     if (roundedTextSelectorLayout2 != null) {
                         missingId = R.id.managementEditText;
-                        TextInputEditText textInputEditText2 = (TextInputEditText) v4.a_2.l(view, R.id.managementEditText);
+                        TextInputEditText textInputEditText2 = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.managementEditText);
                         if (textInputEditText2 != null) {
                             missingId = R.id.managementInputLayout;
-                            RoundedTextInputLayout roundedTextInputLayout2 = (RoundedTextInputLayout) v4.a_2.l(view, R.id.managementInputLayout);
+                            RoundedTextInputLayout roundedTextInputLayout2 = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.managementInputLayout);
                             if (roundedTextInputLayout2 != null) {
                                 missingId = R.id.regionSelector;
-                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.regionSelector);
+                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.regionSelector);
                                 if (roundedTextSelectorLayout3 != null) {
                                     missingId = R.id.sectorSelector;
-                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.sectorSelector);
+                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.sectorSelector);
                                     if (roundedTextSelectorLayout4 != null) {
                                         missingId = R.id.subCategorySelector;
-                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.subCategorySelector);
+                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.subCategorySelector);
                                         if (roundedTextSelectorLayout5 != null) {
                                             missingId = R.id.submitBtn;
-                                            MaterialButton materialButton = (MaterialButton) v4.a_2.l(view, R.id.submitBtn);
+                                            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.submitBtn);
                                             if (materialButton != null) {
                                                 // The layout root must be a LinearLayoutCompat, or
                                                 // this cast throws.

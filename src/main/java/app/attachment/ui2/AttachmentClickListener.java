@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -51,7 +51,7 @@ import reopen.CombineFlowCollector;
 import listing.DetailListBuilder;
 import headers.SectionHeaderBuilder;
 import extensions.ViewExtensions;
-import views.ViewFinder;
+import v4.ViewFinder;
 import runtime.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;

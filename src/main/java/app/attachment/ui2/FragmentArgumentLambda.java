@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.attachment.adapter.AttachmentListAdapter;
 import app.attachments.FileUriHelper;

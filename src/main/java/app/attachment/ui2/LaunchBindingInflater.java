@@ -30,13 +30,13 @@ public final class LaunchBindingInflater extends bb.i_2 implements ab.l_2 {
         int i = R.id.appbarLayout;
         // All three views are required. A missing appbarLayout throws even though the binding does
         // not take it.
-        AppBarLayout appBarLayout = (AppBarLayout) v4.a_2.l(root, R.id.appbarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(root, R.id.appbarLayout);
         if (appBarLayout != null) {
             i = R.id.btnStartService;
-            MaterialButton materialButton = (MaterialButton) v4.a_2.l(root, R.id.btnStartService);
+            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, R.id.btnStartService);
             if (materialButton != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(root, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(root, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new FragmentSelfServiceLaunchBinding((LinearLayout) root, materialButton, materialToolbar);
                 }

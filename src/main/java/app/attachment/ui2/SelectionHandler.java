@@ -2,7 +2,7 @@ package app.attachment.ui2;
 
 import ab.BindingInflater;
 import bb.AbstractLambda;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.RegionCitiesRequest;
 import lb.ResultExtensions;
 import app.appointment.model.FlowUtils;

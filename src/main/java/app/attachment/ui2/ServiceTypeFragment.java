@@ -51,10 +51,10 @@ public final class ServiceTypeFragment extends BaseStepperFragment {
         View root = inflater.inflate(R.layout.fragment_your_voice_select_service_type, container, false);
         // i holds the id being looked up, so the exception names the view that was missing.
         int i = R.id.addDetailsBtn;
-        MaterialButton materialButton = (MaterialButton) v4.a_2.l(root, R.id.addDetailsBtn);
+        MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, R.id.addDetailsBtn);
         if (materialButton != null) {
             i = R.id.caseTypeSelector;
-            RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.caseTypeSelector);
+            RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.caseTypeSelector);
             if (roundedTextSelectorLayout != null) {
                 // In this binding, view1 is the add-details button and view2 is the case type
                 // selector. The casts below depend on that order.

@@ -74,7 +74,7 @@ import app.flow2.h2_2;
 
 import reopen.CombineFlowCollector;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.Collection;

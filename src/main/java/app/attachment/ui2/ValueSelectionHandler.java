@@ -22,7 +22,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.permission.PermissionUtils;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import bb.Lambda;
 import oa.Unit;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;

@@ -33,7 +33,7 @@ import reopen.CombineFlowCollector;
 import app.requestlist.CreationExtrasProvider;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Second step of the flow. The choices are kept in the selected* fields and handed to
@@ -84,34 +84,34 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         // i always holds the id being looked up, so the message at the end names the view that was
         // missing.
         int i = R.id.additionalFormContainer;
-        LinearLayout linearLayout = (LinearLayout) v4.a_2.l(root, R.id.additionalFormContainer);
+        LinearLayout linearLayout = (LinearLayout) v4.ViewFinder.findChildViewById(root, R.id.additionalFormContainer);
         if (linearLayout != null) {
             i = R.id.attachmentHeaderTv;
-            TextView textView = (TextView) v4.a_2.l(root, R.id.attachmentHeaderTv);
+            TextView textView = (TextView) v4.ViewFinder.findChildViewById(root, R.id.attachmentHeaderTv);
             if (textView != null) {
                 i = R.id.citySelector;
-                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.citySelector);
+                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.citySelector);
                 if (roundedTextSelectorLayout != null) {
                     i = R.id.downloadFileNameRv;
-                    RecyclerView recyclerView = (RecyclerView) v4.a_2.l(root, R.id.downloadFileNameRv);
+                    RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(root, R.id.downloadFileNameRv);
                     if (recyclerView != null) {
                         i = R.id.downloadFilesRv;
-                        RecyclerView recyclerView2 = (RecyclerView) v4.a_2.l(root, R.id.downloadFilesRv);
+                        RecyclerView recyclerView2 = (RecyclerView) v4.ViewFinder.findChildViewById(root, R.id.downloadFilesRv);
                         if (recyclerView2 != null) {
                             i = R.id.mainCategorySelector;
-                            RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.mainCategorySelector);
+                            RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.mainCategorySelector);
                             if (roundedTextSelectorLayout2 != null) {
                                 i = R.id.regionSelector;
-                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.regionSelector);
+                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.regionSelector);
                                 if (roundedTextSelectorLayout3 != null) {
                                     i = R.id.sectorSelector;
-                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.sectorSelector);
+                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.sectorSelector);
                                     if (roundedTextSelectorLayout4 != null) {
                                         i = R.id.subCategorySelector;
-                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.subCategorySelector);
+                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.subCategorySelector);
                                         if (roundedTextSelectorLayout5 != null) {
                                             i = R.id.submitBtn;
-                                            MaterialButton materialButton = (MaterialButton) v4.a_2.l(root, R.id.submitBtn);
+                                            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, R.id.submitBtn);
                                             if (materialButton != null) {
                                                 // The cast assumes the root element of the layout is
                                                 // a LinearLayoutCompat.

@@ -32,8 +32,8 @@ import app.presentation.BaseStepperFragment;
 import app.requestlist.CreationExtrasProvider;
 import reopen.CombineFlowCollector;
 import app.ui.details.ActionClickListener;
-import app.ui.extensions.ViewExtensions;
-import app.views.ViewFinder;
+import extensions.ViewExtensions;
+import v4.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

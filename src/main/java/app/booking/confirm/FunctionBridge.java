@@ -33,7 +33,7 @@ import app.forms.City;
 import app.forms.InquiryType;
 import app.forms.YourVoiceIsHeardFormData;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.appointment.model.VisitInfo;
 

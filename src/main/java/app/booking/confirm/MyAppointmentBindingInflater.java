@@ -49,62 +49,62 @@ public final class MyAppointmentBindingInflater extends bb.i_2 implements l_2 {
         // i is set before each lookup, so when a view is missing, i still holds the id of the
         // first missing view when the nesting falls through to the throw.
         int i = R.id.addToCalendarButton;
-        MaterialButton materialButton = (MaterialButton) v4.a_2.l(viewInflate, i);
+        MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, i);
         if (materialButton != null) {
             i = R.id.appbarLayout;
             // appbarLayout, both containers, buttonContainer, locationIconIv, map and
             // serviceDetailsTv are only checked for presence. None of them is stored in the
             // binding.
-            if (((AppBarLayout) v4.a_2.l(viewInflate, i)) != null) {
+            if (((AppBarLayout) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                 i = R.id.appointmentDataContainer;
-                if (((LinearLayout) v4.a_2.l(viewInflate, i)) != null) {
+                if (((LinearLayout) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                     i = R.id.appointmentDetailsForm;
-                    FormView formView = (FormView) v4.a_2.l(viewInflate, i);
+                    FormView formView = (FormView) v4.ViewFinder.findChildViewById(viewInflate, i);
                     if (formView != null) {
                         i = R.id.appointmentLocationContainer;
-                        if (((LinearLayout) v4.a_2.l(viewInflate, i)) != null) {
+                        if (((LinearLayout) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                             i = R.id.appointmentServicesRV;
-                            RecyclerView recyclerView = (RecyclerView) v4.a_2.l(viewInflate, i);
+                            RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(viewInflate, i);
                             if (recyclerView != null) {
                                 i = R.id.buttonContainer;
-                                if (((LinearLayout) v4.a_2.l(viewInflate, i)) != null) {
+                                if (((LinearLayout) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                     i = R.id.cancelAppointmentButton;
-                                    MaterialButton materialButton2 = (MaterialButton) v4.a_2.l(viewInflate, i);
+                                    MaterialButton materialButton2 = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, i);
                                     if (materialButton2 != null) {
                                         i = R.id.errorLayout;
-                                        View errorLayoutView = v4.a_2.l(viewInflate, i);
+                                        View errorLayoutView = v4.ViewFinder.findChildViewById(viewInflate, i);
                                         if (errorLayoutView != null) {
                                             // errorLayout and loadingLayout are included layouts,
                                             // so each is wrapped in its own binding rather than
                                             // stored as a bare View.
                                             ErrorStateBinding errorStateBinding = ErrorStateBinding.bind(errorLayoutView);
                                             i = R.id.loadingLayout;
-                                            View loadingLayoutView = v4.a_2.l(viewInflate, i);
+                                            View loadingLayoutView = v4.ViewFinder.findChildViewById(viewInflate, i);
                                             if (loadingLayoutView != null) {
                                                 ProgressBinding progressBinding = ProgressBinding.bind(loadingLayoutView);
                                                 i = R.id.loadingView;
-                                                FrameLayout frameLayout = (FrameLayout) v4.a_2.l(viewInflate, i);
+                                                FrameLayout frameLayout = (FrameLayout) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                 if (frameLayout != null) {
                                                     i = R.id.locationAddressTv;
-                                                    TextView textView = (TextView) v4.a_2.l(viewInflate, i);
+                                                    TextView textView = (TextView) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                     if (textView != null) {
                                                         i = R.id.locationCard;
-                                                        CardView cardView = (CardView) v4.a_2.l(viewInflate, i);
+                                                        CardView cardView = (CardView) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                         if (cardView != null) {
                                                             i = R.id.locationIconIv;
-                                                            if (((ImageView) v4.a_2.l(viewInflate, i)) != null) {
+                                                            if (((ImageView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                                                 i = R.id.locationNameTv;
-                                                                TextView textView2 = (TextView) v4.a_2.l(viewInflate, i);
+                                                                TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                                 if (textView2 != null) {
                                                                     i = R.id.map;
-                                                                    if (((FragmentContainerView) v4.a_2.l(viewInflate, i)) != null) {
+                                                                    if (((FragmentContainerView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                                                         i = R.id.mapOverlay;
-                                                                        FrameLayout frameLayout2 = (FrameLayout) v4.a_2.l(viewInflate, i);
+                                                                        FrameLayout frameLayout2 = (FrameLayout) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                                         if (frameLayout2 != null) {
                                                                             i = R.id.serviceDetailsTv;
-                                                                            if (((TextView) v4.a_2.l(viewInflate, i)) != null) {
+                                                                            if (((TextView) v4.ViewFinder.findChildViewById(viewInflate, i)) != null) {
                                                                                 i = R.id.toolbar;
-                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(viewInflate, i);
+                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(viewInflate, i);
                                                                                 if (materialToolbar != null) {
                                                                                     // The layout root must be a CoordinatorLayout, or
                                                                                     // this cast throws.

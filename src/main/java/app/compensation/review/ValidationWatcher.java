@@ -17,7 +17,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import textutils.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * One watcher per field, chosen by mode: 0 is salary, 1 is years, 2 is months, and 3 or higher is

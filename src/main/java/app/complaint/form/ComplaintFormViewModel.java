@@ -291,7 +291,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 GetFieldsRequest request = new GetFieldsRequest(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
+                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
             }
         }
     }
@@ -304,7 +304,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         if (subCategory != null) {
             String id = subCategory.id;
             if (id != null) {
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
+                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
             }
         }
     }
@@ -317,7 +317,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     public final void loadStatus() {
-        h4.b_2.R(v4.a_2.o(this), null, null, new LoadStatusCoroutine(this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadStatusCoroutine(this, null), 3);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         String subCategoryId = subCategory != null ? subCategory.id : null;
         Region region = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).region;
         String regionId = region != null ? region.id : null;
-        h4.b_2.R(v4.a_2.o(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 CaseCategoryParameters parameters = new CaseCategoryParameters(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
+                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
             }
         }
     }
@@ -394,7 +394,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // below still launches in that case.
         SubCategory subCategory = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).subCategory;
         String subCategoryId = subCategory != null ? subCategory.id : null;
-        h4.b_2.R(v4.a_2.o(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
     }
 
     /**

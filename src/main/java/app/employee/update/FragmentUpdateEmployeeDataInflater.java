@@ -13,7 +13,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.RecyclerToolbarBinding;
 import z9.c_2;
-import v4.a_2;
+import v4.ViewFinder;
 import bb.i_2;
 import ab.l_2;
 
@@ -35,9 +35,9 @@ public final class FragmentUpdateEmployeeDataInflater extends i_2 implements l_2
         RecyclerView recyclerView;
         // `i` is set to each ID just before its lookup, so a failure reports the first missing
         // view. The app bar is only checked for presence and is not kept in the binding.
-        if (((AppBarLayout) a_2.l(inflate, R.id.appbarLayout)) != null && (recyclerView = (RecyclerView) a_2.l(inflate, (i = R.id.recyclerView))) != null) {
+        if (((AppBarLayout) ViewFinder.findChildViewById(inflate, R.id.appbarLayout)) != null && (recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, (i = R.id.recyclerView))) != null) {
             i = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) a_2.l(inflate, R.id.toolbar);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(inflate, R.id.toolbar);
             if (toolbar != null) {
                 return new RecyclerToolbarBinding((ConstraintLayout) inflate, recyclerView, toolbar);
             }

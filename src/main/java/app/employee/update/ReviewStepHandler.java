@@ -24,7 +24,7 @@ import app.events.Success;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
 import formitems.SectionHeaderBuilder;
-import formutils.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

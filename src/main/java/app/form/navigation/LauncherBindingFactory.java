@@ -30,12 +30,12 @@ public final class LauncherBindingFactory extends bb.i_2 implements ab.l_2 {
         View view = inflater.inflate(R.layout.fragment_calculator_launcher, null, false);
         int id = R.id.appbarLayout;
         // The app bar must exist but is not kept in the binding.
-        if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
             id = R.id.startButton;
-            MaterialButton button = (MaterialButton) v4.a_2.l(view, R.id.startButton);
+            MaterialButton button = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.startButton);
             if (button != null) {
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     return new RelativeToolbarBinding((RelativeLayout) view, button, toolbar);
                 }

@@ -31,7 +31,7 @@ import app.profile.update.RetirementSalaryViewModel;
 import app.profile.update.SubmitRetirementCoroutine;
 
 import v4.ViewFinder;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;

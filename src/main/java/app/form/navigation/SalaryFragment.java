@@ -81,31 +81,31 @@ public final class SalaryFragment extends BaseStepperFragment {
         // id always names the view being looked up. If grade is missing, the exception names
         // R.id.grade and not an earlier view.
         int id = R.id.degree;
-        RoundedTextSelectorLayout degree = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.degree);
+        RoundedTextSelectorLayout degree = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.degree);
         if (degree != null) {
             id = R.id.employmentDetailsTv;
-            TextView employmentDetailsTv = (TextView) v4.a_2.l(view, R.id.employmentDetailsTv);
+            TextView employmentDetailsTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.employmentDetailsTv);
             if (employmentDetailsTv != null) {
                 id = R.id.end_guideline;
-                Guideline endGuideline = (Guideline) v4.a_2.l(view, R.id.end_guideline);
+                Guideline endGuideline = (Guideline) v4.ViewFinder.findChildViewById(view, R.id.end_guideline);
                 if (endGuideline != null) {
                     id = R.id.grade;
-                    RoundedTextSelectorLayout grade = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.grade);
+                    RoundedTextSelectorLayout grade = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.grade);
                     if (grade != null) {
                         id = R.id.ladder;
-                        RoundedTextSelectorLayout ladder = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.ladder);
+                        RoundedTextSelectorLayout ladder = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.ladder);
                         if (ladder != null) {
                             id = R.id.level;
-                            RoundedTextSelectorLayout level = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.level);
+                            RoundedTextSelectorLayout level = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.level);
                             if (level != null) {
                                 id = R.id.start_guideline;
-                                Guideline startGuideline = (Guideline) v4.a_2.l(view, R.id.start_guideline);
+                                Guideline startGuideline = (Guideline) v4.ViewFinder.findChildViewById(view, R.id.start_guideline);
                                 if (startGuideline != null) {
                                     id = R.id.submitBtn;
-                                    MaterialButton submitBtn = (MaterialButton) v4.a_2.l(view, R.id.submitBtn);
+                                    MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.submitBtn);
                                     if (submitBtn != null) {
                                         id = R.id.topBodyTv;
-                                        TextView topBodyTv = (TextView) v4.a_2.l(view, R.id.topBodyTv);
+                                        TextView topBodyTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.topBodyTv);
                                         if (topBodyTv != null) {
                                             ConstraintLayout root;
                                             stepBinding = new NavigableValueBinding(root = (ConstraintLayout) view, degree,
@@ -143,7 +143,7 @@ public final class SalaryFragment extends BaseStepperFragment {
         FlowUtils.observe(this, getViewModel().formValid, new StateObserver(this, 5));
         ((MaterialButton) stepBinding.submitButton).setOnClickListener(new MultiClickListener(6, this));
         SalaryCalculatorViewModel viewModel = getViewModel();
-        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoadStateCoroutine(viewModel, null), 3);
+        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadStateCoroutine(viewModel, null), 3);
         observeFormState(getViewModel().submitEnabled);
     }
 }

@@ -37,7 +37,7 @@ import app.form.component.TextStyle;
 
 import app.form.header.SectionHeaderBuilder;
 import app.form.list.DetailListBuilder;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;

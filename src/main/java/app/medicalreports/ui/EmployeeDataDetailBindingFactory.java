@@ -16,7 +16,7 @@ import databinding.EmployeeDataDetailBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 
-import bindings.ViewFinder;
+import v4.ViewFinder;
 import functions.BindingInflater;
 import lambdas.FunctionAdapter;
 

@@ -15,7 +15,7 @@ import app.binding.ErrorStateBinding;
 import databinding.MedicalReportsBinding;
 import app.binding.ProgressBinding;
 
-import bindings.ViewFinder;
+import v4.ViewFinder;
 import functions.BindingInflater;
 import lambdas.FunctionAdapter;
 

@@ -41,21 +41,21 @@ public final class NotificationLayoutBinder extends j_2 implements a_2 {
                     // id is advanced before each lookup, so after the first null result it still
                     // names that view for the exception message.
                     int id = R.id.allowNotificationsButton;
-                    MaterialButton allowButton = (MaterialButton) v4.a_2.l(view, R.id.allowNotificationsButton);
+                    MaterialButton allowButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.allowNotificationsButton);
                     if (allowButton != null) {
                         id = R.id.enableLaterButton;
-                        MaterialButton laterButton = (MaterialButton) v4.a_2.l(view, R.id.enableLaterButton);
+                        MaterialButton laterButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.enableLaterButton);
                         if (laterButton != null) {
                             id = R.id.illustrationIv;
                             // The image and text views are checked only for presence. The binding
                             // keeps just the root and the two buttons.
-                            if ((ImageView) v4.a_2.l(view, R.id.illustrationIv) != null) {
+                            if ((ImageView) v4.ViewFinder.findChildViewById(view, R.id.illustrationIv) != null) {
                                 id = R.id.subTitleTv;
-                                if ((TextView) v4.a_2.l(view, R.id.subTitleTv) != null) {
+                                if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.subTitleTv) != null) {
                                     id = R.id.titleTv;
-                                    if ((TextView) v4.a_2.l(view, R.id.titleTv) != null) {
+                                    if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.titleTv) != null) {
                                         id = R.id.tvContent3;
-                                        if ((TextView) v4.a_2.l(view, R.id.tvContent3) != null) {
+                                        if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.tvContent3) != null) {
                                             // The cast requires the layout's top-level view to be
                                             // a ConstraintLayout, or this throws
                                             // ClassCastException instead.

@@ -22,7 +22,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. This path leaves
                 // the activity open, unlike the settings path below.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     // Without the runtime permission, open the app's notification settings instead
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")

@@ -45,24 +45,24 @@ public final class DravaVikLauncherInflater extends i_2 implements l_2 {
     int id = R.id.appbarLayout;
     // Six required views are checked in order. The first missing one leaves its id in `id` for the
     // error below, and no binding is built.
-    if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+    if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
       id = R.id.loadingLayout;
-      View loadingView = v4.a_2.l(view, R.id.loadingLayout);
+      View loadingView = v4.ViewFinder.findChildViewById(view, R.id.loadingLayout);
       if (loadingView != null) {
         // The loading view is wrapped in its own ProgressBinding, so the binding holds it typed
         // rather than as a plain View.
         ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
         id = R.id.recommendedCounselorsBtn;
-        MaterialButton recommendedCounselorsBtn = (MaterialButton) v4.a_2.l(view, R.id.recommendedCounselorsBtn);
+        MaterialButton recommendedCounselorsBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.recommendedCounselorsBtn);
         if (recommendedCounselorsBtn != null) {
           id = R.id.recommendedCounselorsText;
-          TextView recommendedCounselorsText = (TextView) v4.a_2.l(view, R.id.recommendedCounselorsText);
+          TextView recommendedCounselorsText = (TextView) v4.ViewFinder.findChildViewById(view, R.id.recommendedCounselorsText);
           if (recommendedCounselorsText != null) {
             id = R.id.submitBtn;
-            MaterialButton submitBtn = (MaterialButton) v4.a_2.l(view, R.id.submitBtn);
+            MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.submitBtn);
             if (submitBtn != null) {
               id = R.id.toolbar;
-              MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+              MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
               if (toolbar != null) {
                 // The root is cast to LinearLayout, so the layout's root element must be one.
                 return new FragmentFamilyCounselingLauncherBinding((LinearLayout) view, loadingLayout,

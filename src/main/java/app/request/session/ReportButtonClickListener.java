@@ -48,7 +48,7 @@ public final class ReportButtonClickListener implements View.OnClickListener {
                 intent.putExtra("KEY_SESSION_ID", sessionId);
                 // Results from this launcher go to SessionResultCallback index 0, which shows the
                 // comment snackbar.
-                fragment.commentsLauncher.a(intent);
+                fragment.commentsLauncher.launch(intent);
             }
             default -> {
                 int defaultIndex = SessionReportDetailsFragment.DEFAULT_INDEX;
@@ -62,7 +62,7 @@ public final class ReportButtonClickListener implements View.OnClickListener {
                 intent.putExtra("KEY_SESSION_ID", sessionId);
                 // Results from this launcher go to SessionResultCallback index 1, which shows the
                 // rating snackbar.
-                fragment.reviewLauncher.a(intent);
+                fragment.reviewLauncher.launch(intent);
             }
         }
     }

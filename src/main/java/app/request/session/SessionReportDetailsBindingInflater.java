@@ -53,84 +53,84 @@ public final class SessionReportDetailsBindingInflater extends i_2 implements l_
         int i = R.id.CommentsAndAttachmentsLblTv;
         // Labels, dividers and layouts checked only for presence are not kept, but removing any of
         // them from the XML still makes inflation throw.
-        if (((TextView) v4.a_2.l(view, R.id.CommentsAndAttachmentsLblTv)) != null) {
+        if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.CommentsAndAttachmentsLblTv)) != null) {
             i = R.id.appbarLayout;
-            if (((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout)) != null) {
+            if (((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout)) != null) {
                 i = R.id.attachmentView;
                 // The counselor attachment list, which ScreenStateCollector fills from the
                 // attachments Result.
-                MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.a_2.l(view, R.id.attachmentView);
+                MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(view, R.id.attachmentView);
                 if (multipleSelectionAttachmentsView != null) {
                     i = R.id.commentsAndAttachmentsDivider;
-                    if (v4.a_2.l(view, R.id.commentsAndAttachmentsDivider) != null) {
+                    if (v4.ViewFinder.findChildViewById(view, R.id.commentsAndAttachmentsDivider) != null) {
                         i = R.id.commentsAndAttachmentsLayout;
-                        if (((ConstraintLayout) v4.a_2.l(view, R.id.commentsAndAttachmentsLayout)) != null) {
+                        if (((ConstraintLayout) v4.ViewFinder.findChildViewById(view, R.id.commentsAndAttachmentsLayout)) != null) {
                             i = R.id.commentsLblTv;
-                            if (((TextView) v4.a_2.l(view, R.id.commentsLblTv)) != null) {
+                            if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.commentsLblTv)) != null) {
                                 i = R.id.content;
                                 // content must be a ScrollView; both render branches toggle its
                                 // visibility.
-                                ScrollView scrollView = (ScrollView) v4.a_2.l(view, R.id.content);
+                                ScrollView scrollView = (ScrollView) v4.ViewFinder.findChildViewById(view, R.id.content);
                                 if (scrollView != null) {
                                     i = R.id.counselorAttachmentNameTv;
-                                    TextView textView = (TextView) v4.a_2.l(view, R.id.counselorAttachmentNameTv);
+                                    TextView textView = (TextView) v4.ViewFinder.findChildViewById(view, R.id.counselorAttachmentNameTv);
                                     if (textView != null) {
                                         i = R.id.counselorAttachmentViewHelperTv;
-                                        if (((TextView) v4.a_2.l(view, R.id.counselorAttachmentViewHelperTv)) != null) {
+                                        if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.counselorAttachmentViewHelperTv)) != null) {
                                             i = R.id.counselorCommentTv;
-                                            TextView textView2 = (TextView) v4.a_2.l(view, R.id.counselorCommentTv);
+                                            TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(view, R.id.counselorCommentTv);
                                             if (textView2 != null) {
                                                 i = R.id.editTv;
-                                                TextView textView3 = (TextView) v4.a_2.l(view, R.id.editTv);
+                                                TextView textView3 = (TextView) v4.ViewFinder.findChildViewById(view, R.id.editTv);
                                                 if (textView3 != null) {
                                                     i = R.id.errorLayout;
                                                     // Included layouts are found by id first, then bound
                                                     // as a whole by their own binding class.
-                                                    View errorLayout = v4.a_2.l(view, R.id.errorLayout);
+                                                    View errorLayout = v4.ViewFinder.findChildViewById(view, R.id.errorLayout);
                                                     if (errorLayout != null) {
                                                         ErrorStateBinding errorStateBindingBind = ErrorStateBinding.bind(errorLayout);
                                                         i = R.id.fromCounselorLblTv;
-                                                        if (((TextView) v4.a_2.l(view, R.id.fromCounselorLblTv)) != null) {
+                                                        if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.fromCounselorLblTv)) != null) {
                                                             i = R.id.fromPatientLblTv;
-                                                            if (((TextView) v4.a_2.l(view, R.id.fromPatientLblTv)) != null) {
+                                                            if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.fromPatientLblTv)) != null) {
                                                                 i = R.id.loadingLayout;
-                                                                View loadingLayout = v4.a_2.l(view, R.id.loadingLayout);
+                                                                View loadingLayout = v4.ViewFinder.findChildViewById(view, R.id.loadingLayout);
                                                                 if (loadingLayout != null) {
                                                                     ProgressBinding progressBindingBindProgress = ProgressBinding.bindProgress(loadingLayout);
                                                                     i = R.id.patientAttachmentNameTv;
-                                                                    if (((TextView) v4.a_2.l(view, R.id.patientAttachmentNameTv)) != null) {
+                                                                    if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.patientAttachmentNameTv)) != null) {
                                                                         i = R.id.patientAttachmentView;
                                                                         // The patient attachment view must exist even though
                                                                         // it is not passed to CaseRecord.
-                                                                        if (((MultipleSelectionAttachmentsView) v4.a_2.l(view, R.id.patientAttachmentView)) != null) {
+                                                                        if (((MultipleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(view, R.id.patientAttachmentView)) != null) {
                                                                             i = R.id.patientAttachmentViewHelperTv;
-                                                                            if (((TextView) v4.a_2.l(view, R.id.patientAttachmentViewHelperTv)) != null) {
+                                                                            if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.patientAttachmentViewHelperTv)) != null) {
                                                                                 i = R.id.patientCommentTv;
-                                                                                if (((TextView) v4.a_2.l(view, R.id.patientCommentTv)) != null) {
+                                                                                if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.patientCommentTv)) != null) {
                                                                                     i = R.id.patientEmptyView;
-                                                                                    View patientEmptyView = v4.a_2.l(view, R.id.patientEmptyView);
+                                                                                    View patientEmptyView = v4.ViewFinder.findChildViewById(view, R.id.patientEmptyView);
                                                                                     if (patientEmptyView != null) {
                                                                                         ResultBinding resultBindingBindEmptyView = ResultBinding.bindEmptyView(patientEmptyView);
                                                                                         i = R.id.patientsSectorLayout;
                                                                                         // patientsSectorLayout is kept so the fragment can
                                                                                         // hide it after the view is created.
-                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) v4.a_2.l(view, R.id.patientsSectorLayout);
+                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) v4.ViewFinder.findChildViewById(view, R.id.patientsSectorLayout);
                                                                                         if (constraintLayout != null) {
                                                                                             i = R.id.responsibilitiesDivider;
-                                                                                            if (v4.a_2.l(view, R.id.responsibilitiesDivider) != null) {
+                                                                                            if (v4.ViewFinder.findChildViewById(view, R.id.responsibilitiesDivider) != null) {
                                                                                                 i = R.id.responsibilitiesLblTv;
-                                                                                                if (((TextView) v4.a_2.l(view, R.id.responsibilitiesLblTv)) != null) {
+                                                                                                if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.responsibilitiesLblTv)) != null) {
                                                                                                     i = R.id.responsibilitiesTv;
-                                                                                                    if (((TextView) v4.a_2.l(view, R.id.responsibilitiesTv)) != null) {
+                                                                                                    if (((TextView) v4.ViewFinder.findChildViewById(view, R.id.responsibilitiesTv)) != null) {
                                                                                                         i = R.id.resposabilitiesLayout;
-                                                                                                        if (((ConstraintLayout) v4.a_2.l(view, R.id.resposabilitiesLayout)) != null) {
+                                                                                                        if (((ConstraintLayout) v4.ViewFinder.findChildViewById(view, R.id.resposabilitiesLayout)) != null) {
                                                                                                             i = R.id.reviewSessionBtn;
-                                                                                                            MaterialButton materialButton = (MaterialButton) v4.a_2.l(view, R.id.reviewSessionBtn);
+                                                                                                            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.reviewSessionBtn);
                                                                                                             if (materialButton != null) {
                                                                                                                 i = R.id.reviewSessionLayout;
-                                                                                                                if (((LinearLayout) v4.a_2.l(view, R.id.reviewSessionLayout)) != null) {
+                                                                                                                if (((LinearLayout) v4.ViewFinder.findChildViewById(view, R.id.reviewSessionLayout)) != null) {
                                                                                                                     i = R.id.toolbar;
-                                                                                                                    MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                                                                                                                    MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                                                                                                                     if (materialToolbar != null) {
                                                                                                                         // The root cast requires the layout's top element to
                                                                                                                         // be a LinearLayout; argument order must match the

@@ -24,8 +24,8 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
     public static final int DEFAULT_INDEX;
     public final j_2 sessionIdProvider;
     public final j_2 sessionNameProvider;
-    public final androidx.activity.result.c_2 commentsLauncher;
-    public final androidx.activity.result.c_2 reviewLauncher;
+    public final androidx.activity.result.ActivityResultLauncher commentsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher reviewLauncher;
     public final ViewModelLazy viewModel;
     public final SessionReportDetailsBindingInflater bindingInflater;
 
@@ -43,11 +43,11 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
         SessionArgumentProvider sessionNameArgument = new SessionArgumentProvider(this, 1);
         this.sessionNameProvider = new j_2(sessionNameArgument);
 
-        androidx.activity.result.c_2 commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
+        androidx.activity.result.ActivityResultLauncher commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
         z9.c_2.l(commentsLaunch, "registerForActivityResult(...)");
         this.commentsLauncher = commentsLaunch;
 
-        androidx.activity.result.c_2 reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
+        androidx.activity.result.ActivityResultLauncher reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
         z9.c_2.l(reviewLaunch, "registerForActivityResult(...)");
         this.reviewLauncher = reviewLaunch;
 

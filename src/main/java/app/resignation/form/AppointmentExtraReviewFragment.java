@@ -26,7 +26,7 @@ import details.DetailListBuilder;
 
 import lists.DetailList;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.cyvilor.ViewBindingLambda;
 

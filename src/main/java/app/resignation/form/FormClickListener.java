@@ -12,7 +12,7 @@ import app.events.Success;
 import app.model.LookupInfo2;
 import app.selector.ValueSelectors;
 import app.ui3.DialogButtonListener;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;
 

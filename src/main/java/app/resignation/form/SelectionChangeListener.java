@@ -16,7 +16,7 @@ import app.flow.BookAppointmentViewModel;
 import app.form2.PlaintiffDetailsFragment;
 import app.location.LocationState;
 import app.model.LookupInfo2;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;
 

@@ -28,7 +28,7 @@ import app.binding.ProgressBinding;
 import app.caseform.RequestDetailsNavigator;
 import app.collections.CollectionUtils;
 import app.complaint.SelectableCaseType;
-import app.coroutines.ViewExtensions;
+import extensions.ViewExtensions;
 import app.dispatch.FragmentHelpersKt;
 import app.form2.NavigationStep;
 import app.forms.InquiryType;

@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity;
@@ -28,10 +28,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             // Only r == -1, the value of RESULT_OK, passes s back as this screen's result and
             // closes it; any other code leaves the screen open.
             case 0: {
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
-                if (activityResult.r == -1) {
-                    this.activity.setResult(-1, activityResult.s);
+                if (activityResult.getResultCode() == -1) {
+                    this.activity.setResult(-1, activityResult.getData());
                     this.activity.finish();
                     return;
                 }
@@ -40,10 +40,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             // On success it shows a reopen message and reloads the details with true; without
             // request data only the message appears.
             case 1: {
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 RequestDetailsActivity requestDetailsActivity = this.activity;
-                if (activityResult.r == -1) {
+                if (activityResult.getResultCode() == -1) {
                     s6.m_2.f(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.reopen_successfull), 0).i();
                     RequestItem requestItem = requestDetailsActivity.getRequestData();
                     if (requestItem != null) {
@@ -56,10 +56,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             // Same flow as kind 1, but the message says the data was updated.
             default: {
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
                 RequestDetailsActivity requestDetailsActivity = this.activity;
-                if (activityResult.r == -1) {
+                if (activityResult.getResultCode() == -1) {
                     s6.m_2.f(requestDetailsActivity.getBinding().root, requestDetailsActivity.getTextProvider().getString(R.string.inquiry_data_updated_title), 0).i();
                     RequestItem requestItem = requestDetailsActivity.getRequestData();
                     if (requestItem != null) {

@@ -2,12 +2,12 @@ package app.ui.details;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base for the details-list view holders. It only passes the row view to the superclass.
  */
-public abstract class BaseItemViewHolder extends b2_2
+public abstract class BaseItemViewHolder extends RecyclerView.ViewHolder
 {
     protected BaseItemViewHolder(final View view) {
         super(view);

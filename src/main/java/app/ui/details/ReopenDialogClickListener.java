@@ -8,7 +8,7 @@ import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity
 
 import app.caseform.RequestDetailsNavigator;
 import app.request.status.RequestItem;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 
 /**
@@ -42,7 +42,7 @@ public final class ReopenDialogClickListener implements DialogInterface.OnClickL
                 // This is the key this activity reads a parcelable RequestItem from, but here it
                 // carries only the ID string.
                 intent.putExtra("EXTRA_REQUEST_ITEM", requestItemId);
-                requestDetailsActivity.secondResultLauncher.a(intent);
+                requestDetailsActivity.secondResultLauncher.launch(intent);
                 return;
             }
             default: {

@@ -31,7 +31,7 @@ import app.caseform.MultiClickListener
 import app.core.HijriDateUtils
 import app.flow2.SuspendFunctionFlow
 import app.resources.LocalizedResources
-import h4.ViewExtensions
+import extensions.ViewExtensions
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import v4.ViewFinder

@@ -21,7 +21,7 @@ import app.binding.ProgressBinding;
 import app.binding.RequestDetailsBinding;
 import app.request.status.RequestItem;
 import bb.AbstractLambda;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 
 /**

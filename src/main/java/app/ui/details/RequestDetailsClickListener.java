@@ -93,7 +93,7 @@ public final class RequestDetailsClickListener implements View.OnClickListener {
                     z = titledItem instanceof Appointment;
                 }
                 if (z) {
-                    requestDetailsActivity.firstResultLauncher.a(CancellationReasonActivity.Companion.createIntent(requestDetailsActivity, requestItem));
+                    requestDetailsActivity.firstResultLauncher.launch(CancellationReasonActivity.Companion.createIntent(requestDetailsActivity, requestItem));
                     return;
                 }
                 return;

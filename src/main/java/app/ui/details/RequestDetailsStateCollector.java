@@ -27,7 +27,7 @@ import app.ui3.BaseActivity;
 import app.ui3.DialogButtonListener;
 import d6.b_2;
 import dalvano.NavigationHandler;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.flow2.j_2;
 import v4.ViewFinder;
 

@@ -102,10 +102,10 @@ public final class RequestDetailsViewModel extends ViewModel {
 
     /**
      * The item, this view model and isRetry go unchanged into HandleResultContinuation, which is
-     * passed on with the scope from v4.a_2.o(this).
+     * passed on with the scope from v4.ViewFinder.viewModelScope(this).
      */
     public final void handleItemClick(RequestItem item, boolean isRetry) {
-        h4.b_2.R(v4.a_2.o(this),
+        h4.b_2.R(v4.ViewFinder.viewModelScope(this),
             null, null, new HandleResultContinuation(item, this, isRetry, null), 3);
     }
 }

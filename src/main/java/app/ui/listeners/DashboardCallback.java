@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.DashboardService;
 import app.binding.DashboardBinding;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.navigation.HomeViewModel;
 import app.model.DigitalBranch;
 import app.model.ServiceType;

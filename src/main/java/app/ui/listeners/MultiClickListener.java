@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import appointment.BookAppointmentDatesFragment;
 import appointment.BookAppointmentFragment;
@@ -44,7 +44,7 @@ import app.employee.update.UpdateEmployeeDataFragment;
 import app.employeedata.UpdateEmployeeDataInfoFragment;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.establishment.FormAction;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.dravavik.DravaVikLoadLambda;
 import app.dravavik.DravaVikSaveLambda;
 import dravavik.DravaVikViewModel;
@@ -103,7 +103,7 @@ import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresActivity;
 import sa.gov.brareno.presentation.services.requests.cancel.CancellationReasonActivity;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 /**
  * Routes each click to one screen action, chosen by type. target must be an instance of the class
@@ -211,8 +211,8 @@ public final class MultiClickListener implements View.OnClickListener {
                     appointmentDetailsFragment.showCancelDialog();
                     return;
                 }
-                c_2 calendarLauncher = appointmentDetailsFragment.calendarPermissionLauncher;
-                calendarLauncher.a(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});
+                ActivityResultLauncher calendarLauncher = appointmentDetailsFragment.calendarPermissionLauncher;
+                calendarLauncher.launch(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});
                 PermissionType permission = PermissionType.CALENDAR;
                 // The permission type is stored together with the time of the request.
                 t4_2.d = new f_2(permission, System.currentTimeMillis());
@@ -239,7 +239,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             // The pattern writes a literal 'Z' after the seconds and adds no zone
                             // offset of its own.
                             String formatInUs = HijriDateUtils.formatInUs("yyyy-MM-dd'T'HH:mm:ss'Z'", date);
-                            ViewExtensions.launch(a_2.o(changeDateViewModel), null, null, new LoadByLookupKey(changeDateViewModel, string, formatInUs, null), 3);
+                            ViewExtensions.launch(ViewFinder.viewModelScope(changeDateViewModel), null, null, new LoadByLookupKey(changeDateViewModel, string, formatInUs, null), 3);
                         }
                     }
                 }
@@ -271,7 +271,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // chosen key.
                 dravaVikViewModel.centerFilter = DravaVikCenterSearchFilters.copy(dravaVikViewModel.centerFilter, 0, 0, key, null, 11);
                 dravaVikViewModel.loadCounselingCenters();
-                ViewExtensions.launch(a_2.o(dravaVikViewModel), null, null, new DravaVikSaveLambda(dravaVikViewModel, null), 3);
+                ViewExtensions.launch(ViewFinder.viewModelScope(dravaVikViewModel), null, null, new DravaVikSaveLambda(dravaVikViewModel, null), 3);
                 volunteerFiltersFragment.getParentFragmentManager().popBackStack();
                 return;
             case 20:
@@ -364,7 +364,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // runs so the load sees it.
                 counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.o.isChecked() || counselorFilterBinding5.n.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.k.isChecked() || counselorFilterBinding5.j.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
                 counselorViewModel.loadCounselors();
-                ViewExtensions.launch(a_2.o(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
+                ViewExtensions.launch(ViewFinder.viewModelScope(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
                 counselorFilterFragment.getParentFragmentManager().popBackStack();
                 return;
             case 21:
@@ -420,8 +420,8 @@ public final class MultiClickListener implements View.OnClickListener {
                     builder.j();
                     return;
                 }
-                c_2 permissionLauncher = appointmentFragment.permissionLauncher;
-                permissionLauncher.a(appointmentFragment.calendarPermissions);
+                ActivityResultLauncher permissionLauncher = appointmentFragment.permissionLauncher;
+                permissionLauncher.launch(appointmentFragment.calendarPermissions);
                 PermissionType calendarPermission = PermissionType.CALENDAR;
                 // Same record as case 14: the calendar permission type with the request time.
                 t4_2.d = new f_2(calendarPermission, System.currentTimeMillis());

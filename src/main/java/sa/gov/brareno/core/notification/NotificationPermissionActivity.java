@@ -24,7 +24,7 @@ import app.ui3.BaseActivity;
 
 import v4.ViewFinder;
 
-import coroutines.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.callback.CallbackRouter;
 

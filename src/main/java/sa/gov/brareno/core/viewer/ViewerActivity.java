@@ -43,7 +43,7 @@ import navigation.OpportunityNavigator;
 
 import views.ProgressBindings;
 
-import coroutines.ViewExtensions;
+import extensions.ViewExtensions;
 
 import checks.NullChecks;
 

@@ -21,7 +21,7 @@ import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -43,10 +43,10 @@ public final class ProgressButton extends FrameLayout {
         // i holds the ID being looked up, so the exception below names the first view the layout
         // lacks.
         int i = R.id.button;
-        MaterialButton materialButton = (MaterialButton) a_2.l(this, R.id.button);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(this, R.id.button);
         if (materialButton != null) {
             i = R.id.progressBar;
-            ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) a_2.l(this, R.id.progressBar);
+            ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(this, R.id.progressBar);
             if (contentLoadingProgressBar != null) {
                 this.binding = new AttachmentBinding(this, materialButton, contentLoadingProgressBar, 6);
                 this.loadingBackgroundTint = k_2.c(context, R.color.button_progress_color_selector);

@@ -31,7 +31,7 @@ import app.appointment.model.d_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import app.ui.RadioSelectionListener;
 
@@ -55,16 +55,16 @@ public final class RadioGroupSelector extends ConstraintLayout {
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.radio_group_selector, (ViewGroup) this, false);
         addView(viewInflate);
         int i = R.id.divider;
-        View dividerView = a_2.l(viewInflate, R.id.divider);
+        View dividerView = ViewFinder.findChildViewById(viewInflate, R.id.divider);
         if (dividerView != null) {
             i = R.id.headerTv;
-            TextView textView = (TextView) a_2.l(viewInflate, R.id.headerTv);
+            TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.headerTv);
             if (textView != null) {
                 i = R.id.radioGroup;
-                RadioGroup radioGroup = (RadioGroup) a_2.l(viewInflate, R.id.radioGroup);
+                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(viewInflate, R.id.radioGroup);
                 if (radioGroup != null) {
                     i = R.id.selectorOverlay;
-                    FrameLayout frameLayout = (FrameLayout) a_2.l(viewInflate, R.id.selectorOverlay);
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(viewInflate, R.id.selectorOverlay);
                     if (frameLayout != null) {
                         this.binding = new MultiStateBinding2((ConstraintLayout) viewInflate, dividerView, textView, radioGroup, frameLayout, 2);
                         // Index 0 is the header text. The header and divider show only when it is

@@ -47,13 +47,13 @@ public final class RecordButton extends ConstraintLayout {
         this.state = initialState;
         LayoutInflater.from(context).inflate(R.layout.view_record_button, this);
         int i = R.id.button;
-        ImageButton imageButton = (ImageButton) v4.a_2.l(this, R.id.button);
+        ImageButton imageButton = (ImageButton) v4.ViewFinder.findChildViewById(this, R.id.button);
         if (imageButton != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) v4.a_2.l(this, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) v4.ViewFinder.findChildViewById(this, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.pulsatingIv;
-                ImageButton pulsatingButton = (ImageButton) v4.a_2.l(this, R.id.pulsatingIv);
+                ImageButton pulsatingButton = (ImageButton) v4.ViewFinder.findChildViewById(this, R.id.pulsatingIv);
                 if (pulsatingButton != null) {
                     this.binding = new ResultBinding(this, imageButton, progressBar, pulsatingButton, 10);
                     // Scales pulsatingIv up to 1.3× over 700 ms. Repeat count -1 is infinite and

@@ -31,7 +31,7 @@ import app.flow2.h2_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -48,13 +48,13 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         c_2.m(context, "context");
         LayoutInflater.from(context).inflate(R.layout.text_selector_layout, this);
         int i2 = R.id.roundedTextInputLayout;
-        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) a_2.l(this, R.id.roundedTextInputLayout);
+        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) ViewFinder.findChildViewById(this, R.id.roundedTextInputLayout);
         if (roundedTextInputLayout != null) {
             i2 = R.id.textInputEditText;
-            TextInputEditText textInputEditText = (TextInputEditText) a_2.l(this, R.id.textInputEditText);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(this, R.id.textInputEditText);
             if (textInputEditText != null) {
                 i2 = R.id.textSelectorOverlay;
-                FrameLayout frameLayout = (FrameLayout) a_2.l(this, R.id.textSelectorOverlay);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(this, R.id.textSelectorOverlay);
                 if (frameLayout != null) {
                     this.binding = new ResultBinding(this, roundedTextInputLayout, textInputEditText, frameLayout, 8);
                     // Indices: 3 hint, 4 helper text, 1 ID offset (-1 when absent), 0 enabled

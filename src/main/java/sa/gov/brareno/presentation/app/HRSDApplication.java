@@ -12,7 +12,7 @@ import d9.Logger;
 
 import ga.HasAndroidInjector;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import la.ConfigKey;
 import la.SdkHolder;

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import oa.LazyValue;
 

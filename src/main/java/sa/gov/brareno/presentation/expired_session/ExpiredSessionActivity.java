@@ -15,7 +15,7 @@ import app.notification.ui.ViewModelStoreProvider;
 
 import com.google.android.material.datepicker.m_2;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import oa.LazyValue;
 

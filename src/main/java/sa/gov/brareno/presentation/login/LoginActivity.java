@@ -13,7 +13,7 @@ import bb.ReflectionUtils;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.callbacks.FieldLabelResolver;
 

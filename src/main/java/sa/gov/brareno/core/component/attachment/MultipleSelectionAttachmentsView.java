@@ -19,7 +19,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
 import app.collections.CollectionUtils2;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.listeners.BindingInflater;
 import app.navigation.NavArgs;
 import app.styles.AttributeIds;

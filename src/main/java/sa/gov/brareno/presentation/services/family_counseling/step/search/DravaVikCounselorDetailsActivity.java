@@ -23,7 +23,7 @@ import app.binding.FragmentContainerBinding2;
 
 import app.ui3.BaseActivity;
 
-import errors.ViewExtensions;
+import extensions.ViewExtensions;
 
 import checks.NullChecks;
 

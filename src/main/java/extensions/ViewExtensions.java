@@ -1,0 +1,404 @@
+package extensions;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.ProgressBinding;
+
+import java.util.Map;
+
+import dagger.internal.DaggerCollections;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Static helpers that the shrinker merged into one class: view visibility and state, text
+ * input, coroutine launches, flow to live data, enum entries, injection maps and the failures
+ * of a missing value.
+ */
+public final class ViewExtensions {
+
+    private ViewExtensions() {
+    }
+
+    // A required value was missing: each throws IllegalStateException with the message.
+
+    public static <T> T fail(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failMissingValue(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failWith(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failWithMessage(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failRequired(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failOnNull(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T failNullArguments(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwMissingValue(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwWithMessage(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwNpe(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwNullArgument(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwUnexpectedNull(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T throwNotInitialized(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T checkNotNull(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T reportNull(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T reportMissingArgument(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T reportError(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T showError(Object message) {
+        throw missing(message);
+    }
+
+    public static <T> T error(Object message) {
+        throw missing(message);
+    }
+
+    private static IllegalStateException missing(Object message) {
+        return new IllegalStateException(message != null ? message.toString() : "Required value was null.");
+    }
+
+    // Views.
+
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void showView(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void setVisible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setNewChipVisible(View chip, boolean visible) {
+        chip.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void enable(View view) {
+        view.setEnabled(true);
+    }
+
+    public static void disable(View view) {
+        view.setEnabled(false);
+    }
+
+    public static void setForeground(View view, Drawable foreground) {
+        view.setForeground(foreground);
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        view.setBackground(background);
+    }
+
+    /** Fades the view out and back in over the given duration. */
+    public static Animator createAlphaAnimator(View view, long duration) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f, 1f);
+        animator.setDuration(duration);
+        return animator;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    // A screen's loading layout: the container shows before its spinner and hides after it.
+
+    public static void showLoading(ProgressBinding binding) {
+        binding.progressContainer.setVisibility(View.VISIBLE);
+        binding.progressBar.show();
+    }
+
+    public static void hideLoading(ProgressBinding binding) {
+        binding.progressBar.hide();
+        binding.progressContainer.setVisibility(View.GONE);
+    }
+
+    public static void showLoadingOverlay(ProgressBinding binding) {
+        showLoading(binding);
+    }
+
+    public static void hideLoadingOverlay(ProgressBinding binding) {
+        hideLoading(binding);
+    }
+
+    // Error text of an input layout, or of the first input layout inside a selector.
+
+    public static void clearError(View view) {
+        TextInputLayout layout = inputLayoutOf(view);
+        if (layout != null) {
+            layout.setError(null);
+        }
+    }
+
+    public static void resetError(View view) {
+        clearError(view);
+    }
+
+    public static void clearErrorState(View view) {
+        clearError(view);
+    }
+
+    public static void resetView(View view) {
+        clearError(view);
+    }
+
+    private static TextInputLayout inputLayoutOf(View view) {
+        if (view instanceof TextInputLayout) {
+            return (TextInputLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextInputLayout layout = inputLayoutOf(group.getChildAt(i));
+                if (layout != null) {
+                    return layout;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Text.
+
+    public static String textOf(TextView view) {
+        return String.valueOf(view.getText());
+    }
+
+    public static String trimInput(String text) {
+        return text.trim();
+    }
+
+    /** Replaces Arabic-Indic and Eastern Arabic-Indic digits with ASCII digits. */
+    public static String normalizeDigits(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            } else if (c >= '\u06F0' && c <= '\u06F9') {
+                c = (char) ('0' + (c - '\u06F0'));
+            }
+            builder.append(c);
+        }
+        return builder.toString();
+    }
+
+    public static String normalizeNumber(String text) {
+        return normalizeDigits(text);
+    }
+
+    public static String toEnglishDigits(String text) {
+        return normalizeDigits(text);
+    }
+
+    // Coroutines: the context and start arguments may be null (mask bits 1 and 2), which take
+    // the builder's defaults.
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchIn$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static CoroutineContext withDispatcher(CoroutineContext dispatcher, CoroutineContext job) {
+        return dispatcher.plus(job);
+    }
+
+    // Flows and live data.
+
+    public static <T> LiveData<T> toLiveData(Flow<T> flow) {
+        return FlowLiveDataConversions.asLiveData(flow, EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT);
+    }
+
+    public static <T> LiveData<T> asLiveData(Flow<T> flow) {
+        return toLiveData(flow);
+    }
+
+    public static <T> LiveData<T> toObservable(Flow<T> flow) {
+        return toLiveData(flow);
+    }
+
+    public static <T> LiveData<T> asObservable(Flow<T> flow) {
+        return toLiveData(flow);
+    }
+
+    public static <T> LiveData<T> asFlow(Flow<T> flow) {
+        return toLiveData(flow);
+    }
+
+    public static <T> Flow<T> distinctUntilChanged(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static <T> void observe(LifecycleOwner owner, LiveData<T> data, Observer<? super T> observer) {
+        data.observe(owner, observer);
+    }
+
+    /** Resets a held input or result to no value. */
+    public static void clear(MutableStateFlow state) {
+        state.setValue(null);
+    }
+
+    public static void resetFlow(MutableStateFlow state) {
+        state.setValue(null);
+    }
+
+    public static void clearValue(MutableStateFlow state) {
+        state.setValue(null);
+    }
+
+    // Enum entries and the injection graph's maps.
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <K, V> Map<K, V> newMapWithExpectedSize(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> createMap(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> newMap(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> newMapWithCapacity(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> createMapWithCapacity(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    /** Closes the resource after a block; a failure to close is added to the block's failure. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                ViewExtensions.<RuntimeException>rethrow(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}
