@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import account.support.MyAccountViewModel;
@@ -45,7 +45,7 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
     }
 
     @Override
-    public final w0_2 submitAccount(String str, String str2) {
+    public final MediatorLiveData submitAccount(String str, String str2) {
         MyAccountViewModel value = (MyAccountViewModel) this.viewModel.getValue();
         // Both values are stored before choosing which request result to observe.
         value.vacationsFlow.setValue(str);

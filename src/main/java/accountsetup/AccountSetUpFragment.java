@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
@@ -41,7 +41,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
 
     public abstract void onValidationNextStep(NextStep nextStep);
 
-    public abstract w0_2 submitAccount(String str, String str2);
+    public abstract MediatorLiveData submitAccount(String str, String str2);
 
     public abstract int titleResId();
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import account.support.CollectQueryFlow;
@@ -69,7 +69,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
     }
 
     @Override
-    public final s0_2 getResendTimer() {
+    public final LiveData getResendTimer() {
         // Backed by the same state that the email submission observes on the entry screen.
         return ResultExtensions.asLiveData(getViewModel().qualificationsState, null, 3);
     }

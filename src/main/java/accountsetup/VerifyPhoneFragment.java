@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
@@ -53,7 +53,7 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
     }
 
     @Override
-    public final s0_2 getResendTimer() {
+    public final LiveData getResendTimer() {
         return ResultExtensions.asLiveData(getSharedViewModel().vacationsState, null, 3);
     }
 

@@ -95,7 +95,7 @@ public final class AddressMapClickListener implements View.OnClickListener {
         z9.c_2.l(requireActivity, "requireActivity(...)");
         Address address = addressPickerFragment.selectedAddress;
         if (address == null) {
-            h4.b_2.O(null);
+            extensions.ViewExtensions.fail(null);
             throw null;
         }
         // Example: with the line "12 King Rd, Olaya, Riyadh" and no feature name, the street is

@@ -57,7 +57,7 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         if (addressModel2 != null) {
             return addressModel2;
         }
-        h4.b_2.O("Missing argument address model");
+        extensions.ViewExtensions.fail("Missing argument address model");
         throw null;
     }
 
@@ -76,20 +76,20 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         AddressSummaryBinding addressSummaryBinding = (AddressSummaryBinding) getBinding();
         DetailListBuilder detailListBuilder = new DetailListBuilder();
         // Spacers frame the address rows above and below.
-        h4.b_2.h0(detailListBuilder, Spacer.INSTANCE);
+        extensions.ViewExtensions.addSpacer(detailListBuilder, Spacer.INSTANCE);
         String d = getTextProvider().getString(R.string.region);
         // Region, city, street and postal code are required. A null value ends with an exception
         // that names the row's label.
         String str = getAddressModel().region;
         if (str == null) {
-            h4.b_2.O("Missing value for ".concat(d));
+            extensions.ViewExtensions.fail("Missing value for ".concat(d));
             throw null;
         }
         detailListBuilder.add(new DetailRow(d, str, null, null, null));
         String d2 = getTextProvider().getString(R.string.city);
         String str2 = getAddressModel().city;
         if (str2 == null) {
-            h4.b_2.O("Missing value for ".concat(d2));
+            extensions.ViewExtensions.fail("Missing value for ".concat(d2));
             throw null;
         }
         detailListBuilder.add(new DetailRow(d2, str2, null, null, null));
@@ -98,7 +98,7 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
             String d3 = getTextProvider().getString(R.string.neighbourhood_label);
             String str3 = getAddressModel().neighbourhood;
             if (str3 == null) {
-                h4.b_2.O("Missing value for ".concat(d3));
+                extensions.ViewExtensions.fail("Missing value for ".concat(d3));
                 throw null;
             }
             detailListBuilder.add(new DetailRow(d3, str3, null, null, null));
@@ -106,18 +106,18 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         String d4 = getTextProvider().getString(R.string.street_label);
         String str4 = getAddressModel().street;
         if (str4 == null) {
-            h4.b_2.O("Missing value for ".concat(d4));
+            extensions.ViewExtensions.fail("Missing value for ".concat(d4));
             throw null;
         }
         detailListBuilder.add(new DetailRow(d4, str4, null, null, null));
         String d5 = getTextProvider().getString(R.string.postal_code_label);
         String str5 = getAddressModel().postalCode;
         if (str5 == null) {
-            h4.b_2.O("Missing value for ".concat(d5));
+            extensions.ViewExtensions.fail("Missing value for ".concat(d5));
             throw null;
         }
         detailListBuilder.add(new DetailRow(d5, str5, null, null, null));
-        h4.b_2.h0(detailListBuilder, Spacer.INSTANCE);
+        extensions.ViewExtensions.addSpacer(detailListBuilder, Spacer.INSTANCE);
         // The confirm row uses id 101, and its click is handled by a ResultHandler bound to this
         // fragment.
         SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);

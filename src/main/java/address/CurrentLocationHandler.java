@@ -33,7 +33,7 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
                 addressPickerFragment.collectMapState();
             }
         } else {
-            h4.b_2.R(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LastLocationAddressLoader(addressPickerFragment, location, null), 3);
+            extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LastLocationAddressLoader(addressPickerFragment, location, null), 3);
         }
         return oa.k_2.a;
     }
@@ -56,7 +56,7 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
             task.c(executor, new AddressFailureListener(addressPickerFragment, 2));
         } else {
             // A known location goes straight to address loading without a new request.
-            h4.b_2.R(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LocationAddressLoader(addressPickerFragment, location, null), 3);
+            extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LocationAddressLoader(addressPickerFragment, location, null), 3);
         }
         return oa.k_2.a;
     }

@@ -50,7 +50,7 @@ public final class PlaceSelectionHandler implements PlaceSelectionListener {
             }
             // The address for the chosen place is resolved in a coroutine run by
             // AddressSearchHandler.
-            h4.b_2.R(com.bumptech.glide.c_2.n(autocompleteSupportFragment), null, null, new AddressSearchHandler(addressPickerFragment, latLng, autocompleteSupportFragment, null), 3);
+            extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(autocompleteSupportFragment), null, null, new AddressSearchHandler(addressPickerFragment, latLng, autocompleteSupportFragment, null), 3);
         }
     }
 }

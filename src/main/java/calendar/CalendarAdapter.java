@@ -26,8 +26,7 @@ import collections.EmptyList;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 
-import compat.DrawableUtils;
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -118,8 +117,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         // Resolved once, then set on every available date row as its tap feedback.
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         final int resourceId = value.resourceId;
-        final Object instance = ExecutorProvider.INSTANCE;
-        final Drawable drawable = DrawableUtils.getDrawable(context, resourceId);
+        final Drawable drawable = ContextCompat.getDrawable(context, resourceId);
         if (drawable == null) {
             ViewExtensions.throwUnexpectedNull(null);
             throw null;

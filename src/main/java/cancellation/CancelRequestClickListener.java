@@ -55,7 +55,7 @@ public final class CancelRequestClickListener implements DialogInterface.OnClick
             Region viewModel = (Region) activity.viewModel42.getValue();
             // The typed reason is passed along with the item, and the call is started in the view
             // model's scope rather than awaited here.
-            h4.b_2.R(ViewFinder.viewModelScope(viewModel), null, null, new ReasonLoadCoroutine(viewModel, requestItem, reason, null), 3);
+            extensions.ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new ReasonLoadCoroutine(viewModel, requestItem, reason, null), 3);
         }
 
         // Opens the main screen on the "my requests" tab.

@@ -6,7 +6,6 @@ import app.counseling.SessionType;
 
 import app.injection.TextUtils2;
 
-import util.Intrinsics;
 
 /**
  * Immutable snapshot of a counseling case form. Every field may be null, and a change means
@@ -88,45 +87,45 @@ public final class CaseDetailsData {
                 return false;
             }
             CaseDetailsData other = (CaseDetailsData) obj;
-            if (!Intrinsics.areEqual(this.selectedService, other.selectedService)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedService, other.selectedService)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.selectedCaseType, other.selectedCaseType)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCaseType, other.selectedCaseType)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.selectedPerson, other.selectedPerson)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPerson, other.selectedPerson)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.description, other.description)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             }
             // Session type is compared by identity with !=, while every other field goes through
-            // Intrinsics.areEqual.
+            // kotlin.jvm.internal.Intrinsics.areEqual.
             if (this.sessionType != other.sessionType) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.counselorId, other.counselorId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counselorId, other.counselorId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.diagnoseId, other.diagnoseId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.diagnoseId, other.diagnoseId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceId, other.serviceId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.startTimeStamp, other.startTimeStamp)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startTimeStamp, other.startTimeStamp)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.counselorName, other.counselorName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counselorName, other.counselorName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.sessionCost, other.sessionCost)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionCost, other.sessionCost)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.counselingCenterName, other.counselingCenterName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counselingCenterName, other.counselingCenterName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.counselingCenterLocation, other.counselingCenterLocation)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counselingCenterLocation, other.counselingCenterLocation)) {
                 return false;
             }
         }

@@ -54,7 +54,6 @@ import app.usecase.GetTermsAndConditionsUseCase;
 import app.usecase.PlanDeleteCall;
 import app.usecase.SubmitFamilyCounselorUseCase;
 
-import util.Intrinsics;
 
 import v4.ViewFinder;
 
@@ -96,25 +95,25 @@ public final class DravaVikViewModel extends ViewModel {
     public DravaVikViewModel(LocalizedResources textProvider, GetFamilyCounselingByCenterUseCase getDravaVikByCenterUseCase, CounselorByIdUseCase counselorByIdUseCase, CenterSearchCall centerSearchCall, AppointmentDetailsUseCase appointmentDetailsUseCase, AppointmentBookingUseCase appointmentBookingUseCase, FamilyCounselorUseCase2 familyCounselorUseCase2, FamilyCounselorUseCase familyCounselorUseCase, CounselorCaseTypeLookUpsUseCase counselorCaseTypeLookUpsUseCase, PlanDeleteCall planDeleteCall, FamilyCounselorSubmitUseCase familyCounselorSubmitUseCase, SubmitFamilyCounselorUseCase submitFamilyCounselorUseCase, GetFamilyCounselorListUseCase getFamilyCounselorListUseCase, FamilyCounselorsUseCase familyCounselorsUseCase, GetFamilyCounselorUseCase getFamilyCounselorUseCase, FamilyCounselorUseCase3 familyCounselorUseCase3, FamilyCounselorDetailUseCase familyCounselorDetailUseCase, FamilyCounselorSubmitUseCase2 familyCounselorSubmitUseCase2, GetTermsAndConditionsUseCase getTermsAndConditionsUseCase) {
         // Every dependency is checked for null before any field is assigned, so a missing binding
         // fails here rather than on first use.
-        Intrinsics.checkNotNullParameter(textProvider, "textProvider");
-        Intrinsics.checkNotNullParameter(getDravaVikByCenterUseCase, "getCounselingCenterDetails");
-        Intrinsics.checkNotNullParameter(counselorByIdUseCase, "getCounselorDetails");
-        Intrinsics.checkNotNullParameter(centerSearchCall, "getCounselorsListByCenter");
-        Intrinsics.checkNotNullParameter(appointmentDetailsUseCase, "getBookAppointmentCalendarDatesUseCase");
-        Intrinsics.checkNotNullParameter(appointmentBookingUseCase, "getBookAppointmentCalendarSlotsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase2, "getCounselorTimeSlotsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase, "getCounselorServiceLookUpsUseCase");
-        Intrinsics.checkNotNullParameter(counselorCaseTypeLookUpsUseCase, "getCounselorCaseTypeLookUpsUseCase");
-        Intrinsics.checkNotNullParameter(planDeleteCall, "getPeopleInvolvedUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase, "getCounselorListSearchUseCase");
-        Intrinsics.checkNotNullParameter(submitFamilyCounselorUseCase, "getCounselingCenterSearchUseCase");
-        Intrinsics.checkNotNullParameter(getFamilyCounselorListUseCase, "getCounselingPersonInvolvedDetails");
-        Intrinsics.checkNotNullParameter(familyCounselorsUseCase, "getCounsellingServicesLookupsUseCase");
-        Intrinsics.checkNotNullParameter(getFamilyCounselorUseCase, "getCounsellingCaseTypesLookupsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase3, "getDravaVikSpecialityLookupsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorDetailUseCase, "dravaVikAppointmentUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase2, "getDravaVikDetailsUseCase");
-        Intrinsics.checkNotNullParameter(getTermsAndConditionsUseCase, "getTermsAndConditionsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProvider, "textProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getDravaVikByCenterUseCase, "getCounselingCenterDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counselorByIdUseCase, "getCounselorDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerSearchCall, "getCounselorsListByCenter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentDetailsUseCase, "getBookAppointmentCalendarDatesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentBookingUseCase, "getBookAppointmentCalendarSlotsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase2, "getCounselorTimeSlotsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase, "getCounselorServiceLookUpsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counselorCaseTypeLookUpsUseCase, "getCounselorCaseTypeLookUpsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planDeleteCall, "getPeopleInvolvedUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase, "getCounselorListSearchUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFamilyCounselorUseCase, "getCounselingCenterSearchUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getFamilyCounselorListUseCase, "getCounselingPersonInvolvedDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorsUseCase, "getCounsellingServicesLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getFamilyCounselorUseCase, "getCounsellingCaseTypesLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase3, "getDravaVikSpecialityLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorDetailUseCase, "dravaVikAppointmentUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase2, "getDravaVikDetailsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTermsAndConditionsUseCase, "getTermsAndConditionsUseCase");
         this.textProvider = textProvider;
         this.counselingCenterDetailsUseCase = getDravaVikByCenterUseCase;
         this.counselorDetailsUseCase = counselorByIdUseCase;
@@ -191,7 +190,7 @@ public final class DravaVikViewModel extends ViewModel {
      * list's own equality check.
      */
     public final boolean isSessionTypeAvailable(SessionType sessionType) {
-        Intrinsics.checkNotNullParameter(sessionType, "sessionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionType, "sessionType");
         List list = this.counselorFilter.sessionType;
         return list != null && list.contains(sessionType);
     }

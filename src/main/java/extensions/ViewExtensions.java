@@ -2,8 +2,10 @@ package extensions;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -15,24 +17,33 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.ProgressBinding;
 
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 import dagger.internal.DaggerCollections;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -305,6 +316,30 @@ public final class ViewExtensions {
         return dispatcher.plus(job);
     }
 
+    /** Runs the block to completion on this thread; used where a blocking caller needs its result. */
+    public static Object runBlocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            ViewExtensions.<RuntimeException>rethrow(e);
+            return null;
+        }
+    }
+
+    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    // Play services tasks.
+
+    public static <T> Task<T> forResult(T result) {
+        return Tasks.forResult(result);
+    }
+
+    public static <T> Task<T> call(Executor executor, Callable<T> callable) {
+        return Tasks.call(executor, callable);
+    }
+
     // Flows and live data.
 
     public static <T> LiveData<T> toLiveData(Flow<T> flow) {
@@ -346,6 +381,28 @@ public final class ViewExtensions {
 
     public static void clearValue(MutableStateFlow state) {
         state.setValue(null);
+    }
+
+    /** Emits a reload signal to the flow that a view model's loads restart from. */
+    public static void emitTrigger(MutableSharedFlow trigger) {
+        trigger.tryEmit(Unit.INSTANCE);
+    }
+
+    public static void trigger(MutableSharedFlow trigger) {
+        emitTrigger(trigger);
+    }
+
+    public static void runAction(MutableSharedFlow trigger) {
+        emitTrigger(trigger);
+    }
+
+    /** Removes the calendar events with this title, the ones the app added for an appointment. */
+    public static void updateContent(ContentResolver contentResolver, String title) {
+        contentResolver.delete(CalendarContract.Events.CONTENT_URI, CalendarContract.Events.TITLE + " = ?", new String[]{title});
+    }
+
+    public static <T> Class<T> javaClass(KClass<T> kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
     // Enum entries and the injection graph's maps.

@@ -27,7 +27,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import d.d_2;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class RegulationDetailFragment extends BaseBindingFragment<Regulati
         if (regulation1 != null) {
             return regulation1;
         }
-        b_2.O("Missing Regulation argument");
+        ViewExtensions.fail("Missing Regulation argument");
         throw null;
     }
 
@@ -132,7 +132,7 @@ public final class RegulationDetailFragment extends BaseBindingFragment<Regulati
         if (documentUrl != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            b_2.R(c_2.n(viewLifecycleOwner), null, null, new LoadContentCoroutine(this, documentUrl, null), 3);
+            ViewExtensions.launch(c_2.n(viewLifecycleOwner), null, null, new LoadContentCoroutine(this, documentUrl, null), 3);
         }
     }
 

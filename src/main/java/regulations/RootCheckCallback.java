@@ -327,10 +327,10 @@ public final class RootCheckCallback implements ActivityResultCallback {
             // secondaryLazy chooses between the remove and fetch coroutines. Both receive
             // pathParam, which may be null.
             if (((Boolean) activity.secondaryLazy.getValue()).booleanValue()) {
-                h4.b_2.R(v4.ViewFinder.viewModelScope(itemsViewModel), null, null,
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(itemsViewModel), null, null,
                         new RemoveItemCoroutine(itemsViewModel, pathParam, null), 3);
             } else {
-                h4.b_2.R(v4.ViewFinder.viewModelScope(itemsViewModel), null, null,
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(itemsViewModel), null, null,
                         new FetchItemCoroutine(itemsViewModel, pathParam, null), 3);
             }
         }

@@ -64,7 +64,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
                 DravaVikTasksViewModel value = (DravaVikTasksViewModel) this.viewModel.getValue();
                 // Starts the load for this task id every time the view is created, including after
                 // the view is recreated.
-                h4.b_2.R(v4.ViewFinder.viewModelScope(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
             }
         }
     }

@@ -28,7 +28,7 @@ import app.form.model.DetailList;
 
 import familymembers.FamilyMemberDiffCallback;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,20 +105,20 @@ public final class TreatmentSurveyAdapter extends ListAdapter {
                         Integer num = answer.order;
                         if (num == null) {
                             // does not return
-                            b_2.O("Missing radio button id");
+                            ViewExtensions.fail("Missing radio button id");
                             throw null;
                         }
                         int iIntValue = num;
                         String str2 = answer.nameDescription;
                         if (str2 == null) {
-                            b_2.O("Missing radio button text on " + num);
+                            ViewExtensions.fail("Missing radio button text on " + num);
                             throw null;
                         }
                         list2.add(new RadioButton2(str2, iIntValue, null, false));
                     }
                     arrayList.add(radioGroupBuilder.build());
                     if (arrayList.isEmpty()) {
-                        b_2.O("Form can't be empty");
+                        ViewExtensions.fail("Form can't be empty");
                         throw null;
                     }
                     DetailList detailList = new DetailList(m_2.Y0(arrayList));

@@ -1,11 +1,11 @@
 package settings;
 
-import androidx.datastore.preferences.protobuf.b0_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
  * Created from the default {@link EntryValue} instance.
  */
-public final class PreferencesKeyMessage extends b0_2 {
+public final class PreferencesKeyMessage extends GeneratedMessageLite {
 
     public PreferencesKeyMessage() {
         super(EntryValue.defaultInstance());

@@ -1,11 +1,11 @@
 package settings;
 
-import androidx.datastore.preferences.protobuf.b0_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
  * Created from the default {@link SettingsRecord} instance.
  */
-public final class PreferencesSettingsMessage extends b0_2 {
+public final class PreferencesSettingsMessage extends GeneratedMessageLite {
 
     public PreferencesSettingsMessage() {
         super(SettingsRecord.defaultInstance());

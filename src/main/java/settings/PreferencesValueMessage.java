@@ -1,11 +1,11 @@
 package settings;
 
-import androidx.datastore.preferences.protobuf.b0_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
  * Created from the default {@link ValueRecord} instance.
  */
-public final class PreferencesValueMessage extends b0_2 {
+public final class PreferencesValueMessage extends GeneratedMessageLite {
 
     public PreferencesValueMessage() {
         super(ValueRecord.defaultInstance());

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import base.Unit;
 
@@ -178,7 +178,7 @@ public final class TaskRunner extends AbstractLambda implements Callback {
             case 1: {
                 GlobalCoroutineScope scope = GlobalCoroutineScope.INSTANCE;
                 CoroutineContext defaultContext = MainDispatcher.defaultContext;
-                CoroutineBuilders.launch(scope, ((HandlerDispatcher) AppContexts.main).immediate, null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
+                CoroutineBuilders.launch(scope, ((HandlerDispatcher) AppContexts.main).immediate, null, new q_2((LiveData) this.target, (Observer) this.argument, null), 2);
                 return;
             }
             case 3: {

@@ -269,7 +269,7 @@ abstract class CommonUtils
 
         // 33023 is BIOMETRIC_WEAK | DEVICE_CREDENTIAL
         @JvmStatic
-        fun buildPromptInfo(title: String?, subtitle: String?): androidx.biometric.t_2
+        fun buildPromptInfo(title: String?, subtitle: String?): androidx.biometric.BiometricPrompt.PromptInfo
         {
             // A null or empty title throws before any authenticator checks run.
             if (TextUtils.isEmpty(title))
@@ -293,7 +293,8 @@ abstract class CommonUtils
             {
                 throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
             }
-            return androidx.biometric.t_2(title, subtitle, null, null, true, false, 33023)
+            return androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(title!!).setSubtitle(subtitle)
+                .setConfirmationRequired(true).setAllowedAuthenticators(33023).build()
         }
 
         @JvmStatic
@@ -503,7 +504,7 @@ abstract class CommonUtils
         {
             // Only a result of 0 counts as able to authenticate. The mask is the same 33023 that
             // buildPromptInfo uses.
-            return androidx.biometric.r_2(androidx.biometric.u(context)).a(33023) == 0
+            return androidx.biometric.BiometricManager.from(context).canAuthenticate(33023) == 0
         }
 
         @JvmStatic

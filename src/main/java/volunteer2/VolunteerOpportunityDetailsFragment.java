@@ -45,7 +45,7 @@ public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragme
         z9.c_2.l(owner, "getViewLifecycleOwner(...)");
         // The loader is given this fragment and started against the view's lifecycle owner rather
         // than the fragment itself.
-        h4.b_2.R(com.bumptech.glide.c_2.n(owner), null, null, new OpportunityDetailsLoader(VolunteerOpportunityDetailsFragment.this, null), 3);
+        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(owner), null, null, new OpportunityDetailsLoader(VolunteerOpportunityDetailsFragment.this, null), 3);
     }
 
     @Override

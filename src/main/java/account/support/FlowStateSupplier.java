@@ -1,14 +1,14 @@
 package account.support;
 
 import ab.Function1;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import bb.Lambda;
 import lb.d0_2;
 import app.appointment.model.d_2;
 import oa.Unit;
 
 /**
- * caseIndex picks the use case behind the returned s0_2: 0 medical reports, 1 profile, 2
+ * caseIndex picks the use case behind the returned LiveData: 0 medical reports, 1 profile, 2
  * qualifications, 3 profile-update state, anything else vacations.
  */
 public final class FlowStateSupplier extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class FlowStateSupplier extends Lambda implements Function1 {
         this.viewModel = myAccountViewModel;
     }
 
-    public final s0_2 createStateFlow() {
+    public final LiveData createStateFlow() {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         MyAccountViewModel myAccountViewModel = this.viewModel;

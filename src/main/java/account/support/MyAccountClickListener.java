@@ -17,7 +17,7 @@ import app.medicalreports.ui.VacationsFragment;
 import app.dravavik.DravaVikFragment;
 import app.myaccount.MyAccountDetailFragment;
 import dialogs.AlertDialogBuilder;
-import executors.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 import intrinsics.Intrinsics;
 import opportunity.OpportunityNavigator;
 import v4.ViewFinder;
@@ -249,7 +249,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				BiometricPrompt.PromptInfo promptInfo = OpportunityNavigator.buildPromptInfo(string0, string1);
 				Context requireContext9 = fragment.requireContext();
 				// BiometricPrompt delivers its three callbacks on this executor.
-				Executor executor0 = ExecutorProvider.getMainExecutor(requireContext9);
+				Executor executor0 = ContextCompat.getMainExecutor(requireContext9);
 				new BiometricPrompt(
 						fragment,
 						executor0,

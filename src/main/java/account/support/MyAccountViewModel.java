@@ -3,7 +3,7 @@ package account.support;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.FlowUtils;
@@ -51,9 +51,9 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 refreshTrigger;
 
-	public final w0_2 employeeVacations;
+	public final MediatorLiveData employeeVacations;
 
-	public final w0_2 employeeQualifications;
+	public final MediatorLiveData employeeQualifications;
 
 	/**
 	 * Source for userProfile only. It is kept apart from refreshTrigger, so userProfile is built
@@ -61,7 +61,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 userProfileTrigger;
 
-	public final w0_2 userProfile;
+	public final MediatorLiveData userProfile;
 
 	public final MutableStateFlow otpRequestState;
 
@@ -81,9 +81,9 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final LiveData otpValidationLiveData;
 
-	public final w0_2 employeeProfile;
+	public final MediatorLiveData employeeProfile;
 
-	public final w0_2 employeeMedicalReports;
+	public final MediatorLiveData employeeMedicalReports;
 
 	public MyAccountViewModel(
 			UserProfileUseCase userProfileUseCase,

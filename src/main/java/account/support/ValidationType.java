@@ -1,6 +1,6 @@
 package account.support;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 import ua.EnumEntries;
 
 public enum ValidationType {
@@ -11,7 +11,7 @@ public enum ValidationType {
      * Built once from values() when the class loads, so getEntries always returns this same
      * object.
      */
-    private static final EnumEntries $ENTRIES = b_2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

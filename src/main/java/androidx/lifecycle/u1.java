@@ -282,7 +282,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
         switch (i) {
             // The receiver function is applied first, and its result is handed to the target.
             case 0:
-                ((w0_2) obj3).j(((BindingInflater) obj2).invoke(obj));
+                ((MediatorLiveData) obj3).j(((BindingInflater) obj2).invoke(obj));
                 return NoValue.INSTANCE;
             case 1: {
                 AccessState accessState = (AccessState) obj;
@@ -1068,7 +1068,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
      * context. Kind 25 loads cities for the receiver string and passes each value to
      * AppendListCollector before conversion.
      */
-    public final s0_2 collectData() {
+    public final LiveData collectData() {
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.target;

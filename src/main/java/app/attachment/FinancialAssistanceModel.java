@@ -1,6 +1,6 @@
 package app.attachment;
 
-import androidx.appcompat.widget.HashHelper;
+import androidx.appcompat.widget.s_2;
 
 import app.attachments2.AttachmentModel;
 import app.model.Gender2;
@@ -140,13 +140,13 @@ public final class FinancialAssistanceModel {
 
         int genderHash = (this.genderCode.hashCode() + fullNameHash) * 31;
 
-        int mobileHash = HashHelper.addHash(this.mobileNumber, genderHash, 31);
+        int mobileHash = s_2.c(this.mobileNumber, genderHash, 31);
 
         int regionHash = (this.selectedRegion.hashCode() + mobileHash) * 31;
 
         int cityHash = (this.selectedCity.hashCode() + regionHash) * 31;
 
-        int addressHash = HashHelper.addHash(this.address, cityHash, 31);
+        int addressHash = s_2.c(this.address, cityHash, 31);
 
         String caseDescription = this.caseDescription;
         int descriptionHash = (addressHash + (caseDescription == null ? 0 : caseDescription.hashCode())) * 31;

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import d0.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 import app.attachments.FileUriHelper;
 import extensions.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
@@ -93,7 +93,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
         Intrinsics.checkNotNull(checked);
         if (checked) {
           // A value of 0 is PackageManager.PERMISSION_GRANTED.
-          if (ExecutorProvider.checkSelfPermission(owner.fragment.requireContext(), "android.permission.CAMERA") == 0) {
+          if (ContextCompat.checkSelfPermission(owner.fragment.requireContext(), "android.permission.CAMERA") == 0) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Only start the camera when some app can handle the capture intent
             if (intent.resolveActivity(owner.packageManager) != null) {

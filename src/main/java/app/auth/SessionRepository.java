@@ -16,7 +16,7 @@ public final class SessionRepository implements AuthenticationDataProvider {
      * unchanged, and any other result becomes oa.k_2.a.
      */
     public final Object saveSessionId(String str, ta.c_2 continuation) {
-        Object withContext = h4.b_2.v0(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
+        Object withContext = extensions.ViewExtensions.withContext(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
         return withContext == sa.a_2.COROUTINE_SUSPENDED ? withContext : oa.k_2.a;
     }
 }

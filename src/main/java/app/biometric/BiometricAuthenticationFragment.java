@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.x_2;
-import androidx.biometric.t_2;
-import androidx.biometric.u;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -20,7 +19,7 @@ import checks.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import executors.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -81,16 +80,16 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
         String title = getString(R.string.conform_its_you);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // No subtitle is passed here, unlike the enable screen, which passes one.
-        t_2 promptInfo = OpportunityNavigator.buildPromptInfo(title, null);
+        BiometricPrompt.PromptInfo promptInfo = OpportunityNavigator.buildPromptInfo(title, null);
         // requireContext throws if the fragment is not attached.
-        Executor wrap = ExecutorProvider.getExecutor(requireContext());
+        Executor wrap = ContextCompat.getMainExecutor(requireContext());
         // The error, result and cancel listeners all route back to this fragment.
         BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(
                 new CallbackAdapter(5, this),
                 new CallbackDispatcher(13, this),
                 new x_2(13, this)
         );
-        new u(this, wrap, callback).a(promptInfo);
+        new BiometricPrompt(this, wrap, callback).authenticate(promptInfo);
     }
 
     @Override

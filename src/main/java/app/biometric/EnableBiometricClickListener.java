@@ -5,12 +5,11 @@ import app.analytics.EnableLaterBiometricsEvent;
 import android.view.View;
 
 import androidx.activity.x_2;
-import androidx.biometric.t_2;
-import androidx.biometric.u;
+import androidx.biometric.BiometricPrompt;
 
 import checks.Intrinsics;
 
-import executors.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -54,17 +53,17 @@ public final class EnableBiometricClickListener implements View.OnClickListener 
                 // Context.getString never returns null, so the subtitle is passed on without a
                 // check.
                 String subtitle = promptHost.getString(R.string.enable_biometric_auth_prompt_subtitle);
-                t_2 promptInfo = OpportunityNavigator.buildPromptInfo(title, subtitle);
+                BiometricPrompt.PromptInfo promptInfo = OpportunityNavigator.buildPromptInfo(title, subtitle);
                 // All prompt callbacks are bound to this activity and run on the executor from
                 // ExecutorProvider.
-                Executor wrap = ExecutorProvider.getExecutor(promptHost);
+                Executor wrap = ContextCompat.getMainExecutor(promptHost);
                 BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(
                         new CallbackAdapter(6, promptHost),
                         new CallbackDispatcher(14, promptHost),
                         new x_2(14, promptHost)
                 );
-                u biometricPrompt = new u(promptHost, wrap, callback);
-                biometricPrompt.a(promptInfo);
+                BiometricPrompt biometricPrompt = new BiometricPrompt(promptHost, wrap, callback);
+                biometricPrompt.authenticate(promptInfo);
                 return;
             default:
                 EnableBiometricAuthenticationActivity laterHost = (EnableBiometricAuthenticationActivity) activity;

@@ -102,7 +102,7 @@ import model.Address;
 
 import net.openid.appauth.AuthorizationException;
 
-import o0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import permissions.PermissionsFragment;
 
@@ -441,9 +441,9 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
         Uri linkUri = ((r0.e_2) contentInfo.s).g();
         ((o0.e_2) builder.s).d(linkUri);
         ((o0.e_2) builder.s).c(bundle);
-        // Returns true only when d1_2.n returns null for the built payload. Any non-null result
+        // Returns true only when performReceiveContent returns null for the built payload. Any non-null result
         // gives false.
-        if (d1_2.n(view, ((o0.e_2) builder.s).b()) == null) {
+        if (ViewCompat.performReceiveContent(view, ((o0.e_2) builder.s).b()) == null) {
             return accepted;
         }
         return false;
@@ -618,7 +618,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 if (((Context) settingsController.a).getSharedPreferences("com.google.firebase.crashlytics", 0).getString("existing_instance_identifier", "").equals(((f8.e_2) settingsController.c).f) && (cachedSettings = settingsController.c(useCache)) != null) {
                     ((AtomicReference) settingsController.h).set(cachedSettings);
                     ((q5.k_2) ((AtomicReference) settingsController.i).get()).d(cachedSettings);
-                    settingsTask = h4.b_2.D(null);
+                    settingsTask = extensions.ViewExtensions.forResult(null);
                 } else {
                     // Otherwise, any cached settings, even if expired, are applied first so a
                     // value exists before the fetch. The fetch itself is chained after
@@ -807,7 +807,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                     }
                     runAsync = false;
                 }
-                h4.b_2.l(startupExecutor, new n4.l_2(runAsync, core, settingsController, 1));
+                extensions.ViewExtensions.call(startupExecutor, new n4.l_2(runAsync, core, settingsController, 1));
                 return new v7.c_2(0, core);
         }
     }
@@ -865,19 +865,19 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
                         if (authorizationCode == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         // Both the authorization code and the code verifier must be present before
                         // the login coroutine starts with them.
                         String codeVerifier = response.j;
                         if (codeVerifier == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                         LoginViewModel viewModel = (LoginViewModel) viewModelLazy.getValue();
-                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, ((LoginViewModel) viewModelLazy.getValue()).loginState, new LoginCallback(fragment, 1));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -913,16 +913,16 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
                         if (authorizationCode == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         String codeVerifier = response.j;
                         if (codeVerifier == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         LoginViewModel viewModel = fragment.viewModel();
-                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, fragment.viewModel().loginState, new AccountLoginCallback(fragment, 0));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -1025,7 +1025,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                     String token = (String) task.j();
                     LoginViewModel viewModel = fragment.viewModel();
                     z9.c_2.j(token);
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
                 }
             }
         }
@@ -1045,16 +1045,16 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
         if (complete != 0) {
             LookupItem region = fragment.selectedRegion;
             if (region == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             if (city == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             LookupItem district = fragment.selectedDistrict;
             if (district == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             TextInputEditText streetInput = (TextInputEditText) binding.streetInputEditText;
@@ -1196,7 +1196,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 int[] classInit = m9.i_2.j;
                 // Returns an already-completed task holding the target value. The input is not
                 // used.
-                return h4.b_2.D(value);
+                return extensions.ViewExtensions.forResult(value);
             }
         }
     }

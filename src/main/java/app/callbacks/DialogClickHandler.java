@@ -183,7 +183,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 String subjectName = subjectInfo.getSubjectName();
                 // A null name always ends in an exception, but subjectId may be null here.
                 if (subjectName == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 return new SelectableMainSubject(subjectId, i3, subjectName, z9.c_2.e(subjectInfo.getSubjectId(), (String) target));
@@ -194,12 +194,12 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 String subjectId2 = subjectInfo2.getSubjectId();
                 // Unlike mode 3, both id and name must be present, or the call throws.
                 if (subjectId2 == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 String subjectName2 = subjectInfo2.getSubjectName();
                 if (subjectName2 == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 return new SelectableSubSubject(subjectId2, i4, subjectName2, z9.c_2.e(subjectInfo2.getSubjectId(), ((SubjectParameters) target).selectedSubSubjectId));
@@ -233,7 +233,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                     // Without a record id, the loading view and the observer are still set up, but
                     // no load is started.
                     if (recordId != null) {
-                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
                     }
                 }
                 return unit;

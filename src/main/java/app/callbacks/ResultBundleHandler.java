@@ -81,7 +81,7 @@ public final class ResultBundleHandler extends bb.j_2 implements ab.p_2 {
                     String surveyId = dravaVikTreatmentTask.id;
                     z9.c_2.m(surveyId, "surveyId");
                     // The task id is sent as surveyId along with the returned items.
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new SearchResultsCoroutine(viewModel, surveyId, resultArg, null), 3);
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new SearchResultsCoroutine(viewModel, surveyId, resultArg, null), 3);
                 }
                 return unit;
         }

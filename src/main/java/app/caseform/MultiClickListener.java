@@ -229,7 +229,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 List<AttachmentModel> attachments3 = reopenReasonBinding.attachmentsView.getAttachments();
                 Intrinsics.checkNotNullParameter(caseId, "caseId");
                 Intrinsics.checkNotNullParameter(attachments3, "attachments");
-                h4.b_2.R(v4.ViewFinder.viewModelScope(reopenViewModel), null, null, new SubmitReopenLambda(reopenViewModel, caseId, reason, attachments3, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(reopenViewModel), null, null, new SubmitReopenLambda(reopenViewModel, caseId, reason, attachments3, null), 3);
                 return;
             case 10:
                 MinisterSectorFragment ministerSectorFragment = (MinisterSectorFragment) owner;

@@ -49,7 +49,7 @@ import reflect.ReflectionUtils;
 import app.resources.LocalizedResources;
 import snackbar.BottomMessage;
 import app.ui.DigitsOnlyFilter;
-import util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -89,7 +89,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         SettlementDialogAction customFactory = new SettlementDialogAction(this, 6);
         FragmentViewModelSupplier parentFragmentProducer = new FragmentViewModelSupplier(this, 8);
 
-        LazyValue lazyParentFragment = RuntimeChecks.lazy(LazyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
+        LazyValue lazyParentFragment = Intrinsics.lazy(LazyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
 
         this.viewModel$delegate = androidx.fragment.app.g0_2.b(
                 this,
@@ -108,14 +108,14 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         ProgressBinding binding = (ProgressBinding) fragment.getBinding().button2;
         binding.progressBar.hide();
         View container = binding.progressContainer;
-        RuntimeChecks.checkNotNullExpressionValue(container, "contextualLoadingContainer");
+        Intrinsics.checkNotNullExpressionValue(container, "contextualLoadingContainer");
         container.setVisibility(8);
     }
 
     public static void showLoading(PlaintiffAddressFormFragment fragment) {
         ProgressBinding binding = (ProgressBinding) fragment.getBinding().button2;
         View container = binding.progressContainer;
-        RuntimeChecks.checkNotNullExpressionValue(container, "contextualLoadingContainer");
+        Intrinsics.checkNotNullExpressionValue(container, "contextualLoadingContainer");
         // 0 is View.VISIBLE. The container is made visible before the spinner is shown so the
         // spinner has a visible parent.
         container.setVisibility(0);
@@ -132,11 +132,11 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
     @Override
     public void onAttach(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Injection runs before super.onAttach, so analytics and textProvider are set before any
         // later callback reads them. onViewCreated, onDestroyView and getTextProvider throw if
         // they are still unset.
-        RuntimeChecks.inject(this);
+        Intrinsics.inject(this);
         super.onAttach(context);
     }
 
@@ -148,7 +148,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(R.layout.fragment_plaintiff_address_form, container, false);
         // id always holds the view currently being looked up. If any lookup returns null, the
@@ -223,7 +223,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
                                                                 // The root is a CoordinatorLayout, which showError
                                                                 // also uses as the snackbar parent.
                                                                 CoordinatorLayout root = (CoordinatorLayout) getBinding().container;
-                                                                RuntimeChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                 return root;
                                                             }
                                                         }
@@ -254,7 +254,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             analytics.logEvent(new ServiceExitEvent("friendlysettlementaddress", 1));
             super.onDestroyView();
         } else {
-            RuntimeChecks.throwUninitializedProperty("analytics");
+            Intrinsics.throwUninitializedProperty("analytics");
         }
     }
 
@@ -274,14 +274,14 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsTracker analytics = this.analytics;
         if (analytics != null) {
             // The entry event uses 0, paired with 1 in onDestroyView.
             analytics.logEvent(new ServiceExitEvent("friendlysettlementaddress", 0));
 
             MaterialToolbar toolbar = (MaterialToolbar) getBinding().radio2;
-            RuntimeChecks.checkNotNullExpressionValue(toolbar, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             String title = getTextProvider().getLocalizedString(R.string.address);
 
             // setNavigationOnClickListener keeps a single listener, so only the one set with mode
@@ -306,7 +306,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
                 TextInputEditText textEditor = (TextInputEditText) binding.text1;
                 textEditor.setText(initialState.streetName);
                 TextInputEditText inputEditor1 = binding.input2;
-                RuntimeChecks.checkNotNull(inputEditor1);
+                Intrinsics.checkNotNull(inputEditor1);
                 // Building number, additional number and postal code share the single
                 // DigitsOnlyFilter instance. It is attached before the text is set.
                 InputFilter[] filters1 = new InputFilter[1];
@@ -315,13 +315,13 @@ public final class PlaintiffAddressFormFragment extends s_2 {
                 FlowUtils.applyFilters(inputEditor1, filters1);
                 inputEditor1.setText(initialState.buildingNumber);
                 TextInputEditText inputEditor2 = binding.input1;
-                RuntimeChecks.checkNotNull(inputEditor2);
+                Intrinsics.checkNotNull(inputEditor2);
                 InputFilter[] filters2 = new InputFilter[1];
                 filters2[0] = filter1;
                 FlowUtils.applyFilters(inputEditor2, filters2);
                 inputEditor2.setText(initialState.additionalNumber);
                 TextInputEditText inputEditor3 = binding.input3;
-                RuntimeChecks.checkNotNull(inputEditor3);
+                Intrinsics.checkNotNull(inputEditor3);
                 InputFilter[] filters3 = new InputFilter[1];
                 filters3[0] = filter1;
                 FlowUtils.applyFilters(inputEditor3, filters3);
@@ -361,14 +361,14 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             );
 
             LifecycleOwner viewLifecycle = getViewLifecycleOwner();
-            RuntimeChecks.checkNotNullExpressionValue(viewLifecycle, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycle, "getViewLifecycleOwner(...)");
             // Launched against the view lifecycle owner, not the fragment, because the binding it
             // touches belongs to the current view.
             FlowUtils.launchIn(flow4, com.bumptech.glide.c_2.n(viewLifecycle));
 
         } else {
             // Without injected analytics nothing in this method runs beyond the null check.
-            RuntimeChecks.throwUninitializedProperty("analytics");
+            Intrinsics.throwUninitializedProperty("analytics");
         }
     }
 
@@ -389,7 +389,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             return textProvider;
         }
         // Always throws, so the null return is never reached.
-        RuntimeChecks.throwUninitializedProperty("textProvider");
+        Intrinsics.throwUninitializedProperty("textProvider");
         return null; // unreachable
     }
 

@@ -8,7 +8,7 @@ import app.establishment.WeldeVexAddressModel;
 import function.BindingInflater;
 import app.appointment.model.SelectableLookupInfo;
 import reflect.AbstractLambda;
-import util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
@@ -37,46 +37,46 @@ public final class ValueSelectionHandler extends AbstractLambda implements Bindi
         final WeldeVexClaimantFragment weldeVexClaimantFragment = this.owner;
         switch (i) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.identityType = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             case 1:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.nationality = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             case 2:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.contractType = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             case 3:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.jobLocationRegion = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             case 4:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.jobLocationCity = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             case 7:
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 weldeVexClaimantFragment.leavingReason = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 return;
             // Also reached for ids 5 and 6 if this method is called directly, although invoke
             // routes those ids elsewhere.
             default: {
-                RuntimeChecks.checkNotNullParameter(valueSelected, "valueSelected");
+                Intrinsics.checkNotNullParameter(valueSelected, "valueSelected");
                 SelectableLookupInfo salaryType = weldeVexClaimantFragment.salaryType = (SelectableLookupInfo) valueSelected;
                 roundedTextSelectorLayout.setText(valueSelected.getTitle());
                 // Besides storing the salary type, its lookup id is pushed into lookupIdState so
                 // the view model follows the chosen salary type.
                 LookupViewModel lookupViewModel = weldeVexClaimantFragment.getPlaintiffViewModel();
                 String lookupId = salaryType.lookup.id;
-                RuntimeChecks.checkNotNullParameter(lookupId, "lookupId");
+                Intrinsics.checkNotNullParameter(lookupId, "lookupId");
                 lookupViewModel.lookupIdState.setValue(lookupId);
                 return;
             }
@@ -107,14 +107,14 @@ public final class ValueSelectionHandler extends AbstractLambda implements Bindi
                 return unit;
             case 5: {
                 DateValue datePicked = (DateValue) it;
-                RuntimeChecks.checkNotNullParameter(datePicked, "datePicked");
+                Intrinsics.checkNotNullParameter(datePicked, "datePicked");
                 weldeVexClaimantFragment.birthDate = datePicked;
                 roundedTextSelectorLayout.setText(datePicked.toDisplayString());
                 return unit;
             }
             case 6: {
                 WeldeVexAddressModel address = (WeldeVexAddressModel) it;
-                RuntimeChecks.checkNotNullParameter(address, "it");
+                Intrinsics.checkNotNullParameter(address, "it");
                 // The full address model is cached on the fragment, and the selector shows its
                 // formatAddress() text.
                 weldeVexClaimantFragment.cachedState = address;

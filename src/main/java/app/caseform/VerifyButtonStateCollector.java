@@ -12,7 +12,7 @@ import intrinsics.SuspendMarker;
 import app.model.PartyType;
 import results.ResultChecks;
 import suspending.SuspendBlock;
-import util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import extensions.ViewExtensions;
 
 /**
@@ -57,20 +57,20 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {
             MaterialButton verifyBtn = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
+            Intrinsics.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
             verifyBtn.setEnabled(true);
         } else if (state.attachmentsState == PartyType.AGENT && !verifyEnabled) {
             state.clearFields();
             SettlementStepBinding stepBinding = state.stepBinding;
             if (stepBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("stepBinding");
+                Intrinsics.throwUninitializedProperty("stepBinding");
                 throw null;
             }
             Group detailsGroup = stepBinding.detailsGroup;
-            RuntimeChecks.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
+            Intrinsics.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
             ViewExtensions.hide(detailsGroup);
             MaterialButton verifyBtn2 = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
+            Intrinsics.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }
         return UnitValue.INSTANCE;

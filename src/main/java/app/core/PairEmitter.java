@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 /**
@@ -12,9 +12,9 @@ public final class PairEmitter extends bb.j_2 implements ab.l_2 {
     public final int mode;
     public final bb.t_2 first;
     public final bb.t_2 second;
-    public final w0_2 liveData;
+    public final MediatorLiveData liveData;
 
-    public PairEmitter(bb.t_2 inputHolder, bb.t_2 inputHolder2, w0_2 liveData, int i2) {
+    public PairEmitter(bb.t_2 inputHolder, bb.t_2 inputHolder2, MediatorLiveData liveData, int i2) {
         super(1);
         this.mode = i2;
         this.first = inputHolder;

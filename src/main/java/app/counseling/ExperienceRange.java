@@ -2,7 +2,7 @@ package app.counseling;
 
 import bb.f_2;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import ua.a_2;
 
@@ -17,7 +17,7 @@ public enum ExperienceRange {
     TenToFifteen("10", "15"),
     OverFifteen("15", null, 2, null);
 
-    private static final a_2 entries = b_2.z(values());
+    private static final a_2 entries = ViewExtensions.enumEntries(values());
     private final String maxValue;
     private final String minValue;
 

@@ -1,6 +1,6 @@
 package app.counseling;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import ua.a_2;
 
@@ -12,7 +12,7 @@ public enum Gender2 {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final a_2 entries = b_2.z(values());
+    private static final a_2 entries = ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return entries;

@@ -2,7 +2,7 @@ package app.counseling;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import ua.a_2;
 
@@ -15,7 +15,7 @@ public enum SessionType {
     OnSite(2,  R.string.service_family_counseling_session_type_in_person),
     Online(4,  R.string.service_family_counseling_session_type_online);
 
-    private static final a_2 entries = b_2.z(values());
+    private static final a_2 entries = ViewExtensions.enumEntries(values());
     private final int labelResId;
     private final int number;
 

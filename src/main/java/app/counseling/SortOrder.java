@@ -1,6 +1,6 @@
 package app.counseling;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import ua.a_2;
 
@@ -11,7 +11,7 @@ public enum SortOrder {
     /**
      * Built once from values(), in declaration order: Asc, then Desc.
      */
-    private static final a_2 entries = b_2.z(values());
+    private static final a_2 entries = ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return entries;

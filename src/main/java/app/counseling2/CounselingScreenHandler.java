@@ -136,7 +136,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                         mapGroup.setVisibility(bl ? View.VISIBLE : View.GONE);
                         // The coordinates, binding and details are handed to
                         // ReverseGeocodeCoroutine. This method does not wait for it.
-                        h4.b_2.R(com.bumptech.glide.c_2.n(this.fragment), null, null, new ReverseGeocodeCoroutine(this.fragment, d, d2, binding, centerDetails, null), (int)3);
+                        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(this.fragment), null, null, new ReverseGeocodeCoroutine(this.fragment, d, d2, binding, centerDetails, null), (int)3);
                     }
                     // Runs whether or not the coordinates parsed. The content appears and loading
                     // hides only after all fields are filled.
@@ -170,7 +170,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue((Object)frameLayout, (String)"loadingView");
                 // Only refresh loads toggle the loading view. Append and prepend loads leave it as
                 // it is.
-                h4.b_2.f0(frameLayout, state.getRefresh() instanceof LoadState.Loading);
+                extensions.ViewExtensions.setVisible(frameLayout, state.getRefresh() instanceof LoadState.Loading);
             }
         }
         return unit;

@@ -178,11 +178,11 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
             case 12:
                 return getViewModelStore();
             case 13: {
-                // The dialog must have arguments. Without them h4.b_2.O(null) is called and null
+                // The dialog must have arguments. Without them extensions.ViewExtensions.fail(null) is called and null
                 // is thrown, so this never returns null.
                 Bundle arguments = ((PermissionSettingsDialog) obj).getArguments();
                 if (arguments == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 // The int is boxed on return. An absent key yields Bundle's default of 0.
@@ -276,7 +276,7 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
                 }
                 // Missing arguments, a failed read and an absent VisitInfo all end here. This case
                 // never returns null.
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             case 27:

@@ -93,9 +93,9 @@ public final class StateDispatcher implements ob.j_2 {
          if (text != null) {
             AppointmentFragment appointmentFragment = (AppointmentFragment)this.target;
             ContentResolver contentResolver = appointmentFragment.requireActivity().getContentResolver();
-            h4.b_2.t(contentResolver, text);
+            extensions.ViewExtensions.updateContent(contentResolver, text);
             MyAppointmentViewModel appointmentViewModel = appointmentFragment.getViewModel();
-            h4.b_2.R(v4.ViewFinder.viewModelScope(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
+            extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
          }
 
          return oa.k_2.a;

@@ -99,7 +99,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public final Integer getSubtitleRes() {
         Bundle extras = getArguments();
         if (extras == null) {
-            h4.b_2.O(null);
+            extensions.ViewExtensions.fail(null);
             throw null;
         }
         return extras.getInt("TITLE_RES_IS", DEFAULT_VALUE);
@@ -349,8 +349,8 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
 
                 TextView youAreNotAloneTv = (TextView) binding.youAreNotAloneTv;
                 Intrinsics.checkNotNullExpressionValue(youAreNotAloneTv, "youAreNotAloneTv");
-                // The "you are not alone" text is toggled by h4.b_2.f0 using the read-only flag.
-                h4.b_2.f0(youAreNotAloneTv, isReadOnly());
+                // The "you are not alone" text is toggled by ViewExtensions.setVisible using the read-only flag.
+                extensions.ViewExtensions.setVisible(youAreNotAloneTv, isReadOnly());
 
                 DalvaNoViewModel viewModel = getViewModel();
                 boolean readOnly = isReadOnly();
@@ -363,7 +363,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 // model's scope.
                 com.bumptech.glide.c_2.n(this).d(new CollectDetailsEvents(this, null));
                 DalvaNoViewModel viewModel2 = getViewModel();
-                h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

@@ -230,12 +230,10 @@ class DispatchTask(
             16, 17, 18, 22, 23, 24, 25, 26, 28 -> return getStore()
             20 -> {
                 val context = target as Context
-                @Suppress("UNUSED_VARIABLE")
-                val ignored = d0.k_2.a
                 val drawable = d0.c_2.b(context, R.drawable.ic_check)
                 // A missing drawable ends in NullPointerException, not a null bitmap.
                 if (drawable == null) {
-                    h4.b_2.O(null)
+                    extensions.ViewExtensions.fail(null)
                     throw NullPointerException()
                 }
                 // createBitmap throws IllegalArgumentException when either intrinsic size is zero
@@ -346,7 +344,7 @@ class DispatchTask(
             } catch (exception: IOException) {
                 // recording stays off when the recorder can't be prepared
             }
-            activity.recordingJob = h4.b_2.R(
+            activity.recordingJob = extensions.ViewExtensions.launch(
                 com.bumptech.glide.c_2.n(activity), null, null,
                 RecordingTask(activity, null), 3
             )

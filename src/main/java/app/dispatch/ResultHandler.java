@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -480,7 +480,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 return pa.m_2.F0(iterable, o0.r0_2.k(view));
             }
             case 2:
-                ((w0_2) target).j(value);
+                ((MediatorLiveData) target).j(value);
                 return instance;
             case 3: {
                 k1.b_2 event = (k1.b_2) value;

@@ -1,7 +1,7 @@
 package app.dravavik;
 
 import androidx.activity.x_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -35,7 +35,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DravaVikViewModel extends x1_2 {
     public final FamilyCounselorStatusUseCase useCase;
     public final x0 state;
-    public final w0_2 uiState;
+    public final MediatorLiveData uiState;
 
     public DravaVikViewModel(FamilyCounselorStatusUseCase getDravaVikDetailsUseCase) {
         this.useCase = getDravaVikDetailsUseCase;

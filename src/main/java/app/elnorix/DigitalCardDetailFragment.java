@@ -17,8 +17,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.DrawableResources;
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.model.EmployeeDigitalCard;
 import app.model.IndividualDigitalCard;
@@ -51,7 +50,8 @@ import extensions.ViewExtensions;
 import lazy.LazyValue;
 import details.DetailListBuilder;
 import v4.ViewFinder;
-import util.NullChecks;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog showing one digital card: a styled header (background, image or subtitle,
@@ -68,8 +68,8 @@ public final class DigitalCardDetailFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkFragmentAttached(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -81,7 +81,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_digital_card_detail, viewGroup, false);
         // `i` always holds the ID of the view currently being looked up. When a lookup returns
         // null, the exception below names exactly that first missing view.
@@ -113,7 +113,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
                                         // getBinding throws until this assignment has run.
                                         this.binding = new MultiLayoutBinding((CoordinatorLayout) view, appBarLayout, cardBackground, cardIv, cardNameAr, cardNameEn, cardText, formView, materialToolbar);
                                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().rootLayout;
-                                        NullChecks.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
                                         return coordinatorLayout;
                                     }
                                 }
@@ -160,7 +160,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The entry event must match the exit event in onDestroyView: same screen name and card
         // label, with 0 here and 1 there.
         NamedParcelable card = getCard();
@@ -174,7 +174,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
             getAnalytics().logEvent(new ServiceExitEvent("digitalcardsdetails", 0, "employeecard"));
         }
         MaterialToolbar materialToolbar = (MaterialToolbar) getBinding().actionView;
-        NullChecks.checkNotNullExpressionValue(materialToolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         // The toolbar title is left empty because the card name is shown in the header text view
         // instead.
         materialToolbar.setTitle("");
@@ -183,33 +183,30 @@ public final class DigitalCardDetailFragment extends DialogFragment {
         NamedParcelable styledCard = getCard();
         if (styledCard instanceof IndividualDigitalCard) {
             TextView cardText = (TextView) getBinding().subtitleView;
-            NullChecks.checkNotNullExpressionValue(cardText, "cardText");
+            Intrinsics.checkNotNullExpressionValue(cardText, "cardText");
             // 8 is View.GONE and 0 is View.VISIBLE. Individual and other cards show the image;
             // social security cards show the subtitle text instead.
             cardText.setVisibility(8);
             ImageView cardIv = (ImageView) getBinding().headerView;
-            NullChecks.checkNotNullExpressionValue(cardIv, "cardIv");
+            Intrinsics.checkNotNullExpressionValue(cardIv, "cardIv");
             cardIv.setVisibility(0);
-            Object lock = ExecutorProvider.lock;
-            getBinding().contentView.setBackground(DrawableResources.getDrawable(requireContext(), R.drawable.bg_rounded_corners_individual_card_detail));
+            getBinding().contentView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_rounded_corners_individual_card_detail));
         } else if (styledCard instanceof SocialSecurityCard) {
             TextView cardText = (TextView) getBinding().subtitleView;
-            NullChecks.checkNotNullExpressionValue(cardText, "cardText");
+            Intrinsics.checkNotNullExpressionValue(cardText, "cardText");
             cardText.setVisibility(0);
             ImageView cardIv = (ImageView) getBinding().headerView;
-            NullChecks.checkNotNullExpressionValue(cardIv, "cardIv");
+            Intrinsics.checkNotNullExpressionValue(cardIv, "cardIv");
             cardIv.setVisibility(8);
-            Object lock = ExecutorProvider.lock;
-            getBinding().contentView.setBackground(DrawableResources.getDrawable(requireContext(), R.drawable.bg_rounded_corners_digital_card_social_security));
+            getBinding().contentView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_rounded_corners_digital_card_social_security));
         } else {
             TextView cardText = (TextView) getBinding().subtitleView;
-            NullChecks.checkNotNullExpressionValue(cardText, "cardText");
+            Intrinsics.checkNotNullExpressionValue(cardText, "cardText");
             cardText.setVisibility(8);
             ImageView cardIv = (ImageView) getBinding().headerView;
-            NullChecks.checkNotNullExpressionValue(cardIv, "cardIv");
+            Intrinsics.checkNotNullExpressionValue(cardIv, "cardIv");
             cardIv.setVisibility(0);
-            Object lock = ExecutorProvider.lock;
-            getBinding().contentView.setBackground(DrawableResources.getDrawable(requireContext(), R.drawable.bg_rounded_corners_employee_card_detail));
+            getBinding().contentView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_rounded_corners_employee_card_detail));
         }
         ((TextView) getBinding().bodyView).setText(getCard() != null ? getCard().getName() : null);
         NamedParcelable formCard = getCard();
@@ -222,7 +219,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
                 // The guardian rows appear only when responsibleName and holderName differ. Once
                 // shown, both responsibleName and responsibleId are required, and a null in either
                 // stops the whole form.
-                if (!NullChecks.areEqual(individualDigitalCard.responsibleName, individualDigitalCard.holderName)) {
+                if (!Intrinsics.areEqual(individualDigitalCard.responsibleName, individualDigitalCard.holderName)) {
                     String guardianLabel = getTextProvider().getLocalizedString(R.string.guardian);
                     if (individualDigitalCard.responsibleName == null) {
                         ViewExtensions.failMissingValue("Missing value for ".concat(guardianLabel));
@@ -560,7 +557,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
         if (analyticsTracker != null) {
             return analyticsTracker;
         }
-        NullChecks.throwUninitializedPropertyAccessException("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 
@@ -587,7 +584,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
         if (localizedResources != null) {
             return localizedResources;
         }
-        NullChecks.throwUninitializedPropertyAccessException("textProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("textProvider");
         throw null;
     }
 }

@@ -121,8 +121,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                             // Only the bottom padding changes, to R.dimen.large. Left, top and
                             // right keep their current values.
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
-                            int b = d0.k_2.b(elnoRixActivity, R.color.highEmphasisPrimary);
-                            recyclerView.g(new PageIndicatorDecoration(b, d0.k_2.b(elnoRixActivity, R.color.primary_background), 4));
+                            int b = androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.highEmphasisPrimary);
+                            recyclerView.g(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
                             recyclerView.h(new b0_2(2, elnoRixActivity));
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
@@ -144,7 +144,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                             itemBuilder.message = elnoRixActivity.getTextProvider().getLocalizedString(R.string.no_digital_cards_message);
                             arrayList.add(itemBuilder.build());
                             if (arrayList.isEmpty()) {
-                                h4.b_2.O("Form can't be empty");
+                                extensions.ViewExtensions.fail("Form can't be empty");
                                 throw null;
                             }
                             formView.setForm(new DetailList(pa.m_2.Y0(arrayList)));

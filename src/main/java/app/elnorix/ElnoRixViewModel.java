@@ -48,6 +48,6 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     }
 
     public final void loadElnoRix() {
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
     }
 }

@@ -4,7 +4,6 @@ import androidx.appcompat.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
 
 /**
  * Immutable value holder. equals and hashCode cover all six fields, and addressModel is the only
@@ -73,6 +72,6 @@ public final class EstablishmentDetails {
         sb.append(", establishmentId=");
         sb.append(this.establishmentId);
         sb.append(", establishmentName=");
-        return StringBuilders.appendAndBuild(sb, this.establishmentName, ")");
+        return s_2.o(sb, this.establishmentName, ")");
     }
 }

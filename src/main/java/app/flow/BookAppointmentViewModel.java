@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.BookAppointmentModel;
@@ -53,7 +53,7 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final h2_2 serviceTypeTrigger;
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
-   public final w0_2 navigationLiveData;
+   public final MediatorLiveData navigationLiveData;
    public final LiveData sectorsLiveData;
    public final LiveData departmentsLiveData;
    public final LiveData purposesLiveData;
@@ -62,7 +62,7 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final LiveData reasonsLiveData;
    public final LiveData regionsLiveData;
    public final LiveData citiesLiveData;
-   public final w0_2 messageLiveData;
+   public final MediatorLiveData messageLiveData;
    public final h2_2 calendarDateTrigger;
    public final LiveData selectedCalendarDateLiveData;
    public final LiveData calendarDatesLiveData;

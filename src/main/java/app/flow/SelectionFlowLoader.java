@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
@@ -42,7 +42,7 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
     }
 
     // 0: calendar dates of the selected branch, 1: sectors, otherwise: the booking request
-    public final s0_2 load() {
+    public final LiveData load() {
         switch (caseIndex) {
             default: {
                 UseCase useCase = owner.requestUseCase;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
@@ -80,7 +80,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // the field's flow then goes to CivilIdEnabledCollector, which updates the button and
         // keyboard action.
         Flow2 transformFlow = FlowUtils.transformFlow(new CivilIdEnabledCollector(fragmentLoginCivilIdBinding, this, null), RoundedTextInputLayout.bindFlowWithDefaults(civilIdLayout, false, new CivilIdLoginHandler(this, 1), 3));
-        l0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view lifecycle owner, not to the fragment itself.
         FlowUtils.collectIn(transformFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -88,7 +88,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // When needsResume is set, FragmentResultsCollector is started as well, also tied to the
         // view lifecycle owner.
         if (getViewModel().needsResume) {
-            l0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             z9.c_2.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
             com.bumptech.glide.c_2.n(viewLifecycleOwner2).d(new FragmentResultsCollector(this, null));
         }

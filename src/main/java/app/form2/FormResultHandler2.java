@@ -113,7 +113,7 @@ public final class FormResultHandler2 extends bb.j_2 implements ab.l_2 {
                 // value.
                 String regionSelected = region.lookupCode;
                 z9.c_2.m(regionSelected, "selectedRegion");
-                h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadCitiesForRegion(viewModel, regionSelected, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadCitiesForRegion(viewModel, regionSelected, null), 3);
                 return;
             }
             default: {

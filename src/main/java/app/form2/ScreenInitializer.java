@@ -2,7 +2,7 @@ package app.form2;
 
 import app.complaint2.EmitFormState;
 import app.complaint2.HumanTraffickingViewModel;
-import h4.BuildersKt;
+import extensions.ViewExtensions;
 import androidx.lifecycle.ViewModelKt;
 import bb.Lambda;
 import ab.Function0;
@@ -29,7 +29,7 @@ public final class ScreenInitializer extends Lambda implements Function0 {
                 HumanTraffickingViewModel HumanTraffickingViewModel = $fun_syncStateToUi.getViewModel();
                 // The job runs in the view model's scope, so it ends when that view model is
                 // cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(HumanTraffickingViewModel), null, null, new EmitFormState(HumanTraffickingViewModel, null), 3);
+                ViewExtensions.launch(ViewModelKt.getViewModelScope(HumanTraffickingViewModel), null, null, new EmitFormState(HumanTraffickingViewModel, null), 3);
 
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,6 @@ package app.form2;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.base.Unit;
 import app.binding.FormBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
@@ -26,7 +25,7 @@ public final class ViolationButtonStateContinuation extends SuspendLambda implem
 
         // A fresh instance is created for each call, so enabled is not shared between emissions.
         final ViolationButtonStateContinuation continuation2 = (ViolationButtonStateContinuation) create(aBoolean, continuation);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         continuation2.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,7 @@ public final class ViolationButtonStateContinuation extends SuspendLambda implem
         final boolean buttonEnabled = this.enabled;
         final MaterialButton next = (MaterialButton) binding.nextButton;
         next.setEnabled(buttonEnabled);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViolationButtonStateContinuation(FormBinding viewBinding, Continuation object) {

@@ -49,7 +49,7 @@ import app.flow2.StateFlow;
 import app.forms2.TextValidationLambda;
 import app.functions.ReflectionUtils;
 import app.lang.Pair;
-import app.permissions.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 import app.presentation.BaseStepperFragment;
 import app.runtime.Intrinsics;
 import app.quatebex.FlowCombiner;
@@ -117,7 +117,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         // 0 = granted, -2 = rationale should be shown, -1 = denied
         Integer valueOf;
         if (context != null) {
-            valueOf = ExecutorProvider.checkSelfPermission(context, permissionName) == 0 ? 0
+            valueOf = ContextCompat.checkSelfPermission(context, permissionName) == 0 ? 0
                     : shouldShowRequestPermissionRationale(permissionName) ? -2 : -1;
         } else {
             // Without an attached context the status is unknown and is treated like a denial, so

@@ -28,7 +28,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments.FileUriHelper;
 import app.auth.verify.ImeActionListener;
-import app.base.PermissionRequest;
+import kotlin.Pair;
 import app.binding.VideoBinding;
 import app.collections.CollectionUtils2;
 import app.complaint2.HumanTraffickingViewModel;
@@ -215,7 +215,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The request is recorded after launching, with the current wall-clock time in
             // milliseconds.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -257,7 +257,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             launcher.launch(image);
             final PermissionType permission = PermissionType.CAMERA;
             Intrinsics.checkNotNullParameter(permission, "permission");
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -271,7 +271,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         }
 
         // Limits the picker to BaseAttachmentView.ALLOWED_MIME_TYPES.
-        final PermissionRequest request = new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
+        final Pair request = new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
         launcher.launch(request);
     }
 

@@ -3,7 +3,7 @@ package app.form2;
 import androidx.constraintlayout.widget.Group;
 
 import app.address.ui.SelectableValue;
-import app.base.Unit;
+
 import app.binding.FormBinding;
 import extensions.ViewExtensions;
 import app.functions.BindingInflater;
@@ -67,7 +67,7 @@ public final class ViolationOptionHandler extends AbstractLambda implements Bind
 
     @Override
     public final Object invoke(Object obj) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (branch) {
             case 0:

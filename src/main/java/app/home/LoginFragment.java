@@ -28,8 +28,7 @@ import app.ui3.PageIndicatorDecoration;
 import binding.FragmentLoginBinding;
 import app.callback.CallbackRouter;
 import checks.NullChecks;
-import compat.Colors;
-import compat.Drawables;
+import androidx.core.content.ContextCompat;
 import contracts.StartForResultContract;
 import app.callbacks.DialogClickHandler;
 import app.cyvilor.ViewBindingLambda;
@@ -202,7 +201,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
         new PagerSnapHelper().attachToRecyclerView(onboardingRv);
-        onboardingRv.g(new PageIndicatorDecoration(Colors.getColor(requireContext(), R.color.highEmphasisPrimary), Colors.getColor(requireContext(), R.color.primary_background), 40));
+        onboardingRv.g(new PageIndicatorDecoration(ContextCompat.getColor(requireContext(), R.color.highEmphasisPrimary), ContextCompat.getColor(requireContext(), R.color.primary_background), 40));
         final HomeClickListener homeClickListener = new HomeClickListener(this, 0);
         binding.changeLanguageTv.setOnClickListener(homeClickListener);
         final HomeClickListener homeClickListener2 = new HomeClickListener(this, 1);
@@ -216,12 +215,12 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         // wins.
         if (getRemoteConfig().config.getBoolean("saudi_national_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.national_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.national_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
         if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.t_2;
+import net.openid.appauth.AuthorizationService;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
@@ -177,7 +177,7 @@ public final class LoginOutcomeHandler extends AbstractLambda implements UnaryFu
                         AllowedBrowsers allowedBrowsers = new AllowedBrowsers(new BrowserRule(KnownBrowsers.DEFAULT));
                         AuthConfig authConfig = new AuthConfig(allowedBrowsers, Boolean.FALSE);
                         Context requireContext = loginFragment.requireContext();
-                        t_2 authService = new t_2(requireContext, authConfig);
+                        AuthorizationService authService = new AuthorizationService(requireContext, authConfig);
                         try {
                             // The browser intent is wrapped by AuthorizationManagementActivity,
                             // and the outcome comes back through loginLauncher.

@@ -144,7 +144,7 @@ public final class ActivityInjector implements ga.b_2 {
 
     // The argument 67 equals the number of put calls below (59 plus 8). Keep it in step when a
     // screen is added or removed.
-    Map injectorFactories = h4.b_2.U(67);
+    Map injectorFactories = extensions.ViewExtensions.newMapWithExpectedSize(67);
     // Keys are classes. Because Map.put overwrites, registering the same class twice silently
     // keeps only the later provider.
     injectorFactories.put(MainActivity.class, component.mainActivityProvider);

@@ -21,7 +21,7 @@ import app.waitingroom.WaitingRoomFragment;
 import form.ui.ServiceResultFragment;
 import injector.Injector;
 import provider.Provider;
-import util.MapUtils;
+import extensions.ViewExtensions;
 import java.util.Collections;
 import java.util.Map;
 
@@ -296,7 +296,7 @@ public final class SwitchingProvider implements Injector {
         {
           // 60 is exactly the number of entries put below, 59 activities plus the holder entry.
           // Raise it when an entry is added.
-          Map map = MapUtils.newMapWithExpectedSize(60);
+          Map map = ViewExtensions.newMapWithExpectedSize(60);
           map.put(MainActivity.class, component.mainActivityProvider);
           map.put(LoginActivity.class, component.loginActivityProvider);
           map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);
@@ -365,7 +365,7 @@ public final class SwitchingProvider implements Injector {
         }
       default:
         {
-          Map map = MapUtils.newMapWithExpectedSize(60);
+          Map map = ViewExtensions.newMapWithExpectedSize(60);
           map.put(MainActivity.class, component.mainActivityProvider);
           map.put(LoginActivity.class, component.loginActivityProvider);
           map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);

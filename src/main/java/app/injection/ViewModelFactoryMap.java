@@ -20,7 +20,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import util.CollectionUtils;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -180,7 +180,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 	public final Map buildViewModelMap() {
 		switch (kind) {
 		case 0: {
-			Map map = CollectionUtils.newMap(65);
+			Map map = ViewExtensions.newMapWithExpectedSize(65);
 			// Entries from here through UpdateCaseActivity are identical in both kinds and come
 			// from the application component, so an edit here must be repeated in the default
 			// branch.
@@ -259,7 +259,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 		}
 		default: {
 			// Same 65-entry layout as kind 0; only the last six keys and their providers differ.
-			Map map2 = CollectionUtils.newMap(65);
+			Map map2 = ViewExtensions.newMapWithExpectedSize(65);
 			map2.put(MainActivity.class, component.mainActivityProvider);
 			map2.put(LoginActivity.class, component.loginActivityProvider);
 			map2.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);

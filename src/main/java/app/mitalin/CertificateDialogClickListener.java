@@ -15,8 +15,7 @@ import app.analytics.ServiceExitEvent;
 import app.jalrovia.ReportWeldeVexViewModel;
 import app.jalrovia.SourceSuspend;
 
-import compat.ExecutorProvider;
-import compat.IntentLauncher;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -69,8 +68,7 @@ public final class CertificateDialogClickListener implements DialogInterface.OnC
                 if (((Intent) launchIntent.s).resolveActivity(fragment.requireActivity().getPackageManager()) != null) {
                     Context contextRequireContext = fragment.requireContext();
                     ((Intent) launchIntent.s).setData(uri);
-                    Object lock = ExecutorProvider.lock;
-                    IntentLauncher.startActivity(contextRequireContext, (Intent) launchIntent.s, (Bundle) launchIntent.t);
+                    ContextCompat.startActivity(contextRequireContext, (Intent) launchIntent.s, (Bundle) launchIntent.t);
                 } else {
                     Toast.makeText(fragment.requireContext(), fragment.getText(R.string.error_msg_generic), 1).show();
                 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.s_2;
 import app.core.HijriDateUtils;
 import app.injection.TextUtils2;
 import app.resources.LocalizedResources;
-import app.util.HashUtils;
 import z9.c_2;
 
 /**
@@ -112,7 +111,7 @@ public final class AppointmentData {
         int result = this.reference.hashCode() * 31;
         result = (result + (this.sector != null ? this.sector.hashCode() : 0)) * 31;
         result = s_2.d(this.departmentInfo, result, 31);
-        result = HashUtils.combine(this.appointmentDate, result, 31);
+        result = s_2.c(this.appointmentDate, result, 31);
         result = s_2.c(appointmentSlotTime, result, 31);
         result = (result + (this.office != null ? this.office.hashCode() : 0)) * 31;
         result = (result + (this.officeAddress != null ? this.officeAddress.hashCode() : 0)) * 31;

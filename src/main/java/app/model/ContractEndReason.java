@@ -32,7 +32,7 @@ public enum ContractEndReason {
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -40,7 +40,7 @@ public enum FeaturedServiceType {
             )
     );
 
-    private static final ua.a_2 ENTRIES = h4.b_2.z(values());
+    private static final ua.a_2 ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     private final String id;
     private final FeaturedServiceData featuredService;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * One-argument function: kind 0 builds the session flow, and any other kind builds the digital
@@ -16,7 +16,7 @@ public final class ActionLambda extends bb.j_2 implements ab.l_2 {
         super(1);
     }
 
-    public final s0_2 buildFlow() {
+    public final LiveData buildFlow() {
         int i = this.kind;
         HomeViewModel homeViewModel = this.owner;
         switch (i) {

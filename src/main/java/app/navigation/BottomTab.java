@@ -12,7 +12,7 @@ public enum BottomTab {
     MY_REQUEST(R.id.myRequests),
     DASHBOARD(R.id.dashboard);
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
     private final int id;
 
     BottomTab(int id) {

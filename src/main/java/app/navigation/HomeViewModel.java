@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -51,12 +51,12 @@ public final class HomeViewModel extends x1_2 {
     public final h2_2 biometricPromptFlow;
     public final h2_2 biometricPrompt;
     public final nb.h_2 channel;
-    public final w0_2 digitalCardState2;
+    public final MediatorLiveData digitalCardState2;
     public final androidx.lifecycle.LiveData event;
     public final ob.d_2 eventsFlow;
     public final h2_2 mutableEvent;
     public final h2_2 mutableState;
-    public s0_2 sideEffect;
+    public LiveData sideEffect;
     public final androidx.lifecycle.LiveData state;
     public final h2_2 showDigitalCardFlow;
     public final h2_2 showDigitalCard;
@@ -129,13 +129,13 @@ public final class HomeViewModel extends x1_2 {
         // The collectors start during construction, in this order. Any field they read must
         // already be assigned above, because vacationsState and profileState are set only after
         // these launches.
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new SectionsCollector(this, null), 3);
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new UserTypeCollector(this, null), 3);
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LanguageCollector(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new SectionsCollector(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new UserTypeCollector(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LanguageCollector(this, null), 3);
         lh.d_2.c0(new ob.l_2(new TopicsSubscription(this, null)), v4.ViewFinder.viewModelScope(this));
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new BiometricCollector(this, null), 3);
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new AutoLockCollector(this, null), 3);
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new DefendantViewModel(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new BiometricCollector(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new AutoLockCollector(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new DefendantViewModel(this, null), 3);
         // Both states are built on the view model scope's n() context.
         this.vacationsState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new NavigationCallback(this, null), 2);
         this.profileState = v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(this).getCoroutineContext(), new SettlementDetailsFragment(this, null), 2);

@@ -153,7 +153,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             addTransaction.setReorderingAllowed(true);
                             // Each tab fragment is added to the container with a tag derived from
                             // its class.
-                            addTransaction.add(R.id.container, h4.b_2.H(fragmentClass), null, ((bb.e_2) fragmentClass).b());
+                            addTransaction.add(R.id.container, extensions.ViewExtensions.javaClass(fragmentClass), null, ((bb.e_2) fragmentClass).b());
                             addTransaction.commitNow();
                             // The requested tab is applied before the visibility check, so that
                             // tab is the one shown. 0 means no request. The extra is removed after

@@ -14,7 +14,7 @@ public enum Section {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final ua.a_2 entries = h4.b_2.z(values());
+    private static final ua.a_2 entries = extensions.ViewExtensions.enumEntries(values());
     private final String path;
 
     Section(String str) {

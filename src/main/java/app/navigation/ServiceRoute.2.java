@@ -25,7 +25,7 @@ public enum ServiceRoute {
     /**
      * Built once when the class loads, so getEntries returns the same object on every call.
      */
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
     private final String path;
     private final boolean isPublic;
 

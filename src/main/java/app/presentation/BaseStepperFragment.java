@@ -97,7 +97,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     Animator animator;
     if (expanded) {
       View overlayView = getBinding().overlayView;
-      animator = h4.b_2.q(overlayView, 500L);
+      animator = extensions.ViewExtensions.createAlphaAnimator(overlayView, 500L);
       animator.addListener(new BackdropAnimatorListener(this, 0));
     } else {
       // The overlay starts fully transparent and the animator raises its alpha from 0 to 1.
@@ -414,7 +414,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     String title = getTextProvider().getLocalizedString(getTitleRes());
     titleBinding.stepTitleTv.setText(title);
     CardView caseCard = (CardView) getBinding().caseDetails.root;
-    h4.b_2.f0(caseCard, isEditable());
+    extensions.ViewExtensions.setVisible(caseCard, isEditable());
     ((MaterialButton) getBinding().caseDetails.actionButton).setOnClickListener(new StepperClickListener(this, 0));
     // The subtitle and its divider are shown only when the subclass returns a non-null resource.
     if (getSubtitleRes() != null) {

@@ -90,7 +90,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
       Object row = this.rows.get(position);
       StepItem it = row instanceof StepItem ? (StepItem) row : null;
       if (it == null) {
-        h4.b_2.O(null);
+        extensions.ViewExtensions.fail(null);
         throw null;
       }
       StepItemBinding binding = (StepItemBinding) ((StepViewHolder) holder).binding;
@@ -141,7 +141,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
     }
     // Any view type other than 1 or 2 throws.
     if (viewType != 2) {
-      h4.b_2.O(null);
+      extensions.ViewExtensions.fail(null);
       throw null;
     }
     View itemRootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper_divider, parent, false);

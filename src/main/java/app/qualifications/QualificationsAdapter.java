@@ -95,7 +95,7 @@ public final class QualificationsAdapter extends RecyclerView.Adapter {
         // Any type other than 6 or 9 ends in an exception, and getItemViewType only ever returns
         // these two.
         if (viewType != 9) {
-            h4.b_2.O(null);
+            extensions.ViewExtensions.fail(null);
             throw null;
         }
         View view = s_2.e(parent, R.layout.viewholder_qualifications_empty, parent, false);

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import androidx.emoji2.text.t_2;
+import net.openid.appauth.AuthorizationService;
 
 import q5.j_2;
 
@@ -8,7 +8,7 @@ public final class CompletionListener implements q5.e_2, n8.a_2 {
     /**
      * The argument is ignored; the listener keeps no state.
      */
-    public CompletionListener(t_2 ignored) {}
+    public CompletionListener(AuthorizationService ignored) {}
 
     @Override
     public void onComplete(j_2 task) {

@@ -7,7 +7,7 @@ public enum Presence {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final ua.a_2 $ENTRIES = h4.b_2.z(values());
+    private static final ua.a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
     public static final PresenceStatusParser Companion = new PresenceStatusParser();
 
     public static ua.a_2 getEntries() {

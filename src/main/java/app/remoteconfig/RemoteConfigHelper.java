@@ -3,7 +3,7 @@ package app.remoteconfig;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.emoji2.text.x_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import app.mapping.FieldMapper;
 
@@ -38,11 +38,11 @@ public final class RemoteConfigHelper {
         FieldMapper settingsBlock = FieldMapper.INSTANCE;
         l9.d_2 settingsBuilder = new l9.d_2();
         settingsBlock.h(settingsBuilder);
-        x_2 settings = new x_2(settingsBuilder);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
         v8.h_2 listener = new v8.h_2(1, this.config, settings);
         // Settings are built through FieldMapper before being handed to the config instance
         // together with the listener.
-        h4.b_2.l(this.config.c, listener);
+        extensions.ViewExtensions.call(this.config.c, listener);
         Context context = this.config.a;
         // Collects key/value pairs from R.xml.remote_config_defaults. The map stays empty if
         // resources are unavailable.
@@ -120,7 +120,7 @@ public final class RemoteConfigHelper {
             o7.b_2 resultListener = new o7.b_2(3);
             this.config.f.d(config2).m(executor, resultListener);
         } catch (JSONException e) {
-            h4.b_2.D(null);
+            extensions.ViewExtensions.forResult(null);
         }
 
         this.config.a().b(new CompletionListener(null));

@@ -63,7 +63,7 @@ public final class ImproveFormClickListener implements View.OnClickListener {
                 List answerIds2 = answerIds == null ? pa.o_2.r : answerIds;
                 // Each click appends another entry, and it is appended before the loader starts.
                 answers.add(new AnswerSubmit(questionId, answerIds2, text));
-                h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new SecondaryLoader(viewModel, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new SecondaryLoader(viewModel, null), 3);
                 return;
             }
         }

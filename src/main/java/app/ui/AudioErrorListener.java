@@ -27,7 +27,7 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
         audioPlayer.pendingFlag = true;
         ProgressBar progressBar = (ProgressBar) audioPlayer.binding.headerView;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        h4.b_2.M(progressBar);
+        extensions.ViewExtensions.hide(progressBar);
         // Returning true marks the error as handled, so MediaPlayer does not then call the
         // completion listener.
         return true;

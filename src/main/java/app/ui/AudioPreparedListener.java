@@ -41,6 +41,6 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         ((TextView) multiLayoutBinding.subtitleView).setText(com.bumptech.glide.f_2.n(Long.valueOf(0L)));
         ProgressBar progressBar = (ProgressBar) multiLayoutBinding.headerView;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        h4.b_2.M(progressBar);
+        extensions.ViewExtensions.hide(progressBar);
     }
 }

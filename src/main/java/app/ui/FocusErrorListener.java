@@ -49,12 +49,12 @@ public final class FocusErrorListener implements View.OnFocusChangeListener {
                 CharSequence hint = roundedTextInputLayout.getHint();
                 // A missing hint ends in an exception, because the message needs the field title.
                 if (hint == null) {
-                    h4.b_2.O("It's missing input title");
+                    extensions.ViewExtensions.fail("It's missing input title");
                     throw null;
                 }
                 String title = hint.toString();
                 if (title == null) {
-                    h4.b_2.O("It's missing input title");
+                    extensions.ViewExtensions.fail("It's missing input title");
                     throw null;
                 }
                 // Locale.ROOT keeps lowercasing the same on every device. For example, a hint

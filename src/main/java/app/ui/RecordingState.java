@@ -11,7 +11,7 @@ public enum RecordingState {
     STOPPED,
     RECORDING_COMPLETED;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

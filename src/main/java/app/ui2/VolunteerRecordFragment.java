@@ -21,7 +21,7 @@ import app.ui3.BaseBindingFragment;
 
 import familymembers.FamilyMemberAdapter;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import app.callbacks.o3_2;
 
@@ -65,6 +65,6 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
         c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // LifecycleCollector is launched from a scope obtained from the view's lifecycle owner,
         // not the fragment's.
-        b_2.R(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new LifecycleCollector(this, null), 3);
+        ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new LifecycleCollector(this, null), 3);
     }
 }

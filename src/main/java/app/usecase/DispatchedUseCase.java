@@ -1,6 +1,6 @@
 package app.usecase;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 import lb.x_2;
 import app.coroutines.d_2;
 import z9.c_2;
@@ -23,6 +23,6 @@ public abstract class DispatchedUseCase {
    // Runs execute(params) on the dispatcher given at construction.
    public final Object executeInDispatcher(Object params, d_2 completion) {
       DispatchedExecutionCoroutine block = new DispatchedExecutionCoroutine(this, params, null);
-      return b_2.v0(completion, this.dispatcher, block);
+      return ViewExtensions.withContext(completion, this.dispatcher, block);
    }
 }

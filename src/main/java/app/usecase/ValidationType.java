@@ -9,7 +9,7 @@ public enum ValidationType {
      * entries is built once from values(), so it follows declaration order. Reordering the
      * constants reorders it.
      */
-    private static final ua.a_2 entries = h4.b_2.z(values());
+    private static final ua.a_2 entries = extensions.ViewExtensions.enumEntries(values());
 
     public static ua.a_2 getEntries() {
         return ValidationType.entries;

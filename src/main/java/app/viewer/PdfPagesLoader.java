@@ -12,7 +12,7 @@ import app.attachments.FileUriHelper;
 
 import d9.e_2;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 
@@ -103,20 +103,20 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
                             createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, (widthPixels / openPage.getWidth()) * openPage.getWidth(), (heightPixels / openPage.getHeight()) * openPage.getHeight(), false);
                             c_2.l(createScaledBitmap, "createScaledBitmap(...)");
                         } catch (Throwable th) {
-                            b_2.o(openPage, th);
+                            ViewExtensions.closeFinally(openPage, th);
                             throw th;
                         }
-                        b_2.o(openPage, null);
+                        ViewExtensions.closeFinally(openPage, null);
                         arrayList.add(createScaledBitmap);
                     }
                 } catch (Throwable th) {
-                    b_2.o(pdfRenderer, th);
+                    ViewExtensions.closeFinally(pdfRenderer, th);
                     throw th;
                 }
-                b_2.o(pdfRenderer, null);
+                ViewExtensions.closeFinally(pdfRenderer, null);
                 return arrayList;
             }
-            b_2.O("ContentResolver failed to open FileDescriptor");
+            ViewExtensions.fail("ContentResolver failed to open FileDescriptor");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.binding.ErrorScope;
 import app.binding.ProgressBinding;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.viewer.ViewerActivity;
@@ -80,7 +80,7 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
                 if (uri != null) {
                     return uri;
                 }
-                b_2.O(null);
+                ViewExtensions.fail(null);
                 throw null;
         }
     }

@@ -28,7 +28,7 @@ public final class WaitingRoomCallback extends bb.j_2 implements a_2 {
                     // Calling getValue() resolves the VideoCallRoomViewModel shared with the owner
                     // fragment.
                     VideoCallRoomViewModel viewModel = (VideoCallRoomViewModel) owner.viewModel.getValue();
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                     return oa.k_2.a;
                 }
             default:

@@ -8,7 +8,7 @@ public enum AgentRole {
    /**
     * Built once from values(); reordering the constants changes that input and every ordinal.
     */
-   private static final ua.a_2 entries= h4.b_2.z(AgentRole.values());
+   private static final ua.a_2 entries= extensions.ViewExtensions.enumEntries(AgentRole.values());
 
    public static ua.a_2 getEntries() {
       return entries;

@@ -22,7 +22,7 @@ import collections.Joiner;
 import coroutines.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import kotlin.text.StringsKt;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -150,13 +150,13 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                     builder.append("\n" + Joiner.joinToString(serviceNames, "\n", null, null, null, 62) + "\n\n");
                 }
                 // The location block is added only when label is non-blank.
-                if (label != null && !Strings.isBlank(label)) {
+                if (label != null && !StringsKt.isBlank(label)) {
                     builder.append(label + "\n" + t4_2.C(location) + "\n\n");
                 }
                 String description = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                 // The time slot has the form "start-end"
-                List timeParts = Strings.split(timeSlot, new String[]{"-"});
+                List timeParts = StringsKt.split(timeSlot, new String[]{"-"}, false, 0);
                 Pair eventTimes;
                 // For example "09:00:00-09:30:00" gives two parts. No dash or several dashes falls
                 // back to an all-day event.

@@ -180,7 +180,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                     // Featured cards always use this one shared colour, while recent cards take
                     // theirs from each item.
                     int color = R.color.colorBackground;
-                    card.setCardBackgroundColor(d0.k_2.b(context, color));
+                    card.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, color));
                     binding.serviceNameTv.setText(title);
                     binding.serviceDetailsTv.setText(details);
                     // A new listener is set on every bind, replacing the one left from the row's
@@ -212,7 +212,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                     // This is a colour resource id, resolved against the card's context before it
                     // is applied.
                     int color = data.backgroundColorResId;
-                    card.setCardBackgroundColor(d0.k_2.b(context, color));
+                    card.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, color));
                     binding.serviceNameTv.setText(serviceTitle);
 
                     holder.itemView.setOnClickListener(new DispatchClickListener(13, this, service));

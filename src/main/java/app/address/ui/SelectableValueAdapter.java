@@ -71,11 +71,11 @@ public final class SelectableValueAdapter extends RecyclerView.Adapter {
         if (subtitle == null) {
             TextView textTv = (TextView) binding.secondView;
             z9.c_2.l(textTv, "textTv");
-            h4.b_2.M(textTv);
+            extensions.ViewExtensions.hide(textTv);
         } else {
             TextView textTv = (TextView) binding.secondView;
             z9.c_2.l(textTv, "textTv");
-            h4.b_2.s0(textTv);
+            extensions.ViewExtensions.show(textTv);
             ((TextView) binding.secondView).setText(item.getSubtitle());
         }
 

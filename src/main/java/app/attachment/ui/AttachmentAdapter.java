@@ -46,7 +46,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         // New listeners are created on every bind, so a recycled holder always refers to the
         // attachment currently at its position.
         frameLayout.setOnClickListener(new AttachmentItemClickListener(this, attachmentModel, 0));
-        h4.b_2.f0(frameLayout, !this.deletable);
+        extensions.ViewExtensions.setVisible(frameLayout, !this.deletable);
         ((ImageView) attachmentBinding.previewImageView).setOnClickListener(new AttachmentItemClickListener(this, attachmentModel, 1));
     }
 

@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.datepicker.m_2;
 
@@ -27,7 +27,7 @@ import z9.Intrinsics;
  * picked file is stored. initialize must run before handleUri, because the URI helper has no
  * default.
  */
-public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
+public abstract class BaseAttachmentView extends FrameLayout implements LifecycleOwner {
 
     // The binding is created on first access by the subclass.
     public final oa.j_2 bindingLazy = new oa.j_2(() -> createBinding());
@@ -95,7 +95,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
     }
 
     @Override
-    public abstract c0_2 getLifecycle();
+    public abstract Lifecycle getLifecycle();
 
     /**
      * getBinding runs here, in the base constructor, so the subclass's createBinding runs before
@@ -129,7 +129,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
         long size = getUriHelper().getFileSizeKb(uri);
         // Images are handled first; other files are checked for size and type before loading.
         if (jb.n_2.x0(mimeType, "image", false)) {
-            h4.b_2.R(lh.d_2.L(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
+            extensions.ViewExtensions.launch(lh.d_2.L(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
         } else if (isTooLarge(size)) {
             // The preview is cleared before either rejection message.
             resetPreview();
@@ -138,7 +138,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
             resetPreview();
             showUnsupportedDialog();
         } else {
-            h4.b_2.R(com.bumptech.glide.c_2.n(this), null, null, new FileAttachmentCoroutine(this, mimeType, uri, size, null), 3);
+            extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new FileAttachmentCoroutine(this, mimeType, uri, size, null), 3);
         }
     }
 

@@ -44,7 +44,7 @@ import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
 import reflect.ReflectionUtils;
 import contract.ActivityResultContract;
-import util.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import lang.LazyValue;
 import lang.PermissionRequest;
 import reopen.CombineFlowCollector;
@@ -99,7 +99,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         );
         // Agreement state starts false, matching the unchecked checkbox built in onViewCreated. It
         // is one of the two inputs that decide whether submit is enabled.
-        this.agreedFlow = ErrorReporter.create(false);
+        this.agreedFlow = StateFlowKt.MutableStateFlow(false);
         this.totalSteps = new LazyValue(new MinistryComplaintLambda(this, 0));
     }
 

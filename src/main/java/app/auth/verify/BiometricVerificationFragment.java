@@ -63,7 +63,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final androidx.lifecycle.s0_2 getResendTimer() {
+    public final androidx.lifecycle.LiveData getResendTimer() {
         return getViewModel().biometricStatus;
     }
 

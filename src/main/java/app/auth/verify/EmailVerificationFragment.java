@@ -68,7 +68,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final androidx.lifecycle.s0_2 getResendTimer() {
+    public final androidx.lifecycle.LiveData getResendTimer() {
         // Derived from emailResult again on every call rather than kept in a field.
         return ResultExtensions.toLiveData$default(getViewModel().emailResult, null, 3);
     }

@@ -8,7 +8,7 @@ import androidx.activity.z_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -126,7 +126,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
     }
 
     @Override // accountsetup.AccountSetUpFragment
-    public final w0_2 submitAccount(String str, String str2) {
+    public final MediatorLiveData submitAccount(String str, String str2) {
         // str is stored as the mobile number and str2 as the email, both in AccountValidationModel
         // and in the separate inputs. Swapping the arguments at a call site swaps them everywhere.
         AccountSetupViewModel viewModel2 = getViewModel();
@@ -137,7 +137,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         androidx.lifecycle.LiveData mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
         androidx.lifecycle.LiveData emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
         // Combines both validation results into one stream
-        w0_2 mediator = new w0_2();
+        MediatorLiveData mediator = new MediatorLiveData();
         InputHolder mobileHolder = new InputHolder();
         InputHolder emailHolder = new InputHolder();
         // Each emitter gets its own source's holder first and the other source's holder second.

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -22,7 +22,7 @@ public final class MyAppointmentViewModel extends x1_2 {
     public final GetAppointmentTitleUseCase getAppointmentTitleUseCase;
     public final StoreAppointmentTitleUseCase storeAppointmentTitleUseCase;
     public final x0 stateLiveData;
-    public final w0_2 uiState;
+    public final MediatorLiveData uiState;
 
     /**
      * All five use cases are checked by z9.c_2.m under their own names before anything is stored.

@@ -291,7 +291,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 GetFieldsRequest request = new GetFieldsRequest(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
             }
         }
     }
@@ -304,7 +304,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         if (subCategory != null) {
             String id = subCategory.id;
             if (id != null) {
-                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
             }
         }
     }
@@ -317,7 +317,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     public final void loadStatus() {
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadStatusCoroutine(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadStatusCoroutine(this, null), 3);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         String subCategoryId = subCategory != null ? subCategory.id : null;
         Region region = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).region;
         String regionId = region != null ? region.id : null;
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 CaseCategoryParameters parameters = new CaseCategoryParameters(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
             }
         }
     }
@@ -394,7 +394,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // below still launches in that case.
         SubCategory subCategory = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).subCategory;
         String subCategoryId = subCategory != null ? subCategory.id : null;
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // RetryTarget therefore changes which branch runs.
         switch (target == null ? -1 : RetryTargetMapping.$SwitchMap$app$complaint$form$RetryTarget[target.ordinal()]) {
             case -1:
-                h4.b_2.a0(this.fallbackReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.fallbackReloadTrigger);
                 break;
             case 1:
                 loadStatus();
@@ -417,19 +417,19 @@ public final class ComplaintFormViewModel extends ViewModel {
                 loadCaseId();
                 break;
             case 4:
-                h4.b_2.a0(this.mainCategoriesTrigger);
+                extensions.ViewExtensions.emitTrigger(this.mainCategoriesTrigger);
                 break;
             case 5:
-                h4.b_2.a0(this.secondReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.secondReloadTrigger);
                 break;
             case 6:
                 loadDynamicFields();
                 break;
             case 7:
-                h4.b_2.a0(this.fourthReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.fourthReloadTrigger);
                 break;
             case 8:
-                h4.b_2.a0(this.thirdReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.thirdReloadTrigger);
                 break;
             // Reached only if the mapping returns a number with no branch here.
             default:

@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import ua.a_2;
-import h4.b_2;
+import extensions.ViewExtensions;
 
 public enum DocumentType {
     TRANSFERRAL_FORM,
@@ -13,7 +13,7 @@ public enum DocumentType {
     /**
      * Built once from values() in declaration order and shared by every getEntries call.
      */
-    private static final a_2 entries = b_2.z(values());
+    private static final a_2 entries = ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return entries;

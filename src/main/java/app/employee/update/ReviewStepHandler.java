@@ -3,7 +3,7 @@ package app.employee.update;
 import android.text.SpannableStringBuilder;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.analytics.ServiceSuccessEvent;
 import app.ui3.BaseBindingFragment;
@@ -144,7 +144,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     agencies.add(new AgencyInfo(agencyId, agencyName));
                 }
                 AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.d();
-                s0_2 employeeIdData = viewModel.employeeIdLiveData;
+                LiveData employeeIdData = viewModel.employeeIdLiveData;
                 NameCode employeeId = (NameCode) employeeIdData.d();
                 // Each NameCode value is read twice. When it is null, both its code and name go
                 // out as null rather than failing.
@@ -153,12 +153,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 String employeeIdName = employeeIdAgain != null ? employeeIdAgain.name : null;
                 AgencyInfo employeeAgency = new AgencyInfo(employeeIdCode, employeeIdName);
                 String searchText = (String) viewModel.searchTextLiveData.d();
-                s0_2 fileData = viewModel.fileLiveData;
+                LiveData fileData = viewModel.fileLiveData;
                 NameCode file = (NameCode) fileData.d();
                 String fileCode = file != null ? file.code : null;
                 NameCode fileAgain = (NameCode) fileData.d();
                 String fileName = fileAgain != null ? fileAgain.name : null;
-                s0_2 attachmentData = viewModel.attachmentLiveData;
+                LiveData attachmentData = viewModel.attachmentLiveData;
                 NameCode attachment = (NameCode) attachmentData.d();
                 String attachmentCode = attachment != null ? attachment.code : null;
                 NameCode attachmentAgain = (NameCode) attachmentData.d();
@@ -169,7 +169,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 // Only the code of the second attachment is sent, never its name.
                 NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.d();
                 String secondAttachmentCode = secondAttachment != null ? secondAttachment.code : null;
-                s0_2 thirdAttachmentData = viewModel.thirdAttachmentLiveData;
+                LiveData thirdAttachmentData = viewModel.thirdAttachmentLiveData;
                 NameCode thirdAttachment = (NameCode) thirdAttachmentData.d();
                 String thirdAttachmentCode = thirdAttachment != null ? thirdAttachment.code : null;
                 NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.d();

@@ -56,7 +56,7 @@ public final class ResultHandler extends bb.j_2 implements ab.l_2 {
                     SalaryCalculatorViewModel viewModel = fragment.getViewModel();
                     EmploymentDetails formData = viewModel.formData;
                     if (formData.ladder != null && formData.grade != null && formData.step != null) {
-                        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new ProfileUpdateCoroutine(viewModel, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new ProfileUpdateCoroutine(viewModel, null), 3);
                     }
                     return unit;
                 }

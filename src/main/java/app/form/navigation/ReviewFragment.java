@@ -77,7 +77,7 @@ public final class ReviewFragment extends BaseStepperFragment {
         header.value = getTextProvider().getText(R.string.review_data_body_text_label);
         header.setStyle(TextStyle.Body);
         builder.add(header.buildText());
-        h4.b_2.i0(builder);
+        extensions.ViewExtensions.prepare(builder);
         String ladderTitle = getTextProvider().getText(R.string.field_career_ladder_title);
         DetailsItem ladder = getViewModel().formData.ladder;
         String ladderName;

@@ -143,7 +143,7 @@ public final class SalaryFragment extends BaseStepperFragment {
         FlowUtils.observe(this, getViewModel().formValid, new StateObserver(this, 5));
         ((MaterialButton) stepBinding.submitButton).setOnClickListener(new MultiClickListener(6, this));
         SalaryCalculatorViewModel viewModel = getViewModel();
-        h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadStateCoroutine(viewModel, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadStateCoroutine(viewModel, null), 3);
         observeFormState(getViewModel().submitEnabled);
     }
 }

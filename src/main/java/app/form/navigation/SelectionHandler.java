@@ -62,7 +62,7 @@ public final class SelectionHandler extends bb.j_2 implements ab.l_2 {
                     // In the bit mask above, each set bit keeps one current field in ladder,
                     // grade, step, level order, so 1 keeps only the ladder. StateObserver hides
                     // the loading shown below when the next Success or Error arrives.
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null,
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null,
                             new CallProfileUpdateCoroutine(ladderLookupInfo, viewModel, gradeLookupInfo, null), 3);
                     // Runs only after formData is replaced, so the submit state sees the cleared
                     // fields.
@@ -85,7 +85,7 @@ public final class SelectionHandler extends bb.j_2 implements ab.l_2 {
                     DetailsItem ladderItem = new DetailsItem(ladderLookupInfo.lookupId, ladderLookupInfo.lookupName);
                     // A new EmploymentDetails, not a copy, so nothing but the ladder survives.
                     viewModel.formData = new EmploymentDetails(ladderItem, null, null, null);
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null,
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null,
                             new SaveContactCoroutine(viewModel, ladderLookupInfo, null), 3);
                     viewModel.updateSubmitState();
                     fragment.showContextualLoading();

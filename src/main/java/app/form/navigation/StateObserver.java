@@ -113,7 +113,7 @@ public final class StateObserver extends bb.j_2 implements ab.l_2 {
                     LookupInfo2 gradeLookupInfo = grade != null ? grade.lookupInfo : null;
                     SelectableLookupInfo step = fragment.selectedStep;
                     LookupInfo2 stepLookupInfo = step != null ? step.lookupInfo : null;
-                    h4.b_2.R(v4.ViewFinder.viewModelScope(viewModel), null, null,
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null,
                             new SaveFullNameCoroutine(ladderLookupInfo, gradeLookupInfo, stepLookupInfo, viewModel, null), 3);
                     View level = (RoundedTextSelectorLayout) fragment.stepBinding.level;
                     level.setVisibility(0);

@@ -1,6 +1,6 @@
 package app.grievance.viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import domain.UseCase;
 
@@ -42,7 +42,7 @@ public final class GrievanceLoadAction extends Lambda implements Function1 {
      * Reads the view model's selection at call time, so each call uses the latest choices. Every
      * branch wraps the use case result with the same default arguments.
      */
-    public final s0_2 loadLiveData() {
+    public final LiveData loadLiveData() {
         int index = this.caseIndex;
         GrievanceViewModel grievanceViewModel = this.viewModel;
         switch (index) {

@@ -42,6 +42,6 @@ public final class AuthenticationAsyncInterceptor implements e0_2 {
     @Override
     public s0_2 a(jc.f_2 chain) {
         // The coroutine's result is returned as the response; the cast assumes it is one.
-        return (s0_2) h4.b_2.b0(new UserAgentCoroutine(chain, this, null));
+        return (s0_2) extensions.ViewExtensions.runBlocking(new UserAgentCoroutine(chain, this, null));
     }
 }

@@ -44,6 +44,6 @@ public final class AuthenticationInterceptor implements e0_2 {
     public s0_2 a(jc.f_2 chain) {
         // The value the coroutine yields is returned as the chain's response; the cast assumes it
         // is one.
-        return (s0_2) h4.b_2.b0(new SessionHeaderCoroutine(chain, this, null));
+        return (s0_2) extensions.ViewExtensions.runBlocking(new SessionHeaderCoroutine(chain, this, null));
     }
 }

@@ -112,7 +112,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
 
     // Starts LoadingStateObserver for this fragment. It runs after the loading views have been set
     // to their initial state.
-    h4.b_2.R(com.bumptech.glide.c_2.n(this), null, null, new LoadingStateObserver(this, null), 3);
+    extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new LoadingStateObserver(this, null), 3);
 
     MaterialButton recommendedCounselorsBtn2 = ((FragmentFamilyCounselingLauncherBinding) getBinding()).recommendedCounselorsBtn;
     // Both buttons share FragmentClickListener. 0 opens the counselors list and 1 shows the

@@ -40,7 +40,7 @@ public final class SessionArgumentProvider extends j_2 implements a_2 {
                 }
                 // A missing session id never yields a value: if O returns, throw null raises
                 // NullPointerException.
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             default -> {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.CaseRecord;
@@ -67,9 +67,9 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
      * ObserveSessionWhileStarted.
      */
     public final void loadSessionReport() {
-        l0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        h4.b_2.R(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
+        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
     }
 
     @Override

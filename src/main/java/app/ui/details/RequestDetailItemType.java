@@ -8,7 +8,7 @@ public enum RequestDetailItemType {
     /**
      * Built once from values() when the enum class loads, in declaration order.
      */
-    private static final a_2 ENTRIES = h4.b_2.z(values());
+    private static final a_2 ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return ENTRIES;

@@ -105,7 +105,7 @@ public final class RequestDetailsViewModel extends ViewModel {
      * passed on with the scope from v4.ViewFinder.viewModelScope(this).
      */
     public final void handleItemClick(RequestItem item, boolean isRetry) {
-        h4.b_2.R(v4.ViewFinder.viewModelScope(this),
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this),
             null, null, new HandleResultContinuation(item, this, isRetry, null), 3);
     }
 }

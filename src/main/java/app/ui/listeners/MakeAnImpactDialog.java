@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.VideoBinding;
-import util.Maps;
+import kotlin.collections.MapsKt;
 import v4.ViewFinder;
 
 /**
@@ -151,7 +151,7 @@ public final class MakeAnImpactDialog extends s_2 {
         steps[1] = new Pair(1, isArabicLocale() ? R.raw.perform_services_ar : R.raw.perform_services);
         steps[2] = new Pair(2, isArabicLocale() ? R.raw.track_services_ar : R.raw.track_services);
         steps[3] = new Pair(3, isArabicLocale() ? R.raw.help_ar : R.raw.help);
-        Integer videoResId = (Integer) Maps.mapOf(steps).get(stepNumber);
+        Integer videoResId = (Integer) MapsKt.mapOf(steps).get(stepNumber);
         if (videoResId != null) {
             int resId = videoResId.intValue();
             // A new MediaController is created and anchored to the video on every step change.

@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 import loadmodes.LoadModes;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every a_2 equals every other a_2, and all share one hash code, because both only use
@@ -21,7 +21,7 @@ public final class a_2 implements Cloneable {
 
     public final boolean c(Object other) {
         if (other instanceof a_2) {
-            return ObjectUtils.areEqual(LoadModes.DEFAULT, LoadModes.DEFAULT);
+            return Intrinsics.areEqual(LoadModes.DEFAULT, LoadModes.DEFAULT);
         }
         return false;
     }

@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import d7.p_2
 import holders.Components
-import h4.b_2
+import extensions.ViewExtensions
 import lb.f1_2
 import lb.l0_2
 import app.notification.ui.PushTokenRegistration
@@ -38,7 +38,7 @@ import z9.c_2
 class FirebaseMessageNotificationsService : FirebaseMessagingService() {
     private lateinit var injectedService: PushTokenRegistrar
     private val job: f1_2 = c_2.a()
-    private val scope: d_2 = t4_2.b(b_2.V(l0_2.b, job))
+    private val scope: d_2 = t4_2.b(ViewExtensions.withDispatcher(l0_2.b, job))
 
     override fun c(remoteMessage: r_2) {
         // Parse the notification part of the message data if not done yet
@@ -131,7 +131,7 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
 
     override fun d(newToken: String) {
         // Registration runs on scope, whose job is ended in onDestroy together with the service.
-        b_2.R(scope, null, null, PushTokenRegistration(this, newToken, null), 3)
+        ViewExtensions.launch(scope, null, null, PushTokenRegistration(this, newToken, null), 3)
     }
 
     override fun onCreate() {

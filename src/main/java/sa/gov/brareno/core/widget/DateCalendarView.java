@@ -20,8 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calendar.CalendarAdapter;
 import calendar.DateRange;
 
-import compat.ColorUtils;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -50,8 +49,8 @@ public final class DateCalendarView extends ConstraintLayout {
         super(context, attributeSet, 0);
 
         // Cached once; the buttons switch between these two colours when enabled or disabled.
-        this.primaryColor = ColorUtils.getColor(context, R.color.primary_background);
-        this.backgroundColor = ColorUtils.getColor(context, R.color.colorBackground);
+        this.primaryColor = ContextCompat.getColor(context, R.color.primary_background);
+        this.backgroundColor = ContextCompat.getColor(context, R.color.colorBackground);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.view_date_calendar, this, false);
         this.addView(view);
@@ -101,7 +100,7 @@ public final class DateCalendarView extends ConstraintLayout {
         // With resolveRefs true, resourceId holds the drawable the theme's
         // selectableItemBackground points to.
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
-        Drawable drawable = DrawableLoader.getDrawable(context, typedValue.resourceId);
+        Drawable drawable = ContextCompat.getDrawable(context, typedValue.resourceId);
         // A theme without this drawable makes construction fail with an exception.
         if (drawable == null) {
             ViewExtensions.checkNotNull(null);

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.styles.AttributeIds;
 
-import d0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.AttachmentBinding;
 
@@ -49,10 +49,10 @@ public final class ProgressButton extends FrameLayout {
             ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(this, R.id.progressBar);
             if (contentLoadingProgressBar != null) {
                 this.binding = new AttachmentBinding(this, materialButton, contentLoadingProgressBar, 6);
-                this.loadingBackgroundTint = k_2.c(context, R.color.button_progress_color_selector);
-                this.idleBackgroundTint = k_2.c(context, R.color.button_color_selector);
-                this.disabledTextColor = k_2.b(context, R.color.disabledOnSurface);
-                this.idleTextColor = k_2.c(context, R.color.text_color_selector);
+                this.loadingBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_progress_color_selector);
+                this.idleBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_color_selector);
+                this.disabledTextColor = ContextCompat.getColor(context, R.color.disabledOnSurface);
+                this.idleTextColor = ContextCompat.getColorStateList(context, R.color.text_color_selector);
                 // Indices follow AttributeIds.PROGRESS_BUTTON: 1 is the button text and 0 the
                 // enabled flag, which is true when the attribute is absent.
                 TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.PROGRESS_BUTTON, 0, 0);

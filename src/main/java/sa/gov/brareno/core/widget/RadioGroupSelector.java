@@ -21,7 +21,7 @@ import app.binding.MultiStateBinding2;
 
 import extensions.ViewExtensions;
 
-import f0.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,7 +155,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             // Button IDs are derived from this view's ID and the option index so setSelected can find them.
             radioButton.setId(getId() + i + 100);
             radioButton.setText(str);
-            radioButton.setTypeface(p_2.b(radioButton.getContext(), R.font.hrsd_regular));
+            radioButton.setTypeface(ResourcesCompat.getFont(radioButton.getContext(), R.font.hrsd_regular));
             radioButton.setTextSize(0, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
             MultiStateBinding2 multiStateBinding2 = this.binding;
             ((RadioGroup) multiStateBinding2.secondView).addView(radioButton);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.datepicker.m_2;
 
-import d0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.ResultBinding;
 
@@ -96,7 +96,7 @@ public final class RecordButton extends ConstraintLayout {
         ImageButton imageButton = (ImageButton) resultBinding.firstView;
         c_2.l(imageButton, "button");
         c_2.O(imageButton, iconRes);
-        ((ImageButton) resultBinding.firstView).setBackgroundTintList(k_2.c(getContext(), tintRes));
+        ((ImageButton) resultBinding.firstView).setBackgroundTintList(ContextCompat.getColorStateList(getContext(), tintRes));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.u1;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import d0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.form.FieldTextWatcher;
 
@@ -51,8 +51,8 @@ public final class RoundedTextInputLayout extends TextInputLayout {
     public RoundedTextInputLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        this.highEmphasisTint = k_2.c(context, R.color.highEmphasisPrimary);
-        this.mediumEmphasisTint = k_2.c(context, R.color.medium_emphasis_selector);
+        this.highEmphasisTint = ContextCompat.getColorStateList(context, R.color.highEmphasisPrimary);
+        this.mediumEmphasisTint = ContextCompat.getColorStateList(context, R.color.medium_emphasis_selector);
     }
 
     public final n1_2 bindFlow(boolean z, boolean z2, l_2 listener) {

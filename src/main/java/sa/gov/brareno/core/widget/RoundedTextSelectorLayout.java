@@ -25,7 +25,7 @@ import jb.n_2;
 
 import m7.b_2;
 
-import o0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import app.flow2.h2_2;
 
@@ -85,7 +85,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     roundedTextInputLayout.setImportantForAccessibility(2);
                     textInputEditText.setImportantForAccessibility(2);
                     if (string != null) {
-                        d1_2.r(frameLayout, new MainCategory(6, string));
+                        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
                     }
                     typedArrayObtainStyledAttributes.recycle();
                     return;
@@ -157,6 +157,6 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         // A null str is formatted as an empty string in the overlay description.
         String string = getContext().getString(R.string.content_description_formatted_text_selector, ((RoundedTextInputLayout) resultBinding.firstView).getHint(), str == null ? "" : str);
         c_2.l(string, "getString(...)");
-        d1_2.r(frameLayout, new MainCategory(6, string));
+        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
     }
 }

@@ -18,8 +18,9 @@ import app.binding.FragmentContainerBinding2;
 import app.callbacks.FieldLabelResolver;
 import checks.Intrinsics;
 import reflection.ReflectionUtils;
-import util.LazyValue;
-import util.PermissionRequest;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
@@ -31,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class AccountActivity extends BaseActivity {
 
-    public final LazyValue binding = new LazyValue(new BindingLazyInit(this, 0));
+    public final Lazy binding = LazyKt.lazy(new BindingLazyInit(this, 0));
     public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.kotlinClass(MyAccountViewModel.class),
             new ViewModelStoreProvider(this, 1), new BindingLazyInit(this, 1),
             new ViewModelExtrasProvider(this, 1));
@@ -81,11 +82,11 @@ public final class AccountActivity extends BaseActivity {
             String stringExtra = getIntent().getStringExtra("INPUT_DATA_KEY");
             // The raw string extra is passed on unchanged and is null when the intent does not
             // carry it.
-            PermissionRequest permissionRequestDataJson = new PermissionRequest("INPUT_DATA_KEY", stringExtra);
-            PermissionRequest permissionRequest = new PermissionRequest("IS_MOBILE_VALIDATION_KEY", isMobile);
+            Pair permissionRequestDataJson = new Pair("INPUT_DATA_KEY", stringExtra);
+            Pair permissionRequest = new Pair("IS_MOBILE_VALIDATION_KEY", isMobile);
             // The fragment's arguments carry both the mobile flag and the input data under the
             // same keys this activity uses.
-            PermissionRequest[] permissionRequestArr = new PermissionRequest[]{permissionRequest, permissionRequestDataJson};
+            Pair[] permissionRequestArr = new Pair[]{permissionRequest, permissionRequestDataJson};
             transaction.add(R.id.container, cls, com.bumptech.glide.e_2.c(permissionRequestArr), null);
             transaction.commit();
         }

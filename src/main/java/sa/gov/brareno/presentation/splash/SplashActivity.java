@@ -22,9 +22,8 @@ import app.notification.ui.ViewModelExtrasProvider;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import d0.ExecutorProvider;
 
-import d0.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import app.analytics.LaunchAppEvent;
 
@@ -135,8 +134,7 @@ public final class SplashActivity extends BaseActivity implements Region {
 
         // This check is separate from the national day check, so both can apply at once.
         if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
-            Object obj = ExecutorProvider.executor;
-            Drawable resourceOrNull = ResourceCompat.getDrawable(this, R.drawable.foundation_day_splash);
+            Drawable resourceOrNull = ContextCompat.getDrawable(this, R.drawable.foundation_day_splash);
             getBinding().fullScreenImage.setImageDrawable(resourceOrNull);
             View progressBar = getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");

@@ -30,7 +30,7 @@ public enum AppointmentLookupType {
     @b_2("APP_RQ_REASON")
     APP_RQ_REASON;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import app.model.LookupInfo2;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import z9.c_2;
 
@@ -43,12 +43,12 @@ public final class BranchInfoKt {
         // LookupInfo2 is built.
         final String id = branchInfo.getBranchId();
         if (id == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         final String name = fallback;
         if (name == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         // The address may still be null here; every slot after it is passed as null or false.

@@ -14,7 +14,7 @@ public enum ContractTypeCode {
     @b_2("1")
     VISIT;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

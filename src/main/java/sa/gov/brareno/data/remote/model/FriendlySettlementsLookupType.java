@@ -112,7 +112,7 @@ public enum FriendlySettlementsLookupType {
     @b_2("AMOUNTS_PAID_FOR")
     AMOUNTS_PAID_FOR;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

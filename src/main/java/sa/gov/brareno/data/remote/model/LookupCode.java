@@ -27,7 +27,7 @@ public enum LookupCode {
     @b_2("TicketCreateMethods")
     TICKET_CREATE_METHODS;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

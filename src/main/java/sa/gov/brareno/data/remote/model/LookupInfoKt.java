@@ -7,7 +7,7 @@ import app.model.LookupInfo2;
 import app.forms.City;
 import app.forms.Region;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import app.appointment.model.d_2;
 
@@ -31,12 +31,12 @@ public final class LookupInfoKt {
         c_2.m(lookupInfo, "<this>");
         final String lookupId = lookupInfo.getLookupId();
         if (lookupId == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         final String lookupNameAr = lookupInfo.getLookupNameAr();
         if (lookupNameAr == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         return new City(lookupId, lookupNameAr);
@@ -89,7 +89,7 @@ public final class LookupInfoKt {
 
         final String lookupId = lookupInfo.getLookupId();
         if (lookupId == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         // If both language names are null, the raw lookup name is used. If that is also null,
@@ -98,7 +98,7 @@ public final class LookupInfoKt {
         if (locObj == null) {
             s = lookupInfo.getLookupName();
             if (s == null) {
-                b_2.O(null);
+                ViewExtensions.fail(null);
                 throw null;
             }
         }
@@ -167,12 +167,12 @@ public final class LookupInfoKt {
         c_2.m(lookupInfo, "<this>");
         final String lookupId = lookupInfo.getLookupId();
         if (lookupId == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         final String lookupNameAr = lookupInfo.getLookupNameAr();
         if (lookupNameAr == null) {
-            b_2.O(null);
+            ViewExtensions.fail(null);
             throw null;
         }
         return new Region(lookupId, lookupNameAr);

@@ -14,7 +14,7 @@ public enum LookupType {
     @b_2("DROP-DOWN")
     DROP_DOWN;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

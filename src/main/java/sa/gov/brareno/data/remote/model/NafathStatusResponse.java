@@ -20,7 +20,7 @@ public enum NafathStatusResponse {
     @b_2("COMPLETED")
     COMPLETED;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

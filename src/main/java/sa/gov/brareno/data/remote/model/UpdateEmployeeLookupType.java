@@ -30,7 +30,7 @@ public enum UpdateEmployeeLookupType {
     @b_2("EMP_STATUS")
     EMP_STATUS;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final a_2 $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.myaccount.MyAccountDetailFragment;
 
@@ -32,7 +33,7 @@ public final class MyAccountDetailsActivity extends BaseActivity {
     /**
      * View binding for this activity.
      */
-    public final LazyValue binding = new LazyValue(new DispatchTask(21, this));
+    public final Lazy binding = LazyKt.lazy(new DispatchTask(21, this));
 
     /**
      * Loads the [MyAccountDetailFragment] into the activity container on first creation.

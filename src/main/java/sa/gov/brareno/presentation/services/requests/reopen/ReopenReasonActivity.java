@@ -16,7 +16,7 @@ import reflect.ReflectionUtils;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.attachments.FileUriHelper;
 
@@ -182,7 +182,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
      */
     public final void launchCamera() {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

@@ -17,7 +17,7 @@ import reflect.ReflectionUtils;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.attachments.FileUriHelper;
 
@@ -165,7 +165,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
      * start the capture itself.
      */
     public final void launchCamera() {
-        boolean granted = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.m_2;
 
-import executor.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.quatebex.SessionReportAttachmentResultHandler;
 import app.quatebex.ActionHandler;
@@ -27,8 +27,9 @@ import app.ui.AttachmentActionListener;
 
 import java.util.Collection;
 
-import util.PermissionRequest;
-import util.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.flow2.Flow;
 
@@ -74,7 +75,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
      * Set just before each capture is launched and replaced by the next one.
      */
     public Uri pendingImageUri;
-    public final LazyValue binding = new LazyValue(new ViewBindingLambda(1, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingLambda(1, this));
 
     public static final int DEFAULT_FLAG;
 
@@ -92,7 +93,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
         // UninitializedPropertyAccessException.
         ActivityResultLauncher activityResultLauncher = this.getContentLauncher;
         if (activityResultLauncher != null) {
-            activityResultLauncher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.TRUE));
+            activityResultLauncher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.TRUE));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
             throw null;
@@ -107,7 +108,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
     public final void openCamera() {
         boolean granted;
         // If the permission is missing, this call only requests it and does not start a capture.
-        int checkPermission = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA");
+        int checkPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
         if (checkPermission == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
@@ -143,7 +144,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 activityResultLauncher2.launch("android.permission.CAMERA");
                 PermissionType cameraPermission = PermissionType.CAMERA;
                 // Remember when the camera permission was last requested
-                t4_2.d = new PermissionRequest(cameraPermission, System.currentTimeMillis());
+                t4_2.d = new Pair(cameraPermission, System.currentTimeMillis());
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
