@@ -16,7 +16,7 @@ import app.counseling.DravaVikCenterSearchFilters;
 import app.counseling.DravaVikCounselorSearchFilters;
 import app.counseling.SessionType;
 
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 
 import flow.CachedFlow;
 import flow.ChannelFlow;
@@ -135,7 +135,7 @@ public final class DravaVikViewModel extends ViewModel {
         this.caseDetailsData = new CaseDetailsData(null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.filterState = new BookAppointmentModel(null, 511);
         this.eventChannel = ErrorReporter.createStateFlow(null);
-        ResultExtensions.wrap(this.eventChannel, null, 3);
+        ViewExtensions.wrap(this.eventChannel, null, 3);
         // Both filters must be set before the pagers below, because their sources read
         // counselorFilter and centerFilter from this instance.
         this.counselorFilter = new DravaVikCounselorSearchFilters();

@@ -2,8 +2,11 @@ package extensions;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.drawable.Drawable;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
 
 import java.util.Map;
@@ -28,6 +32,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import dagger.internal.DaggerCollections;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -218,6 +223,43 @@ public final class ViewExtensions {
         hideLoading(binding);
     }
 
+    public static void show(ProgressBinding binding) {
+        showLoading(binding);
+    }
+
+    public static void hide(ProgressBinding binding) {
+        hideLoading(binding);
+    }
+
+    public static void showView(ProgressBinding binding) {
+        showLoading(binding);
+    }
+
+    public static void hideView(ProgressBinding binding) {
+        hideLoading(binding);
+    }
+
+    public static void showProgress(ProgressBinding binding) {
+        showLoading(binding);
+    }
+
+    public static void hideProgress(ProgressBinding binding) {
+        hideLoading(binding);
+    }
+
+    public static void hideError(ErrorStateBinding binding) {
+        binding.getRoot().setVisibility(View.GONE);
+    }
+
+    public static void hideErrorLayout(ErrorStateBinding binding) {
+        hideError(binding);
+    }
+
+    /** Opens the link in whichever app handles it. */
+    public static void openExternalLink(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
     // Error text of an input layout, or of the first input layout inside a selector.
 
     public static void clearError(View view) {
@@ -341,6 +383,19 @@ public final class ViewExtensions {
     }
 
     // Flows and live data.
+
+    /** A coroutine's own result: rethrows the failure that resumed it, if any. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> LiveData<T> asLiveData(Flow<T> flow, CoroutineContext context, int mask) {
+        return FlowLiveDataConversions.asLiveData(flow, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT);
+    }
+
+    public static <T> LiveData<T> wrap(Flow<T> flow, CoroutineContext context, int mask) {
+        return asLiveData(flow, context, mask);
+    }
 
     public static <T> LiveData<T> toLiveData(Flow<T> flow) {
         return FlowLiveDataConversions.asLiveData(flow, EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT);

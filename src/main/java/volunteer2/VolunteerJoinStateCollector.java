@@ -31,7 +31,6 @@ import app.model.OpportunityJoin;
 import app.model.ServiceType;
 import app.result.ResultScreenFactory;
 import app.ui3.BaseBindingFragment;
-import app.views.StateViews;
 
 import form.ui.ServiceResultFragment;
 
@@ -103,7 +102,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     // layout is shown in place of a list.
                     if (isIdle) {
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         LinearLayout emptyLayout = (LinearLayout) resultBinding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         emptyLayout.setVisibility(0);
@@ -112,7 +111,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         emptyLayout2.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         ErrorStateBinding errorState = binding.error;
                         Intrinsics.checkNotNullExpressionValue(errorState, "error");
                         // A throwable with no message falls back to the generic error text, so
@@ -124,19 +123,19 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         }
                         // The action is JoinOpportunityActions with mode 1. The fragment builds
                         // mode 0 of the same class as its view-model factory producer.
-                        StateViews.showError(errorState, message, null, new JoinOpportunityActions(fragment, 1), 2);
+                        ViewExtensions.showError(errorState, message, null, new JoinOpportunityActions(fragment, 1), 2);
                     } else if (Intrinsics.areEqual(result, loading)) {
                         LinearLayout emptyLayout3 = (LinearLayout) resultBinding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         emptyLayout3.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.showLoading(progressBinding);
+                        ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
                         LinearLayout emptyLayout4 = (LinearLayout) resultBinding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
                         emptyLayout4.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         // Success data is taken to be a List of AvailableShift. It is stored on
                         // the fragment before the form is built, and the FilterOption ids below
                         // are indexes into this same list.
@@ -204,7 +203,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     ProgressBinding progressBinding = binding.loading;
                     if (isIdle) {
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         LinearLayout emptyLayout = (LinearLayout) resultBinding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         emptyLayout.setVisibility(0);
@@ -213,7 +212,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         emptyLayout2.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         // The button is enabled again so another attempt can be made. This
                         // collector only ever enables it.
                         MaterialButton submitBtn = binding.submitBtn;
@@ -233,13 +232,13 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         emptyLayout3.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.showLoading(progressBinding);
+                        ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
                         LinearLayout emptyLayout4 = (LinearLayout) resultBinding.emptyLayout;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
                         emptyLayout4.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        StateViews.hideLoading(progressBinding);
+                        ViewExtensions.hideLoading(progressBinding);
                         // Only a result with success set navigates. When success is false, the
                         // spinner is hidden and nothing else is shown.
                         if (((OpportunityJoin) ((Success) result).data).success) {

@@ -17,7 +17,6 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ResultKt;
 import app.form.builder.RadioGroupBuilder;
 import app.form.component.RadioButton2;
 import app.functions.BindingInflater;
@@ -57,11 +56,11 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                     if (outcome instanceof Idle) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.showProgress(progressBinding);
+                        ViewExtensions.showProgress(progressBinding);
                     } else if (outcome instanceof Error) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                         BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
                     } else if (outcome instanceof Success) {
                         DravaVikServicesLookupsWrapper lookups = (DravaVikServicesLookupsWrapper) ((Success) outcome).data;
@@ -118,7 +117,7 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                         binding.servicesForm.setForm(detailList);
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                     } else {
                         Intrinsics.areEqual(outcome, loading);
                     }
@@ -131,11 +130,11 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                     if (outcome instanceof Idle) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.showProgress(progressBinding);
+                        ViewExtensions.showProgress(progressBinding);
                     } else if (outcome instanceof Error) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                         BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
                     } else if (outcome instanceof Success) {
                         // The map is stored on the fragment, and the options follow the map's
@@ -178,7 +177,7 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                         binding.specialitiesForm.setForm(detailList);
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                     } else {
                         Intrinsics.areEqual(outcome, loading);
                     }

@@ -4,7 +4,7 @@ import app.continuations.SuspendLambda;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
-import app.extensions.ResultKt;
+import extensions.ViewExtensions;
 import app.functions.Function2;
 
 /**
@@ -43,7 +43,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ViewExtensions.throwOnFailure(result);
         // Reloads the list whenever a refresh is requested.
         if (enabled) {
             int currentPageIndex = DravaVikCentersFragment.INITIAL_INDEX;

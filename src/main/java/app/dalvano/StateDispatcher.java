@@ -51,7 +51,7 @@ import app.uimodel.ColumnUiModel;
 import app.uimodel.DoubleColumnUiModel;
 import app.uimodel.SingleColumnUiModel;
 import app.uimodel.UiModel;
-import views.ResultKt;
+import extensions.ViewExtensions;
 import volunteer2.VolunteerDetailArgsLambda;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import volunteer2.VolunteerResultClickHandler;
@@ -234,17 +234,17 @@ public final class StateDispatcher implements ob.j_2 {
          ProgressBinding progress = viewBinding.loading;
          // Visibility 0 is View.VISIBLE and 8 is View.GONE.
          if (result instanceof Loading) {
-            ResultKt.hide(progress);
+            ViewExtensions.hide(progress);
             LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
             emptyLayout.setVisibility(0);
          } else if (result instanceof Idle) {
             LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.show(progress);
+            ViewExtensions.show(progress);
          } else if (result instanceof Success) {
             LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.hide(progress);
+            ViewExtensions.hide(progress);
             VolunteerOpportunityDetails details = (VolunteerOpportunityDetails)((Success)result).data;
             // With null details the empty layout and the progress stay hidden and no field is
             // filled.
@@ -408,11 +408,11 @@ public final class StateDispatcher implements ob.j_2 {
          } else if (result instanceof Error) {
             LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.hide(progress);
+            ViewExtensions.hide(progress);
             ErrorStateBinding errorState = viewBinding.error;
             String message = ((Error)result).error.getMessage();
             // A null error message is shown as an empty string.
-            ResultKt.showError$default(errorState, message == null ? "" : message, null, new VolunteerDetailArgsLambda(fragment, 1), 2);
+            ViewExtensions.showError(errorState, message == null ? "" : message, null, new VolunteerDetailArgsLambda(fragment, 1), 2);
          }
 
          return unit;

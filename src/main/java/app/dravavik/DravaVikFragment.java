@@ -31,7 +31,7 @@ import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import dravavik.ui.TreatmentPlanDetailFragment;
 
@@ -74,7 +74,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         List items = DravaVikViewModel.buildItems(details, fragment.getTextProvider(), new x_2(8, fragment), new x_2(9, fragment), new CallbackDispatcher(5, fragment));
         fragment.setLoading(false);
         ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
-        ResultKt.hideErrorLayout(errorLayout);
+        ViewExtensions.hideErrorLayout(errorLayout);
         DravaVikDetailsBinding binding = (DravaVikDetailsBinding) fragment.getBinding();
         CounselingDetailsAdapter adapter = new CounselingDetailsAdapter(items, fragment.getTextProvider());
         RecyclerView contentRv = binding.contentRv;
@@ -126,10 +126,10 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     public final void setLoading(boolean loading) {
         if (loading) {
             ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
-            ResultKt.showLoading(loadingLayout);
+            ViewExtensions.showLoading(loadingLayout);
         } else {
             ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
-            ResultKt.hideLoading(loadingLayout);
+            ViewExtensions.hideLoading(loadingLayout);
         }
     }
 

@@ -16,7 +16,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
@@ -70,7 +70,7 @@ public final class NafathEventCollector implements FlowCollector {
                         } else {
                             FragmentActivity requireActivity = nafathNumberFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                            ResultKt.openExternalLink(requireActivity, str);
+                            ViewExtensions.openExternalLink(requireActivity, str);
                         }
                         // Loading is hidden after both the null and the non-null link paths.
                         NafathNumberFragment.hideContextualLoading(nafathNumberFragment);

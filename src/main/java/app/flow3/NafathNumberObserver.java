@@ -27,7 +27,6 @@ import colors.ColorResources;
 
 import core.Unit;
 
-import extensions.ResultKt;
 
 import functions.BindingInflater;
 
@@ -97,7 +96,7 @@ public final class NafathNumberObserver extends AbstractLambda implements Bindin
                     Intrinsics.checkNotNullExpressionValue(jalroViaBinding, "error");
                     String string = nafathNumberFragment.getString(R.string.nafath_login_status_error_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ResultKt.showActionError(jalroViaBinding, string, nafathNumberFragment.getString(R.string.nafath_login_status_error_active_attempt), new ActionLambda(21, nafathNumberBinding));
+                    ViewExtensions.showActionError(jalroViaBinding, string, nafathNumberFragment.getString(R.string.nafath_login_status_error_active_attempt), new ActionLambda(21, nafathNumberBinding));
                     return;
                 } else if (result instanceof Idle) {
                     NafathNumberFragment.showContextualLoading(nafathNumberFragment);

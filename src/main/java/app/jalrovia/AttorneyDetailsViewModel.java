@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.events.Loading;
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
@@ -24,6 +24,6 @@ public final class AttorneyDetailsViewModel extends ViewModel {
         this.attorneyDetailsUseCase = getAttorneyDetailsUseCase;
         // Starting in Loading lets observers show progress before any details result is written.
         this.attorneyDetails = ErrorReporter.stateOf(Loading.instance);
-        this.attorneyDetailsLive = ResultExtensions.asLiveData(this.attorneyDetails, null, 3);
+        this.attorneyDetailsLive = ViewExtensions.asLiveData(this.attorneyDetails, null, 3);
     }
 }

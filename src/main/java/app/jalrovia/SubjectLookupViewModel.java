@@ -10,7 +10,7 @@ import callbacks.LookupLambda;
 import app.cases.FriendlySettlementsLookupUseCase;
 import app.cases.LoadDocumentUseCase;
 import establishment.SubjectType;
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 import app.flow.IndexedCollector;
 import flowtasks.FlowDefaults;
 import kotlin.Result;
@@ -40,7 +40,7 @@ public final class SubjectLookupViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getSubSubjectsLookupsUseCase, "getSubSubjectsLookupsUseCase");
         Intrinsics.checkNotNullParameter(getLookupByType, "getLookupByType");
         super();
-        this.subSubjects = ResultExtensions.asLiveData(
+        this.subSubjects = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         FlowUtils.asFlow(new IndexedCollector(this.selectedParentSubject, 14)),
                         new LookupLambda(null, getSubSubjectsLookupsUseCase, this, 2)),

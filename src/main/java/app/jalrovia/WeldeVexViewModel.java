@@ -11,7 +11,7 @@ import app.cases.LoadFormTextUseCase;
 import app.cases.LoadProfileUseCase;
 import app.establishment.AgencyType;
 import app.events.Loading;
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 import app.flow.FlowStatusCombiner;
 import app.flow2.CollectFlowTask;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Name lists start in Loading, so uiState reports loading before any lookup has arrived.
         this.ministryNames = ErrorReporter.stateOf(Loading.instance);
         // Ministries of the government agency type for the selected ministry
-        this.ministries = ResultExtensions.asLiveData(
+        this.ministries = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Gov),
                         new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
@@ -65,7 +65,7 @@ public final class WeldeVexViewModel extends ViewModel {
         this.departmentNames = ErrorReporter.stateOf(Loading.instance);
         // Departments are keyed on selectedDepartmentId, while ministries and establishments are
         // keyed on selectedMinistryId.
-        this.departments = ResultExtensions.asLiveData(
+        this.departments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         FlowUtils.asFlow(this.selectedDepartmentId),
                         new LookupLambda(null, getMinistryDepartmentNameLookupsUseCase, this, 3)),
@@ -73,7 +73,7 @@ public final class WeldeVexViewModel extends ViewModel {
                 3);
         this.establishmentNames = ErrorReporter.stateOf(Loading.instance);
         // Establishments of the establishment agency type for the selected ministry
-        this.establishments = ResultExtensions.asLiveData(
+        this.establishments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Est),
                         new TransformSuspend(1, null, new SubjectLookupsLoader(getWeldeVexEstablishmentsUseCase, this, null))),
@@ -82,7 +82,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Null until an establishment is picked. It also feeds uiState, so a pick changes the
         // combined state without any list reloading.
         this.selectedEstablishmentId = ErrorReporter.stateOf(null);
-        this.selectedEstablishmentIdLive = ResultExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
+        this.selectedEstablishmentIdLive = ViewExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
         // The three name lists and the selected establishment id are merged by FlowStatusCombiner
         // into one state value.
         Flow combineFlows = FlowUtils.combine(
@@ -93,6 +93,6 @@ public final class WeldeVexViewModel extends ViewModel {
                 new FlowStatusCombiner(1, null));
         // distinctUntilChanged keeps an identical combined state from being sent to observers
         // twice.
-        this.uiState = ResultExtensions.asLiveData(FlowUtils.distinctUntilChanged(combineFlows), null, 3);
+        this.uiState = ViewExtensions.asLiveData(FlowUtils.distinctUntilChanged(combineFlows), null, 3);
     }
 }

@@ -17,7 +17,6 @@ import android.widget.ImageSwitcher;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -61,7 +60,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public boolean isBackdropExpanded;
   public y.p_2 backDropCollapsedSet;
   public y.p_2 backDropExpandedSet;
-  public z_2 onBackPressedCallback;
+  public OnBackPressedCallback onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
   public final ViewModelLazy viewModel = g0_2.b(this, bb.u.a(StepperViewModel.class),
           new u1(this, 1), new Region(this, 0), new u1(this, 2));
@@ -286,7 +285,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     ComponentActivity activity = getActivity();
     OnBackPressedDispatcher dispatcher;
-    z_2 callback;
+    OnBackPressedCallback callback;
     if (activity != null && (dispatcher = activity.getOnBackPressedDispatcher()) != null) {
       callback = com.bumptech.glide.c_2.a(dispatcher, this, new StepperBackCallback(this, 1), 2);
     } else {

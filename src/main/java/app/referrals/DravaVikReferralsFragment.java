@@ -24,7 +24,7 @@ import account.support.CallbackAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import inflation.BindingInflater;
 
@@ -56,14 +56,14 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
             root.setVisibility(8);
             ProgressBinding loadingLayout = getBinding().banner;
             Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-            ResultKt.showLoading(loadingLayout);
+            ViewExtensions.showLoading(loadingLayout);
             return;
         }
         // Turning loading off only hides the spinner. The empty-state block keeps whatever
         // visibility it already has.
         ProgressBinding loadingLayout2 = getBinding().banner;
         Intrinsics.checkNotNullExpressionValue(loadingLayout2, "loadingLayout");
-        ResultKt.hideLoading(loadingLayout2);
+        ViewExtensions.hideLoading(loadingLayout2);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 
-import app.extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import java.util.Collection;
 import java.util.List;
@@ -149,12 +149,12 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     ProgressBinding loadingLayout = RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.showLoading(loadingLayout);
+                    ViewExtensions.showLoading(loadingLayout);
 
                     ErrorStateBinding errorLayout =
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).errorLayout;
                     Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-                    ResultKt.hideError(errorLayout);
+                    ViewExtensions.hideError(errorLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");
@@ -166,7 +166,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     Object regulations = ((Success) result).data;
                     Collection collection = (Collection) regulations;
@@ -233,7 +233,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");
@@ -250,7 +250,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).errorLayout;
                     Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
 
-                    ResultKt.showError(
+                    ViewExtensions.showError(
                         errorLayout,
                         message,
                         new x_2(17, fragment.getSearchViewModel()),
@@ -266,7 +266,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");

@@ -35,7 +35,7 @@ import sa.gov.brareno.databinding.TreatmentPlanDetailBinding;
 
 import app.usecase.CounselorSearchUseCase;
 
-import views.ViewStates;
+import extensions.ViewExtensions;
 
 /**
  * Shows one treatment plan. Saved instance state takes priority over the fragment arguments as the
@@ -145,15 +145,15 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
         if (z) {
             ErrorStateBinding errorLayout = ((TreatmentPlanDetailBinding) getBinding()).errorLayout;
             Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-            ViewStates.hideError(errorLayout);
+            ViewExtensions.hideError(errorLayout);
             ProgressBinding loadingLayout = ((TreatmentPlanDetailBinding) getBinding()).loadingLayout;
             Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-            ViewStates.showLoading(loadingLayout);
+            ViewExtensions.showLoading(loadingLayout);
             return;
         }
         ProgressBinding loadingLayout2 = ((TreatmentPlanDetailBinding) getBinding()).loadingLayout;
         Intrinsics.checkNotNullExpressionValue(loadingLayout2, "loadingLayout");
-        ViewStates.hideLoading(loadingLayout2);
+        ViewExtensions.hideLoading(loadingLayout2);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
         setLoading(false);
         ErrorStateBinding errorLayout = ((TreatmentPlanDetailBinding) getBinding()).errorLayout;
         Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-        ViewStates.showError(errorLayout, message, new TreatmentPlanReloader(this), null, 4);
+        ViewExtensions.showError(errorLayout, message, new TreatmentPlanReloader(this), null, 4);
     }
 
     /**

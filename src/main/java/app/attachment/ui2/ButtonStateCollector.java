@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.CoreExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Mirrors each emitted validity value onto the submit button of a LearnMoreBinding screen.
@@ -45,7 +45,7 @@ public final class ButtonStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreExtensions.throwOnFailure(obj);
+        ViewExtensions.throwOnFailure(obj);
         ((MaterialButton) this.binding.submitButton).setEnabled(this.enabled);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.CoreExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Collects the attachment-requirements Result for DescriptionFormFragment and updates the loading
@@ -61,7 +61,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreExtensions.throwOnFailure(obj);
+        ViewExtensions.throwOnFailure(obj);
         Result result = (Result) this.state;
         boolean zAreEqual = Intrinsics.areEqual(result, Loading.INSTANCE);
         DescriptionFormFragment descriptionFormFragment = this.fragment;
@@ -75,7 +75,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             }
             ProgressBinding progressBinding = (ProgressBinding) binding.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");
-            CoreExtensions.showView(progressBinding);
+            ViewExtensions.showView(progressBinding);
             LearnMoreBinding binding2 = descriptionFormFragment.stepBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -93,7 +93,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             }
             ProgressBinding progressBinding2 = (ProgressBinding) binding3.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding2, "loadingLayout");
-            CoreExtensions.showView(progressBinding2);
+            ViewExtensions.showView(progressBinding2);
             LearnMoreBinding binding4 = descriptionFormFragment.stepBinding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -114,7 +114,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             ProgressBinding progressBinding3 = (ProgressBinding) binding5.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding3, "loadingLayout");
             // Idle only hides the progress layout and leaves the list's visibility unchanged.
-            CoreExtensions.hideView(progressBinding3);
+            ViewExtensions.hideView(progressBinding3);
         } else if (result instanceof Success) {
             LearnMoreBinding binding6 = descriptionFormFragment.stepBinding;
             if (binding6 == null) {
@@ -123,7 +123,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             }
             ProgressBinding progressBinding4 = (ProgressBinding) binding6.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding4, "loadingLayout");
-            CoreExtensions.showView(progressBinding4);
+            ViewExtensions.showView(progressBinding4);
             Success success = (Success) result;
             Iterable<SelfServiceAttachmentRequirements2> iterable = ((SelfServiceAttachmentInfo) success.data).attachmentsRequirements;
             // The step is valid unless some requirement is mandatory. An empty list gives true;

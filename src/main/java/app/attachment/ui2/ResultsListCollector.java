@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.CoreExtensions;
+import extensions.ViewExtensions;
 
 import app.model.SelfServiceAttachmentInfo;
 
@@ -63,7 +63,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreExtensions.throwOnFailure(obj);
+        ViewExtensions.throwOnFailure(obj);
         Result result = (Result) this.state;
         boolean zAreEqual = Intrinsics.areEqual(result, Loading.INSTANCE);
         YourVoiceDetailsFragment yourVoiceDetailsFragment = this.fragment;
@@ -77,7 +77,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             }
             ProgressBinding progressBinding = (ProgressBinding) binding.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");
-            CoreExtensions.showView(progressBinding);
+            ViewExtensions.showView(progressBinding);
             VideoBinding binding2 = yourVoiceDetailsFragment.stepBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -95,7 +95,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             }
             ProgressBinding progressBinding2 = (ProgressBinding) binding3.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding2, "loadingLayout");
-            CoreExtensions.showView(progressBinding2);
+            ViewExtensions.showView(progressBinding2);
             VideoBinding binding4 = yourVoiceDetailsFragment.stepBinding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -116,7 +116,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             ProgressBinding progressBinding3 = (ProgressBinding) binding5.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding3, "loadingLayout");
             // Idle hides only the progress layout and leaves the list as it was.
-            CoreExtensions.hideView(progressBinding3);
+            ViewExtensions.hideView(progressBinding3);
         } else if (result instanceof Success) {
             VideoBinding binding6 = yourVoiceDetailsFragment.stepBinding;
             if (binding6 == null) {
@@ -125,7 +125,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             }
             ProgressBinding progressBinding4 = (ProgressBinding) binding6.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(progressBinding4, "loadingLayout");
-            CoreExtensions.showView(progressBinding4);
+            ViewExtensions.showView(progressBinding4);
             List list = ((SelfServiceAttachmentInfo) ((Success) result).data).attachmentsRequirements;
             Iterable<SelfServiceAttachmentRequirements2> iterable = list;
             // The step is valid only when no requirement is mandatory. An empty list gives true;

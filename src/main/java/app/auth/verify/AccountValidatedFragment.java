@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -34,7 +34,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
      * getBindingInflater hands out this shared singleton.
      */
     public final AccountValidatedBindingInflater bindingInflater = AccountValidatedBindingInflater.INSTANCE;
-    public z_2 backPressedCallback;
+    public OnBackPressedCallback backPressedCallback;
     public final ViewModelLazy viewModel;
 
     public AccountValidatedFragment() {
@@ -62,7 +62,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
         // AccountValidatedLambda must null-check it.
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {
             callback = com.bumptech.glide.c_2.a(onBackPressedDispatcher, this, new AccountValidatedLambda(this, 0), 2);
         } else {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.u1;
@@ -34,7 +34,7 @@ import v4.ViewFinder;
 
 public final class EmailVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
-    public z_2 backPressedCallback;
+    public OnBackPressedCallback backPressedCallback;
     public final int titleRes;
     public final ViewModelLazy viewModel;
     public final LoginService verificationType;
@@ -108,7 +108,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
         }
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         // Without an activity or dispatcher the field stays null, so EmailVerificationLambda
         // checks it before removing it.
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {

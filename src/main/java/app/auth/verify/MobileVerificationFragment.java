@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
@@ -41,7 +41,7 @@ import v4.ViewFinder;
 public final class MobileVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
     public final LoginService analyticsScreen;
-    public z_2 backCallback;
+    public OnBackPressedCallback backCallback;
     public final int titleRes;
     public final ViewModelLazy viewModel;
 
@@ -102,7 +102,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         super.onCreate(bundle);
         // Logged each time the fragment is created, including when it is recreated.
         getAnalytics().logEvent(new ServiceEvent("mobile", 0));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
@@ -38,7 +38,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class SetupAccountFragment extends AccountSetUpFragment {
     public static final int ZERO = 0;
-    public z_2 backPressedCallback;
+    public OnBackPressedCallback backPressedCallback;
     public final ViewModelLazy viewModel;
 
     /**
@@ -82,7 +82,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         }
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         // Without an activity or dispatcher the field stays null, so every reader of
         // backPressedCallback has to null-check it first.
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {

@@ -37,7 +37,6 @@ import app.navigation.NavArgs;
 import app.updatecase.ui.SubmitCaseAction;
 import app.updatecase.ui.UpdateCaseAdapter;
 import app.updatecase.ui.UpdateCaseState;
-import app.views.LoadingViews;
 import app.whatsnew.WhatsNewCompletion;
 import app.whatsnew.WhatsNewViewModel;
 import formvalues.CheckBoxValue;
@@ -232,7 +231,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ProgressBinding loading = ((ConstraintFormSubmitBinding) joinOpportunityFragment.getBinding()).loading;
                 z9.c_2.l(loading, "loading");
-                LoadingViews.show(loading);
+                ViewExtensions.show(loading);
                 return;
             case 12:
                 VolunteerLauncherFragment volunteerLauncherFragment = (VolunteerLauncherFragment) obj;

@@ -41,7 +41,6 @@ import app.ui3.BaseActivity;
 
 import navigation.OpportunityNavigator;
 
-import views.ProgressBindings;
 
 import extensions.ViewExtensions;
 
@@ -133,7 +132,7 @@ public final class ViewerActivity extends BaseActivity {
          ProgressBinding loadingLayout = this.getBinding().loadingLayout;
          NullChecks.checkValue(loadingLayout, "loadingLayout");
          // The loading layout is shown before the image request starts.
-         ProgressBindings.show(loadingLayout);
+         ViewExtensions.show(loadingLayout);
          r_2 requestManager = b_2.c(this).g(this);
          Uri value = (Uri)this.uri.getValue();
          requestManager.getClass();

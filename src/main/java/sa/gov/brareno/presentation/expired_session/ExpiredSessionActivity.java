@@ -66,7 +66,7 @@ public final class ExpiredSessionActivity extends BaseActivity {
         // The back callback is created with this activity and given to its dispatcher in onCreate.
         OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         z_2 backCallback = new z_2(this);
-        dispatcher.b(backCallback);
+        dispatcher.addCallback(backCallback);
 
         getBinding().actionButton.setOnClickListener(new m_2(27, this));
 
