@@ -77,37 +77,37 @@ public final class EmployeeUpdateViewModel extends ViewModel {
      */
     public final LiveData loadLookups(UpdateEmployeeLookupType updateEmployeeLookupType) {
         Intrinsics.checkNotNullParameter(updateEmployeeLookupType, "lookupType");
-        this.lookupTypeLiveData.j(updateEmployeeLookupType);
+        this.lookupTypeLiveData.setValue(updateEmployeeLookupType);
         // In every copy call, the cleared bits of the last argument match the positions of the
         // arguments that carry a value. Here 16382 clears only bit 0, matching the lookup type in
         // the first slot. Keep the mask in step with the arguments when changing which field is
         // set.
-        this.state = EditEmployeeDataForm.copy(this.state, (UpdateEmployeeLookupType) this.lookupTypeLiveData.d(), null, null, null, null, null, null, null, null, null, null, null, 16382);
+        this.state = EditEmployeeDataForm.copy(this.state, (UpdateEmployeeLookupType) this.lookupTypeLiveData.getValue(), null, null, null, null, null, null, null, null, null, null, null, 16382);
         return d0_2.a(this.lookupsUseCase.invoke(this.state), null, 3);
     }
 
     public final void setSearchText(String str) {
-        this.searchTextLiveData.j(str == null ? null : str);
+        this.searchTextLiveData.setValue(str == null ? null : str);
         // 16379 clears bit 2, the third slot, which holds the search text.
-        this.state = EditEmployeeDataForm.copy(this.state, null, null, (String) this.searchTextLiveData.d(), null, null, null, null, null, null, null, null, null, 16379);
+        this.state = EditEmployeeDataForm.copy(this.state, null, null, (String) this.searchTextLiveData.getValue(), null, null, null, null, null, null, null, null, null, 16379);
     }
 
     public final void setAttachment(NameCode nameCode) {
-        this.attachmentLiveData.j(nameCode);
+        this.attachmentLiveData.setValue(nameCode);
         // 16367 clears bit 4, the fifth slot, which holds the attachment.
-        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, (NameCode) this.attachmentLiveData.d(), null, null, null, null, null, null, null, 16367);
+        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, (NameCode) this.attachmentLiveData.getValue(), null, null, null, null, null, null, null, 16367);
     }
 
     public final void setThirdAttachment(NameCode nameCode) {
-        this.thirdAttachmentLiveData.j(nameCode);
+        this.thirdAttachmentLiveData.setValue(nameCode);
         // 16319 clears bit 6, the seventh slot, which holds the third attachment.
-        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, null, (NameCode) this.thirdAttachmentLiveData.d(), null, null, null, null, null, 16319);
+        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, null, (NameCode) this.thirdAttachmentLiveData.getValue(), null, null, null, null, null, 16319);
     }
 
     public final void setSecondAttachment(NameCode nameCode) {
-        this.secondAttachmentLiveData.j(nameCode);
+        this.secondAttachmentLiveData.setValue(nameCode);
         // 16351 clears bit 5, the sixth slot, which holds the second attachment.
-        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, (NameCode) this.secondAttachmentLiveData.d(), null, null, null, null, null, null, 16351);
+        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, (NameCode) this.secondAttachmentLiveData.getValue(), null, null, null, null, null, null, 16351);
     }
 
     /**
@@ -119,8 +119,8 @@ public final class EmployeeUpdateViewModel extends ViewModel {
     }
 
     public final void setFile(NameCode nameCode) {
-        this.fileLiveData.j(nameCode);
+        this.fileLiveData.setValue(nameCode);
         // 16375 clears bit 3, the fourth slot, which holds the file.
-        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, (NameCode) this.fileLiveData.d(), null, null, null, null, null, null, null, null, 16375);
+        this.state = EditEmployeeDataForm.copy(this.state, null, null, null, (NameCode) this.fileLiveData.getValue(), null, null, null, null, null, null, null, null, 16375);
     }
 }

@@ -23,10 +23,10 @@ public final class OpportunityIndexLambda extends Lambda implements Function1 {
         VolunteerOpportunityViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.savedState.j(value);
+                viewModel.savedState.setValue(value);
                 return;
             default:
-                viewModel.savedState.j(value);
+                viewModel.savedState.setValue(value);
                 return;
         }
     }

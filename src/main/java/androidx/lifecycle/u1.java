@@ -1010,7 +1010,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     }
                     ViewPager2 viewPager2 = (ViewPager2) multiStateBinding23.datesPager;
                     androidx.viewpager2.adapter.c_2 c_2Var = new androidx.viewpager2.adapter.c_2(2, bookAppointmentDatesFragment2);
-                    ((List) viewPager2.t.b).add(c_2Var);
+                    viewPager2.registerOnPageChangeCallback(c_2Var);
                     CalendarDate calendarDate = (CalendarDate) obj;
                     if (calendarDate != null) {
                         MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.stepBinding;

@@ -105,7 +105,7 @@ public final class OutcomeHandler extends AbstractLambda implements BindingInfla
             }
             ViewPager2 viewPager2 = (ViewPager2) formBinding23.view6;
             androidx.viewpager2.adapter.c_2 pageChangeCallback = new androidx.viewpager2.adapter.c_2(4, dateTimeSelectorFragment);
-            ((List) viewPager2.t.b).add(pageChangeCallback);
+            viewPager2.registerOnPageChangeCallback(pageChangeCallback);
         } else if (result instanceof Error) {
             Companion companion4 = DateTimeSelectorFragment.DEFAULT;
             dateTimeSelectorFragment.showLoading();

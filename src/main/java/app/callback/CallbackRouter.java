@@ -23,7 +23,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.e4_2;
+import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.k4_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d2_2;
@@ -114,7 +114,7 @@ import steps.ConfirmationFragment;
 
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
-        w3.d_2, androidx.activity.result.ActivityResultCallback, e4_2, t7.e_2, q5.e_2 {
+        w3.d_2, androidx.activity.result.ActivityResultCallback, Toolbar.OnMenuItemClickListener, t7.e_2, q5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -1076,7 +1076,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
         }
         // Runs whether or not an address was submitted. Returning true marks the menu click as
         // handled.
-        fragment.n(false, false);
+        fragment.dismiss();
         return true;
     }
 

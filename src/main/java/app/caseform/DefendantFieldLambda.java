@@ -46,7 +46,7 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                 // Inserts the separator after the first character and moves the cursor to the end
                 if (i2 == 0 && !jb.n_2.a0(editable, "-", false)) {
                     defendantDetailsBinding.fileNumberEditText.setText(editable.insert(1, "-"));
-                    androidx.appcompat.widget.z_2 fileNumberEditText = defendantDetailsBinding.fileNumberEditText;
+                    androidx.appcompat.widget.AppCompatEditText fileNumberEditText = defendantDetailsBinding.fileNumberEditText;
                     Editable text = fileNumberEditText.getText();
                     CharSequence currentText = fileNumberEditText.getText();
                     // setText drops the old cursor position, so the cursor is placed after the

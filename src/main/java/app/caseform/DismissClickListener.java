@@ -23,11 +23,11 @@ public final class DismissClickListener implements View.OnClickListener {
             case 0:
                 // A null owner throws here, before the call is made.
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.n(false, false);
+                owner.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.n(false, false);
+                owner.dismiss();
                 return;
         }
     }

@@ -129,7 +129,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     CalendarPagerAdapter calendarPagerAdapter = new CalendarPagerAdapter(arrayList, changeDateTimeFragment, arrayList2, 0);
                     ViewPager2 viewPager2 = fragmentDravaVikChangeDateAndTimeBinding2.slotsPager;
                     viewPager2.setAdapter(calendarPagerAdapter);
-                    ((List) ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.t.b).add(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
+                    ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
                     // The loading view is hidden only after the calendar and the pager are
                     // populated.
                     View loadingView2 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;

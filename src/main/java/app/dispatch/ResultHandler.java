@@ -480,7 +480,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 return pa.m_2.F0(iterable, o0.r0_2.k(view));
             }
             case 2:
-                ((MediatorLiveData) target).j(value);
+                ((MediatorLiveData) target).setValue(value);
                 return instance;
             case 3: {
                 k1.b_2 event = (k1.b_2) value;

@@ -79,10 +79,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         CounselingDetailsAdapter adapter = new CounselingDetailsAdapter(items, fragment.getTextProvider());
         RecyclerView contentRv = binding.contentRv;
         // Swaps in the new adapter and drops the views of the old one.
-        contentRv.setLayoutFrozen(false);
-        contentRv.c0(adapter, true);
-        contentRv.V(true);
-        contentRv.requestLayout();
+        contentRv.swapAdapter(adapter, true);
     }
 
     /**

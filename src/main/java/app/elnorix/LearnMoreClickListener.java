@@ -21,11 +21,11 @@ public final class LearnMoreClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = LearnMoreFragment.DEFAULT_FLAG;
-                learnMoreFragment.n(false, false);
+                learnMoreFragment.dismiss();
                 return;
             default:
                 int i3 = LearnMoreFragment.DEFAULT_FLAG;
-                learnMoreFragment.n(false, false);
+                learnMoreFragment.dismiss();
                 return;
         }
     }

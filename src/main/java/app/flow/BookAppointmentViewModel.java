@@ -150,7 +150,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       if (c_2.e(action, BookAppointmentAction.sectorsAction)) {
          ViewExtensions.emitTrigger(this.sectorTrigger);
          // Selecting a sector also makes the same closeEvent write as closeAction.
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.setValue(k_2.a);
       } else if (c_2.e(action, BookAppointmentAction.departmentAction)) {
          ViewExtensions.emitTrigger(this.departmentTrigger);
       } else if (c_2.e(action, BookAppointmentAction.purposeAction)) {
@@ -163,7 +163,7 @@ public final class BookAppointmentViewModel extends ViewModel {
             throw new NoWhenBranchMatchedException();
          }
 
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.setValue(k_2.a);
       }
 
    }

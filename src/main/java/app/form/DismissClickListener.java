@@ -22,10 +22,10 @@ public final class DismissClickListener implements View.OnClickListener {
         // does.
         switch (variant) {
             case 0:
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
             default:
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
         }
     }

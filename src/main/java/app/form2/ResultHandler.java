@@ -154,8 +154,8 @@ public final class ResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A result with no Intent leaves the address field untouched. An Intent with no
                 // extras still falls back to the fragment arguments.
-                if ((activityResult != null ? activityResult.s : null) != null) {
-                    Intent data = activityResult.s;
+                if ((activityResult != null ? activityResult.getData() : null) != null) {
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         extras = data.getExtras();
                     } else {

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = ((Number) this.fragment.subSubjectLazy.getValue()).intValue();
                 ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new FieldUpdateSuspend(viewModel, position, details, newAttachmentData, null), 3);
                 // This call does not depend on the launched update's outcome.
-                this.fragment.n(false, false);
+                this.fragment.dismiss();
                 return;
             }
             default:

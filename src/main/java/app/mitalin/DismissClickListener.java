@@ -3,7 +3,7 @@ package app.mitalin;
 import android.view.View;
 
 /**
- * Every kind, 0 or any other, makes the same fragment.n(false, false) call, so the kind value does
+ * Every kind, 0 or any other, makes the same fragment.dismiss() call, so the kind value does
  * not change the click behaviour.
  */
 public final class DismissClickListener implements View.OnClickListener {
@@ -19,11 +19,11 @@ public final class DismissClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (kind) {
             case 0:
-                this.fragment.n(false, false);
+                this.fragment.dismiss();
                 break;
 
             default:
-                this.fragment.n(false, false);
+                this.fragment.dismiss();
                 break;
         }
     }

@@ -139,12 +139,12 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
     public final void runAction() {
         switch (this.kind) {
             // Reached from the delete confirmation. The launch is followed at once by
-            // fragment.n(false, false).
+            // fragment.dismiss().
             case 3: {
                 ReportWeldeVexViewModel viewModel = (ReportWeldeVexViewModel) fragment.detailsViewModel.getValue();
                 int position = ((Number) fragment.subSubjectLazy.getValue()).intValue();
                 ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new IndexSuspend(viewModel, position, null), 3);
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
             }
             case 4: {
@@ -165,7 +165,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
                 return;
             }
             default:
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
         }
     }

@@ -94,6 +94,6 @@ public final class StepperViewModel extends ViewModel {
     }
 
     StepperState state = new StepperState(titleItems, stepItems, canGoBack);
-    stepperLiveData.k(state);
+    stepperLiveData.postValue(state);
   }
 }

@@ -78,10 +78,10 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
             // The layout manager must be a non-null LinearLayoutManager, or this throws.
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) parent.getLayoutManager();
             Intrinsics.checkNotNull(linearLayoutManager);
-            int firstPosition = linearLayoutManager.O0();
+            int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
             // -1 means no item is visible, so only the inactive dots get drawn.
             if (firstPosition != -1) {
-                View view = linearLayoutManager.q(firstPosition);
+                View view = linearLayoutManager.findViewByPosition(firstPosition);
                 Intrinsics.checkNotNull(view);
                 // Offset of the active dot follows the scroll progress of the first visible page.
                 float interpolation = this.interpolator.getInterpolation((float) (view.getLeft() * (-1)) / view.getWidth()) * (f + DOT_SPACING);

@@ -28,27 +28,27 @@ public final class FormActionLambda extends Lambda implements Function0 {
             case 0:
                 GrievanceFormFragment grievanceFormFragment = this.fragment;
                 int i = GrievanceFormFragment.defaultIndex;
-                grievanceFormFragment.getViewModel().subSubjectsState.k(Unit.INSTANCE);
+                grievanceFormFragment.getViewModel().subSubjectsState.postValue(Unit.INSTANCE);
                 return;
             case 1:
                 GrievanceFormFragment grievanceFormFragment2 = this.fragment;
                 int i2 = GrievanceFormFragment.defaultIndex;
-                grievanceFormFragment2.getViewModel().mainSubjectsState.k(Unit.INSTANCE);
+                grievanceFormFragment2.getViewModel().mainSubjectsState.postValue(Unit.INSTANCE);
                 return;
             case 2:
                 GrievanceFormFragment grievanceFormFragment3 = this.fragment;
                 int i3 = GrievanceFormFragment.defaultIndex;
-                grievanceFormFragment3.getViewModel().governmentEntitiesState.k(Unit.INSTANCE);
+                grievanceFormFragment3.getViewModel().governmentEntitiesState.postValue(Unit.INSTANCE);
                 return;
             case 3:
                 GrievanceFormFragment grievanceFormFragment4 = this.fragment;
                 int i4 = GrievanceFormFragment.defaultIndex;
-                grievanceFormFragment4.getViewModel().regionEntitiesState.k(Unit.INSTANCE);
+                grievanceFormFragment4.getViewModel().regionEntitiesState.postValue(Unit.INSTANCE);
                 return;
             case 4:
                 GrievanceFormFragment grievanceFormFragment5 = this.fragment;
                 int i5 = GrievanceFormFragment.defaultIndex;
-                grievanceFormFragment5.getViewModel().cityEntitiesState.k(Unit.INSTANCE);
+                grievanceFormFragment5.getViewModel().cityEntitiesState.postValue(Unit.INSTANCE);
                 return;
             default:
                 GrievanceFormFragment grievanceFormFragment6 = this.fragment;

@@ -125,7 +125,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 if (callback != null) {
                     callback.invoke();
                 }
-                bookAppointmentFragment.n(false, false);
+                bookAppointmentFragment.dismiss();
                 return;
             case 3:
                 z_2 backCallback = (z_2) this.owner;
@@ -146,7 +146,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 if (callback2 != null) {
                     callback2.invoke();
                 }
-                jalroViaDetailsFragment.n(false, false);
+                jalroViaDetailsFragment.dismiss();
                 return;
             case 5:
                 WeldeVexDefendantFragment weldeVexDefendantFragment = (WeldeVexDefendantFragment) this.owner;

@@ -142,8 +142,8 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         InputHolder emailHolder = new InputHolder();
         // Each emitter gets its own source's holder first and the other source's holder second.
         // The last argument is 0 for the mobile source and 1 for the email source.
-        mediator.l(mobileLiveData, new CallbackObserver(1, new PairEmitter(mobileHolder, emailHolder, mediator, 0)));
-        mediator.l(emailLiveData, new CallbackObserver(1, new PairEmitter(emailHolder, mobileHolder, mediator, 1)));
+        mediator.addSource(mobileLiveData, new CallbackObserver(1, new PairEmitter(mobileHolder, emailHolder, mediator, 0)));
+        mediator.addSource(emailLiveData, new CallbackObserver(1, new PairEmitter(emailHolder, mobileHolder, mediator, 1)));
         // Callers receive the stream mapped through FieldMapper.VALIDATION_OUTCOME_MAPPER, not the
         // mediator itself.
         return com.bumptech.glide.f_2.q(mediator, FieldMapper.VALIDATION_OUTCOME_MAPPER);

@@ -41,7 +41,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // stored form matches what was confirmed.
                 PelneTroViewModel value = (PelneTroViewModel) fragment.viewModel.getValue();
                 PelneTroFormData formData = fragment.collectFormData();
-                value.uiState.j(formData);
+                value.uiState.setValue(formData);
                 fragment.goToNextStep(StepValidator.STEP_3);
                 return;
             default:

@@ -225,7 +225,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
         // latest entries when the screen is left.
         PelneTroViewModel value = (PelneTroViewModel) this.viewModel.getValue();
         PelneTroFormData formData = collectFormData();
-        value.uiState.j(formData);
+        value.uiState.setValue(formData);
         super.onPause();
     }
 

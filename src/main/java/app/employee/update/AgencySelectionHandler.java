@@ -55,9 +55,9 @@ public final class AgencySelectionHandler extends Lambda implements Function0 {
                 // The selection is stored in commentLiveData and read back from it to rebuild the
                 // form state.
                 MutableLiveData selectedLiveData = viewModel.commentLiveData;
-                selectedLiveData.j(selected);
+                selectedLiveData.setValue(selected);
                 EmployeeUpdateForm state = viewModel.state;
-                List selectedValue = (List) selectedLiveData.d();
+                List selectedValue = (List) selectedLiveData.getValue();
                 // When the stored value is null, the joined field in the new state is null.
                 viewModel.state = EmployeeUpdateForm.copy(state, null, null, null, null, null, null, null, null, null, null, null,
                         selectedValue != null ? CollectionsKt.P0((Iterable) selectedValue, null, null, null, StepValidator.STEP_4, 31) : null, 12287);

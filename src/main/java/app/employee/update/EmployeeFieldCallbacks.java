@@ -101,11 +101,11 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 // Either part may be null when the selection has no lookup.
                 IdNamePair agency = new IdNamePair(lookupId, name);
                 x0 selectedAgency = viewModel.selectedAgencyLiveData;
-                selectedAgency.j(agency);
+                selectedAgency.setValue(agency);
                 // In copy$default a set mask bit keeps the current field. 16381 has all 14 bits
                 // set except bit 1, so only the second argument, the agency read back from
                 // selectedAgencyLiveData, replaces its field.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, (IdNamePair) selectedAgency.d(), null, null, null, null, null, null, null, null, null,
+                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, (IdNamePair) selectedAgency.getValue(), null, null, null, null, null, null, null, null, null,
                         null, 16381);
                 // a new agency invalidates the chosen department location
                 fragment.stepBinding.firstSelector.setText("");
@@ -264,7 +264,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                             EmployeeUpdateViewModel viewModel = fragment.getViewModel();
                             String lookupId = lookupInfo.getLookupId();
                             AgencyInfo agencyInfo = new AgencyInfo(lookupId, lookupInfo.getLookupName());
-                            viewModel.jobTitleLiveData.j(agencyInfo);
+                            viewModel.jobTitleLiveData.setValue(agencyInfo);
                         }
                     }
                     String string = fragment.getTextProvider().getString(R.string.select_goverment_entity);
@@ -370,10 +370,10 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 Date date = fragment.firstPicker.getDate();
                 x0 processDate = viewModel.processDateLiveData;
                 // A pick without a date is recorded as the current date.
-                processDate.j(date == null ? new Date() : date);
+                processDate.setValue(date == null ? new Date() : date);
                 // Mask 16255 has all 14 bits set except bit 7, so only the eighth argument, the
                 // process date, changes.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, (Date) processDate.d(), null, null, null,
+                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, (Date) processDate.getValue(), null, null, null,
                         null, 16255);
                 return;
             }
@@ -383,10 +383,10 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 EmployeeUpdateViewModel viewModel = fragment.getViewModel();
                 Date date = fragment.secondPicker.getDate();
                 x0 hireDate = viewModel.hireDateLiveData;
-                hireDate.j(date == null ? new Date() : date);
+                hireDate.setValue(date == null ? new Date() : date);
                 // Mask 16127 has all 14 bits set except bit 8, so only the ninth argument, the
                 // hire date, changes.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, null, (Date) hireDate.d(), null, null,
+                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, null, (Date) hireDate.getValue(), null, null,
                         null, 16127);
                 return;
             }

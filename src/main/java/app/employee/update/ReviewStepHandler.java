@@ -89,7 +89,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     // A Success must carry a response with update info. The request number is read
                     // from it without null checks.
                     EmployeeUpdateResponseWrapper response = (EmployeeUpdateResponseWrapper) ((Success) outcome).data;
-                    viewModel.loadingLiveData.j(response != null ? response : emptyResponse);
+                    viewModel.loadingLiveData.setValue(response != null ? response : emptyResponse);
                     String requestNumber = response.getUpdateEmployeeInfo().getRequestNumber();
                     FragmentManager fragmentManager = owner.requireFragmentManager();
                     fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -143,38 +143,38 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     String agencyName = agency.agencyName;
                     agencies.add(new AgencyInfo(agencyId, agencyName));
                 }
-                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.d();
+                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.getValue();
                 LiveData employeeIdData = viewModel.employeeIdLiveData;
-                NameCode employeeId = (NameCode) employeeIdData.d();
+                NameCode employeeId = (NameCode) employeeIdData.getValue();
                 // Each NameCode value is read twice. When it is null, both its code and name go
                 // out as null rather than failing.
                 String employeeIdCode = employeeId != null ? employeeId.code : null;
-                NameCode employeeIdAgain = (NameCode) employeeIdData.d();
+                NameCode employeeIdAgain = (NameCode) employeeIdData.getValue();
                 String employeeIdName = employeeIdAgain != null ? employeeIdAgain.name : null;
                 AgencyInfo employeeAgency = new AgencyInfo(employeeIdCode, employeeIdName);
-                String searchText = (String) viewModel.searchTextLiveData.d();
+                String searchText = (String) viewModel.searchTextLiveData.getValue();
                 LiveData fileData = viewModel.fileLiveData;
-                NameCode file = (NameCode) fileData.d();
+                NameCode file = (NameCode) fileData.getValue();
                 String fileCode = file != null ? file.code : null;
-                NameCode fileAgain = (NameCode) fileData.d();
+                NameCode fileAgain = (NameCode) fileData.getValue();
                 String fileName = fileAgain != null ? fileAgain.name : null;
                 LiveData attachmentData = viewModel.attachmentLiveData;
-                NameCode attachment = (NameCode) attachmentData.d();
+                NameCode attachment = (NameCode) attachmentData.getValue();
                 String attachmentCode = attachment != null ? attachment.code : null;
-                NameCode attachmentAgain = (NameCode) attachmentData.d();
+                NameCode attachmentAgain = (NameCode) attachmentData.getValue();
                 String attachmentName = attachmentAgain != null ? attachmentAgain.name : null;
                 // String.valueOf turns an unset date into the text "null", not a null field. The
                 // reason below is treated the same way.
-                String date = String.valueOf(viewModel.dateLiveData.d());
+                String date = String.valueOf(viewModel.dateLiveData.getValue());
                 // Only the code of the second attachment is sent, never its name.
-                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.d();
+                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.getValue();
                 String secondAttachmentCode = secondAttachment != null ? secondAttachment.code : null;
                 LiveData thirdAttachmentData = viewModel.thirdAttachmentLiveData;
-                NameCode thirdAttachment = (NameCode) thirdAttachmentData.d();
+                NameCode thirdAttachment = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentCode = thirdAttachment != null ? thirdAttachment.code : null;
-                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.d();
+                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentName = thirdAttachmentAgain != null ? thirdAttachmentAgain.name : null;
-                String reason = String.valueOf(viewModel.reasonLiveData.d());
+                String reason = String.valueOf(viewModel.reasonLiveData.getValue());
                 EmployeeUpdateForm state = viewModel.state;
                 // Work status comes from the form state, not from a LiveData.
                 String workStatusCode = state.workStatusCode;

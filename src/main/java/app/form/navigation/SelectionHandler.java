@@ -120,7 +120,7 @@ public final class SelectionHandler extends bb.j_2 implements ab.l_2 {
                     DetailsItem ladder = formData.ladder;
                     // Eligibility depends only on the ladder id. noLadderId is always null, so no
                     // ladder gives null here.
-                    eligible.j(SalaryCalculatorViewModel.isSpecialCategory(ladder != null ? ladder.id : noLadderId));
+                    eligible.setValue(SalaryCalculatorViewModel.isSpecialCategory(ladder != null ? ladder.id : noLadderId));
                     viewModel.updateSubmitState();
                     return;
                 }

@@ -76,7 +76,7 @@ public final class GrievanceViewModel extends ViewModel {
         x0 submitEnabledData = this.submitEnabled;
         GrievancesModel grievancesModel = this.selection;
         // Submit needs all five selections plus accepted consent.
-        submitEnabledData.k(Boolean.valueOf((grievancesModel.mainSubject == null || grievancesModel.subSubject == null || grievancesModel.governmentEntity == null || grievancesModel.regionEntity == null || grievancesModel.cityEntity == null || !this.consentAccepted) ? false : true));
+        submitEnabledData.postValue(Boolean.valueOf((grievancesModel.mainSubject == null || grievancesModel.subSubject == null || grievancesModel.governmentEntity == null || grievancesModel.regionEntity == null || grievancesModel.cityEntity == null || !this.consentAccepted) ? false : true));
         x0 draftEnabledData = this.draftEnabled;
         GrievancesModel grievancesModel2 = this.selection;
         boolean hasInput = false;
@@ -85,6 +85,6 @@ public final class GrievanceViewModel extends ViewModel {
         if (grievancesModel2.mainSubject != null || grievancesModel2.subSubject != null || grievancesModel2.governmentEntity != null || grievancesModel2.regionEntity != null || grievancesModel2.cityEntity != null || grievancesModel2.grievanceDescription.length() > 0) {
             hasInput = true;
         }
-        draftEnabledData.k(Boolean.valueOf(hasInput));
+        draftEnabledData.postValue(Boolean.valueOf(hasInput));
     }
 }

@@ -76,7 +76,7 @@ public final class SalaryCalculatorViewModel extends ViewModel {
                 z = true;
             }
         }
-        submitDataValidState.j(z);
+        submitDataValidState.setValue(z);
     }
 
     public SalaryCalculatorViewModel(SubmitDetailsSource getSalaryCalculatorUseCase, ItemListSource getSalaryCalculatorLookupsByTypeUseCase) {

@@ -29,12 +29,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int DEFAULT_VALUE = AppointmentExtraReviewFragment.DEFAULT_VALUE;
-                (fragment).n(false, false);
+                (fragment).dismiss();
                 break;
             }
             default: {
                 int DEFAULT_VALUE = AppointmentExtraReviewFragment.DEFAULT_VALUE;
-                (fragment).n(false, false);
+                (fragment).dismiss();
 
             }
         }

@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Id 0 is set on WebViewFragment's toolbar back button.
                 WebViewFragment webViewFragment = (WebViewFragment) obj;
                 z9.c_2.m(webViewFragment, "this$0");
-                webViewFragment.n(false, false);
+                webViewFragment.dismiss();
                 return;
             case 1:
                 UpdateCaseActivity updateCaseActivity = (UpdateCaseActivity) obj;

@@ -132,7 +132,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MakeAnImpactDialog makeAnImpactDialog = (MakeAnImpactDialog) target;
-                makeAnImpactDialog.n(false, false);
+                makeAnImpactDialog.dismiss();
                 return;
             case 2:
                 PrivacyPolicyFragment privacyPolicyFragment = (PrivacyPolicyFragment) target;
@@ -176,15 +176,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 DigitalCardDetailFragment digitalCardDetailFragment = (DigitalCardDetailFragment) target;
-                digitalCardDetailFragment.n(false, false);
+                digitalCardDetailFragment.dismiss();
                 return;
             case 9:
                 QrCodeFragment qrCodeFragment = (QrCodeFragment) target;
-                qrCodeFragment.n(false, false);
+                qrCodeFragment.dismiss();
                 return;
             case 10:
                 WebPageFragment webPageFragment = (WebPageFragment) target;
-                webPageFragment.n(false, false);
+                webPageFragment.dismiss();
                 return;
             case 11:
                 ServiceCardAdapter serviceCardAdapter = (ServiceCardAdapter) target;
@@ -432,7 +432,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             default:
                 AdditionalInfoDetailsFragment additionalInfoDialog = (AdditionalInfoDetailsFragment) target;
-                additionalInfoDialog.n(false, false);
+                additionalInfoDialog.dismiss();
                 return;
         }
     }

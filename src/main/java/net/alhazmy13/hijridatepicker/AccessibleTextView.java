@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Reports itself to accessibility services as a MaterialButton, so it is presented as a button
  * instead of plain text.
  */
-public class AccessibleTextView extends h1_2 {
+public class AccessibleTextView extends AppCompatTextView {
     public AccessibleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
