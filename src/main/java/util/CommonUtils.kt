@@ -36,7 +36,7 @@ import callbacks.ErrorStep
 
 import com.google.android.gms.internal.measurement.s4_2
 
-import compat.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 
 import completion.CompletionHelper
 

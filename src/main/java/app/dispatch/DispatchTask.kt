@@ -230,7 +230,7 @@ class DispatchTask(
             16, 17, 18, 22, 23, 24, 25, 26, 28 -> return getStore()
             20 -> {
                 val context = target as Context
-                val drawable = d0.c_2.b(context, R.drawable.ic_check)
+                val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_check)
                 // A missing drawable ends in NullPointerException, not a null bitmap.
                 if (drawable == null) {
                     extensions.ViewExtensions.fail(null)
