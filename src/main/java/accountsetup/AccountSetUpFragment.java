@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
@@ -41,11 +41,11 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
 
     public abstract void onValidationNextStep(NextStep nextStep);
 
-    public abstract w0_2 submitAccount(String str, String str2);
+    public abstract MediatorLiveData submitAccount(String str, String str2);
 
     public abstract int titleResId();
 
-    public abstract androidx.lifecycle.j_2 validationFlow();
+    public abstract androidx.lifecycle.LiveData validationFlow();
 
     @Override
     public final Function1 getBindingInflater() {

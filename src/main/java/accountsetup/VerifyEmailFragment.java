@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import account.support.CollectQueryFlow;
 import account.support.MyAccountViewModel;
@@ -18,7 +18,7 @@ import app.presentation.FactoryProducer;
 import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -28,7 +28,7 @@ import v4.ViewFinder;
  * One-time code screen for email. It uses the MyAccountViewModel.
  */
 public final class VerifyEmailFragment extends OtpValidationFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final int titleResId;
 
     public VerifyEmailFragment() {
@@ -69,7 +69,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
     }
 
     @Override
-    public final s0_2 getResendTimer() {
+    public final LiveData getResendTimer() {
         // Backed by the same state that the email submission observes on the entry screen.
         return ResultExtensions.asLiveData(getViewModel().qualificationsState, null, 3);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.TreatmentSurveyBinding;
@@ -37,7 +37,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
      * this fragment.
      */
     public final TreatmentSurveyAdapter answerAdapter = new TreatmentSurveyAdapter(0, new CallbackDispatcher(12, this));
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ArrayList items;
 
     public RenraDexFragment() {
@@ -64,7 +64,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
                 DravaVikTasksViewModel value = (DravaVikTasksViewModel) this.viewModel.getValue();
                 // Starts the load for this task id every time the view is created, including after
                 // the view is recreated.
-                h4.b_2.R(v4.a_2.o(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
             }
         }
     }

@@ -5,7 +5,7 @@ import app.model.ClientType;
 import app.model.Regulation;
 import app.model.RegulationType;
 import app.model.SectorType;
-import app.ui.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ import app.tasks.SearchQueryCoroutine;
 
 import renradex.RenraDexFragment;
 
-import v4.ViewModelScopes;
+import v4.ViewFinder;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
@@ -174,7 +174,7 @@ public final class TaskRunner extends Lambda implements Function0 {
             case 1: {
                 GlobalScope scope = GlobalScope.INSTANCE;
                 CoroutineContext defaultContext = Dispatchers.getDefault();
-                CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
+                CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new q_2((LiveData) this.target, (Observer) this.argument, null), 2);
                 return;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 DravaVikTasksViewModel dravaVikTasksViewModel = (DravaVikTasksViewModel) renraDexFragment.viewModel.getValue();
                 final String str = (String) this.argument;
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
+                CoroutineBuilders.launch(ViewFinder.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
                 return;
             }
             default: {

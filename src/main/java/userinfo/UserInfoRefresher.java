@@ -10,7 +10,7 @@ import m7.ErrorReporter;
 
 import auth.AuthRepository;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 

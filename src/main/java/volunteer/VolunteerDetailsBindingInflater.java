@@ -19,7 +19,7 @@ import app.binding.VolunteerDetailsBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 

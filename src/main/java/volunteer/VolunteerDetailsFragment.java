@@ -8,20 +8,20 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.VolunteerDetailsBinding;
 import app.events.Idle;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.presentation.FragmentProducer;
 import kotlin.jvm.internal.Reflection;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -32,7 +32,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class VolunteerDetailsFragment extends BaseBindingFragment<VolunteerDetailsBinding> {
     public static final int ZERO;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public VolunteerDetailsFragment() {
         super();

@@ -18,7 +18,7 @@ import app.ui3.BaseBindingFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 

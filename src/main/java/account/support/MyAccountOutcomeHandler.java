@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import roles.UserRole;
 import userinfo.RequestStatus;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import android.content.Context;
 import android.view.View;

@@ -1,9 +1,9 @@
 package account.support;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.FlowUtils;
@@ -22,7 +22,7 @@ import employee.update.ProfileUseCase;
 import flows.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * View model of the account screen; it also acts as the OTP state source, returning otpState from
@@ -51,9 +51,9 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 refreshTrigger;
 
-	public final w0_2 employeeVacations;
+	public final MediatorLiveData employeeVacations;
 
-	public final w0_2 employeeQualifications;
+	public final MediatorLiveData employeeQualifications;
 
 	/**
 	 * Source for userProfile only. It is kept apart from refreshTrigger, so userProfile is built
@@ -61,7 +61,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 userProfileTrigger;
 
-	public final w0_2 userProfile;
+	public final MediatorLiveData userProfile;
 
 	public final MutableStateFlow otpRequestState;
 
@@ -79,11 +79,11 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final StateFlow otpValidationResult;
 
-	public final j_2 otpValidationLiveData;
+	public final LiveData otpValidationLiveData;
 
-	public final w0_2 employeeProfile;
+	public final MediatorLiveData employeeProfile;
 
-	public final w0_2 employeeMedicalReports;
+	public final MediatorLiveData employeeMedicalReports;
 
 	public MyAccountViewModel(
 			UserProfileUseCase userProfileUseCase,

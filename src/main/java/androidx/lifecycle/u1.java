@@ -126,7 +126,7 @@ import settings.TaskRunner;
 import text.TextChecks;
 import renradex.TreatmentSurveyAdapter;
 import renradex.RenraDexFragment;
-import v4.LiveDataBuilders;
+import v4.ViewFinder;
 import healthdata.model.VacationTransaction;
 import healthdata.model.VacationsData;
 import app.medicalreports.ui.VacationsFragment;
@@ -134,7 +134,7 @@ import app.medicalreports.ui.VacationsViewModelLambda;
 import app.auth.verify.BiometricVerificationFragment;
 import app.auth.verify.EmailVerificationFragment;
 import app.auth.verify.MobileVerificationFragment;
-import viewext.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -282,7 +282,7 @@ public final class u1 extends Lambda implements Function1 {
         switch (i) {
             // The receiver function is applied first, and its result is handed to the target.
             case 0:
-                ((w0_2) obj3).j(((Function1) obj2).invoke(obj));
+                ((MediatorLiveData) obj3).j(((Function1) obj2).invoke(obj));
                 return Unit.INSTANCE;
             case 1: {
                 AccessState accessState = (AccessState) obj;
@@ -589,11 +589,11 @@ public final class u1 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                androidx.fragment.app.a_2 a_2Var = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction a_2Var = (androidx.fragment.app.FragmentTransaction) obj;
                 int i2 = ServiceResultFragment.SCREEN_CODE;
                 BaseBindingFragment baseBindingFragment = (FinancialAssistanceReviewFragment) obj3;
                 // The receiver must be a Success carrying a RequestNumber, or the casts throw.
-                a_2Var.m(ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
+                a_2Var.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
                 return Unit.INSTANCE;
             }
             default:
@@ -1010,7 +1010,7 @@ public final class u1 extends Lambda implements Function1 {
                     }
                     ViewPager2 viewPager2 = (ViewPager2) multiStateBinding23.datesPager;
                     androidx.viewpager2.adapter.c_2 c_2Var = new androidx.viewpager2.adapter.c_2(2, bookAppointmentDatesFragment2);
-                    ((List) viewPager2.t.b).add(c_2Var);
+                    viewPager2.registerOnPageChangeCallback(c_2Var);
                     CalendarDate calendarDate = (CalendarDate) obj;
                     if (calendarDate != null) {
                         MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.stepBinding;
@@ -1068,13 +1068,13 @@ public final class u1 extends Lambda implements Function1 {
      * context. Kind 25 loads cities for the receiver string and passes each value to
      * AppendListCollector before conversion.
      */
-    public final s0_2 collectData() {
+    public final LiveData collectData() {
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.target;
         switch (i) {
             case 13:
-                return LiveDataBuilders.buildLiveData(LiveDataBuilders.scopeOf((MyAccountViewModel) obj2).getContext(), new CollectSharedState((AccountState) obj, null), 2);
+                return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((AccountState) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
                 ValueFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);

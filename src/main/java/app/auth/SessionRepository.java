@@ -21,7 +21,7 @@ public final class SessionRepository implements AuthenticationDataProvider {
      */
     @Override
     public final Object saveSessionId(String str, Continuation continuation) {
-        Object withContext = h4.b_2.v0(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
+        Object withContext = extensions.ViewExtensions.withContext(continuation, this.dispatcher, new SaveSessionIdCoroutine(this, str, null));
         return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : kotlin.Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ import sa.gov.brareno.UnifiedApp.R.ViewIds;
  * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
  * always match the widget stored in them.
  */
-public final class AttachmentBinding implements y1.a_2 {
+public final class AttachmentBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 
@@ -45,13 +45,13 @@ public final class AttachmentBinding implements y1.a_2 {
     int id;
     missingId: {
       id = ViewIds.impactBg;
-      ImageView impactBg = (ImageView) v4.a_2.l(view, id);
+      ImageView impactBg = (ImageView) v4.ViewFinder.findChildViewById(view, id);
       if (impactBg == null) {
         break missingId;
       }
 
       id = ViewIds.impactTitle;
-      TextView impactTitle = (TextView) v4.a_2.l(view, id);
+      TextView impactTitle = (TextView) v4.ViewFinder.findChildViewById(view, id);
       if (impactTitle == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class AttachmentBinding implements y1.a_2 {
     int id;
     missingId: {
       id = ViewIds.deleteButton;
-      FrameLayout deleteButton = (FrameLayout) v4.a_2.l(root, id);
+      FrameLayout deleteButton = (FrameLayout) v4.ViewFinder.findChildViewById(root, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = ViewIds.previewImageView;
-      ImageView previewImageView = (ImageView) v4.a_2.l(root, id);
+      ImageView previewImageView = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (previewImageView == null) {
         break missingId;
       }

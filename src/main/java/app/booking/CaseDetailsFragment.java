@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
@@ -29,9 +29,9 @@ import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
 import kotlin.jvm.internal.Reflection;
 import app.state.ErrorReporter;
-import app.ui.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -53,7 +53,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     public SelectableLookupInfo personInvolved;
     public String description;
     public FormBinding binding;
-    public final y1_2 viewModel5;
+    public final ViewModelLazy viewModel5;
     public String cachedCounselorId;
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.

@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BaseBindingFragment fragment = this.fragment;
-        a2_2 viewModelFactory;
+        ViewModelProvider.Factory viewModelFactory;
         switch (this.kind) {
             case 0:
                 viewModelFactory = fragment.getViewModelFactory();

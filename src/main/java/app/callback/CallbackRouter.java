@@ -23,12 +23,12 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.e4_2;
+import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.k4_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d2_2;
-import androidx.fragment.app.f1_2;
-import androidx.lifecycle.y1_2;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.ViewModelLazy;
 
 import claim.ClaimantStepFragment;
 import app.caseform.PlaintiffAddressFormFragment;
@@ -40,7 +40,7 @@ import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import common.LookupItem;
-import common.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.usecase.FragmentCompanion;
 
@@ -102,7 +102,7 @@ import model.Address;
 
 import net.openid.appauth.AuthorizationException;
 
-import o0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import permissions.PermissionsFragment;
 
@@ -113,8 +113,8 @@ import steps.CompletionFragment;
 import steps.ConfirmationFragment;
 
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
-public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
-        w3.d_2, androidx.activity.result.b_2, e4_2, t7.e_2, q5.e_2 {
+public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
+        w3.d_2, androidx.activity.result.ActivityResultCallback, Toolbar.OnMenuItemClickListener, t7.e_2, q5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -125,8 +125,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
     public CallbackRouter(int kind, Object target) { this.kind = kind; this.target = target; }
 
     @Override
-    public void a(Bundle bundle, String key) {
-        // The arguments are forwarded in reversed order: (bundle, key) becomes g(key, bundle).
+    public void onFragmentResult(String key, Bundle bundle) {
         kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) target;
         z9.c_2.m(listener, "$tmp0");
         z9.c_2.m(key, "p0");
@@ -442,9 +441,9 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
         Uri linkUri = ((r0.e_2) contentInfo.s).g();
         ((o0.e_2) builder.s).d(linkUri);
         ((o0.e_2) builder.s).c(bundle);
-        // Returns true only when d1_2.n returns null for the built payload. Any non-null result
+        // Returns true only when performReceiveContent returns null for the built payload. Any non-null result
         // gives false.
-        if (d1_2.n(view, ((o0.e_2) builder.s).b()) == null) {
+        if (ViewCompat.performReceiveContent(view, ((o0.e_2) builder.s).b()) == null) {
             return accepted;
         }
         return false;
@@ -619,7 +618,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 if (((Context) settingsController.a).getSharedPreferences("com.google.firebase.crashlytics", 0).getString("existing_instance_identifier", "").equals(((f8.e_2) settingsController.c).f) && (cachedSettings = settingsController.c(useCache)) != null) {
                     ((AtomicReference) settingsController.h).set(cachedSettings);
                     ((q5.k_2) ((AtomicReference) settingsController.i).get()).d(cachedSettings);
-                    settingsTask = h4.b_2.D(null);
+                    settingsTask = extensions.ViewExtensions.forResult(null);
                 } else {
                     // Otherwise, any cached settings, even if expired, are applied first so a
                     // value exists before the fetch. The fetch itself is chained after
@@ -808,13 +807,13 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                     }
                     runAsync = false;
                 }
-                h4.b_2.l(startupExecutor, new n4.l_2(runAsync, core, settingsController, 1));
+                extensions.ViewExtensions.call(startupExecutor, new n4.l_2(runAsync, core, settingsController, 1));
                 return new v7.c_2(0, core);
         }
     }
 
     @Override
-    public void h(Object o) {
+    public void onActivityResult(Object o) {
         switch (kind) {
             case 21: {
                 Activity activity = (NotificationPermissionActivity) target;
@@ -826,14 +825,14 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
             }
             case 22: {
                 ContactDetailsFragment fragment = (ContactDetailsFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = ContactDetailsFragment.C;
                 z9.c_2.m(fragment, "this$0");
                 // Only RESULT_OK (-1) reacts. The success text is the mobile message when the
                 // result extra is true and the email message otherwise, including when data is
                 // null. Contact state is then observed again.
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     int messageId = (data != null ? data.getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false) : false) ? R.string.mobile_validation_success : R.string.email_validation_success;
                     String message = fragment.strings().getString(messageId);
                     fragment.showMessage(fragment.requireActivity().getWindow().getDecorView().getRootView(), message);
@@ -844,15 +843,15 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
             }
             case 23: {
                 LoginFragment fragment = (LoginFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = LoginFragment.C;
                 z9.c_2.m(fragment, "this$0");
                 ((StepEvent) fragment.binding()).loadingIndicator.a();
                 View blockingView = ((StepEvent) fragment.binding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     z9.c_2.j(data);
                     ac.g_2 response = ac.g_2.D(data);
                     // An authorization error takes precedence over a parsed response. When neither
@@ -866,19 +865,19 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
                         if (authorizationCode == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         // Both the authorization code and the code verifier must be present before
                         // the login coroutine starts with them.
                         String codeVerifier = response.j;
                         if (codeVerifier == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
-                        y1_2 viewModelLazy = fragment.viewModelLazy;
+                        ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                         LoginViewModel viewModel = (LoginViewModel) viewModelLazy.getValue();
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, ((LoginViewModel) viewModelLazy.getValue()).loginState, new LoginCallback(fragment, 1));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -888,7 +887,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
             }
             case 24: {
                 AccountLoginFragment fragment = (AccountLoginFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = AccountLoginFragment.A;
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
@@ -901,8 +900,8 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 View contextualLoadingContainer = binding.contextualLoading.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
-                if (result.r == -1) {
-                    Intent data = result.s;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     z9.c_2.j(data);
                     ac.g_2 response = ac.g_2.D(data);
                     Throwable error = AuthorizationException.c(data);
@@ -914,16 +913,16 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
                         if (authorizationCode == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         String codeVerifier = response.j;
                         if (codeVerifier == null) {
-                            h4.b_2.O(null);
+                            extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         LoginViewModel viewModel = fragment.viewModel();
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
                         ViewExtensions.observe(fragment, fragment.viewModel().loginState, new AccountLoginCallback(fragment, 0));
                     } else {
                         ErrorDialogs.showError(fragment, null, null, 7);
@@ -945,20 +944,20 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
             }
             case 26: {
                 Fragment fragment = (CompletionFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 int classInit = CompletionFragment.E;
                 z9.c_2.m(fragment, "this$0");
-                if (result.r == -1) {
+                if (result.getResultCode() == -1) {
                     fragment.requireActivity().finish();
                 }
                 return;
             }
             case 27: {
                 Fragment fragment = (ConfirmationFragment) target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 FragmentCompanion companion = ConfirmationFragment.E;
                 z9.c_2.m(fragment, "this$0");
-                if (result.r == -1) {
+                if (result.getResultCode() == -1) {
                     // RESULT_OK is passed on to the host activity before it finishes. Any other
                     // result leaves the activity open.
                     fragment.requireActivity().setResult(-1);
@@ -1026,7 +1025,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                     String token = (String) task.j();
                     LoginViewModel viewModel = fragment.viewModel();
                     z9.c_2.j(token);
-                    h4.b_2.R(v4.a_2.o(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
                 }
             }
         }
@@ -1046,16 +1045,16 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
         if (complete != 0) {
             LookupItem region = fragment.selectedRegion;
             if (region == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             if (city == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             LookupItem district = fragment.selectedDistrict;
             if (district == null) {
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             TextInputEditText streetInput = (TextInputEditText) binding.streetInputEditText;
@@ -1077,7 +1076,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
         }
         // Runs whether or not an address was submitted. Returning true marks the menu click as
         // handled.
-        fragment.n(false, false);
+        fragment.dismiss();
         return true;
     }
 
@@ -1197,7 +1196,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 int[] classInit = m9.i_2.j;
                 // Returns an already-completed task holding the target value. The input is not
                 // used.
-                return h4.b_2.D(value);
+                return extensions.ViewExtensions.forResult(value);
             }
         }
     }

@@ -78,7 +78,7 @@ import treatments.TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
 import uistate.ErrorState
 import uistate.SuccessState
-import v4.ViewModelScopes
+import v4.ViewFinder
 import visitlisteners.VisitListener
 import visits.AppointmentVisitsFragment
 import visits.VisitInfoFragment
@@ -119,7 +119,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TaskQuestionsFragment::class.java, bundle, TaskQuestionsFragment::class.java, false)
                 Unit
             }
@@ -162,22 +162,22 @@ class CallbackDispatcher private constructor(
                         val bundle = Bundle()
                         bundle.putString("imageUrl", url)
                         val manager = fragment.requireFragmentManager()
-                        val transaction = androidx.fragment.app.a_2(manager)
-                        transaction.b(R.id.container, ImageViewerFragment::class.java, bundle, null)
-                        transaction.d(null)
-                        transaction.f(false)
+                        val transaction = manager.beginTransaction()
+                        transaction.add(R.id.container, ImageViewerFragment::class.java, bundle, null)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     1 -> {
                         val manager = fragment.requireFragmentManager()
                         val transaction = Transactions.create(manager, "requireFragmentManager(...)", manager)
-                        transaction.b(
+                        transaction.add(
                             R.id.container,
                             AwarenessWebFragment::class.java,
                             WebArgs.create(url, fragment.getString(R.string.service_labor_awareness_title)),
                             null
                         )
-                        transaction.d(null)
-                        transaction.f(false)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     else -> {}
                 }
@@ -337,7 +337,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
             }
             else -> {
@@ -355,7 +355,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentDetailsFragment::class.java, bundle, TreatmentDetailsFragment::class.java, false)
             }
         }
@@ -481,7 +481,7 @@ class CallbackDispatcher private constructor(
                 // The new value is the opposite of the current one. A null value fails the Boolean
                 // cast.
                 val enable = !(fragment.viewModel().biometricEnabled.value as Boolean)
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
             }
             13 -> {
                 val fragment = target as BiometricLoginFragment
@@ -498,7 +498,7 @@ class CallbackDispatcher private constructor(
                 val viewModel = activity.viewModelLazy.value as EnableBiometricViewModel
                 // This kind always enables and never disables, and records the event before
                 // closing.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
                 activity.eventTracker().track(AnalyticsEvent.BIOMETRIC_ENABLED)
                 activity.finish()
             }

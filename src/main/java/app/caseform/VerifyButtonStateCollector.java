@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PartyType;
 import kotlin.ResultKt;
 import suspending.SuspendBlock;
-import util.RuntimeChecks;
-import views.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import extensions.ViewExtensions;
 
 /**
  * Coroutine body run for each Boolean emission. It acts only when the fragment's attachmentsState
@@ -57,20 +57,20 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Fu
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {
             MaterialButton verifyBtn = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
+            Intrinsics.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
             verifyBtn.setEnabled(true);
         } else if (state.attachmentsState == PartyType.AGENT && !verifyEnabled) {
             state.clearFields();
             SettlementStepBinding stepBinding = state.stepBinding;
             if (stepBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("stepBinding");
+                Intrinsics.throwUninitializedProperty("stepBinding");
                 throw null;
             }
             Group detailsGroup = stepBinding.detailsGroup;
-            RuntimeChecks.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
+            Intrinsics.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
             ViewExtensions.hide(detailsGroup);
             MaterialButton verifyBtn2 = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
+            Intrinsics.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }
         return UnitValue.INSTANCE;

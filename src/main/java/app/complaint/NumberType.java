@@ -1,7 +1,7 @@
 package app.complaint;
 
 import kotlin.enums.EnumEntries;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.annotation.Code;
 
 public enum NumberType {

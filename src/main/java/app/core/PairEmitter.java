@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 /**
@@ -12,9 +12,9 @@ public final class PairEmitter extends kotlin.jvm.internal.Lambda implements kot
     public final int mode;
     public final kotlin.jvm.internal.Ref.ObjectRef first;
     public final kotlin.jvm.internal.Ref.ObjectRef second;
-    public final w0_2 liveData;
+    public final MediatorLiveData liveData;
 
-    public PairEmitter(kotlin.jvm.internal.Ref.ObjectRef inputHolder, kotlin.jvm.internal.Ref.ObjectRef inputHolder2, w0_2 liveData, int i2) {
+    public PairEmitter(kotlin.jvm.internal.Ref.ObjectRef inputHolder, kotlin.jvm.internal.Ref.ObjectRef inputHolder2, MediatorLiveData liveData, int i2) {
         super(1);
         this.mode = i2;
         this.first = inputHolder;

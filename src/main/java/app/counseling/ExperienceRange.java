@@ -2,7 +2,7 @@ package app.counseling;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum ExperienceRange {
     TenToFifteen("10", "15"),
     OverFifteen("15", null, 2, null);
 
-    private static final EnumEntries entries = b_2.z(values());
+    private static final EnumEntries entries = ViewExtensions.enumEntries(values());
     private final String maxValue;
     private final String minValue;
 

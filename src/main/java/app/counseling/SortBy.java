@@ -1,6 +1,6 @@
 package app.counseling;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum SortBy {
     /**
      * Built once from values(), in declaration order: Price, then Rating.
      */
-    private static final EnumEntries entries = b_2.z(values());
+    private static final EnumEntries entries = ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

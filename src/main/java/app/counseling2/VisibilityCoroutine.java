@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.extensions.ResultKt;
+import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +43,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ViewExtensions.throwOnFailure(result);
         // Reloads the list whenever a refresh is requested.
         if (enabled) {
             int currentPageIndex = DravaVikCentersFragment.INITIAL_INDEX;

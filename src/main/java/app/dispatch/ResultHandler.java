@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -105,7 +105,7 @@ import app.core.HijriDateUtils;
 import app.header.SectionHeaderBuilder;
 import app.detail.DetailListBuilder;
 import app.listing.DetailList;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.layout.ResultKt;
 import app.validation.IdValidator;
 import app.outline.Outlines;
@@ -267,9 +267,9 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ResultKt.hideLoading(loadingLayout);
                     FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                     c_2.l(requireFragmentManager, "requireFragmentManager(...)");
-                    androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(requireFragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(requireFragmentManager,
                             R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, ReviewCompletionFragment.class, null,
                             ReviewCompletionFragment.class, false);
                 }
@@ -480,7 +480,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 return pa.m_2.F0(iterable, o0.r0_2.k(view));
             }
             case 2:
-                ((w0_2) target).j(value);
+                ((MediatorLiveData) target).setValue(value);
                 return instance;
             case 3: {
                 k1.b_2 event = (k1.b_2) value;
@@ -625,9 +625,9 @@ public final class ResultHandler extends Lambda implements Function1 {
                     arguments[1] = new kotlin.Pair("KEY_SESSION_NAME", sessionName);
                     Bundle bundle = com.bumptech.glide.e_2.c(arguments);
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    androidx.fragment.app.a_2 transaction = Outlines.checkedTransaction(fragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = Outlines.checkedTransaction(fragmentManager,
                             "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, SessionReportDetailsFragment.class, bundle,
                             SessionReportDetailsFragment.class, false);
                 }

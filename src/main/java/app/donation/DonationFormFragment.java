@@ -9,13 +9,13 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.z_2;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.DonationFormBinding;
 import app.compensation.review.FragmentViewModelLambda;
 import app.dispatch.CallbackAdapter;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
@@ -37,7 +37,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DonationFormFragment extends BaseBindingFragment<DonationFormBinding> {
 
     public static final int NO_POSITION = 0;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final DonationFormBindingInflater bindingInflater = DonationFormBindingInflater.INSTANCE;
     public final z_2 backPressedCallback;
 

@@ -7,7 +7,7 @@ import androidx.activity.x_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import dravavik.ui.TreatmentPlanDetailFragment;
 
@@ -59,7 +59,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      * The view model's factory comes from getViewModelFactory, through DravaVikLambda with
      * id 1.
      */
-    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
 
     static {
         COMPANION = 0;
@@ -74,15 +74,12 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         List items = DravaVikViewModel.buildItems(details, fragment.getTextProvider(), new x_2(8, fragment), new x_2(9, fragment), new CallbackDispatcher(5, fragment));
         fragment.setLoading(false);
         ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
-        ResultKt.hideErrorLayout(errorLayout);
+        ViewExtensions.hideErrorLayout(errorLayout);
         DravaVikDetailsBinding binding = (DravaVikDetailsBinding) fragment.getBinding();
         CounselingDetailsAdapter adapter = new CounselingDetailsAdapter(items, fragment.getTextProvider());
         RecyclerView contentRv = binding.contentRv;
         // Swaps in the new adapter and drops the views of the old one.
-        contentRv.setLayoutFrozen(false);
-        contentRv.c0(adapter, true);
-        contentRv.V(true);
-        contentRv.requestLayout();
+        contentRv.swapAdapter(adapter, true);
     }
 
     /**
@@ -90,9 +87,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openTreatmentPlans(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, TreatmentPlansFragment.class, null, TreatmentPlansFragment.class, false);
     }
 
@@ -101,9 +98,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openReferrals(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, DravaVikReferralsFragment.class, null, DravaVikReferralsFragment.class, false);
     }
 
@@ -114,9 +111,9 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     public static final void openTreatmentPlanDetail(DravaVikFragment fragment, Treatment entry) {
         Bundle bundle = com.bumptech.glide.e_2.c(new Pair("TreatmentPlanDetailFragment.PLAN_KEY", entry));
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         FragmentTransactions.replace(transaction, TreatmentPlanDetailFragment.class, bundle, TreatmentPlanDetailFragment.class, false);
     }
 
@@ -126,10 +123,10 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     public final void setLoading(boolean loading) {
         if (loading) {
             ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
-            ResultKt.showLoading(loadingLayout);
+            ViewExtensions.showLoading(loadingLayout);
         } else {
             ProgressBinding loadingLayout = ((DravaVikDetailsBinding) getBinding()).loadingLayout;
-            ResultKt.hideLoading(loadingLayout);
+            ViewExtensions.hideLoading(loadingLayout);
         }
     }
 

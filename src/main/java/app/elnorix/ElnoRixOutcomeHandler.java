@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b0_2;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.events.Error;
 import app.events.Idle;
@@ -109,7 +109,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                         objArr[0] = formatDate;
                         textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
                         RecyclerView recyclerView = binding.cardsRV;
-                        // The fling listener is cleared on every Success, before v0_2 is attached
+                        // The fling listener is cleared on every Success, before PagerSnapHelper is attached
                         // below. A listener left from an earlier render therefore does not carry
                         // over.
                         recyclerView.setOnFlingListener(null);
@@ -121,8 +121,8 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             // Only the bottom padding changes, to R.dimen.large. Left, top and
                             // right keep their current values.
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
-                            int b = d0.k_2.b(elnoRixActivity, R.color.highEmphasisPrimary);
-                            recyclerView.g(new PageIndicatorDecoration(b, d0.k_2.b(elnoRixActivity, R.color.primary_background), 4));
+                            int b = androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.highEmphasisPrimary);
+                            recyclerView.g(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
                             recyclerView.h(new b0_2(2, elnoRixActivity));
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
@@ -144,7 +144,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                             itemBuilder.message = elnoRixActivity.getTextProvider().getLocalizedString(R.string.no_digital_cards_message);
                             arrayList.add(itemBuilder.build());
                             if (arrayList.isEmpty()) {
-                                h4.b_2.O("Form can't be empty");
+                                extensions.ViewExtensions.fail("Form can't be empty");
                                 throw null;
                             }
                             formView.setForm(new DetailList(pa.m_2.Y0(arrayList)));
@@ -152,7 +152,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                         // With nested scrolling off, servicesRV moves with its scrolling parent
                         // instead of consuming scroll gestures itself.
                         binding.servicesRV.setNestedScrollingEnabled(false);
-                        new v0_2().a(recyclerView);
+                        new PagerSnapHelper().attachToRecyclerView(recyclerView);
                     } else {
                         elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 3));
                         // The dialog appears only when the launch intent carries

@@ -1,8 +1,8 @@
 package app.flow;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.BookAppointmentModel;
@@ -38,7 +38,7 @@ import reporting.ErrorReporter;
 
 import results.ResultExtensions;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import z9.c_2;
 
@@ -53,19 +53,19 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final h2_2 serviceTypeTrigger;
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
-   public final w0_2 navigationLiveData;
-   public final j_2 sectorsLiveData;
-   public final j_2 departmentsLiveData;
-   public final j_2 purposesLiveData;
-   public final j_2 serviceTypesLiveData;
+   public final MediatorLiveData navigationLiveData;
+   public final LiveData sectorsLiveData;
+   public final LiveData departmentsLiveData;
+   public final LiveData purposesLiveData;
+   public final LiveData serviceTypesLiveData;
    public final m1_2 loadingState;
-   public final j_2 reasonsLiveData;
-   public final j_2 regionsLiveData;
-   public final j_2 citiesLiveData;
-   public final w0_2 messageLiveData;
+   public final LiveData reasonsLiveData;
+   public final LiveData regionsLiveData;
+   public final LiveData citiesLiveData;
+   public final MediatorLiveData messageLiveData;
    public final h2_2 calendarDateTrigger;
-   public final j_2 selectedCalendarDateLiveData;
-   public final j_2 calendarDatesLiveData;
+   public final LiveData selectedCalendarDateLiveData;
+   public final LiveData calendarDatesLiveData;
    public final AppointmentsHistoryUseCase sectorsUseCase;
    public final AppointmentsActionUseCase departmentsUseCase;
    public final AppointmentsUseCase purposesUseCase;
@@ -150,7 +150,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       if (c_2.e(action, BookAppointmentAction.sectorsAction)) {
          ViewExtensions.emitTrigger(this.sectorTrigger);
          // Selecting a sector also makes the same closeEvent write as closeAction.
-         this.closeEvent.j(Unit.INSTANCE);
+         this.closeEvent.setValue(Unit.INSTANCE);
       } else if (c_2.e(action, BookAppointmentAction.departmentAction)) {
          ViewExtensions.emitTrigger(this.departmentTrigger);
       } else if (c_2.e(action, BookAppointmentAction.purposeAction)) {
@@ -163,7 +163,7 @@ public final class BookAppointmentViewModel extends ViewModel {
             throw new NoWhenBranchMatchedException();
          }
 
-         this.closeEvent.j(Unit.INSTANCE);
+         this.closeEvent.setValue(Unit.INSTANCE);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import app.livedata.ResultExtensions;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SelectionFlowLoader extends Lambda implements Function1 {
     }
 
     // 0: calendar dates of the selected branch, 1: sectors, otherwise: the booking request
-    public final s0_2 load() {
+    public final LiveData load() {
         switch (caseIndex) {
             default: {
                 UseCase useCase = owner.requestUseCase;

@@ -27,7 +27,6 @@ import colors.ColorResources;
 
 import kotlin.Unit;
 
-import extensions.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.main.MainActivity;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Observer for the number screen. kind 0 handles the login-init result, kind 1 handles timer ticks
@@ -97,7 +96,7 @@ public final class NafathNumberObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(jalroViaBinding, "error");
                     String string = nafathNumberFragment.getString(R.string.nafath_login_status_error_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ResultKt.showActionError(jalroViaBinding, string, nafathNumberFragment.getString(R.string.nafath_login_status_error_active_attempt), new ActionLambda(21, nafathNumberBinding));
+                    ViewExtensions.showActionError(jalroViaBinding, string, nafathNumberFragment.getString(R.string.nafath_login_status_error_active_attempt), new ActionLambda(21, nafathNumberBinding));
                     return;
                 } else if (result instanceof Idle) {
                     NafathNumberFragment.showContextualLoading(nafathNumberFragment);

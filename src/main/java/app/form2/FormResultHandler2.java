@@ -113,7 +113,7 @@ public final class FormResultHandler2 extends kotlin.jvm.internal.Lambda impleme
                 // value.
                 String regionSelected = region.lookupCode;
                 z9.c_2.m(regionSelected, "selectedRegion");
-                h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoadCitiesForRegion(viewModel, regionSelected, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadCitiesForRegion(viewModel, regionSelected, null), 3);
                 return;
             }
             default: {

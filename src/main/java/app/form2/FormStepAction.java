@@ -7,7 +7,7 @@ import app.ui.AttachmentActionsBottomSheet;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import v4.ViewFinder;
 
@@ -62,7 +62,7 @@ public final class FormStepAction extends Lambda implements Function0 {
             // Every nested branch yields the same shared store, so index 2 and any higher index
             // give identical results.
             case 2: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();
@@ -74,7 +74,7 @@ public final class FormStepAction extends Lambda implements Function0 {
                 return store;
             }
             default: {
-                androidx.lifecycle.a2_2 store;
+                androidx.lifecycle.ViewModelProvider.Factory store;
                 switch (caseIndex) {
                     case 2:
                         store = baseBindingFragment.getSharedStore();

@@ -19,7 +19,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import viewutils.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.location.SelectableMainMarketViolationType;
 import app.location.SelectableMarketViolationType;
 import kotlin.jvm.internal.Intrinsics;
-import app.scope.ViewExtensions;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 
 /**

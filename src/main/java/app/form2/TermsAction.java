@@ -15,7 +15,7 @@ import app.location.SelectableMarketViolationType;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Lambda;
 import ec.TermsDialogs;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import sa.gov.brareno.UnifiedApp.R;
 import v4.ViewFinder;
@@ -38,7 +38,7 @@ public final class TermsAction extends Lambda implements Function0 {
     /**
      * Every index returns the same shared store.
      */
-    public final androidx.lifecycle.a2_2 getStore() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getStore() {
         BaseBindingFragment baseBindingFragment = this.fragment;
         switch (this.caseIndex) {
             case 0:

@@ -49,7 +49,7 @@ import app.flow2.StateFlow;
 import app.forms2.TextValidationLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
-import app.permissions.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 import app.presentation.BaseStepperFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.quatebex.FlowCombiner;
@@ -91,8 +91,8 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
      * loading.
      */
     public final MutableStateFlow<Boolean> loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
-    public final androidx.lifecycle.y1_2 formViewModel;
-    public final androidx.lifecycle.y1_2 dataViewModel;
+    public final androidx.lifecycle.ViewModelLazy formViewModel;
+    public final androidx.lifecycle.ViewModelLazy dataViewModel;
 
     static {
         $stable = 0;
@@ -117,7 +117,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         // 0 = granted, -2 = rationale should be shown, -1 = denied
         Integer valueOf;
         if (context != null) {
-            valueOf = ExecutorProvider.checkSelfPermission(context, permissionName) == 0 ? 0
+            valueOf = ContextCompat.checkSelfPermission(context, permissionName) == 0 ? 0
                     : shouldShowRequestPermissionRationale(permissionName) ? -2 : -1;
         } else {
             // Without an attached context the status is unknown and is treated like a denial, so

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import address2.AddressModel;
 import app.address.ui.AddressForm;
@@ -28,7 +28,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments.FileUriHelper;
 import app.auth.verify.ImeActionListener;
-import app.base.PermissionRequest;
+import kotlin.Pair;
 import app.binding.VideoBinding;
 import kotlin.collections.CollectionsKt;
 import app.complaint2.HumanTraffickingViewModel;
@@ -36,7 +36,7 @@ import app.complaint2.MarketViolationViewModel;
 import app.contracts.GetContentContract;
 import app.contracts.ResultContract;
 import app.core.DateValue;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factories.DividerFormatter;
 import app.flow2.CombinedFlow;
 import app.flow2.Flow;
@@ -69,7 +69,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stepper step that collects the violation description, date, address and attachments. Next-button
@@ -81,8 +81,8 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
     public final int formId;
     public final String screenName;
     public VideoBinding binding;
-    public final y1_2 addressViewModel;
-    public final y1_2 violationViewModel;
+    public final ViewModelLazy addressViewModel;
+    public final ViewModelLazy violationViewModel;
     public DateValue selectedDate;
 
     public FileUriHelper uriHelper;
@@ -215,7 +215,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The request is recorded after launching, with the current wall-clock time in
             // milliseconds.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -257,7 +257,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             launcher.launch(image);
             final PermissionType permission = PermissionType.CAMERA;
             Intrinsics.checkNotNullParameter(permission, "permission");
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -271,7 +271,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         }
 
         // Limits the picker to BaseAttachmentView.ALLOWED_MIME_TYPES.
-        final PermissionRequest request = new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
+        final Pair request = new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
         launcher.launch(request);
     }
 

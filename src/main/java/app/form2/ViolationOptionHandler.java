@@ -3,9 +3,9 @@ package app.form2;
 import androidx.constraintlayout.widget.Group;
 
 import app.address.ui.SelectableValue;
-import app.base.Unit;
+
 import app.binding.FormBinding;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +67,7 @@ public final class ViolationOptionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (branch) {
             case 0:

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.enums.EnumEntries;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ParcelFactory;
 

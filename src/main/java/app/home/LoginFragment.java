@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -28,8 +28,7 @@ import app.ui3.PageIndicatorDecoration;
 import binding.FragmentLoginBinding;
 import app.callback.CallbackRouter;
 import kotlin.jvm.internal.Intrinsics;
-import compat.Colors;
-import compat.Drawables;
+import androidx.core.content.ContextCompat;
 import contracts.StartForResultContract;
 import app.callbacks.DialogClickHandler;
 import app.cyvilor.ViewBindingLambda;
@@ -54,7 +53,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
 
     public final LoginBindingInflater bindingInflater;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final ActivityResultLauncher loginLauncher;
 
@@ -201,8 +200,8 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         Intrinsics.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
-        new v0_2().a(onboardingRv);
-        onboardingRv.g(new PageIndicatorDecoration(Colors.getColor(requireContext(), R.color.highEmphasisPrimary), Colors.getColor(requireContext(), R.color.primary_background), 40));
+        new PagerSnapHelper().attachToRecyclerView(onboardingRv);
+        onboardingRv.g(new PageIndicatorDecoration(ContextCompat.getColor(requireContext(), R.color.highEmphasisPrimary), ContextCompat.getColor(requireContext(), R.color.primary_background), 40));
         final HomeClickListener homeClickListener = new HomeClickListener(this, 0);
         binding.changeLanguageTv.setOnClickListener(homeClickListener);
         final HomeClickListener homeClickListener2 = new HomeClickListener(this, 1);
@@ -216,12 +215,12 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         // wins.
         if (getRemoteConfig().config.getBoolean("saudi_national_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.national_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.national_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
         if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
     }

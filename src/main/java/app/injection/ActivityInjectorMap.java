@@ -3,7 +3,6 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.a2_2;
 import app.ui3.WebViewFragment;
 import app.form.ReadMoreFragment;
 import app.address.ui.ValueSelectorFragment;
@@ -14,7 +13,7 @@ import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -109,7 +108,7 @@ public final class ActivityInjectorMap implements Injector {
         GrievancesActivity grievancesActivity = (GrievancesActivity) obj;
         // Every inject call builds a new map, so each activity holds its own instance.
         grievancesActivity.injector = activityMap();
-        grievancesActivity.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+        grievancesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
         grievancesActivity.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
         grievancesActivity.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
         grievancesActivity.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();

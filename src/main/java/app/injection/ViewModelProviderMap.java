@@ -73,7 +73,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.address.ui.AddressFormFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.EstablishmentDetailsFragment;
@@ -189,7 +189,7 @@ public final class ViewModelProviderMap implements Injector {
     activity.injector = createViewModelMap();
     // The remaining four fields are read from the component's providers on each call. Each cast
     // throws ClassCastException if a provider returns a different type.
-    activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

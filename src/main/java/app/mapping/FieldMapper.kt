@@ -2,7 +2,7 @@ package app.mapping
 
 import android.view.View
 import android.widget.CheckBox
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction as a_2
 import app.appointment.model.VisitInfo
 import app.counseling.Referral
 import app.events.Error
@@ -19,7 +19,7 @@ import appointment.AppointmentDetailsFragment
 import appointment.AppointmentSummaryFragment
 import appointment.BookAppointmentDatesFragment
 import dashboard.adapter.ServiceItem2
-import h4.ViewExtensions
+import extensions.ViewExtensions
 import java.math.BigInteger
 import kotlin.jvm.internal.Lambda
 import l9.d_2

@@ -12,7 +12,7 @@ import app.establishment.JalroViaAttachmentModel;
 import app.establishment.JalroViaDetailModel;
 
 import kotlin.collections.CollectionsKt;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import selector.DividerFormatter;
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = ((Number) this.fragment.subSubjectLazy.getValue()).intValue();
                 ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new FieldUpdateSuspend(viewModel, position, details, newAttachmentData, null), 3);
                 // This call does not depend on the launched update's outcome.
-                this.fragment.n(false, false);
+                this.fragment.dismiss();
                 return;
             }
             default:

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import app.navigation.NavArgs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Unit;
 import app.flow2.h2_2;
 import kotlin.collections.EmptyList;
@@ -98,7 +98,7 @@ public final class ReviewFragmentFunction extends Lambda implements Function0 {
         JalroViaDetailModel initialData = null;
         switch (this.kind) {
             case 0: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class ReviewFragmentFunction extends Lambda implements Function0 {
             case 9:
                 return getListArgument();
             default: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
         }
@@ -139,12 +139,12 @@ public final class ReviewFragmentFunction extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.kind) {
             // Reached from the delete confirmation. The launch is followed at once by
-            // fragment.n(false, false).
+            // fragment.dismiss().
             case 3: {
                 ReportWeldeVexViewModel viewModel = (ReportWeldeVexViewModel) fragment.detailsViewModel.getValue();
                 int position = ((Number) fragment.subSubjectLazy.getValue()).intValue();
                 ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new IndexSuspend(viewModel, position, null), 3);
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
             }
             case 4: {
@@ -165,7 +165,7 @@ public final class ReviewFragmentFunction extends Lambda implements Function0 {
                 return;
             }
             default:
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
         }
     }

@@ -13,7 +13,7 @@ public enum DismissalReason {
     /**
      * Built once from values() when the class loads.
      */
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * One-argument function: kind 0 builds the session flow, and any other kind builds the digital
@@ -16,15 +16,15 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         super(1);
     }
 
-    public final s0_2 buildFlow() {
+    public final LiveData buildFlow() {
         int i = this.kind;
         HomeViewModel homeViewModel = this.owner;
         switch (i) {
             case 0:
-                return v4.a_2.s(null, new SessionLiveDataBlock(homeViewModel, null), 3);
+                return v4.ViewFinder.liveData(null, new SessionLiveDataBlock(homeViewModel, null), 3);
             default:
                 // Every kind other than 0 lands here, including values above 1.
-                return v4.a_2.s(v4.a_2.o(homeViewModel).n(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
+                return v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(homeViewModel).getCoroutineContext(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
         }
     }
 

@@ -17,7 +17,6 @@ import android.widget.ImageSwitcher;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -61,9 +60,9 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public boolean isBackdropExpanded;
   public y.p_2 backDropCollapsedSet;
   public y.p_2 backDropExpandedSet;
-  public z_2 onBackPressedCallback;
+  public OnBackPressedCallback onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
-  public final y1_2 viewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StepperViewModel.class),
+  public final ViewModelLazy viewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StepperViewModel.class),
           new u1(this, 1), new Region(this, 0), new u1(this, 2));
   /**
    * Defaults to the close icon. updateNavigationDescription compares this value with ic_back, so a
@@ -97,7 +96,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     Animator animator;
     if (expanded) {
       View overlayView = getBinding().overlayView;
-      animator = h4.b_2.q(overlayView, 500L);
+      animator = extensions.ViewExtensions.createAlphaAnimator(overlayView, 500L);
       animator.addListener(new BackdropAnimatorListener(this, 0));
     } else {
       // The overlay starts fully transparent and the animator raises its alpha from 0 to 1.
@@ -218,12 +217,12 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    */
   public void replaceStepFragment(kotlin.jvm.functions.Function1 step) {
     FragmentManager fm = requireFragmentManager();
-    androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
+    androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
             R.anim.slide_in, R.anim.slide_out);
-    transaction.r = true;
+    transaction.setReorderingAllowed(true);
     step.invoke(transaction);
-    transaction.d(null);
-    transaction.f(false);
+    transaction.addToBackStack(null);
+    transaction.commit();
   }
 
   /**
@@ -286,7 +285,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     ComponentActivity activity = getActivity();
     OnBackPressedDispatcher dispatcher;
-    z_2 callback;
+    OnBackPressedCallback callback;
     if (activity != null && (dispatcher = activity.getOnBackPressedDispatcher()) != null) {
       callback = com.bumptech.glide.c_2.a(dispatcher, this, new StepperBackCallback(this, 1), 2);
     } else {
@@ -414,7 +413,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     String title = getTextProvider().getLocalizedString(getTitleRes());
     titleBinding.stepTitleTv.setText(title);
     CardView caseCard = (CardView) getBinding().caseDetails.root;
-    h4.b_2.f0(caseCard, isEditable());
+    extensions.ViewExtensions.setVisible(caseCard, isEditable());
     ((MaterialButton) getBinding().caseDetails.actionButton).setOnClickListener(new StepperClickListener(this, 0));
     // The subtitle and its divider are shown only when the subclass returns a non-null resource.
     if (getSubtitleRes() != null) {

@@ -90,7 +90,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
       Object row = this.rows.get(position);
       StepItem it = row instanceof StepItem ? (StepItem) row : null;
       if (it == null) {
-        h4.b_2.O(null);
+        extensions.ViewExtensions.fail(null);
         throw null;
       }
       StepItemBinding binding = (StepItemBinding) ((StepViewHolder) holder).binding;
@@ -122,13 +122,13 @@ public final class StepAdapter extends RecyclerView.Adapter {
     if (viewType == 1) {
       View rootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper, parent, false);
       int missingId = R.id.checkImageView;
-      ImageView checkImageView = (ImageView) v4.a_2.l(rootView, R.id.checkImageView);
+      ImageView checkImageView = (ImageView) v4.ViewFinder.findChildViewById(rootView, R.id.checkImageView);
       if (checkImageView != null) {
         missingId = R.id.currentStepTextView;
-        TextView currentStepTextView = (TextView) v4.a_2.l(rootView, R.id.currentStepTextView);
+        TextView currentStepTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.currentStepTextView);
         if (currentStepTextView != null) {
           missingId = R.id.stepNameTextView;
-          TextView stepNameTextView = (TextView) v4.a_2.l(rootView, R.id.stepNameTextView);
+          TextView stepNameTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.stepNameTextView);
           if (stepNameTextView != null) {
             LinearLayout root = (LinearLayout) rootView;
             StepItemBinding binding = new StepItemBinding(root, checkImageView, currentStepTextView, stepNameTextView);
@@ -141,7 +141,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
     }
     // Any view type other than 1 or 2 throws.
     if (viewType != 2) {
-      h4.b_2.O(null);
+      extensions.ViewExtensions.fail(null);
       throw null;
     }
     View itemRootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper_divider, parent, false);

@@ -7,7 +7,7 @@ public enum Presence {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
     public static final PresenceStatusParser Companion = new PresenceStatusParser();
 
     public static kotlin.enums.EnumEntries getEntries() {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.attachments.FileUriHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;
 

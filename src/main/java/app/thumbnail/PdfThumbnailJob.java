@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.google.android.gms.internal.measurement.t4_2;
 

@@ -8,7 +8,7 @@ public enum AgentRole {
    /**
     * Built once from values(); reordering the constants changes that input and every ordinal.
     */
-   private static final kotlin.enums.EnumEntries entries= h4.b_2.z(AgentRole.values());
+   private static final kotlin.enums.EnumEntries entries= extensions.ViewExtensions.enumEntries(AgentRole.values());
 
    public static kotlin.enums.EnumEntries getEntries() {
       return entries;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceSuccessEvent;
@@ -31,7 +31,7 @@ import calendar.SlotAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import app.result.ResultScreenFactory;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 import app.details.DetailList;
 import app.detail.DetailListBuilder;
 import app.header.SectionHeaderBuilder;
-import app.lifecycle.ViewFinder;
+import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -55,7 +55,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class ServiceResultFragment extends BaseBindingFragment<FetchDynamicFieldsContinuation> {
     public static final int NO_ARGUMENT = 0;
     public final SuccessBindingInflater bindingInflater = SuccessBindingInflater.INSTANCE;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final Lazy adapterLazy;
 
     static {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -44,14 +44,14 @@ import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
 import kotlin.jvm.internal.Reflection;
 import contract.ActivityResultContract;
-import util.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import reopen.CombineFlowCollector;
 import listing.DetailListBuilder;
 import headers.SectionHeaderBuilder;
 import extensions.ViewExtensions;
-import views.ViewFinder;
+import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
@@ -73,7 +73,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
      * Resolved lazily through getValue(). Every use in this class casts the result to
      * ComplaintFormViewModel.
      */
-    public final y1_2 formViewModel;
+    public final ViewModelLazy formViewModel;
     public final MutableStateFlow agreedFlow;
     public ArchProtectionFragmentBinding binding;
     public FileUriHelper uriHelper;
@@ -99,7 +99,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         );
         // Agreement state starts false, matching the unchecked checkbox built in onViewCreated. It
         // is one of the two inputs that decide whether submit is enabled.
-        this.agreedFlow = ErrorReporter.create(false);
+        this.agreedFlow = StateFlowKt.MutableStateFlow(false);
         this.totalSteps = kotlin.LazyKt.lazy(new MinistryComplaintLambda(this, 0));
     }
 
@@ -159,7 +159,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         TextInputEditText input = (TextInputEditText) stepBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(input, "descriptionInputEditText");
         String description = FlowUtils.getText(input);
-        y1_2 viewModel = this.formViewModel;
+        ViewModelLazy viewModel = this.formViewModel;
         ((ComplaintFormViewModel) viewModel.getValue()).setDescription(description);
         ArchProtectionFragmentBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {

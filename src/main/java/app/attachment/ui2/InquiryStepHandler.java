@@ -2,7 +2,7 @@ package app.attachment.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.text.StringsKt;
 import app.appointment.model.FlowUtils;
 import app.caseform.RequestDetailsNavigator;
@@ -371,7 +371,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
             case 1:
                 // Branch 1 opens InquiryRequestFragment. Its arguments carry the request title,
                 // TRUE and the computed isManually flag.
-                androidx.fragment.app.a_2 navOptions = (androidx.fragment.app.a_2) p;
+                androidx.fragment.app.FragmentTransaction navOptions = (androidx.fragment.app.FragmentTransaction) p;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigateToNextStep");
 
                 // Lowercasing with Locale.ROOT keeps the "test" match independent of the device
@@ -413,7 +413,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     }
                 }
 
-                navOptions.m(InquiryRequestFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
+                navOptions.replace(R.id.container, InquiryRequestFragment.class, RequestDetailsNavigator.createArguments(R.string.service_inquiry_selection_request_title, Boolean.TRUE, isManually));
                 return Unit.INSTANCE;
 
             case 0:

@@ -22,7 +22,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.permission.PermissionUtils;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -34,8 +34,8 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
      * getBindingInflater hands out this shared singleton.
      */
     public final AccountValidatedBindingInflater bindingInflater = AccountValidatedBindingInflater.INSTANCE;
-    public z_2 backPressedCallback;
-    public final y1_2 viewModel;
+    public OnBackPressedCallback backPressedCallback;
+    public final ViewModelLazy viewModel;
 
     public AccountValidatedFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it
@@ -62,7 +62,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
         // AccountValidatedLambda must null-check it.
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {
             callback = com.bumptech.glide.c_2.a(onBackPressedDispatcher, this, new AccountValidatedLambda(this, 0), 2);
         } else {

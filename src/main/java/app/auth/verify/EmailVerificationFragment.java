@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -34,9 +34,9 @@ import v4.ViewFinder;
 
 public final class EmailVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
-    public z_2 backPressedCallback;
+    public OnBackPressedCallback backPressedCallback;
     public final int titleRes;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LoginService verificationType;
 
     public EmailVerificationFragment() {
@@ -68,7 +68,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final androidx.lifecycle.s0_2 getResendTimer() {
+    public final androidx.lifecycle.LiveData getResendTimer() {
         // Derived from emailResult again on every call rather than kept in a field.
         return ResultExtensions.toLiveData$default(getViewModel().emailResult, null, 3);
     }
@@ -108,7 +108,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
         }
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         // Without an activity or dispatcher the field stays null, so EmailVerificationLambda
         // checks it before removing it.
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -38,8 +38,8 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class SetupAccountFragment extends AccountSetUpFragment {
     public static final int ZERO = 0;
-    public z_2 backPressedCallback;
-    public final y1_2 viewModel;
+    public OnBackPressedCallback backPressedCallback;
+    public final ViewModelLazy viewModel;
 
     /**
      * The index-2 reset action fills the factory-producer slot, so when it is invoked it returns
@@ -82,7 +82,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         }
         ComponentActivity activityCompat = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
-        z_2 callback;
+        OnBackPressedCallback callback;
         // Without an activity or dispatcher the field stays null, so every reader of
         // backPressedCallback has to null-check it first.
         if (activityCompat != null && (onBackPressedDispatcher = activityCompat.getOnBackPressedDispatcher()) != null) {
@@ -100,23 +100,23 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         // slide_in/slide_out animations. Any other step leaves this screen in place.
         if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.CASE_FORM)) {
             FragmentManager requireFragmentManager = requireFragmentManager();
-            androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-            transaction.r = true;
-            transaction.m(CaseFormFragment.class, null);
-            transaction.f(false);
+            androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+            transaction.setReorderingAllowed(true);
+            transaction.replace(R.id.container, CaseFormFragment.class, null);
+            transaction.commit();
             return;
         }
         if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.EMAIL_VERIFICATION)) {
             FragmentManager requireFragmentManager2 = requireFragmentManager();
-            androidx.fragment.app.a_2 transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
-            transaction2.r = true;
-            transaction2.m(EmailVerificationFragment.class, null);
-            transaction2.f(false);
+            androidx.fragment.app.FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
+            transaction2.setReorderingAllowed(true);
+            transaction2.replace(R.id.container, EmailVerificationFragment.class, null);
+            transaction2.commit();
         }
     }
 
     @Override // accountsetup.AccountSetUpFragment
-    public final androidx.lifecycle.j_2 validationFlow() {
+    public final androidx.lifecycle.LiveData validationFlow() {
         return getViewModel().validationFlow;
     }
 
@@ -126,7 +126,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
     }
 
     @Override // accountsetup.AccountSetUpFragment
-    public final w0_2 submitAccount(String str, String str2) {
+    public final MediatorLiveData submitAccount(String str, String str2) {
         // str is stored as the mobile number and str2 as the email, both in AccountValidationModel
         // and in the separate inputs. Swapping the arguments at a call site swaps them everywhere.
         AccountSetupViewModel viewModel2 = getViewModel();
@@ -134,16 +134,16 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         viewModel2.accountModel.i(accountValidationModel);
         viewModel2.mobileInput.i(str);
         viewModel2.emailInput.i(str2);
-        androidx.lifecycle.j_2 mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
-        androidx.lifecycle.j_2 emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
+        androidx.lifecycle.LiveData mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
+        androidx.lifecycle.LiveData emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
         // Combines both validation results into one stream
-        w0_2 mediator = new w0_2();
+        MediatorLiveData mediator = new MediatorLiveData();
         ObjectRef mobileHolder = new ObjectRef();
         ObjectRef emailHolder = new ObjectRef();
         // Each emitter gets its own source's holder first and the other source's holder second.
         // The last argument is 0 for the mobile source and 1 for the email source.
-        mediator.l(mobileLiveData, new CallbackObserver(1, new PairEmitter(mobileHolder, emailHolder, mediator, 0)));
-        mediator.l(emailLiveData, new CallbackObserver(1, new PairEmitter(emailHolder, mobileHolder, mediator, 1)));
+        mediator.addSource(mobileLiveData, new CallbackObserver(1, new PairEmitter(mobileHolder, emailHolder, mediator, 0)));
+        mediator.addSource(emailLiveData, new CallbackObserver(1, new PairEmitter(emailHolder, mobileHolder, mediator, 1)));
         // Callers receive the stream mapped through FieldMapper.VALIDATION_OUTCOME_MAPPER, not the
         // mediator itself.
         return com.bumptech.glide.f_2.q(mediator, FieldMapper.VALIDATION_OUTCOME_MAPPER);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.model.VolunteerOpportunity;
 
@@ -33,7 +33,7 @@ import app.forms.City;
 import app.forms.InquiryType;
 import app.forms.YourVoiceIsHeardFormData;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.appointment.model.VisitInfo;
 
@@ -272,11 +272,11 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 // The details screen receives only the opportunity id, under the key
                 // "volunteer_opportunity_item_id".
                 Bundle bundle = com.bumptech.glide.e_2.c(new kotlin.Pair("volunteer_opportunity_item_id", p0.id));
-                z0_2 fragmentManager = self.requireFragmentManager();
+                FragmentManager fragmentManager = self.requireFragmentManager();
                 // The transaction uses the slide_in and slide_out animations and is built on the
                 // fragment manager that requireFragmentManager returned.
-                androidx.fragment.app.a_2 aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                aVar.r = true;
+                androidx.fragment.app.FragmentTransaction aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                aVar.setReorderingAllowed(true);
                 FragmentHelpersKt.replaceFragment(aVar, VolunteerOpportunityDetailsFragment.class, bundle, VolunteerOpportunityDetailsFragment.class, false);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.complaint.form;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
     public final GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase;
     public final h2_2 state;
-    public final j_2 stateLiveData;
+    public final LiveData stateLiveData;
     public final h2_2 mainCategoriesTrigger;
     public final h2_2 secondReloadTrigger;
     public final h2_2 thirdReloadTrigger;
@@ -68,11 +68,11 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final h2_2 regions;
     public final h2_2 sectors;
     public final h2_2 subCategories;
-    public final j_2 mainCategories;
-    public final j_2 subCategoriesLiveData;
-    public final j_2 citiesLiveData;
-    public final j_2 regionsLiveData;
-    public final j_2 sectorsLiveData;
+    public final LiveData mainCategories;
+    public final LiveData subCategoriesLiveData;
+    public final LiveData citiesLiveData;
+    public final LiveData regionsLiveData;
+    public final LiveData sectorsLiveData;
     public final y1_2 actionEvents;
     public final s1_2 actions;
     public final y1_2 messageEvents;
@@ -291,7 +291,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 GetFieldsRequest request = new GetFieldsRequest(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
             }
         }
     }
@@ -304,7 +304,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         if (subCategory != null) {
             String id = subCategory.id;
             if (id != null) {
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseIdCoroutine(id, null, this), 3);
             }
         }
     }
@@ -312,12 +312,12 @@ public final class ComplaintFormViewModel extends ViewModel {
     /**
      * Each call builds a new LiveData over `state`.
      */
-    public final j_2 mappedStateLiveData() {
+    public final LiveData mappedStateLiveData() {
         return lb.d0_2.a(new k1.h2_2(this.state, 1, 2), null, 3);
     }
 
     public final void loadStatus() {
-        h4.b_2.R(v4.a_2.o(this), null, null, new LoadStatusCoroutine(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadStatusCoroutine(this, null), 3);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         String subCategoryId = subCategory != null ? subCategory.id : null;
         Region region = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).region;
         String regionId = region != null ? region.id : null;
-        h4.b_2.R(v4.a_2.o(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LookupCaseCoroutine(caseType, subCategoryId, regionId, this, null), 3);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             if (id != null) {
                 CaseCategoryParameters parameters = new CaseCategoryParameters(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
-                h4.b_2.R(v4.a_2.o(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
             }
         }
     }
@@ -394,7 +394,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // below still launches in that case.
         SubCategory subCategory = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).subCategory;
         String subCategoryId = subCategory != null ? subCategory.id : null;
-        h4.b_2.R(v4.a_2.o(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategoryId, null, this), 3);
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // RetryTarget therefore changes which branch runs.
         switch (target == null ? -1 : RetryTargetMapping.$SwitchMap$app$complaint$form$RetryTarget[target.ordinal()]) {
             case -1:
-                h4.b_2.a0(this.fallbackReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.fallbackReloadTrigger);
                 break;
             case 1:
                 loadStatus();
@@ -417,19 +417,19 @@ public final class ComplaintFormViewModel extends ViewModel {
                 loadCaseId();
                 break;
             case 4:
-                h4.b_2.a0(this.mainCategoriesTrigger);
+                extensions.ViewExtensions.emitTrigger(this.mainCategoriesTrigger);
                 break;
             case 5:
-                h4.b_2.a0(this.secondReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.secondReloadTrigger);
                 break;
             case 6:
                 loadDynamicFields();
                 break;
             case 7:
-                h4.b_2.a0(this.fourthReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.fourthReloadTrigger);
                 break;
             case 8:
-                h4.b_2.a0(this.thirdReloadTrigger);
+                extensions.ViewExtensions.emitTrigger(this.thirdReloadTrigger);
                 break;
             // Reached only if the mapping returns a number with no branch here.
             default:

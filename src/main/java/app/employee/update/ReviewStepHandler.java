@@ -3,7 +3,7 @@ package app.employee.update;
 import android.text.SpannableStringBuilder;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.analytics.ServiceSuccessEvent;
 import app.ui3.BaseBindingFragment;
@@ -24,7 +24,7 @@ import app.events.Success;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
 import formitems.SectionHeaderBuilder;
-import formutils.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -89,12 +89,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     // A Success must carry a response with update info. The request number is read
                     // from it without null checks.
                     EmployeeUpdateResponseWrapper response = (EmployeeUpdateResponseWrapper) ((Success) outcome).data;
-                    viewModel.loadingLiveData.j(response != null ? response : emptyResponse);
+                    viewModel.loadingLiveData.setValue(response != null ? response : emptyResponse);
                     String requestNumber = response.getUpdateEmployeeInfo().getRequestNumber();
                     FragmentManager fragmentManager = owner.requireFragmentManager();
-                    fragmentManager.P();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.r = true;
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     int noArgument = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.UPDATE_EMPLOYEE_DATA;
                     String title = owner.getString(R.string.update_employee_request_submitted_title);
@@ -113,9 +113,9 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     // The new screen receives the service type, illustration, title, body, the
                     // success analytics event and the summary form. It is then committed through
                     // the transaction.
-                    transaction.m(fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
+                    transaction.replace(R.id.container, fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
                             new SummaryForm(detailsLabel, details, emptyList), null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                 } else if (outcome instanceof Error) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
@@ -143,38 +143,38 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     String agencyName = agency.agencyName;
                     agencies.add(new AgencyInfo(agencyId, agencyName));
                 }
-                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.d();
-                s0_2 employeeIdData = viewModel.employeeIdLiveData;
-                NameCode employeeId = (NameCode) employeeIdData.d();
+                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.getValue();
+                LiveData employeeIdData = viewModel.employeeIdLiveData;
+                NameCode employeeId = (NameCode) employeeIdData.getValue();
                 // Each NameCode value is read twice. When it is null, both its code and name go
                 // out as null rather than failing.
                 String employeeIdCode = employeeId != null ? employeeId.code : null;
-                NameCode employeeIdAgain = (NameCode) employeeIdData.d();
+                NameCode employeeIdAgain = (NameCode) employeeIdData.getValue();
                 String employeeIdName = employeeIdAgain != null ? employeeIdAgain.name : null;
                 AgencyInfo employeeAgency = new AgencyInfo(employeeIdCode, employeeIdName);
-                String searchText = (String) viewModel.searchTextLiveData.d();
-                s0_2 fileData = viewModel.fileLiveData;
-                NameCode file = (NameCode) fileData.d();
+                String searchText = (String) viewModel.searchTextLiveData.getValue();
+                LiveData fileData = viewModel.fileLiveData;
+                NameCode file = (NameCode) fileData.getValue();
                 String fileCode = file != null ? file.code : null;
-                NameCode fileAgain = (NameCode) fileData.d();
+                NameCode fileAgain = (NameCode) fileData.getValue();
                 String fileName = fileAgain != null ? fileAgain.name : null;
-                s0_2 attachmentData = viewModel.attachmentLiveData;
-                NameCode attachment = (NameCode) attachmentData.d();
+                LiveData attachmentData = viewModel.attachmentLiveData;
+                NameCode attachment = (NameCode) attachmentData.getValue();
                 String attachmentCode = attachment != null ? attachment.code : null;
-                NameCode attachmentAgain = (NameCode) attachmentData.d();
+                NameCode attachmentAgain = (NameCode) attachmentData.getValue();
                 String attachmentName = attachmentAgain != null ? attachmentAgain.name : null;
                 // String.valueOf turns an unset date into the text "null", not a null field. The
                 // reason below is treated the same way.
-                String date = String.valueOf(viewModel.dateLiveData.d());
+                String date = String.valueOf(viewModel.dateLiveData.getValue());
                 // Only the code of the second attachment is sent, never its name.
-                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.d();
+                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.getValue();
                 String secondAttachmentCode = secondAttachment != null ? secondAttachment.code : null;
-                s0_2 thirdAttachmentData = viewModel.thirdAttachmentLiveData;
-                NameCode thirdAttachment = (NameCode) thirdAttachmentData.d();
+                LiveData thirdAttachmentData = viewModel.thirdAttachmentLiveData;
+                NameCode thirdAttachment = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentCode = thirdAttachment != null ? thirdAttachment.code : null;
-                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.d();
+                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentName = thirdAttachmentAgain != null ? thirdAttachmentAgain.name : null;
-                String reason = String.valueOf(viewModel.reasonLiveData.d());
+                String reason = String.valueOf(viewModel.reasonLiveData.getValue());
                 EmployeeUpdateForm state = viewModel.state;
                 // Work status comes from the form state, not from a LiveData.
                 String workStatusCode = state.workStatusCode;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.CaseRecord;
 import app.presentation.ViewModelInitializer;
@@ -24,9 +24,9 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
     public static final int DEFAULT_INDEX;
     public final Lazy sessionIdProvider;
     public final Lazy sessionNameProvider;
-    public final androidx.activity.result.c_2 commentsLauncher;
-    public final androidx.activity.result.c_2 reviewLauncher;
-    public final y1_2 viewModel;
+    public final androidx.activity.result.ActivityResultLauncher commentsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher reviewLauncher;
+    public final ViewModelLazy viewModel;
     public final SessionReportDetailsBindingInflater bindingInflater;
 
     static {
@@ -43,11 +43,11 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
         SessionArgumentProvider sessionNameArgument = new SessionArgumentProvider(this, 1);
         this.sessionNameProvider = kotlin.LazyKt.lazy(sessionNameArgument);
 
-        androidx.activity.result.c_2 commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
+        androidx.activity.result.ActivityResultLauncher commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
         z9.c_2.l(commentsLaunch, "registerForActivityResult(...)");
         this.commentsLauncher = commentsLaunch;
 
-        androidx.activity.result.c_2 reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
+        androidx.activity.result.ActivityResultLauncher reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
         z9.c_2.l(reviewLaunch, "registerForActivityResult(...)");
         this.reviewLauncher = reviewLaunch;
 
@@ -67,9 +67,9 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
      * ObserveSessionWhileStarted.
      */
     public final void loadSessionReport() {
-        l0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        h4.b_2.R(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
+        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
     }
 
     @Override

@@ -8,7 +8,7 @@ public enum RequestDetailItemType {
     /**
      * Built once from values() when the enum class loads, in declaration order.
      */
-    private static final EnumEntries ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

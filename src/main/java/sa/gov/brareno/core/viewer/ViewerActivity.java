@@ -41,9 +41,8 @@ import app.ui3.BaseActivity;
 
 import navigation.OpportunityNavigator;
 
-import views.ProgressBindings;
 
-import coroutines.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +132,7 @@ public final class ViewerActivity extends BaseActivity {
          ProgressBinding loadingLayout = this.getBinding().loadingLayout;
          Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
          // The loading layout is shown before the image request starts.
-         ProgressBindings.show(loadingLayout);
+         ViewExtensions.show(loadingLayout);
          r_2 requestManager = b_2.c(this).g(this);
          Uri value = (Uri)this.uri.getValue();
          requestManager.getClass();

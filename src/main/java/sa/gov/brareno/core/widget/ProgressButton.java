@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.styles.AttributeIds;
 
-import d0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.AttachmentBinding;
 
@@ -21,7 +21,7 @@ import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -43,16 +43,16 @@ public final class ProgressButton extends FrameLayout {
         // i holds the ID being looked up, so the exception below names the first view the layout
         // lacks.
         int i = R.id.button;
-        MaterialButton materialButton = (MaterialButton) a_2.l(this, R.id.button);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(this, R.id.button);
         if (materialButton != null) {
             i = R.id.progressBar;
-            ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) a_2.l(this, R.id.progressBar);
+            ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(this, R.id.progressBar);
             if (contentLoadingProgressBar != null) {
                 this.binding = new AttachmentBinding(this, materialButton, contentLoadingProgressBar, 6);
-                this.loadingBackgroundTint = k_2.c(context, R.color.button_progress_color_selector);
-                this.idleBackgroundTint = k_2.c(context, R.color.button_color_selector);
-                this.disabledTextColor = k_2.b(context, R.color.disabledOnSurface);
-                this.idleTextColor = k_2.c(context, R.color.text_color_selector);
+                this.loadingBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_progress_color_selector);
+                this.idleBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_color_selector);
+                this.disabledTextColor = ContextCompat.getColor(context, R.color.disabledOnSurface);
+                this.idleTextColor = ContextCompat.getColorStateList(context, R.color.text_color_selector);
                 // Indices follow AttributeIds.PROGRESS_BUTTON: 1 is the button text and 0 the
                 // enabled flag, which is true when the attribute is absent.
                 TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.PROGRESS_BUTTON, 0, 0);

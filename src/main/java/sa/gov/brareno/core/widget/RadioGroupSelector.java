@@ -21,7 +21,7 @@ import app.binding.MultiStateBinding2;
 
 import extensions.ViewExtensions;
 
-import f0.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import app.appointment.model.d_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import app.ui.RadioSelectionListener;
 
@@ -55,16 +55,16 @@ public final class RadioGroupSelector extends ConstraintLayout {
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.radio_group_selector, (ViewGroup) this, false);
         addView(viewInflate);
         int i = R.id.divider;
-        View dividerView = a_2.l(viewInflate, R.id.divider);
+        View dividerView = ViewFinder.findChildViewById(viewInflate, R.id.divider);
         if (dividerView != null) {
             i = R.id.headerTv;
-            TextView textView = (TextView) a_2.l(viewInflate, R.id.headerTv);
+            TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.headerTv);
             if (textView != null) {
                 i = R.id.radioGroup;
-                RadioGroup radioGroup = (RadioGroup) a_2.l(viewInflate, R.id.radioGroup);
+                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(viewInflate, R.id.radioGroup);
                 if (radioGroup != null) {
                     i = R.id.selectorOverlay;
-                    FrameLayout frameLayout = (FrameLayout) a_2.l(viewInflate, R.id.selectorOverlay);
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(viewInflate, R.id.selectorOverlay);
                     if (frameLayout != null) {
                         this.binding = new MultiStateBinding2((ConstraintLayout) viewInflate, dividerView, textView, radioGroup, frameLayout, 2);
                         // Index 0 is the header text. The header and divider show only when it is
@@ -155,7 +155,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             // Button IDs are derived from this view's ID and the option index so setSelected can find them.
             radioButton.setId(getId() + i + 100);
             radioButton.setText(str);
-            radioButton.setTypeface(p_2.b(radioButton.getContext(), R.font.hrsd_regular));
+            radioButton.setTypeface(ResourcesCompat.getFont(radioButton.getContext(), R.font.hrsd_regular));
             radioButton.setTextSize(0, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
             MultiStateBinding2 multiStateBinding2 = this.binding;
             ((RadioGroup) multiStateBinding2.secondView).addView(radioButton);

@@ -25,13 +25,13 @@ import jb.n_2;
 
 import m7.b_2;
 
-import o0.d1_2;
+import androidx.core.view.ViewCompat;
 
 import app.flow2.h2_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -48,13 +48,13 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         c_2.m(context, "context");
         LayoutInflater.from(context).inflate(R.layout.text_selector_layout, this);
         int i2 = R.id.roundedTextInputLayout;
-        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) a_2.l(this, R.id.roundedTextInputLayout);
+        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) ViewFinder.findChildViewById(this, R.id.roundedTextInputLayout);
         if (roundedTextInputLayout != null) {
             i2 = R.id.textInputEditText;
-            TextInputEditText textInputEditText = (TextInputEditText) a_2.l(this, R.id.textInputEditText);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(this, R.id.textInputEditText);
             if (textInputEditText != null) {
                 i2 = R.id.textSelectorOverlay;
-                FrameLayout frameLayout = (FrameLayout) a_2.l(this, R.id.textSelectorOverlay);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(this, R.id.textSelectorOverlay);
                 if (frameLayout != null) {
                     this.binding = new ResultBinding(this, roundedTextInputLayout, textInputEditText, frameLayout, 8);
                     // Indices: 3 hint, 4 helper text, 1 ID offset (-1 when absent), 0 enabled
@@ -85,7 +85,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     roundedTextInputLayout.setImportantForAccessibility(2);
                     textInputEditText.setImportantForAccessibility(2);
                     if (string != null) {
-                        d1_2.r(frameLayout, new MainCategory(6, string));
+                        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
                     }
                     typedArrayObtainStyledAttributes.recycle();
                     return;
@@ -157,6 +157,6 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         // A null str is formatted as an empty string in the overlay description.
         String string = getContext().getString(R.string.content_description_formatted_text_selector, ((RoundedTextInputLayout) resultBinding.firstView).getHint(), str == null ? "" : str);
         c_2.l(string, "getString(...)");
-        d1_2.r(frameLayout, new MainCategory(6, string));
+        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
     }
 }

@@ -19,7 +19,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
 import kotlin.collections.CollectionsKt;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
 import app.navigation.NavArgs;
 import app.styles.AttributeIds;

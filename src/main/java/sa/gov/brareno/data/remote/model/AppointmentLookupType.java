@@ -30,7 +30,7 @@ public enum AppointmentLookupType {
     @SerializedName("APP_RQ_REASON")
     APP_RQ_REASON;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

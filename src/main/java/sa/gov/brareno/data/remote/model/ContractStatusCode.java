@@ -14,7 +14,7 @@ public enum ContractStatusCode {
     @SerializedName("1")
     NOT_CANCELED;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -14,7 +14,7 @@ public enum ContractTypeCode {
     @SerializedName("1")
     VISIT;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

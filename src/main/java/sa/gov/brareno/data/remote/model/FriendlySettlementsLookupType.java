@@ -112,7 +112,7 @@ public enum FriendlySettlementsLookupType {
     @SerializedName("AMOUNTS_PAID_FOR")
     AMOUNTS_PAID_FOR;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -27,7 +27,7 @@ public enum LookupCode {
     @SerializedName("TicketCreateMethods")
     TICKET_CREATE_METHODS;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

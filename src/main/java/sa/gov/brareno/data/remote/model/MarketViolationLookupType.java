@@ -30,7 +30,7 @@ public enum MarketViolationLookupType {
     @SerializedName("CITIES")
     CITIES;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

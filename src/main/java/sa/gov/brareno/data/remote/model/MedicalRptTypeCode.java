@@ -14,7 +14,7 @@ public enum MedicalRptTypeCode {
     @SerializedName("2")
     AccompanyingSickLeave;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

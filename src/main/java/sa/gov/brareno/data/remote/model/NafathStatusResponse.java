@@ -20,7 +20,7 @@ public enum NafathStatusResponse {
     @SerializedName("COMPLETED")
     COMPLETED;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

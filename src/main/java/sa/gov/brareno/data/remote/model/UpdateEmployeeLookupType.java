@@ -30,7 +30,7 @@ public enum UpdateEmployeeLookupType {
     @SerializedName("EMP_STATUS")
     EMP_STATUS;
 
-    private static final EnumEntries $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
