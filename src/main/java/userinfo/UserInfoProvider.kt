@@ -20,7 +20,7 @@ interface UserInfoProvider {
 
     suspend fun saveSocialId(socialId: String)
 
-    suspend fun getUserId(): String? = getUserInfo().userId
+    suspend fun getUserId(): String? = getUserInfo().socialId
 
-    suspend fun getNationalId(): String? = getUserInfo().nationalId
+    suspend fun getNationalId(): String? = getUserInfo().socialId
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.user.UserRole;
+import user.UserRole;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.usecase.DispatchedUseCase
+import user.UserRole
 import userinfo.UserInfoProvider
 import app.usecase.CoroutineDispatcherProvider
 
@@ -14,5 +15,5 @@ class EmployeeCheck(
     /**
      * Only UserRole.Minister counts as an employee here; every other role yields false.
      */
-    suspend fun isEmployee(): Boolean = userInfoProvider.getUserInfo().role == UserRole.Minister
+    suspend fun isEmployee(): Boolean = userInfoProvider.getUserInfo().userType == UserRole.Minister
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.user.UserInfo;
+import user.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -14,13 +14,12 @@ class UserProfileCompletionCheck(
     }
 
     /**
-     * A null verification flag counts as not verified; isComplete() runs only when neither flag is
-     * true.
+     * isComplete() runs only when the mobile number is not verified.
      */
     suspend fun isUserInfoComplete(): Boolean {
         // Throws ClassCastException unless the provider is a UserInfoApi.
         val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
-        // Either verification flag or the user info's own completeness check is enough
-        return userInfo.isPhoneVerified == true || userInfo.isEmailVerified == true || userInfo.isComplete()
+        // The verification flag or the user info's own completeness check is enough
+        return userInfo.mobileVerified || userInfo.isComplete()
     }
 }
