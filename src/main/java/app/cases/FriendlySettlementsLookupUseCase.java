@@ -10,7 +10,7 @@ import app.flow2.SuspendFunctionFlow;
 
 import app.datasource.WeldeVexDataSource;
 
-import app.usecase.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case that turns a FriendlySettlementsLookupType into a flow built over the settlement data

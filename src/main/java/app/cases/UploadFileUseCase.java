@@ -5,7 +5,7 @@ import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.establishment.WeldeVexDataModel;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import app.intrinsics.Intrinsics;
 import userinfo.UserInfoProvider;
 

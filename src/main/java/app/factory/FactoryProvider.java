@@ -30,11 +30,11 @@ import app.usecase.UserProfileCompletionCheck;
 import auth.AuthRepository;
 import dispatchers.CoroutineDispatcherProvider;
 import inject.Provider;
-import repository.AppointmentRepository;
+import domain.AppointmentRepository;
 import repository.PelneTroSource;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 import repository.SalaryCalculatorRepository;
-import settlement.FriendlySettlementDataSource;
+import app.datasource.WeldeVexDataSource;
 import userinfo.UserInfoProvider;
 
 // Builds the object selected by index from the two wrapped providers.
@@ -69,7 +69,7 @@ public final class FactoryProvider implements Provider {
         Provider provider2 = this.primary;
         switch (i) {
             // Cases 0 to 2 take an AuthRepository, 3 to 15 and 19 to 21 take a
-            // FriendlySettlementDataSource, and 16 to 18 take a SalaryCalculatorRepository.
+            // WeldeVexDataSource, and 16 to 18 take a SalaryCalculatorRepository.
             case 0:
                 return new AuthContext((AuthRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 1:
@@ -77,31 +77,31 @@ public final class FactoryProvider implements Provider {
             case 2:
                 return new SignInContext((AuthRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 3:
-                return new LoadCaseUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadCaseUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 4:
-                return new LoadDetailsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadDetailsUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 5:
-                return new LoadRecordUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadRecordUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 6:
-                return new LoadEstablishmentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadEstablishmentUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 7:
-                return new ReferenceDataLoader((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new ReferenceDataLoader((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 8:
-                return new LoadReasonsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadReasonsUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 9:
-                return new LoadNotesUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadNotesUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 10:
-                return new FriendlySettlementsLookupUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new FriendlySettlementsLookupUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 11:
-                return new LoadSummaryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadSummaryUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 12:
-                return new LoadAttachmentsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadAttachmentsUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 13:
-                return new LoadProfileUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadProfileUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 14:
-                return new LoadHistoryUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadHistoryUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 15:
-                return new LoadStatusUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadStatusUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 16:
                 return new PeriodDataSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 17:
@@ -109,15 +109,15 @@ public final class FactoryProvider implements Provider {
             case 18:
                 return new SubmitDetailsSource((SalaryCalculatorRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 19:
-                return new LoadOptionsUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadOptionsUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 20:
-                return new LoadDocumentUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadDocumentUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 21:
-                return new LoadWeldeVexUseCase((FriendlySettlementDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new LoadWeldeVexUseCase((WeldeVexDataSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 22:
                 return new PelneTroUseCase((PelneTroSource) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 23:
-                return new SearchParametersUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new SearchParametersUseCase((FamilyCounselingRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 24:
                 return new EmployeeCheck((UserInfoProvider) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 25:
@@ -127,7 +127,7 @@ public final class FactoryProvider implements Provider {
             case 27:
                 return new GetAppointmentsFlowUseCase((AppointmentRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             case 28:
-                return new FamilyCounselorDetailUseCase((DravaVikRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
+                return new FamilyCounselorDetailUseCase((FamilyCounselingRepository) provider2.get(), (CoroutineDispatcherProvider) provider.get());
             // Catches every index not listed above, including negative ones. A wrong index
             // therefore does not fail here; it builds a SessionCheckUseCase and fails only if
             // primary does not yield a UserInfoProvider.

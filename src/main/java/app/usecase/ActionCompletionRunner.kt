@@ -6,8 +6,8 @@ import repository.AppointmentRepositoryImpl
 class ActionCompletionRunner(
     private val owner: AppointmentRefreshUseCase,
     private val request: BookAppointmentFormData,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result = (owner.repository as AppointmentRepositoryImpl).bookAppointment(request)
         collector.emit(result)
         // The refresh is requested only after the booking result is emitted, so a failed booking

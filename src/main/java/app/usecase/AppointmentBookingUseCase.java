@@ -21,7 +21,7 @@ public final class AppointmentBookingUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       f_2 parameters = (f_2)params;
       c_2.m(parameters, "parameters");
-      SlotLoadingContinuation block = new SlotLoadingContinuation(parameters, this, null);
+      SlotLoadingContinuation block = new SlotLoadingContinuation(this, parameters);
       return new l_2(block);
    }
 }

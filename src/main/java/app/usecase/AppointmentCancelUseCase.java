@@ -20,7 +20,7 @@ public final class AppointmentCancelUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      SaveTitleContinuation block = new SaveTitleContinuation(this, parameters, null);
+      SaveTitleContinuation block = new SaveTitleContinuation(this, parameters);
       return new l_2(block);
    }
 }

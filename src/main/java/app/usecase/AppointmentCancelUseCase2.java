@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.AppointmentRepository;
 import app.model.Identifier;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for an Identifier from the appointment repository.
@@ -21,11 +21,11 @@ public final class AppointmentCancelUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object o) {
         // Any input that is not an Identifier fails here with ClassCastException.
         Identifier parameters = (Identifier) o;
         z9.c_2.m(parameters, "parameters");
-        // A new continuation object is created per call, holding this use case and the identifier.
-        return new ob.l_2(new RegionLookupFlow(this, parameters, null));
+        // A new cold flow is built per call, holding this use case and the identifier.
+        return new RegionLookupFlow(this, parameters).invoke();
     }
 }

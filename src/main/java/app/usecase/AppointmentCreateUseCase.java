@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Saves an appointment from AppointmentParams and yields only Empty.
  */
-public final class AppointmentCreateUseCase extends BaseUseCase<AppointmentParams, app.permission.Empty> {
+public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParams, app.permission.Empty> {
     public final FamilyCounselingRepository repository;
 
     public AppointmentCreateUseCase(

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.AppointmentRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for the parameter type it casts to from the appointment repository.
@@ -20,10 +20,10 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object o) {
         oa.f_2 parameters = (oa.f_2) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the parameters.
-        return new ob.l_2(new LoadAppointmentsByReason(this, parameters, null));
+        return new LoadAppointmentsByReason(this, parameters).invoke();
     }
 }

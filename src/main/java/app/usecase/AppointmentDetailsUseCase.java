@@ -20,7 +20,6 @@ public final class AppointmentDetailsUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      EmitIfNotEmptyCoroutine block = new EmitIfNotEmptyCoroutine(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> EmitIfNotEmptyCoroutineKt.emitIfNotEmptyCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

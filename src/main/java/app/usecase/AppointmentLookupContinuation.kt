@@ -2,7 +2,7 @@ package app.usecase
 
 import app.model.Identifier
 import kotlinx.coroutines.flow.FlowCollector
-import repository.AppointmentRepository
+import domain.AppointmentRepository
 import repository.AppointmentRepositoryImpl
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 

@@ -29,7 +29,7 @@ public final class AppointmentRefreshUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       BookAppointmentFormData parameters = (BookAppointmentFormData)params;
       c_2.m(parameters, "parameters");
-      ActionCompletionRunner block = new ActionCompletionRunner(this, parameters, null);
+      ActionCompletionRunner block = new ActionCompletionRunner(this, parameters);
       return new l_2(block);
    }
 }

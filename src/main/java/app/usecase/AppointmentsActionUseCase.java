@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Takes an Identifier and yields a RegionList. DepartmentsLoader reads appointmentsRepository from
  * this use case.
  */
-public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, RegionList> {
+public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, RegionList> {
     public final AppointmentRepository appointmentsRepository;
 
     public AppointmentsActionUseCase(

@@ -4,7 +4,7 @@ import repository.AppointmentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.LookupItem
-import repository.AppointmentRepository
+import domain.AppointmentRepository
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 
 class AppointmentsActionUseCase(

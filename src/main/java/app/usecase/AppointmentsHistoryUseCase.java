@@ -1,7 +1,7 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.AppointmentRepository;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
 
 /**
  * Use case over the appointment repository.
@@ -16,6 +16,6 @@ public final class AppointmentsHistoryUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new SectorsLoadJob(this, null));
+        return new ob.l_2(new SectorsLoadJob(this));
     }
 }

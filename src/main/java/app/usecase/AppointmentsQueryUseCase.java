@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Takes a PermissionRequest and yields an AppointmentPageDto. AppointmentLookupContinuation gets
  * this use case and the request.
  */
-public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionRequest, AppointmentPageDto> {
+public final class AppointmentsQueryUseCase extends FlowUseCase<kotlin.Pair<Identifier, String>, Object> {
     public final AppointmentRepository repository;
 
     public AppointmentsQueryUseCase(
@@ -28,9 +29,9 @@ public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionReques
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<AppointmentPageDto> createFlow(@NotNull PermissionRequest parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull kotlin.Pair<Identifier, String> parameters) {
         // A null request throws before the flow is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new AppointmentLookupContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> AppointmentLookupContinuationKt.appointmentLookup((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

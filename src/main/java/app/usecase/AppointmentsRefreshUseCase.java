@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Empty in and Empty out, so callers learn only whether the flow completes or fails.
  * BookingCompleter uses both the repository and the AutoRefreshPreferences held here.
  */
-public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> {
+public final class AppointmentsRefreshUseCase extends FlowUseCase<Empty, Empty> {
     public final AppointmentRepository appointmentsRepository;
 
     public final AutoRefreshPreferences requestRefreshController;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.AppointmentRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that does not depend on its input.

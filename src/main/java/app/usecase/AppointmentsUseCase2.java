@@ -1,7 +1,7 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.AppointmentRepository;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
 
 /**
  * Use case over the appointment repository.

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.auth.AuthenticationDataProvider;
-import domain.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case over the authentication data provider.

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import auth.AuthRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that sets whether biometric sign-in is enabled.

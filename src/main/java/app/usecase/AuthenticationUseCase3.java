@@ -1,7 +1,7 @@
 package app.usecase;
 
 import auth.AuthRepository;
-import domain.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case over the authentication repository.

@@ -3,7 +3,7 @@ package app.usecase
 import repository.AppointmentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.AppointmentRepository
+import domain.AppointmentRepository
 
 class BookingCompleter(
     private val repository: AppointmentRepository,

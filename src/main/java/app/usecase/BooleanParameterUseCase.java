@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class BooleanParameterUseCase extends BaseUseCase {
+public final class BooleanParameterUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
 
     public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcherProvider provider) {

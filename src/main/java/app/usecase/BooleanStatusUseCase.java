@@ -1,7 +1,7 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.DalvaNoRepository;
+import base.FlowUseCase;
+import domain.DomesticViolenceRepository;
 import userinfo.UserInfoProvider;
 
 /**
@@ -9,11 +9,11 @@ import userinfo.UserInfoProvider;
  */
 public final class BooleanStatusUseCase extends FlowUseCase {
 
-    public final DalvaNoRepository repository;
+    public final DomesticViolenceRepository repository;
 
     public final UserInfoProvider userInfoProvider;
 
-    public BooleanStatusUseCase(DalvaNoRepository repository, UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
+    public BooleanStatusUseCase(DomesticViolenceRepository repository, UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
         super(dispatcher);
         this.repository = repository;
         this.userInfoProvider = userInfoProvider;

@@ -3,7 +3,7 @@ package app.usecase
 import app.attachments.FileUriHelper
 import app.model.GrievanceFormData
 import autorefresh.AutoRefreshPreferences
-import core.FlowUseCase
+import base.FlowUseCase
 import app.domain.ComplaintRepository
 import grievances.GrievancesModel
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import domain.FlowUseCase;
+import base.FlowUseCase;
 import app.forms.InquiryType;
 import repository.SelfServiceRepository;
 

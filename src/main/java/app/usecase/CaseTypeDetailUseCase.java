@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Produces one TypeDetail from the VolunteerDataSource. Input is the Empty marker.
  */
-public final class CaseTypeDetailUseCase extends BaseUseCase<Empty, TypeDetail> {
+public final class CaseTypeDetailUseCase extends FlowUseCase<Empty, TypeDetail> {
     public final VolunteerDataSource repository;
 
     public CaseTypeDetailUseCase(

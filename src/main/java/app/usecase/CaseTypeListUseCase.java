@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Yields the list of TypeItem from the VolunteerDataSource. Input is the Empty marker.
  */
-public final class CaseTypeListUseCase extends BaseUseCase<Empty, List<? extends TypeItem>> {
+public final class CaseTypeListUseCase extends FlowUseCase<Empty, List<? extends TypeItem>> {
     public final VolunteerDataSource repository;
 
     public CaseTypeListUseCase(

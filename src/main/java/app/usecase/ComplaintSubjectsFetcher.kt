@@ -5,7 +5,7 @@ import repository.ComplaintRepositoryImpl
 import filters.SubjectFilters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.ComplaintRepository
+import app.domain.ComplaintRepository
 
 class ComplaintSubjectsFetcher(
     private val repository: ComplaintRepository,

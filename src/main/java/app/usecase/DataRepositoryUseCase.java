@@ -1,15 +1,15 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.TelviVelRepository;
+import base.FlowUseCase;
+import domain.PolicyTimelineRepository;
 
 /**
  * Use case over the policy timeline repository.
  */
 public final class DataRepositoryUseCase extends FlowUseCase {
-    public final TelviVelRepository dataRepository;
+    public final PolicyTimelineRepository dataRepository;
 
-    public DataRepositoryUseCase(TelviVelRepository repository, lb.x_2 dispatcher) {
+    public DataRepositoryUseCase(PolicyTimelineRepository repository, lb.x_2 dispatcher) {
         super(dispatcher);
         this.dataRepository = repository;
     }

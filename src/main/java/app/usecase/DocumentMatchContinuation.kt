@@ -3,7 +3,7 @@ package app.usecase
 import app.auth.UserInfoApi
 import app.model.StringPair
 import kotlinx.coroutines.flow.FlowCollector
-import repository.ComplaintRepository
+import app.domain.ComplaintRepository
 import repository.ComplaintRepositoryImpl
 
 /**

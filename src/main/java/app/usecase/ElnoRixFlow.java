@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import app.model.CardService;

@@ -2,9 +2,9 @@ package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 import repository.WeldeVexRepository
-import settlement.FriendlySettlementDataSource
+import app.datasource.WeldeVexDataSource
 
-class ExecuteQueryRequest(private val repository: FriendlySettlementDataSource, private val request: SessionDateUpdater) {
+class ExecuteQueryRequest(private val repository: WeldeVexDataSource, private val request: SessionDateUpdater) {
     suspend fun invoke(collector: FlowCollector<Any?>) {
         // Only caseNumber and agentId are read from the request; any other repository type throws
         // ClassCastException.

@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.FamilyCounselingRepository;
 import app.model.DravaVikAppointmentRequestModel;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that submits a family counseling appointment request model through the repository.

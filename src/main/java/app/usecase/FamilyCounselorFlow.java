@@ -1,17 +1,17 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class FamilyCounselorFlow extends FlowUseCase {
-    public final DravaVikRepository familyCounselorRepository;
+    public final FamilyCounselingRepository familyCounselorRepository;
 
 public FamilyCounselorFlow(
-      @NotNull DravaVikRepository familyCounselorRepository,
+      @NotNull FamilyCounselingRepository familyCounselorRepository,
       @NotNull CoroutineDispatcherProvider dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;

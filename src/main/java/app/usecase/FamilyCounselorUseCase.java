@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of CounselorProfile through TimestampedRequest, which reaches
  * familyCounselorRepository via this use case.
  */
-public final class FamilyCounselorUseCase extends BaseUseCase<String, List<? extends CounselorProfile>> {
+public final class FamilyCounselorUseCase extends FlowUseCase<String, List<? extends CounselorProfile>> {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public FamilyCounselorUseCase(

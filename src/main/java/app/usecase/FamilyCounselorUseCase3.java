@@ -1,15 +1,15 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.DravaVikRepository;
+import base.FlowUseCase;
+import domain.FamilyCounselingRepository;
 
 /**
  * Use case over the family counseling repository.
  */
 public final class FamilyCounselorUseCase3 extends FlowUseCase {
-    public final DravaVikRepository familyCounselorRepository;
+    public final FamilyCounselingRepository familyCounselorRepository;
 
-    public FamilyCounselorUseCase3(DravaVikRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public FamilyCounselorUseCase3(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
     }

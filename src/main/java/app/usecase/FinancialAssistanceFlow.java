@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.DonationRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class FloatParameterUseCase extends BaseUseCase {
+public final class FloatParameterUseCase extends FlowUseCase {
     public final DonationRepository repository;
 
     public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.analytics.AnalyticsTracker;
 import app.auth.AuthenticationDataProvider;
-import app.auth.WhatsNewDataSource;
+import app.auth.StoreWithLogger;
 import app.biometric.EnableBiometricAuthenticationViewModel;
 import app.jalrovia.SubjectLookupViewModel;
 import app.cases.CaseSubjectsSource;
@@ -24,8 +24,8 @@ import app.request.session.SessionReportViewModel;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;
 import app.ui2.VolunteerRecordViewModel;
-import repository.AppointmentRepository;
-import repository.DravaVikRepository;
+import domain.AppointmentRepository;
+import domain.FamilyCounselingRepository;
 import repository.FinancialAssistanceSource;
 import repository.RecentRequestsHolder;
 import repository.SelfServiceRepository;
@@ -67,13 +67,13 @@ public final class FlowFactory implements Provider {
                 // For the use cases, the first provider gives the data source and the second the
                 // dispatcher.
                 return new WhatsNewFlow(
-                        (WhatsNewDataSource) firstProvider.get(),
+                        (StoreWithLogger) firstProvider.get(),
 
                         (CoroutineDispatcherProvider) secondProvider.get());
 
             case 1:
                 return new AppointmentCreateUseCase(
-                        (DravaVikRepository)firstProvider.get(),  (CoroutineDispatcherProvider)secondProvider.get());
+                        (FamilyCounselingRepository)firstProvider.get(),  (CoroutineDispatcherProvider)secondProvider.get());
 
             case 2:
 
@@ -120,7 +120,7 @@ public final class FlowFactory implements Provider {
             case 9:
 
                 return new CounselorRatingUseCase(
-                        (DravaVikRepository)firstProvider.get(),
+                        (FamilyCounselingRepository)firstProvider.get(),
 
                         (CoroutineDispatcherProvider)secondProvider.get());
 
@@ -156,7 +156,7 @@ public final class FlowFactory implements Provider {
                 case 15:
 
                 return new FamilyCounselorFlow(
-                (DravaVikRepository)firstProvider.get(),
+                (FamilyCounselingRepository)firstProvider.get(),
 
                 (CoroutineDispatcherProvider)secondProvider.get());
 

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
-import settlement.FriendlySettlementDataSource;
+import app.datasource.WeldeVexDataSource;
 
-public final class GetAgentAgencyUseCase extends BaseUseCase {
-    public final FriendlySettlementDataSource repository;
+public final class GetAgentAgencyUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
 
-    public GetAgentAgencyUseCase(FriendlySettlementDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAgentAgencyUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.PermissionRequest;
 import domain.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
+public final class GetAppointmentsByFilterUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsByFilterUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

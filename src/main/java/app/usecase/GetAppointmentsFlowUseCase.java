@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetAppointmentsFlowUseCase extends BaseUseCase {
+public final class GetAppointmentsFlowUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

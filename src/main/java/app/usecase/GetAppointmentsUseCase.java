@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.AppointmentRepository;
+import domain.AppointmentRepository;
 
 public final class GetAppointmentsUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;

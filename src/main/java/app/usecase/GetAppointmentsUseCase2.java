@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetAppointmentsUseCase2 extends BaseUseCase {
+public final class GetAppointmentsUseCase2 extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcherProvider coroutineDispatcher) {

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
+public final class GetFamilyCounselorByCenterUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public GetFamilyCounselorByCenterUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
+public final class GetFamilyCounselorDetailUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

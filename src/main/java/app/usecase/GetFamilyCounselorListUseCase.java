@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetFamilyCounselorListUseCase extends BaseUseCase {
+public final class GetFamilyCounselorListUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorListUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

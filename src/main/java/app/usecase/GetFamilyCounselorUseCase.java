@@ -1,12 +1,12 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class GetFamilyCounselorUseCase extends FlowUseCase {
-    public final DravaVikRepository familyCounselorRepository;
+    public final FamilyCounselingRepository familyCounselorRepository;
 
-    public GetFamilyCounselorUseCase(DravaVikRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public GetFamilyCounselorUseCase(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
+public final class GetFamilyCounselorUseCase2 extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorUseCase2(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

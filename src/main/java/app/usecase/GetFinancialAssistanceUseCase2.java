@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import binding.BindingInflater;
 import domain.FinancialAssistanceSource;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
+public final class GetFinancialAssistanceUseCase2 extends FlowUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
 
     public GetFinancialAssistanceUseCase2(FinancialAssistanceSource financialAssistanceSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import app.domain.ComplaintRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetGrievanceByIdUseCase extends BaseUseCase {
+public final class GetGrievanceByIdUseCase extends FlowUseCase {
     public final ComplaintRepository grievanceRepository;
 
     public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -1,15 +1,15 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetMarketViolationUseCase extends BaseUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+public final class GetMarketViolationUseCase extends FlowUseCase {
+    public final MarketViolationSource marketViolationRepository;
 
-    public GetMarketViolationUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetMarketViolationUseCase(MarketViolationSource marketViolationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class GetParametersUseCase extends FlowUseCase {
-    public final DravaVikRepository parametersRepository;
+    public final FamilyCounselingRepository parametersRepository;
 
-    public GetParametersUseCase(DravaVikRepository repository, lb.x_2 coroutineDispatcher) {
+    public GetParametersUseCase(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.ComplaintRepository;
+import app.domain.ComplaintRepository;
 
 public final class GetRecordUseCase extends FlowUseCase {
     public final ComplaintRepository repository;

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import app.sources.MinistryRegulationsSource;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetRepositoryListUseCase extends BaseUseCase {
+public final class GetRepositoryListUseCase extends FlowUseCase {
     public final MinistryRegulationsSource repository;
 
     public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {

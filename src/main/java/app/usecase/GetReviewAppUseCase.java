@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.ReviewAppRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetReviewAppUseCase extends BaseUseCase {
+public final class GetReviewAppUseCase extends FlowUseCase {
     public final ReviewAppRepository reviewAppRepository;
 
     public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -4,11 +4,11 @@ import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import core.Unit;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 import repository.RecentRequestsHolder;
 
-public final class GetServiceAuthenticationUseCase extends BaseUseCase {
+public final class GetServiceAuthenticationUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
     public final RecentRequestsHolder serviceRepository;
 

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.TermsAndConditionsRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetTermsAndConditionsUseCase extends BaseUseCase {
+public final class GetTermsAndConditionsUseCase extends FlowUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;
 
     public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

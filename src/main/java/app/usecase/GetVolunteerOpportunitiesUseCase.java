@@ -4,11 +4,11 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 import userinfo.UserInfoProvider;
 
-public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
+public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 
 public final class GetVolunteerOpportunityUseCase extends FlowUseCase {
     public final VolunteerDataSource volunteerOpportunityRepository;

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
+public final class GetVolunteerOpportunityUseCase2 extends FlowUseCase {
     public final VolunteerDataSource repository;
 
     public GetVolunteerOpportunityUseCase2(VolunteerDataSource volunteerDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.domain.ComplaintRepository;
 import autorefresh.AutoRefreshPreferences;
-import core.FlowUseCase;
+import base.FlowUseCase;
 import userinfo.UserInfoProvider;
 
 /**

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.attachments.FileUriHelper
 import app.auth.UserInfoApi
 import kotlinx.coroutines.flow.FlowCollector
-import repository.VolunteerDataSource
+import domain.VolunteerDataSource
 import repository.impl.VolunteerRepository
 import util.DateUtils
 import java.util.Date

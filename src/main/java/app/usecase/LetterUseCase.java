@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.domain.SelfServiceRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a single String parameter from the self service repository.

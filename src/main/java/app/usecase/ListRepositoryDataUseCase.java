@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import domain.DomesticViolenceRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class ListRepositoryDataUseCase extends BaseUseCase {
+public final class ListRepositoryDataUseCase extends FlowUseCase {
     public final DomesticViolenceRepository repository;
 
     public ListRepositoryDataUseCase(DomesticViolenceRepository dalvaNoRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

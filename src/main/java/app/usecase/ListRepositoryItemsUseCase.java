@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import core.Unit;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class ListRepositoryItemsUseCase extends BaseUseCase {
+public final class ListRepositoryItemsUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ListRepositoryItemsUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

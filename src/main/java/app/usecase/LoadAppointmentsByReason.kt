@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 
 class LoadAppointmentsByReason(
-    private val repository: AppointmentRepository,
+    private val repository: AppointmentDetailUseCase,
     private val params: Pair<Identifier, String>
 ){
     operator fun invoke(): Flow<Any> = flow {

@@ -1,18 +1,18 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.model.MarketViolation2;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a MarketViolation2 from the market violation repository.
  */
 public final class MarketViolationDetailUseCase extends FlowUseCase {
 
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationDetailUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             lb.x_2 dispatcher
     ) {
         super(dispatcher);

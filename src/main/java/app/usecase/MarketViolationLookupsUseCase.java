@@ -1,6 +1,6 @@
 package app.usecase;
 
-import domain.FlowUseCase;
+import base.FlowUseCase;
 import repository.MarketViolationRepository;
 import sa.gov.brareno.data.remote.model.MarketViolationLookupType;
 

@@ -1,7 +1,8 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
  * use case and the params, and reaches the repository through the public field.
  */
 public final class MarketViolationQueryUseCase
-        extends BaseUseCase<MarketViolationLookupParams, List<? extends CategoryItem>> {
-    public final MarketViolationRepository marketViolationRepository;
+        extends FlowUseCase<MarketViolationLookupParams, List<? extends CategoryItem>> {
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationQueryUseCase(
-            @NotNull MarketViolationRepository marketViolationRepository,
+            @NotNull MarketViolationSource marketViolationRepository,
             @NotNull CoroutineDispatcherProvider coroutineDispatcher
     ) {
         super(coroutineDispatcher);

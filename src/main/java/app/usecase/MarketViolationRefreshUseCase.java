@@ -1,8 +1,9 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.flow2.SuspendFunctionFlow;
 import app.model.BehavioralAbuseFormData;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * the AutoRefreshPreferences so that BookingSubmitter can reach either one through these public
  * fields.
  */
-public final class MarketViolationRefreshUseCase extends BaseUseCase<BehavioralAbuseFormData, BehavioralAbuseFormState> {
-    public final MarketViolationRepository marketViolationRepository;
+public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralAbuseFormData, BehavioralAbuseFormState> {
+    public final MarketViolationSource marketViolationRepository;
 
     public final AutoRefreshPreferences requestRefreshController;
 
     public MarketViolationRefreshUseCase(
-            @NotNull MarketViolationRepository marketViolationRepository,
+            @NotNull MarketViolationSource marketViolationRepository,
             @NotNull AutoRefreshPreferences requestRefreshController,
             @NotNull CoroutineDispatcherProvider dispatcher
     ) {

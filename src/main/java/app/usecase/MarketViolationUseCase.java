@@ -1,16 +1,16 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import lb.x_2;
 import oa.k_2;
 import app.flow2.l_2;
 import z9.c_2;
 
 public final class MarketViolationUseCase extends FlowUseCase {
-   public final MarketViolationRepository repository;
+   public final MarketViolationSource repository;
 
-   public MarketViolationUseCase(MarketViolationRepository marketViolationRepository, x_2 dispatcher) {
+   public MarketViolationUseCase(MarketViolationSource marketViolationRepository, x_2 dispatcher) {
       c_2.m(marketViolationRepository, "marketViolationRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);

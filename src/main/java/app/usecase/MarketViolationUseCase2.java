@@ -1,17 +1,17 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
-import core.FlowUseCase;
+import datasource.MarketViolationSource;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for StatusParams from the market violation repository.
  */
 public final class MarketViolationUseCase2 extends FlowUseCase {
 
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationUseCase2(
-            MarketViolationRepository repository,
+            MarketViolationSource repository,
             lb.x_2 dispatcher
     ) {
         super(dispatcher);

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
-public final class ParameterizedLookupUseCase extends BaseUseCase {
+public final class ParameterizedLookupUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ParameterizedLookupUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -4,14 +4,14 @@ import app.flow2.SuspendFunctionFlow;
 import binding.BindingInflater;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import intrinsics.Intrinsics;
 
 /**
  * Builds a flow from a BindingInflater argument. This instance and the argument both go to a
  * PostRequestContinuation.
  */
-public final class ParameterizedRepositoryUseCase extends BaseUseCase {
+public final class ParameterizedRepositoryUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ParameterizedRepositoryUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.domain.SelfServiceRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for SectorCaseParams from the self service repository.

@@ -2,15 +2,15 @@ package app.usecase;
 
 import app.forms.PelneTroCompensationFormData;
 import base.FlowUseCase;
-import domain.EndOfServiceSource;
+import app.sources.PelneTroSource;
 import lb.x_2;
 import app.flow2.l_2;
 import z9.c_2;
 
 public final class PelneTroUseCase extends FlowUseCase {
-   public final EndOfServiceSource repository;
+   public final PelneTroSource repository;
 
-   public PelneTroUseCase(EndOfServiceSource pelneTroRepository, x_2 dispatcher) {
+   public PelneTroUseCase(PelneTroSource pelneTroRepository, x_2 dispatcher) {
       c_2.m(pelneTroRepository, "pelneTroRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 
 class RegionLookupFlow(
-    private val appointmentCancelUseCase: AppointmentCancelUseCase,
+    private val appointmentCancelUseCase: AppointmentCancelUseCase2,
     private val identifier: Identifier
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.VolunteerDataSource;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that does not depend on its input, using the volunteer data source.

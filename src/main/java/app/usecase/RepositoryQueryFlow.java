@@ -1,10 +1,10 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 
 public final class RepositoryQueryFlow extends FlowUseCase {
     public final VolunteerDataSource repository;

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.attachments.FileUriHelper;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.VolunteerDataSource;
@@ -12,7 +13,7 @@ import userinfo.UserInfoProvider;
  * Turns VolunteerCertificateData into RequestDetails. It keeps the data source, the user info and
  * the URI helper as public fields for VolunteerCertificateUriLoader to use.
  */
-public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificateData, RequestDetails> {
+public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificateData, RequestDetails> {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
     public final FileUriHelper uriHelper;

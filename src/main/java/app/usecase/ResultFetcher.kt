@@ -3,7 +3,7 @@ package app.usecase
 import repository.VolunteerRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.VolunteerDataSource
+import domain.VolunteerDataSource
 
 class ResultFetcher(
     private val repository: VolunteerDataSource

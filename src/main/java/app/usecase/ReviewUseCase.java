@@ -1,6 +1,6 @@
 package app.usecase;
 
-import core.FlowUseCase;
+import base.FlowUseCase;
 import java.util.List;
 import repository.ReviewAppRepositoryImpl;
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import repository.AppointmentRepositoryImpl
 
 class SaveTitleContinuation(
-    private val owner: SaveTitleUseCase,
+    private val owner: AppointmentCancelUseCase,
     private val title: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
         val appointmentsDataSource =
             (owner.repository as AppointmentRepositoryImpl).appointmentsDataSource
         val prefs = (appointmentsDataSource as SharedPrefsHolder).preferences

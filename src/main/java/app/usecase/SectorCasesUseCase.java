@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String key to a list of CaseItem. The key is passed as given to SimpleFetchContinuation,
  * along with this use case for repository access.
  */
-public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends CaseItem>> {
+public final class SectorCasesUseCase extends FlowUseCase<String, List<? extends CaseItem>> {
     public final SelfServiceRepository repository;
 
     public SectorCasesUseCase(

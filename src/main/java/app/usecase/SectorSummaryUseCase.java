@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Produces a single Sector and needs no input apart from a non-null Empty marker.
  */
-public final class SectorSummaryUseCase extends BaseUseCase<Empty, Sector> {
+public final class SectorSummaryUseCase extends FlowUseCase<Empty, Sector> {
     public final SelfServiceRepository repository;
 
     public SectorSummaryUseCase(

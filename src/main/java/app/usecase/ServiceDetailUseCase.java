@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * The output is a List of ComplaintDetail with no wildcard, unlike the sibling use cases.
  * SubjectItemMapper uses the repository from this use case.
  */
-public final class ServiceDetailUseCase extends BaseUseCase<String, List<ComplaintDetail>> {
+public final class ServiceDetailUseCase extends FlowUseCase<String, List<ComplaintDetail>> {
     public final ComplaintRepository repository;
 
     public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcherProvider dispatcher) {

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of Subject through ComplaintSubjectsFetcher, which reads the
  * ComplaintRepository from this use case.
  */
-public final class ServiceStatusUseCase extends BaseUseCase<String, List<? extends Subject>> {
+public final class ServiceStatusUseCase extends FlowUseCase<String, List<? extends Subject>> {
     public final ComplaintRepository repository;
 
     public ServiceStatusUseCase(

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.FamilyCounselingRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for SessionParameters from the family counseling repository.

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import auth.AuthRepository;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Turns a Boolean into an Empty result. BiometricToggleContinuation receives this use case, so it
  * reaches authenticationRepository through the public field.
  */
-public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, app.permission.Empty> {
+public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, app.permission.Empty> {
     public final AuthRepository authenticationRepository;
 
     public SetAuthenticationEnabledUseCase(

@@ -12,8 +12,8 @@ import java.util.Locale
 class SlotLoadingContinuation(
     private val owner: AppointmentBookingUseCase,
     private val request: Pair<String, CalendarDate>,
-) {
-    suspend operator fun invoke(scope: FlowCollector<List<CalendarSlot>>) {
+) : suspend (FlowCollector<List<CalendarSlot>>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<List<CalendarSlot>>) {
         val date = request.second
         val slots = (owner.repository as AppointmentRepositoryImpl)
             .getCalendarSlots(request.first, date)

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Turns a Complaint into a ComplaintDetail. It keeps the repository and the AutoRefreshPreferences
  * so that ResetStateContinuation can use both.
  */
-public final class StatusRefreshUseCase extends BaseUseCase<Complaint, ComplaintDetail> {
+public final class StatusRefreshUseCase extends FlowUseCase<Complaint, ComplaintDetail> {
     public final ComplaintRepository repository;
     public final AutoRefreshPreferences requestRefreshController;
 

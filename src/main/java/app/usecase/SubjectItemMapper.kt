@@ -4,7 +4,7 @@ import repository.ComplaintRepositoryImpl
 import errors.fail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.ComplaintRepository
+import app.domain.ComplaintRepository
 import grievances.SelectableGovernmentEntity
 
 class SubjectItemMapper(

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.domain.ComplaintRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for SubjectParameters from the complaint repository.

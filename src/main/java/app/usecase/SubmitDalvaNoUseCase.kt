@@ -5,7 +5,7 @@ import app.model.FormAnswer
 import app.model.ReportCaseDetails
 import app.model.ReportDalvaNoFormData
 import app.model.ReportPersonalDetails
-import base.BaseUseCase
+import base.FlowUseCase
 import domain.DomesticViolenceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class SubmitDalvaNoUseCase(
         private val uriHelper: FileUriHelper,
         private val userInfoProvider: UserInfoProvider,
         dispatcher: CoroutineDispatcher,
-) : BaseUseCase<DalvaNoParams, ReportDalvaNoFormData>(dispatcher) {
+) : FlowUseCase<DalvaNoParams, ReportDalvaNoFormData>(dispatcher) {
 
     override fun createFlow(parameters: DalvaNoParams): Flow<ReportDalvaNoFormData> {
         // The flow emits a single value, built only when collection starts.

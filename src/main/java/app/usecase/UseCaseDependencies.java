@@ -1,6 +1,6 @@
 package app.usecase;
 
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import userinfo.UserInfoProvider;
 
 /**

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import auth.AuthRepository;
-import auth.WhatsNewDataSource;
+import app.auth.StoreWithLogger;
 import repository.SelfServiceRepositoryImpl;
-import repository.ComplaintRepository;
+import app.domain.ComplaintRepository;
 import repository.MarketViolationRepository;
 import repository.SelfServiceRepository;
 import repository.TermsAndConditionsRepository;
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 import userinfo.UserInfoProvider;
 
 /**
@@ -51,7 +51,7 @@ public final class UseCaseFactory implements na.a_2 {
             case 5:
                 return new VoiceUseCase(((SelfServiceRepository)this.sourceProvider.get()), ((lb.x_2)this.dispatcherProvider.get()));
             case 6:
-                return new WhatsNewUseCase(((WhatsNewDataSource)this.sourceProvider.get()), ((lb.x_2)this.dispatcherProvider.get()));
+                return new WhatsNewUseCase(((StoreWithLogger)this.sourceProvider.get()), ((lb.x_2)this.dispatcherProvider.get()));
             case 7:
                 return new UserInfoUseCase(((UserInfoProvider)this.sourceProvider.get()), ((lb.x_2)this.dispatcherProvider.get()));
             case 8:

@@ -6,7 +6,7 @@ import app.domain.ComplaintRepository;
 import domain.FamilyCounselingRepository;
 import domain.FinancialAssistanceSource;
 import app.domain.LaborAwarenessSource;
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.sources.MinistryRegulationsSource;
 import domain.PolicyTimelineRepository;
 import domain.ReviewAppRepository;
@@ -127,10 +127,10 @@ public final class UseCaseFactory2 implements InstanceProvider {
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new SubjectUseCase(complaintRepository, coroutineDispatcherProvider);
             }
-            // MarketViolationRepository serves 16 and also 21 to 24, so the indices for one
+            // MarketViolationSource serves 16 and also 21 to 24, so the indices for one
             // repository are not contiguous.
             case 16: {
-                MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.repositoryProvider.get();
+                MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new MarketViolationLookupsUseCase(marketViolationRepository, coroutineDispatcherProvider);
             }
@@ -157,24 +157,24 @@ public final class UseCaseFactory2 implements InstanceProvider {
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new PagedLoadUseCase(laborAwarenessSource, coroutineDispatcherProvider);
             }
-            // Continues the MarketViolationRepository group begun at 16.
+            // Continues the MarketViolationSource group begun at 16.
             case 21: {
-                MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.repositoryProvider.get();
+                MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new MarketViolationUseCase(marketViolationRepository, coroutineDispatcherProvider);
             }
             case 22: {
-                MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.repositoryProvider.get();
+                MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new MarketViolationQueryUseCase(marketViolationRepository, coroutineDispatcherProvider);
             }
             case 23: {
-                MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.repositoryProvider.get();
+                MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new MarketViolationUseCase2(marketViolationRepository, coroutineDispatcherProvider);
             }
             case 24: {
-                MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.repositoryProvider.get();
+                MarketViolationSource marketViolationRepository = (MarketViolationSource) this.repositoryProvider.get();
                 CoroutineDispatcherProvider coroutineDispatcherProvider = (CoroutineDispatcherProvider) this.dispatcherProvider.get();
                 return new MarketViolationDetailUseCase(marketViolationRepository, coroutineDispatcherProvider);
             }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import repository.AppointmentRepository;
-import repository.DalvaNoRepository;
+import domain.AppointmentRepository;
+import domain.DomesticViolenceRepository;
 import repository.DonationRepository;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 import repository.MarketViolationRepository;
-import settlement.FriendlySettlementDataSource;
+import app.datasource.WeldeVexDataSource;
 
 /**
  * Provider that builds a new use case on every get(), chosen by a fixed index. Each use case takes
@@ -53,8 +53,8 @@ public final class UseCaseFactory3 implements na.a_2 {
                 }
             case 2:
                 {
-                    // Index 2 alone takes a FriendlySettlementDataSource.
-                    FriendlySettlementDataSource weldeVexDataSource = (FriendlySettlementDataSource) this.firstProvider.get();
+                    // Index 2 alone takes a WeldeVexDataSource.
+                    WeldeVexDataSource weldeVexDataSource = (WeldeVexDataSource) this.firstProvider.get();
                     lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetAgentAgencyUseCase(weldeVexDataSource, dispatcher);
                 }
@@ -128,70 +128,70 @@ public final class UseCaseFactory3 implements na.a_2 {
                 }
             case 14:
                 {
-                    // Indexes 14 to 23 and 26 to 28 take a DravaVikRepository. So does the
+                    // Indexes 14 to 23 and 26 to 28 take a FamilyCounselingRepository. So does the
                     // default branch.
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetFamilyCounselorByCenterUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 15:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new SubmitFamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 16:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetFamilyCounselorListUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 17:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetFamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 18:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new FamilyCounselorsUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 19:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new CounselorByIdUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 20:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new FamilyCounselorSubmitUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 21:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new FamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 22:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
                     return new FamilyCounselorUseCase2(dravaVikRepository, dispatcher);
                 }
             case 23:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new CenterSearchCall(dravaVikRepository, coroutineDispatcher);
                 }
             case 24:
                 {
-                    // Index 24 alone takes a DalvaNoRepository.
-                    DalvaNoRepository dalvaNoRepository = (DalvaNoRepository) this.firstProvider.get();
+                    // Index 24 alone takes a DomesticViolenceRepository.
+                    DomesticViolenceRepository dalvaNoRepository = (DomesticViolenceRepository) this.firstProvider.get();
                     lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
                     return new ListRepositoryDataUseCase(dalvaNoRepository, dispatcher);
                 }
@@ -204,19 +204,19 @@ public final class UseCaseFactory3 implements na.a_2 {
                 }
             case 26:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetFamilyCounselorDetailUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 27:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new GetParametersUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 28:
                 {
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new FamilyCounselorStatusUseCase(dravaVikRepository, coroutineDispatcher);
                 }
@@ -224,7 +224,7 @@ public final class UseCaseFactory3 implements na.a_2 {
                 {
                     // This branch catches every index outside 0 to 28, so an unknown index
                     // silently yields CounselorDetailsUseCase instead of failing.
-                    DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
+                    FamilyCounselingRepository dravaVikRepository = (FamilyCounselingRepository) this.firstProvider.get();
                     lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
                     return new CounselorDetailsUseCase(dravaVikRepository, coroutineDispatcher);
                 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.EmployeeRepository;
 import auth.PushNotificationTopicsDataSource;
-import domain.FlowUseCase;
+import base.FlowUseCase;
 import userinfo.UserInfoProvider;
 
 /**

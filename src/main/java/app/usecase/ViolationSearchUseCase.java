@@ -1,19 +1,19 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import autorefresh.AutoRefreshPreferences;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for its parameter type; needs the market violation repository and refresh
  * preferences.
  */
 public final class ViolationSearchUseCase extends FlowUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
     public final AutoRefreshPreferences requestRefreshController;
 
     public ViolationSearchUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
             lb.x_2 dispatcher
     ) {

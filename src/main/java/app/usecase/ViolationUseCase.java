@@ -1,20 +1,20 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.model.HumanTraffickingForm;
 import autorefresh.AutoRefreshPreferences;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a HumanTraffickingForm; needs the market violation repository and refresh
  * preferences.
  */
 public final class ViolationUseCase extends FlowUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
     public final AutoRefreshPreferences requestRefreshController;
 
     public ViolationUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
             lb.x_2 dispatcher
     ) {

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.domain.SelfServiceRepository;
 import app.ui.details.SelfServiceData;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for SelfServiceData from the self service repository held as voiceRepository.

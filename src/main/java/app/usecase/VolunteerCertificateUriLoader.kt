@@ -8,7 +8,7 @@ import app.core.HijriDateUtils
 import repository.VolunteerRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.VolunteerDataSource
+import domain.VolunteerDataSource
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunityCertificateRequest
 
 class VolunteerCertificateUriLoader(

@@ -1,16 +1,16 @@
 package app.usecase;
 
-import app.auth.WhatsNewDataSource;
-import app.base.FlowUseCase;
+import app.auth.StoreWithLogger;
+import base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
 
 public final class WhatsNewFlow extends FlowUseCase {
-    public final WhatsNewDataSource whatsNewDataSource;
+    public final StoreWithLogger whatsNewDataSource;
 
  public WhatsNewFlow(
-        @NotNull WhatsNewDataSource whatsNewDataSource,
+        @NotNull StoreWithLogger whatsNewDataSource,
            @NotNull CoroutineDispatcherProvider dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;

@@ -1,15 +1,15 @@
 package app.usecase;
 
-import auth.WhatsNewDataSource;
-import domain.FlowUseCase;
+import app.auth.StoreWithLogger;
+import base.FlowUseCase;
 
 /**
- * Use case backed by a WhatsNewDataSource.
+ * Use case backed by a StoreWithLogger.
  */
 public final class WhatsNewUseCase extends FlowUseCase {
-    public final WhatsNewDataSource whatsNewDataSource;
+    public final StoreWithLogger whatsNewDataSource;
 
-    public WhatsNewUseCase(WhatsNewDataSource whatsNewDataSource, lb.x_2 dispatcher) {
+    public WhatsNewUseCase(StoreWithLogger whatsNewDataSource, lb.x_2 dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
     }
