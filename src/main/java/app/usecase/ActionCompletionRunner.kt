@@ -12,6 +12,6 @@ class ActionCompletionRunner(
         collector.emit(result)
         // The refresh is requested only after the booking result is emitted, so a failed booking
         // skips it.
-        owner.requestRefreshController.refresh(true)
+        owner.requestRefreshController.setHasToRefresh(true)
     }
 }

@@ -13,6 +13,6 @@ class ActionRunner(
         collector.emit((owner.repository as ComplaintRepositoryImpl).createComplaint(owner.buildAttachments(request)))
         // Refresh is requested only after the complaint is created and emitted; a thrown error
         // skips it.
-        owner.requestRefreshController.requestRefresh(true)
+        owner.requestRefreshController.setHasToRefresh(true)
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.Unit;
 import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.FamilyCounselingRepository;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Saves an appointment from AppointmentParams and yields only Empty.
+ * Saves an appointment from AppointmentParams and yields only Unit.
  */
-public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParams, app.permission.Empty> {
+public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParams, Unit> {
     public final FamilyCounselingRepository repository;
 
     public AppointmentCreateUseCase(
@@ -25,7 +26,7 @@ public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParam
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull AppointmentParams parameters) {
+    public final SuspendFunctionFlow<Unit> createFlow(@NotNull AppointmentParams parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SaveAppointmentTitleContinuation receives this use case and the params, and reaches the
         // repository through the public field.

@@ -5,9 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class AppointmentLoadJob(
     private val owner:BooleanStatusUseCase,
     private val isUserEmployee: Boolean,
-    val collector:FlowCollector<AppointmentBundle>
-){
-    suspend operator fun invoke() {
+) : suspend (FlowCollector<AppointmentBundle>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AppointmentBundle>) {
         val flows = listOf(
             AutoRefreshHolder(LoadGenders(owner,null)),
             AutoRefreshHolder(NationalityLookupFlow(owner,null)),

@@ -5,6 +5,7 @@ import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
 import app.model.Identifier;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Takes an Identifier and yields a RegionList. DepartmentsLoader reads appointmentsRepository from
  * this use case.
  */
-public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, RegionList> {
+public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, List<?>> {
     public final AppointmentRepository appointmentsRepository;
 
     public AppointmentsActionUseCase(
@@ -27,9 +28,9 @@ public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, Reg
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RegionList> createFlow(@NotNull Identifier parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull Identifier parameters) {
         // A null Identifier throws here, before the loader is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters, null));
+        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters));
     }
 }

@@ -5,15 +5,15 @@ import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Empty in and Empty out, so callers learn only whether the flow completes or fails.
+ * Unit in and Unit out, so callers learn only whether the flow completes or fails.
  * BookingCompleter uses both the repository and the AutoRefreshPreferences held here.
  */
-public final class AppointmentsRefreshUseCase extends FlowUseCase<Empty, Empty> {
+public final class AppointmentsRefreshUseCase extends FlowUseCase<Unit, Object> {
     public final AppointmentRepository appointmentsRepository;
 
     public final AutoRefreshPreferences requestRefreshController;
@@ -35,10 +35,10 @@ public final class AppointmentsRefreshUseCase extends FlowUseCase<Empty, Empty> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Empty> createFlow(@NotNull Empty parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // BookingCompleter gets only this use case. The Empty argument is checked non-null but is
+        // BookingCompleter gets only this use case. The Unit argument is checked non-null but is
         // not passed on.
-        return new SuspendFunctionFlow<>(new BookingCompleter(this, null));
+        return new SuspendFunctionFlow<>(new BookingCompleter(this));
     }
 }

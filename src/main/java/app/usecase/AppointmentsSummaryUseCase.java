@@ -17,6 +17,6 @@ public final class AppointmentsSummaryUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new LoginWithRetryContinuation(this, null));
+        return new ob.l_2(new LoginWithRetryContinuation(this));
     }
 }

@@ -23,6 +23,6 @@ public final class AppointmentsUseCase extends FlowUseCase {
     public final ob.l_2 createFlow(Object o) {
         // The input is cast and checked but not passed on, so every call starts the same work.
         z9.c_2.m((oa.k_2) o, "parameters");
-        return new ob.l_2(new LoadVisitReasonsContinuation(this, null));
+        return new ob.l_2((collector, continuation) -> LoadVisitReasonsContinuationKt.LoadVisitReasonsContinuation(this, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

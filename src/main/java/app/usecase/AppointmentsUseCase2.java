@@ -17,6 +17,6 @@ public final class AppointmentsUseCase2 extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new FetchFlagJob(this, null));
+        return new ob.l_2(new FetchFlagJob(this));
     }
 }

@@ -23,6 +23,6 @@ public final class AuthenticationUseCase2 extends FlowUseCase {
     public final ob.l_2 createFlow(Object o) {
         // The input must be a non-null Boolean; null fails on unboxing with NullPointerException.
         Boolean enabled = (Boolean) o;
-        return new ob.l_2(new SetBiometricEnabledContinuation(this, enabled.booleanValue(), null));
+        return new ob.l_2((collector, continuation) -> SetBiometricEnabledContinuationKt.SetBiometricEnabledContinuation(this, enabled.booleanValue(), (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,20 +1,17 @@
 package app.usecase
 
 import repository.AppointmentRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import domain.AppointmentRepository
+import kotlinx.coroutines.flow.FlowCollector
 
 class BookingCompleter(
-    private val repository: AppointmentRepository,
-    private val resultHolder: ResultHolder
-) {
-    fun createFlow(): Flow<*> = flow {
-        val impl = repository as AppointmentRepositoryImpl
+    private val owner: AppointmentsRefreshUseCase,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val impl = owner.appointmentsRepository as AppointmentRepositoryImpl
         val result = impl.cancelAppointment()
-        emit(result)
+        collector.emit(result)
         // This runs only after the result is emitted, so a failing cancelAppointment or emit skips
         // it.
-        resultHolder.complete(true)
+        owner.requestRefreshController.setHasToRefresh(true)
     }
 }

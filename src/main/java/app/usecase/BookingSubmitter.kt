@@ -18,6 +18,6 @@ class BookingSubmitter(
         emit(reqNum)
         // Refresh runs only after the collector has taken the value; a failing submitReport or
         // emit skips it.
-        refreshController.refresh(true)
+        refreshController.setHasToRefresh(true)
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanParameterUseCase extends FlowUseCase {
         // non-Boolean, so no named null check is made.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Only the primitive value is handed on, together with this use case.
-        return new SuspendFunctionFlow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
+        return new SuspendFunctionFlow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, booleanValue, (kotlin.coroutines.Continuation) continuation));
     }
 }

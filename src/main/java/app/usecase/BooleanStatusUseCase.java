@@ -24,6 +24,6 @@ public final class BooleanStatusUseCase extends FlowUseCase {
         // Unboxing throws NullPointerException when parameters is null, and ClassCastException
         // when it is not a Boolean.
         boolean booleanValue = (Boolean) parameters;
-        return new ob.l_2(new AppointmentLoadJob(this, booleanValue, null));
+        return new ob.l_2(new AppointmentLoadJob(this, booleanValue));
     }
 }

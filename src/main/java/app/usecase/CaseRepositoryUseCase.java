@@ -14,8 +14,8 @@ public final class CaseRepositoryUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object parameters) {
         InquiryType caseType = (InquiryType) parameters;
-        return new ob.l_2(new VoiceSectorLookupFlow(caseType, this, null));
+        return new VoiceSectorLookupFlow(caseType, this).invoke();
     }
 }

@@ -4,14 +4,14 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Produces one TypeDetail from the VolunteerDataSource. Input is the Empty marker.
+ * Produces one TypeDetail from the VolunteerDataSource. Input is the Unit marker.
  */
-public final class CaseTypeDetailUseCase extends FlowUseCase<Empty, TypeDetail> {
+public final class CaseTypeDetailUseCase extends FlowUseCase<Unit, Object> {
     public final VolunteerDataSource repository;
 
     public CaseTypeDetailUseCase(
@@ -26,9 +26,9 @@ public final class CaseTypeDetailUseCase extends FlowUseCase<Empty, TypeDetail> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<TypeDetail> createFlow(@NotNull Empty parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // SingleFetcher gets only this use case; the Empty argument is never passed on.
-        return new SuspendFunctionFlow<>(new SingleFetcher(this, null));
+        // SingleFetcher gets only this use case; the Unit argument is never passed on.
+        return new SuspendFunctionFlow<>(new SingleFetcher(this.repository));
     }
 }

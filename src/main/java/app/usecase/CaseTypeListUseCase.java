@@ -4,15 +4,14 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.VolunteerDataSource;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
-import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Yields the list of TypeItem from the VolunteerDataSource. Input is the Empty marker.
+ * Yields the list of TypeItem from the VolunteerDataSource. Input is the Unit marker.
  */
-public final class CaseTypeListUseCase extends FlowUseCase<Empty, List<? extends TypeItem>> {
+public final class CaseTypeListUseCase extends FlowUseCase<Unit, Object> {
     public final VolunteerDataSource repository;
 
     public CaseTypeListUseCase(
@@ -27,9 +26,9 @@ public final class CaseTypeListUseCase extends FlowUseCase<Empty, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends TypeItem>> createFlow(@NotNull Empty parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // ResultFetcher receives only this use case; the Empty argument is checked but not used.
-        return new SuspendFunctionFlow<>(new ResultFetcher(this, null));
+        // ResultFetcher receives only this use case; the Unit argument is checked but not used.
+        return new SuspendFunctionFlow<>(new ResultFetcher(this.repository));
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchFlagJob(
     private val owner:AppointmentsUseCase2
-){
-    suspend operator fun invoke(collector: FlowCollector<AppointmentData>) {
+) : suspend (FlowCollector<AppointmentData>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AppointmentData>) {
         val appointment = (owner.appointmentsRepository as AppointmentRepositoryImpl).getActiveAppointment(false)
         // Emits nothing when there is no active appointment, so collectors may see no value.
         if (appointment != null) {

@@ -16,6 +16,6 @@ class LoadAndToggleProgress(private val repository: ViolationUseCase, private va
         emit(requestNumber)
 
         // A refresh is requested only if the report call succeeded.
-        repository.refreshController.request(true)
+        repository.refreshController.setHasToRefresh(true)
     }
 }

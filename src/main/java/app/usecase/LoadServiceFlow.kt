@@ -19,7 +19,7 @@ class LoadServiceFlow(
             )
             emit(requestNumber)
             // Runs only after the collector has handled the emitted request number.
-            violationSearchUseCase.requestRefreshController.refresh(true)
+            violationSearchUseCase.requestRefreshController.setHasToRefresh(true)
         }
     }
 }

@@ -10,5 +10,5 @@ suspend fun StatusRefreshUseCase.ResetStateContinuation(
     val result = complaintRepository.updateComplaint(complaint)
     continuation.emit(result)
     // The refresh flag is set only after emit returns, so a failing collector leaves it unset.
-    requestRefreshController.setRefreshRequired(true)
+    requestRefreshController.setHasToRefresh(true)
 }

@@ -12,7 +12,7 @@ suspend fun GrievanceUseCase.ResolveRequestContinuation(
 
     (grievanceRepository as ComplaintRepositoryImpl).remoteDataSource.cancelRequest(
             input.requestId, input.cancellationReason, userId)
-    requestRefreshController.setRefreshRequired(true)
+    requestRefreshController.setHasToRefresh(true)
 
     continuation.emit(Unit)
 }

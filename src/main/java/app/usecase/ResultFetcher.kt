@@ -1,16 +1,15 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.VolunteerRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import domain.VolunteerDataSource
 
 class ResultFetcher(
     private val repository: VolunteerDataSource
-) {
-    fun createFlow(): Flow<Any?> = flow {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Collecting throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
         val impl = repository as VolunteerRepositoryImpl
-        emit(impl.fetchMyOpportunityRequests())
+        collector.emit(impl.fetchMyOpportunityRequests())
     }
 }

@@ -4,14 +4,14 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Produces a single Sector and needs no input apart from a non-null Empty marker.
+ * Produces a single Sector and needs no input apart from a non-null Unit marker.
  */
-public final class SectorSummaryUseCase extends FlowUseCase<Empty, Sector> {
+public final class SectorSummaryUseCase extends FlowUseCase<Unit, Sector> {
     public final SelfServiceRepository repository;
 
     public SectorSummaryUseCase(
@@ -26,7 +26,7 @@ public final class SectorSummaryUseCase extends FlowUseCase<Empty, Sector> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Sector> createFlow(@NotNull Empty parameters) {
+    public final SuspendFunctionFlow<Sector> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SimpleFetcher gets only this use case; parameters is checked above but never passed on.
         return new SuspendFunctionFlow<>(new SimpleFetcher(this, null));

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.Unit;
 import base.FlowUseCase;
 import auth.AuthRepository;
 import app.dispatchers.CoroutineDispatcherProvider;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns a Boolean into an Empty result. BiometricToggleContinuation receives this use case, so it
+ * Turns a Boolean into an Unit result. BiometricToggleContinuation receives this use case, so it
  * reaches authenticationRepository through the public field.
  */
-public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, app.permission.Empty> {
+public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, Unit> {
     public final AuthRepository authenticationRepository;
 
     public SetAuthenticationEnabledUseCase(
@@ -26,8 +27,8 @@ public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull Boolean enabled) {
+    public final SuspendFunctionFlow<Unit> createFlow(@NotNull Boolean enabled) {
         // enabled goes to the continuation as given, without a null check at this point.
-        return new SuspendFunctionFlow<>(new BiometricToggleContinuation(this, enabled, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, enabled, (kotlin.coroutines.Continuation) continuation));
     }
 }
