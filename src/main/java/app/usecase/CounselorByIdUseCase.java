@@ -20,7 +20,6 @@ public final class CounselorByIdUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String counselorId = (String)params;
       c_2.m(counselorId, "counselorId");
-      KeyLookupContinuation block = new KeyLookupContinuation(this, counselorId, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> KeyLookupContinuationKt.keyLookup((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, counselorId, (kotlin.coroutines.Continuation) continuation));
    }
 }

@@ -20,7 +20,7 @@ public final class CounselorDetailsUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      LookupStringContinuation block = new LookupStringContinuation(this, parameters, null);
+      LookupStringContinuation block = new LookupStringContinuation(this, parameters);
       return new l_2(block);
    }
 }

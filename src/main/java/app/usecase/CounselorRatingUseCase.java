@@ -20,7 +20,6 @@ public final class CounselorRatingUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       RatingParameters parameters = (RatingParameters)params;
       c_2.m(parameters, "parameters");
-      PlanRequestContinuation block = new PlanRequestContinuation(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> PlanRequestContinuationKt.planRequest((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

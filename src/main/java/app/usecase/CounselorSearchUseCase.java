@@ -20,7 +20,6 @@ public final class CounselorSearchUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      DravaVikPlanContinuation block = new DravaVikPlanContinuation(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> DravaVikPlanContinuationKt.dravaVikPlan((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

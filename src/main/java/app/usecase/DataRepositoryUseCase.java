@@ -16,6 +16,6 @@ public final class DataRepositoryUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ListFetchJob(this, null));
+        return new ob.l_2(new ListFetchJob(this));
     }
 }

@@ -29,6 +29,6 @@ public final class FamilyCounselorDetailUseCase extends FlowUseCase {
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the request
         // model.
-        return new ob.l_2(new SubmitDravaVikAppointment(this, parameters, null));
+        return new ob.l_2(new SubmitDravaVikAppointment(this, parameters));
     }
 }

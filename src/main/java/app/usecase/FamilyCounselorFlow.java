@@ -26,7 +26,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
 
       Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Each call gets its own continuation holding these parameters.
-        UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters, null);;
+        UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }

@@ -4,6 +4,7 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
+import app.model.LookupInfo2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of CounselorProfile through TimestampedRequest, which reaches
  * familyCounselorRepository via this use case.
  */
-public final class FamilyCounselorUseCase extends FlowUseCase<String, List<? extends CounselorProfile>> {
+public final class FamilyCounselorUseCase extends FlowUseCase<String, List<LookupInfo2>> {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public FamilyCounselorUseCase(
@@ -27,9 +28,9 @@ public final class FamilyCounselorUseCase extends FlowUseCase<String, List<? ext
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CounselorProfile>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<LookupInfo2>> createFlow(@NotNull String parameters) {
         // A null argument throws here, before TimestampedRequest is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new TimestampedRequest(this, parameters, null));
+        return new SuspendFunctionFlow<>(new TimestampedRequest(this, parameters));
     }
 }

@@ -27,6 +27,6 @@ public final class FamilyCounselorUseCase2 extends FlowUseCase {
         z9.c_2.m(request, "request");
         // A new continuation object is created on every call, holding this use case and the
         // request.
-        return new ob.l_2(new LoadAppointmentsContinuation(this, request, null));
+        return new ob.l_2((collector, continuation) -> LoadAppointmentsContinuationKt.LoadAppointmentsContinuation(this, request, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -16,6 +16,6 @@ public final class FamilyCounselorUseCase3 extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ConfigFetchJob(this, null));
+        return new ob.l_2(new ConfigFetchJob(this));
     }
 }

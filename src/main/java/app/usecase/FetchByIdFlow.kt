@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchByIdFlow(
    private val useCase: FinancialAssistanceFlow,
    private val id: String
-) {
-   suspend fun invoke(collector: FlowCollector<List<Cities>>) {
+) : suspend (FlowCollector<List<Cities>>) -> Unit {
+   override suspend fun invoke(collector: FlowCollector<List<Cities>>) {
       // Emits the repository's city list for this id exactly once.
       collector.emit(useCase.repository.getCities(id))
    }

@@ -24,7 +24,7 @@ public final class FinancialAssistanceFlow extends FlowUseCase {
         // ClassCastException.
         String parameters = (String) parameter;
         // Each call gets its own FetchByIdFlow bound to this use case and the id.
-        FetchByIdFlow loadContinuation = new FetchByIdFlow(this, parameters, null);
+        FetchByIdFlow loadContinuation = new FetchByIdFlow(this, parameters);
         return new SuspendFunctionFlow(loadContinuation);
     }
 }

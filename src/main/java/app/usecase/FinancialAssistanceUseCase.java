@@ -21,7 +21,6 @@ public final class FinancialAssistanceUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
-      LoadCoroutine block = new LoadCoroutine(this, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> LoadCoroutineKt.loadCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, (kotlin.coroutines.Continuation) continuation));
    }
 }

@@ -6,8 +6,8 @@ import repository.DravaVikRepositoryImpl
 class LookupStringContinuation(
     private val owner: CounselorDetailsUseCase,
     private val key: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Emits the health data for key once; a repository exception propagates instead.
         val result = (owner.repository as DravaVikRepositoryImpl).getHealthData(key)
         collector.emit(result)

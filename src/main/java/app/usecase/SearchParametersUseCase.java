@@ -20,7 +20,6 @@ public final class SearchParametersUseCase extends FlowUseCase {
     public final ob.l_2 createFlow(Object o) {
         AppointmentParameters parameters = (AppointmentParameters) o;
         z9.c_2.m(parameters, "parameters");
-        // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new SendEmptyRequest(parameters, this, null));
+        return new ob.l_2(new SendEmptyRequest(this, parameters));
     }
 }

@@ -1,9 +1,8 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.DravaVikAppointmentRequestModel
 import repository.DravaVikRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.request.DravaVikAppointmentRequest
 import sa.gov.brareno.data.remote.model.response.DravaVikCompleteAppointmentResponse
 
@@ -14,11 +13,11 @@ import sa.gov.brareno.data.remote.model.response.DravaVikCompleteAppointmentResp
 class SubmitDravaVikAppointment(
     private val repo: FamilyCounselorDetailUseCase,
     private val params: DravaVikAppointmentRequestModel
-){
-    operator fun invoke(): Flow<Any> = flow {
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         // Throws ClassCastException unless the repository is DravaVikRepositoryImpl. Every
         // request field is copied one-to-one from params.
-        val appointment: DravaVikCompleteAppointmentResponse = (repo.familyCounselorRepository as DravaVikRepositoryImpl).remoteDataSource.dravaVikApiService.dravaVikAppointment(DravaVikAppointmentRequest(
+        val appointment: DravaVikCompleteAppointmentResponse = (repo.familyCounselorRepository as DravaVikRepositoryImpl).restClient.apicPortalApi.completeAppointment(DravaVikAppointmentRequest(
             counselorId = params.counselorId,
             serviceId = params.serviceId,
             diagnoseId = params.diagnoseId,
@@ -35,7 +34,7 @@ class SubmitDravaVikAppointment(
         )
         )
         // Runs only if the call returned. If the call throws, the flow fails without emitting.
-        emit(appointment)
+        collector.emit(appointment)
     }
 
 }
