@@ -5,8 +5,8 @@ import domain.FamilyCounselingRepository
 import kotlinx.coroutines.flow.FlowCollector
 import repository.DravaVikRepositoryImpl
 
-class FetchItemById(private val repository: FamilyCounselingRepository, private val id: String) {
-    suspend fun invoke(collector: FlowCollector<DravaVikCenterDetails>) {
+class FetchItemById(private val repository: FamilyCounselingRepository, private val id: String) : suspend (FlowCollector<DravaVikCenterDetails>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DravaVikCenterDetails>) {
         // Throws ClassCastException unless the repository is a DravaVikRepositoryImpl, and
         // then nothing is emitted.
         val details = (repository as DravaVikRepositoryImpl).getCenterDetails(id)

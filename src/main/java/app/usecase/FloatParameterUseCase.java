@@ -20,6 +20,6 @@ public final class FloatParameterUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object obj) {
         // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
         // Double keeps only about 7 significant digits. A null throws NullPointerException.
-        return new SuspendFunctionFlow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
+        return new SuspendFunctionFlow(new LaunchDonation(this.repository, ((Number) obj).floatValue()));
     }
 }

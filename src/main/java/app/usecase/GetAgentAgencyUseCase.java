@@ -22,6 +22,6 @@ public final class GetAgentAgencyUseCase extends FlowUseCase {
         // covers only the wrapper, not the agentId or agencyNumber inside it.
         AgentAgencyParameters agentAgencyParameters = (AgentAgencyParameters) obj;
         Intrinsics.checkNotNullParameter(agentAgencyParameters, "parameters");
-        return new SuspendFunctionFlow(new ExecuteQueryRequest(this, agentAgencyParameters, null));
+        return new SuspendFunctionFlow(new ExecuteQueryRequest(this.repository, agentAgencyParameters));
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import core.PermissionRequest;
+import app.model.Identifier;
 import domain.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
 import base.FlowUseCase;
@@ -21,9 +21,9 @@ public final class GetAppointmentsByFilterUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object obj) {
         // Casting first means a non-PermissionRequest argument fails here, while a null one passes
         // the cast and reaches the named check.
-        PermissionRequest permissionRequest = (PermissionRequest) obj;
+        kotlin.Pair<Identifier, String> permissionRequest = (kotlin.Pair<Identifier, String>) obj;
         Intrinsics.checkNotNullParameter(permissionRequest, "parameters");
         // The request object is handed on as is, together with this use case.
-        return new SuspendFunctionFlow(new LoadAppointmentServicesContinuation(this, permissionRequest, null));
+        return new SuspendFunctionFlow(new LoadAppointmentServicesContinuation(this, permissionRequest));
     }
 }

@@ -23,6 +23,6 @@ public final class GetAppointmentsFlowUseCase extends FlowUseCase {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation holding only this use case.
-        return new SuspendFunctionFlow(new ClearLocalPreferences(this, null));
+        return new SuspendFunctionFlow(new ClearLocalPreferences(this.appointmentsRepository));
     }
 }

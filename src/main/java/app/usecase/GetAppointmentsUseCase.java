@@ -16,6 +16,6 @@ public final class GetAppointmentsUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((oa.f_2)input), "parameters");
-        return new ob.l_2(new EmitLatestCoroutine(this, ((oa.f_2)input), null));
+        return new ob.l_2((collector, continuation) -> EmitLatestCoroutineKt.emitLatestCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.appointmentsRepository, (kotlin.Pair) input, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -23,6 +23,6 @@ public final class GetAppointmentsUseCase2 extends FlowUseCase {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation that receives only this use case.
-        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this, null));
+        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this));
     }
 }

@@ -23,6 +23,6 @@ public final class GetFamilyCounselorByCenterUseCase extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "centerId");
         // The id goes to FetchItemById with this use case.
-        return new SuspendFunctionFlow(new FetchItemById(this, str, null));
+        return new SuspendFunctionFlow(new FetchItemById(this.familyCounselorRepository, str));
     }
 }

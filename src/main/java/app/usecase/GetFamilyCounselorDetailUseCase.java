@@ -22,6 +22,6 @@ public final class GetFamilyCounselorDetailUseCase extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to LoadAndMergeFlow along with this use case.
-        return new SuspendFunctionFlow(new LoadAndMergeFlow(this, str, null));
+        return new SuspendFunctionFlow(new LoadAndMergeFlow(this, str));
     }
 }

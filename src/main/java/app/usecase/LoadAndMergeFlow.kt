@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoadAndMergeFlow(
    private val useCase: GetFamilyCounselorDetailUseCase,
    private val appointmentId: String
-) {
-   suspend fun invoke(collector: FlowCollector<DravaVikAppointmentDetails>) {
+) : suspend (FlowCollector<DravaVikAppointmentDetails>) -> Unit {
+   override suspend fun invoke(collector: FlowCollector<DravaVikAppointmentDetails>) {
       val returnedDetails: DravaVikAppointmentDetails = useCase.repository
          .getAppointmentDetails(appointmentId)
       // Center and counselor lookups both need ids from the appointment, so it must be fetched
