@@ -22,6 +22,6 @@ public final class GetFamilyCounselorListUseCase extends FlowUseCase {
         // Only a Unit is accepted. The check runs for its effect, and the value is not forwarded.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call builds a new flow around a continuation that holds only this use case.
-        return new SuspendFunctionFlow(new ObserveSettingsFlow(this, null));
+        return new SuspendFunctionFlow(new ObserveSettingsFlow(this));
     }
 }

@@ -16,6 +16,6 @@ public final class GetFamilyCounselorUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((String)input), "serviceId");
-        return new ob.l_2(new LoadListSafely(this, ((String)input), null));
+        return new ob.l_2(new LoadListSafely(this, ((String)input)));
     }
 }

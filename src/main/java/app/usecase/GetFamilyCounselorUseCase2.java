@@ -22,6 +22,6 @@ public final class GetFamilyCounselorUseCase2 extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to GetStoredAppointmentId together with this use case.
-        return new SuspendFunctionFlow(new GetStoredAppointmentId(this, str, null));
+        return new SuspendFunctionFlow(new GetStoredAppointmentId(this.repository, str));
     }
 }

@@ -24,6 +24,6 @@ public final class GetFinancialAssistanceUseCase2 extends FlowUseCase {
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
         // Here the parameters precede this use case in the constructor call, the reverse of most
         // flows in this package.
-        return new SuspendFunctionFlow(new LoadAndStoreCoroutine(bindingInflater, this, null));
+        return new SuspendFunctionFlow(new LoadAndStoreCoroutine(bindingInflater, this));
     }
 }

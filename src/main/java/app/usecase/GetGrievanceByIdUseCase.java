@@ -23,6 +23,6 @@ public final class GetGrievanceByIdUseCase extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The id string goes to ClearComplaintMarker along with this use case.
-        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str, null));
+        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str));
     }
 }

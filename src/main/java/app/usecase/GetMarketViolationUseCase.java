@@ -22,6 +22,6 @@ public final class GetMarketViolationUseCase extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to MarketViolationMarker together with this use case.
-        return new SuspendFunctionFlow(new MarketViolationMarker(this, str, null));
+        return new SuspendFunctionFlow(new MarketViolationMarker(this.marketViolationRepository, str));
     }
 }

@@ -16,6 +16,6 @@ public final class GetRecordUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((SearchParameters)input), "parameters");
-        return new ob.l_2(new ItemListLoader(this, ((SearchParameters)input), null));
+        return new ob.l_2(new ItemListLoader(this, ((SearchParameters)input)));
     }
 }

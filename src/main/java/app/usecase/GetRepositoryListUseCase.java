@@ -22,6 +22,6 @@ public final class GetRepositoryListUseCase extends FlowUseCase {
         // Only a Unit is accepted. The check runs for its effect, and the value is then dropped.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call creates a new flow and continuation built from this use case alone.
-        return new SuspendFunctionFlow(new LoadAndSortItems(this, null));
+        return new SuspendFunctionFlow(new LoadAndSortItems(this.repository));
     }
 }

@@ -8,9 +8,9 @@ import repository.ComplaintRepositoryImpl
 class ItemListLoader(
     private val useCase: GetRecordUseCase,
     private val request: SearchParameters,
-) {
+) : suspend (FlowCollector<List<SelectableCityEntity>>) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<List<SelectableCityEntity>>) {
+    override suspend fun invoke(collector: FlowCollector<List<SelectableCityEntity>>) {
         // A null first throws here; index is the list position, and only an entry whose second
         // equals selectedRecTypeCode is selected.
         collector.emit((useCase.repository as ComplaintRepositoryImpl).getCities(request.regionCode)

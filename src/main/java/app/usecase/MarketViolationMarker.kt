@@ -1,12 +1,12 @@
 package app.usecase
 
 import app.auth.UpdateFlagStore
-import domain.MarketViolationDataSource
+import datasource.MarketViolationSource
 import kotlinx.coroutines.flow.FlowCollector
 import repository.MarketViolationRepository
 
-class MarketViolationMarker(private val repository: MarketViolationDataSource, private val violationId: String) {
-    suspend fun invoke(collector: FlowCollector<Unit>) {
+class MarketViolationMarker(private val repository: MarketViolationSource, private val violationId: String) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
         // Throws ClassCastException unless the repository is a MarketViolationRepository, which
         // holds the flag store.
         val flagStore: UpdateFlagStore =

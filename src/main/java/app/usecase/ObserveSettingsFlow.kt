@@ -1,20 +1,19 @@
 package app.usecase
 
-import app.model.Settings
 import kotlinx.coroutines.flow.FlowCollector
 import repository.DravaVikRepositoryImpl
 
-class ObserveSettingsFlow(private val useCase: GetFamilyCounselorListUseCase) {
+class ObserveSettingsFlow(private val useCase: GetFamilyCounselorListUseCase) : suspend (FlowCollector<Any?>) -> Unit {
    /**
-    * Requires a DravaVikRepositoryImpl; the settings come straight from the portal API and
+    * Requires a DravaVikRepositoryImpl; the people involved come straight from the portal API and
     * are emitted once.
     */
-   suspend fun invoke(collector: FlowCollector<Settings>) {
+   override suspend fun invoke(collector: FlowCollector<Any?>) {
       collector.emit(
          (useCase.repository as DravaVikRepositoryImpl)
             .restClient
             .apicPortalApi
-            .getSettings()
+            .getRelatives()
       )
    }
 }

@@ -12,14 +12,14 @@ import app.forms.Region
 import app.usecase.FinancialAssistanceFlow
 import app.usecase.FinancialAssistanceUseCase
 import app.usecase.GetFinancialAssistanceUseCase
-import app.usecase.RequestFinancialAssistanceUseCase
+import app.usecase.GetFinancialAssistanceUseCase2
 import com.google.android.gms.internal.measurement.t4_2
 
 class FinancialAssistanceViewModel(
     private val getFinancialAssistanceRegionsUseCase: FinancialAssistanceUseCase,
     private val getFinancialAssistanceCitiesUseCase: FinancialAssistanceFlow,
     private val getFinancialAssistanceReasonsUseCase: GetFinancialAssistanceUseCase,
-    private val requestFinancialAssistanceUseCase: RequestFinancialAssistanceUseCase,
+    private val requestFinancialAssistanceUseCase: GetFinancialAssistanceUseCase2,
     private val uriHelper: FileUriHelper,
 ) : ViewModel() {
 
