@@ -15,7 +15,7 @@ import sa.gov.brareno.data.remote.model.request.ReviewAppSubmitRequest
  * @property userInfoProvider Origin of authenticated user information.
  */
 internal class ReviewAppRepositoryImpl(
-    private val restClient: CounselingRepository,
+    val restClient: CounselingRepository,
     private val userInfoProvider: UserInfoProvider,
     reviewAppDataSource: ReviewAppDataSource
 ) : ReviewAppRepository {
@@ -25,7 +25,7 @@ internal class ReviewAppRepositoryImpl(
      */
     override suspend fun submitReview(reviewData: List<AnswerSubmit>) = run {
         // A review can only be submitted for a known user.
-        val recordId: String = userInfoProvider.getUserInfo()?.userId ?: throw IllegalStateException()
+        val recordId: String = userInfoProvider.getUserInfo()?.socialId ?: throw IllegalStateException()
         restClient.restApi.submitReviewApp(
             request = ReviewAppSubmitRequest(
                 userId = recordId,

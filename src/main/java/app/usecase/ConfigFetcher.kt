@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFetcher(
     private val source: GetUserInfoUseCase,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Fails with ClassCastException unless the provider is a UserInfoApi.
-        collector.emit((source.userInfoProvider as UserInfoApi).fetchUserInfo())
+        collector.emit((source.userInfoProvider as UserInfoApi).getUserInfo())
     }
 }

@@ -10,13 +10,12 @@ import userinfo.UserInfoProvider
 class FetchCountForDate(
     private val repository: VolunteerDataSource,
     private val userInfoProvider: UserInfoProvider,
-) {
-    suspend fun invoke(collector: FlowCollector<Int>) {
+) : suspend (FlowCollector<Int>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Int>) {
         val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
-        // The expiry date is sent as a Hijri yyyy-MM-dd string; a null expiry date is passed on as
-        // null.
-        val date = userInfo.expiryDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
-        val stats = (repository as VolunteerRepositoryImpl).fetchJoinedStatistics(userInfo.identityNumber, date)
+        // The birth date is sent as a Hijri yyyy-MM-dd string; a missing one is sent empty.
+        val date = userInfo.birthDateHijri?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
+        val stats = (repository as VolunteerRepositoryImpl).fetchJoinedStatistics(userInfo.socialId, date.orEmpty())
         // Only the statistics' total hours are emitted.
         collector.emit(stats.totalHours)
     }

@@ -22,6 +22,6 @@ public final class GetReviewAppUseCase extends FlowUseCase {
         // Only a Unit is accepted, and its value is dropped after the check.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives this use case alone, so each call yields a new flow.
-        return new SuspendFunctionFlow(new ReviewSurveyFlow(this, null));
+        return new SuspendFunctionFlow(new ReviewSurveyFlow(this));
     }
 }

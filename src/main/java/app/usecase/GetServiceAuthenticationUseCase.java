@@ -30,6 +30,6 @@ public final class GetServiceAuthenticationUseCase extends FlowUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit value is dropped. The continuation reaches both dependencies through this use
         // case.
-        return new SuspendFunctionFlow(new ClearCacheFlow(this, null));
+        return new SuspendFunctionFlow(new ClearCacheFlow(this));
     }
 }

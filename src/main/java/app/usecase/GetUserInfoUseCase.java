@@ -16,6 +16,6 @@ public final class GetUserInfoUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((oa.k_2)input), "parameters");
-        return new ob.l_2(new ConfigFetcher(this, null));
+        return new ob.l_2(new ConfigFetcher(this));
     }
 }

@@ -30,6 +30,6 @@ public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit argument is not forwarded. The continuation gets only this use case, and
         // through it both dependencies.
-        return new SuspendFunctionFlow(new FetchCountForDate(this, null));
+        return new SuspendFunctionFlow(new FetchCountForDate(this.repository, this.userInfoProvider));
     }
 }

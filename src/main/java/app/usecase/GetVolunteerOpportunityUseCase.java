@@ -16,6 +16,6 @@ public final class GetVolunteerOpportunityUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((String)input), "parameters");
-        return new ob.l_2(new StringFetcher(this, ((String)input), null));
+        return new ob.l_2(new StringFetcher(this, ((String)input)));
     }
 }

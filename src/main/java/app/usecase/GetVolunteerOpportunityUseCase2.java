@@ -22,6 +22,6 @@ public final class GetVolunteerOpportunityUseCase2 extends FlowUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to RemoveItemById with this use case.
-        return new SuspendFunctionFlow(new RemoveItemById(this, str, null));
+        return new SuspendFunctionFlow(new RemoveItemById(this.repository, str));
     }
 }

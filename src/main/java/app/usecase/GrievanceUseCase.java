@@ -38,6 +38,6 @@ public final class GrievanceUseCase extends FlowUseCase {
         // Any input that is not a CancelRequestParams fails here with ClassCastException.
         CancelRequestParams parameters = (CancelRequestParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new ResolveRequestContinuation(this, parameters, null));
+        return new ob.l_2((collector, continuation) -> ResolveRequestContinuationKt.ResolveRequestContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -23,6 +23,6 @@ public final class ListRepositoryDataUseCase extends FlowUseCase {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // The continuation works only from this use case and, through it, the repository.
-        return new SuspendFunctionFlow(new FetchListContinuation(this, null));
+        return new SuspendFunctionFlow(new FetchListContinuation(this));
     }
 }

@@ -2,6 +2,8 @@ package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 import repository.ComplaintRepositoryImpl
+import sa.gov.brareno.data.remote.model.request.CancelComplaintRequestWrapper
+import sa.gov.brareno.data.remote.model.request.ComplaintCancelRs
 
 suspend fun GrievanceUseCase.ResolveRequestContinuation(
         input: CancelRequestParams,
@@ -10,8 +12,9 @@ suspend fun GrievanceUseCase.ResolveRequestContinuation(
     // Throws NullPointerException when no user id is available, before any cancellation is sent.
     val userId = userInfoProvider.getUserId()!!
 
-    (grievanceRepository as ComplaintRepositoryImpl).remoteDataSource.cancelRequest(
-            input.requestId, input.cancellationReason, userId)
+    (grievanceRepository as ComplaintRepositoryImpl).restClient.restApi.cancelComplaint(
+            input.requestId,
+            CancelComplaintRequestWrapper(ComplaintCancelRs(input.cancellationReason, userId)))
     requestRefreshController.setHasToRefresh(true)
 
     continuation.emit(Unit)

@@ -11,15 +11,15 @@ import repository.ReviewAppRepositoryImpl
 import sa.gov.brareno.data.remote.model.request.ReviewAppSurveyRequest
 import sa.gov.brareno.data.remote.model.response.ReviewAppSurveyResponseWrapper
 
-class ReviewSurveyFlow(private val useCase: GetReviewAppUseCase) {
-   suspend fun invoke(collector: FlowCollector<ReviewAppSurvey>) {
+class ReviewSurveyFlow(private val useCase: GetReviewAppUseCase) : suspend (FlowCollector<ReviewAppSurvey>) -> Unit {
+   override suspend fun invoke(collector: FlowCollector<ReviewAppSurvey>) {
       // Requires useCase.repository to be a ReviewAppRepositoryImpl; any other implementation
       // makes this cast throw.
-      val repository = useCase.repository as ReviewAppRepositoryImpl
+      val repository = useCase.reviewAppRepository as ReviewAppRepositoryImpl
       // Both request fields are sent as the string "0".
       val request = ReviewAppSurveyRequest(0.toString(), 0.toString())
-      val wrapper: ReviewAppSurveyResponseWrapper = repository.remoteDataSource.api
-         .getReviewAppSurvey(request)
+      val wrapper: ReviewAppSurveyResponseWrapper = repository.restClient.restApi
+         .inquireReviewSurvey(request)
 
       // Questions of an unknown type are skipped
       val questions = wrapper.response.body.questionList.mapNotNull { question ->

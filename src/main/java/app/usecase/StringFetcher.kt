@@ -6,9 +6,9 @@ import repository.VolunteerRepositoryImpl
 class StringFetcher(
     private val source: GetVolunteerOpportunityUseCase,
     private val query: String
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Fails with ClassCastException unless the repository is a VolunteerRepositoryImpl.
         collector.emit((source.volunteerOpportunityRepository as VolunteerRepositoryImpl).fetchOpportunityDetails(query))
     }
