@@ -9,8 +9,8 @@ import app.model.BehavioralAbuseFormData
 import app.model.DismissalReason
 import app.model.Gender
 import app.model.HumanTraffickingForm
-import app.model.MarketViolation
 import app.model.MarketViolation2
+import app.model.MarketViolation
 import app.model.MarketViolationLookup
 import app.model.MarketViolationType
 import app.model.MeasurementSingleton
@@ -50,7 +50,7 @@ class MarketViolationRepository(
     val localizationPreferences: LocalizationPreferences
 ) : MarketViolationSource {
 
-    override suspend fun getViolationTypes(): List<MarketViolation> {
+    override suspend fun getViolationTypes(): List<MarketViolation2> {
         val lang = localizationPreferences.getActiveLanguage()
         return restClient.apicPortalApi.getViolationTypes(lang).response.list
             ?.mapNotNull { info ->
@@ -59,7 +59,7 @@ class MarketViolationRepository(
                     // throw, so one unknown entry fails the whole list rather than being skipped.
                     // A missing typeName also throws. Entries without mainViolationTypeInfo are
                     // dropped by mapNotNull.
-                    MarketViolation(
+                    MarketViolation2(
                         it.typeId,
                         it.ruleNumber,
                         it.typeName!!,
@@ -78,7 +78,7 @@ class MarketViolationRepository(
         violationNumber: String,
         stats: t4_2,
         noCache: Boolean
-    ): MarketViolation2 {
+    ): MarketViolation {
         // When noCache is set, "no-cache" is sent as the cache header. Otherwise the header is
         // passed as null.
         val mius = restClient.apicPortalApi.getMarketViolationDetails(
@@ -108,7 +108,7 @@ class MarketViolationRepository(
         }
     }
 
-    override suspend fun getViolationSubtypes(mainFormCode: MarketViolation): List<MarketViolationType> {
+    override suspend fun getViolationSubtypes(mainFormCode: MarketViolation2): List<MarketViolationType> {
         val lang = localizationPreferences.getActiveLanguage()
         return restClient.apicPortalApi.getViolationSubtypes(mainFormCode.code, lang)
             .response.list?.map {
@@ -128,7 +128,7 @@ class MarketViolationRepository(
      * A null list from the server gives an empty result. MeasurementSingleton stands in for the
      * stats argument that getMarketViolationDetails receives from its caller.
      */
-    override suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation2> {
+    override suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation> {
         val mius = restClient.apicPortalApi.getMarketViolations(
             restClient.dynamicCacheControl(noCache)
         ).response.marketViolations ?: return emptyList()

@@ -1,21 +1,21 @@
 package app.usecase
 
-import data.MarketViolationRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.BehavioralAbuseFormData
+import autorefresh.AutoRefreshPreferences
+import datasource.MarketViolationSource
 import repository.MarketViolationRepository
 
 class BookingSubmitter(
-    private val repository: MarketViolationRepository,
+    private val repository: MarketViolationSource,
     private val data: BehavioralAbuseFormData,
-    private val refreshController: RefreshController
-) {
+    private val refreshController: AutoRefreshPreferences
+) : suspend (FlowCollector<Any?>) -> Unit {
     /** Submits the form data, emits the result and then triggers a refresh. */
-    fun createFlow(): Flow<Any?> = flow {
-        val impl = repository as MarketViolationRepositoryImpl
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val impl = repository as MarketViolationRepository
         val reqNum = impl.submitReport(data)
-        emit(reqNum)
+        collector.emit(reqNum)
         // Refresh runs only after the collector has taken the value; a failing submitReport or
         // emit skips it.
         refreshController.setHasToRefresh(true)

@@ -1,18 +1,17 @@
 package app.usecase
 
-import data.MarketViolationRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import datasource.MarketViolationSource
 import repository.MarketViolationRepository
 
 class ConfigSaver(
-    private val repository: MarketViolationRepository,
+    private val repository: MarketViolationSource,
     private val params: MarketViolationLookupParams
-) {
-    fun createFlow(): Flow<Any?> = flow {
-        val impl = repository as MarketViolationRepositoryImpl
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val impl = repository as MarketViolationRepository
         // Emits one value; forceUpdate, lookupType and subLookupId from params are passed through
         // unchanged.
-        emit(impl.getLookups(params.forceUpdate, params.lookupType, params.subLookupId))
+        collector.emit(impl.getLookups(params.forceUpdate, params.lookupType, params.subLookupId))
     }
 }

@@ -9,7 +9,7 @@ suspend fun MarketViolationUseCase2.FetchAppointmentContinuation(
 ) {
     // forceApi is false here, so the repository is not made to call the API.
     val result =
-            marketViolationRepository.getMarketViolationDetails(input.id, input.status, forceApi = false)
+            marketViolationRepository.getMarketViolationDetails(input.id, input.status, noCache = false)
 
     continuation.emit(result)
 }

@@ -1,15 +1,14 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.MarketViolation2
 import repository.MarketViolationRepository
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
 class LoadVolunteerOpportunities(
     private val repository: MarketViolationDetailUseCase,
     private val params: MarketViolation2
-){
-    operator fun invoke(): Flow<Any> = flow {
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
 
 
         val markets = (repository.marketViolationRepository  as MarketViolationRepository).getViolationSubtypes(params)
@@ -17,7 +16,7 @@ class LoadVolunteerOpportunities(
         // An empty result completes the flow with no emission, so collectors never receive an
         // empty list.
         if (markets.isNotEmpty())
-            emit(markets)
+            collector.emit(markets)
 
     }
 }

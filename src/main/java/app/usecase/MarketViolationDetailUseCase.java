@@ -27,6 +27,6 @@ public final class MarketViolationDetailUseCase extends FlowUseCase {
         MarketViolation2 parameters = (MarketViolation2) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the violation.
-        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters, null));
+        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters));
     }
 }

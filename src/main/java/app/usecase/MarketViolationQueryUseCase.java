@@ -4,7 +4,6 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import datasource.MarketViolationSource;
 import app.flow2.SuspendFunctionFlow;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * use case and the params, and reaches the repository through the public field.
  */
 public final class MarketViolationQueryUseCase
-        extends FlowUseCase<MarketViolationLookupParams, List<? extends CategoryItem>> {
+        extends FlowUseCase<MarketViolationLookupParams, Object> {
     public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationQueryUseCase(
@@ -30,12 +29,12 @@ public final class MarketViolationQueryUseCase
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CategoryItem>> createFlow(
+    public final SuspendFunctionFlow<Object> createFlow(
             @NotNull MarketViolationLookupParams parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The flow holds only the continuation; the repository is read from this use case.
-        SuspendFunctionFlow<List<? extends CategoryItem>> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this, parameters, null));
+        SuspendFunctionFlow<Object> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this.marketViolationRepository, parameters));
         return dataFlow;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns BehavioralAbuseFormData into a BehavioralAbuseFormState. It holds both the repository and
+ * Turns BehavioralAbuseFormData into a Object. It holds both the repository and
  * the AutoRefreshPreferences so that BookingSubmitter can reach either one through these public
  * fields.
  */
-public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralAbuseFormData, BehavioralAbuseFormState> {
+public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralAbuseFormData, Object> {
     public final MarketViolationSource marketViolationRepository;
 
     public final AutoRefreshPreferences requestRefreshController;
@@ -37,12 +37,12 @@ public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralA
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<BehavioralAbuseFormState> createFlow(
+    public final SuspendFunctionFlow<Object> createFlow(
             @NotNull BehavioralAbuseFormData parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only this use case and the form data are passed; the continuation reads its dependencies
         // from the fields.
-        return new SuspendFunctionFlow<>(new BookingSubmitter(this, parameters, null));
+        return new SuspendFunctionFlow<>(new BookingSubmitter(this.marketViolationRepository, parameters, this.requestRefreshController));
     }
 }

@@ -21,7 +21,7 @@ public final class MarketViolationUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
-      NoArgFetchContinuation block = new NoArgFetchContinuation(this, null);
+      NoArgFetchContinuation block = new NoArgFetchContinuation(this);
       return new l_2(block);
    }
 }

@@ -25,7 +25,7 @@ public final class MarketViolationUseCase2 extends FlowUseCase {
         // Any input that is not a StatusParams fails here with ClassCastException.
         StatusParams parameters = (StatusParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchAppointmentContinuation(this, parameters, null));
+        return new ob.l_2((collector, continuation) -> FetchAppointmentContinuationKt.FetchAppointmentContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
 }

@@ -5,8 +5,8 @@ import repository.MarketViolationRepository
 
 class NoArgFetchContinuation(
     private val owner: MarketViolationUseCase,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Emits the violation types once, with no filtering or mapping.
         val result = (owner.repository as MarketViolationRepository).getViolationTypes()
         collector.emit(result)
