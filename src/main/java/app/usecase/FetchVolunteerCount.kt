@@ -1,18 +1,17 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.VolunteerRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-class FetchVolunteerCount(private val repository: RepositoryCallUseCase){
+class FetchVolunteerCount(private val repository: RepositoryCallUseCase) : suspend (FlowCollector<Any?>) -> Unit {
 
-    operator fun invoke(): Flow<Any?> = flow {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
 
 
         // Throws ClassCastException unless the repository is VolunteerRepositoryImpl.
         val stats = (repository.repository as VolunteerRepositoryImpl).getVolunteerStatistics()
         // May emit null, as the flow type allows.
-        emit(stats)
+        collector.emit(stats)
 
     }
 }

@@ -1,16 +1,15 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.DravaVikRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-class LoadRequestDetails(private val repo: SessionUseCase ,private val params: SessionParameters) {
+class LoadRequestDetails(private val repo: SessionUseCase ,private val params: SessionParameters) : suspend (FlowCollector<Any>) -> Unit {
 
-    operator fun invoke(): Flow<Any> = flow {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         // Throws ClassCastException unless the repository is DravaVikRepositoryImpl.
         // Result is emitted as returned.
         val sessionReportDetails = (repo.repository as DravaVikRepositoryImpl).getSessionReportDetails(params.sessionId,params.paginationParameters)
-        emit(sessionReportDetails)
+        collector.emit(sessionReportDetails)
     }
 
 

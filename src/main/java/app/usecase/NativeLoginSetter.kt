@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class NativeLoginSetter(
     private val host: SetAuthenticationUseCase,
     private val enabled: Boolean
-) {
+) : suspend (FlowCollector<Unit>) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<Unit>) {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
         (host.authenticationDataProvider as SessionRepository).securePreferences.putBoolean(
             "IS_NATIVE_LOGIN",
             enabled

@@ -21,7 +21,6 @@ public final class PelneTroUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       PelneTroCompensationFormData parameters = (PelneTroCompensationFormData)params;
       c_2.m(parameters, "parameters");
-      ResultFetchContinuation block = new ResultFetchContinuation(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> ResultFetchContinuationKt.resultFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

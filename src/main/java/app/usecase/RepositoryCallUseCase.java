@@ -23,6 +23,6 @@ public final class RepositoryCallUseCase extends FlowUseCase {
     public final ob.l_2 createFlow(Object o) {
         // The input is cast and checked but not passed on.
         z9.c_2.m((oa.k_2) o, "parameters");
-        return new ob.l_2(new FetchVolunteerCount(this, null));
+        return new ob.l_2(new FetchVolunteerCount(this));
     }
 }

@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import userinfo.UserInfoProvider;
 
 /**
- * Turns VolunteerCertificateData into RequestDetails. It keeps the data source, the user info and
+ * Turns VolunteerCertificateData into android.net.Uri. It keeps the data source, the user info and
  * the URI helper as public fields for VolunteerCertificateUriLoader to use.
  */
-public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificateData, RequestDetails> {
+public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificateData, android.net.Uri> {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
     public final FileUriHelper uriHelper;
@@ -39,9 +39,9 @@ public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificate
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RequestDetails> createFlow(@NotNull VolunteerCertificateData parameters) {
+    public final SuspendFunctionFlow<android.net.Uri> createFlow(@NotNull VolunteerCertificateData parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The loader receives this use case and the certificate data and nothing else.
-        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this, parameters, null));
+        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this.uriHelper, this.userInfoProvider, this.repository, parameters));
     }
 }

@@ -7,7 +7,7 @@ suspend fun StatusRefreshUseCase.ResetStateContinuation(
         complaint: Complaint,
         continuation: FlowCollector<Any?>
 ) {
-    val result = complaintRepository.updateComplaint(complaint)
+    val result = repository.updateComplaint(complaint)
     continuation.emit(result)
     // The refresh flag is set only after emit returns, so a failing collector leaves it unset.
     requestRefreshController.setHasToRefresh(true)

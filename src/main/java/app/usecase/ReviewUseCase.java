@@ -25,6 +25,6 @@ public final class ReviewUseCase extends FlowUseCase {
         // Any List is accepted; its element type is not checked here.
         List parameters = (List) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new SubmitReviewApplication(this, parameters, null));
+        return new ob.l_2(new SubmitReviewApplication(this, parameters));
     }
 }

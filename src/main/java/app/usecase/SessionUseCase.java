@@ -22,6 +22,6 @@ public final class SessionUseCase extends FlowUseCase {
         // Any input that is not a SessionParameters fails here with ClassCastException.
         SessionParameters parameters = (SessionParameters) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadRequestDetails(this, parameters, null));
+        return new ob.l_2(new LoadRequestDetails(this, parameters));
     }
 }

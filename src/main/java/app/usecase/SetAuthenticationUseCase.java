@@ -15,6 +15,6 @@ public final class SetAuthenticationUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object input) {
-        return new ob.l_2(new NativeLoginSetter(this, (boolean)(((Boolean)input)), null));
+        return new ob.l_2(new NativeLoginSetter(this, (boolean)(((Boolean)input))));
     }
 }

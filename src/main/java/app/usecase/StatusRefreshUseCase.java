@@ -40,6 +40,6 @@ public final class StatusRefreshUseCase extends FlowUseCase<Complaint, Complaint
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The continuation gets this use case and the complaint; everything else is read from the
         // fields.
-        return new SuspendFunctionFlow<>(new ResetStateContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> ResetStateContinuationKt.ResetStateContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

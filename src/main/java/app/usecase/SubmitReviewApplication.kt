@@ -1,13 +1,13 @@
 package app.usecase
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import app.model.AnswerSubmit
+import kotlinx.coroutines.flow.FlowCollector
 
 class SubmitReviewApplication(
-    private val repository: ReviewUseCase, private val items: List<ReviewApplicationItem> ){
-        operator fun invoke(): Flow<Any> = flow {
+    private val repository: ReviewUseCase, private val items: List<AnswerSubmit> ) : suspend (FlowCollector<Any>) -> Unit {
+        override suspend fun invoke(collector: FlowCollector<Any>) {
             // The submit call runs each time the flow is collected.
-            val review = repository.reviewAppRepository.submitTouristVillageReviewApplication(items)
-            val message = review.response.message
+            val review = repository.reviewAppRepository.submitReview(items)
+            collector.emit(review)
         }
 }

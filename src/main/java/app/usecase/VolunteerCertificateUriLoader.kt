@@ -1,30 +1,28 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.net.Uri
 import app.attachments.FileUriHelper
-import app.auth.UserInfoApi
-import auth.UserInfoApiImpl
+import userinfo.UserInfoProvider
 import app.core.HijriDateUtils
 import repository.VolunteerRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import domain.VolunteerDataSource
 import sa.gov.brareno.data.remote.model.request.VolunteerOpportunityCertificateRequest
 
 class VolunteerCertificateUriLoader(
     private val fileHelper: FileUriHelper,
-    private val userInfoProvider: UserInfoApi,
+    private val userInfoProvider: UserInfoProvider,
     private val repository: VolunteerDataSource,
     private val data: VolunteerCertificateData
-) {
-    fun createFlow(): Flow<Uri?> = flow {
+) : suspend (FlowCollector<Uri?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Uri?>) {
         // An already stored certificate is used as is; otherwise it is downloaded and saved.
         val uri = fileHelper.findCachedFile(data.fileName) ?: run {
             // User info is loaded only when no cached file exists.
-            val userInfo = (userInfoProvider as UserInfoApiImpl).load()
+            val userInfo = userInfoProvider.getUserInfo()
             val request = VolunteerOpportunityCertificateRequest(
-                userInfo.id,
-                userInfo.dateOfBirth?.let {
+                userInfo.socialId,
+                userInfo.birthDateHijri?.let {
                     HijriDateUtils.formatDate(it, "yyyy-MM-dd")
                 },
                 data.opportunityId
@@ -35,6 +33,6 @@ class VolunteerCertificateUriLoader(
             // null.
             pdf?.let { fileHelper.fetchFile(it, data.fileName) } ?: Uri.EMPTY
         }
-        emit(uri)
+        collector.emit(uri)
     }
 }
