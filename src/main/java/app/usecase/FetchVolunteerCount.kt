@@ -9,9 +9,8 @@ class FetchVolunteerCount(private val repository: RepositoryCallUseCase) : suspe
 
 
         // Throws ClassCastException unless the repository is VolunteerRepositoryImpl.
-        val stats = (repository.repository as VolunteerRepositoryImpl).getVolunteerStatistics()
-        // May emit null, as the flow type allows.
-        collector.emit(stats)
+        val types = (repository.repository as VolunteerRepositoryImpl).fetchOpportunityTypes()
+        collector.emit(types)
 
     }
 }

@@ -23,7 +23,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
        // LoadByKey.
        String  parameters = (String) parameter;
         // A new LoadByKey is created on every call.
-        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters, null);;
+        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }

@@ -10,6 +10,6 @@ class ResultFetcher(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Collecting throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
         val impl = repository as VolunteerRepositoryImpl
-        collector.emit(impl.fetchMyOpportunityRequests())
+        collector.emit(impl.fetchQualifications())
     }
 }

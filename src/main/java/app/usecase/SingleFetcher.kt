@@ -10,6 +10,6 @@ class SingleFetcher(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val impl = repository as VolunteerRepositoryImpl
         // Collecting throws ClassCastException unless the repository is a VolunteerRepositoryImpl.
-        collector.emit(impl.fetchEntities())
+        collector.emit(impl.fetchRegions())
     }
 }

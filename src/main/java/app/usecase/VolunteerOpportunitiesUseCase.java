@@ -21,7 +21,6 @@ public final class VolunteerOpportunitiesUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
-      FetchCoroutine block = new FetchCoroutine(this, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> FetchCoroutineKt.fetchCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, (kotlin.coroutines.Continuation) continuation));
    }
 }
