@@ -1,22 +1,21 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.callbacks.DialogClickHandler
 import repository.ComplaintRepositoryImpl
 import filters.SubjectFilters
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import app.domain.ComplaintRepository
 
 class ComplaintSubjectsFetcher(
     private val repository: ComplaintRepository,
     private val code: String
-) {
-    fun createFlow(): Flow<List<*>> = flow {
+) : suspend (FlowCollector<List<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<*>>) {
         // The cast throws ClassCastException on collection unless the repository is a
         // ComplaintRepositoryImpl.
         val impl = repository as ComplaintRepositoryImpl
         val api = impl.restClient
-        val cacheHeader = api.cacheControlHeader(forceRefresh = false)
+        val cacheHeader = api.staticCacheControl(needRefreshCache = false)
         val response = api.restApi.getSubjects(
             cacheHeader,
             1000,
@@ -29,6 +28,6 @@ class ComplaintSubjectsFetcher(
             .filter(SubjectFilters.SUBJECT_INFO)
             .map(DialogClickHandler(3, code))
             .toList()
-        emit(data)
+        collector.emit(data)
     }
 }

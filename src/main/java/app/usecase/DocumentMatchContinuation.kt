@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.auth.UserInfoApi
+import userinfo.UserInfoProvider
 import app.model.StringPair
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.ComplaintRepository
@@ -12,7 +12,7 @@ import repository.ComplaintRepositoryImpl
  */
 internal suspend fun FlowCollector<Any?>.documentMatch(
     complaintRepository: ComplaintRepository,
-    userInfoApi: UserInfoApi,
+    userInfoApi: UserInfoProvider,
     code: String
 ) {
     // Fails when no user id is available; the id itself is not used here.

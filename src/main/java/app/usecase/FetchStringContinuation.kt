@@ -6,8 +6,8 @@ import repository.SelfServiceRepositoryImpl
 class FetchStringContinuation(
     private val owner: ServiceLookupUseCase,
     private val key: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Emits the cities for key once, exactly as the repository returns them.
         val result = (owner.repository as SelfServiceRepositoryImpl).getCities(key)
         collector.emit(result)

@@ -1,21 +1,20 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.callbacks.DialogClickHandler
 import app.mapping.FieldMapper
 import repository.ComplaintRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.response.ComplaintSubSubjectsResponseWrapper
 
 class LoadActiveSubSubjects(
-    private val repository: CaseRecord,
+    private val repository: SubjectUseCase,
     private val params: SubjectParameters
-){
+) : suspend (FlowCollector<Any>) -> Unit {
 
-    operator fun invoke(): Flow<Any> = flow {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         // Throws ClassCastException unless the repository is ComplaintRepositoryImpl.
-        val dataSource = (repository.repository as ComplaintRepositoryImpl).remoteDataSource
-        val nearbyProvidersList: ComplaintSubSubjectsResponseWrapper = dataSource.apiService.getActiveSubSubjects(dataSource.headers(false), params.mainSubjectId, 1000, 0)
+        val dataSource = (repository.repository as ComplaintRepositoryImpl).restClient
+        val nearbyProvidersList: ComplaintSubSubjectsResponseWrapper = dataSource.restApi.getActiveSubSubjects(dataSource.staticCacheControl(false), params.mainSubjectId, 1000, 0)
         // A null activeSubSubjectInfo gives an empty list, so a list is always emitted. Entries
         // matching MAPPER_11 are dropped before mapping.
         val list =nearbyProvidersList.response.activeSubSubjectInfo?.asSequence()
@@ -23,6 +22,6 @@ class LoadActiveSubSubjects(
             ?.toList()
             ?: emptyList()
 
-        emit(list)
+        collector.emit(list)
     }
 }

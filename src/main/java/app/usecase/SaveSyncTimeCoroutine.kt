@@ -9,7 +9,7 @@ internal suspend fun FlowCollector<Any?>.saveSyncTimeCoroutine(
     service: ServiceType,
 ) {
     // Keyed by the enum name, so renaming a constant loses its stored time.
-    recentRequestsHolder.getRecentRequestsDataSource().preferences
+    recentRequestsHolder.recentRequestsDataSource.preferences
         .edit()
         .putLong(service.name, System.currentTimeMillis())
         .apply()

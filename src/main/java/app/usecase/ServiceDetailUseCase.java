@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The output is a List of ComplaintDetail with no wildcard, unlike the sibling use cases.
+ * The output is the list of selectable government entities.
  * SubjectItemMapper uses the repository from this use case.
  */
-public final class ServiceDetailUseCase extends FlowUseCase<String, List<ComplaintDetail>> {
+public final class ServiceDetailUseCase extends FlowUseCase<String, List<?>> {
     public final ComplaintRepository repository;
 
     public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcherProvider dispatcher) {
@@ -24,8 +24,8 @@ public final class ServiceDetailUseCase extends FlowUseCase<String, List<Complai
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<ComplaintDetail>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is passed on without a null check.
-        return new SuspendFunctionFlow<>(new SubjectItemMapper(this, parameters, null));
+        return new SuspendFunctionFlow<>(new SubjectItemMapper(this.repository, parameters));
     }
 }

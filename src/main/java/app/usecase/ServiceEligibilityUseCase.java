@@ -27,7 +27,6 @@ public final class ServiceEligibilityUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      DocumentMatchContinuation block = new DocumentMatchContinuation(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> DocumentMatchContinuationKt.documentMatch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, this.userInfoProvider, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

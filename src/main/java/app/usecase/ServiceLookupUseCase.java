@@ -19,7 +19,7 @@ public final class ServiceLookupUseCase extends FlowUseCase {
    @Override
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
-      FetchStringContinuation block = new FetchStringContinuation(this, parameters, null);
+      FetchStringContinuation block = new FetchStringContinuation(this, parameters);
       return new l_2(block);
    }
 }

@@ -19,7 +19,7 @@ public final class ServiceRequestStatusUseCase extends FlowUseCase {
    @Override
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
-      SlotItemsContinuation block = new SlotItemsContinuation(this, parameters, null);
+      SlotItemsContinuation block = new SlotItemsContinuation(this, parameters);
       return new l_2(block);
    }
 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of Subject through ComplaintSubjectsFetcher, which reads the
  * ComplaintRepository from this use case.
  */
-public final class ServiceStatusUseCase extends FlowUseCase<String, List<? extends Subject>> {
+public final class ServiceStatusUseCase extends FlowUseCase<String, List<?>> {
     public final ComplaintRepository repository;
 
     public ServiceStatusUseCase(
@@ -27,8 +27,8 @@ public final class ServiceStatusUseCase extends FlowUseCase<String, List<? exten
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends Subject>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is not null-checked here; it goes to the fetcher as given.
-        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this, parameters, null));
+        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this.repository, parameters));
     }
 }

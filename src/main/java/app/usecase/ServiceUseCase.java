@@ -21,7 +21,6 @@ public final class ServiceUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       ServiceType parameters = (ServiceType)params;
       c_2.m(parameters, "parameters");
-      SaveSyncTimeCoroutine block = new SaveSyncTimeCoroutine(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> SaveSyncTimeCoroutineKt.saveSyncTimeCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }

@@ -10,8 +10,8 @@ import repository.ComplaintRepositoryImpl
 class SlotItemsContinuation(
     private val owner: ServiceRequestStatusUseCase,
     private val selectedId: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<SelectableRegionEntity>>) {
+) : suspend (FlowCollector<List<SelectableRegionEntity>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<SelectableRegionEntity>>) {
         val items = (owner.repository as ComplaintRepositoryImpl).getAreas()
         val list = ArrayList<SelectableRegionEntity>(items.size)
         for ((index, pair) in items.withIndex()) {

@@ -1,17 +1,16 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.ComplaintRepositoryImpl
 import errors.fail
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import app.domain.ComplaintRepository
 import grievances.SelectableGovernmentEntity
 
 class SubjectItemMapper(
     private val repository: ComplaintRepository,
     private val flowUtils: String
-) {
-    fun createFlow(): Flow<List<*>> = flow {
+) : suspend (FlowCollector<List<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<*>>) {
         val impl = repository as ComplaintRepositoryImpl
         val orgs = impl.getOrganizations()
         val result = orgs.mapIndexed { index, item ->
@@ -22,6 +21,6 @@ class SubjectItemMapper(
             // name equals flowUtils.
             SelectableGovernmentEntity(name, index, id, name == flowUtils)
         }
-        emit(result)
+        collector.emit(result)
     }
 }

@@ -24,6 +24,6 @@ public final class SubjectUseCase extends FlowUseCase {
         // Any input that is not a SubjectParameters fails here with ClassCastException.
         SubjectParameters parameters = (SubjectParameters) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadActiveSubSubjects(this, parameters, null));
+        return new ob.l_2(new LoadActiveSubSubjects(this, parameters));
     }
 }
