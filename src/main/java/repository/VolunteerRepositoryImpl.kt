@@ -183,9 +183,9 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
      * Takes socialId from the caller instead of the current user and returns the pdf string from
      * the response, or null when the result or pdf is absent.
      */
-    override suspend fun getGeneralCertificatePdf(socialId: String, opportunityId: String): String? {
+    override suspend fun getGeneralCertificatePdf(socialId: String, birthDate: String?): String? {
         val request =
-            VolunteerGeneralCertificateRequest(socialId = socialId, opportunityId = opportunityId)
+            VolunteerGeneralCertificateRequest(socialId = socialId, birthDate = birthDate)
         val response = restClient.apicPortalApi.getGeneralCertificate(request = request)
         return response?.result?.pdf
     }

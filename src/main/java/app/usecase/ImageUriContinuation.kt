@@ -2,10 +2,10 @@ package app.usecase
 
 import android.net.Uri
 import app.attachments.FileUriHelper
-import app.auth.UserInfoApi
+import userinfo.UserInfoProvider
 import kotlinx.coroutines.flow.FlowCollector
 import domain.VolunteerDataSource
-import repository.impl.VolunteerRepository
+import repository.VolunteerRepositoryImpl
 import util.DateUtils
 import java.util.Date
 
@@ -14,15 +14,15 @@ import java.util.Date
  * identity number and birth date formatted as "yyyy-MM-dd" and emits the fetched file's URI,
  * or [Uri.EMPTY] when nothing is available.
  */
-internal suspend fun FlowCollector<Any?>.imageUri(repository: VolunteerDataSource, fileUriHelper: FileUriHelper, userInfoApi: UserInfoApi, code: String) {
+internal suspend fun FlowCollector<Any?>.imageUri(repository: VolunteerDataSource, fileUriHelper: FileUriHelper, userInfoApi: UserInfoProvider, code: String) {
     // A stored URI skips the certificate request entirely.
     var uri: Uri? = fileUriHelper.findImageUri(code)
     if (uri == null) {
         val info = userInfoApi.getUserInfo()
-        val date: Date? = info.birthDate
+        val date: Date? = info.birthDateHijri
         // Without a birth date the request is sent with a null date.
         val formatted = date?.let { DateUtils.format(it, "yyyy-MM-dd") }
-        val pdf = (repository as VolunteerRepository).getGeneralCertificatePdf(info.identityNumber, formatted)
+        val pdf = (repository as VolunteerRepositoryImpl).getGeneralCertificatePdf(info.socialId, formatted)
         // fetchFile runs only for a non-null PDF.
         uri = if (pdf == null) null else fileUriHelper.fetchFile(pdf, code)
     }

@@ -1,21 +1,20 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.HumanTraffickingForm
 import repository.MarketViolationRepository
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-class LoadAndToggleProgress(private val repository: ViolationUseCase, private val params: HumanTraffickingForm){
+class LoadAndToggleProgress(private val repository: ViolationUseCase, private val params: HumanTraffickingForm) : suspend (FlowCollector<Any>) -> Unit {
 
-    operator fun invoke(): Flow<Any> = flow {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
 
 
-        val requestNumber = (repository.marketViolationRepository as MarketViolationRepository).reportTraffickingViolation(params)
+        val requestNumber = (repository.marketViolationRepository as MarketViolationRepository).submitTraffickingReport(params)
 
         // The next step runs only after the collector has handled the request number.
-        emit(requestNumber)
+        collector.emit(requestNumber)
 
         // A refresh is requested only if the report call succeeded.
-        repository.refreshController.setHasToRefresh(true)
+        repository.requestRefreshController.setHasToRefresh(true)
     }
 }

@@ -13,11 +13,11 @@ internal suspend fun FlowCollector<Any?>.loadAttachmentCoroutine(
         null
     }
     val auth = updateUser.authManager.getAuthToken()
-    // A missing user info, user id or auth token sends the user to login. Validation is checked
+    // A missing user info, social id or auth token sends the user to login. Validation is checked
     // only after that.
-    val userInfo: LabelSource = if (nationId == null || nationId.userId == null || auth == null) {
+    val userInfo: LabelSource = if (nationId == null || nationId.socialId.isBlank() || auth == null) {
         LoginRoute(branchDeepLinkPath)
-    } else if (!nationId.isValidated) {
+    } else if (!nationId.mobileVerified) {
         AccountValidationRoute(branchDeepLinkPath)
     } else {
         DashboardRoute(branchDeepLinkPath, nationId.userType)

@@ -7,8 +7,8 @@ import repository.VolunteerRepositoryImpl
 class NullableFetchContinuation(
     private val owner: VolunteerOpportunityDetailsUseCase,
     private val key: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<VolunteerOpportunityEvaluation>) {
+) : suspend (FlowCollector<VolunteerOpportunityEvaluation>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<VolunteerOpportunityEvaluation>) {
         // A null evaluation ends without emitting, so collectors see an empty flow rather than
         // null.
         val evaluation =

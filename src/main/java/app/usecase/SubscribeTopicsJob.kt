@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SubscribeTopicsJob(
     private val owner:UserProfileUseCase
-){
-    suspend operator fun invoke(collector: FlowCollector<Unit>) {
-        val isSubscribedToTopics = owner.preferences.preferences.getBoolean("KEY_IS_SUBSCRIBED_TO_TOPICS", false)
-        if (isSubscribedToTopics) {
+) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
+        val isSubscribedToTopics = owner.pushNotificationTopicsDataSource.preferences.getBoolean("KEY_IS_SUBSCRIBED_TO_TOPICS", false)
+        if (!isSubscribedToTopics) {
             val userInfo = owner.userInfoProvider.getUserInfo()
             val hasSocialSecurityProfile = owner.profileRepository.loadSocialSecurityCard() != null
             // First match wins: an employee subscribes to "employee" only, even when holding a
             // card.
             val topic = when {
                 userInfo?.isEmployee() == true -> "employee"
-                userInfo?.hasPrivilegeCard == true -> "privilege_card"
-                userInfo?.hasFacilityCard == true -> "facility_card"
+                userInfo?.privilegeCard == true -> "privilege_card"
+                userInfo?.disability == true -> "facility_card"
                 hasSocialSecurityProfile -> "nsp_card"
                 else -> null
             }
@@ -26,7 +26,7 @@ class SubscribeTopicsJob(
                 firebaseMessaging.subscribeToTopic(it)
                     .addOnCompleteListener { task -> owner.onTopicSubscriptionComplete(task, it) }
                 // Written immediately, before the subscription task completes.
-                owner.preferences.preferences.edit().putBoolean("KEY_IS_SUBSCRIBED_TO_TOPICS", true).apply()
+                owner.pushNotificationTopicsDataSource.preferences.edit().putBoolean("KEY_IS_SUBSCRIBED_TO_TOPICS", true).apply()
             }
         }
         // Emits once in every case.

@@ -23,6 +23,6 @@ public final class UpdateUserUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object input) {
-        return new ob.l_2(new LoadAttachmentCoroutine(this, ((String)input), null));
+        return new ob.l_2((collector, continuation) -> LoadAttachmentCoroutineKt.loadAttachmentCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this, (String) input, (kotlin.coroutines.Continuation) continuation));
     }
 }

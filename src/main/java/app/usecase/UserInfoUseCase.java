@@ -17,7 +17,7 @@ public final class UserInfoUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new UserRefJob(this, null));
+        return new ob.l_2(new UserRefJob(this));
     }
 
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.EmployeeRepository;
-import auth.PushNotificationTopicsDataSource;
+import app.auth.PreferencesWrapper;
 import base.FlowUseCase;
 import userinfo.UserInfoProvider;
 
@@ -15,9 +15,9 @@ public final class UserProfileUseCase extends FlowUseCase {
 
     public final EmployeeRepository profileRepository;
 
-    public final PushNotificationTopicsDataSource pushNotificationTopicsDataSource;
+    public final PreferencesWrapper pushNotificationTopicsDataSource;
 
-    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PushNotificationTopicsDataSource pushNotificationTopicsDataSource, lb.x_2 dispatcher) {
+    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PreferencesWrapper pushNotificationTopicsDataSource, lb.x_2 dispatcher) {
         super(dispatcher);
         this.userInfoProvider = userInfoProvider;
         this.profileRepository = profileRepository;
@@ -26,6 +26,13 @@ public final class UserProfileUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new SubscribeTopicsJob(this, null));
+        return new ob.l_2(new SubscribeTopicsJob(this));
+    }
+
+    // A failed subscription clears the stored flag, so the next run subscribes again.
+    public final void onTopicSubscriptionComplete(com.google.android.gms.tasks.Task task, String topic) {
+        if (!task.isSuccessful()) {
+            this.pushNotificationTopicsDataSource.preferences.edit().putBoolean("KEY_IS_SUBSCRIBED_TO_TOPICS", false).apply();
+        }
     }
 }

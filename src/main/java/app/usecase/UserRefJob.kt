@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UserRefJob(
     private val owner:UserInfoUseCase,
-){
-    suspend operator fun invoke(collector: FlowCollector<String?>) {
+) : suspend (FlowCollector<String?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String?>) {
         val userInfo = owner.userInfoProvider.getUserInfo()
         // Emits the id as is, so null reaches the collector unchanged.
-        collector.emit(userInfo.userId)
+        collector.emit(userInfo.socialId)
     }
 }

@@ -31,6 +31,6 @@ public final class ViolationSearchUseCase extends FlowUseCase {
         ab.l_2 parameters = (ab.l_2) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadServiceFlow(parameters, this, null));
+        return new ob.l_2(new LoadServiceFlow(parameters, this));
     }
 }

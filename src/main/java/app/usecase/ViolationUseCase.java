@@ -32,6 +32,6 @@ public final class ViolationUseCase extends FlowUseCase {
         // Any input that is not a HumanTraffickingForm fails here with ClassCastException.
         HumanTraffickingForm parameters = (HumanTraffickingForm) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadAndToggleProgress(this, parameters, null));
+        return new ob.l_2(new LoadAndToggleProgress(this, parameters));
     }
 }

@@ -25,6 +25,6 @@ public final class VoiceUseCase extends FlowUseCase {
         // Any input that is not a SelfServiceData fails here with ClassCastException.
         SelfServiceData parameters = (SelfServiceData) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchRecordContinuation(this, parameters, null));
+        return new ob.l_2((collector, continuation) -> FetchRecordContinuationKt.FetchRecordContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -18,6 +18,6 @@ public final class VoiceUseCase2 extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object o) {
         ReopenModel parameters = (ReopenModel) o;
-        return new ob.l_2(new SearchJob(this, parameters, null));
+        return new ob.l_2(new SearchJob(this, parameters));
     }
 }

@@ -20,7 +20,7 @@ public final class VolunteerOpportunityDetailsUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      NullableFetchContinuation block = new NullableFetchContinuation(this, parameters, null);
+      NullableFetchContinuation block = new NullableFetchContinuation(this, parameters);
       return new l_2(block);
    }
 }

@@ -32,7 +32,6 @@ public final class VolunteerOpportunityUploadUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
-      ImageUriContinuation block = new ImageUriContinuation(this, parameters, null);
-      return new l_2(block);
+      return new l_2((collector, continuation) -> ImageUriContinuationKt.imageUri((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, this.uriHelper, this.userInfoProvider, parameters, (kotlin.coroutines.Continuation) continuation));
    }
 }
