@@ -30,6 +30,6 @@ public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParam
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SaveAppointmentTitleContinuation receives this use case and the params, and reaches the
         // repository through the public field.
-        return new SuspendFunctionFlow<>(new SaveAppointmentTitleContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> SaveAppointmentTitleContinuationKt.SaveAppointmentTitleContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

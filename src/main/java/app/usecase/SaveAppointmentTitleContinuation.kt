@@ -14,7 +14,7 @@ suspend fun AppointmentCreateUseCase.SaveAppointmentTitleContinuation(
     val appointmentId = appointmentIdAndTitle.appointmentId
     val title = appointmentIdAndTitle.title
     // The title is stored under the appointment id.
-    (dravaVikRepository as DravaVikRepositoryImpl).appointmentPreferences.sharedPreferences
+    (repository as DravaVikRepositoryImpl).familyCounsellingAppointmentTitleDataSource.preferences
             .edit().putString(appointmentId, title).apply()
 
     continuation.emit(Unit)

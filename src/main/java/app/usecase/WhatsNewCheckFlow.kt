@@ -1,11 +1,10 @@
 package app.usecase
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class WhatsNewCheckFlow(private val whatsNewUseCase: WhatsNewUseCase) {
+class WhatsNewCheckFlow(private val whatsNewUseCase: WhatsNewUseCase) : suspend (FlowCollector<Boolean>) -> Unit {
 
-    operator fun invoke(): Flow<Boolean> = flow {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) {
         val versionCode = 4655L
         val remoteConfig = whatsNewUseCase.whatsNewDataSource.logger
         val enabled = remoteConfig.getBoolean("whats_new_screen_enabled")
@@ -18,6 +17,6 @@ class WhatsNewCheckFlow(private val whatsNewUseCase: WhatsNewUseCase) {
             enabled && versionCode >= showFromBuild && versionCode != lastShowBuild &&
                     (lastShowBuild == 0L || showFromBuild != lastShowBuild)
 
-        emit(shouldShowWhatsNew)
+        collector.emit(shouldShowWhatsNew)
     }
 }

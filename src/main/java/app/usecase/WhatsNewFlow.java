@@ -22,7 +22,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
        // A non-String parameter fails here with a ClassCastException; null passes through.
        String parameters = (String) parameter;
         // Each call gets its own SaveLastShowVersion holding the given string.
-        SaveLastShowVersion loadLastShowVersionContinuation = new SaveLastShowVersion(this, parameters, null);;
+        SaveLastShowVersion loadLastShowVersionContinuation = new SaveLastShowVersion(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }

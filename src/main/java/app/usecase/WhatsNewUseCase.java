@@ -16,6 +16,6 @@ public final class WhatsNewUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new WhatsNewFlowBlock(this, null));
+        return new ob.l_2(new WhatsNewCheckFlow(this));
     }
 }
