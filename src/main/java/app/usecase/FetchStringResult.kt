@@ -1,18 +1,17 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.SelfServiceRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-class FetchStringResult(private val repository: LetterUseCase, private val regionCode: String){
+class FetchStringResult(private val repository: LetterUseCase, private val regionCode: String) : suspend (FlowCollector<Any?>) -> Unit {
 
-    operator fun invoke(): Flow<Any?> = flow {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
 
 
         // Throws ClassCastException unless the repository is SelfServiceRepositoryImpl.
         val regionCity = (repository.repository as SelfServiceRepositoryImpl).getRegionCityByCode(regionCode)
         // The element type is Any?, so a null lookup result is emitted as null.
-        emit(regionCity)
+        collector.emit(regionCity)
 
     }
 }

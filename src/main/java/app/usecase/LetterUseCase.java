@@ -24,6 +24,6 @@ public final class LetterUseCase extends FlowUseCase {
         // The input must be a String, or the cast throws ClassCastException.
         String parameters = (String) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchStringResult(this, parameters, null));
+        return new ob.l_2(new FetchStringResult(this, parameters));
     }
 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import core.Unit;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
 import base.FlowUseCase;
 import intrinsics.Intrinsics;

@@ -1,6 +1,7 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.forms.InquiryType
 import sa.gov.brareno.data.remote.model.VoiceLookUpType
 
 suspend fun ParameterizedUseCase.LoadVoiceCategoriesContinuation(
@@ -9,10 +10,10 @@ suspend fun ParameterizedUseCase.LoadVoiceCategoriesContinuation(
 ) {
     // Other or missing case types have no categories to load.
     val type = when (parameters.caseType) {
-        VoiceCaseType.COMPLAINT -> VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES
-        VoiceCaseType.INQUIRY -> VoiceLookUpType.QUERY_MAIN_CATEGORIES
-        VoiceCaseType.REQUEST -> VoiceLookUpType.REQUEST_MAIN_CATEGORIES
-        VoiceCaseType.CA_MINISTRY_STAFF -> VoiceLookUpType.CA_MINISTRY_STAFF_MAIN_CATEGORIES
+        InquiryType.COMPLAINT -> VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES
+        InquiryType.QUERY -> VoiceLookUpType.QUERY_MAIN_CATEGORIES
+        InquiryType.REQUEST -> VoiceLookUpType.REQUEST_MAIN_CATEGORIES
+        InquiryType.MINISTRY_STAFF_COMPLAINT -> VoiceLookUpType.CA_MINISTRY_STAFF_MAIN_CATEGORIES
         else -> return
     }
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
 import base.FlowUseCase;
 import intrinsics.Intrinsics;

@@ -24,6 +24,6 @@ public final class ParameterizedUseCase extends FlowUseCase {
         SectorCaseParams parameters = (SectorCaseParams) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadVoiceCategoriesContinuation(parameters, this, null));
+        return new ob.l_2((collector, continuation) -> LoadVoiceCategoriesContinuationKt.LoadVoiceCategoriesContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

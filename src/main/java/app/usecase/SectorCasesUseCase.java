@@ -32,6 +32,6 @@ public final class SectorCasesUseCase extends FlowUseCase<String, List<? extends
     public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new SimpleFetchContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

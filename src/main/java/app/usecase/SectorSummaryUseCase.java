@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Produces a single Sector and needs no input apart from a non-null Unit marker.
  */
-public final class SectorSummaryUseCase extends FlowUseCase<Unit, Sector> {
+public final class SectorSummaryUseCase extends FlowUseCase<Unit, Object> {
     public final SelfServiceRepository repository;
 
     public SectorSummaryUseCase(
@@ -26,9 +26,9 @@ public final class SectorSummaryUseCase extends FlowUseCase<Unit, Sector> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Sector> createFlow(@NotNull Unit parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SimpleFetcher gets only this use case; parameters is checked above but never passed on.
-        return new SuspendFunctionFlow<>(new SimpleFetcher(this, null));
+        return new SuspendFunctionFlow<>(new SimpleFetcher(this.repository));
     }
 }

@@ -1,17 +1,16 @@
 package app.usecase
 
+import kotlinx.coroutines.flow.FlowCollector
 import repository.SelfServiceRepositoryImpl
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import repository.SelfServiceRepository
+import app.domain.SelfServiceRepository
 
 class SimpleFetcher(
     private val repository: SelfServiceRepository
-) {
-    fun createFlow(): Flow<Any?> = flow {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Collecting throws ClassCastException unless the repository is a
         // SelfServiceRepositoryImpl.
         val impl = repository as SelfServiceRepositoryImpl
-        emit(impl.getRegions())
+        collector.emit(impl.getRegions())
     }
 }

@@ -5,7 +5,7 @@ import app.auth.StoreWithLogger;
 import repository.SelfServiceRepositoryImpl;
 import app.domain.ComplaintRepository;
 import repository.MarketViolationRepository;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import repository.TermsAndConditionsRepository;
 import domain.VolunteerDataSource;
 import userinfo.UserInfoProvider;

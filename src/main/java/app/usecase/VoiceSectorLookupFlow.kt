@@ -15,9 +15,9 @@ class VoiceSectorLookupFlow(
         // compiles.
         inquiryType?.run {
             when (this) {
-                InquiryType.COMPLAINTS -> VoiceLookUpType.COMPLAINTS_SECTORS
+                InquiryType.COMPLAINT -> VoiceLookUpType.COMPLAINTS_SECTORS
                 InquiryType.QUERY -> VoiceLookUpType.QUERY_SECTORS
-                InquiryType.CA_MINISTRY_STAFF -> VoiceLookUpType.CA_MINISTRY_STAFF_SECTORS
+                InquiryType.MINISTRY_STAFF_COMPLAINT -> VoiceLookUpType.CA_MINISTRY_STAFF_SECTORS
                 InquiryType.REQUEST -> VoiceLookUpType.REQUEST_SECTORS
                 InquiryType.MINISTER_CONTACT_REQUEST -> VoiceLookUpType.MINISTER_CONTACT_REQUEST_SECTORS
             }
