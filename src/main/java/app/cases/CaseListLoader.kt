@@ -4,8 +4,8 @@ import app.weldevex.Establishment
 import kotlinx.coroutines.flow.FlowCollector
 import sa.gov.brareno.UnifiedApp.R
 
-class CaseListLoader(private val holder: LoadFormTextUseCase) {
-    suspend operator fun invoke(items: FlowCollector<List<Establishment>>) {
+class CaseListLoader(private val holder: LoadFormTextUseCase) : suspend (FlowCollector<List<Establishment>>) -> Unit {
+    override suspend fun invoke(items: FlowCollector<List<Establishment>>) {
 
         // toMutableList makes a copy, so the append below never changes the repository's list;
         // empty input still yields one entry.

@@ -32,6 +32,6 @@ public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
         FriendlySettlementsLookupType friendlySettlementsLookupType = (FriendlySettlementsLookupType) parameters;
         Intrinsics.checkNotNullParameter(friendlySettlementsLookupType, "parameters");
         // Every call builds a new flow object; nothing is cached between lookups.
-        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType, null));
+        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType));
     }
 }

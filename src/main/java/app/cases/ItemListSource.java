@@ -6,11 +6,9 @@ import app.intrinsics.Intrinsics;
 import app.model.CareerPosition;
 import app.salary.SalaryCalculatorRepository;
 import app.usecase.DispatchedUseCase;
-import com.google.android.gms.internal.measurement.t4_2;
 
 /**
- * Suspending use case: execute hands a new ItemListLoader and the caller's continuation to t4_2.p
- * and returns what that call returns.
+ * Suspending use case: execute loads the salary lookups of the given career position.
  */
 public final class ItemListSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
@@ -27,6 +25,6 @@ public final class ItemListSource extends DispatchedUseCase {
         // A non-CareerPosition argument throws ClassCastException; null goes on to the loader
         // unchecked.
         CareerPosition careerPosition = (CareerPosition) o;
-        return t4_2.p(new ItemListLoader(this, careerPosition, null), continuation);
+        return this.repository.fetchSalaryLookups(careerPosition, continuation);
     }
 }

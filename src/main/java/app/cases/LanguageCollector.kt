@@ -1,15 +1,14 @@
 package app.cases
 
-import app.repository.FriendlySettlementDataSource
-import kotlinx.coroutines.flow.flow
+import app.model.LookupInfo2
+import kotlinx.coroutines.flow.FlowCollector
 import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
 
-class LoadReasonsUseCase(val repository: FriendlySettlementDataSource) {
-
-    /**
-     * Emits the LANGUAGES lookup list once per collection.
-     */
-    fun execute() = flow {
-        emit(repository.getLookups(FriendlySettlementsLookupType.LANGUAGES, null))
+/** Loads the languages the settlement form offers. */
+class LanguageCollector(
+    private val owner: LoadReasonsUseCase,
+) : suspend (FlowCollector<List<LookupInfo2>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<LookupInfo2>>) {
+        collector.emit(owner.repository.getLookups(FriendlySettlementsLookupType.LANGUAGES, null))
     }
 }

@@ -1,15 +1,14 @@
 package app.cases
 
-import app.repository.FriendlySettlementDataSource
-import kotlinx.coroutines.flow.flow
+import app.model.LookupInfo2
+import kotlinx.coroutines.flow.FlowCollector
 import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
 
-class LoadNotesUseCase(val repository: FriendlySettlementDataSource) {
-
-    /**
-     * Emits the LEAVING_REASONS lookup list once per collection.
-     */
-    fun execute() = flow {
-        emit(repository.getLookups(FriendlySettlementsLookupType.LEAVING_REASONS, null))
+/** Loads the reasons for leaving a job that the settlement form offers. */
+class LeavingReasonsCollector(
+    private val owner: LoadNotesUseCase,
+) : suspend (FlowCollector<List<LookupInfo2>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<LookupInfo2>>) {
+        collector.emit(owner.repository.getLookups(FriendlySettlementsLookupType.LEAVING_REASONS, null))
     }
 }

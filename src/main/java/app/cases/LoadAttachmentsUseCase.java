@@ -26,6 +26,6 @@ public final class LoadAttachmentsUseCase extends FlowUseCase {
         // the next check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters));
     }
 }

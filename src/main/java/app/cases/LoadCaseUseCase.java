@@ -26,6 +26,6 @@ public final class LoadCaseUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object o) {
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters, null));
+        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters));
     }
 }

@@ -25,6 +25,6 @@ public final class LoadDetailsUseCase extends FlowUseCase {
         // Cast first: wrong types fail with ClassCastException, null fails the null check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CitiesLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new CitiesLoader(this, parameters));
     }
 }

@@ -24,6 +24,6 @@ public final class LoadDocumentUseCase extends FlowUseCase {
         // The cast precedes the null check, so wrong types and null fail differently.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters));
     }
 }

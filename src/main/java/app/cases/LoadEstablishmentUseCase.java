@@ -25,6 +25,6 @@ public final class LoadEstablishmentUseCase extends FlowUseCase {
         // Other parameter types throw ClassCastException; null is rejected by the following check.
         EstablishmentParams parameters = (EstablishmentParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters));
     }
 }

@@ -25,6 +25,6 @@ public final class LoadHistoryUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // A non-Unit argument throws ClassCastException before this check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LaborOfficeLoader(this, null));
+        return new SuspendFunctionFlow(new LaborOfficeLoader(this));
     }
 }

@@ -25,6 +25,6 @@ public final class LoadNotesUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // Only Unit passes the cast; null fails this check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LeavingReasonsCollector(this, null));
+        return new SuspendFunctionFlow(new LeavingReasonsCollector(this));
     }
 }

@@ -24,6 +24,6 @@ public final class LoadProfileUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // Only Unit is accepted; any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new MinistryNameLoader(this, null));
+        return new SuspendFunctionFlow(new MinistryNameLoader(this));
     }
 }

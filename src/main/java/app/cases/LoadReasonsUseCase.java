@@ -26,6 +26,6 @@ public final class LoadReasonsUseCase extends FlowUseCase {
         // Any argument other than Unit throws ClassCastException; null passes the cast and fails
         // here.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LanguageCollector(this, null));
+        return new SuspendFunctionFlow(new LanguageCollector(this));
     }
 }

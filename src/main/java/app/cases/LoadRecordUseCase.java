@@ -25,6 +25,6 @@ public final class LoadRecordUseCase extends FlowUseCase {
         // throws from the check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new DistrictsLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new DistrictsLoader(this, parameters));
     }
 }

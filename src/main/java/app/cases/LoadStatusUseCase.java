@@ -24,6 +24,6 @@ public final class LoadStatusUseCase extends FlowUseCase {
     @Override
     public final SuspendFunctionFlow createFlow(Object parameters) {
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new RegionsLoader(this, null));
+        return new SuspendFunctionFlow(new RegionsLoader(this));
     }
 }

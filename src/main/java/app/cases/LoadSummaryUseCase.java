@@ -25,6 +25,6 @@ public final class LoadSummaryUseCase extends FlowUseCase {
         // A non-Unit argument throws ClassCastException here; null passes the cast and fails the
         // check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LoadSummaryCoroutine(this, null));
+        return new SuspendFunctionFlow(new LoadSummaryCoroutine(this));
     }
 }

@@ -27,6 +27,6 @@ public final class LoadTextUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // Each call makes a new ContractTypesLoader bound to this use case.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new ContractTypesLoader(this, null));
+        return new SuspendFunctionFlow(new ContractTypesLoader(this));
     }
 }

@@ -30,6 +30,6 @@ public final class ReopenCaseUseCase extends FlowUseCase {
         // new loader is made per call.
         ReopenCaseParams parameters = (ReopenCaseParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters));
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class SubmitCaseLoader(
     private val holder: ReopenCaseUseCase,
     private val params: ReopenCaseParams
-) {
-    suspend operator fun invoke(value: FlowCollector<Unit>) {
+) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(value: FlowCollector<Unit>) {
         // A null user id throws before reopenCase; Unit is emitted only after reopenCase returns.
         val userId = holder.userInfoProvider.getUserId()!!
 

@@ -12,7 +12,7 @@ import app.unit.Unit;
  * A FlowUseCase taking Unit; every createFlow call builds a new CaseListLoader bound to this
  * instance, which holds both repository and text provider.
  */
-public final class RequestsViewModel extends FlowUseCase {
+public final class LoadFormTextUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
     public final LocalizedResources textProvider;
 
@@ -20,7 +20,7 @@ public final class RequestsViewModel extends FlowUseCase {
      * Dispatcher comes first in the parameter list but is checked last; all three checks run
      * before super.
      */
-    public RequestsViewModel(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+    public LoadFormTextUseCase(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -32,6 +32,6 @@ public final class RequestsViewModel extends FlowUseCase {
     @Override
     public final SuspendFunctionFlow createFlow(Object parameters) {
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new CaseListLoader(this, null));
+        return new SuspendFunctionFlow(new CaseListLoader(this));
     }
 }
