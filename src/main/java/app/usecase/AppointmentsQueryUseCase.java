@@ -4,13 +4,13 @@ import base.FlowUseCase;
 import app.dispatchers.CoroutineDispatcherProvider;
 import domain.AppointmentRepository;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.PermissionRequest;
+import app.model.Identifier;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Takes a PermissionRequest and yields an AppointmentPageDto. AppointmentLookupContinuation gets
- * this use case and the request.
+ * Takes the selected region and value and yields their governorate lookups through
+ * AppointmentLookupContinuation.
  */
 public final class AppointmentsQueryUseCase extends FlowUseCase<kotlin.Pair<Identifier, String>, Object> {
     public final AppointmentRepository repository;

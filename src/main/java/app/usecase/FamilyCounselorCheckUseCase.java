@@ -14,7 +14,7 @@ import repository.DravaVikRepositoryImpl;
  * Like FamilyCounselorSubmitUseCase2 but calls getReferralList. The repository must be a
  * DravaVikRepositoryImpl at run time or the cast throws.
  */
-public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<PaginationParameters, List<? extends CheckItem>> {
+public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<PaginationParameters, List<?>> {
     public final FamilyCounselingRepository repository;
 
     public FamilyCounselorCheckUseCase(
@@ -29,7 +29,7 @@ public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<Paginat
 
     @Nullable
     @Override
-    public final Object execute(@NotNull PaginationParameters parameters, @NotNull Continuation<? super List<? extends CheckItem>> continuation) {
+    public final Object execute(@NotNull PaginationParameters parameters, @NotNull Continuation<? super List<?>> continuation) {
         // Components are passed by position and must match getReferralList's parameter order. The
         // result is the list or the suspension marker.
         return ((DravaVikRepositoryImpl)this.repository).getReferralList(parameters.component1(), parameters.component2(), continuation);

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps a String key to a list of CaseItem. The key is passed as given to SimpleFetchContinuation,
+ * Maps a String key to the dynamic fields of that case type. The key is passed as given to SimpleFetchContinuation,
  * along with this use case for repository access.
  */
-public final class SectorCasesUseCase extends FlowUseCase<String, List<? extends CaseItem>> {
+public final class SectorCasesUseCase extends FlowUseCase<String, List<?>> {
     public final SelfServiceRepository repository;
 
     public SectorCasesUseCase(
@@ -29,7 +29,7 @@ public final class SectorCasesUseCase extends FlowUseCase<String, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return new SuspendFunctionFlow<>((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));

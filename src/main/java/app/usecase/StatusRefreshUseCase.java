@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns a Complaint into a ComplaintDetail. It keeps the repository and the AutoRefreshPreferences
+ * Sends an edited Complaint and yields the update result. It keeps the repository and the AutoRefreshPreferences
  * so that ResetStateContinuation can use both.
  */
-public final class StatusRefreshUseCase extends FlowUseCase<Complaint, ComplaintDetail> {
+public final class StatusRefreshUseCase extends FlowUseCase<Complaint, Object> {
     public final ComplaintRepository repository;
     public final AutoRefreshPreferences requestRefreshController;
 
@@ -36,7 +36,7 @@ public final class StatusRefreshUseCase extends FlowUseCase<Complaint, Complaint
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<ComplaintDetail> createFlow(@NotNull Complaint parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Complaint parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The continuation gets this use case and the complaint; everything else is read from the
         // fields.
