@@ -1,6 +1,6 @@
 package repository
 
-import counseling.Answer
+import app.counseling.Answer
 import app.counseling.DravaVikAppointment
 import app.counseling.DravaVikAppointmentDetails
 import app.counseling.DravaVikCenterDetails
@@ -15,8 +15,8 @@ import app.counseling.FamilyCounselorDetails
 import app.counseling.FemaleGender
 import app.counseling.MaleGender
 import app.counseling.Referral
-import counseling.SurveyQuestion
-import counseling.SurveySection
+import app.counseling.SurveyQuestion
+import app.counseling.SurveySection
 import app.counseling.Treatment
 import app.auth.SharedPreferencesHolder
 import app.core.HijriDateUtils

@@ -86,7 +86,7 @@ class MarketViolationRepository(
             if (noCache) "no-cache" else null
         ).response.marketViolationInfo
 
-        return buildViolationModel(mius, attachmentsHelper, stats)
+        return mius.toViolationModel(attachmentsHelper, stats)
     }
 
     override suspend fun getLookups(
@@ -134,9 +134,7 @@ class MarketViolationRepository(
         ).response.marketViolations ?: return emptyList()
 
         return mius.map {
-            buildViolationModel(
-                it, attachmentsHelper, MeasurementSingleton
-            )
+            it.toViolationModel(attachmentsHelper, MeasurementSingleton)
         }
     }
 
