@@ -17,8 +17,8 @@ import app.model.DravaVikSessionAttachment
 import app.model.DravaVikSessionReportDetails
 import app.model.LookupInfo2
 import app.model.PaginationParameters
-import counseling.FamilyCounselingTreatmentTaskQuestions
-import model.FamilyCounselingFamilyMemberResponseList
+import app.counseling.DravaVikTreatmentTaskQuestions
+import app.model.DravaVikPersonInvolvedPage
 import sa.gov.brareno.data.remote.model.response.dravavik.DravaVikPlanDetailsResponse
 
 /**
@@ -44,8 +44,8 @@ interface FamilyCounselingRepository {
     suspend fun searchCenters(centers: DravaVikCenterSearchFilters): List<Any>
     suspend fun searchCounselors(counselors: DravaVikCounselorSearchFilters): List<Any>
     suspend fun rateSession(appointmentId: String, comment: String, rate: Int): Any?
-    suspend fun getFamilyMembers(id: String, paging: PaginationParameters): FamilyCounselingFamilyMemberResponseList
+    suspend fun getFamilyMembers(id: String, paging: PaginationParameters): DravaVikPersonInvolvedPage
     suspend fun getTreatmentTasks(pageIndex: Int, pageSize: Int, isForcedUpdate: Boolean): DravaVikTreatmentTaskWrapper
-    suspend fun getTreatmentTaskQuestions(counselorId: String): FamilyCounselingTreatmentTaskQuestions?
+    suspend fun getTreatmentTaskQuestions(counselorId: String): DravaVikTreatmentTaskQuestions?
     suspend fun getNextMonthTimeSlots(counselorId: String): CounselorTimeSlotData
 }

@@ -6,8 +6,8 @@ import app.counseling.DravaVikAppointmentDetails
 import app.counseling.DravaVikCenterDetails
 import app.counseling.DravaVikCenterSearchFilters
 import app.counseling.DravaVikCounselorSearchFilters
-import counseling.FamilyCounselingTreatmentTask
-import counseling.FamilyCounselingTreatmentTaskQuestions
+import app.counseling.DravaVikTreatmentTask
+import app.counseling.DravaVikTreatmentTaskQuestions
 import app.counseling.DravaVikTreatmentTaskWrapper
 import app.counseling.FamilyCounselor
 import app.counseling.FamilyCounselorComments
@@ -28,7 +28,7 @@ import mappers.toFamilyCounselors
 import mappers.toSessionTypes
 import app.model.Attachment
 import app.model.CounselorTimeSlotData
-import model.FamilyCounselingFamilyMemberResponseList
+import app.model.DravaVikPersonInvolvedPage
 import app.model.DravaVikHealthData
 import app.model.DravaVikHealthDataResponseBasicInfo2
 import app.model.DravaVikSessionAttachment
@@ -599,7 +599,7 @@ class DravaVikRepositoryImpl(
     override suspend fun getFamilyMembers(
         id: String,
         paging: PaginationParameters,
-    ): FamilyCounselingFamilyMemberResponseList {
+    ): DravaVikPersonInvolvedPage {
         val response = restClient.apicPortalApi.getFamilyMembers(
             id = id,
             pageIndex = paging.pageIndex,
@@ -607,7 +607,7 @@ class DravaVikRepositoryImpl(
         )
         val data = response.data
 
-        return FamilyCounselingFamilyMemberResponseList(
+        return DravaVikPersonInvolvedPage(
             items = data?.items?.map {
                 PersonInvolved(
                     planId = it.planId,
@@ -644,7 +644,7 @@ class DravaVikRepositoryImpl(
 
         return DravaVikTreatmentTaskWrapper(
             items = domainModel?.items?.map {
-                FamilyCounselingTreatmentTask(
+                DravaVikTreatmentTask(
                     id = it.id ?: "",
                     counselorId = it.counselorId ?: "",
                     counselorName = it.counselorName ?: "",
@@ -664,7 +664,7 @@ class DravaVikRepositoryImpl(
 
     override suspend fun getTreatmentTaskQuestions(
         counselorId: String
-    ): FamilyCounselingTreatmentTaskQuestions? {
+    ): DravaVikTreatmentTaskQuestions? {
         val response = restClient.apicPortalApi.getTreatmentTaskQuestions(
             counselorId = counselorId
         )
@@ -673,7 +673,7 @@ class DravaVikRepositoryImpl(
         // missing field becomes "" or 0.
         val dto = response.data ?: return null
 
-        return FamilyCounselingTreatmentTaskQuestions(
+        return DravaVikTreatmentTaskQuestions(
             nameDescription = dto.nameDescription ?: "",
             descriptionDescription = dto.descriptionDescription ?: "",
             answerKeyNotesDescription = dto.answerKeyNotesDescription ?: "",
