@@ -29,7 +29,7 @@ class AppointmentRepositoryImpl(
     private val userInfoProvider: UserInfoProvider,
     private val restClient: CounselingRepository,
     private val localizationPreferences: LocalizationPreferences,
-    private val appointmentsDataSource: AppointmentsDataSource
+    val appointmentsDataSource: AppointmentsDataSource
 ) : AppointmentRepository {
     /**
      * A null departmentIds or visitInfo is sent as null, not as an empty list.

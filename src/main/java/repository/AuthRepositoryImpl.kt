@@ -42,7 +42,7 @@ class AuthRepositoryImpl(
 	private val userInfoProvider: UserInfoProvider,
 	private val authManager: AuthManager,
 	private val textProvider: LocalizedResources,
-	private val authenticationDataProvider: AuthenticationDataProvider
+	val authenticationDataProvider: AuthenticationDataProvider
 ) : AuthRepository {
 
 	/**

@@ -237,7 +237,7 @@ class WeldeVexRepository @Inject constructor(
 
     override suspend fun getLookups(
         type: FriendlySettlementsLookupType,
-        parentId: String
+        parentId: String?
     ): List<LookupInfo2> {
 
         // The language is read before the request, so the labels match the setting at call time.

@@ -5,7 +5,7 @@ import repository.WeldeVexRepository
 import sa.gov.brareno.data.remote.model.request.WeldeVexCancelRequest
 import sa.gov.brareno.data.remote.model.request.WeldeVexCancelRequestWrapper
 
-class CancelSettlementCoroutine(private val parent: LoadCaseUseCase, private val requestId: String) : suspend FlowCollector<Unit>.() -> Unit {
+class CancelSettlementCoroutine(private val parent: LoadCaseUseCase, private val requestId: String) : suspend (FlowCollector<Unit>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Unit>) {
         // Throws ClassCastException unless the repository is a WeldeVexRepository.
         val r = parent.repository as WeldeVexRepository

@@ -11,7 +11,7 @@ import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType
  * Builds EstablishmentDetails, resolving the address names to lookup entries region, then city,
  * then district.
  */
-class LookupChainLoader(private val owner: LoadEstablishmentUseCase, private val source: EstablishmentParams) : suspend FlowCollector<EstablishmentDetails>.() -> Unit {
+class LookupChainLoader(private val owner: LoadEstablishmentUseCase, private val source: EstablishmentParams) : suspend (FlowCollector<EstablishmentDetails>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<EstablishmentDetails>) {
         val r = owner.repository as WeldeVexRepository
         // Failures here are not caught, so they end the flow without emitting.

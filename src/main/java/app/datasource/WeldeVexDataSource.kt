@@ -20,7 +20,7 @@ interface WeldeVexDataSource {
     suspend fun getEstablishments(): List<Establishment>
     suspend fun getSettlementInquiry(forceRefresh: Boolean): List<WeldeVexCase>
     suspend fun getSettlementDetails(id: String, forceRefresh: Boolean): SettlementRequestDetails
-    suspend fun getLookups(type: FriendlySettlementsLookupType, parentId: String): List<LookupInfo2>
+    suspend fun getLookups(type: FriendlySettlementsLookupType, parentId: String?): List<LookupInfo2>
     suspend fun getSubSubjectLookups(parentId: String): List<SubTopicLookupInfo>
     suspend fun reopenCase(token: String, reason: String, reasonText: String, files: List<AttachmentModel>)
     suspend fun requestCertificate()

@@ -1,5 +1,7 @@
 package app.usecase
 
+import repository.AuthRepositoryImpl
+import app.auth.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 class BiometricFlagJob(

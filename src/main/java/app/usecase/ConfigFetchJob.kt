@@ -1,5 +1,6 @@
 package app.usecase
 
+import repository.DravaVikRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFetchJob(

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.auth.UserInfoApi
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFetcher(
@@ -8,7 +7,6 @@ class ConfigFetcher(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // Fails with ClassCastException unless the provider is a UserInfoApi.
-        collector.emit((source.userInfoProvider as UserInfoApi).getUserInfo())
+        collector.emit(source.userInfoProvider.getUserInfo())
     }
 }

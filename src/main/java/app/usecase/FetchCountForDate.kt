@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.auth.UserInfoApi
 import app.core.HijriDateUtils
 import domain.VolunteerDataSource
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +11,7 @@ class FetchCountForDate(
     private val userInfoProvider: UserInfoProvider,
 ) : suspend (FlowCollector<Int>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Int>) {
-        val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
+        val userInfo = userInfoProvider.getUserInfo()
         // The birth date is sent as a Hijri yyyy-MM-dd string; a missing one is sent empty.
         val date = userInfo.birthDateHijri?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }
         val stats = (repository as VolunteerRepositoryImpl).fetchJoinedStatistics(userInfo.socialId, date.orEmpty())

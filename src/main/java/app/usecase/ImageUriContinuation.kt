@@ -6,7 +6,7 @@ import userinfo.UserInfoProvider
 import kotlinx.coroutines.flow.FlowCollector
 import domain.VolunteerDataSource
 import repository.VolunteerRepositoryImpl
-import util.DateUtils
+import app.core.HijriDateUtils
 import java.util.Date
 
 /**
@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<Any?>.imageUri(repository: VolunteerDataSourc
         val info = userInfoApi.getUserInfo()
         val date: Date? = info.birthDateHijri
         // Without a birth date the request is sent with a null date.
-        val formatted = date?.let { DateUtils.format(it, "yyyy-MM-dd") }
+        val formatted = date?.let { HijriDateUtils.formatDateSafe(it, "yyyy-MM-dd") }
         val pdf = (repository as VolunteerRepositoryImpl).getGeneralCertificatePdf(info.socialId, formatted)
         // fetchFile runs only for a non-null PDF.
         uri = if (pdf == null) null else fileUriHelper.fetchFile(pdf, code)

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.auth.UserInfoApi
 import app.core.HijriDateUtils
 import domain.VolunteerDataSource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +17,7 @@ class JoinVolunteerOpportunityUseCase(
     }
 
     suspend fun joinVolunteerOpportunity(parameters: PaginatedParameters): Any? {
-        val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
+        val userInfo = userInfoProvider.getUserInfo()
         // A null birth date is sent as null; otherwise it is formatted as a Hijri yyyy-MM-dd
         // string.
         val date = userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import repository.TelviVelRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListFetchJob(

@@ -6,13 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.loadPagedListCoroutine(repository: FamilyCounselingRepository) {
     // Both lists fetch only their first page of ten, one after the other.
-    val treatmentPlans = repository.getPlanList(pageNumber = 0, pageSize = 10)
-    val referrals = repository.getReferralList(pageNumber = 0, pageSize = 10)
+    val treatmentPlans = repository.getPlanList(pageIndex = 0, pageSize = 10)
+    val referrals = repository.getReferralList(pageIndex = 0, pageSize = 10)
 
     emit(
-        DravaVikDetails(
-            treatmentPlans = treatmentPlans,
-            referrals = referrals,
-        ),
+        DravaVikDetails(treatmentPlans, referrals),
     )
 }

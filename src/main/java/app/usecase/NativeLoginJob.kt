@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.auth.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 class NativeLoginJob(

@@ -1,5 +1,6 @@
 package app.usecase
 
+import repository.DravaVikRepositoryImpl
 import domain.FamilyCounselingRepository
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Any?>.readSessionCoroutine(repository: FamilyCounselingRepository) {
     emit(
-        repository.client.apicPortalApi.readSession(
-            repository.client.staticCacheControl(false),
+        (repository as DravaVikRepositoryImpl).restClient.apicPortalApi.readSession(
+            repository.restClient.staticCacheControl(false),
         ),
     )
 }

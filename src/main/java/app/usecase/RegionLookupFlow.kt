@@ -1,5 +1,6 @@
 package app.usecase
 
+import repository.AppointmentRepositoryImpl
 import app.model.Identifier
 import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
@@ -14,7 +15,7 @@ class RegionLookupFlow(
      */
     operator fun invoke() = flow {
         val lookups =
-            appointmentCancelUseCase.appointmentsRepository.getLookups(
+            (appointmentCancelUseCase.appointmentsRepository as AppointmentRepositoryImpl).getLookups(
                 AppointmentLookupType.REGIONS,
                 identifier.identifier
             )

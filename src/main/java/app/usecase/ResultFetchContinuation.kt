@@ -2,7 +2,7 @@ package app.usecase
 
 import app.forms.PelneTroCompensationFormData
 import kotlinx.coroutines.flow.FlowCollector
-import repository.PelneTroSource
+import app.sources.PelneTroSource
 import repository.PelneTroRepository
 
 /**

@@ -1,5 +1,6 @@
 package app.usecase
 
+import repository.AppointmentRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 

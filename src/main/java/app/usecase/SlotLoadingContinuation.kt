@@ -3,6 +3,7 @@ package app.usecase
 import app.model.AvailabilityStatus
 import app.model.CalendarDate
 import app.model.CalendarSlot
+import app.core.HijriDateUtils
 import kotlinx.coroutines.flow.FlowCollector
 import repository.AppointmentRepositoryImpl
 import java.text.SimpleDateFormat

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.auth.UserInfoApi
 import app.usecase.DispatchedUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import userinfo.UserInfoProvider
@@ -17,8 +16,7 @@ class UserProfileCompletionCheck(
      * isComplete() runs only when the mobile number is not verified.
      */
     suspend fun isUserInfoComplete(): Boolean {
-        // Throws ClassCastException unless the provider is a UserInfoApi.
-        val userInfo = (userInfoProvider as UserInfoApi).getUserInfo()
+        val userInfo = userInfoProvider.getUserInfo()
         // The verification flag or the user info's own completeness check is enough
         return userInfo.mobileVerified || userInfo.isComplete()
     }

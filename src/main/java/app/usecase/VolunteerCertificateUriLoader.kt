@@ -23,7 +23,7 @@ class VolunteerCertificateUriLoader(
             val request = VolunteerOpportunityCertificateRequest(
                 userInfo.socialId,
                 userInfo.birthDateHijri?.let {
-                    HijriDateUtils.formatDate(it, "yyyy-MM-dd")
+                    HijriDateUtils.formatDateSafe(it, "yyyy-MM-dd")
                 },
                 data.opportunityId
             )
