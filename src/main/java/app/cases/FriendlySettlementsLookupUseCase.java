@@ -10,7 +10,7 @@ import app.flow2.SuspendFunctionFlow;
 
 import app.datasource.WeldeVexDataSource;
 
-import app.usecase.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case that turns a FriendlySettlementsLookupType into a flow built over the settlement data
@@ -32,6 +32,6 @@ public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
         FriendlySettlementsLookupType friendlySettlementsLookupType = (FriendlySettlementsLookupType) parameters;
         Intrinsics.checkNotNullParameter(friendlySettlementsLookupType, "parameters");
         // Every call builds a new flow object; nothing is cached between lookups.
-        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType, null));
+        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +26,6 @@ public final class LoadAttachmentsUseCase extends FlowUseCase {
         // the next check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +25,6 @@ public final class LoadDetailsUseCase extends FlowUseCase {
         // Cast first: wrong types fail with ClassCastException, null fails the null check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CitiesLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new CitiesLoader(this, parameters));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +24,6 @@ public final class LoadDocumentUseCase extends FlowUseCase {
         // The cast precedes the null check, so wrong types and null fail differently.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -24,6 +24,6 @@ public final class LoadProfileUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // Only Unit is accepted; any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new MinistryNameLoader(this, null));
+        return new SuspendFunctionFlow(new MinistryNameLoader(this));
     }
 }

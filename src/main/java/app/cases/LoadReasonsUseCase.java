@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,6 +26,6 @@ public final class LoadReasonsUseCase extends FlowUseCase {
         // Any argument other than Unit throws ClassCastException; null passes the cast and fails
         // here.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LanguageCollector(this, null));
+        return new SuspendFunctionFlow(new LanguageCollector(this));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -24,6 +24,6 @@ public final class LoadStatusUseCase extends FlowUseCase {
     @Override
     public final SuspendFunctionFlow createFlow(Object parameters) {
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new RegionsLoader(this, null));
+        return new SuspendFunctionFlow(new RegionsLoader(this));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources.LocalizedResources;
 import kotlin.Unit;
@@ -27,6 +27,6 @@ public final class LoadTextUseCase extends FlowUseCase {
     public final SuspendFunctionFlow createFlow(Object parameters) {
         // Each call makes a new ContractTypesLoader bound to this use case.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new ContractTypesLoader(this, null));
+        return new SuspendFunctionFlow(new ContractTypesLoader(this));
     }
 }

@@ -3,7 +3,7 @@ package app.cases;
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import userinfo.UserInfoProvider;
 
@@ -30,6 +30,6 @@ public final class ReopenCaseUseCase extends FlowUseCase {
         // new loader is made per call.
         ReopenCaseParams parameters = (ReopenCaseParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters, null));
+        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters));
     }
 }

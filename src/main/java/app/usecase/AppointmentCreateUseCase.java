@@ -1,15 +1,17 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Saves an appointment from AppointmentParams and yields only Empty.
+ * Saves an appointment from AppointmentParams and yields only Unit.
  */
-public final class AppointmentCreateUseCase extends BaseUseCase<AppointmentParams, app.permission.Empty> {
+public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParams, Unit> {
     public final FamilyCounselingRepository repository;
 
     public AppointmentCreateUseCase(
@@ -24,10 +26,10 @@ public final class AppointmentCreateUseCase extends BaseUseCase<AppointmentParam
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull AppointmentParams parameters) {
+    public final SuspendFunctionFlow<Unit> createFlow(@NotNull AppointmentParams parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SaveAppointmentTitleContinuation receives this use case and the params, and reaches the
         // repository through the public field.
-        return new SuspendFunctionFlow<>(new SaveAppointmentTitleContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> SaveAppointmentTitleContinuationKt.SaveAppointmentTitleContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

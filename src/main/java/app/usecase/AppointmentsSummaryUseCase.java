@@ -1,7 +1,7 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.AppointmentRepository;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
 
 /**
  * Use case over the appointment repository.
@@ -17,6 +17,6 @@ public final class AppointmentsSummaryUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new LoginWithRetryContinuation(this, null));
+        return new ob.l_2(new LoginWithRetryContinuation(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.auth.AuthenticationDataProvider;
-import domain.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case over the authentication data provider.
@@ -16,6 +16,6 @@ public final class AuthenticationDataUseCase extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new NativeLoginJob(this, null));
+        return new ob.l_2(new NativeLoginJob(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import auth.AuthRepository;
-import domain.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case over the authentication repository.
@@ -16,6 +16,6 @@ public final class AuthenticationUseCase3 extends FlowUseCase {
 
     @Override
     public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new BiometricFlagJob(this, null));
+        return new ob.l_2(new BiometricFlagJob(this));
     }
 }

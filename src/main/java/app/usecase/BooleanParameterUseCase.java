@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanParameterUseCase extends BaseUseCase {
+public final class BooleanParameterUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
 
     public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcher provider) {
@@ -22,6 +22,6 @@ public final class BooleanParameterUseCase extends BaseUseCase {
         // non-Boolean, so no named null check is made.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Only the primitive value is handed on, together with this use case.
-        return new SuspendFunctionFlow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
+        return new SuspendFunctionFlow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, booleanValue, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.FamilyCounselingRepository;
 import app.model.DravaVikAppointmentRequestModel;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that submits a family counseling appointment request model through the repository.
@@ -29,6 +29,6 @@ public final class FamilyCounselorDetailUseCase extends FlowUseCase {
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the request
         // model.
-        return new ob.l_2(new SubmitDravaVikAppointment(this, parameters, null));
+        return new ob.l_2(new SubmitDravaVikAppointment(this, parameters));
     }
 }

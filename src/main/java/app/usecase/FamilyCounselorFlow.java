@@ -1,17 +1,17 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class FamilyCounselorFlow extends FlowUseCase {
-    public final DravaVikRepository familyCounselorRepository;
+    public final FamilyCounselingRepository familyCounselorRepository;
 
 public FamilyCounselorFlow(
-      @NotNull DravaVikRepository familyCounselorRepository,
+      @NotNull FamilyCounselingRepository familyCounselorRepository,
       @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
@@ -26,7 +26,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
 
       Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Each call gets its own continuation holding these parameters.
-        UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters, null);;
+        UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }

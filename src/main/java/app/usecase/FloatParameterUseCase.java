@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.DonationRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatParameterUseCase extends BaseUseCase {
+public final class FloatParameterUseCase extends FlowUseCase {
     public final DonationRepository repository;
 
     public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -20,6 +20,6 @@ public final class FloatParameterUseCase extends BaseUseCase {
     public final SuspendFunctionFlow createFlow(Object obj) {
         // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
         // Double keeps only about 7 significant digits. A null throws NullPointerException.
-        return new SuspendFunctionFlow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
+        return new SuspendFunctionFlow(new LaunchDonation(this.repository, ((Number) obj).floatValue()));
     }
 }

@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import settlement.FriendlySettlementDataSource;
+import app.datasource.WeldeVexDataSource;
 
-public final class GetAgentAgencyUseCase extends BaseUseCase {
-    public final FriendlySettlementDataSource repository;
+public final class GetAgentAgencyUseCase extends FlowUseCase {
+    public final WeldeVexDataSource repository;
 
-    public GetAgentAgencyUseCase(FriendlySettlementDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
+    public GetAgentAgencyUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");
@@ -22,6 +22,6 @@ public final class GetAgentAgencyUseCase extends BaseUseCase {
         // covers only the wrapper, not the agentId or agencyNumber inside it.
         AgentAgencyParameters agentAgencyParameters = (AgentAgencyParameters) obj;
         Intrinsics.checkNotNullParameter(agentAgencyParameters, "parameters");
-        return new SuspendFunctionFlow(new ExecuteQueryRequest(this, agentAgencyParameters, null));
+        return new SuspendFunctionFlow(new ExecuteQueryRequest(this.repository, agentAgencyParameters));
     }
 }

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.AppointmentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetAppointmentsFlowUseCase extends BaseUseCase {
+public final class GetAppointmentsFlowUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -23,6 +23,6 @@ public final class GetAppointmentsFlowUseCase extends BaseUseCase {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation holding only this use case.
-        return new SuspendFunctionFlow(new ClearLocalPreferences(this, null));
+        return new SuspendFunctionFlow(new ClearLocalPreferences(this.appointmentsRepository));
     }
 }

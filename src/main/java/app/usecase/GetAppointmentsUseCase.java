@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.AppointmentRepository;
+import domain.AppointmentRepository;
 
 public final class GetAppointmentsUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
@@ -16,6 +16,6 @@ public final class GetAppointmentsUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((kotlin.Pair)input), "parameters");
-        return new ob.l_2(new EmitLatestCoroutine(this, ((kotlin.Pair)input), null));
+        return new ob.l_2((collector, continuation) -> EmitLatestCoroutineKt.emitLatestCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, this.appointmentsRepository, (kotlin.Pair) input, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.AppointmentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetAppointmentsUseCase2 extends BaseUseCase {
+public final class GetAppointmentsUseCase2 extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
     public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
@@ -23,6 +23,6 @@ public final class GetAppointmentsUseCase2 extends BaseUseCase {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation that receives only this use case.
-        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this, null));
+        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this));
     }
 }

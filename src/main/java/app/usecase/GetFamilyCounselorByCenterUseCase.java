@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
+public final class GetFamilyCounselorByCenterUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public GetFamilyCounselorByCenterUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -23,6 +23,6 @@ public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "centerId");
         // The id goes to FetchItemById with this use case.
-        return new SuspendFunctionFlow(new FetchItemById(this, str, null));
+        return new SuspendFunctionFlow(new FetchItemById(this.familyCounselorRepository, str));
     }
 }

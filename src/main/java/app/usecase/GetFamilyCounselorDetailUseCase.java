@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
+public final class GetFamilyCounselorDetailUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to LoadAndMergeFlow along with this use case.
-        return new SuspendFunctionFlow(new LoadAndMergeFlow(this, str, null));
+        return new SuspendFunctionFlow(new LoadAndMergeFlow(this, str));
     }
 }

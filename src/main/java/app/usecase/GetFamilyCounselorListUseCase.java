@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetFamilyCounselorListUseCase extends BaseUseCase {
+public final class GetFamilyCounselorListUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorListUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetFamilyCounselorListUseCase extends BaseUseCase {
         // Only a Unit is accepted. The check runs for its effect, and the value is not forwarded.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call builds a new flow around a continuation that holds only this use case.
-        return new SuspendFunctionFlow(new ObserveSettingsFlow(this, null));
+        return new SuspendFunctionFlow(new ObserveSettingsFlow(this));
     }
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class GetFamilyCounselorUseCase extends FlowUseCase {
-    public final DravaVikRepository familyCounselorRepository;
+    public final FamilyCounselingRepository familyCounselorRepository;
 
-    public GetFamilyCounselorUseCase(DravaVikRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public GetFamilyCounselorUseCase(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -16,6 +16,6 @@ public final class GetFamilyCounselorUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((String)input), "serviceId");
-        return new ob.l_2(new LoadListSafely(this, ((String)input), null));
+        return new ob.l_2(new LoadListSafely(this, ((String)input)));
     }
 }

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
+public final class GetFamilyCounselorUseCase2 extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
     public GetFamilyCounselorUseCase2(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to GetStoredAppointmentId together with this use case.
-        return new SuspendFunctionFlow(new GetStoredAppointmentId(this, str, null));
+        return new SuspendFunctionFlow(new GetStoredAppointmentId(this.repository, str));
     }
 }

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.functions.Function1;
 import domain.FinancialAssistanceSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
+public final class GetFinancialAssistanceUseCase2 extends FlowUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
 
     public GetFinancialAssistanceUseCase2(FinancialAssistanceSource financialAssistanceSource, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -24,6 +24,6 @@ public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
         // Here the parameters precede this use case in the constructor call, the reverse of most
         // flows in this package.
-        return new SuspendFunctionFlow(new LoadAndStoreCoroutine(bindingInflater, this, null));
+        return new SuspendFunctionFlow(new LoadAndStoreCoroutine(bindingInflater, this));
     }
 }

@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import app.domain.ComplaintRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetGrievanceByIdUseCase extends BaseUseCase {
+public final class GetGrievanceByIdUseCase extends FlowUseCase {
     public final ComplaintRepository grievanceRepository;
 
     public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -23,6 +23,6 @@ public final class GetGrievanceByIdUseCase extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The id string goes to ClearComplaintMarker along with this use case.
-        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str, null));
+        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str));
     }
 }

@@ -1,15 +1,15 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetMarketViolationUseCase extends BaseUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+public final class GetMarketViolationUseCase extends FlowUseCase {
+    public final MarketViolationSource marketViolationRepository;
 
-    public GetMarketViolationUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
+    public GetMarketViolationUseCase(MarketViolationSource marketViolationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -22,6 +22,6 @@ public final class GetMarketViolationUseCase extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to MarketViolationMarker together with this use case.
-        return new SuspendFunctionFlow(new MarketViolationMarker(this, str, null));
+        return new SuspendFunctionFlow(new MarketViolationMarker(this.marketViolationRepository, str));
     }
 }

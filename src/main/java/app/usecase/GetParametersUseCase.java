@@ -1,12 +1,12 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.DravaVikRepository;
+import domain.FamilyCounselingRepository;
 
 public final class GetParametersUseCase extends FlowUseCase {
-    public final DravaVikRepository parametersRepository;
+    public final FamilyCounselingRepository parametersRepository;
 
-    public GetParametersUseCase(DravaVikRepository repository, lb.x_2 coroutineDispatcher) {
+    public GetParametersUseCase(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);
@@ -16,6 +16,6 @@ public final class GetParametersUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((String)input), "parameters");
-        return new ob.l_2(new LoadStringFromRemote(this, ((String)input), null));
+        return new ob.l_2(new LoadStringFromRemote(this, ((String)input)));
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import repository.ComplaintRepository;
+import app.domain.ComplaintRepository;
 
 public final class GetRecordUseCase extends FlowUseCase {
     public final ComplaintRepository repository;
@@ -16,6 +16,6 @@ public final class GetRecordUseCase extends FlowUseCase {
     @Override
     public final ob.l_2 createFlow(Object input) {
         z9.c_2.m(((SearchParameters)input), "parameters");
-        return new ob.l_2(new ItemListLoader(this, ((SearchParameters)input), null));
+        return new ob.l_2(new ItemListLoader(this, ((SearchParameters)input)));
     }
 }

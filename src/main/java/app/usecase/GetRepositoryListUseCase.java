@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import app.sources.MinistryRegulationsSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetRepositoryListUseCase extends BaseUseCase {
+public final class GetRepositoryListUseCase extends FlowUseCase {
     public final MinistryRegulationsSource repository;
 
     public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetRepositoryListUseCase extends BaseUseCase {
         // Only a Unit is accepted. The check runs for its effect, and the value is then dropped.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call creates a new flow and continuation built from this use case alone.
-        return new SuspendFunctionFlow(new LoadAndSortItems(this, null));
+        return new SuspendFunctionFlow(new LoadAndSortItems(this.repository));
     }
 }

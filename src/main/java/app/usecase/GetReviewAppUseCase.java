@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.ReviewAppRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetReviewAppUseCase extends BaseUseCase {
+public final class GetReviewAppUseCase extends FlowUseCase {
     public final ReviewAppRepository reviewAppRepository;
 
     public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetReviewAppUseCase extends BaseUseCase {
         // Only a Unit is accepted, and its value is dropped after the check.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives this use case alone, so each call yields a new flow.
-        return new SuspendFunctionFlow(new ReviewSurveyFlow(this, null));
+        return new SuspendFunctionFlow(new ReviewSurveyFlow(this));
     }
 }

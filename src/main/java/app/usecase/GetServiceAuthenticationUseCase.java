@@ -4,11 +4,11 @@ import app.flow2.SuspendFunctionFlow;
 import auth.AuthRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import repository.RecentRequestsHolder;
 
-public final class GetServiceAuthenticationUseCase extends BaseUseCase {
+public final class GetServiceAuthenticationUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
     public final RecentRequestsHolder serviceRepository;
 
@@ -30,6 +30,6 @@ public final class GetServiceAuthenticationUseCase extends BaseUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit value is dropped. The continuation reaches both dependencies through this use
         // case.
-        return new SuspendFunctionFlow(new ClearCacheFlow(this, null));
+        return new SuspendFunctionFlow(new ClearCacheFlow(this));
     }
 }

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.TermsAndConditionsRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetTermsAndConditionsUseCase extends BaseUseCase {
+public final class GetTermsAndConditionsUseCase extends FlowUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;
 
     public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcher coroutineDispatcherProvider) {

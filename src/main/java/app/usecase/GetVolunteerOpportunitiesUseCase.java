@@ -4,11 +4,11 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.VolunteerDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import userinfo.UserInfoProvider;
 
-public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
+public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
 
@@ -30,6 +30,6 @@ public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit argument is not forwarded. The continuation gets only this use case, and
         // through it both dependencies.
-        return new SuspendFunctionFlow(new FetchCountForDate(this, null));
+        return new SuspendFunctionFlow(new FetchCountForDate(this.repository, this.userInfoProvider));
     }
 }

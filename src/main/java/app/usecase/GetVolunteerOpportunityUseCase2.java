@@ -3,10 +3,10 @@ package app.usecase;
 import app.flow2.SuspendFunctionFlow;
 import domain.VolunteerDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
+public final class GetVolunteerOpportunityUseCase2 extends FlowUseCase {
     public final VolunteerDataSource repository;
 
     public GetVolunteerOpportunityUseCase2(VolunteerDataSource volunteerDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -22,6 +22,6 @@ public final class GetVolunteerOpportunityUseCase2 extends BaseUseCase {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to RemoveItemById with this use case.
-        return new SuspendFunctionFlow(new RemoveItemById(this, str, null));
+        return new SuspendFunctionFlow(new RemoveItemById(this.repository, str));
     }
 }

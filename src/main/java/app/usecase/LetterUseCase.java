@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.domain.SelfServiceRepository;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a single String parameter from the self service repository.
@@ -24,6 +24,6 @@ public final class LetterUseCase extends FlowUseCase {
         // The input must be a String, or the cast throws ClassCastException.
         String parameters = (String) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchStringResult(this, parameters, null));
+        return new ob.l_2(new FetchStringResult(this, parameters));
     }
 }

@@ -4,10 +4,10 @@ import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.DomesticViolenceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRepositoryDataUseCase extends BaseUseCase {
+public final class ListRepositoryDataUseCase extends FlowUseCase {
     public final DomesticViolenceRepository repository;
 
     public ListRepositoryDataUseCase(DomesticViolenceRepository dalvaNoRepository, CoroutineDispatcher coroutineDispatcherProvider) {
@@ -23,6 +23,6 @@ public final class ListRepositoryDataUseCase extends BaseUseCase {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // The continuation works only from this use case and, through it, the repository.
-        return new SuspendFunctionFlow(new FetchListContinuation(this, null));
+        return new SuspendFunctionFlow(new FetchListContinuation(this));
     }
 }

@@ -2,12 +2,12 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRepositoryItemsUseCase extends BaseUseCase {
+public final class ListRepositoryItemsUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ListRepositoryItemsUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcher coroutineDispatcherProvider) {

@@ -1,18 +1,18 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.model.MarketViolation2;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a MarketViolation2 from the market violation repository.
  */
 public final class MarketViolationDetailUseCase extends FlowUseCase {
 
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationDetailUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             lb.x_2 dispatcher
     ) {
         super(dispatcher);
@@ -27,6 +27,6 @@ public final class MarketViolationDetailUseCase extends FlowUseCase {
         MarketViolation2 parameters = (MarketViolation2) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the violation.
-        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters, null));
+        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters));
     }
 }

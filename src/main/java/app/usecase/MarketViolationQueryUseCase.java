@@ -1,9 +1,9 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.domain.MarketViolationRepository;
+import base.FlowUseCase;
+import datasource.MarketViolationSource;
 import app.flow2.SuspendFunctionFlow;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
  * use case and the params, and reaches the repository through the public field.
  */
 public final class MarketViolationQueryUseCase
-        extends BaseUseCase<MarketViolationLookupParams, List<? extends CategoryItem>> {
-    public final MarketViolationRepository marketViolationRepository;
+        extends FlowUseCase<MarketViolationLookupParams, Object> {
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationQueryUseCase(
-            @NotNull MarketViolationRepository marketViolationRepository,
+            @NotNull MarketViolationSource marketViolationRepository,
             @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
@@ -29,12 +29,12 @@ public final class MarketViolationQueryUseCase
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CategoryItem>> createFlow(
+    public final SuspendFunctionFlow<Object> createFlow(
             @NotNull MarketViolationLookupParams parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The flow holds only the continuation; the repository is read from this use case.
-        SuspendFunctionFlow<List<? extends CategoryItem>> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this, parameters, null));
+        SuspendFunctionFlow<Object> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this.marketViolationRepository, parameters));
         return dataFlow;
     }
 }

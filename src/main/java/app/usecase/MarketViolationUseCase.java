@@ -1,16 +1,16 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import lb.x_2;
 import kotlin.Unit;
 import app.flow2.l_2;
 import z9.c_2;
 
 public final class MarketViolationUseCase extends FlowUseCase {
-   public final MarketViolationRepository repository;
+   public final MarketViolationSource repository;
 
-   public MarketViolationUseCase(MarketViolationRepository marketViolationRepository, x_2 dispatcher) {
+   public MarketViolationUseCase(MarketViolationSource marketViolationRepository, x_2 dispatcher) {
       c_2.m(marketViolationRepository, "marketViolationRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -21,7 +21,7 @@ public final class MarketViolationUseCase extends FlowUseCase {
    public final l_2 createFlow(Object params) {
       Unit parameters = (Unit)params;
       c_2.m(parameters, "parameters");
-      NoArgFetchContinuation block = new NoArgFetchContinuation(this, null);
+      NoArgFetchContinuation block = new NoArgFetchContinuation(this);
       return new l_2(block);
    }
 }

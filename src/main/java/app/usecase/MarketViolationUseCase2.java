@@ -1,17 +1,17 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
-import core.FlowUseCase;
+import datasource.MarketViolationSource;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for StatusParams from the market violation repository.
  */
 public final class MarketViolationUseCase2 extends FlowUseCase {
 
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationUseCase2(
-            MarketViolationRepository repository,
+            MarketViolationSource repository,
             lb.x_2 dispatcher
     ) {
         super(dispatcher);
@@ -25,7 +25,7 @@ public final class MarketViolationUseCase2 extends FlowUseCase {
         // Any input that is not a StatusParams fails here with ClassCastException.
         StatusParams parameters = (StatusParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchAppointmentContinuation(this, parameters, null));
+        return new ob.l_2((collector, continuation) -> FetchAppointmentContinuationKt.FetchAppointmentContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParameterizedLookupUseCase extends BaseUseCase {
+public final class ParameterizedLookupUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ParameterizedLookupUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcher coroutineDispatcherProvider) {

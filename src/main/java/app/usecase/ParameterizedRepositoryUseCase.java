@@ -2,16 +2,16 @@ package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
 import kotlin.jvm.functions.Function1;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import domain.BaseUseCase;
+import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow from a BindingInflater argument. This instance and the argument both go to a
  * PostRequestContinuation.
  */
-public final class ParameterizedRepositoryUseCase extends BaseUseCase {
+public final class ParameterizedRepositoryUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
 
     public ParameterizedRepositoryUseCase(SelfServiceRepository selfServiceRepository, CoroutineDispatcher coroutineDispatcherProvider) {

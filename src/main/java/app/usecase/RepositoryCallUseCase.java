@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.VolunteerDataSource;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow that does not depend on its input, using the volunteer data source.
@@ -23,6 +23,6 @@ public final class RepositoryCallUseCase extends FlowUseCase {
     public final ob.l_2 createFlow(Object o) {
         // The input is cast and checked but not passed on.
         z9.c_2.m((kotlin.Unit) o, "parameters");
-        return new ob.l_2(new FetchVolunteerCount(this, null));
+        return new ob.l_2(new FetchVolunteerCount(this));
     }
 }

@@ -1,10 +1,10 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
+import base.FlowUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 
 public final class RepositoryQueryFlow extends FlowUseCase {
     public final VolunteerDataSource repository;
@@ -23,7 +23,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
        // LoadByKey.
        String  parameters = (String) parameter;
         // A new LoadByKey is created on every call.
-        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters, null);;
+        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }

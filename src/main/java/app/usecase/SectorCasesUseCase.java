@@ -1,6 +1,7 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps a String key to a list of CaseItem. The key is passed as given to SimpleFetchContinuation,
+ * Maps a String key to the dynamic fields of that case type. The key is passed as given to SimpleFetchContinuation,
  * along with this use case for repository access.
  */
-public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends CaseItem>> {
+public final class SectorCasesUseCase extends FlowUseCase<String, List<?>> {
     public final SelfServiceRepository repository;
 
     public SectorCasesUseCase(
@@ -28,9 +29,9 @@ public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new SimpleFetchContinuation(this, parameters, null));
+        return new SuspendFunctionFlow<>((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,16 +1,17 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.SelfServiceRepository;
 import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Produces a single Sector and needs no input apart from a non-null Empty marker.
+ * Produces a single Sector and needs no input apart from a non-null Unit marker.
  */
-public final class SectorSummaryUseCase extends BaseUseCase<Empty, Sector> {
+public final class SectorSummaryUseCase extends FlowUseCase<Unit, Object> {
     public final SelfServiceRepository repository;
 
     public SectorSummaryUseCase(
@@ -25,9 +26,9 @@ public final class SectorSummaryUseCase extends BaseUseCase<Empty, Sector> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Sector> createFlow(@NotNull Empty parameters) {
+    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SimpleFetcher gets only this use case; parameters is checked above but never passed on.
-        return new SuspendFunctionFlow<>(new SimpleFetcher(this, null));
+        return new SuspendFunctionFlow<>(new SimpleFetcher(this.repository));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.ComplaintRepository;
 import app.flow2.SuspendFunctionFlow;
 import java.util.List;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The output is a List of ComplaintDetail with no wildcard, unlike the sibling use cases.
+ * The output is the list of selectable government entities.
  * SubjectItemMapper uses the repository from this use case.
  */
-public final class ServiceDetailUseCase extends BaseUseCase<String, List<ComplaintDetail>> {
+public final class ServiceDetailUseCase extends FlowUseCase<String, List<?>> {
     public final ComplaintRepository repository;
 
     public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcher dispatcher) {
@@ -23,8 +24,8 @@ public final class ServiceDetailUseCase extends BaseUseCase<String, List<Complai
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<ComplaintDetail>> createFlow(@NotNull String parameters) {
+    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is passed on without a null check.
-        return new SuspendFunctionFlow<>(new SubjectItemMapper(this, parameters, null));
+        return new SuspendFunctionFlow<>(new SubjectItemMapper(this.repository, parameters));
     }
 }

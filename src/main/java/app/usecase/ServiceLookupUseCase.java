@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import domain.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import lb.x_2;
 import app.flow2.l_2;
 import z9.c_2;
@@ -19,7 +19,7 @@ public final class ServiceLookupUseCase extends FlowUseCase {
    @Override
    public final l_2 createFlow(Object params) {
       String parameters = (String)params;
-      FetchStringContinuation block = new FetchStringContinuation(this, parameters, null);
+      FetchStringContinuation block = new FetchStringContinuation(this, parameters);
       return new l_2(block);
    }
 }

@@ -3,6 +3,7 @@ package app.usecase
 import app.model.AvailabilityStatus
 import app.model.CalendarDate
 import app.model.CalendarSlot
+import app.core.HijriDateUtils
 import kotlinx.coroutines.flow.FlowCollector
 import repository.AppointmentRepositoryImpl
 import java.text.SimpleDateFormat
@@ -12,8 +13,8 @@ import java.util.Locale
 class SlotLoadingContinuation(
     private val owner: AppointmentBookingUseCase,
     private val request: Pair<String, CalendarDate>,
-) {
-    suspend operator fun invoke(scope: FlowCollector<List<CalendarSlot>>) {
+) : suspend (FlowCollector<List<CalendarSlot>>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<List<CalendarSlot>>) {
         val date = request.second
         val slots = (owner.repository as AppointmentRepositoryImpl)
             .getCalendarSlots(request.first, date)

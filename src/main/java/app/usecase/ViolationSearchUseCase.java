@@ -1,19 +1,19 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import autorefresh.AutoRefreshPreferences;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for its parameter type; needs the market violation repository and refresh
  * preferences.
  */
 public final class ViolationSearchUseCase extends FlowUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
     public final AutoRefreshPreferences requestRefreshController;
 
     public ViolationSearchUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
             lb.x_2 dispatcher
     ) {
@@ -31,6 +31,6 @@ public final class ViolationSearchUseCase extends FlowUseCase {
         kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadServiceFlow(parameters, this, null));
+        return new ob.l_2(new LoadServiceFlow(parameters, this));
     }
 }

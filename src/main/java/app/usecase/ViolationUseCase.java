@@ -1,20 +1,20 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
+import datasource.MarketViolationSource;
 import app.model.HumanTraffickingForm;
 import autorefresh.AutoRefreshPreferences;
-import core.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Builds a flow for a HumanTraffickingForm; needs the market violation repository and refresh
  * preferences.
  */
 public final class ViolationUseCase extends FlowUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
     public final AutoRefreshPreferences requestRefreshController;
 
     public ViolationUseCase(
-            MarketViolationRepository marketViolationRepository,
+            MarketViolationSource marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
             lb.x_2 dispatcher
     ) {
@@ -32,6 +32,6 @@ public final class ViolationUseCase extends FlowUseCase {
         // Any input that is not a HumanTraffickingForm fails here with ClassCastException.
         HumanTraffickingForm parameters = (HumanTraffickingForm) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadAndToggleProgress(this, parameters, null));
+        return new ob.l_2(new LoadAndToggleProgress(this, parameters));
     }
 }

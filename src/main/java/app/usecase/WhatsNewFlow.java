@@ -1,16 +1,16 @@
 package app.usecase;
 
-import app.auth.WhatsNewDataSource;
-import app.base.FlowUseCase;
+import app.auth.StoreWithLogger;
+import base.FlowUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow2.SuspendFunctionFlow;
 import org.jetbrains.annotations.NotNull;
 
 public final class WhatsNewFlow extends FlowUseCase {
-    public final WhatsNewDataSource whatsNewDataSource;
+    public final StoreWithLogger whatsNewDataSource;
 
  public WhatsNewFlow(
-        @NotNull WhatsNewDataSource whatsNewDataSource,
+        @NotNull StoreWithLogger whatsNewDataSource,
            @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
@@ -22,7 +22,7 @@ public SuspendFunctionFlow createFlow(Object parameter) {
        // A non-String parameter fails here with a ClassCastException; null passes through.
        String parameters = (String) parameter;
         // Each call gets its own SaveLastShowVersion holding the given string.
-        SaveLastShowVersion loadLastShowVersionContinuation = new SaveLastShowVersion(this, parameters, null);;
+        SaveLastShowVersion loadLastShowVersionContinuation = new SaveLastShowVersion(this, parameters);
         return new SuspendFunctionFlow(loadLastShowVersionContinuation);
     }
 }
