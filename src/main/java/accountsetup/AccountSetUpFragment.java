@@ -9,8 +9,9 @@ import androidx.lifecycle.w0_2;
 
 import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
-import app.flow2.EmailValidationFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.form.FieldTextWatcher;
 import app.functions.BindingInflater;
 import app.home.NextStep;
@@ -71,13 +72,13 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
      * the email validates. The text watcher is added on each call, while the action and focus
      * listeners replace any earlier ones.
      */
-    public static final EmailValidationFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
+    public static final StateFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
         MutableStateFlow mutableState = ErrorReporter.createMutableState(Boolean.FALSE);
         TextInputEditText textInputEditText = bindingOf(accountSetUpFragment).emailInputEditText;
         textInputEditText.addTextChangedListener(new FieldTextWatcher(4, accountSetUpFragment, mutableState));
         textInputEditText.setOnEditorActionListener(new ImeActionListener(accountSetUpFragment, 0));
         textInputEditText.setOnFocusChangeListener(new EmailFocusListener(accountSetUpFragment, mutableState));
-        return new EmailValidationFlow(mutableState);
+        return FlowKt.asStateFlow(mutableState);
     }
 
     /**

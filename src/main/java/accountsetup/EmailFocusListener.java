@@ -7,8 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
-import app.flow2.Flow3;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.StringUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -18,7 +17,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * to the shared validity state.
  */
 public final class EmailFocusListener implements View.OnFocusChangeListener {
-    public final Flow3 emailValidState;
+    public final MutableStateFlow emailValidState;
     public final AccountSetUpFragment fragment;
 
     public EmailFocusListener(AccountSetUpFragment accountSetUpFragment, MutableStateFlow mutableStateFlow) {
@@ -29,7 +28,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         AccountSetUpFragment fragment = this.fragment;
-        Flow3 emailValidState = this.emailValidState;
+        MutableStateFlow emailValidState = this.emailValidState;
         // Gaining focus changes nothing. Only focus loss validates.
         if (!z) {
             Editable text = fragment.getBinding().emailInputEditText.getText();

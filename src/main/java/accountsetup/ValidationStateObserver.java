@@ -9,8 +9,7 @@ import app.events.Error;
 import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.Flow;
-import app.flow2.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.BindingInflater;
 import app.home.NextStep;
 import app.lang.Unit;
@@ -111,7 +110,7 @@ public final class ValidationStateObserver extends AbstractLambda implements Bin
                 }
                 // Every emitted boolean sets the confirm button's enabled state. Collection is
                 // scoped to the view lifecycle owner.
-                Flow2 flow2 = FlowUtils.transformFlow(new ButtonEnabledCollector(fragment, null), flow);
+                Flow flow2 = FlowUtils.transformFlow(new ButtonEnabledCollector(fragment, null), flow);
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 FlowUtils.collectIn(flow2, com.bumptech.glide.c_2.n(viewLifecycleOwner));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package address;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -24,7 +25,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ReverseGeocodeCoroutine) o((CoroutineScope) obj, (ra.d_2) obj2)).r(oa.k_2.a);
     }
 
     @Override

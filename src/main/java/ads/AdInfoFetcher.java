@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
 
@@ -16,7 +16,7 @@ public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((AdInfoFetcher)
-                o((a0_2) scope, (ra.d_2) continuation)
+                o((CoroutineScope) scope, (ra.d_2) continuation)
         ).r(oa.k_2.a);
     }
 

@@ -2,17 +2,16 @@ package ads;
 
 import android.os.BaseBundle;
 
-import lb.q_2;
-import lb.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 import referrer.ReferrerInfo;
 import store.ReferrerSource;
 
 public final class InstallReferrerReader {
 
-    public final q_2 callback;
+    public final CompletableDeferred callback;
     public final m4.k_2 connection;
 
-    public InstallReferrerReader(r_2 callback, m4.k_2 connection) {
+    public InstallReferrerReader(CompletableDeferred callback, m4.k_2 connection) {
         this.callback = callback;
         this.connection = connection;
     }
@@ -20,7 +19,7 @@ public final class InstallReferrerReader {
     public final void handleResponse(int responseCode) {
         m4.k_2 connection = this.connection;
         ReferrerInfo referrer = null;
-        q_2 callback = this.callback;
+        CompletableDeferred callback = this.callback;
         if (responseCode == 0) {
             try {
                 r2.b_2 response = connection.b();
@@ -31,9 +30,9 @@ public final class InstallReferrerReader {
                 long clickTimestamp = bundle.getLong("referrer_click_timestamp_seconds");
                 referrer = new ReferrerInfo(beginTimestamp, clickTimestamp, key, installReferrer);
             } catch (Exception e) { e.toString(); }
-            ((r_2) callback).b0(referrer);
+            ((CompletableDeferred) callback).complete(referrer);
         } else {
-            ((r_2) callback).b0(null);
+            ((CompletableDeferred) callback).complete(null);
         }
         connection.a();
     }

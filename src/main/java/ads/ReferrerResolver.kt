@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import lb.l0_2
+import kotlinx.coroutines.Dispatchers
 import app.appointment.model.FlowUtils
 import m4.k_2
 
@@ -24,7 +24,7 @@ class ReferrerResolver(private val context: Context) {
      */
     suspend fun resolve(): ReferrerDetails? = coroutineScope {
         val googleDeferred = async {
-            withContext(l0_2.a) {
+            withContext(Dispatchers.Default) {
                 // Any exception becomes null here instead of escaping. A failing child of
                 // coroutineScope would cancel the other providers and rethrow from resolve.
                 try {
@@ -43,7 +43,7 @@ class ReferrerResolver(private val context: Context) {
         }
 
         val huaweiDeferred = async {
-            withContext(l0_2.a) {
+            withContext(Dispatchers.Default) {
                 // This check runs before the optional SDK class is touched. A missing class would
                 // raise NoClassDefFoundError, an Error that catch (Exception) does not handle.
                 if (!FlowUtils.hasClass("com.huawei.hms.ads.installreferrer.api.InstallReferrerClient")) return@withContext null
@@ -60,7 +60,7 @@ class ReferrerResolver(private val context: Context) {
         }
 
         val samsungDeferred = async {
-            withContext(l0_2.a) {
+            withContext(Dispatchers.Default) {
                 if (!FlowUtils.hasClass("com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerClient")) return@withContext null
                 try {
                     val deferred = CompletableDeferred<ReferrerDetails?>()
@@ -77,7 +77,7 @@ class ReferrerResolver(private val context: Context) {
         }
 
         val miuiDeferred = async {
-            withContext(l0_2.a) {
+            withContext(Dispatchers.Default) {
                 if (!FlowUtils.hasClass("com.miui.referrer.api.GetAppsReferrerClient")) return@withContext null
                 try {
                     val deferred = CompletableDeferred<ReferrerDetails?>()

@@ -3,19 +3,16 @@ package ads;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import lb.l1_2;
-import lb.q_2;
-import lb.r_2;
-import lb.z0_2;
+import kotlinx.coroutines.CompletableDeferred;
 import referrer.ReferrerInfo;
 import store.ReferrerSource;
 
 public final class SamsungReferrerReader {
 
-    public final q_2 callback;
+    public final CompletableDeferred callback;
     public final m4.k_2 connection;
 
-    public SamsungReferrerReader(r_2 callback, m4.k_2 connection) {
+    public SamsungReferrerReader(CompletableDeferred callback, m4.k_2 connection) {
         this.callback = callback;
         this.connection = connection;
     }
@@ -23,7 +20,7 @@ public final class SamsungReferrerReader {
     public final void handleResponse(int responseCode) {
         m4.k_2 connection = this.connection;
         ReferrerInfo referrer = null;
-        q_2 callback = this.callback;
+        CompletableDeferred callback = this.callback;
         if (responseCode == 0) {
             try {
                 // keeps the RemoteException handler valid
@@ -42,18 +39,18 @@ public final class SamsungReferrerReader {
                 long clickTimestamp = ((Bundle) holder.s).getLong("referrer_click_timestamp") / 1000;
                 referrer = new ReferrerInfo(beginTimestamp, clickTimestamp, key, installReferrer);
             } catch (RemoteException e) { e.toString(); }
-            ((r_2) callback).b0(referrer);
+            ((CompletableDeferred) callback).complete(referrer);
         } else {
-            ((r_2) callback).b0(null);
+            ((CompletableDeferred) callback).complete(null);
         }
         connection.a();
     }
 
     // Completes with null while the result is still pending
     public final void clearIfUnsupported() {
-        q_2 callback = this.callback;
-        if (((l1_2) callback).T() instanceof z0_2) {
-            ((r_2) callback).b0(null);
+        CompletableDeferred callback = this.callback;
+        if (!callback.isCompleted()) {
+            ((CompletableDeferred) callback).complete(null);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
 
@@ -18,7 +18,7 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((SettingsAdIdFetcher)
-            o((a0_2) scope, (ra.d_2) continuation)
+            o((CoroutineScope) scope, (ra.d_2) continuation)
             ).r(oa.k_2.a);
     }
 

@@ -39,8 +39,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import oa.Pair;
 import oa.j_2;
@@ -72,7 +72,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
      * Starts true. updateAddEnabled updates it and ButtonEnabledCollector2 applies it to the add
      * button.
      */
-    public final h2_2 canAddState = m7.b_2.a(Boolean.TRUE);
+    public final MutableStateFlow canAddState = m7.b_2.a(Boolean.TRUE);
     /**
      * The working list for this step. refreshAdapter copies it to the adapter, and onStop writes
      * it back to the view model.
@@ -232,7 +232,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         ((RecyclerView) jalroViaBinding.descriptionText).setAdapter((TimeSlotAdapter) this.itemsLazy.getValue());
         addCaseBtn.setOnClickListener(new AppointmentDetailsClickListener(this, 0));
         addDetailsBtn.setOnClickListener(new AppointmentDetailsClickListener(this, 1));
-        FlowCombiner flowCombiner = new FlowCombiner(new i_2[]{this.canAddState}, 8);
+        FlowCombiner flowCombiner = new FlowCombiner(new Flow[]{this.canAddState}, 8);
         ButtonEnabledCollector2 collector = new ButtonEnabledCollector2(this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -353,7 +353,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
     public final void updateAddEnabled() {
         countServices();
         boolean z = true;
-        h2_2 mutableStateFlow = this.canAddState;
+        MutableStateFlow mutableStateFlow = this.canAddState;
         // Example: primary 5 and secondary 1 stays enabled, and addOrReplace still rejects a sixth
         // "1" entry. Primary 0 and secondary 3 disables the button.
         int i = this.primaryCount;
@@ -361,12 +361,12 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             if (i >= 5 && this.secondaryCount >= 2) {
                 z = false;
             }
-            mutableStateFlow.i(z);
+            mutableStateFlow.setValue(z);
             return;
         }
         if (this.secondaryCount >= 3) {
             z = false;
         }
-        mutableStateFlow.i(z);
+        mutableStateFlow.setValue(z);
     }
 }

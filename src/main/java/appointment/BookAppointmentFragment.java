@@ -29,9 +29,8 @@ import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.presentation.BaseStepperFragment;
 import producers.CalendarLambda;
 import reporting.ErrorReporter;
@@ -65,13 +64,13 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
      */
     public List selectedDepartments;
 
-    public final h2_2 formSectionVisible = ErrorReporter.create(Boolean.FALSE);
-    public final h2_2 submitEnabled = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow formSectionVisible = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow submitEnabled = ErrorReporter.create(Boolean.FALSE);
     /**
      * Starts true and is set to false on stop. updateSelectionState sets it true only at exactly
      * three departments.
      */
-    public final h2_2 selectionComplete = ErrorReporter.create(Boolean.TRUE);
+    public final MutableStateFlow selectionComplete = ErrorReporter.create(Boolean.TRUE);
     public MultiLayoutBinding stepFormBinding;
 
 
@@ -146,7 +145,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final void onResume() {
         super.onResume();
         // Launched again on every resume and bound to the view lifecycle owner.
-        m0_2 flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new i_2[]{this.selectionComplete}, 6));
+        Flow flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new Flow[]{this.selectionComplete}, 6));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -159,7 +158,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final void onStop() {
         super.onStop();
         // Clears selectionComplete when the screen stops, so it must be recomputed on return.
-        this.selectionComplete.i(Boolean.FALSE);
+        this.selectionComplete.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
         com.bumptech.glide.f_2.a(binding);
         ((MaterialButton) binding.actionView).setOnClickListener(new MultiClickListener(5, this));
         // Drives the submit button from submitEnabled, scoped to the view lifecycle owner.
-        m0_2 flow = FlowUtils.transformLatest(new SubmitButtonUpdater(this, null), new FlowCombiner(new i_2[]{this.submitEnabled}, 7));
+        Flow flow = FlowUtils.transformLatest(new SubmitButtonUpdater(this, null), new FlowCombiner(new Flow[]{this.submitEnabled}, 7));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -191,11 +190,11 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public static final void updateSelectionState(BookAppointmentFragment fragment) {
         List list = fragment.selectedDepartments;
         Boolean valueOf = list != null && ((Collection) list).size() == 3;
-        h2_2 mutableStateFlow = fragment.selectionComplete;
-        mutableStateFlow.i(valueOf);
+        MutableStateFlow mutableStateFlow = fragment.selectionComplete;
+        mutableStateFlow.setValue(valueOf);
         Collection list2 = (Collection) fragment.selectedDepartments;
         Boolean valueOf2 = (list2 == null || list2.isEmpty()) ? Boolean.FALSE : Boolean.TRUE;
-        fragment.submitEnabled.i(valueOf2);
+        fragment.submitEnabled.setValue(valueOf2);
     }
 
 }

@@ -175,7 +175,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
             // Pushes the flag given at construction. From StoredDataObserver it is false, which
             // disables submit while loading.
             Boolean valueOf = selected;
-            fragment.submitEnabled.i(valueOf);
+            fragment.submitEnabled.setValue(valueOf);
             fragment.selectedDepartments = null;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.events.Loading;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.ErrorReporter;
 
@@ -12,8 +12,8 @@ import app.usecase.GrievanceUseCase;
 
 public final class Region extends ViewModel {
     public final GrievanceUseCase cancelComplaintUseCase;
-    public final h2_2 uiState;
-    public final h2_2 stateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow stateFlow;
 
     public Region(GrievanceUseCase cancelComplaintUseCase) {
         super();

@@ -2,7 +2,7 @@ package dalvano;
 
 import app.coroutines.Continuation;
 import app.events.Result;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.Unit;
 
 public final class DalvaNoEmitter implements FlowCollector {

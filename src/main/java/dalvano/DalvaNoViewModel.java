@@ -8,7 +8,7 @@ import coroutine.ViewExtensions;
 
 import app.events.Idle;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 

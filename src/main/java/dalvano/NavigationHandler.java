@@ -25,7 +25,7 @@ import app.ui.details.WebViewFragment;
 
 import app.events.Success;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.appointment.model.FlowUtils;
 

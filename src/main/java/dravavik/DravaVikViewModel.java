@@ -18,10 +18,8 @@ import app.counseling.SessionType;
 
 import extensions.ResultExtensions;
 
-import flow.CachedFlow;
-import flow.ChannelFlow;
-import app.flow2.MutableStateFlow;
-import flow.PagingDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -64,12 +62,12 @@ import v4.ViewFinder;
  * mutated.
  */
 public final class DravaVikViewModel extends ViewModel {
-    public final CachedFlow counselorSearchResults;
-    public final CachedFlow counselingCenterResults;
+    public final Flow counselorSearchResults;
+    public final Flow counselingCenterResults;
     public final Channel counselorChannel;
-    public final ChannelFlow counselorFlow;
+    public final Flow counselorFlow;
     public final Channel centerChannel;
-    public final ChannelFlow centerFlow;
+    public final Flow centerFlow;
     public final LocalizedResources textProvider;
     public final GetFamilyCounselingByCenterUseCase counselingCenterDetailsUseCase;
     public final CounselorByIdUseCase counselorDetailsUseCase;
@@ -144,8 +142,8 @@ public final class DravaVikViewModel extends ViewModel {
         // Both result flows use the same paging configuration as loadCounselors and
         // loadCounselingCenters, and are cached in this view model's scope. Kind 1 pages
         // counselors and kind 0 pages centers.
-        this.counselorSearchResults = com.bumptech.glide.e_2.d((PagingDataFlow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 1)).flow, ViewFinder.getScope(this));
-        this.counselingCenterResults = com.bumptech.glide.e_2.d((PagingDataFlow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 0)).flow, ViewFinder.getScope(this));
+        this.counselorSearchResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 1)).flow, ViewFinder.getScope(this));
+        this.counselingCenterResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 0)).flow, ViewFinder.getScope(this));
         // Each flow wraps the channel created just before it, so the channel line must stay first.
         this.counselorChannel = t4_2.a(0, null, 7);
         this.counselorFlow = FlowUtils.toFlow(this.counselorChannel);

@@ -1,5 +1,6 @@
 package employeeupdate;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.x0;
@@ -9,7 +10,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.d0_2;
 
 import sa.gov.brareno.data.remote.model.UpdateEmployeeLookupType;
 
@@ -83,7 +83,7 @@ public final class EmployeeUpdateViewModel extends ViewModel {
         // the first slot. Keep the mask in step with the arguments when changing which field is
         // set.
         this.state = EditEmployeeDataForm.copy(this.state, (UpdateEmployeeLookupType) this.lookupTypeLiveData.d(), null, null, null, null, null, null, null, null, null, null, null, 16382);
-        return d0_2.a(this.lookupsUseCase.invoke(this.state), null, 3);
+        return FlowLiveDataConversions.asLiveData(this.lookupsUseCase.invoke(this.state));
     }
 
     public final void setSearchText(String str) {

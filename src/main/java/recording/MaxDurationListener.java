@@ -1,5 +1,7 @@
 package recording;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobSupport;
 import android.media.MediaRecorder;
 
 import app.ui.RecordingState;
@@ -26,9 +28,9 @@ public final class MaxDurationListener implements MediaRecorder.OnInfoListener {
                 mediaRecorder2.stop();
             }
             this_invokeOnMaxDurationReached.getViewBinding().recordButton.setState(RecordingState.RECORDING_COMPLETED);
-            lb.l1_2 timer = this_invokeOnMaxDurationReached.timer;
+            JobSupport timer = this_invokeOnMaxDurationReached.timer;
             if (timer != null) {
-                timer.e(null);
+                timer.cancel((CancellationException) null);
             }
         }
     }

@@ -4,8 +4,8 @@ import app.appointment.model.FlowUtils;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.fetch.StateArrayFactory;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.form2.ArrayPredicateLambda;
 
 import app.lang.Unit;

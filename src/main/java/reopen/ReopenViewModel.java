@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.cases.ReopenCaseUseCase;
 import app.events.Loading;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flows.ErrorReporter;
 

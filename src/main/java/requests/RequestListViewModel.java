@@ -9,7 +9,7 @@ import app.events.Success;
 
 import extensions.ViewExtensions;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,13 +33,13 @@ import v4.ViewFinder;
  */
 public final class RequestListViewModel extends ViewModel {
 
-    public final ObservableValue detail;
+    public final MutableStateFlow detail;
 
-    public final ObservableValue detailState;
+    public final MutableStateFlow detailState;
 
-    public final ObservableValue items;
+    public final MutableStateFlow items;
 
-    public final ObservableValue itemsState;
+    public final MutableStateFlow itemsState;
 
     public final RequestsViewModel requestItemsUseCase;
 
@@ -99,7 +99,7 @@ public final class RequestListViewModel extends ViewModel {
         RequestItem request = (RequestItem) next;
         // An unknown id leaves the detail in the loading state
         Result result = request != null ? new Success(request) : Loading.INSTANCE;
-        this.detailState.set(result);
+        this.detailState.setValue(result);
         // Reset on every call, whether or not a match was found.
         this.selectedId = null;
     }

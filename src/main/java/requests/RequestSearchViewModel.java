@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import callbacks.BufferedFlow;
 
 import flow.Debouncer;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.QueryFlow;
 import flow.SearchFlowBuilder;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.appointment.model.FlowUtils;
 
@@ -16,24 +16,24 @@ import stateflows.StateFlowUtils;
 
 public final class RequestSearchViewModel extends ViewModel {
 
-    public final ObservableValue query;
+    public final MutableStateFlow query;
 
-    public final SuspendFunctionFlow searchFlow;
+    public final Flow searchFlow;
 
-    public final ObservableValue selectedRequestFlow;
+    public final MutableStateFlow selectedRequestFlow;
 
-    public final ObservableValue selectedRequestState;
+    public final MutableStateFlow selectedRequestState;
 
     public RequestSearchViewModel() {
-        ObservableValue mutableStateFlowSelectedRequest = StateFlowUtils.stateFlowOf("");
+        MutableStateFlow mutableStateFlowSelectedRequest = StateFlowUtils.stateFlowOf("");
         this.query = mutableStateFlowSelectedRequest;
         // Query changes pass through a buffer of size 1, then the debouncer, before the search
         // runs.
         BufferedFlow unsafeFlow = FlowUtils.buffer(new QueryFlow(mutableStateFlowSelectedRequest), 1);
         Debouncer debounce = new Debouncer();
         SearchFlowBuilder searchFlowBuffer = new SearchFlowBuilder(debounce, unsafeFlow, null);
-        this.searchFlow = new SuspendFunctionFlow(3, searchFlowBuffer);
-        ObservableValue mutableStateFlow = StateFlowUtils.stateFlowOf(null);
+        this.searchFlow = new Flow(3, searchFlowBuffer);
+        MutableStateFlow mutableStateFlow = StateFlowUtils.stateFlowOf(null);
         this.selectedRequestFlow = mutableStateFlow;
         // Both fields are the same object, so a write through either is seen by both; it starts as
         // null.

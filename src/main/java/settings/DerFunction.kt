@@ -28,8 +28,8 @@ class DerFunction(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         8 -> arg == null
         9 -> arg as String
         // Safe casts give null on a wrong type instead of throwing.
-        10 -> arg as? lb.x_2
-        11 -> arg as? lb.v0_2
+        10 -> arg as? kotlinx.coroutines.CoroutineDispatcher
+        11 -> arg as? kotlinx.coroutines.ExecutorCoroutineDispatcher
         12 -> arg
         // Any throwable maps to null.
         13 -> { arg as Throwable; null }

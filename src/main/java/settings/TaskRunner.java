@@ -47,7 +47,7 @@ import java.util.List;
 
 import lambdas.AbstractLambda;
 
-import paging.PageSource;
+import androidx.paging.PagingSource;
 
 import app.plan.FamilyMembersViewModel;
 import plan.PlanPagingSource;
@@ -93,7 +93,7 @@ public final class TaskRunner extends AbstractLambda implements Callback {
         this.argument = argument;
     }
 
-    public final PageSource computeResult() {
+    public final PagingSource computeResult() {
         switch (this.kind) {
             case 4: {
                 FamilyMembersViewModel familyMembersViewModel = (FamilyMembersViewModel) this.target;

@@ -1,6 +1,6 @@
 package suspension;
 
-import app.flow2.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 
 import nb.Registry;
 import nb.Logger;
@@ -10,11 +10,11 @@ import nb.Logger;
  */
 public final class Components {
     public final Object registry;
-    public final ErrorHandler dispatcher;
-    public final ErrorHandler scheduler;
-    public final ErrorHandler suspendCallback;
+    public final Function3 dispatcher;
+    public final Function3 scheduler;
+    public final Function3 suspendCallback;
 
-    public Components(Registry registry, ErrorHandler dispatcher, ErrorHandler scheduler, Logger suspendCallback) {
+    public Components(Registry registry, Function3 dispatcher, Function3 scheduler, Logger suspendCallback) {
         this.registry = registry;
         this.dispatcher = dispatcher;
         this.scheduler = scheduler;

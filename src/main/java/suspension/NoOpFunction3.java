@@ -1,6 +1,6 @@
 package suspension;
 
-import app.flow2.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 
 import bb.AbstractLambda;
 
@@ -8,7 +8,7 @@ import bb.AbstractLambda;
  * A three-argument handler that ignores its arguments and always returns null. One instance is
  * shared.
  */
-public final class NoOpFunction3 extends AbstractLambda implements ErrorHandler {
+public final class NoOpFunction3 extends AbstractLambda implements Function3 {
     public static final NoOpFunction3 INSTANCE = new NoOpFunction3();
 
     public NoOpFunction3() {

@@ -2,9 +2,9 @@ package userinfo;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import lb.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m7.ErrorReporter;
 
@@ -18,8 +18,8 @@ public final class UserInfoRefresher {
     /**
      * Static, so every refresher instance shares one status. It starts at NOT_REQUESTED.
      */
-    public static final h2_2 _status = ErrorReporter.createStateFlow(RequestStatus.NOT_REQUESTED);
-    public static final h2_2 status = _status;
+    public static final MutableStateFlow _status = ErrorReporter.createStateFlow(RequestStatus.NOT_REQUESTED);
+    public static final MutableStateFlow status = _status;
     public final AuthRepository repository;
     public final UserInfoProvider userInfoProvider;
 
@@ -32,7 +32,7 @@ public final class UserInfoRefresher {
 
     public final void refresh() {
         // PENDING goes to _status before the launch, not inside the coroutine.
-        _status.i(RequestStatus.PENDING);
-        ViewExtensions.launch(t4_2.b(l0_2.b), null, null, new RefreshUserInfoCoroutine(this, null), 3);
+        _status.setValue(RequestStatus.PENDING);
+        ViewExtensions.launch(t4_2.b(Dispatchers.getIO()), null, null, new RefreshUserInfoCoroutine(this, null), 3);
     }
 }

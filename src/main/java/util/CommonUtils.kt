@@ -48,11 +48,11 @@ import dispatch.DispatchedCall
 
 import factory.IndexedFactory
 
-import app.flow2.CollectFlowTask
-import flows.DataFlow
-import flows.GuardedFlow
-import flows.PrefixedFlow
-import flows.WrappedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 import flowsteps.EachStep
 import flowsteps.StartStep
@@ -639,16 +639,16 @@ abstract class CommonUtils
         }
 
         @JvmStatic
-        fun wrapFlow(flow: DataFlow): GuardedFlow {
+        fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
             // The nesting runs from the inside out: the adapter over the source, then a start
             // step, then a per-item step, with the error step outermost.
             val adapter = FlowAdapter(flow, 5)
             val startStep = StartStep(null)
-            val prefixed = PrefixedFlow(startStep, adapter)
+            val prefixed = adapter.onStart(startStep)
             val eachStep = EachStep(null)
-            val wrapped = WrappedFlow(eachStep, prefixed)
+            val wrapped = prefixed.onEach(eachStep)
             val errorStep = ErrorStep(1, null)
-            return GuardedFlow(wrapped, errorStep)
+            return wrapped.catch(errorStep)
         }
 
         @Throws(JSONException::class)
@@ -780,8 +780,8 @@ abstract class CommonUtils
         }
 
         @JvmStatic
-        fun wrapWithTransform(flow: DataFlow, transform: BindingInflater): CollectFlowTask {
-            return CollectFlowTask(3, flow, transform)
+        fun wrapWithTransform(flow: Flow<Any?>, transform: BindingInflater): Flow<Any?> {
+            return flow.map { transform.invoke(it) }
 
         }
 

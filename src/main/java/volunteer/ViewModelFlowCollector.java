@@ -3,7 +3,7 @@ package volunteer;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.events.Result;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lang.Unit;
 
 /**

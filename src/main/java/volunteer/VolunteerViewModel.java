@@ -12,8 +12,8 @@ import app.usecase.RequestDetailUseCase;
 import app.usecase.VolunteerOpportunityDetailsUseCase;
 import app.usecase.VolunteerOpportunityUploadUseCase;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.appointment.model.FlowUtils;
 import app.dispatch.LiveState;
@@ -21,7 +21,7 @@ import app.events.Loading;
 import app.resources.LocalizedResources;
 
 import channels.Channel;
-import flows.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public final class VolunteerViewModel extends ViewModel {
         this.opportunityCertificateUseCase = downloadOpportunityVolunteeringCertificateUseCase;
         this.textProvider = textProvider;
         // The state flow starts at null, and views read it through the LiveData wrapper in state.
-        this.stateFlow = ErrorReporter.createStateFlow(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.state = FlowUtils.asLiveData(this.stateFlow);
         // Each event stream wraps its own channel, so events sent on submitChannel never appear on
         // eventsFlow, and the reverse.

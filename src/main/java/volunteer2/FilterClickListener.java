@@ -1,5 +1,6 @@
 package volunteer2;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatToggleButton;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.ResultExtensions;
 
 import views.ViewExtensions;
 
@@ -54,7 +54,7 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0: {
                 int unsetValue = VolunteerFilterFragment.UNSET_VALUE;
                 Intrinsics.checkNotNullParameter(volunteerFilterFragment, "this$0");
-                FlowUtils.observe(volunteerFilterFragment, ResultExtensions.asResult(volunteerFilterFragment.getViewModel().regionsUseCase.execute(unit), null, 3), new OutcomeObserver(volunteerFilterFragment, 0));
+                FlowUtils.observe(volunteerFilterFragment, FlowLiveDataConversions.asLiveData(volunteerFilterFragment.getViewModel().regionsUseCase.execute(unit)), new OutcomeObserver(volunteerFilterFragment, 0));
                 return;
             }
             case 1: {
@@ -64,25 +64,25 @@ public final class FilterClickListener implements View.OnClickListener {
                 CodeOption codeOption = volunteerFilterFragment.selectedCity;
                 // The city list is requested with the code of the selected city, or with null when
                 // nothing has been chosen yet.
-                FlowUtils.observe(volunteerFilterFragment, ResultExtensions.asResult(viewModel.cityUseCase.execute(codeOption != null ? codeOption.codeId : null), null, 3), new OutcomeObserver(volunteerFilterFragment, 1));
+                FlowUtils.observe(volunteerFilterFragment, FlowLiveDataConversions.asLiveData(viewModel.cityUseCase.execute(codeOption != null ? codeOption.codeId : null)), new OutcomeObserver(volunteerFilterFragment, 1));
                 return;
             }
             case 2: {
                 int unsetValue = VolunteerFilterFragment.UNSET_VALUE;
                 Intrinsics.checkNotNullParameter(volunteerFilterFragment, "this$0");
-                FlowUtils.observe(volunteerFilterFragment, ResultExtensions.asResult(volunteerFilterFragment.getViewModel().typeUseCase.execute(unit), null, 3), new OutcomeObserver(volunteerFilterFragment, 2));
+                FlowUtils.observe(volunteerFilterFragment, FlowLiveDataConversions.asLiveData(volunteerFilterFragment.getViewModel().typeUseCase.execute(unit)), new OutcomeObserver(volunteerFilterFragment, 2));
                 return;
             }
             case 3: {
                 int unsetValue = VolunteerFilterFragment.UNSET_VALUE;
                 Intrinsics.checkNotNullParameter(volunteerFilterFragment, "this$0");
-                FlowUtils.observe(volunteerFilterFragment, ResultExtensions.asResult(volunteerFilterFragment.getViewModel().qualificationUseCase.execute(unit), null, 3), new OutcomeObserver(volunteerFilterFragment, 3));
+                FlowUtils.observe(volunteerFilterFragment, FlowLiveDataConversions.asLiveData(volunteerFilterFragment.getViewModel().qualificationUseCase.execute(unit)), new OutcomeObserver(volunteerFilterFragment, 3));
                 return;
             }
             case 4: {
                 int unsetValue = VolunteerFilterFragment.UNSET_VALUE;
                 Intrinsics.checkNotNullParameter(volunteerFilterFragment, "this$0");
-                FlowUtils.observe(volunteerFilterFragment, ResultExtensions.asResult(volunteerFilterFragment.getViewModel().entitiesUseCase.execute(unit), null, 3), new OutcomeObserver(volunteerFilterFragment, 4));
+                FlowUtils.observe(volunteerFilterFragment, FlowLiveDataConversions.asLiveData(volunteerFilterFragment.getViewModel().entitiesUseCase.execute(unit)), new OutcomeObserver(volunteerFilterFragment, 4));
                 return;
             }
             case 5: {

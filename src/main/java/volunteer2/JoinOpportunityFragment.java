@@ -30,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow2.h2_2;
-import app.flow2.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reopen.CombineFlowCollector;
 
@@ -46,7 +45,7 @@ import stores.ViewModelStoreLambda;
 public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentVolunteerDateTimeSelectorBinding> {
     public static final int $stable = 0;
     public final y1_2 viewModelDelegate;
-    public final h2_2 availableShiftsFlow;
+    public final MutableStateFlow availableShiftsFlow;
     /**
      * Starts as an empty list. The state collector replaces it on each successful load, and option
      * ids index into it.
@@ -93,7 +92,7 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
         Flow[] flows = {this.availableShiftsFlow};
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(flows, 15);
         String missingId = null;
-        m0_2 flow = FlowUtils.onEach(new ToggleEnabledCoroutine(this, null), combineFlowCollector);
+        Flow flow = FlowUtils.onEach(new ToggleEnabledCoroutine(this, null), combineFlowCollector);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // All three coroutines run in a scope taken from the view lifecycle owner, not the

@@ -22,8 +22,8 @@ import app.usecase.GetVolunteerOpportunityTypeUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow2.s1_2;
-import app.flow2.y1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import v4.ViewFinder;
 
@@ -46,9 +46,9 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
      * whichever value is current at that moment.
      */
     public VolunteerOpportunitiesSearch filter;
-    public final s1_2 uiState;
-    public final y1_2 navigationEvents;
-    public final y1_2 navigationFlow;
+    public final SharedFlow uiState;
+    public final MutableSharedFlow navigationEvents;
+    public final MutableSharedFlow navigationFlow;
     public final x0 savedState;
 
     public VolunteerOpportunityViewModel(GetVolunteerOpportunitiesUseCase getVolunteerOpportunitiesUseCase, GetVolunteerOpportunityDetailsUseCase getVolunteerOpportunityDetailsUseCase,

@@ -1,18 +1,18 @@
 package account.support;
 
-import app.flow2.k1_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.Continuation;
 import ta.ContinuationImpl;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final k1_2 store;
+    public final FlowCollector store;
 
     /**
-     * Same resume pattern as the emit continuations, but it targets a k1_2 instead.
+     * Same resume pattern as the emit continuations, but it targets a FlowCollector instead.
      */
-    public ConfigContinuation(k1_2 collector, Continuation continuation) {
+    public ConfigContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.store = collector;
     }
@@ -24,6 +24,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Resuming re-enters store.a with null and this continuation. The resumed value is kept in
         // result.
-        return this.store.a(null, this);
+        return this.store.emit(null, this);
     }
 }

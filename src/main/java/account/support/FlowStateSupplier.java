@@ -1,9 +1,9 @@
 package account.support;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import ab.Function1;
 import androidx.lifecycle.s0_2;
 import bb.Lambda;
-import lb.d0_2;
 import app.appointment.model.d_2;
 import oa.Unit;
 
@@ -27,17 +27,17 @@ public final class FlowStateSupplier extends Lambda implements Function1 {
         MyAccountViewModel myAccountViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return d0_2.a(myAccountViewModel.employeeMedicalReportsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeMedicalReportsUseCase.execute(unit));
             case 1:
-                return d0_2.a(myAccountViewModel.employeeProfileUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeProfileUseCase.execute(unit));
             case 2:
-                return d0_2.a(myAccountViewModel.employeeQualificationsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeQualificationsUseCase.execute(unit));
             case 3:
                 // Only case 3 adds an EmitOnEventCoroutine, which asks for employee data to reload
                 // after each Success event.
-                return d0_2.a(d_2.p0(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)), null, 3);
+                return FlowLiveDataConversions.asLiveData(d_2.p0(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)));
             default:
-                return d0_2.a(myAccountViewModel.employeeVacationsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeVacationsUseCase.execute(unit));
         }
     }
 

@@ -13,7 +13,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.binding.FragmentMyAccountBinding;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui3.BaseBindingFragment;
 import base.Unit;
 import intrinsics.Intrinsics;

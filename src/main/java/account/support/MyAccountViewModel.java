@@ -13,13 +13,13 @@ import app.factory.AuthContext;
 import app.factory.ProviderContext;
 import app.factory.SignInContext;
 import app.factory.UserProfileUseCase;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import base.Unit;
 import employee.update.ProfileDetailsUseCase;
 import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import intrinsics.Intrinsics;
 import reporting.ErrorReporter;
 import views.ViewExtensions;
@@ -75,9 +75,9 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final MutableStateFlow profileStateResult;
 
-	public final StateFlow otpRequestResult;
+	public final Flow otpRequestResult;
 
-	public final StateFlow otpValidationResult;
+	public final Flow otpValidationResult;
 
 	public final j_2 otpValidationLiveData;
 

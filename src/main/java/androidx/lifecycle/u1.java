@@ -57,7 +57,6 @@ import app.form.component.Loader;
 import app.form.component.ProgressBar2;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
-import containers.ArrayQueue;
 import containers.NoItemsList;
 import app.counseling.Answer;
 import app.counseling.AnswerValue;
@@ -77,7 +76,7 @@ import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceReviewFragment;
 import app.forms2.OutcomeHandler;
 import financialassistance.TermsLinkAction;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
 import formext.FormBuilderExtensions;
@@ -103,18 +102,9 @@ import app.events.Idle;
 import app.events.Loading;
 import outcome.Result;
 import app.events.Success;
-import paging.AccessState;
-import paging.BlockStatus;
-import paging.CombinedLoadStatus;
-import paging.ErrorStatus;
-import paging.IdleStatus;
-import paging.LoadKind;
-import paging.LoadStatus;
-import paging.LoadingStatus;
-import paging.PagedItemsAdapter;
-import paging.PagingSnapshot;
-import paging.PendingLoad;
-import paging.StringJoins;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
 import recycler.RecyclerDecorations;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
@@ -284,56 +274,6 @@ public final class u1 extends AbstractLambda implements BindingInflater {
             case 0:
                 ((w0_2) obj3).j(((BindingInflater) obj2).invoke(obj));
                 return NoValue.INSTANCE;
-            case 1: {
-                AccessState accessState = (AccessState) obj;
-                LoadKind loadKind = (LoadKind) obj3;
-                PagingSnapshot pagingSnapshot = (PagingSnapshot) obj2;
-                ArrayQueue pendingRequests = accessState.pendingRequests;
-                Iterator it = pendingRequests.iterator();
-                Object found;
-                while (true) {
-                    if (!it.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it.next();
-                    if (((PendingLoad) found).loadType == loadKind) {
-                        break;
-                    }
-                }
-                PendingLoad pendingLoad = (PendingLoad) found;
-                boolean queued = false;
-                // When a load of this kind is already queued, only its paging snapshot is
-                // replaced, so the queue never holds two entries of one kind. This path also
-                // returns false.
-                if (pendingLoad != null) {
-                    pendingLoad.pagingState = pagingSnapshot;
-                } else {
-                    // blockStates and errors are indexed by LoadKind ordinal. Both arrays need one
-                    // slot per enum constant, and reordering the enum changes which slot each kind
-                    // uses.
-                    BlockStatus blockStatus = accessState.blockStates[loadKind.ordinal()];
-                    // A non-refresh load blocked until the next refresh is parked in the queue,
-                    // yet this call still returns false for it. Under any other block status a
-                    // non-refresh request is dropped: nothing is queued and false is returned.
-                    if (blockStatus == BlockStatus.REQUIRES_REFRESH && loadKind != LoadKind.REFRESH) {
-                        pendingRequests.addLast(new PendingLoad(loadKind, pagingSnapshot));
-                    } else if (blockStatus == BlockStatus.UNBLOCKED || loadKind == LoadKind.REFRESH) {
-                        LoadKind refresh = LoadKind.REFRESH;
-                        if (loadKind == refresh) {
-                            // Clearing the refresh error first means a refresh with no queued
-                            // entry is always queued and returns true.
-                            accessState.errors[refresh.ordinal()] = null;
-                        }
-                        // Only reported as queued when no error is pending for this load type.
-                        queued = accessState.errors[loadKind.ordinal()] == null;
-                        if (queued) {
-                            pendingRequests.addLast(new PendingLoad(loadKind, pagingSnapshot));
-                        }
-                    }
-                }
-                return Boolean.valueOf(queued);
-            }
             case 3:
                 handleError((Throwable) obj);
                 return NoValue.INSTANCE;
@@ -395,10 +335,10 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 handleOutcome((Result) obj);
                 return NoValue.INSTANCE;
             case 15:
-                updateLoadState((CombinedLoadStatus) obj);
+                updateLoadState((CombinedLoadStates) obj);
                 return NoValue.INSTANCE;
             case 16:
-                updateLoadState((CombinedLoadStatus) obj);
+                updateLoadState((CombinedLoadStates) obj);
                 return NoValue.INSTANCE;
             case 17: {
                 FormItem formItem = (FormItem) obj;
@@ -674,7 +614,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
      * Kind 15 drives the family members list and kind 16 the session reports list. The two
      * branches are otherwise the same.
      */
-    public final void updateLoadState(CombinedLoadStatus combinedLoadStatus) {
+    public final void updateLoadState(CombinedLoadStates combinedLoadStatus) {
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.target;
@@ -682,21 +622,21 @@ public final class u1 extends AbstractLambda implements BindingInflater {
             case 15: {
                 // Only the refresh state drives the error and loading views; the other states in
                 // the combined status do not.
-                LoadStatus loadStatus = combinedLoadStatus.refresh;
-                if (loadStatus instanceof LoadingStatus) {
+                LoadState loadStatus = combinedLoadStatus.getRefresh();
+                if (loadStatus instanceof LoadState.Loading) {
                     ListScreenBinding listScreenBinding = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) listScreenBinding.errorState.errorView;
                     coordinatorLayout.setVisibility(View.GONE);
                     View view = listScreenBinding.loadingState.loadingView;
                     view.setVisibility(View.VISIBLE);
-                } else if (loadStatus instanceof ErrorStatus) {
+                } else if (loadStatus instanceof LoadState.Error) {
                     // The error view replaces the loading view, and the error view's own app bar
                     // is hidden. Retry is wired to the fragment again on every error.
                     ListScreenBinding listScreenBinding2 = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) listScreenBinding2.errorState.errorView;
                     coordinatorLayout2.setVisibility(View.VISIBLE);
                     ErrorStateBinding errorStateBinding = listScreenBinding2.errorState;
-                    ((TextView) errorStateBinding.errorMessage).setText(((ErrorStatus) loadStatus).error.getMessage());
+                    ((TextView) errorStateBinding.errorMessage).setText(((LoadState.Error) loadStatus).getError().getMessage());
                     ProgressButton progressButton = (ProgressButton) errorStateBinding.retryButton;
                     FamilyMembersFragment familyMembersFragment = (FamilyMembersFragment) obj;
                     progressButton.setOnClickListener(new com.google.android.material.datepicker.m_2(18, familyMembersFragment));
@@ -704,7 +644,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     appBarLayout.setVisibility(View.GONE);
                     View view2 = listScreenBinding2.loadingState.loadingView;
                     view2.setVisibility(View.GONE);
-                } else if (loadStatus instanceof IdleStatus) {
+                } else if (loadStatus instanceof LoadState.NotLoading) {
                     ListScreenBinding listScreenBinding3 = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) listScreenBinding3.errorState.errorView;
                     coordinatorLayout3.setVisibility(View.GONE);
@@ -713,8 +653,8 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 }
                 // The empty layout changes only once appending has ended. Before that it keeps its
                 // previous visibility.
-                if (combinedLoadStatus.append.endOfPaginationReached) {
-                    PagedItemsAdapter pagedItemsAdapter = ((FamilyMembersFragment) obj).adapter;
+                if (combinedLoadStatus.getAppend().getEndOfPaginationReached()) {
+                    PagingDataAdapter pagedItemsAdapter = ((FamilyMembersFragment) obj).adapter;
                     // The empty layout is shown only when the adapter exists and holds no items.
                     if (pagedItemsAdapter != null && pagedItemsAdapter.getItemCount() == 0) {
                         View linearLayout = (LinearLayout) ((ListScreenBinding) obj2).emptyState.emptyLayout;
@@ -727,19 +667,19 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 break;
             }
             default: {
-                LoadStatus loadStatus2 = combinedLoadStatus.refresh;
-                if (loadStatus2 instanceof LoadingStatus) {
+                LoadState loadStatus2 = combinedLoadStatus.getRefresh();
+                if (loadStatus2 instanceof LoadState.Loading) {
                     ListToolbarBinding2 listToolbarBinding2 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout4 = (CoordinatorLayout) listToolbarBinding2.errorState.errorView;
                     coordinatorLayout4.setVisibility(View.GONE);
                     View view4 = listToolbarBinding2.loadingState.loadingView;
                     view4.setVisibility(View.VISIBLE);
-                } else if (loadStatus2 instanceof ErrorStatus) {
+                } else if (loadStatus2 instanceof LoadState.Error) {
                     ListToolbarBinding2 listToolbarBinding22 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout5 = (CoordinatorLayout) listToolbarBinding22.errorState.errorView;
                     coordinatorLayout5.setVisibility(View.VISIBLE);
                     ErrorStateBinding errorStateBinding2 = listToolbarBinding22.errorState;
-                    ((TextView) errorStateBinding2.errorMessage).setText(((ErrorStatus) loadStatus2).error.getMessage());
+                    ((TextView) errorStateBinding2.errorMessage).setText(((LoadState.Error) loadStatus2).getError().getMessage());
                     ProgressButton progressButton2 = (ProgressButton) errorStateBinding2.retryButton;
                     CyviLorFragment cyviLorFragment = (CyviLorFragment) obj;
                     progressButton2.setOnClickListener(new com.google.android.material.datepicker.m_2(20, cyviLorFragment));
@@ -747,15 +687,15 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     appBarLayout2.setVisibility(View.GONE);
                     View view5 = listToolbarBinding22.loadingState.loadingView;
                     view5.setVisibility(View.GONE);
-                } else if (loadStatus2 instanceof IdleStatus) {
+                } else if (loadStatus2 instanceof LoadState.NotLoading) {
                     ListToolbarBinding2 listToolbarBinding23 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout6 = (CoordinatorLayout) listToolbarBinding23.errorState.errorView;
                     coordinatorLayout6.setVisibility(View.GONE);
                     View view6 = listToolbarBinding23.loadingState.loadingView;
                     view6.setVisibility(View.GONE);
                 }
-                if (combinedLoadStatus.append.endOfPaginationReached) {
-                    PagedItemsAdapter pagedItemsAdapter2 = ((CyviLorFragment) obj).adapter;
+                if (combinedLoadStatus.getAppend().getEndOfPaginationReached()) {
+                    PagingDataAdapter pagedItemsAdapter2 = ((CyviLorFragment) obj).adapter;
                     if (pagedItemsAdapter2 != null && pagedItemsAdapter2.getItemCount() == 0) {
                         View linearLayout3 = (LinearLayout) ((ListToolbarBinding2) obj2).emptyState.emptyLayout;
                         linearLayout3.setVisibility(View.VISIBLE);
@@ -807,7 +747,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     calendar.add(Calendar.YEAR, 1);
                     Date time2 = calendar.getTime();
                     String strF = HijriDateUtils.format(".", time, locale2);
-                    String str3 = StringJoins.concat(strF, " - ", HijriDateUtils.format(".", time2, locale2));
+                    String str3 = strF + " - " + HijriDateUtils.format(".", time2, locale2);
                     VacationsDetailBinding vacationsDetailBinding = (VacationsDetailBinding) vacationsFragment2.getBinding();
                     DetailListBuilder detailListBuilder = new DetailListBuilder();
                     String strD0 = vacationsFragment2.getTextProvider().getString(R.string.annual_balance);
@@ -1024,7 +964,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                         Date date3 = calendarDate.date;
                         String strK = HijriDateUtils.formatLong(date3, locale3);
                         Locale locale4 = Locale.ENGLISH;
-                        String str7 = StringJoins.concat(strK, "\n", HijriDateUtils.formatLong(date3, locale4));
+                        String str7 = strK + "\n" + HijriDateUtils.formatLong(date3, locale4);
                         multiStateBinding24.selectedDateText.setText(str7);
                         MultiStateBinding2 multiStateBinding25 = bookAppointmentDatesFragment2.stepBinding;
                         if (multiStateBinding25 == null) {
@@ -1077,7 +1017,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 return LiveDataBuilders.buildLiveData(LiveDataBuilders.scopeOf((MyAccountViewModel) obj2).getContext(), new CollectSharedState((AccountState) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
-                ValueFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);
+                MutableStateFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);
                 return ResultExtensions.asLiveData(FlowUtils.onEachValue(new AppendListCollector(financialAssistanceViewModel, null), cities), null, 3);
         }
     }

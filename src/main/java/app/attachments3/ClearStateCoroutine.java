@@ -6,7 +6,7 @@ import d9.ResultKt;
 
 import oa.Unit;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines.Continuation;
 

@@ -36,7 +36,7 @@ import app.attachments2.AttachmentModel;
 
 import app.usecase.TelviVelItem;
 
-import app.appointment.model.Extensions;
+import app.appointment.model.FlowUtils;
 
 import app.caseform.ChoiceSelectionListener;
 
@@ -138,7 +138,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         AttachmentBinding binding = attachmentHolder.binding;
         ImageView previewImageView = (ImageView)binding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(previewImageView, "previewImageView");
-        Extensions.loadImage(previewImageView, attachment.preview);
+        FlowUtils.loadImage(previewImageView, attachment.preview);
         UnaryCallback deleteAction = (UnaryCallback)extraArg;
         // The delete button is only offered when a delete action was supplied
         if (deleteAction != null) {
@@ -242,17 +242,17 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         QuestionnaireTripleBinding binding3 = (QuestionnaireTripleBinding)questionHolder.binding;
         List<FormQuestionAnswer> answers = question.answers;
         binding3.questionText.setText(question.questionDescription);
-        List<RadioButton> answerButtons = Extensions.listOf(new RadioButton[]{binding3.firstAnswer, binding3.secondAnswer, binding3.thirdAnswer});
+        List<RadioButton> answerButtons = FlowUtils.listOf(new RadioButton[]{binding3.firstAnswer, binding3.secondAnswer, binding3.thirdAnswer});
         // The first slot is null because the first answer has no separator. This keeps indices
         // aligned with `answerButtons`.
-        List<View> separators = Extensions.listOf(new View[]{null, binding3.secondSeparator, binding3.thirdSeparator});
+        List<View> separators = FlowUtils.listOf(new View[]{null, binding3.secondSeparator, binding3.thirdSeparator});
         int i = 0;
         for (Object item : answers) {
           int index = i + 1;
           // `i` only goes negative after passing Integer.MAX_VALUE, so this branch cannot run for
           // a list with fewer than 2^31 answers.
           if (i < 0) {
-            Extensions.throwIndexOverflow();
+            FlowUtils.throwIndexOverflow();
             throw null;
           }
           FormQuestionAnswer answer = (FormQuestionAnswer)item;

@@ -11,15 +11,14 @@ import d0.ExecutorProvider;
 import app.attachments.FileUriHelper;
 import h4.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
-import app.appointment.model.Extensions;
+import app.appointment.model.FlowUtils;
 
 import oa.PermissionRequest;
 
-import app.flow2.CatchFlow;
-import app.flow2.IterableFlow;
-import app.flow2.OnEachFlow;
-import app.flow2.OnStartFlow;
-import app.flow2.TransformFlow;
+import app.flow2.SafeCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ui3.PermissionType;
 
@@ -54,15 +53,15 @@ public final class PickerResultCallback implements ActivityResultCallback {
           }
           if (list != null) {
             Iterable iterable = (Iterable)list;
-            IterableFlow itemsFlow = new IterableFlow(0, iterable);
+            Flow itemsFlow = FlowKt.asFlow(iterable);
             ClearStateCoroutine onStart = new ClearStateCoroutine(owner, null);
-            OnStartFlow startedFlow = new OnStartFlow(onStart, itemsFlow);
+            Flow startedFlow = FlowKt.onStart(itemsFlow, onStart);
             // onEach comes after the transform because LoadItemCoroutine expects AttachmentModel
             // items. The catch wraps every stage, so a failure anywhere goes to the error handler.
-            TransformFlow transformedFlow = new TransformFlow(2, startedFlow, owner);
-            OnEachFlow eachFlow = Extensions.onEach(new LoadItemCoroutine(owner, null), transformedFlow);
+            Flow transformedFlow = FlowKt.map(startedFlow, (uri, completion) -> FileInfoCoroutineKt.FileInfoCoroutine(owner, (Uri) uri, (Continuation) completion));
+            Flow eachFlow = FlowUtils.onEach(new LoadItemCoroutine(owner, null), transformedFlow);
             SuspendErrorHandler errorHandler = new SuspendErrorHandler(owner, null, 2);
-            Extensions.launchIn(new CatchFlow(eachFlow, errorHandler), com.bumptech.glide.c_2.n(owner.fragment));
+            FlowUtils.launchIn(new SafeCollector(eachFlow, errorHandler), com.bumptech.glide.c_2.n(owner.fragment));
             return;
           }
         }

@@ -1,14 +1,13 @@
 package app.attachments3;
 
-import app.flow2.FlowCollector;
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines.Continuation;
 
 import ta.LookupRequestContinuation;
 
 public final class SuspendCallContinuation extends LookupRequestContinuation {
-  public final FlowStep invoker;
+  public final FlowCollector invoker;
 
   public FlowCollector flow;
 
@@ -16,7 +15,7 @@ public final class SuspendCallContinuation extends LookupRequestContinuation {
 
   public int resultFlags;
 
-  public SuspendCallContinuation(FlowStep invoker, Continuation continuation) {
+  public SuspendCallContinuation(FlowCollector invoker, Continuation continuation) {
     super(continuation);
     this.invoker = invoker;
   }

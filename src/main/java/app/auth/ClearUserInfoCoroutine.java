@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     public final UserInfoApi repository;
 
@@ -10,7 +12,7 @@ public final class ClearUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ClearUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ClearUserInfoCoroutine) o((CoroutineScope) obj, (ra.d_2) obj2)).r(oa.k_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import app.model.UserInfo;
@@ -16,7 +17,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GetUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((GetUserInfoCoroutine) o((CoroutineScope) obj, (ra.d_2) obj2)).r(oa.k_2.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes one session id to secure preferences; o() builds a fresh copy with the same repository
  * and id for each new continuation.
@@ -16,7 +18,7 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((SaveSessionIdCoroutine) o((CoroutineScope) obj, (ra.d_2) obj2)).r(oa.k_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.model.UserInfo;
 
 public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
@@ -14,7 +15,7 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((SaveUserInfoCoroutine) o((CoroutineScope) obj, (ra.d_2) obj2)).r(oa.k_2.a);
     }
 
     @Override

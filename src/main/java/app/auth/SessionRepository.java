@@ -1,10 +1,12 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SessionRepository implements AuthenticationDataProvider {
-    public final lb.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SecurePreferences securePreferences;
 
-    public SessionRepository(SecurePreferences securePreferences, lb.x_2 coroutineDispatcher) {
+    public SessionRepository(SecurePreferences securePreferences, CoroutineDispatcher coroutineDispatcher) {
         z9.c_2.m(securePreferences, "securePreferences");
         z9.c_2.m(coroutineDispatcher, "dispatcher");
         this.securePreferences = securePreferences;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import app.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.caseform.FragmentFactory;
 

@@ -19,9 +19,8 @@ import app.checks.Intrinsics;
 import app.compensation.review.FragmentViewModelLambda;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
-import app.flow2.CollectFlowTask;
-import app.flow2.Flow2;
-import app.flow2.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
@@ -58,7 +57,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.
      */
-    public final ValueFlow loadingState = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow loadingState = ErrorReporter.create(Boolean.FALSE);
 
     static {
         DEFAULT = 0;
@@ -301,16 +300,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // Each validity flag starts false, so the combined state begins with all four flags false
         // before any text change is reported.
-        ValueFlow serviceValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow serviceValid = ErrorReporter.create(Boolean.FALSE);
         serviceTypeSelector.setOnTextChangedListener(new TextValidationLambda(serviceValid, 2));
 
-        ValueFlow caseTypeValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow caseTypeValid = ErrorReporter.create(Boolean.FALSE);
         caseTypeSelector.setOnTextChangedListener(new TextValidationLambda(caseTypeValid, 3));
 
-        ValueFlow personValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow personValid = ErrorReporter.create(Boolean.FALSE);
         personInvolvedSelector.setOnTextChangedListener(new TextValidationLambda(personValid, 4));
 
-        ValueFlow descriptionValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow descriptionValid = ErrorReporter.create(Boolean.FALSE);
 
         TextView descriptionInputEditText = (TextInputEditText) binding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");
@@ -318,7 +317,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // The four flags are combined in the order service, case type, person, description, and
         // the result drives SubmitButtonEnabler.
-        CollectFlowTask combinedFlow = FlowUtils.combine(
+        Flow combinedFlow = FlowUtils.combine(
                 serviceValid,
                 caseTypeValid,
                 personValid,
@@ -326,7 +325,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
                 new AllFlagsCombiner(null)
         );
 
-        Flow2 submitEnabledFlow = FlowUtils.mapLatest(new SubmitButtonEnabler(binding, null), combinedFlow);
+        Flow submitEnabledFlow = FlowUtils.mapLatest(new SubmitButtonEnabler(binding, null), combinedFlow);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -13,7 +13,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
-import app.flow2.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.SuspendFunction2;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
@@ -64,10 +64,10 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Suspe
             CalendarSlot calendarSlot = calendarDateAndSlot.calendarSlot;
             CalendarDate calendarDate = calendarDateAndSlot.calendarDate;
             Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
-            ValueFlow selectedSlot = viewModel.selectedSlot;
+            MutableStateFlow selectedSlot = viewModel.selectedSlot;
             // The slot is written first and then read back for the start timestamp. With a null
             // slot, String.valueOf yields the text "null".
-            selectedSlot.update(calendarSlot);
+            selectedSlot.setValue(calendarSlot);
             CaseDetailsData caseDetailsData = viewModel.caseDetailsData;
             CalendarSlot currentSlot = (CalendarSlot) selectedSlot.getValue();
             viewModel.caseDetailsData = CaseDetailsData.copy(caseDetailsData, null, String.valueOf(currentSlot != null ? currentSlot.startTimeStamp : null), 7935);

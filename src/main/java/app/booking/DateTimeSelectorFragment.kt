@@ -1,5 +1,6 @@
 package app.booking
 
+import androidx.lifecycle.asLiveData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,6 @@ import app.core.DateFormatter
 import app.ui.listeners.MultiClickListener
 import app.appointment.model.FlowUtils
 import app.presentation.BaseStepperFragment
-import lb.d0_2
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.widget.DateCalendarView
 
@@ -158,16 +158,12 @@ class DateTimeSelectorFragment : BaseStepperFragment() {
         val counselorId: String = arguments?.getString("COUNSELOR_ID") ?: ""
         FlowUtils.observe(
             this,
-            d0_2.a(
-                slotViewModel.counselorTimeSlotsUseCase.execute(
-                    CounselorTimeSlotRequest(
-                        counselorId,
-                        selectedDate
-                    )
-                ),
-                null,
-                3
-            ),
+            slotViewModel.counselorTimeSlotsUseCase.execute(
+                CounselorTimeSlotRequest(
+                    counselorId,
+                    selectedDate
+                )
+            ).asLiveData(),
             TimeSlotsResultHandler(this, 1)
         )
 

@@ -24,7 +24,7 @@ import app.compensation.review.FragmentViewModelLambda;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.form.navigation.OwnerStoreProvider;
 

@@ -1,5 +1,6 @@
 package app.booking;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.view.View;
 
 import app.appointment.model.FlowUtils;
@@ -11,7 +12,6 @@ import dravavik.DravaVikViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.d0_2;
 
 /**
  * Loads the services, case types or persons involved when the matching selector is clicked.
@@ -38,7 +38,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 String categoryId = fragment.getServiceCategoryId();
                 // Each click starts a new observation, so repeated clicks request the lookup
                 // again.
-                FlowUtils.observe(fragment, d0_2.a(viewModel.servicesUseCase.execute(categoryId), null, 3),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.servicesUseCase.execute(categoryId)),
                         new SelectionCallback(fragment, binding, 1));
                 return;
             }
@@ -52,14 +52,14 @@ public final class SelectorClickListener implements View.OnClickListener {
                     // Never reached, because the call above always throws.
                     throw null;
                 }
-                FlowUtils.observe(fragment, d0_2.a(viewModel.caseTypesUseCase.execute(serviceId), null, 3),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.caseTypesUseCase.execute(serviceId)),
                         new SelectionCallback(fragment, binding, 3));
                 return;
             }
             default : {
                 DravaVikViewModel viewModel = fragment.getViewModel();
                 Unit unit = Unit.INSTANCE;
-                FlowUtils.observe(fragment, d0_2.a(viewModel.personsInvolvedUseCase.execute(unit), null, 3),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.personsInvolvedUseCase.execute(unit)),
                         new SelectionCallback(fragment, binding, 5));
                 return;
             }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.coroutines.Continuation;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.CalendarSlot;
 import lang.Unit;
 

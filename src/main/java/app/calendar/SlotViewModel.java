@@ -3,8 +3,8 @@ package app.calendar;
 import androidx.lifecycle.ViewModel;
 
 import app.appointment.model.FlowUtils;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
 import state.ErrorReporter;

@@ -1,8 +1,10 @@
 package app.callbacks;
 
+import kotlinx.coroutines.Job;
+
 public final class BoundContinuation extends ta.c_2 {
     public final FetchRegionsContinuation host;
-    public lb.d1_2 flowState;
+    public Job flowState;
     public tb.a_2 job;
     public FetchRegionsContinuation owner;
     public int stateFlags;

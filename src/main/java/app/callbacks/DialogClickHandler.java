@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
@@ -135,25 +140,25 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 return unit;
             case 1:
                 // This is one fold step over context elements, and i2 is the running count. Any
-                // element other than a job that differs from the one in target's v returns
+                // element other than a job that differs from the one in target's collectContext returns
                 // Integer.MIN_VALUE.
                 int i2 = ((Number) first).intValue();
                 ra.f_2 element = (ra.f_2) second;
                 ra.g_2 key = element.getKey();
-                ra.f_2 contextElement = ((pb.w_2) target).v.q(key);
-                if (key != lb.y_2.s) {
+                ra.f_2 contextElement = ((SafeCollector) target).collectContext.get(key);
+                if (key != Job.Key) {
                     return element == contextElement ? i2 + 1 : Integer.MIN_VALUE;
                 }
-                lb.d1_2 expectedJob = (lb.d1_2) contextElement;
-                lb.d1_2 job = (lb.d1_2) element;
+                Job expectedJob = (Job) contextElement;
+                Job job = (Job) element;
                 // Walk up from the emitting job until the collector's job or a non-scope job is reached
                 while (true) {
                     if (job != null) {
-                        if (job != expectedJob && (job instanceof qb.s_2)) {
-                            lb.l1_2 childJob = (lb.l1_2) job;
+                        if (job != expectedJob && (job instanceof ScopeCoroutine)) {
+                            JobSupport childJob = (JobSupport) job;
                             // A job with no parent handle ends the walk at null. That passes the
                             // check below only when expectedJob is also null.
-                            lb.n_2 parentHandle = (lb.n_2) lb.l1_2.s.get(childJob);
+                            ChildHandle parentHandle = childJob.getParentHandle$kotlinx_coroutines_core();
                             job = null;
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();

@@ -17,7 +17,7 @@ class FlowLambdas {
     suspend fun pickAndReturn(first: ServiceRequestFragment, second: ServiceRequestFragment): ServiceRequestFragment {
         var x = first
         var y = second
-        (x.state.handle as lb.d1_2).e(null)
+        (x.state.handle as kotlinx.coroutines.Job).cancel(null)
         return y
     }
 

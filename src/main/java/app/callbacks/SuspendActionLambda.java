@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This suspend lambda ignores the collected value. o builds a fresh instance per call, and r
  * returns unit at once.
@@ -11,7 +13,7 @@ public final class SuspendActionLambda extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object g(Object collector, Object continuation) {
-        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (ra.d_2) continuation);
+        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((FlowCollector) collector, (ra.d_2) continuation);
         oa.k_2 unit = oa.k_2.a;
         suspendActionLambda.r(unit);
         return unit;

@@ -48,8 +48,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // fields are null. It is added to the view model before navigation, so the next
                 // screen can reach it through the shared view model.
                 WeldeVexDataModel weldeVexDataModel = new WeldeVexDataModel(personType, null, null, null, null, null, null);
-                // There is no duplicate check, so each tap adds another subject.
-                reportWeldeVexViewModel.caseSubjects.add(weldeVexDataModel);
+                // Each tap replaces the current subject with this new one.
+                reportWeldeVexViewModel.caseSubjects.setValue(weldeVexDataModel);
                 FragmentManager requireFragmentManager = weldeVexFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
                 a_2 WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);

@@ -11,8 +11,7 @@ import java.util.NoSuchElementException;
 import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.FragmentClaimantBinding;
-import flow.ValueFlow;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.attachments3.FormItemAdapter;
 import functions.SuspendFunction2;
 import app.model.FormQuestion;
@@ -46,8 +45,8 @@ public final class ChoiceSelectionListener implements RadioGroup.OnCheckedChange
         switch (variant) {
             case 0: {
                 FragmentClaimantBinding this_with = (FragmentClaimantBinding) first;
-                ValueFlow isOfficeWorkerAttachmentMandatory = (ValueFlow) second;
-                ValueFlow isOfficeWorkerValidState = (ValueFlow) third;
+                MutableStateFlow isOfficeWorkerAttachmentMandatory = (MutableStateFlow) second;
+                MutableStateFlow isOfficeWorkerValidState = (MutableStateFlow) third;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(isOfficeWorkerAttachmentMandatory, "$isOfficeWorkerAttachmentMandatory");
                 Intrinsics.checkNotNullParameter(isOfficeWorkerValidState, "$isOfficeWorkerValidState");
@@ -59,14 +58,14 @@ public final class ChoiceSelectionListener implements RadioGroup.OnCheckedChange
                     if (checkedId == R.id.yesRb) {
                         Intrinsics.checkNotNullExpressionValue(addAttachmentGroup, "addAttachmentGroup");
                         addAttachmentGroup.setVisibility(0);
-                        ((ValueFlowImpl) isOfficeWorkerAttachmentMandatory).setValue(Boolean.TRUE);
+                        ((MutableStateFlow) isOfficeWorkerAttachmentMandatory).setValue(Boolean.TRUE);
                     }
                 } else {
                     Intrinsics.checkNotNullExpressionValue(addAttachmentGroup, "addAttachmentGroup");
                     addAttachmentGroup.setVisibility(8);
-                    ((ValueFlowImpl) isOfficeWorkerAttachmentMandatory).setValue(Boolean.FALSE);
+                    ((MutableStateFlow) isOfficeWorkerAttachmentMandatory).setValue(Boolean.FALSE);
                 }
-                ((ValueFlowImpl) isOfficeWorkerValidState).setValue(Boolean.TRUE);
+                ((MutableStateFlow) isOfficeWorkerValidState).setValue(Boolean.TRUE);
                 return;
             }
             default: {

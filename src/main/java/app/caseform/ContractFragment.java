@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
@@ -408,7 +408,7 @@ public final class ContractFragment extends BaseStepperFragment {
         // comes before jobLocationCity). Check the constructor before reordering.
         LastJobDetailModel lastJobDetailModel = new LastJobDetailModel(contractType, contractNumber, contractStartDate, contractEndDate, leavingReason, salary, salaryType, jobLocationRegion, isWorking, jobLocationCity);
         WeldeVexAddressModel weldeVexAddressModel = this.plaintiffAddress;
-        h2_2 currentData = viewModel.caseSubjects;
+        MutableStateFlow currentData = viewModel.caseSubjects;
         WeldeVexDataModel currentDataValue = (WeldeVexDataModel) currentData.getValue();
         // When caseSubjects holds no value yet, updatedData stays null, and null is what gets
         // passed on. The form contents are then not merged into anything.
@@ -419,7 +419,7 @@ public final class ContractFragment extends BaseStepperFragment {
             // so adding or reordering copy parameters requires recomputing it.
             updatedData = WeldeVexDataModel.copy$default(currentDataValue, weldeVexAddressModel, plaintiffDetailModel, lastJobDetailModel, null, null, null, 113);
         }
-        currentData.i(updatedData);
+        currentData.setValue(updatedData);
         // super.onStop is called last so the save above runs while the view is still in its
         // pre-stop state.
         super.onStop();
@@ -431,7 +431,7 @@ public final class ContractFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
         // The form validity starts as FALSE, so the submit state is invalid until the data
         // observer below reports otherwise.
-        h2_2 formValidState = ErrorReporter.createState(Boolean.FALSE);
+        MutableStateFlow formValidState = ErrorReporter.createState(Boolean.FALSE);
         // The form state must be observed before the data observer can push into it. Otherwise the
         // first update could be missed.
         observeFormState(formValidState);

@@ -1,5 +1,6 @@
 package app.caseform;
 
+import kotlinx.coroutines.flow.Flow;
 import android.text.Editable;
 import android.util.Patterns;
 import android.widget.RadioGroup;
@@ -351,7 +352,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                         z9.c_2.m(str2, "establishmentName");
                         // The file number comes first and the establishment name second.
                         EstablishmentParams establishmentParams = new EstablishmentParams(str3, str2);
-                        ob.i_2 execute = detailsViewModel.detailsUseCase.execute(establishmentParams);
+                        Flow execute = detailsViewModel.detailsUseCase.execute(establishmentParams);
                         FlowUtils.launchIn(FlowUtils.onEachState(new CollectStateAction(detailsViewModel, null), execute), v4.a_2.o(detailsViewModel));
                     }
                     String str4 = establishment.crNumber;

@@ -1,5 +1,6 @@
 package app.caseform;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -12,9 +13,9 @@ import app.binding.FragmentClaimantBinding;
 public final class ErrorClearingTextWatcher implements TextWatcher {
     public final int variant;
     public final FragmentClaimantBinding binding;
-    public final ob.r1_2 flow;
+    public final MutableStateFlow flow;
 
-    public ErrorClearingTextWatcher(FragmentClaimantBinding fragmentClaimantBinding, ob.h2_2 stateFlow, int i) {
+    public ErrorClearingTextWatcher(FragmentClaimantBinding fragmentClaimantBinding, MutableStateFlow stateFlow, int i) {
         this.variant = i;
         this.binding = fragmentClaimantBinding;
         this.flow = stateFlow;
@@ -24,7 +25,7 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         int i = this.variant;
         FragmentClaimantBinding fragmentClaimantBinding = this.binding;
-        ob.r1_2 stateFlow = this.flow;
+        MutableStateFlow stateFlow = this.flow;
         switch (i) {
             case 0:
                 // A null editable counts as empty. The error is cleared only once the field is
@@ -34,14 +35,14 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
                 if (!z) {
                     fragmentClaimantBinding.nameLayout.setError(null);
                 }
-                ((ob.h2_2) stateFlow).i(Boolean.valueOf(z));
+                ((MutableStateFlow) stateFlow).setValue(Boolean.valueOf(z));
                 return;
             default:
                 boolean z2 = !(editable == null || jb.n_2.j0(editable));
                 if (!z2) {
                     fragmentClaimantBinding.codeLayout.setError(null);
                 }
-                ((ob.h2_2) stateFlow).i(Boolean.valueOf(z2));
+                ((MutableStateFlow) stateFlow).setValue(Boolean.valueOf(z2));
                 return;
         }
     }

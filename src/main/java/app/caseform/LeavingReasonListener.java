@@ -6,8 +6,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import app.binding.FragmentClaimantBinding;
-import flow.ValueFlow;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import reflection.PropertyRef;
 import runtime.Intrinsics;
 import app.jalrovia.LookupViewModel;
@@ -18,12 +17,12 @@ import app.appointment.model.FlowUtils;
  * "Working" hides it and clears the chosen reason.
  */
 public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeListener {
-    public final ValueFlow isReasonForLeavingMandatory;
+    public final MutableStateFlow isReasonForLeavingMandatory;
     public final FragmentClaimantBinding binding;
     public final WeldeVexClaimantFragment fragment;
-    public final ValueFlow isWorkStatusValidState;
+    public final MutableStateFlow isWorkStatusValidState;
 
-    public LeavingReasonListener(ValueFlowImpl isReasonForLeavingMandatory, FragmentClaimantBinding fragmentClaimantBinding, WeldeVexClaimantFragment weldeVexClaimantFragment, ValueFlowImpl isWorkStatusValidState) {
+    public LeavingReasonListener(MutableStateFlow isReasonForLeavingMandatory, FragmentClaimantBinding fragmentClaimantBinding, WeldeVexClaimantFragment weldeVexClaimantFragment, MutableStateFlow isWorkStatusValidState) {
         this.isReasonForLeavingMandatory = isReasonForLeavingMandatory;
         this.binding = fragmentClaimantBinding;
         this.fragment = weldeVexClaimantFragment;
@@ -32,20 +31,20 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        ValueFlow isReasonForLeavingMandatory = this.isReasonForLeavingMandatory;
+        MutableStateFlow isReasonForLeavingMandatory = this.isReasonForLeavingMandatory;
         Intrinsics.checkNotNullParameter(isReasonForLeavingMandatory, "$isReasonForLeavingMandatory");
         FragmentClaimantBinding this_with = this.binding;
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         WeldeVexClaimantFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ValueFlow isWorkStatusValidState = this.isWorkStatusValidState;
+        MutableStateFlow isWorkStatusValidState = this.isWorkStatusValidState;
         Intrinsics.checkNotNullParameter(isWorkStatusValidState, "$isWorkStatusValidState");
         RoundedTextSelectorLayout leavingReasonSelector = this_with.leavingReasonSelector;
         // Any other id changes neither the flag nor the selector. After any change, including
         // these, the work status is still marked valid at the end.
         if (checkedId != R.id.notWorkingRb) {
             if (checkedId == R.id.workingRb) {
-                ((ValueFlowImpl) isReasonForLeavingMandatory).setValue(Boolean.FALSE);
+                ((MutableStateFlow) isReasonForLeavingMandatory).setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
                 leavingReasonSelector.setVisibility(8);
                 // Both the stored reason and the shown text are cleared, so no hidden reason stays
@@ -54,7 +53,7 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
                 leavingReasonSelector.setText(null);
             }
         } else {
-            ((ValueFlowImpl) isReasonForLeavingMandatory).setValue(Boolean.TRUE);
+            ((MutableStateFlow) isReasonForLeavingMandatory).setValue(Boolean.TRUE);
             Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
             leavingReasonSelector.setVisibility(0);
             PropertyRef[] delegatedProperties = WeldeVexClaimantFragment.delegatedProperties;
@@ -64,6 +63,6 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
             OutcomeHandler reason = new OutcomeHandler(this_with, this$0, 4);
             FlowUtils.collectFlow(this$0, plaintiffViewModel.leavingReasonLookups, reason);
         }
-        ((ValueFlowImpl) isWorkStatusValidState).setValue(Boolean.TRUE);
+        ((MutableStateFlow) isWorkStatusValidState).setValue(Boolean.TRUE);
     }
 }

@@ -35,9 +35,8 @@ import dialog.AlertBuilder;
 import dispatch.ValueFlow;
 import app.establishment.WeldeVexAddressModel;
 import events.ErrorState;
-import app.flow2.CollectFlowTask;
-import flow.DataFlow;
-import flow.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import formatting.DividerFormatter;
 import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
@@ -355,9 +354,9 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             RoundedTextSelectorLayout districtSelectorLayout2 = (RoundedTextSelectorLayout) binding.radioGroup;
             ValueFlow districtTextState = districtSelectorLayout2.getTextState();
 
-            OnEachFlow flow4 = FlowUtils.combineWithSuspend(
+            Flow flow4 = FlowUtils.combineWithSuspend(
                     new ConfirmButtonCoroutine(this, null),
-                    new CollectFlowTask(0, new DataFlow[]{regionTextState, cityTextState, districtTextState}, new ThreeFlagsCombiner(null))
+                    FlowKt.combine(regionTextState, cityTextState, districtTextState, new ThreeFlagsCombiner(null))
             );
 
             LifecycleOwner viewLifecycle = getViewLifecycleOwner();

@@ -15,7 +15,7 @@ import app.util.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow2.m1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Click handler for WeldeVexAgentFragment. Index 0 looks up the agent, 1 saves the agent
@@ -59,7 +59,7 @@ public final class SettlementClickListener implements View.OnClickListener {
                     Flow flow = value.attorneyDetailsUseCase.execute(agentAgencyParameters);
                     // The use-case flow is collected in the view model's scope, so it is not tied
                     // to this click.
-                    FlowUtils.collect(new m1_2(9, flow, value), v4.a_2.o(value));
+                    FlowUtils.collect(FlowKt.onEach(flow, (result, completion) -> { value.attorneyDetails.setValue(result); return kotlin.Unit.INSTANCE; }), v4.a_2.o(value));
                     SettlementStepBinding settlementStepBinding3 = fragment.stepBinding;
                     if (settlementStepBinding3 != null) {
                         // These fields stay disabled from here on. This handler never enables them

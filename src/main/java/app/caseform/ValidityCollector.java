@@ -1,14 +1,16 @@
 package app.caseform;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Copies each emitted Boolean into the held flow, so that flow always carries the most recent
  * validity.
  */
 public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
     public boolean valid;
-    public final ob.r1_2 flow;
+    public final MutableStateFlow flow;
 
-    public ValidityCollector(ob.r1_2 stateFlow, ra.d_2 continuation) {
+    public ValidityCollector(MutableStateFlow stateFlow, ra.d_2 continuation) {
         super(2, continuation);
         this.flow = stateFlow;
     }
@@ -35,7 +37,7 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
         // The flow is stored under its wider type and cast back here. Any other implementation
         // passed to the constructor fails with ClassCastException on the first emission.
         d9.e_2.V(obj);
-        ((ob.h2_2) this.flow).i(Boolean.valueOf(this.valid));
+        ((MutableStateFlow) this.flow).setValue(Boolean.valueOf(this.valid));
         return oa.k_2.a;
     }
 }

@@ -6,7 +6,8 @@ import app.checks.Intrinsics;
 
 import app.dispatch.CoroutineDispatcherProvider;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.settlements.WeldeVexDataSource;
 
@@ -26,12 +27,12 @@ public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // The cast comes before the null check, so a wrong type fails with ClassCastException,
         // while null gets through the cast and fails the check.
         FriendlySettlementsLookupType friendlySettlementsLookupType = (FriendlySettlementsLookupType) parameters;
         Intrinsics.checkNotNullParameter(friendlySettlementsLookupType, "parameters");
         // Every call builds a new flow object; nothing is cached between lookups.
-        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType, null));
+        return FlowKt.flow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType, null));
     }
 }

@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 
@@ -21,11 +22,11 @@ public final class LoadAttachmentsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // A non-String argument throws ClassCastException; null passes the cast and is rejected by
         // the next check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters, null));
+        return FlowKt.flow(new SubGovsLoader(this, parameters, null));
     }
 }

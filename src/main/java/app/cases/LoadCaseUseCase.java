@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 
@@ -23,9 +24,9 @@ public final class LoadCaseUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters, null));
+        return FlowKt.flow(new CancelSettlementCoroutine(this, parameters, null));
     }
 }

@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 
@@ -21,10 +22,10 @@ public final class LoadDetailsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Cast first: wrong types fail with ClassCastException, null fails the null check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CitiesLoader(this, parameters, null));
+        return FlowKt.flow(new CitiesLoader(this, parameters, null));
     }
 }

@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 
@@ -20,10 +21,10 @@ public final class LoadDocumentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The cast precedes the null check, so wrong types and null fail differently.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters, null));
+        return FlowKt.flow(new StringFetchLoader(this, parameters, null));
     }
 }

@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 
@@ -21,10 +22,10 @@ public final class LoadEstablishmentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Other parameter types throw ClassCastException; null is rejected by the following check.
         EstablishmentParams parameters = (EstablishmentParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters, null));
+        return FlowKt.flow(new LookupChainLoader(this, parameters, null));
     }
 }

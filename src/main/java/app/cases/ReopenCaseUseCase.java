@@ -2,7 +2,8 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 import userinfo.UserInfoProvider;
@@ -25,11 +26,11 @@ public final class ReopenCaseUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // A non-ReopenCaseParams argument throws ClassCastException; null fails the check below. A
         // new loader is made per call.
         ReopenCaseParams parameters = (ReopenCaseParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters, null));
+        return FlowKt.flow(new SubmitCaseLoader(this, parameters, null));
     }
 }

@@ -4,7 +4,8 @@ import app.attachments.FileUriHelper;
 import app.datasource.WeldeVexDataSource;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.establishment.WeldeVexDataModel;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowusecase.FlowUseCase;
 import app.intrinsics.Intrinsics;
 import userinfo.UserInfoProvider;
@@ -32,10 +33,10 @@ public final class UploadFileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Other types throw ClassCastException; null reaches the check and fails there.
         WeldeVexDataModel parameters = (WeldeVexDataModel) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CaseDataCollector(this, parameters, null));
+        return FlowKt.flow(new CaseDataCollector(this, parameters, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 import app.appointment.model.FlowUtils
-import app.flow2.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 
 internal suspend fun collectFlowBlock(
     flow: i_2<Any?>,

@@ -3,7 +3,7 @@ package app.core
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.bumptech.glide.e_2
-import app.flow2.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 
 internal suspend fun Fragment.collectLifecycleFlow(
     flow: i_2<Any?>,

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateSuspendContinuation extends ta.c_2 {
     public Object result;
     public int label;
-    public final FlowStep owner;
+    public final FlowCollector owner;
 
-    public StateSuspendContinuation(FlowStep flowStep, ra.d_2 continuation) {
+    public StateSuspendContinuation(FlowCollector flowStep, ra.d_2 continuation) {
         super(continuation);
         this.owner = flowStep;
     }

@@ -1,5 +1,6 @@
 package app.counseling2
 
+import androidx.lifecycle.asLiveData
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
@@ -18,7 +19,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.launch
-import lb.d0_2
 import sa.gov.brareno.UnifiedApp.R
 
 class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMapReadyCallback {
@@ -76,10 +76,10 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
         // The "ID_CENTER" argument is required. If it is missing, the !! throws
         // NullPointerException before any loading starts.
         FlowUtils.collectWithLifecycle(this,
-                d0_2.a(viewModel
+                viewModel
                         .counselingCenterDetailsUseCase
                         .execute(
-                                arguments?.getString("ID_CENTER")!!), null, 3), CounselingScreenHandler(2, this))
+                                arguments?.getString("ID_CENTER")!!).asLiveData(), CounselingScreenHandler(2, this))
 
     }
 

@@ -1,5 +1,6 @@
 package app.counseling2
 
+import androidx.lifecycle.asLiveData
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,6 @@ import app.util.show
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import lb.d0_2
 import sa.gov.brareno.UnifiedApp.R
 
 class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
@@ -67,11 +67,11 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
         // Details are only loaded when a counselor id was passed in
         arguments?.getString("ID_COUNSELOR")?.let { counselorId ->
             FlowUtils.collectWithLifecycle(this,
-                d0_2.a(viewModel
+                viewModel
                     .counselorDetailsUseCase
                     .execute(
                         counselorId
-                    ), null, 3), ActionHandler(22, this))
+                    ).asLiveData(), ActionHandler(22, this))
         }
 
         binding.recyclerView.adapter = relatedAdapter

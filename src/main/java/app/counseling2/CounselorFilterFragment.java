@@ -1,5 +1,6 @@
 package app.counseling2;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -30,7 +31,6 @@ import app.snackbar.DispatchClickListener;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
 import bb.ReflectionUtils;
-import lb.ResultExtensions;
 import oa.Unit;
 import ab.BindingInflater;
 import z9.Intrinsics;
@@ -137,13 +137,11 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
         // Both lookups are observed against this fragment. Their results reach
         // CounselorFilterOutcomeHandler with index 0 for services and 1 for specialities.
         FlowUtils.observeFlow(this,
-                ResultExtensions.asResult(viewModel.counsellingServicesLookupsUseCase.execute(instance),
-                        null, 3),
+                FlowLiveDataConversions.asLiveData(viewModel.counsellingServicesLookupsUseCase.execute(instance)),
                 new CounselorFilterOutcomeHandler(this, 0));
         FlowUtils.observeFlow(
-                this, ResultExtensions
-                        .asResult(this.getViewModel().dravaVikSpecialityLookupsUseCase.execute(instance),
-                                null, 3),
+                this, FlowLiveDataConversions
+                        .asLiveData(this.getViewModel().dravaVikSpecialityLookupsUseCase.execute(instance)),
                 new CounselorFilterOutcomeHandler(this, 1));
         // Filter state is applied before the checked-change listeners are attached, so checking
         // the radio buttons here never calls SortSelectorCheckedListener.

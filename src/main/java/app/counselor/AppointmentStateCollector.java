@@ -16,7 +16,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.CalendarDate;
 import app.model.CounselorTimeSlot;
 import app.model.DayAvailability;

@@ -4,7 +4,7 @@ import androidx.lifecycle.x1_2;
 
 import app.calendar.CalendarDateAndSlot;
 import app.events.Loading;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.usecase.FamilyCounselorFlow;
 import app.usecase.FamilyCounselorUseCase2;
 

@@ -1,5 +1,6 @@
 package app.dalvano;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ import java.util.Objects;
 import sa.gov.brareno.UnifiedApp.R;
 
 // Routes each collected value to the screen or view model selected by "type".
-public final class StateDispatcher implements ob.j_2 {
+public final class StateDispatcher implements FlowCollector {
    public final int type;
    public final Object target;
 
@@ -79,7 +80,7 @@ public final class StateDispatcher implements ob.j_2 {
     * another class throws ClassCastException here.
     */
    @Override
-   public final Object a(Object value, ra.d_2 continuation) {
+   public final Object emit(Object value, ra.d_2 continuation) {
       switch(this.type) {
       case 0:
          this.handleEvent((Result)value, continuation);
@@ -156,13 +157,13 @@ public final class StateDispatcher implements ob.j_2 {
          RequestListViewModel requestList = (RequestListViewModel)target;
          // Cleared on every emission, so Loading and Idle leave the state at null rather than the
          // previous list.
-         requestList.itemsState.i(null);
+         requestList.itemsState.setValue(null);
          if (result instanceof Success) {
             Success success = (Success)result;
             // The payload may itself be a Success wrapping a BaseResult; the previous selection is
             // re-applied only when that inner result, its items and the selected id are all
             // non-null.
-            requestList.itemsState.i(success.data);
+            requestList.itemsState.setValue(success.data);
             Object data = success.data;
             Success nestedSuccess;
             if (data instanceof Success) {

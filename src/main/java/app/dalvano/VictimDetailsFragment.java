@@ -26,10 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BindingCollector;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
-import app.flow2.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -272,20 +270,20 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
 
         MultiStateBinding binding = formStepBinding;
-        r1_2 flow;
+        MutableStateFlow flow;
         if (binding != null) {
             // Nationality, address and gender have no text-field flow of their own. Each starts
             // false and is updated only by its listener below, so it counts as not filled until
             // the user touches it.
-            h2_2 nationalityFlow = m7.b_2.a(Boolean.FALSE);
-            h2_2 addressFlow = m7.b_2.a(Boolean.FALSE);
-            h2_2 genderFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow nationalityFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow addressFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow genderFlow = m7.b_2.a(Boolean.FALSE);
 
             MultiStateBinding binding2 = formStepBinding;
             if (binding2 != null) {
                 RoundedTextInputLayout nameTil = (RoundedTextInputLayout) binding2.nameTil;
                 Intrinsics.checkNotNullExpressionValue(nameTil, "nameTil");
-                flow = (r1_2) (Object) RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
+                flow = (MutableStateFlow) (Object) RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
 
                 ((RoundedTextSelectorLayout) binding2.nationalityTil).setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 24));
                 ((RadioGroup) binding2.genderSelector).setOnCheckedChangeListener(new RadioCheckHandler(genderFlow, 1));
@@ -294,7 +292,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 // Seven inputs feed the combined state in this order: name, nationality, ID, age,
                 // address, gender, mobile. Reordering them changes which index FlowCombiner sees
                 // for each field.
-                i_2[] flowList = new i_2[7];
+                Flow[] flowList = new Flow[7];
                 flowList[0] = flow;
                 flowList[1] = nationalityFlow;
 
@@ -313,11 +311,11 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 Intrinsics.checkNotNullExpressionValue(mobileNumberTil, "mobileNumberTil");
                 flowList[6] = RoundedTextInputLayout.createFocusState(mobileNumberTil);
 
-                i_2[] flows = (i_2[]) ((Collection) pa.m_2.Y0((Iterable) lh.d_2.f0(flowList))).toArray(new i_2[0]);
+                Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) lh.d_2.f0(flowList))).toArray(new Flow[0]);
 
                 // Each combined emission is passed to ButtonEnabledUpdater together with this
                 // binding.
-                m0_2 validationFlow = lh.d_2.p0(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
+                Flow validationFlow = lh.d_2.p0(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Collection is launched against the view lifecycle owner, not the fragment

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
@@ -123,7 +125,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			// details. Any other label picks EMBASSY and opens the details for manual entry.
 			if (z9.c_2.e(selectedOption, localAgencyLabel)) {
 				agentFragment.partyType = PartyType.AGENT;
-				((ob.h2_2) second).i(Boolean.TRUE);
+				((MutableStateFlow) second).setValue(Boolean.TRUE);
 				SettlementStepBinding thirdBinding = (SettlementStepBinding) third;
 				View verifyBtn = thirdBinding.verifyBtn;
 				z9.c_2.l(verifyBtn, "verifyBtn");
@@ -154,7 +156,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 				settlementStepBinding2.emailInput.setEnabled(true);
 				settlementStepBinding2.phoneInput.setEnabled(true);
 				agentFragment.partyType = PartyType.EMBASSY;
-				((ob.h2_2) second).i(Boolean.FALSE);
+				((MutableStateFlow) second).setValue(Boolean.FALSE);
 				View verifyBtn2 = ((SettlementStepBinding) third).verifyBtn;
 				z9.c_2.l(verifyBtn2, "verifyBtn");
 				verifyBtn2.setVisibility(View.GONE);
@@ -294,7 +296,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			CalendarSlotsUseCase useCase = ((BookAppointmentViewModel) first).calendarSlotsUseCase;
 			String id = (String) second;
 			Container container = (Container) third;
-			return lb.d0_2.a(useCase.execute(new oa.f_2(id, container)), null, 3);
+			return FlowLiveDataConversions.asLiveData(useCase.execute(new oa.f_2(id, container)));
 		case 7:
 			androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) p0;
 			z9.c_2.m(transaction, "$this$navigateToNextStep");
@@ -393,7 +395,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			z9.c_2.m(datePicked, "datePicked");
 			ComplaintFormFragment complaintFragment = (ComplaintFormFragment) first;
 			// The error-time flag is set for every pick, whichever field it is for.
-			complaintFragment.errorTimeVisibility.i(Boolean.TRUE);
+			complaintFragment.errorTimeVisibility.setValue(Boolean.TRUE);
 			FieldRequirement fieldRequirement = (FieldRequirement) second;
 			// The date is stored in the field that matches the requirement's type. For any other
 			// type nothing is stored, but the selector text is still updated.

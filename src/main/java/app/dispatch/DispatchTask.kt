@@ -268,7 +268,7 @@ class DispatchTask(
             }
 
             4 -> {
-                ((target as lb.s_2) as lb.l1_2).e(null)
+                (target as kotlinx.coroutines.Job).cancel(null)
                 return
             }
 

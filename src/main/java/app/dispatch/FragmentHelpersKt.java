@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 
 import androidx.fragment.app.z0_2;
@@ -26,7 +28,7 @@ public abstract class FragmentHelpersKt {
 		return builder.build();
 	}
 
-	public static Object callAndAwait(ob.j_2 $this$callAndAwait, int present, ob.i_2 sink, ra.d_2 response) {
+	public static Object callAndAwait(FlowCollector $this$callAndAwait, int present, Flow sink, ra.d_2 response) {
 		return sink.b(new SwitchedCollector($this$callAndAwait, present), response);
 	}
 

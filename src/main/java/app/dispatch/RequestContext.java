@@ -1,13 +1,15 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class RequestContext extends StateBase {
 
 	public final ab.p_2 scope;
-	public final lb.q_2 store;
+	public final CompletableDeferred store;
 	public final Cache cache;
 	public final ra.h_2 callerContext;
 
-	public RequestContext(ab.p_2 scope, lb.r_2 store, Cache cache, ra.h_2 callerContext) {
+	public RequestContext(ab.p_2 scope, CompletableDeferred store, Cache cache, ra.h_2 callerContext) {
 		super();
 		// Only callerContext is checked for null here.
 		z9.c_2.m(callerContext, "callerContext");

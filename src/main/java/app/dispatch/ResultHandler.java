@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import gc.i_2;
 import app.callbacks.b1_2;
 import app.callbacks.p4_2;
 import oa.k_2;
-import app.flow2.q1_2;
+import kotlinx.coroutines.Job;
 import app.dispatch.h_2;
 import app.dispatch.l0_2;
 import z9.c_2;
@@ -116,6 +117,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -165,7 +167,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 return;
             }
             case 4:
-                ((q1_2) ((o.f_2) target).b).m(null);
+                ((Job) ((o.f_2) target).b).cancel((CancellationException) null);
                 return;
             case 5:
                 ((p4_2) target).b(null);
@@ -604,7 +606,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 onOutcome((Result) value);
                 return instance;
             case 27:
-                return lb.d0_2.a(((DravaVikViewModel) target).useCase.execute(instance), null, 3);
+                return FlowLiveDataConversions.asLiveData(((DravaVikViewModel) target).useCase.execute(instance));
             case 28: {
                 Treatment treatment = (Treatment) value;
                 c_2.m(treatment, "it");

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.flow.FlowCollector
-import app.flow2.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 import app.appointment.model.FlowUtils
 
 /**

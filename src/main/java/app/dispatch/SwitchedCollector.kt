@@ -15,8 +15,8 @@ import app.home.AccountValidationModel
 import login.ValidationDone
 import login.ValidationNextStep
 import app.model.LookupInfo2
-import app.flow2.e0_2
-import app.flow2.y_2
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import oa.f_2
 import util.convert
 
@@ -57,7 +57,7 @@ class SwitchedCollector(
       1 -> {
 
         var holder : d1_2 = value as d1_2;
-        delegate.emit(l3_2(y_2(e0_2(c1_2(holder, null), holder.b.e), u(holder, null, 1)), holder.a.b, holder.a.c, z_2(3, holder)));
+        delegate.emit(l3_2(holder.b.e.onStart(c1_2(holder, null)).onCompletion(u(holder, null, 1)), holder.a.b, holder.a.c, z_2(3, holder)));
       }
       2 -> {
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.appointment.model.FlowUtils;
 import app.attachments.FileUriHelper;
-import app.flow2.Flow;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.net.remote.CounselingRepository;
 
 import dispatchers.CoroutineDispatcherProvider;
@@ -43,6 +43,6 @@ public final class FileDownloader {
     public final Flow downloadFile(String fileId, String fileUrl) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
-        return FlowUtils.flowOn(OpportunityNavigator.flow(new SuspendFunctionFlow(new DownloadFileCoroutine(fileId, fileUrl, this, null))), this.dispatcher);
+        return FlowUtils.flowOn(OpportunityNavigator.flow(FlowKt.flow(new DownloadFileCoroutine(fileId, fileUrl, this, null))), this.dispatcher);
     }
 }

@@ -1,5 +1,6 @@
 package app.elnorix;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.x1_2;
 
@@ -12,9 +13,8 @@ import app.usecase.ElnoRixFlow;
 
 import app.events.Idle;
 
-import lb.d0_2;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts loading as soon as it is built. cardsFlow begins at Idle, so observers show progress
@@ -23,7 +23,7 @@ import app.flow2.h2_2;
 public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     public final j_2 cards;
     public AnalyticsTracker state;
-    public final h2_2 cardsFlow;
+    public final MutableStateFlow cardsFlow;
     public final ElnoRixService initialState;
     public final ElnoRixFlow useCase;
 
@@ -31,7 +31,7 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
         this.useCase = elnoRixFlow;
         this.initialState = ElnoRixService.INSTANCE;
         this.cardsFlow = m7.b_2.a(Idle.INSTANCE);
-        this.cards = d0_2.a(this.cardsFlow, v4.a_2.o(this).n(), 2);
+        this.cards = FlowLiveDataConversions.asLiveData(this.cardsFlow, v4.a_2.o(this).n());
         // Called from the constructor, so one load is always in flight as soon as the view model
         // exists.
         loadElnoRix();

@@ -10,7 +10,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.Complaint;
 import app.model.LookupItem;
 import app.navigation.BottomTab;

@@ -29,8 +29,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import oa.k_2;
 
-import app.flow2.h2_2;
-import app.flow2.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import pb.m_2;
 
@@ -47,10 +47,10 @@ import z9.c_2;
  * Later code only emits triggers or writes closeEvent.
  */
 public final class BookAppointmentViewModel extends ViewModel {
-   public final h2_2 sectorTrigger;
-   public final h2_2 departmentTrigger;
-   public final h2_2 purposeTrigger;
-   public final h2_2 serviceTypeTrigger;
+   public final MutableStateFlow sectorTrigger;
+   public final MutableStateFlow departmentTrigger;
+   public final MutableStateFlow purposeTrigger;
+   public final MutableStateFlow serviceTypeTrigger;
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
    public final w0_2 navigationLiveData;
@@ -58,12 +58,12 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final j_2 departmentsLiveData;
    public final j_2 purposesLiveData;
    public final j_2 serviceTypesLiveData;
-   public final m1_2 loadingState;
+   public final Flow loadingState;
    public final j_2 reasonsLiveData;
    public final j_2 regionsLiveData;
    public final j_2 citiesLiveData;
    public final w0_2 messageLiveData;
-   public final h2_2 calendarDateTrigger;
+   public final MutableStateFlow calendarDateTrigger;
    public final j_2 selectedCalendarDateLiveData;
    public final j_2 calendarDatesLiveData;
    public final AppointmentsHistoryUseCase sectorsUseCase;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;

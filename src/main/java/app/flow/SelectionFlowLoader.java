@@ -9,9 +9,9 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.forms.BookAppointmentFormData;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.events.Success;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,8 +87,9 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
                             Flow flow = useCase.execute(new BookAppointmentFormData(arrayList, string, calendarDate, calendarSlot, list));
                             // Every emitted result passes through StateUpdater, which stores the
                             // request number on Success.
-                            Flow2 flow3 = FlowUtils.onEach(new StateUpdater(owner, null), flow);
-                            return ResultExtensions.asLiveData(new MappedFlow(7, flow3, owner), null, 3);
+                            Flow flow3 = FlowUtils.onEach(new StateUpdater(owner, null), flow);
+                            // A Success is handed on as the updated booking model, which now holds the request number.
+                            return ResultExtensions.asLiveData(FlowKt.map(flow3, (result, completion) -> result instanceof Success ? new Success(owner.uiState) : result), null, 3);
                         }
                     }
                 }

@@ -2,14 +2,14 @@ package app.flow;
 
 import app.continuations.LookupRequestContinuation;
 import app.coroutines.Continuation;
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StoreCallContinuation extends LookupRequestContinuation {
     public Object result;
     public int label;
-    public final FlowStep target;
+    public final FlowCollector target;
 
-    public StoreCallContinuation(FlowStep step, Continuation continuation) {
+    public StoreCallContinuation(FlowCollector step, Continuation continuation) {
         super(continuation);
         target = step;
     }

@@ -1,9 +1,11 @@
 package app.flow2
 
 import app.appointment.model.FlowUtils
-import app.coroutines.LoadModes
-import app.sharing.StateFlowCache
-import app.sharing.SubscriptionHost
+import kotlinx.coroutines.flow.Flow as FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow as ViewModelHost
+import kotlinx.coroutines.flow.SharingCommand as LoadPhase
+import kotlinx.coroutines.flow.SharingStarted as LoadMode
+import kotlinx.coroutines.flow.SharingStarted.Companion as LoadModes
 
 internal suspend fun <T> DataLoader(
     collector: FlowCollector<T>,
@@ -12,36 +14,22 @@ internal suspend fun <T> DataLoader(
     mode: LoadMode,
 ) {
     when (mode) {
-        LoadModes.EAGERLY -> {
+        LoadModes.Eagerly -> {
             collector.collect(flow)
             return
         }
-        LoadModes.LAZILY -> {
+        LoadModes.Lazily -> {
             // wait for the first subscriber, then collect
-            val count = (flow as SubscriptionHost).subscriptionCount()
-            FlowUtils.first(count, ConfirmFragment(null))
+            val count = flow.subscriptionCount
+            FlowUtils.first(count) { it > 0 }
             collector.collect(flow)
             return
         }
     }
 
-    val host = flow as SubscriptionHost
-    // Synchronized so concurrent loaders share one StateFlowCache built from collectorCount
-    // instead of each creating its own.
-    val currentTime = synchronized(host) {
-        host.countState
-            ?: StateFlowCache(host.collectorCount).also { host.countState = it }
-    }
-
-    // Type 0 always starts straight away. Other types derive their phases from the shared cache.
-    val cachedAt = when ((mode as LoadKind).type) {
-        0 -> {
-            LoadRequest(1, LoadPhase.START)
-        }
-        else -> {
-            LoadRequest(FetchAction(currentTime, null))
-        }
-    }
+    // The shared flow keeps one subscription-count state, and the mode turns it into phases.
+    val currentTime = flow.subscriptionCount
+    val cachedAt = mode.command(currentTime)
 
     // Repeated equal phases are dropped, so StateHandler does not run twice for the same phase.
     val flow2 = FlowUtils.distinctUntilChanged(cachedAt)

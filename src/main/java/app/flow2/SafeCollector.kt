@@ -1,6 +1,8 @@
 package app.flow2
 
 import app.appointment.model.FlowUtils
+import kotlinx.coroutines.flow.Flow as FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowAction
 
 /**
  * Collects the upstream into the given action and hands any error thrown

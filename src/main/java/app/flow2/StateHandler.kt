@@ -1,6 +1,9 @@
 package app.flow2
 
 import app.appointment.model.FlowUtils
+import kotlinx.coroutines.flow.Flow as FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow as ViewModelHost
+import kotlinx.coroutines.flow.SharingCommand as LoadPhase
 
 internal suspend fun <T> StateHandler(
     collector: FlowCollector<T>,

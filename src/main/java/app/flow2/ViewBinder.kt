@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputEditText
 import sa.gov.brareno.core.widget.RoundedTextInputLayout
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector as FlowAction
 
 /** Handles emitted values in one of several ways, chosen by [kind]. */
 class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind: Int) : FlowAction<Any?> {
@@ -45,7 +46,7 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
         this(context, ThreadContexts.countElements(context), EmitAction(collector, null), 1)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.kind) {
             0 -> {
                 val validator = this.source as FieldValidator
@@ -65,7 +66,7 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                 // The key, not the value, is stored before forwarding, so the next value is
                 // compared against this key.
                 flow.value = obj
-                (this.target as FlowAction<Any?>).invoke(value)
+                (this.target as FlowAction<Any?>).emit(value)
             }
             1 -> {
                 ViewExtensions.runInContext(source as CoroutineContext, value, holder, target as suspend (Any?) -> Unit)
@@ -107,7 +108,7 @@ class ViewBinder(val source: Any?, val holder: Any?, val target: Any?, val kind:
                         null
                     )
                 )
-                (this.target as FlowAction<Any?>).invoke(page)
+                (this.target as FlowAction<Any?>).emit(page)
             }
             else -> {
                 val kind = value as PlaintiffState

@@ -12,7 +12,7 @@ import app.appointment.model.FlowUtils;
 import app.calendar.OwnerProducer;
 import app.callback.CallbackRouter;
 import app.dispatch.FragmentHelpersKt;
-import app.flow2.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.home.ReloadRequest;
@@ -79,7 +79,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // Text in civilIdLayout is validated by CivilIdLoginHandler variant 1. Each Boolean from
         // the field's flow then goes to CivilIdEnabledCollector, which updates the button and
         // keyboard action.
-        Flow2 transformFlow = FlowUtils.transformFlow(new CivilIdEnabledCollector(fragmentLoginCivilIdBinding, this, null), RoundedTextInputLayout.bindFlowWithDefaults(civilIdLayout, false, new CivilIdLoginHandler(this, 1), 3));
+        Flow transformFlow = FlowUtils.transformFlow(new CivilIdEnabledCollector(fragmentLoginCivilIdBinding, this, null), RoundedTextInputLayout.bindFlowWithDefaults(civilIdLayout, false, new CivilIdLoginHandler(this, 1), 3));
         l0_2 viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view lifecycle owner, not to the fragment itself.

@@ -9,7 +9,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui3.BaseBindingFragment;
 
 import checks.Intrinsics;

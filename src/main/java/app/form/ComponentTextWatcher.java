@@ -3,7 +3,7 @@ package app.form;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.binding.FragmentClaimantBinding;
 import app.binding.TextInputPairBinding;
@@ -66,7 +66,7 @@ public final class ComponentTextWatcher implements TextWatcher {
                 if (!matched) {
                     ((FragmentClaimantBinding) binding).textInputLayout.setError(null);
                 }
-                ((h2_2) target).i(Boolean.valueOf(matched));
+                ((MutableStateFlow) target).setValue(Boolean.valueOf(matched));
                 return;
         }
     }

@@ -25,7 +25,7 @@ import app.binding.VideoBinding;
 import app.form2.ViolationDetailsFragment2;
 import app.text.ViewExtensions;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -51,19 +51,19 @@ public final class FieldTextWatcher implements TextWatcher {
         boolean longEnough = false;
         switch (kind) {
             case 1 -> {
-                h2_2 mutableStateFlow = (h2_2) owner;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) owner;
                 Object mapper = target;
                 Object result = ((ab.l_2) mapper).h(editable);
-                mutableStateFlow.i(result);
+                mutableStateFlow.setValue(result);
             }
             case 2 -> {
                 ((EditText) owner).setError(null);
                 RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) target;
                 // Passing through null before TRUE means the state changes on every edit, even
                 // when it already held TRUE.
-                roundedTextInputLayout.textState.i(null);
-                roundedTextInputLayout.textState.i(Boolean.TRUE);
-                roundedTextInputLayout.focusState.i(Boolean.FALSE);
+                roundedTextInputLayout.textState.setValue(null);
+                roundedTextInputLayout.textState.setValue(Boolean.TRUE);
+                roundedTextInputLayout.focusState.setValue(Boolean.FALSE);
                 Integer valueOf = editable != null ? editable.length() : null;
                 if (roundedTextInputLayout.counterEnabled) {
                     // The error is enabled only when the length exceeds the counter maximum. Null
@@ -82,12 +82,12 @@ public final class FieldTextWatcher implements TextWatcher {
                 // rewritten instead of validated.
                 if (str.length() <= 1 || !jb.n_2.x0(str, "0", false)) {
                     ((RoundedTextInputLayout) owner).setError(null);
-                    h2_2 mutableStateFlow = (h2_2) target;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) target;
                     // Accepts exactly nine digits starting with 5, for example "512345678".
                     Pattern pattern = Pattern.compile("^[5][0-9]{8}$");
                     z9.c_2.l(pattern, "compile(...)");
                     Boolean matches = pattern.matcher(str).matches();
-                    mutableStateFlow.i(matches);
+                    mutableStateFlow.setValue(matches);
                 } else {
                     // drop the leading zero
                     EditText textInputEditText = ((RoundedTextInputLayout) owner).getEditText();
@@ -109,8 +109,8 @@ public final class FieldTextWatcher implements TextWatcher {
                 // Validity is pushed on every change, including empty text.
                 boolean isValidEmail = accountSetUpFragment.isValidEmail(editable);
                 Boolean bool = isValidEmail;
-                h2_2 mutableStateFlow = (h2_2) target;
-                mutableStateFlow.i(bool);
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) target;
+                mutableStateFlow.setValue(bool);
             }
             case 5 -> {
                 // Valid only when the text length equals the OTP maximum exactly. Empty text is
@@ -118,18 +118,18 @@ public final class FieldTextWatcher implements TextWatcher {
                 if ((editable == null || jb.n_2.j0(editable)) || editable.length() != ((OtpValidationFragment) owner).getOtpCodeMaxLength()) {
                     valid = false;
                 }
-                h2_2 mutableStateFlow = (h2_2) target;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) target;
                 Boolean boolValue = valid;
-                mutableStateFlow.i(boolValue);
+                mutableStateFlow.setValue(boolValue);
             }
             case 6 -> {
                 // handled in onTextChanged
             }
             case 7 -> {
-                h2_2 mutableStateFlow = (h2_2) owner;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) owner;
                 // The description is stored even when it is null, so clearing the field clears it.
                 Object notEmpty = !(editable == null || editable.length() == 0) ? true : false;
-                mutableStateFlow.i(notEmpty);
+                mutableStateFlow.setValue(notEmpty);
                 ((CaseDetailsFragment) target).description = editable != null ? editable.toString() : null;
             }
             case 8 -> {
@@ -186,7 +186,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         // initial details.
                         boolean changed = !z9.c_2.e(viewModel.fileState.grievanceDescription, description3);
                         Boolean bool2 = changed;
-                        viewModel.isLoadingCities.i(bool2);
+                        viewModel.isLoadingCities.setValue(bool2);
                     } else {
                         // Below 100 characters fileState keeps its previous description.
                         LabelInputBinding labelInputBinding = (LabelInputBinding) target;

@@ -2,7 +2,7 @@ package app.form2;
 
 import android.text.Editable;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import bb.ObjectRef;
 import bb.Lambda;
 import ab.Function1;

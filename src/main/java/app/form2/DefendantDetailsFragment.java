@@ -18,10 +18,8 @@ import collections.CollectionUtils2;
 import app.quatebex.FlowCombiner;
 import app.ui.DigitsOnlyFilter;
 import app.appointment.model.FlowUtils;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import intrinsics.Intrinsics;
 import jvm.Reflection;
 import app.model.MarketViolationLookup;
@@ -200,10 +198,10 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
             throw null;
         }
 
-        StateFlow fullNameFlow;
-        StateFlow idFlow;
-        StateFlow crnFlow;
-        StateFlow addressFlow;
+        Flow fullNameFlow;
+        Flow idFlow;
+        Flow crnFlow;
+        Flow addressFlow;
 
         ((RoundedTextSelectorLayout) binding2.defendantTypeSelector).setOnTextChangedListener(new TextValidationLambda(stateFlow, 8));
 
@@ -243,7 +241,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
         // Copied to an array because FlowCombiner takes Flow[].
         Flow[] arrayOfFlows = (Flow[]) ((Collection) CollectionUtils2.toCollection(flowsIterable)).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(arrayOfFlows, 19);
-        CombinedFlow buttonEnableFlow = FlowUtils.combine(new ButtonEnabledCoroutine(binding2, null), flowCombiner);
+        Flow buttonEnableFlow = FlowUtils.combine(new ButtonEnabledCoroutine(binding2, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view's lifecycle owner, not the fragment's. A recreated view

@@ -11,7 +11,7 @@ import app.events.Idle;
 import app.events.Error;
 import app.events.Loading;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.caseform.MultiClickListener;
 import app.appointment.model.FlowUtils;
 import app.binding.FormBinding;

@@ -2,7 +2,7 @@ package app.form2;
 
 import android.text.Editable;
 
-import app.flow2.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.location.MarketViolationDetailsData;
 import app.appointment.model.FlowUtils;
 import app.binding.FormBinding;
@@ -29,7 +29,7 @@ public final class FormFieldValidator extends Lambda implements Function1 {
                     String descriptionQueryValue = editable.toString();
                     if (descriptionQueryValue != null) {
                         MarketViolationFragment $fun_emitToState = this.this$0;
-                        StateFlowImpl f = $fun_emitToState.getViewModel().formState;
+                        MutableStateFlow f = $fun_emitToState.getViewModel().formState;
                         MarketViolationDetailsData value = (MarketViolationDetailsData) f.getValue();
                         // Only the description slot gets a value. The mask 254 leaves only the
                         // lowest bit clear, so every other field keeps its current value.
@@ -62,7 +62,7 @@ public final class FormFieldValidator extends Lambda implements Function1 {
                     String nameQueryValue = editable.toString();
                     if (nameQueryValue != null) {
                         MarketViolationFragment $fun_emitToState2 = this.this$0;
-                        StateFlowImpl f2 = $fun_emitToState2.getViewModel().formState;
+                        MutableStateFlow f2 = $fun_emitToState2.getViewModel().formState;
                         MarketViolationDetailsData value2 = (MarketViolationDetailsData) f2.getValue();
                         f2.setValue(MarketViolationDetailsData.copy$default(
                             value2,
@@ -86,7 +86,7 @@ public final class FormFieldValidator extends Lambda implements Function1 {
                     String registrationNoQueryValue = editable.toString();
                     if (registrationNoQueryValue != null) {
                         MarketViolationFragment $fun_emitToState3 = this.this$0;
-                        StateFlowImpl f3 = $fun_emitToState3.getViewModel().formState;
+                        MutableStateFlow f3 = $fun_emitToState3.getViewModel().formState;
                         MarketViolationDetailsData value3 = (MarketViolationDetailsData) f3.getValue();
                         f3.setValue(MarketViolationDetailsData.copy$default(
                             value3,

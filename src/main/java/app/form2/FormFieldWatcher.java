@@ -5,8 +5,7 @@ import android.text.Editable;
 import java.util.List;
 
 import app.usecase.HumanTraffickingLookUps;
-import app.flow2.Flow3;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.Gender;
 import app.model.MarketViolationLookup;
 
@@ -26,7 +25,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class FormFieldWatcher extends AbstractLambda implements BindingInflater {
     public final int index;
     public final ViolationVictimDataFragment owner;
-    public final Flow3 validity;
+    public final MutableStateFlow validity;
 
     public FormFieldWatcher(ViolationVictimDataFragment owner, MutableStateFlow validity, int index) {
         super(1);
@@ -46,7 +45,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
         switch (index) {
             case 0: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> nationalities = owner.getViewModel().getNationalities();
                 // A null editable becomes the string "null" here, so it can only match a lookup
@@ -71,7 +70,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 
             case 3: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> options = owner.getViewModel().getOtherPersonOptions();
                 String text = String.valueOf(editable);
@@ -91,7 +90,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 
             default: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> options = owner.getViewModel().getPersonOptions();
                 String text = String.valueOf(editable);
@@ -116,7 +115,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
             case 1: {
                 // Select gender
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 // Any text other than the male string, including null, selects FEMALE. Because of
                 // that, validity is always set true for this field.
@@ -130,7 +129,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
             default: {
                 // Select reporter
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 HumanTraffickingLookUps lookUps = owner.getViewModel().getLookUps();
                 // Missing lookups, or a missing victimPosition list, count as empty. The reporter

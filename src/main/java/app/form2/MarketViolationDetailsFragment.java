@@ -1,5 +1,6 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
     public final String screenName;
     public final int stepNumber;
     public final androidx.lifecycle.y1_2 viewModel49;
-    public final ob.h2_2 loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
     public final MarketViolationService analyticsScreen = MarketViolationService.INSTANCE;
 
     public MarketViolationDetailsFragment() {

@@ -1,5 +1,6 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,8 +36,7 @@ import app.contracts.TypedResultContract;
 import app.ui.AttachmentActionListener;
 import app.ui.DigitsOnlyFilter;
 import app.presentation.BaseStepperFragment;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;
 import app.reporting.ErrorReporter;
@@ -409,31 +409,31 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         z9.c_2.l(descriptionInputLayout, "descriptionInputLayout");
         // Each bound field returns a flow of its state, and those flows feed the combined submit
         // check below.
-        CombinedFlow combinedFlowBindFlowWithDefaults$default = RoundedTextInputLayout.bindFlowWithDefaults$default(descriptionInputLayout, false, new FormFieldValidator(formBinding4, this, 0), 3);
+        Flow combinedFlowBindFlowWithDefaults$default = RoundedTextInputLayout.bindFlowWithDefaults$default(descriptionInputLayout, false, new FormFieldValidator(formBinding4, this, 0), 3);
         RoundedTextInputLayout nameInputLayout = (RoundedTextInputLayout) formBinding4.nameInputLayout;
         z9.c_2.l(nameInputLayout, "nameInputLayout");
-        CombinedFlow combinedFlowBindFlowWithDefaults$default2 = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, new FormFieldValidator(formBinding4, this, 1), 3);
+        Flow combinedFlowBindFlowWithDefaults$default2 = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, new FormFieldValidator(formBinding4, this, 1), 3);
         TextInputEditText registrationNoEditText = (TextInputEditText) formBinding4.registrationNoEditText;
         z9.c_2.l(registrationNoEditText, "registrationNoEditText");
         FlowUtils.setInputFilter(registrationNoEditText, DigitsOnlyFilter.INSTANCE);
         RoundedTextInputLayout registrationNoInputLayout = (RoundedTextInputLayout) formBinding4.registrationNoInputLayout;
         z9.c_2.l(registrationNoInputLayout, "registrationNoInputLayout");
-        CombinedFlow combinedFlowBindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 2), 2);
+        Flow combinedFlowBindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 2), 2);
         Boolean initialValue = Boolean.FALSE;
         // The three selectors get no text validator. Each one instead gets its own flag, starting
         // at false, which its text-change listener receives.
-        ob.h2_2 stateFlowA = ErrorReporter.stateFlowOf(initialValue);
+        MutableStateFlow stateFlowA = ErrorReporter.stateFlowOf(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.addressInputLayout).setOnTextChangedListener(new TextValidationLambda(stateFlowA, 21));
-        ob.h2_2 stateFlowA2 = ErrorReporter.stateFlowOf(initialValue);
+        MutableStateFlow stateFlowA2 = ErrorReporter.stateFlowOf(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.regionSelector).setOnTextChangedListener(new TextValidationLambda(stateFlowA2, 22));
-        ob.h2_2 stateFlowA3 = ErrorReporter.stateFlowOf(initialValue);
+        MutableStateFlow stateFlowA3 = ErrorReporter.stateFlowOf(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.citySelector).setOnTextChangedListener(new TextValidationLambda(stateFlowA3, 23));
         // All field states that decide whether the form can be submitted.
-        ob.i_2[] flowArr = (ob.i_2[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new ob.i_2[]{combinedFlowBindFlowWithDefaults, combinedFlowBindFlowWithDefaults$default2, combinedFlowBindFlowWithDefaults$default, stateFlowA, stateFlowA2, stateFlowA3, combinedFlowBindFlowWithDefaults, RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 3), 2), ((SingleSelectionAttachmentsView) formBinding4.addAttachmentView).hasAttachmentState}))).toArray(new ob.i_2[0]);
+        Flow[] flowArr = (Flow[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new Flow[]{combinedFlowBindFlowWithDefaults, combinedFlowBindFlowWithDefaults$default2, combinedFlowBindFlowWithDefaults$default, stateFlowA, stateFlowA2, stateFlowA3, combinedFlowBindFlowWithDefaults, RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 3), 2), ((SingleSelectionAttachmentsView) formBinding4.addAttachmentView).hasAttachmentState}))).toArray(new Flow[0]);
         // Combines the nine flows listed just above. NextButtonEnabler runs on every combined
         // emission.
         FlowCombiner flowCombiner = new FlowCombiner(flowArr, 26);
-        Flow2 flow2P0 = FlowUtils.onEach(new NextButtonEnabler(formBinding4, null), flowCombiner);
+        Flow flow2P0 = FlowUtils.onEach(new NextButtonEnabler(formBinding4, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collected with the view lifecycle owner, so collection stops with the view rather than

@@ -2,7 +2,7 @@ package app.form2;
 
 import app.coroutines.Continuation;
 import app.events.Result;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lang.Unit;
 
 /**

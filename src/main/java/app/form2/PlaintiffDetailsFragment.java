@@ -19,10 +19,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.model.MarketViolationLookup;
 import app.presentation.BaseStepperFragment;
 import app.binding.SelectorFormBinding;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.analytics.ServiceType;
 import app.analytics.SubmitGrievanceService;
 import app.caseform.FragmentDefaultFactory;
@@ -236,8 +234,8 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // Full-name and id validity come from the input layouts themselves rather than from
         // separate flags.
-        CombinedFlow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new app.form2.LoadRequest(binding, this, 0), 3);
-        CombinedFlow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new app.form2.LoadRequest(binding, this, 1), 3);
+        Flow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new app.form2.LoadRequest(binding, this, 0), 3);
+        Flow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new app.form2.LoadRequest(binding, this, 1), 3);
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.
@@ -269,7 +267,7 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         Collection collection = (Collection) CollectionUtils2.toList(flowIterable);
         Flow[] flowArray = (Flow[]) collection.toArray(new Flow[0]);
         
-        Flow2 mainFlow = FlowUtils.mapLatest(
+        Flow mainFlow = FlowUtils.mapLatest(
             new EnableStateCollector(binding, null), 
             new FlowCombiner(flowArray, 20)
         );

@@ -1,5 +1,7 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -268,7 +270,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         }
 
         // The full-name flow starts as false and is updated by the watcher on each text change.
-        ob.h2_2 fullName = m7.b_2.a(Boolean.FALSE);
+        MutableStateFlow fullName = m7.b_2.a(Boolean.FALSE);
         TextView fullNameInput = (TextInputEditText) binding.view5;
         z9.c_2.l(fullNameInput, "fullNameInputEditText");
 
@@ -277,10 +279,10 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         fullNameInput.addTextChangedListener(new FieldTextWatcher(fullName, 4));
         // Only full name, ID number and mobile number feed the next button's state. Age, address
         // and the selectors are not part of this combination.
-        ob.i_2[] flows = (ob.i_2[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(new ob.i_2[]{fullName,
+        Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(new Flow[]{fullName,
                 FlowUtils.textFlow((TextInputEditText) binding.text1, true, NavigationStep.navStep1),
                 FlowUtils.textFlow((TextInputEditText) binding.text2, true, NavigationStep.navStep2)})))
-                .toArray(new ob.i_2[0]);
+                .toArray(new Flow[0]);
         FlowCombiner combine = new FlowCombiner(flows, 23);
 
         FlowUtils.launchIn(FlowUtils.collectLatest(new SubmitButtonEnabler(binding, null), combine),

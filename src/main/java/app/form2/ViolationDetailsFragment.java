@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Collection;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -43,9 +43,7 @@ import app.contracts.AddressMapContract;
 import app.contracts.TypedContract;
 import app.di.ViewModelFactory;
 import app.dialogs.DividerFormatter;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.forms2.TextValidationLambda;
 import app.functions.ReflectionUtils;
 import app.lang.Pair;
@@ -288,7 +286,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         Intrinsics.checkNotNullExpressionValue(descriptionInputLayout, "descriptionInputLayout");
         // Description validity comes from DescriptionValidator and is the first of the combined
         // flows.
-        StateFlow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new DescriptionValidator(jalroViaBinding, this), 1);
+        Flow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new DescriptionValidator(jalroViaBinding, this), 1);
         ((RoundedTextSelectorLayout) jalroViaBinding.emptyLayout).setOnTextChangedListener(new TextValidationLambda(createStateFlow2, 14));
         ((RoundedTextSelectorLayout) jalroViaBinding.errorAppBar).setOnTextChangedListener(new TextValidationLambda(createStateFlow3, 15));
         ((RoundedTextSelectorLayout) jalroViaBinding.descriptionText).setOnTextChangedListener(new TextValidationLambda(createStateFlow4, 16));
@@ -297,7 +295,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         Flow[] elements = (Flow[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new Flow[]{bindFlowWithDefaults, createStateFlow2, createStateFlow3, createStateFlow4, this.loadingState})))
                 .toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(elements, 21);
-        Flow2 validityFlow = FlowUtils.transformLatest(new FormValidityAction(jalroViaBinding, null), flowCombiner);
+        Flow validityFlow = FlowUtils.transformLatest(new FormValidityAction(jalroViaBinding, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view lifecycle owner rather than the fragment itself, so it

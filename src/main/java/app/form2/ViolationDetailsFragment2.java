@@ -38,9 +38,8 @@ import app.contracts.ResultContract;
 import app.core.DateValue;
 import app.extensions.ViewExtensions;
 import app.factories.DividerFormatter;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.forms2.TextValidationLambda;
 import app.intrinsics.Intrinsics;
@@ -383,7 +382,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
                 (RoundedTextInputLayout) binding.descriptionLayout;
         Intrinsics.checkNotNullExpressionValue(descriptionLayout, "descriptionInputLayout");
 
-        final CombinedFlow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new SettlementFragment(this, 0), 3);
+        final Flow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new SettlementFragment(this, 0), 3);
 
         // Date and address both start invalid, so the combined state is invalid until their
         // selectors report text.

@@ -1,5 +1,7 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -260,46 +262,46 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         // new field must also be added to the list passed to the combiner, or its changes never
         // reach FormGenerator.
         Boolean initial = Boolean.FALSE;
-        ob.h2_2 fullNameState = m7.b_2.a(initial);
+        MutableStateFlow fullNameState = m7.b_2.a(initial);
         TextView fullNameEditText = formBinding.fullNameInputEditText;
         Intrinsics.checkNotNullExpressionValue(fullNameEditText, "fullNameInputEditText");
         fullNameEditText.addTextChangedListener(new FieldTextWatcher(fullNameState, 5));
-        ob.h2_2 idNumberState = m7.b_2.a(initial);
+        MutableStateFlow idNumberState = m7.b_2.a(initial);
         TextView idNumberEditText = formBinding.idNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(idNumberEditText, "idNumberInputEditText");
         idNumberEditText.addTextChangedListener(new FieldTextWatcher(idNumberState, 6));
-        ob.h2_2 nationalityState = m7.b_2.a(initial);
+        MutableStateFlow nationalityState = m7.b_2.a(initial);
         FormFieldWatcher nationalityCollector = new FormFieldWatcher(this, nationalityState, 0);
         formBinding.nationalitySelector.addOnTextChangedListener(nationalityCollector);
-        ob.h2_2 genderState = m7.b_2.a(initial);
+        MutableStateFlow genderState = m7.b_2.a(initial);
         FormFieldWatcher genderCollector = new FormFieldWatcher(this, genderState, 1);
         formBinding.genderSelector.setOnSelectionChangedListener(genderCollector);
-        ob.h2_2 ageState = m7.b_2.a(initial);
+        MutableStateFlow ageState = m7.b_2.a(initial);
         TextView ageEditText = formBinding.ageInputEditText;
         Intrinsics.checkNotNullExpressionValue(ageEditText, "ageInputEditText");
         ageEditText.addTextChangedListener(new FieldTextWatcher(ageState, 7));
-        ob.h2_2 positionState = m7.b_2.a(initial);
+        MutableStateFlow positionState = m7.b_2.a(initial);
         FormFieldWatcher positionCollector = new FormFieldWatcher(this, positionState, 2);
         formBinding.positionSelector.setOnSelectionChangedListener(positionCollector);
-        ob.h2_2 mobileState = m7.b_2.a(initial);
+        MutableStateFlow mobileState = m7.b_2.a(initial);
         TextView mobileEditText = formBinding.mobileNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(mobileEditText, "mobileNumberInputEditText");
         mobileEditText.addTextChangedListener(new FieldTextWatcher(mobileState, 8));
-        ob.h2_2 regionState = m7.b_2.a(initial);
+        MutableStateFlow regionState = m7.b_2.a(initial);
         FormFieldWatcher regionCollector = new FormFieldWatcher(this, regionState, 3);
         formBinding.regionSelector.addOnTextChangedListener(regionCollector);
-        ob.h2_2 citySelection = m7.b_2.a(initial);
+        MutableStateFlow citySelection = m7.b_2.a(initial);
         FormFieldWatcher cityCollector = new FormFieldWatcher(this, citySelection, 4);
         formBinding.citySelector.addOnTextChangedListener(cityCollector);
-        ob.h2_2 addressState = m7.b_2.a(initial);
+        MutableStateFlow addressState = m7.b_2.a(initial);
         TextView addressEditText = formBinding.addressInputEditText;
         Intrinsics.checkNotNullExpressionValue(addressEditText, "addressInputEditText");
         addressEditText.addTextChangedListener(new FieldTextWatcher(addressState, 9));
-        List flows = lh.d_2.f0(new ob.r1_2[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
+        List flows = lh.d_2.f0(new MutableStateFlow[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
                 positionState, mobileState, regionState, citySelection, addressState});
         Collection result = (Collection) pa.m_2.Y0((Iterable) flows);
         // A zero-length array lets toArray allocate one of the right size.
-        ob.i_2[] array = (ob.i_2[]) result.toArray(new ob.i_2[0]);
+        Flow[] array = (Flow[]) result.toArray(new Flow[0]);
         FlowCombiner combiner = new FlowCombiner(array, 24);
         FormGenerator formGenerator = new FormGenerator(formBinding, null);
         lh.d_2.c0(lh.d_2.p0(formGenerator, combiner), com.bumptech.glide.c_2.n(this));

@@ -3,8 +3,7 @@ package app.forms2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.flow2.MutableFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.form2.ViolationVictimDataFragment;
 
@@ -16,7 +15,7 @@ import app.text.StringUtils;
  */
 public final class FieldTextWatcher implements TextWatcher {
     public final int variant;
-    public final MutableFlow flow;
+    public final MutableStateFlow flow;
 
     public FieldTextWatcher(MutableStateFlow mutableStateFlow, int i) {
         this.variant = i;
@@ -27,7 +26,7 @@ public final class FieldTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Boolean valueOf;
         int i2 = this.variant;
-        MutableFlow flow = this.flow;
+        MutableStateFlow flow = this.flow;
         boolean z = false;
         switch (i2) {
             case 0:

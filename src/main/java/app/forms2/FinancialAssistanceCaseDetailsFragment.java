@@ -18,7 +18,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.SelectableReason;
 import app.binding.VideoBinding;
 import app.calendar.FragmentStoreProducer;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
 import app.state.StateFlows;

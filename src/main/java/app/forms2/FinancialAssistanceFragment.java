@@ -24,10 +24,8 @@ import app.attachment.SelectableCity;
 import app.attachment.SelectableRegion;
 import app.binding.SettingsFormBinding;
 import app.calendar.ViewModelStoreProducer;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import app.flow2.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
 import app.model.Gender2;
 import app.navigation.FormStep;
@@ -334,7 +332,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         nameEditText.setFilters(inputFilters);
         RoundedTextInputLayout nameInputLayout = currentBinding.nameInputLayout;
         TextExtractLambda nameExtractLambda = new TextExtractLambda(currentBinding, this, 1);
-        CombinedFlow nameFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, nameExtractLambda, 3);
+        Flow nameFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, nameExtractLambda, 3);
         // Every state flow starts false, so the confirm button stays disabled until each input has
         // reported a valid value.
         Boolean bool = Boolean.FALSE;
@@ -349,7 +347,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         citySelector.setOnTextChangedListener(cityValidation);
         RoundedTextInputLayout addressInputLayout = currentBinding.addressInputLayout;
         TextExtractLambda addressExtractLambda = new TextExtractLambda(currentBinding, this, 0);
-        CombinedFlow addressFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(addressInputLayout, false, addressExtractLambda, 3);
+        Flow addressFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(addressInputLayout, false, addressExtractLambda, 3);
         MutableStateFlow checkBoxFlow = ErrorReporter.createStateFlow(bool);
         ((MaterialCheckBox) currentBinding.checkBox).setOnCheckedChangeListener(new CompoundCheckHandler(checkBoxFlow, 0));
         RoundedTextInputLayout mobileInputLayout = currentBinding.mobileInputLayout;
@@ -357,7 +355,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         Flow[] flows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.createFocusState(mobileInputLayout), checkBoxFlow};
         FlowCombiner formValidFlow = new FlowCombiner(flows, 2);
         // Each combined value is written to the confirm button through the collector.
-        TransformedFlow confirmEnabledFlow = FlowUtils.onEachValue(new ConfirmEnabledCollector(currentBinding, null), formValidFlow);
+        Flow confirmEnabledFlow = FlowUtils.onEachValue(new ConfirmEnabledCollector(currentBinding, null), formValidFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Collection is launched with the view lifecycle owner, not the fragment.
         FlowUtils.launchIn(confirmEnabledFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));

@@ -14,8 +14,7 @@ import kotlinbase.Unit;
 
 import lambdas.AbstractLambda;
 
-import app.flow2.Flow3;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes field validity into a boolean flow. Kinds 0 to 25 take an Editable, and any other kind
@@ -24,9 +23,9 @@ import app.flow2.h2_2;
 public final class TextValidationLambda extends AbstractLambda implements BindingInflater {
 
     public final int kind;
-    public final Flow3 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public TextValidationLambda(h2_2 flow3, int i) {
+    public TextValidationLambda(MutableStateFlow flow3, int i) {
         super(1);
         this.kind = i;
         this.stateFlow = flow3;
@@ -39,85 +38,85 @@ public final class TextValidationLambda extends AbstractLambda implements Bindin
     public final void validate(Editable editable) {
         switch (this.kind) {
             case 0:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 1:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 2:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 3:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 4:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             // Kinds 5, 6 and 17 to 20 use a blank check instead, so "   " is invalid for them.
             // Kind 5 converts the text to a String before checking.
             case 5:
                 String obj = editable != null ? editable.toString() : null;
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringUtils.isBlank(obj))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringUtils.isBlank(obj))));
                 return;
             case 6:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
                 return;
             case 7:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 8:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 9:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 10:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 11:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 12:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 13:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 14:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 15:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 16:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 17:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
                 return;
             case 18:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
                 return;
             case 19:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
                 return;
             case 20:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable))));
                 return;
             case 21:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 22:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 23:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 24:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             default:
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!(editable == null || editable.length() == 0)));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
         }
     }
@@ -212,7 +211,7 @@ public final class TextValidationLambda extends AbstractLambda implements Bindin
                 // A null list throws here rather than publishing false. An empty list publishes
                 // false, so at least one attachment is required.
                 Intrinsics.checkNotNullParameter(list, "attachments");
-                ((h2_2) this.stateFlow).i(Boolean.valueOf(!list.isEmpty()));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!list.isEmpty()));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend state for a call to emit on the repository. It keeps the resumed result and the label
@@ -12,9 +12,9 @@ import app.flow2.FlowStep;
 public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowStep repository;
+    public final FlowCollector repository;
 
-    public ProfileContinuation(FlowStep flowStep, Continuation continuation) {
+    public ProfileContinuation(FlowCollector flowStep, Continuation continuation) {
         super(continuation);
         this.repository = flowStep;
     }

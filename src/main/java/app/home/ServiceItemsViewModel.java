@@ -3,12 +3,13 @@ package app.home;
 import androidx.lifecycle.x1_2;
 
 import checks.NullChecks;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.usecase.ServiceGroupsUseCase;
 
 public final class ServiceItemsViewModel extends x1_2 {
     public final ServiceGroupsUseCase useCase;
-    public final SuspendFunctionFlow serviceItems;
+    public final Flow serviceItems;
 
     public ServiceItemsViewModel(ServiceGroupsUseCase serviceGroupsUseCase) {
         NullChecks.checkNotNullParameter(serviceGroupsUseCase, "getServiceItemsUseCase");
@@ -17,6 +18,6 @@ public final class ServiceItemsViewModel extends x1_2 {
         // The flow is created once, after useCase is assigned, so the coroutine sees a set use
         // case.
         CollectFlowCoroutine collectFlowCoroutine = new CollectFlowCoroutine(this, null);
-        serviceItems = new SuspendFunctionFlow(collectFlowCoroutine);
+        serviceItems = FlowKt.flow(collectFlowCoroutine);
     }
 }

@@ -2,7 +2,7 @@ package app.jalrovia;
 
 import app.appointment.model.FlowUtils;
 import app.cases.LoadOptionsUseCase;
-import app.flow2.CollectFlowTask;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class CaseTypeLoader extends SuspendLambda implements Function1 {
         ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         // The use case gets Unit as its only input, so each run requests the same list.
-        CollectFlowTask collectFlowTaskMapFlow = OpportunityNavigator.mapFlow(this.lookupUseCase.execute(unit), SubSubjectItemsMapper.INSTANCE);
+        Flow collectFlowTaskMapFlow = OpportunityNavigator.mapFlow(this.lookupUseCase.execute(unit), SubSubjectItemsMapper.INSTANCE);
         // The collector is built with a null completion; create supplies the real one for each
         // Result.
         return FlowUtils.transformFlow(new DepartmentStateCollector(this.viewModel, null), collectFlowTaskMapFlow);

@@ -42,7 +42,7 @@ public final class CityItemsCollector extends g_2 implements p_2 {
           Object intrinsic = a_2.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // The cast fails for any non-Result value. null is passed through unchanged.
-        viewModel.cityItems.i((Result) this.value);
+        viewModel.cityItems.setValue((Result) this.value);
         return k_2.a;
     }
 }

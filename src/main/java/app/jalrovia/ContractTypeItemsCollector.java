@@ -43,7 +43,7 @@ public final class ContractTypeItemsCollector extends g_2 implements p_2 {
           Object intrinsic = a_2.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // The cast rejects non-Result values with ClassCastException but lets null through.
-        viewModel.contractTypeItems.i((Result) this.value);
+        viewModel.contractTypeItems.setValue((Result) this.value);
         return k_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.jalrovia;
 
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of a suspended emit call on a flow step.
 public final class DepartmentLookupContinuation extends ContinuationImpl {
-    public final FlowStep flow;
+    public final FlowCollector flow;
     public int label;
     public Object result;
 
-    public DepartmentLookupContinuation(FlowStep flowStep, Continuation continuation) {
+    public DepartmentLookupContinuation(FlowCollector flowStep, Continuation continuation) {
         super(continuation);
         this.flow = flowStep;
     }

@@ -1,5 +1,6 @@
 package app.jalrovia;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 import app.appointment.model.FlowUtils;
@@ -8,11 +9,10 @@ import app.cases.LoadDetailsUseCase;
 import app.cases.LoadRecordUseCase;
 import app.cases.LoadStatusUseCase;
 import app.flow.IndexedCollector;
-import lb.ResultExtensions;
 import m7.ErrorReporter;
 import oa.k_2;
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import z9.c_2;
 
 /**
@@ -20,9 +20,9 @@ import z9.c_2;
  */
 public final class DistrictLookupsViewModel extends ViewModel {
     public final j_2 cityLookups;
-    public final h2_2 citySelection;
+    public final MutableStateFlow citySelection;
     public final j_2 districtLookups;
-    public final h2_2 districtSelection;
+    public final MutableStateFlow districtSelection;
     public final j_2 regionLookups;
 
     public DistrictLookupsViewModel(LoadStatusUseCase getRegionLookupsUseCase, LoadDetailsUseCase getCityLookupsUseCase, LoadRecordUseCase getDistrictLookupsUseCase) {
@@ -30,18 +30,18 @@ public final class DistrictLookupsViewModel extends ViewModel {
         c_2.m(getCityLookupsUseCase, "getCityLookupsUseCase");
         c_2.m(getDistrictLookupsUseCase, "getDistrictLookupsUseCase");
         // Kept local, not in a field: only the region flow built below reads it.
-        h2_2 createStateFlow = ErrorReporter.createStateFlow(k_2.a);
+        MutableStateFlow createStateFlow = ErrorReporter.createStateFlow(k_2.a);
         // Both selections start null. City lookups follow citySelection and district lookups
         // follow districtSelection, each independent of the other and of region.
         this.citySelection = ErrorReporter.createStateFlow(null);
         this.districtSelection = ErrorReporter.createStateFlow(null);
         // The same IndexedCollector and TransformSuspend pattern as
         // LookupViewModel.buildLookupFlow, but with its own local trigger.
-        i_2 mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 18), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));
-        this.regionLookups = ResultExtensions.asLiveData$default(mapFlow, null, 3);
-        i_2 mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.citySelection, 19), new LookupCollectorSuspend(null, getCityLookupsUseCase, 0));
-        this.cityLookups = ResultExtensions.asLiveData$default(mapFlow2, null, 3);
-        i_2 mapFlow3 = FlowUtils.mapFlow(new IndexedCollector(this.districtSelection, 20), new CallbackSuspend(null, getDistrictLookupsUseCase, 8));
-        this.districtLookups = ResultExtensions.asLiveData$default(mapFlow3, null, 3);
+        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 18), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));
+        this.regionLookups = FlowLiveDataConversions.asLiveData(mapFlow);
+        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.citySelection, 19), new LookupCollectorSuspend(null, getCityLookupsUseCase, 0));
+        this.cityLookups = FlowLiveDataConversions.asLiveData(mapFlow2);
+        Flow mapFlow3 = FlowUtils.mapFlow(new IndexedCollector(this.districtSelection, 20), new CallbackSuspend(null, getDistrictLookupsUseCase, 8));
+        this.districtLookups = FlowLiveDataConversions.asLiveData(mapFlow3);
     }
 }

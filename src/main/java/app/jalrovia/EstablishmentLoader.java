@@ -2,7 +2,7 @@ package app.jalrovia;
 
 import app.appointment.model.FlowUtils;
 import app.cases.LoadStatusUseCase;
-import app.flow2.CollectFlowTask;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class EstablishmentLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         // The use case gets Unit as its only input, so each run requests the same list.
-        CollectFlowTask collectFlowTaskMapFlow = OpportunityNavigator.mapFlow(this.lookupUseCase.execute(unit), DepartmentItemsMapper.INSTANCE);
+        Flow collectFlowTaskMapFlow = OpportunityNavigator.mapFlow(this.lookupUseCase.execute(unit), DepartmentItemsMapper.INSTANCE);
         // The collector is built with a null completion; create supplies the real continuation for
         // each Result.
         return FlowUtils.transformFlow(new EstablishmentStateCollector(this.viewModel, null), collectFlowTaskMapFlow);

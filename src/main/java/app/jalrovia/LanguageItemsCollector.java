@@ -42,7 +42,7 @@ public final class LanguageItemsCollector extends g_2 implements p_2 {
         Object intrinsic = a_2.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // A non-Result value throws ClassCastException. null passes the cast.
-        viewModel.languageItems.i((Result) this.value);
+        viewModel.languageItems.setValue((Result) this.value);
         return k_2.a;
     }
 }

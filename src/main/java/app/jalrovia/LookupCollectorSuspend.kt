@@ -2,7 +2,7 @@ package app.jalrovia
 
 import app.appointment.model.FlowUtils
 import app.cases.LoadDetailsUseCase
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import navigation.OpportunityNavigator
 
 private suspend fun lookupCollectorSuspend(

@@ -1,18 +1,18 @@
 package app.jalrovia;
 
-import app.flow2.k1_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.d_2;
 import ta.c_2;
 
 public final class LookupContinuationG extends c_2 {
     public Object result;
     public int label;
-    public final k1_2 invoker;
+    public final FlowCollector invoker;
 
     /**
-     * The invoker is a k1_2 rather than a PipelineStage, and re-entry is through its a method.
+     * The invoker is a FlowCollector rather than a PipelineStage, and re-entry is through its a method.
      */
-    public LookupContinuationG(k1_2 flowBuilder, d_2 continuation) {
+    public LookupContinuationG(FlowCollector flowBuilder, d_2 continuation) {
         super(continuation);
         this.invoker = flowBuilder;
     }
@@ -22,6 +22,6 @@ public final class LookupContinuationG extends c_2 {
         this.result = obj;
         // Keeps the low 31 bits and sets the sign bit: 5 becomes 0x80000005.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.a(null, this);
+        return this.invoker.emit(null, this);
     }
 }

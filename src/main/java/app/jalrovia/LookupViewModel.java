@@ -1,5 +1,6 @@
 package app.jalrovia;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import ab.l_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
@@ -16,32 +17,31 @@ import app.events.Idle;
 import app.events.Loading;
 import app.flow.IndexedCollector;
 import app.quatebex.FlowCombiner;
-import lb.ResultExtensions;
 import m7.ErrorReporter;
 import oa.k_2;
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import z9.c_2;
 
 public final class LookupViewModel extends ViewModel {
     public final j_2 leavingReasonLookups;
-    public final h2_2 leavingReasonItems;
-    public final h2_2 leavingReasonTrigger;
-    public final h2_2 languageItems;
+    public final MutableStateFlow leavingReasonItems;
+    public final MutableStateFlow leavingReasonTrigger;
+    public final MutableStateFlow languageItems;
     public final j_2 languageLookups;
     public final j_2 combinedLoading;
-    public final h2_2 contractTypeItems;
+    public final MutableStateFlow contractTypeItems;
     public final j_2 contractTypeLookups;
-    public final h2_2 officeBranchItems;
+    public final MutableStateFlow officeBranchItems;
     public final j_2 officeBranchLookups;
-    public final h2_2 salaryTypeItems;
+    public final MutableStateFlow salaryTypeItems;
     public final j_2 salaryTypeLookups;
-    public final h2_2 cityItems;
+    public final MutableStateFlow cityItems;
     public final j_2 cityLookups;
-    public final h2_2 regionQuery;
-    public final h2_2 regionItems;
+    public final MutableStateFlow regionQuery;
+    public final MutableStateFlow regionItems;
     public final j_2 regionLookups;
-    public final h2_2 refreshTrigger;
+    public final MutableStateFlow refreshTrigger;
 
     /**
      * Field order matters: each flow reads its input fields, which must be assigned before the
@@ -63,44 +63,44 @@ public final class LookupViewModel extends ViewModel {
         // Each items flow is assigned before the loader that is given this view model and whose
         // collector writes into it.
         this.languageItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
-        i_2 buildLookupFlow = buildLookupFlow(new LanguageLookupsLoader(getLanguageLookupsUseCase, this, null));
-        this.languageLookups = ResultExtensions.asLiveData$default(buildLookupFlow, null, 3);
+        Flow buildLookupFlow = buildLookupFlow(new LanguageLookupsLoader(getLanguageLookupsUseCase, this, null));
+        this.languageLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow);
         this.officeBranchItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
-        i_2 buildLookupFlow2 = buildLookupFlow(new MinistryNameLoader(getOfficeBranchLookupsUseCase, this, null));
-        this.officeBranchLookups = ResultExtensions.asLiveData$default(buildLookupFlow2, null, 3);
+        Flow buildLookupFlow2 = buildLookupFlow(new MinistryNameLoader(getOfficeBranchLookupsUseCase, this, null));
+        this.officeBranchLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow2);
         this.contractTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
-        i_2 buildLookupFlow3 = buildLookupFlow(new ContractTypeLookupsLoader(getContractTypeLookupsUseCase, this, null));
-        this.contractTypeLookups = ResultExtensions.asLiveData$default(buildLookupFlow3, null, 3);
+        Flow buildLookupFlow3 = buildLookupFlow(new ContractTypeLookupsLoader(getContractTypeLookupsUseCase, this, null));
+        this.contractTypeLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow3);
         this.salaryTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
-        i_2 buildLookupFlow4 = buildLookupFlow(new CaseTypeLoader(getSalaryTypeLookupsUseCase, this, null));
-        this.salaryTypeLookups = ResultExtensions.asLiveData$default(buildLookupFlow4, null, 3);
+        Flow buildLookupFlow4 = buildLookupFlow(new CaseTypeLoader(getSalaryTypeLookupsUseCase, this, null));
+        this.salaryTypeLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow4);
         this.regionItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
-        i_2 buildLookupFlow5 = buildLookupFlow(new EstablishmentLoader(getRegionLookupsUseCase, this, null));
-        this.regionLookups = ResultExtensions.asLiveData$default(buildLookupFlow5, null, 3);
+        Flow buildLookupFlow5 = buildLookupFlow(new EstablishmentLoader(getRegionLookupsUseCase, this, null));
+        this.regionLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow5);
         // City and leaving-reason items start as Loading, unlike the five items flows above, which
         // start Idle.
         this.cityItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
         // City results pass through CityItemsCollector, which writes each Result into cityItems.
-        i_2 mapFlow = FlowUtils.mapFlow(new IndexedCollector(this.regionQuery, 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
-        i_2 collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
-        this.cityLookups = ResultExtensions.asLiveData$default(collectWith, null, 3);
+        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(this.regionQuery, 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
+        Flow collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
+        this.cityLookups = FlowLiveDataConversions.asLiveData(collectWith);
         // Leaving reasons have their own trigger, separate from refreshTrigger.
         this.leavingReasonTrigger = ErrorReporter.createStateFlow(k_2.a);
         this.leavingReasonItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
-        i_2 mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
+        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
-        i_2 collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);
-        this.leavingReasonLookups = ResultExtensions.asLiveData$default(collectWith2, null, 3);
+        Flow collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);
+        this.leavingReasonLookups = FlowLiveDataConversions.asLiveData(collectWith2);
         // All seven items flows are combined in this order; the last two are wrapped in
         // IndexedCollector, the first five are passed directly.
-        this.combinedLoading = ResultExtensions.asLiveData$default(FlowUtils.combineLatest(new FlowCombiner(new i_2[]{this.languageItems, this.officeBranchItems, this.contractTypeItems, this.salaryTypeItems, this.regionItems, new IndexedCollector(this.cityItems, 24), new IndexedCollector(this.leavingReasonItems, 25)}, 18)), null, 3);
+        this.combinedLoading = FlowLiveDataConversions.asLiveData(FlowUtils.combineLatest(new FlowCombiner(new Flow[]{this.languageItems, this.officeBranchItems, this.contractTypeItems, this.salaryTypeItems, this.regionItems, new IndexedCollector(this.cityItems, 24), new IndexedCollector(this.leavingReasonItems, 25)}, 18)));
     }
 
     /**
      * Every call wraps a new IndexedCollector over the same refreshTrigger, so every flow built
      * here is driven by one trigger.
      */
-    public final i_2 buildLookupFlow(l_2 loader) {
+    public final Flow buildLookupFlow(l_2 loader) {
         return FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 21), new TransformSuspend(3, null, loader));
     }
 }

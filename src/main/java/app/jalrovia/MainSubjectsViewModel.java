@@ -1,5 +1,6 @@
 package app.jalrovia;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 import app.appointment.model.FlowUtils;
@@ -7,34 +8,33 @@ import app.callbacks.CallbackSuspend;
 import app.cases.LoadSummaryUseCase;
 import app.events.Idle;
 import app.flow.IndexedCollector;
-import lb.ResultExtensions;
 import m7.ErrorReporter;
 import oa.k_2;
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutines.d_2;
 import z9.c_2;
 
 public final class MainSubjectsViewModel extends ViewModel {
     public final j_2 mainSubjectsLookups;
-    public final h2_2 subjectItems;
+    public final MutableStateFlow subjectItems;
     /**
      * Set at declaration, so it already exists when the constructor builds the flow that reads it.
      */
-    public final h2_2 refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
+    public final MutableStateFlow refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
 
     public MainSubjectsViewModel(LoadSummaryUseCase getMainSubjectsLookupsUseCase) {
         c_2.m(getMainSubjectsLookupsUseCase, "getMainSubjectsLookupsUseCase");
         // subjectItems starts Idle.
-        h2_2 createStateFlow = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        MutableStateFlow createStateFlow = ErrorReporter.createStateFlow(Idle.INSTANCE);
         this.subjectItems = createStateFlow;
         // MainSubjectsFlowBuilder is given this view model and re-runs from refreshTrigger.
-        i_2 collectWith = FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 15), new TransformSuspend(0, null, new MainSubjectsFlowBuilder(getMainSubjectsLookupsUseCase, this, null)));
+        Flow collectWith = FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 15), new TransformSuspend(0, null, new MainSubjectsFlowBuilder(getMainSubjectsLookupsUseCase, this, null)));
         MainSubjectsValueMapper valueMapper = new MainSubjectsValueMapper(null);
-        int defaultValue = v0_2.a;
+        int defaultValue = FlowKt.getDEFAULT_CONCURRENCY();
         // Mapped results pass to CallbackSuspend with valueMapper, then through combineLatest into
         // LiveData. defaultValue is not used by the chain.
-        this.mainSubjectsLookups = ResultExtensions.asLiveData$default(FlowUtils.combineLatest(FlowUtils.mapFlow(collectWith, new CallbackSuspend((Object) valueMapper, (d_2) null, 1))), null, 3);
+        this.mainSubjectsLookups = FlowLiveDataConversions.asLiveData(FlowUtils.combineLatest(FlowUtils.mapFlow(collectWith, new CallbackSuspend((Object) valueMapper, (d_2) null, 1))));
     }
 }

@@ -42,7 +42,7 @@ public final class OptionItemsCollector extends g_2 implements p_2 {
           Object intrinsic = a_2.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // The cast throws for any non-Result value; null goes through.
-        viewModel.ministryNames.i((Result) this.value);
+        viewModel.ministryNames.setValue((Result) this.value);
         return k_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class SubjectItemsCollector extends g_2 implements p_2 {
           Object intrinsic = a_2.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // A non-Result value throws ClassCastException here. null passes the cast.
-        viewModel.establishmentNames.i((Result) this.value);
+        viewModel.establishmentNames.setValue((Result) this.value);
         return k_2.a;
     }
 }

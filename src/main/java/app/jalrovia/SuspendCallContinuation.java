@@ -2,14 +2,14 @@ package app.jalrovia;
 
 import app.continuations.LookupRequestContinuation;
 import app.coroutines.Continuation;
-import app.flow2.FlowStep;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendCallContinuation extends LookupRequestContinuation {
-    public final FlowStep delegate;
+    public final FlowCollector delegate;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(FlowStep flowStep, Continuation continuation) {
+    public SuspendCallContinuation(FlowCollector flowStep, Continuation continuation) {
         super(continuation);
         this.delegate = flowStep;
     }

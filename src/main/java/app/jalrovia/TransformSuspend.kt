@@ -1,8 +1,8 @@
 package app.jalrovia
 
 import app.appointment.model.FlowUtils
-import app.flow2.Flow
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun transformSuspend(
     collector: FlowCollector<Any>,

@@ -13,9 +13,9 @@ import app.establishment.AgencyType;
 import app.events.Loading;
 import extensions.ResultExtensions;
 import app.flow.FlowStatusCombiner;
-import app.flow2.CollectFlowTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
 
@@ -58,7 +58,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Ministries of the government agency type for the selected ministry
         this.ministries = ResultExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Gov),
+                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Gov),
                         new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
                 null,
                 3);
@@ -75,7 +75,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Establishments of the establishment agency type for the selected ministry
         this.establishments = ResultExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Est),
+                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Est),
                         new TransformSuspend(1, null, new SubjectLookupsLoader(getWeldeVexEstablishmentsUseCase, this, null))),
                 null,
                 3);

@@ -19,7 +19,7 @@ import callbacks.Callback;
 import functions.AbstractLambda;
 import helpers.ViewExtensions;
 import oa.k_2;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pa.o_2;
 import v4.ViewFinder;
 
@@ -149,19 +149,19 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
             }
             case 4: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
                 // null is set before the saved value, so these two calls must keep this order.
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             case 5: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             default:

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0;
@@ -22,7 +25,7 @@ import app.usecase.WhatsNewUseCase;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import userinfo.UserInfoRefresher;
 
 /**
@@ -46,20 +49,20 @@ public final class HomeViewModel extends x1_2 {
     public final AuthenticationUseCase3 isAutoLockEnabledUseCase;
     public final UserProfileCompletionCheck checkUserDigitalCard;
     public final x0 sessionLiveData;
-    public final h2_2 autoLockFlow;
-    public final h2_2 autoLockState;
-    public final h2_2 biometricPromptFlow;
-    public final h2_2 biometricPrompt;
+    public final MutableStateFlow autoLockFlow;
+    public final MutableStateFlow autoLockState;
+    public final MutableStateFlow biometricPromptFlow;
+    public final MutableStateFlow biometricPrompt;
     public final nb.h_2 channel;
     public final w0_2 digitalCardState2;
     public final androidx.lifecycle.j_2 event;
-    public final ob.d_2 eventsFlow;
-    public final h2_2 mutableEvent;
-    public final h2_2 mutableState;
+    public final Flow eventsFlow;
+    public final MutableStateFlow mutableEvent;
+    public final MutableStateFlow mutableState;
     public s0_2 sideEffect;
     public final androidx.lifecycle.j_2 state;
-    public final h2_2 showDigitalCardFlow;
-    public final h2_2 showDigitalCard;
+    public final MutableStateFlow showDigitalCardFlow;
+    public final MutableStateFlow showDigitalCard;
 
     /**
      * Every dependency is null-checked. The message strings differ from some parameter and field
@@ -98,28 +101,28 @@ public final class HomeViewModel extends x1_2 {
         this.sessionLiveData = new x0(unit);
         this.sessionStateLiveData = new x0(unit);
         // mutableState starts as null; state exposes it.
-        h2_2 a = m7.b_2.a(null);
+        MutableStateFlow a = m7.b_2.a(null);
         this.mutableState = a;
-        this.state = lb.d0_2.a(a, null, 3);
+        this.state = FlowLiveDataConversions.asLiveData(a);
         // Events start at Idle.instance, not null.
-        h2_2 a2 = m7.b_2.a(Idle.instance);
+        MutableStateFlow a2 = m7.b_2.a(Idle.instance);
         this.mutableEvent = a2;
-        this.event = lb.d0_2.a(a2, null, 3);
+        this.event = FlowLiveDataConversions.asLiveData(a2);
         // eventsFlow is read from this channel, so every event sent through the channel reaches
         // it.
         nb.h_2 a3 = t4_2.a(0, null, 7);
         this.channel = a3;
         this.eventsFlow = lh.d_2.q0(a3);
-        h2_2 a4 = m7.b_2.a(Boolean.FALSE);
+        MutableStateFlow a4 = m7.b_2.a(Boolean.FALSE);
         this.showDigitalCardFlow = a4;
         // Both names point at the same object, so a write through either one changes both. The
         // biometric and auto-lock pairs below work the same way.
         this.showDigitalCard = a4;
         this.digitalCardState2 = com.bumptech.glide.f_2.B(this.sessionLiveData, new ActionLambda(this, 1));
-        h2_2 a5 = m7.b_2.a(Boolean.FALSE);
+        MutableStateFlow a5 = m7.b_2.a(Boolean.FALSE);
         this.biometricPromptFlow = a5;
         this.biometricPrompt = a5;
-        h2_2 a6 = m7.b_2.a(Boolean.FALSE);
+        MutableStateFlow a6 = m7.b_2.a(Boolean.FALSE);
         this.autoLockFlow = a6;
         this.autoLockState = a6;
         m7.b_2.a(Boolean.FALSE);
@@ -132,7 +135,7 @@ public final class HomeViewModel extends x1_2 {
         h4.b_2.R(v4.a_2.o(this), null, null, new SectionsCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new UserTypeCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new LanguageCollector(this, null), 3);
-        lh.d_2.c0(new ob.l_2(new TopicsSubscription(this, null)), v4.a_2.o(this));
+        lh.d_2.c0(FlowKt.flow(new TopicsSubscription(this, null)), v4.a_2.o(this));
         h4.b_2.R(v4.a_2.o(this), null, null, new BiometricCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new AutoLockCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new DefendantViewModel(this, null), 3);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import userinfo.RequestStatus;
 
 /** Collects flows into the state of HomeViewModel; {@code variant} selects the target. */
@@ -61,14 +61,14 @@ public final class ViewModelStateCollector implements FlowCollector {
         switch (variant) {
             case 1:
                 {
-                    h2_2 state = viewModel._successState;
+                    MutableStateFlow state = viewModel._successState;
                     if (result instanceof Success) {
                         success = (Success) result;
                     }
                     // Any non-Success result, such as Loading or Error, sets false. The state is
                     // true only while the latest result is a Success whose data is true. The cast
                     // assumes Boolean data.
-                    state.i(success != null && ((Boolean) success.data).booleanValue());
+                    state.setValue(success != null && ((Boolean) success.data).booleanValue());
                     return outcome;
                 }
             case 2:
@@ -88,22 +88,22 @@ public final class ViewModelStateCollector implements FlowCollector {
                 return outcome;
             case 4:
                 {
-                    h2_2 state = viewModel._sharedSuccessState;
+                    MutableStateFlow state = viewModel._sharedSuccessState;
                     if (result instanceof Success) {
                         success = (Success) result;
                     }
                     // Variants 4 and above write the same shared state with the same
                     // true-only-on-Success rule.
-                    state.i(success != null && ((Boolean) success.data).booleanValue());
+                    state.setValue(success != null && ((Boolean) success.data).booleanValue());
                     return outcome;
                 }
             default:
                 {
-                    h2_2 state = viewModel._sharedSuccessState;
+                    MutableStateFlow state = viewModel._sharedSuccessState;
                     if (result instanceof Success) {
                         success = (Success) result;
                     }
-                    state.i(success != null && ((Boolean) success.data).booleanValue());
+                    state.setValue(success != null && ((Boolean) success.data).booleanValue());
                     return outcome;
                 }
         }

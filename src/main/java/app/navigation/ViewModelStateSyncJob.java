@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class ViewModelStateSyncJob extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         // sideEffect is replaced on every run, so only the latest value built from the data facade
         // is kept.
-        viewModel.sideEffect = lb.d0_2.a(dataFacade.l(unit), null, 3);
+        viewModel.sideEffect = FlowLiveDataConversions.asLiveData(dataFacade.l(unit));
         return unit;
     }
 }

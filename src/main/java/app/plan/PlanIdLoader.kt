@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.callbacks.TaskDispatcher
 import app.callbacks.j3_2
 import app.versioning.c_2
-import app.flow2.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 import settings.TaskRunner
 
 object PlanIdLoader {
@@ -20,7 +20,7 @@ object PlanIdLoader {
         }
         val viewModel = fragment.viewModel
         // The plan id is bound into the TaskRunner alongside the view model.
-        val flow: i_2 = c_2(j3_2(10, 10, 54), TaskRunner(4, viewModel, planId)).s as i_2
-        flow.b(TaskDispatcher(7, fragment))
+        val flow: i_2<Any?> = c_2(j3_2(10, 10, 54), TaskRunner(4, viewModel, planId)).s as i_2<Any?>
+        flow.collect(TaskDispatcher(7, fragment))
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import kotlinx.coroutines.flow.Flow;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -232,8 +233,8 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public void onStepShown() {
   }
 
-  public final void observeFormState(ob.i_2 formDataState) {
-    ob.m0_2 flow = lh.d_2.p0(new MainCategory(this, null), formDataState);
+  public final void observeFormState(Flow formDataState) {
+    Flow flow = lh.d_2.p0(new MainCategory(this, null), formDataState);
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     lh.d_2.c0(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
   }

@@ -56,7 +56,7 @@ import dravavik.CentersListFragment
 import app.counseling2.CounselorDetailsFragment
 import dravavik.CounselorsListFragment
 import dravavik.ServiceTypeFilterFragment
-import flows.FlowConversions
+import androidx.lifecycle.asLiveData
 import formbuilders.FormItemBuilder
 import formcomponents.CheckboxComponent
 import formcomponents.RadioOption
@@ -466,7 +466,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // before it becomes LiveData. The LiveData is returned to the caller.
                 val flow = loader.source.load(Unit)
                 val transformed = Helpers.mapFlow(DataTransform(loader, null), flow)
-                FlowConversions.toLiveData(transformed)
+                transformed.asLiveData()
             }
             else -> {
                 // Every kind above 28, as well as 1, ends up here. Only kind 1 has its own branch

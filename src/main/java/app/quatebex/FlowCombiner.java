@@ -12,8 +12,8 @@ import app.coroutines2.CoroutineSingletons;
 
 import app.fetch.CombineTransform;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.form2.ArrayPredicateLambda;
 

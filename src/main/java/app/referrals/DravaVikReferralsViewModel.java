@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.callbacks.RetryPolicy;
 import app.dispatch.DispatchTask;
-import app.flow2.Coordinates;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.FamilyCounselorCheckUseCase;
 import app.versioning.VersionedHelper;
 
@@ -17,7 +16,7 @@ import v4.ViewFinder;
 
 public final class DravaVikReferralsViewModel extends ViewModel {
     public final FamilyCounselorCheckUseCase useCase;
-    public final Coordinates uiState;
+    public final Flow uiState;
 
     public DravaVikReferralsViewModel(FamilyCounselorCheckUseCase getDravaVikReferralsUseCase) {
         // Rejects a null use case at construction, before uiState is built.

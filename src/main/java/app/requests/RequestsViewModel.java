@@ -1,6 +1,7 @@
 package app.requests;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remoteconfig.RemoteConfigHelper;
 
@@ -87,13 +88,13 @@ public final class RequestsViewModel extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The cast runs before the c_2.m call, so an argument that is not a RequestParameters
         // fails with ClassCastException first.
         RequestParameters requestParameters = (RequestParameters) obj;
         c_2.m(requestParameters, "parameters");
         // Every call builds a new flow around a new RequestsLoader that holds the parameters and
         // this view model. The third argument is passed as null.
-        return new SuspendFunctionFlow(new RequestsLoader(requestParameters, this, null));
+        return FlowKt.flow(new RequestsLoader(requestParameters, this, null));
     }
 }

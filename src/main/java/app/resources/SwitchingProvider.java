@@ -2,7 +2,7 @@ package app.resources;
 
 import android.content.Context;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.usecase.GetReviewAppUseCase;
 import app.usecase.ReviewUseCase;
@@ -107,11 +107,11 @@ public final class SwitchingProvider implements a_2 {
                 return new FileUriHelper(context2, (String) secondDependency.get());
             case 3:
                 SecurePreferences securePreferences = (SecurePreferences) firstDependency.get();
-                return new SecureDataSource(securePreferences, (x_2) secondDependency.get());
+                return new SecureDataSource(securePreferences, (CoroutineDispatcher) secondDependency.get());
             case 4:
                 Object obj = firstDependency.get();
                 // Cases 3 and 4 read the same pair of provider types but build different objects.
-                return new SessionRepository((SecurePreferences) obj, (x_2) secondDependency.get());
+                return new SessionRepository((SecurePreferences) obj, (CoroutineDispatcher) secondDependency.get());
             case 5:
                 CounselingRepository counselingRepository = (CounselingRepository) firstDependency.get();
                 // Cases 5 and 7 to 10 take LocalizationPreferences as the second argument, while
@@ -140,59 +140,59 @@ public final class SwitchingProvider implements a_2 {
                 return new UserInfoRefresher((UserInfoProvider) obj3, (AuthRepository) secondDependency.get());
             case 13:
                 RestClientHolder restClientHolder = (RestClientHolder) firstDependency.get();
-                // Cases 13 to 28 and the default all take an x_2 from the second provider; only
+                // Cases 13 to 28 and the default all take an CoroutineDispatcher from the second provider; only
                 // the first provider's type changes between them.
-                return new EmployeeUpdateUseCase(restClientHolder, (x_2) secondDependency.get());
+                return new EmployeeUpdateUseCase(restClientHolder, (CoroutineDispatcher) secondDependency.get());
             case 14:
                 Object obj4 = firstDependency.get();
-                return new EmployeeDetailsUseCase((EmployeeUpdateRepository) obj4, (x_2) secondDependency.get());
+                return new EmployeeDetailsUseCase((EmployeeUpdateRepository) obj4, (CoroutineDispatcher) secondDependency.get());
             case 15:
                 Object obj5 = firstDependency.get();
-                return new ProfileLoadUseCase((EmployeeRepository) obj5, (x_2) secondDependency.get());
+                return new ProfileLoadUseCase((EmployeeRepository) obj5, (CoroutineDispatcher) secondDependency.get());
             case 16:
                 Object obj6 = firstDependency.get();
-                return new ProfileUseCase((EmployeeRepository) obj6, (x_2) secondDependency.get());
+                return new ProfileUseCase((EmployeeRepository) obj6, (CoroutineDispatcher) secondDependency.get());
             case 17:
                 Object obj7 = firstDependency.get();
-                return new ProfileSummaryUseCase((EmployeeRepository) obj7, (x_2) secondDependency.get());
+                return new ProfileSummaryUseCase((EmployeeRepository) obj7, (CoroutineDispatcher) secondDependency.get());
             case 18:
                 Object obj8 = firstDependency.get();
-                return new EmployeeStatusUseCase((EmployeeUpdateCheckRepository) obj8, (x_2) secondDependency.get());
+                return new EmployeeStatusUseCase((EmployeeUpdateCheckRepository) obj8, (CoroutineDispatcher) secondDependency.get());
             case 19:
                 Object obj9 = firstDependency.get();
-                return new EmployeeRequestUseCase((EmployeeUpdateLookupsRepository) obj9, (x_2) secondDependency.get());
+                return new EmployeeRequestUseCase((EmployeeUpdateLookupsRepository) obj9, (CoroutineDispatcher) secondDependency.get());
             case 20:
                 Object obj10 = firstDependency.get();
-                return new EmployeeListUseCase((EmployeeUpdateSource) obj10, (x_2) secondDependency.get());
+                return new EmployeeListUseCase((EmployeeUpdateSource) obj10, (CoroutineDispatcher) secondDependency.get());
             case 21:
                 Object obj11 = firstDependency.get();
-                return new ProfileDetailsUseCase((EmployeeRepository) obj11, (x_2) secondDependency.get());
+                return new ProfileDetailsUseCase((EmployeeRepository) obj11, (CoroutineDispatcher) secondDependency.get());
             case 22:
                 Object obj12 = firstDependency.get();
-                return new SaveFlagHandler((AuthRepository) obj12, (x_2) secondDependency.get());
+                return new SaveFlagHandler((AuthRepository) obj12, (CoroutineDispatcher) secondDependency.get());
             case 23:
                 Object obj13 = firstDependency.get();
-                return new AuthRequestHandler((AuthRepository) obj13, (x_2) secondDependency.get());
+                return new AuthRequestHandler((AuthRepository) obj13, (CoroutineDispatcher) secondDependency.get());
             case 24:
                 Object obj14 = firstDependency.get();
-                return new UserContext((PromptFlagSource) obj14, (x_2) secondDependency.get());
+                return new UserContext((PromptFlagSource) obj14, (CoroutineDispatcher) secondDependency.get());
             case 25:
                 Object obj15 = firstDependency.get();
-                return new SessionContext((AuthRepository) obj15, (x_2) secondDependency.get());
+                return new SessionContext((AuthRepository) obj15, (CoroutineDispatcher) secondDependency.get());
             case 26:
                 EmployeeRepository employeeRepository = (EmployeeRepository) firstDependency.get();
-                return new EmployeeContext(employeeRepository, (x_2) secondDependency.get());
+                return new EmployeeContext(employeeRepository, (CoroutineDispatcher) secondDependency.get());
             case 27:
                 AuthRepository authRepository = (AuthRepository) firstDependency.get();
-                return new AuthContext(authRepository, (x_2) secondDependency.get());
+                return new AuthContext(authRepository, (CoroutineDispatcher) secondDependency.get());
             case 28:
                 Object obj16 = firstDependency.get();
-                return new TokenContext((AuthRepository) obj16, (x_2) secondDependency.get());
+                return new TokenContext((AuthRepository) obj16, (CoroutineDispatcher) secondDependency.get());
             default:
                 // Any id not listed, including negatives and values above 28, lands here and
                 // builds a PermissionContext rather than failing.
                 Object obj17 = firstDependency.get();
-                return new PermissionContext((AuthRepository) obj17, (x_2) secondDependency.get());
+                return new PermissionContext((AuthRepository) obj17, (CoroutineDispatcher) secondDependency.get());
         }
     }
 }

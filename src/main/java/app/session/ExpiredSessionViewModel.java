@@ -8,7 +8,7 @@ import app.usecase.AuthenticationDataUseCase;
 import app.usecase.GetServiceAuthenticationUseCase;
 import app.validation.FieldValidator;
 import com.google.android.gms.internal.measurement.t4_2;
-import app.flow2.d_2;
+import kotlinx.coroutines.flow.Flow;
 import v4.ViewFinder;
 
 /**
@@ -17,8 +17,8 @@ import v4.ViewFinder;
  */
 public final class ExpiredSessionViewModel extends ViewModel {
     public final GetServiceAuthenticationUseCase clearUserSessionUseCase;
-    public final d_2 effects;
-    public final d_2 logoutEvents;
+    public final Flow effects;
+    public final Flow logoutEvents;
     public final AuthenticationDataUseCase getIsNativeLoginUseCase;
     public final FieldValidator mutableEffects;
     public final FieldValidator mutableLogoutEvents;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -19,7 +20,7 @@ public final class DravaVikTasksViewModel extends x1_2 {
     public final GetPagedItemsUseCase getTreatmentTasksUseCase;
     public final SearchRepositoryUseCase getTaskQuestionUseCase;
     public final SubmitDravaVikAnswersUseCase submitAnswerUseCase;
-    public final ob.i_2 stateFlow;
+    public final Flow stateFlow;
     public final x0 messageLiveData;
     public final nb.h_2 eventChannel;
 
@@ -36,7 +37,7 @@ public final class DravaVikTasksViewModel extends x1_2 {
         // with false.
         k9.c_2 helper = new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(DravaVikTasksViewModel.this, 1));
         // Only the helper's s field is kept; the helper itself is discarded.
-        this.stateFlow = (ob.i_2) helper.s;
+        this.stateFlow = (Flow) helper.s;
         this.messageLiveData = new x0();
         this.eventChannel = t4_2.a(0, null, 7);
     }

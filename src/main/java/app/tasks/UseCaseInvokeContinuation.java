@@ -1,11 +1,13 @@
 package app.tasks;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class UseCaseInvokeContinuation extends ta.c_2 {
     public Object result;
     public int label;
-    public final ob.k1_2 this$0;
+    public final FlowCollector this$0;
 
-    public UseCaseInvokeContinuation(ob.k1_2 collector, ra.d_2 continuation) {
+    public UseCaseInvokeContinuation(FlowCollector collector, ra.d_2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }
@@ -16,6 +18,6 @@ public final class UseCaseInvokeContinuation extends ta.c_2 {
         // Sets the top bit of label before re-entering a with this continuation. Using OR keeps
         // the bit set on every later resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 
 import java.util.Locale;
 
-import app.flow2.h2_2;
-import app.flow2.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -20,9 +19,9 @@ public final class FocusErrorListener implements View.OnFocusChangeListener {
     public final RoundedTextInputLayout layout;
     public final boolean required;
 
-    public final r1_2 flow;
+    public final MutableStateFlow flow;
 
-    public FocusErrorListener(boolean required, RoundedTextInputLayout layout, h2_2 flow) {
+    public FocusErrorListener(boolean required, RoundedTextInputLayout layout, MutableStateFlow flow) {
         this.required = required;
         this.layout = layout;
         this.flow = flow;
@@ -33,14 +32,14 @@ public final class FocusErrorListener implements View.OnFocusChangeListener {
         int i = RoundedTextInputLayout.DEFAULT_VALUE;
         RoundedTextInputLayout roundedTextInputLayout = layout;
         Intrinsics.checkNotNullParameter(roundedTextInputLayout, "this$0");
-        r1_2 flow = this.flow;
+        MutableStateFlow flow = this.flow;
         Intrinsics.checkNotNullParameter(flow, "$flow");
         // Acts only when a required field loses focus. Gaining focus leaves any current error as
         // it is.
         if (!z && required) {
             // The flow's value must be a non-null Boolean. True means valid, so error text is
             // built only when it is false.
-            boolean showError = !(Boolean) ((h2_2) flow).getValue();
+            boolean showError = !(Boolean) ((MutableStateFlow) flow).getValue();
             String string = null;
             // When the value is valid, string stays null and setError(null) clears the error.
             if ((showError ? roundedTextInputLayout : null) != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.concurrent.CancellationException;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import app.binding.MultiLayoutBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.l1_2;
+import kotlinx.coroutines.JobSupport;
 
 import sa.gov.brareno.core.widget.AudioPlayer;
 import sa.gov.brareno.core.widget.RecordButton;
@@ -44,10 +45,10 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                     // Playback is paused before the job and the views are touched, so the reset
                     // views do not race a still-playing player.
                     audioPlayer.pausePlayback();
-                    l1_2 job = audioPlayer.playbackJob;
+                    JobSupport job = audioPlayer.playbackJob;
                     // There may be no playback job, and then this step is skipped.
                     if (job != null) {
-                        job.e(null);
+                        job.cancel((CancellationException) null);
                     }
                     // Rewind the progress and time labels to the start
                     MultiLayoutBinding multiLayoutBinding = audioPlayer.binding;

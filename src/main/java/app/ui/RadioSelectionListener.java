@@ -59,21 +59,21 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                 h_2 pattern = WeldeVexDefendantFragment.commercialRegPattern;
                 Intrinsics.checkNotNullParameter(weldeVexDefendantFragment, "this$0");
                 // retryTrigger receives the raw checked id first, for every choice including -1.
-                weldeVexDefendantFragment.retryTrigger.i(i);
+                weldeVexDefendantFragment.retryTrigger.setValue(i);
                 // Each branch clears the other type's fields before showing its own groups, so
                 // values from an earlier choice do not linger.
                 if (i != R.id.establishmentRb) {
                     if (i != R.id.governmentRb) {
                         // Any other id, including -1 after a clear, removes the agency type and
                         // clears both sets of fields.
-                        weldeVexDefendantFragment.getDetailsViewModel().selectedMinistryId.i(null);
+                        weldeVexDefendantFragment.getDetailsViewModel().selectedMinistryId.setValue(null);
                         weldeVexDefendantFragment.resetCommercialFields();
                         weldeVexDefendantFragment.resetGovernmentFields();
                         break;
                     } else {
                         WeldeVexViewModel viewModel = weldeVexDefendantFragment.getDetailsViewModel();
                         AgencyType agencyType = AgencyType.Gov;
-                        viewModel.selectedMinistryId.i(agencyType);
+                        viewModel.selectedMinistryId.setValue(agencyType);
                         weldeVexDefendantFragment.resetCommercialFields();
                         // defendantDetailsBinding must be set before a choice is made, or this
                         // throws.
@@ -92,7 +92,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                 } else {
                     WeldeVexViewModel viewModel = weldeVexDefendantFragment.getDetailsViewModel();
                     AgencyType agencyType = AgencyType.Est;
-                    viewModel.selectedMinistryId.i(agencyType);
+                    viewModel.selectedMinistryId.setValue(agencyType);
                     weldeVexDefendantFragment.resetGovernmentFields();
                     DefendantDetailsBinding defendantDetailsBinding = weldeVexDefendantFragment.defendantDetailsBinding;
                     if (defendantDetailsBinding == null) {

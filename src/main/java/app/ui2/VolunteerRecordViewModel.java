@@ -8,8 +8,8 @@ import app.usecase.JoinVolunteerOpportunityUseCase;
 
 import app.callbacks.j3_2;
 
-import app.flow2.i_2;
-import app.flow2.s1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import z9.c_2;
 
@@ -20,7 +20,7 @@ import z9.c_2;
 public final class VolunteerRecordViewModel extends ViewModel {
     public final JoinVolunteerOpportunityUseCase joinedOpportunitiesUseCase;
     public final LocalizedResources textProvider;
-    public final s1_2 uiState;
+    public final SharedFlow uiState;
 
     /**
      * The parameter is stored under a shorter field name. Both dependencies are checked before
@@ -31,6 +31,6 @@ public final class VolunteerRecordViewModel extends ViewModel {
         c_2.m(textProvider, "textProvider");
         this.joinedOpportunitiesUseCase = getJoinedVolunteerOpportunitiesAndStatsUseCase;
         this.textProvider = textProvider;
-        this.uiState = com.bumptech.glide.e_2.d((i_2) new k9.c_2(new j3_2(20, 0, 62), new ViewBindingLambda(9, this)).s, v4.a_2.o(this));
+        this.uiState = com.bumptech.glide.e_2.d((Flow) new k9.c_2(new j3_2(20, 0, 62), new ViewBindingLambda(9, this)).s, v4.a_2.o(this));
     }
 }

@@ -2,15 +2,16 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oa.f_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class AppointmentBookingUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
-   public AppointmentBookingUseCase(AppointmentRepository appointmentsRepository, x_2 dispatcher) {
+   public AppointmentBookingUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,10 +19,10 @@ public final class AppointmentBookingUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       f_2 parameters = (f_2)params;
       c_2.m(parameters, "parameters");
       SlotLoadingContinuation block = new SlotLoadingContinuation(parameters, this, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

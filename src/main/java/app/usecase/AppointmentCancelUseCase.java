@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class AppointmentCancelUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
-   public AppointmentCancelUseCase(AppointmentRepository appointmentsRepository, x_2 coroutineDispatcher) {
+   public AppointmentCancelUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
       super(coroutineDispatcher);
@@ -17,10 +18,10 @@ public final class AppointmentCancelUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       SaveTitleContinuation block = new SaveTitleContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.AppointmentRepository;
 import app.model.Identifier;
 import core.FlowUseCase;
@@ -12,7 +15,7 @@ public final class AppointmentCancelUseCase2 extends FlowUseCase {
 
     public AppointmentCancelUseCase2(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
@@ -21,11 +24,11 @@ public final class AppointmentCancelUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not an Identifier fails here with ClassCastException.
         Identifier parameters = (Identifier) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the identifier.
-        return new ob.l_2(new RegionLookupFlow(this, parameters, null));
+        return FlowKt.flow(new RegionLookupFlow(this, parameters, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.FamilyCounselingRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -24,10 +25,10 @@ public final class AppointmentCreateUseCase extends BaseUseCase<AppointmentParam
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull AppointmentParams parameters) {
+    public final Flow<app.permission.Empty> createFlow(@NotNull AppointmentParams parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SaveAppointmentTitleContinuation receives this use case and the params, and reaches the
         // repository through the public field.
-        return new SuspendFunctionFlow<>(new SaveAppointmentTitleContinuation(this, parameters, null));
+        return FlowKt.flow(new SaveAppointmentTitleContinuation(this, parameters, null));
     }
 }

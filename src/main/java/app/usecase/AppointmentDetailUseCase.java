@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.AppointmentRepository;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
 
     public AppointmentDetailUseCase(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
@@ -20,10 +23,10 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         oa.f_2 parameters = (oa.f_2) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the parameters.
-        return new ob.l_2(new LoadAppointmentsByReason(this, parameters, null));
+        return FlowKt.flow(new LoadAppointmentsByReason(this, parameters, null));
     }
 }

@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class AppointmentDetailsUseCase extends FlowUseCase {
    public final AppointmentRepository repository;
 
-   public AppointmentDetailsUseCase(AppointmentRepository appointmentsRepository, x_2 dispatcher) {
+   public AppointmentDetailsUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -17,10 +18,10 @@ public final class AppointmentDetailsUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       EmitIfNotEmptyCoroutine block = new EmitIfNotEmptyCoroutine(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

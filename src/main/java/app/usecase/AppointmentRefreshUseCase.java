@@ -4,8 +4,9 @@ import app.forms.BookAppointmentFormData;
 import autorefresh.AutoRefreshPreferences;
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class AppointmentRefreshUseCase extends FlowUseCase {
@@ -16,7 +17,7 @@ public final class AppointmentRefreshUseCase extends FlowUseCase {
     * Holds both the appointment repository and AutoRefreshPreferences. All three dependencies are
     * checked before super(coroutineDispatcher) runs.
     */
-   public AppointmentRefreshUseCase(AppointmentRepository appointmentsRepository, AutoRefreshPreferences requestRefreshController, x_2 coroutineDispatcher) {
+   public AppointmentRefreshUseCase(AppointmentRepository appointmentsRepository, AutoRefreshPreferences requestRefreshController, CoroutineDispatcher coroutineDispatcher) {
       c_2.m(appointmentsRepository, "appointmentsRepository");
       c_2.m(requestRefreshController, "requestRefreshController");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
@@ -26,10 +27,10 @@ public final class AppointmentRefreshUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       BookAppointmentFormData parameters = (BookAppointmentFormData)params;
       c_2.m(parameters, "parameters");
       ActionCompletionRunner block = new ActionCompletionRunner(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

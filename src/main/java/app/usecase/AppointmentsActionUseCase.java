@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Identifier;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -26,9 +27,9 @@ public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, Reg
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RegionList> createFlow(@NotNull Identifier parameters) {
+    public final Flow<RegionList> createFlow(@NotNull Identifier parameters) {
         // A null Identifier throws here, before the loader is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters, null));
+        return FlowKt.flow(new DepartmentsLoader(this, parameters, null));
     }
 }

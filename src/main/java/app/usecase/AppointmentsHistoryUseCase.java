@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.AppointmentRepository;
 
@@ -9,13 +12,13 @@ import repository.AppointmentRepository;
 public final class AppointmentsHistoryUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public AppointmentsHistoryUseCase(AppointmentRepository appointmentsRepository, lb.x_2 dispatcher) {
+    public AppointmentsHistoryUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.appointmentsRepository = appointmentsRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new SectorsLoadJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new SectorsLoadJob(this, null));
     }
 }

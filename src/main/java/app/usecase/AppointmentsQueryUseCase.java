@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.permission.PermissionRequest;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -28,9 +29,9 @@ public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionReques
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<AppointmentPageDto> createFlow(@NotNull PermissionRequest parameters) {
+    public final Flow<AppointmentPageDto> createFlow(@NotNull PermissionRequest parameters) {
         // A null request throws before the flow is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new AppointmentLookupContinuation(this, parameters, null));
+        return FlowKt.flow(new AppointmentLookupContinuation(this, parameters, null));
     }
 }

@@ -3,7 +3,8 @@ package app.usecase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.permission.Empty;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -34,10 +35,10 @@ public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Empty> createFlow(@NotNull Empty parameters) {
+    public final Flow<Empty> createFlow(@NotNull Empty parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // BookingCompleter gets only this use case. The Empty argument is checked non-null but is
         // not passed on.
-        return new SuspendFunctionFlow<>(new BookingCompleter(this, null));
+        return FlowKt.flow(new BookingCompleter(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.AppointmentRepository;
 
@@ -10,13 +13,13 @@ public final class AppointmentsUseCase2 extends FlowUseCase {
 
     public final AppointmentRepository appointmentsRepository;
 
-    public AppointmentsUseCase2(AppointmentRepository appointmentsRepository, lb.x_2 coroutineDispatcher) {
+    public AppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         this.appointmentsRepository = appointmentsRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new FetchFlagJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new FetchFlagJob(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.auth.AuthenticationDataProvider;
 import domain.FlowUseCase;
 
@@ -9,13 +12,13 @@ import domain.FlowUseCase;
 public final class AuthenticationDataUseCase extends FlowUseCase {
     public final AuthenticationDataProvider authenticationDataProvider;
 
-    public AuthenticationDataUseCase(AuthenticationDataProvider authenticationDataProvider, lb.x_2 coroutineDispatcher) {
+    public AuthenticationDataUseCase(AuthenticationDataProvider authenticationDataProvider, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         this.authenticationDataProvider = authenticationDataProvider;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new NativeLoginJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new NativeLoginJob(this, null));
     }
 }

@@ -2,15 +2,16 @@ package app.usecase;
 
 import auth.AuthRepository;
 import base.FlowUseCase;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oa.k_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class AuthenticationUseCase extends FlowUseCase {
    public final AuthRepository repository;
 
-   public AuthenticationUseCase(AuthRepository authenticationRepository, x_2 dispatcher) {
+   public AuthenticationUseCase(AuthRepository authenticationRepository, CoroutineDispatcher dispatcher) {
       c_2.m(authenticationRepository, "authenticationRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,10 +19,10 @@ public final class AuthenticationUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
       ReadBiometricFlagCoroutine block = new ReadBiometricFlagCoroutine(this, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class AuthenticationUseCase2 extends FlowUseCase {
 
     public AuthenticationUseCase2(
             AuthRepository authenticationRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(authenticationRepository, "authenticationRepository");
@@ -20,9 +23,9 @@ public final class AuthenticationUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The input must be a non-null Boolean; null fails on unboxing with NullPointerException.
         Boolean enabled = (Boolean) o;
-        return new ob.l_2(new SetBiometricEnabledContinuation(this, enabled.booleanValue(), null));
+        return FlowKt.flow(new SetBiometricEnabledContinuation(this, enabled.booleanValue(), null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import account.AuthRepository;
 import domain.FlowUseCase;
 
@@ -9,13 +12,13 @@ import domain.FlowUseCase;
 public final class AuthenticationUseCase3 extends FlowUseCase {
     public final AuthRepository authenticationRepository;
 
-    public AuthenticationUseCase3(AuthRepository authenticationRepository, lb.x_2 dispatcher) {
+    public AuthenticationUseCase3(AuthRepository authenticationRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.authenticationRepository = authenticationRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new BiometricFlagJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new BiometricFlagJob(this, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,11 +18,11 @@ public final class BooleanParameterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Unboxing throws NullPointerException on a null argument and ClassCastException on a
         // non-Boolean, so no named null check is made.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Only the primitive value is handed on, together with this use case.
-        return new SuspendFunctionFlow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
+        return FlowKt.flow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.DalvaNoRepository;
 import userinfo.UserInfoProvider;
@@ -13,17 +16,17 @@ public final class BooleanStatusUseCase extends FlowUseCase {
 
     public final UserInfoProvider userInfoProvider;
 
-    public BooleanStatusUseCase(DalvaNoRepository repository, UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
+    public BooleanStatusUseCase(DalvaNoRepository repository, UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.repository = repository;
         this.userInfoProvider = userInfoProvider;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // Unboxing throws NullPointerException when parameters is null, and ClassCastException
         // when it is not a Boolean.
         boolean booleanValue = (Boolean) parameters;
-        return new ob.l_2(new AppointmentLoadJob(this, booleanValue, null));
+        return FlowKt.flow(new AppointmentLoadJob(this, booleanValue, null));
     }
 }

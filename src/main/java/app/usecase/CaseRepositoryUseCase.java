@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import app.forms.InquiryType;
 import repository.SelfServiceRepository;
@@ -8,14 +11,14 @@ public final class CaseRepositoryUseCase extends FlowUseCase {
 
     public final SelfServiceRepository caseRepository;
 
-    public CaseRepositoryUseCase(SelfServiceRepository repository, lb.x_2 dispatcher) {
+    public CaseRepositoryUseCase(SelfServiceRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.caseRepository = repository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         InquiryType caseType = (InquiryType) parameters;
-        return new ob.l_2(new VoiceSectorLookupFlow(caseType, this, null));
+        return FlowKt.flow(new VoiceSectorLookupFlow(caseType, this, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.permission.Empty;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -25,9 +26,9 @@ public final class CaseTypeDetailUseCase extends BaseUseCase<Empty, TypeDetail> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<TypeDetail> createFlow(@NotNull Empty parameters) {
+    public final Flow<TypeDetail> createFlow(@NotNull Empty parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SingleFetcher gets only this use case; the Empty argument is never passed on.
-        return new SuspendFunctionFlow<>(new SingleFetcher(this, null));
+        return FlowKt.flow(new SingleFetcher(this, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.permission.Empty;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +27,9 @@ public final class CaseTypeListUseCase extends BaseUseCase<Empty, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends TypeItem>> createFlow(@NotNull Empty parameters) {
+    public final Flow<List<? extends TypeItem>> createFlow(@NotNull Empty parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // ResultFetcher receives only this use case; the Empty argument is checked but not used.
-        return new SuspendFunctionFlow<>(new ResultFetcher(this, null));
+        return FlowKt.flow(new ResultFetcher(this, null));
     }
 }

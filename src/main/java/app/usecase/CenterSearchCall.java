@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import repository.DravaVikRepositoryImpl;
 
@@ -8,7 +9,7 @@ import repository.DravaVikRepositoryImpl;
  */
 public final class CenterSearchCall extends DispatchedUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
-    public CenterSearchCall(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public CenterSearchCall(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");

@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class CounselorByIdUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
-   public CounselorByIdUseCase(FamilyCounselingRepository familyCounselorRepository, x_2 dispatcher) {
+   public CounselorByIdUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
       c_2.m(familyCounselorRepository, "familyCounselorRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -17,10 +18,10 @@ public final class CounselorByIdUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String counselorId = (String)params;
       c_2.m(counselorId, "counselorId");
       KeyLookupContinuation block = new KeyLookupContinuation(this, counselorId, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

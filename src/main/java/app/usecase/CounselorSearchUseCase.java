@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class CounselorSearchUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
-   public CounselorSearchUseCase(FamilyCounselingRepository repository, x_2 dispatcher) {
+   public CounselorSearchUseCase(FamilyCounselingRepository repository, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -17,10 +18,10 @@ public final class CounselorSearchUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       DravaVikPlanContinuation block = new DravaVikPlanContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.TelviVelRepository;
 
@@ -9,13 +12,13 @@ import repository.TelviVelRepository;
 public final class DataRepositoryUseCase extends FlowUseCase {
     public final TelviVelRepository dataRepository;
 
-    public DataRepositoryUseCase(TelviVelRepository repository, lb.x_2 dispatcher) {
+    public DataRepositoryUseCase(TelviVelRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.dataRepository = repository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ListFetchJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new ListFetchJob(this, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.usecase;
 
 import h4.b_2;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.d_2;
 import z9.c_2;
 
 public abstract class DispatchedUseCase {
-   public final x_2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public DispatchedUseCase(x_2 coroutineDispatcher) {
+   public DispatchedUseCase(CoroutineDispatcher coroutineDispatcher) {
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
       super();
       this.dispatcher = coroutineDispatcher;

@@ -9,7 +9,8 @@ import java.util.Set;
 
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.CardService;
 import app.model.DigitalCardType;
 import app.model.DigitalCardTypeCompanion;
@@ -40,11 +41,11 @@ public final class ElnoRixFlow extends FlowUseCase {
 
     @NotNull
     @Override
-  public SuspendFunctionFlow createFlow(Object parameter) {
+  public Flow createFlow(Object parameter) {
         // The parameter must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         CardSummaryLoader loadLastShowVersionContinuation = new CardSummaryLoader(this, null);
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 
     // Groups the card responses by beneficiary id and builds one card per beneficiary.

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.FamilyCounselingRepository;
 import app.model.DravaVikAppointmentRequestModel;
 import core.FlowUseCase;
@@ -11,7 +14,7 @@ public final class FamilyCounselorDetailUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public FamilyCounselorDetailUseCase(FamilyCounselingRepository familyCounselorRepository,
-                                        lb.x_2 dispatcher
+                                        CoroutineDispatcher dispatcher
 
     ) {
         super(dispatcher);
@@ -22,13 +25,13 @@ public final class FamilyCounselorDetailUseCase extends FlowUseCase {
 
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a DravaVikAppointmentRequestModel fails here with
         // ClassCastException.
         DravaVikAppointmentRequestModel parameters = (DravaVikAppointmentRequestModel) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the request
         // model.
-        return new ob.l_2(new SubmitDravaVikAppointment(this, parameters, null));
+        return FlowKt.flow(new SubmitDravaVikAppointment(this, parameters, null));
     }
 }

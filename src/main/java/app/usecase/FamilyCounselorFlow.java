@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import repository.DravaVikRepository;
@@ -19,7 +20,7 @@ public FamilyCounselorFlow(
 
     @NotNull
     @Override
-public SuspendFunctionFlow createFlow(Object parameter) {
+public Flow createFlow(Object parameter) {
       // The cast runs before the null check, so a wrong type fails with ClassCastException and
       // null fails at the check below.
       AppointmentSlotParameters parameters = (AppointmentSlotParameters) parameter;
@@ -27,6 +28,6 @@ public SuspendFunctionFlow createFlow(Object parameter) {
       Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Each call gets its own continuation holding these parameters.
         UpdateCounselorTimeslots2 loadLastShowVersionContinuation = new UpdateCounselorTimeslots2(this, parameters, null);;
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.counseling.DravaVikCounselorSearchFilters;
 import domain.FamilyCounselingRepository;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.d_2;
 import repository.DravaVikRepositoryImpl;
 import z9.c_2;
@@ -10,7 +10,7 @@ import z9.c_2;
 public final class FamilyCounselorSubmitUseCase extends DispatchedUseCase {
    public final FamilyCounselingRepository repository;
 
-   public FamilyCounselorSubmitUseCase(FamilyCounselingRepository familyCounselorRepository, x_2 dispatcher) {
+   public FamilyCounselorSubmitUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
       c_2.m(familyCounselorRepository, "familyCounselorRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);

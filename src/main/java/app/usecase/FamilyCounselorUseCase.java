@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.FamilyCounselingRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -26,9 +27,9 @@ public final class FamilyCounselorUseCase extends BaseUseCase<String, List<? ext
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CounselorProfile>> createFlow(@NotNull String parameters) {
+    public final Flow<List<? extends CounselorProfile>> createFlow(@NotNull String parameters) {
         // A null argument throws here, before TimestampedRequest is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new TimestampedRequest(this, parameters, null));
+        return FlowKt.flow(new TimestampedRequest(this, parameters, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.FamilyCounselingRepository;
 import core.FlowUseCase;
 
@@ -12,7 +15,7 @@ public final class FamilyCounselorUseCase2 extends FlowUseCase {
 
     public FamilyCounselorUseCase2(
             FamilyCounselingRepository familyCounselorRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
@@ -21,12 +24,12 @@ public final class FamilyCounselorUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a CounselorTimeSlotRequest fails here with ClassCastException.
         CounselorTimeSlotRequest request = (CounselorTimeSlotRequest) o;
         z9.c_2.m(request, "request");
         // A new continuation object is created on every call, holding this use case and the
         // request.
-        return new ob.l_2(new LoadAppointmentsContinuation(this, request, null));
+        return FlowKt.flow(new LoadAppointmentsContinuation(this, request, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.DravaVikRepository;
 
@@ -9,13 +12,13 @@ import repository.DravaVikRepository;
 public final class FamilyCounselorUseCase3 extends FlowUseCase {
     public final DravaVikRepository familyCounselorRepository;
 
-    public FamilyCounselorUseCase3(DravaVikRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public FamilyCounselorUseCase3(DravaVikRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ConfigFetchJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new ConfigFetchJob(this, null));
     }
 }

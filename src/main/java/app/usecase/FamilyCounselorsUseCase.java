@@ -2,15 +2,16 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oa.k_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class FamilyCounselorsUseCase extends FlowUseCase {
    public final FamilyCounselingRepository repository;
 
-   public FamilyCounselorsUseCase(FamilyCounselingRepository familyCounselorRepository, x_2 dispatcher) {
+   public FamilyCounselorsUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
       c_2.m(familyCounselorRepository, "familyCounselorRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,10 +19,10 @@ public final class FamilyCounselorsUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
       ReadSessionCoroutine block = new ReadSessionCoroutine(this, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
 import repository.FinancialAssistanceSource;
 
@@ -19,12 +20,12 @@ public final class FinancialAssistanceFlow extends FlowUseCase {
 
     @NotNull
     @Override
-  public SuspendFunctionFlow createFlow(Object parameter) {
+  public Flow createFlow(Object parameter) {
         // The parameter must be a String id or null; any other type fails here with a
         // ClassCastException.
         String parameters = (String) parameter;
         // Each call gets its own FetchByIdFlow bound to this use case and the id.
         FetchByIdFlow loadContinuation = new FetchByIdFlow(this, parameters, null);
-        return new SuspendFunctionFlow(loadContinuation);
+        return FlowKt.flow(loadContinuation);
     }
 }

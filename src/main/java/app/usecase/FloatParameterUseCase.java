@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import datasource.DonationRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,9 +18,9 @@ public final class FloatParameterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
         // Double keeps only about 7 significant digits. A null throws NullPointerException.
-        return new SuspendFunctionFlow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
+        return FlowKt.flow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
 import intrinsics.Intrinsics;
@@ -17,11 +18,11 @@ public final class GetAgentAgencyUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A wrong type fails at the cast, while a null passes it and reaches the check. The check
         // covers only the wrapper, not the agentId or agencyNumber inside it.
         AgentAgencyParameters agentAgencyParameters = (AgentAgencyParameters) obj;
         Intrinsics.checkNotNullParameter(agentAgencyParameters, "parameters");
-        return new SuspendFunctionFlow(new ExecuteQueryRequest(this, agentAgencyParameters, null));
+        return FlowKt.flow(new ExecuteQueryRequest(this, agentAgencyParameters, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.PermissionRequest;
 import datasource.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,12 +19,12 @@ public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Casting first means a non-PermissionRequest argument fails here, while a null one passes
         // the cast and reaches the named check.
         PermissionRequest permissionRequest = (PermissionRequest) obj;
         Intrinsics.checkNotNullParameter(permissionRequest, "parameters");
         // The request object is handed on as is, together with this use case.
-        return new SuspendFunctionFlow(new LoadAppointmentServicesContinuation(this, permissionRequest, null));
+        return FlowKt.flow(new LoadAppointmentServicesContinuation(this, permissionRequest, null));
     }
 }

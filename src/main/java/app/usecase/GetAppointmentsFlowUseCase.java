@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,11 +19,11 @@ public final class GetAppointmentsFlowUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The Unit argument carries no data. It is checked and dropped.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation holding only this use case.
-        return new SuspendFunctionFlow(new ClearLocalPreferences(this, null));
+        return FlowKt.flow(new ClearLocalPreferences(this, null));
     }
 }

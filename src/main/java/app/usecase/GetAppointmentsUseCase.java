@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.AppointmentRepository;
 
 public final class GetAppointmentsUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsUseCase(AppointmentRepository appointmentsRepository, lb.x_2 dispatcher) {
+    public GetAppointmentsUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetAppointmentsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((oa.f_2)input), "parameters");
-        return new ob.l_2(new EmitLatestCoroutine(this, ((oa.f_2)input), null));
+        return FlowKt.flow(new EmitLatestCoroutine(this, ((oa.f_2)input), null));
     }
 }

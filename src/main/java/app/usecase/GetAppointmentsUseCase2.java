@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.AppointmentRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,11 +19,11 @@ public final class GetAppointmentsUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         // The Unit argument carries no data. It is checked and then dropped.
         Unit unit = (Unit) input;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation that receives only this use case.
-        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this, null));
+        return FlowKt.flow(new ReadStoredStringContinuation(this, null));
     }
 }

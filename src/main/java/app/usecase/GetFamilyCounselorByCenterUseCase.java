@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,12 +18,12 @@ public final class GetFamilyCounselorByCenterUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A wrong type fails the cast, and a null reaches the check. That check names the value
         // "centerId" rather than "parameters".
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "centerId");
         // The id goes to FetchItemById with this use case.
-        return new SuspendFunctionFlow(new FetchItemById(this, str, null));
+        return FlowKt.flow(new FetchItemById(this, str, null));
     }
 }

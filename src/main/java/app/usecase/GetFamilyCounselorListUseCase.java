@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,10 +19,10 @@ public final class GetFamilyCounselorListUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted. The check runs for its effect, and the value is not forwarded.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call builds a new flow around a continuation that holds only this use case.
-        return new SuspendFunctionFlow(new ObserveSettingsFlow(this, null));
+        return FlowKt.flow(new ObserveSettingsFlow(this, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.DravaVikRepository;
 
 public final class GetFamilyCounselorUseCase extends FlowUseCase {
     public final DravaVikRepository familyCounselorRepository;
 
-    public GetFamilyCounselorUseCase(DravaVikRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public GetFamilyCounselorUseCase(DravaVikRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetFamilyCounselorUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((String)input), "serviceId");
-        return new ob.l_2(new LoadListSafely(this, ((String)input), null));
+        return FlowKt.flow(new LoadListSafely(this, ((String)input), null));
     }
 }

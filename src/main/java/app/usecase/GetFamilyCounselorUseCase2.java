@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import datasource.FamilyCounselingRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,11 +18,11 @@ public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String fails the cast, while a null passes it and reaches the named check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to GetStoredAppointmentId together with this use case.
-        return new SuspendFunctionFlow(new GetStoredAppointmentId(this, str, null));
+        return FlowKt.flow(new GetStoredAppointmentId(this, str, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.FinancialAssistanceSource;
 
 public final class GetFinancialAssistanceUseCase extends FlowUseCase {
     public final FinancialAssistanceSource financialAssistanceRepository;
 
-    public GetFinancialAssistanceUseCase(FinancialAssistanceSource financialAssistanceRepository, lb.x_2 dispatcher) {
+    public GetFinancialAssistanceUseCase(FinancialAssistanceSource financialAssistanceRepository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(financialAssistanceRepository, "financialAssistanceRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetFinancialAssistanceUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((oa.k_2)input), "parameters");
-        return new ob.l_2(new LoadDefaultSource(this, null));
+        return FlowKt.flow(new LoadDefaultSource(this, null));
     }
 }

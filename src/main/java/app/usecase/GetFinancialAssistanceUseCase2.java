@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import binding.BindingInflater;
 import datasource.FinancialAssistanceSource;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,12 +19,12 @@ public final class GetFinancialAssistanceUseCase2 extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A wrong type fails at the cast, while a null passes it and reaches the check below.
         BindingInflater bindingInflater = (BindingInflater) obj;
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
         // Here the parameters precede this use case in the constructor call, the reverse of most
         // flows in this package.
-        return new SuspendFunctionFlow(new LoadAndStoreCoroutine(bindingInflater, this, null));
+        return FlowKt.flow(new LoadAndStoreCoroutine(bindingInflater, this, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import datasource.ComplaintRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,12 +18,12 @@ public final class GetGrievanceByIdUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String argument fails at the cast, while a null passes it and reaches the named
         // check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The id string goes to ClearComplaintMarker along with this use case.
-        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str, null));
+        return FlowKt.flow(new ClearComplaintMarker(this, str, null));
     }
 }

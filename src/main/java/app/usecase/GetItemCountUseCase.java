@@ -1,11 +1,12 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.LaborAwarenessSource;
 
 public final class GetItemCountUseCase extends DispatchedUseCase {
     public final LaborAwarenessSource repository;
 
-    public GetItemCountUseCase(LaborAwarenessSource repository, lb.x_2 dispatcher) {
+    public GetItemCountUseCase(LaborAwarenessSource repository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);

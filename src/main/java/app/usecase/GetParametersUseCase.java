@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.DravaVikRepository;
 
 public final class GetParametersUseCase extends FlowUseCase {
     public final DravaVikRepository parametersRepository;
 
-    public GetParametersUseCase(DravaVikRepository repository, lb.x_2 coroutineDispatcher) {
+    public GetParametersUseCase(DravaVikRepository repository, CoroutineDispatcher coroutineDispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);
@@ -14,8 +17,8 @@ public final class GetParametersUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((String)input), "parameters");
-        return new ob.l_2(new LoadStringFromRemote(this, ((String)input), null));
+        return FlowKt.flow(new LoadStringFromRemote(this, ((String)input), null));
     }
 }

@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.ComplaintRepository;
 
 public final class GetRecordUseCase extends FlowUseCase {
     public final ComplaintRepository repository;
 
-    public GetRecordUseCase(ComplaintRepository repository, lb.x_2 dispatcher) {
+    public GetRecordUseCase(ComplaintRepository repository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetRecordUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((SearchParameters)input), "parameters");
-        return new ob.l_2(new ItemListLoader(this, ((SearchParameters)input), null));
+        return FlowKt.flow(new ItemListLoader(this, ((SearchParameters)input), null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.MinistryRegulationsSource;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,10 +19,10 @@ public final class GetRepositoryListUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted. The check runs for its effect, and the value is then dropped.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call creates a new flow and continuation built from this use case alone.
-        return new SuspendFunctionFlow(new LoadAndSortItems(this, null));
+        return FlowKt.flow(new LoadAndSortItems(this, null));
     }
 }

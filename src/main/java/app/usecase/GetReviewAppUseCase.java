@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.ReviewAppRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,10 +19,10 @@ public final class GetReviewAppUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted, and its value is dropped after the check.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives this use case alone, so each call yields a new flow.
-        return new SuspendFunctionFlow(new ReviewSurveyFlow(this, null));
+        return FlowKt.flow(new ReviewSurveyFlow(this, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
 import core.Unit;
 import dispatch.CoroutineDispatcherProvider;
@@ -26,10 +27,10 @@ public final class GetServiceAuthenticationUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit value is dropped. The continuation reaches both dependencies through this use
         // case.
-        return new SuspendFunctionFlow(new ClearCacheFlow(this, null));
+        return FlowKt.flow(new ClearCacheFlow(this, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.TermsAndConditionsRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,11 +19,11 @@ public final class GetTermsAndConditionsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The argument must be Unit, or ClassCastException is thrown before any flow exists. Its
         // value is not used further.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Nothing from the call reaches the continuation except this use case.
-        return new SuspendFunctionFlow(new FetchOptionalRecordContinuation(this, null));
+        return FlowKt.flow(new FetchOptionalRecordContinuation(this, null));
     }
 }

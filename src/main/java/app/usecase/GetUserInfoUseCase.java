@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import userinfo.UserInfoProvider;
 
 public final class GetUserInfoUseCase extends FlowUseCase {
     public final UserInfoProvider userInfoProvider;
 
-    public GetUserInfoUseCase(UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
+    public GetUserInfoUseCase(UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
         z9.c_2.m(userInfoProvider, "userInfoProvider");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetUserInfoUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((oa.k_2)input), "parameters");
-        return new ob.l_2(new ConfigFetcher(this, null));
+        return FlowKt.flow(new ConfigFetcher(this, null));
     }
 }

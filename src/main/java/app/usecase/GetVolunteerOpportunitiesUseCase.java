@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.VolunteerDataSource;
 import dispatch.CoroutineDispatcherProvider;
@@ -26,10 +27,10 @@ public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit argument is not forwarded. The continuation gets only this use case, and
         // through it both dependencies.
-        return new SuspendFunctionFlow(new FetchCountForDate(this, null));
+        return FlowKt.flow(new FetchCountForDate(this, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import repository.VolunteerDataSource;
 
 public final class GetVolunteerOpportunityUseCase extends FlowUseCase {
     public final VolunteerDataSource volunteerOpportunityRepository;
 
-    public GetVolunteerOpportunityUseCase(VolunteerDataSource volunteerOpportunityRepository, lb.x_2 dispatcher) {
+    public GetVolunteerOpportunityUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -14,8 +17,8 @@ public final class GetVolunteerOpportunityUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         z9.c_2.m(((String)input), "parameters");
-        return new ob.l_2(new StringFetcher(this, ((String)input), null));
+        return FlowKt.flow(new StringFetcher(this, ((String)input), null));
     }
 }

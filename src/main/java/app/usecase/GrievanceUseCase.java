@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.ComplaintRepository;
 import autorefresh.AutoRefreshPreferences;
 import core.FlowUseCase;
@@ -18,7 +21,7 @@ public final class GrievanceUseCase extends FlowUseCase {
             ComplaintRepository grievanceRepository,
             UserInfoProvider userInfoProvider,
             AutoRefreshPreferences requestRefreshController,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
 
         // The dispatcher goes to the superclass first; the three collaborators are assigned only
@@ -34,10 +37,10 @@ public final class GrievanceUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a CancelRequestParams fails here with ClassCastException.
         CancelRequestParams parameters = (CancelRequestParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new ResolveRequestContinuation(this, parameters, null));
+        return FlowKt.flow(new ResolveRequestContinuation(this, parameters, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.SharedPreferences;
 import app.resources.LocalizationPreferences;
 
@@ -9,7 +10,7 @@ import app.resources.LocalizationPreferences;
 public final class LanguagePreferenceUseCase extends DispatchedUseCase {
     public final LocalizationPreferences localizationPreferences;
 
-    public LanguagePreferenceUseCase(LocalizationPreferences localizationPreferences, lb.x_2 dispatcher) {
+    public LanguagePreferenceUseCase(LocalizationPreferences localizationPreferences, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.localizationPreferences = localizationPreferences;
     }

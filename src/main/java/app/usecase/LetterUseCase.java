@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.SelfServiceRepository;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class LetterUseCase extends FlowUseCase {
 
     public LetterUseCase(
             SelfServiceRepository repository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -20,10 +23,10 @@ public final class LetterUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The input must be a String, or the cast throws ClassCastException.
         String parameters = (String) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchStringResult(this, parameters, null));
+        return FlowKt.flow(new FetchStringResult(this, parameters, null));
     }
 }

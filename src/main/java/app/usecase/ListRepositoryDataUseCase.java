@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.DomesticViolenceRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,11 +19,11 @@ public final class ListRepositoryDataUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The Unit argument is checked and then dropped.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // The continuation works only from this use case and, through it, the repository.
-        return new SuspendFunctionFlow(new FetchListContinuation(this, null));
+        return FlowKt.flow(new FetchListContinuation(this, null));
     }
 }

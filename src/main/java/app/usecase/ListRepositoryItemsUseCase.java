@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.Unit;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -18,11 +19,11 @@ public final class ListRepositoryItemsUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The cast and check run only for their effect. A non-Unit argument throws here, and no
         // flow is built.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives no parameter, only this use case.
-        return new SuspendFunctionFlow(new FetchSingleResultContinuation(this, null));
+        return FlowKt.flow(new FetchSingleResultContinuation(this, null));
     }
 }

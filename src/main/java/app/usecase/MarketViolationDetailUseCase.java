@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.MarketViolationRepository;
 import app.model.MarketViolation2;
 import core.FlowUseCase;
@@ -13,7 +16,7 @@ public final class MarketViolationDetailUseCase extends FlowUseCase {
 
     public MarketViolationDetailUseCase(
             MarketViolationRepository marketViolationRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(marketViolationRepository, "marketViolationRepository");
@@ -22,11 +25,11 @@ public final class MarketViolationDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a MarketViolation2 fails here with ClassCastException.
         MarketViolation2 parameters = (MarketViolation2) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the violation.
-        return new ob.l_2(new LoadVolunteerOpportunities(this, parameters, null));
+        return FlowKt.flow(new LoadVolunteerOpportunities(this, parameters, null));
     }
 }

@@ -2,9 +2,8 @@ package app.usecase;
 
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.CombinedFlow;
-import app.flow2.FlowSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import repository.MarketViolationRepository;
@@ -22,25 +21,25 @@ public MarketViolationLookupsFlow(
 
       @NotNull
       @Override
-  public SuspendFunctionFlow createFlow(Object parameter) {
+  public Flow createFlow(Object parameter) {
          // The parameter must be non-null but does not affect which lookups run.
          Intrinsics.checkNotNullParameter(parameter, "parameters");
           // One independent flow per lookup type, each with its own continuation.
           LoadMarketViolations loadLastShowVersionContinuation = new LoadMarketViolations(this, MarketViolationLookupType.PLAINTIFF_POSITIONS, null);;
-          SuspendFunctionFlow lookupUseCase2 =  new SuspendFunctionFlow(loadLastShowVersionContinuation);;
+          Flow lookupUseCase2 =  FlowKt.flow(loadLastShowVersionContinuation);;
 
           MarketViolationLookupType type2 = MarketViolationLookupType.NATIONALITIES;
           LoadMarketViolations loadLastShowVersionContinuation1 = new LoadMarketViolations(this, type2, null);;
-          SuspendFunctionFlow lookupUseCase22 =  new SuspendFunctionFlow(loadLastShowVersionContinuation1);;
+          Flow lookupUseCase22 =  FlowKt.flow(loadLastShowVersionContinuation1);;
 
           MarketViolationLookupType type3 = MarketViolationLookupType.REGIONS;
           LoadMarketViolations loadLastShowVersionContinuation2 = new LoadMarketViolations(this, type3, null);;
-          SuspendFunctionFlow lookupUseCase3 =  new SuspendFunctionFlow(loadLastShowVersionContinuation2);;
+          Flow lookupUseCase3 =  FlowKt.flow(loadLastShowVersionContinuation2);;
 
 
           MarketViolationLookupType type4 = MarketViolationLookupType.DEFENDANT_POSITIONS;
           LoadMarketViolations loadLastShowVersionContinuation3 = new LoadMarketViolations(this, type4, null);;
-          SuspendFunctionFlow lookupUseCase4 =  new SuspendFunctionFlow(loadLastShowVersionContinuation3);;
+          Flow lookupUseCase4 =  FlowKt.flow(loadLastShowVersionContinuation3);;
 
 
 
@@ -48,11 +47,6 @@ public MarketViolationLookupsFlow(
 
           // The lookups reach the combiner in this order: plaintiff positions, nationalities,
           // regions, defendant positions. Reordering changes which result lands in which slot.
-          FlowSource[] array={lookupUseCase2, lookupUseCase22, lookupUseCase3, lookupUseCase4};
-
-          // The combined result is wrapped again, so callers get the same flow type as a single
-          // lookup.
-          CombinedFlow combinedFlow = new CombinedFlow(array, null, combineListsFlow);
-          return new SuspendFunctionFlow(combinedFlow);
+          return FlowKt.combine(lookupUseCase2, lookupUseCase22, lookupUseCase3, lookupUseCase4, combineListsFlow);
       }
   }

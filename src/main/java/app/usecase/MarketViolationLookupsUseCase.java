@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import repository.MarketViolationRepository;
 import sa.gov.brareno.data.remote.model.MarketViolationLookupType;
@@ -11,31 +14,29 @@ import sa.gov.brareno.data.remote.model.MarketViolationLookupType;
 public final class MarketViolationLookupsUseCase extends FlowUseCase {
     public final MarketViolationRepository marketViolationRepository;
 
-    public MarketViolationLookupsUseCase(MarketViolationRepository marketViolationRepository, lb.x_2 dispatcher) {
+    public MarketViolationLookupsUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.marketViolationRepository = marketViolationRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        ob.l_2 regions = createLookup(MarketViolationLookupType.REGIONS);
-        ob.l_2 cities = createLookup(MarketViolationLookupType.CITIES);
-        ob.l_2 nationalities = createLookup(MarketViolationLookupType.NATIONALITIES);
-        ob.l_2 suspectPositions = createLookup(MarketViolationLookupType.SUSPECT_POSITIONS);
-        ob.l_2 victimPositions = createLookup(MarketViolationLookupType.VICTIM_POSITIONS);
+    public final Flow createFlow(Object parameters) {
+        Flow regions = createLookup(MarketViolationLookupType.REGIONS);
+        Flow cities = createLookup(MarketViolationLookupType.CITIES);
+        Flow nationalities = createLookup(MarketViolationLookupType.NATIONALITIES);
+        Flow suspectPositions = createLookup(MarketViolationLookupType.SUSPECT_POSITIONS);
+        Flow victimPositions = createLookup(MarketViolationLookupType.VICTIM_POSITIONS);
         // Merges the five lookup flows into a single result
         LookupsCombineBlock combineBlock = new LookupsCombineBlock(null);
-        // Keep this array order in step with LookupsCombineBlock, which is given these flows by
+        // Keep this order in step with LookupsCombineBlock, which is given these flows' values by
         // position.
-        ob.i_2[] flows = {regions, cities, nationalities, suspectPositions, victimPositions};
-        ob.p1_2 combined = new ob.p1_2(flows, null, combineBlock);
-        return new ob.l_2(combined);
+        return FlowKt.combine(regions, cities, nationalities, suspectPositions, victimPositions, combineBlock);
     }
 
     /**
      * Builds a fetch for one lookup type that is bound to this use case's repository.
      */
-    public final ob.l_2 createLookup(MarketViolationLookupType type) {
-        return new ob.l_2(new LookupFetchBlock(this, type, null));
+    public final Flow createLookup(MarketViolationLookupType type) {
+        return FlowKt.flow(new LookupFetchBlock(this, type, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.MarketViolationRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -29,12 +30,12 @@ public final class MarketViolationQueryUseCase
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CategoryItem>> createFlow(
+    public final Flow<List<? extends CategoryItem>> createFlow(
             @NotNull MarketViolationLookupParams parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The flow holds only the continuation; the repository is read from this use case.
-        SuspendFunctionFlow<List<? extends CategoryItem>> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this, parameters, null));
+        Flow<List<? extends CategoryItem>> dataFlow = FlowKt.flow(new ConfigSaver(this, parameters, null));
         return dataFlow;
     }
 }

@@ -3,7 +3,8 @@ package app.usecase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.MarketViolationRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.BehavioralAbuseFormData;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -36,12 +37,12 @@ public final class MarketViolationRefreshUseCase extends BaseUseCase<BehavioralA
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<BehavioralAbuseFormState> createFlow(
+    public final Flow<BehavioralAbuseFormState> createFlow(
             @NotNull BehavioralAbuseFormData parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only this use case and the form data are passed; the continuation reads its dependencies
         // from the fields.
-        return new SuspendFunctionFlow<>(new BookingSubmitter(this, parameters, null));
+        return FlowKt.flow(new BookingSubmitter(this, parameters, null));
     }
 }

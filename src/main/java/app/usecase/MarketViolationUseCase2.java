@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.MarketViolationRepository;
 import core.FlowUseCase;
 
@@ -12,7 +15,7 @@ public final class MarketViolationUseCase2 extends FlowUseCase {
 
     public MarketViolationUseCase2(
             MarketViolationRepository repository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -21,11 +24,11 @@ public final class MarketViolationUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a StatusParams fails here with ClassCastException.
         StatusParams parameters = (StatusParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchAppointmentContinuation(this, parameters, null));
+        return FlowKt.flow(new FetchAppointmentContinuation(this, parameters, null));
     }
 
 }

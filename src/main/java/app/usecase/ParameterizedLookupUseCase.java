@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
 import domain.BaseUseCase;
@@ -17,13 +18,13 @@ public final class ParameterizedLookupUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-CaseCategoryParameters argument fails at the cast, while a null one passes it and
         // meets the named check.
         CaseCategoryParameters caseCategoryParameters = (CaseCategoryParameters) obj;
         Intrinsics.checkNotNullParameter(caseCategoryParameters, "parameters");
         // Argument order differs from most flows in this package: the parameters come before this
         // instance.
-        return new SuspendFunctionFlow(new LoadVoiceSubCategoriesContinuation(caseCategoryParameters, this, null));
+        return FlowKt.flow(new LoadVoiceSubCategoriesContinuation(caseCategoryParameters, this, null));
     }
 }

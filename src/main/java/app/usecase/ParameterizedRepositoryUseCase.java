@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import binding.BindingInflater;
 import datasource.SelfServiceRepository;
 import dispatch.CoroutineDispatcherProvider;
@@ -22,11 +23,11 @@ public final class ParameterizedRepositoryUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A wrong argument type fails at this cast, but a null passes it and reaches the named
         // check below.
         BindingInflater bindingInflater = (BindingInflater) obj;
         Intrinsics.checkNotNullParameter(bindingInflater, "parameters");
-        return new SuspendFunctionFlow(new PostRequestContinuation(this, bindingInflater, null));
+        return FlowKt.flow(new PostRequestContinuation(this, bindingInflater, null));
     }
 }

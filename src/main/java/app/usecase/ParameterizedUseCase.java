@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.SelfServiceRepository;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class ParameterizedUseCase extends FlowUseCase {
 
     public ParameterizedUseCase(
             SelfServiceRepository repository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -20,10 +23,10 @@ public final class ParameterizedUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         SectorCaseParams parameters = (SectorCaseParams) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadVoiceCategoriesContinuation(parameters, this, null));
+        return FlowKt.flow(new LoadVoiceCategoriesContinuation(parameters, this, null));
     }
 }

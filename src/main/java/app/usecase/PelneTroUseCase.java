@@ -3,14 +3,15 @@ package app.usecase;
 import app.forms.PelneTroCompensationFormData;
 import base.FlowUseCase;
 import domain.EndOfServiceSource;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class PelneTroUseCase extends FlowUseCase {
    public final EndOfServiceSource repository;
 
-   public PelneTroUseCase(EndOfServiceSource pelneTroRepository, x_2 dispatcher) {
+   public PelneTroUseCase(EndOfServiceSource pelneTroRepository, CoroutineDispatcher dispatcher) {
       c_2.m(pelneTroRepository, "pelneTroRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,10 +19,10 @@ public final class PelneTroUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       PelneTroCompensationFormData parameters = (PelneTroCompensationFormData)params;
       c_2.m(parameters, "parameters");
       ResultFetchContinuation block = new ResultFetchContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import repository.DravaVikRepositoryImpl;
 
@@ -9,7 +10,7 @@ import repository.DravaVikRepositoryImpl;
 public final class PlanDeleteCall extends DispatchedUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public PlanDeleteCall(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public PlanDeleteCall(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");

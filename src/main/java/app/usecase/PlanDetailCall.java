@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.FamilyCounselingRepository;
 import repository.DravaVikRepositoryImpl;
 
@@ -9,7 +10,7 @@ import repository.DravaVikRepositoryImpl;
 public final class PlanDetailCall extends DispatchedUseCase {
     public final FamilyCounselingRepository repository;
 
-    public PlanDetailCall(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
+    public PlanDetailCall(FamilyCounselingRepository repository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");

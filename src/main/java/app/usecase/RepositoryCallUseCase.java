@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.VolunteerDataSource;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class RepositoryCallUseCase extends FlowUseCase {
 
     public RepositoryCallUseCase(
             VolunteerDataSource repository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -20,9 +23,9 @@ public final class RepositoryCallUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The input is cast and checked but not passed on.
         z9.c_2.m((oa.k_2) o, "parameters");
-        return new ob.l_2(new FetchVolunteerCount(this, null));
+        return FlowKt.flow(new FetchVolunteerCount(this, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
 import repository.VolunteerDataSource;
 
@@ -18,12 +19,12 @@ public final class RepositoryQueryFlow extends FlowUseCase {
 
     @NotNull
     @Override
-public SuspendFunctionFlow createFlow(Object parameter) {
+public Flow createFlow(Object parameter) {
        // A non-String parameter fails here with a ClassCastException; null passes through to
        // LoadByKey.
        String  parameters = (String) parameter;
         // A new LoadByKey is created on every call.
         LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters, null);;
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 }

@@ -3,7 +3,8 @@ package app.usecase;
 import app.attachments.FileUriHelper;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import userinfo.UserInfoProvider;
@@ -38,9 +39,9 @@ public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificate
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RequestDetails> createFlow(@NotNull VolunteerCertificateData parameters) {
+    public final Flow<RequestDetails> createFlow(@NotNull VolunteerCertificateData parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The loader receives this use case and the certificate data and nothing else.
-        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this, parameters, null));
+        return FlowKt.flow(new VolunteerCertificateUriLoader(this, parameters, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import core.FlowUseCase;
 import java.util.List;
 import repository.ReviewAppRepositoryImpl;
@@ -12,7 +15,7 @@ public final class ReviewUseCase extends FlowUseCase {
 
     public ReviewUseCase(
             ReviewAppRepositoryImpl reviewAppRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(reviewAppRepository, "reviewAppRepository");
@@ -21,10 +24,10 @@ public final class ReviewUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any List is accepted; its element type is not checked here.
         List parameters = (List) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new SubmitReviewApplication(this, parameters, null));
+        return FlowKt.flow(new SubmitReviewApplication(this, parameters, null));
     }
 }

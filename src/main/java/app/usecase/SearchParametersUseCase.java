@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.FamilyCounselingRepository;
 import core.FlowUseCase;
 
@@ -9,7 +12,7 @@ import core.FlowUseCase;
 public final class SearchParametersUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public SearchParametersUseCase(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public SearchParametersUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
@@ -17,10 +20,10 @@ public final class SearchParametersUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         AppointmentParameters parameters = (AppointmentParameters) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new SendEmptyRequest(parameters, this, null));
+        return FlowKt.flow(new SendEmptyRequest(parameters, this, null));
     }
 }

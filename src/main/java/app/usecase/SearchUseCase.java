@@ -1,6 +1,6 @@
 package app.usecase;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.d_2;
 import repository.SelfServiceRepositoryImpl;
 import z9.c_2;
@@ -8,7 +8,7 @@ import z9.c_2;
 public final class SearchUseCase extends DispatchedUseCase {
    public final SelfServiceRepositoryImpl repository;
 
-   public SearchUseCase(SelfServiceRepositoryImpl repository, x_2 dispatcher) {
+   public SearchUseCase(SelfServiceRepositoryImpl repository, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);

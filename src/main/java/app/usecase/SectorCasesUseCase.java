@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.SelfServiceRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -28,9 +29,9 @@ public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
+    public final Flow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new SimpleFetchContinuation(this, parameters, null));
+        return FlowKt.flow(new SimpleFetchContinuation(this, parameters, null));
     }
 }

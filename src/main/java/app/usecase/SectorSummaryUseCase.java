@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.SelfServiceRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.permission.Empty;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -25,9 +26,9 @@ public final class SectorSummaryUseCase extends BaseUseCase<Empty, Sector> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Sector> createFlow(@NotNull Empty parameters) {
+    public final Flow<Sector> createFlow(@NotNull Empty parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SimpleFetcher gets only this use case; parameters is checked above but never passed on.
-        return new SuspendFunctionFlow<>(new SimpleFetcher(this, null));
+        return FlowKt.flow(new SimpleFetcher(this, null));
     }
 }

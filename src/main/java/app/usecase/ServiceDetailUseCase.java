@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -23,8 +24,8 @@ public final class ServiceDetailUseCase extends BaseUseCase<String, List<Complai
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<ComplaintDetail>> createFlow(@NotNull String parameters) {
+    public final Flow<List<ComplaintDetail>> createFlow(@NotNull String parameters) {
         // parameters is passed on without a null check.
-        return new SuspendFunctionFlow<>(new SubjectItemMapper(this, parameters, null));
+        return FlowKt.flow(new SubjectItemMapper(this, parameters, null));
     }
 }

@@ -2,8 +2,9 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.ComplaintRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 import z9.c_2;
 
@@ -14,7 +15,7 @@ public final class ServiceEligibilityUseCase extends FlowUseCase {
    /**
     * Needs both ComplaintRepository and UserInfoProvider.
     */
-   public ServiceEligibilityUseCase(ComplaintRepository repository, UserInfoProvider userInfoProvider, x_2 dispatcher) {
+   public ServiceEligibilityUseCase(ComplaintRepository repository, UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(userInfoProvider, "userInfoProvider");
       c_2.m(dispatcher, "dispatcher");
@@ -24,10 +25,10 @@ public final class ServiceEligibilityUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       DocumentMatchContinuation block = new DocumentMatchContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.Dispatchers;
 import extensions.ViewExtensions;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,6 +42,6 @@ public final class ServiceGroupsUseCase extends DispatchedUseCase {
     }
 
     public ServiceGroupsUseCase() {
-        super(lb.l0_2.b);
+        super(Dispatchers.getIO());
     }
 }

@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.ComplaintRepository;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class ServiceRequestStatusUseCase extends FlowUseCase {
    public final ComplaintRepository repository;
 
-   public ServiceRequestStatusUseCase(ComplaintRepository repository, x_2 dispatcher) {
+   public ServiceRequestStatusUseCase(ComplaintRepository repository, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -17,9 +18,9 @@ public final class ServiceRequestStatusUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       SlotItemsContinuation block = new SlotItemsContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -26,8 +27,8 @@ public final class ServiceStatusUseCase extends BaseUseCase<String, List<? exten
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends Subject>> createFlow(@NotNull String parameters) {
+    public final Flow<List<? extends Subject>> createFlow(@NotNull String parameters) {
         // parameters is not null-checked here; it goes to the fetcher as given.
-        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this, parameters, null));
+        return FlowKt.flow(new ComplaintSubjectsFetcher(this, parameters, null));
     }
 }

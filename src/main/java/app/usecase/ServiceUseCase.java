@@ -2,15 +2,16 @@ package app.usecase;
 
 import app.model.ServiceType;
 import base.FlowUseCase;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import repository.RecentRequestsHolder;
 import z9.c_2;
 
 public final class ServiceUseCase extends FlowUseCase {
    public final RecentRequestsHolder repository;
 
-   public ServiceUseCase(RecentRequestsHolder serviceRepository, x_2 coroutineDispatcher) {
+   public ServiceUseCase(RecentRequestsHolder serviceRepository, CoroutineDispatcher coroutineDispatcher) {
       c_2.m(serviceRepository, "serviceRepository");
       c_2.m(coroutineDispatcher, "coroutineDispatcher");
       super(coroutineDispatcher);
@@ -18,10 +19,10 @@ public final class ServiceUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       ServiceType parameters = (ServiceType)params;
       c_2.m(parameters, "parameters");
       SaveSyncTimeCoroutine block = new SaveSyncTimeCoroutine(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

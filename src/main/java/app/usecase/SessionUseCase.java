@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.FamilyCounselingRepository;
 import core.FlowUseCase;
 
@@ -9,7 +12,7 @@ import core.FlowUseCase;
 public final class SessionUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
-    public SessionUseCase(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
+    public SessionUseCase(FamilyCounselingRepository repository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
@@ -18,10 +21,10 @@ public final class SessionUseCase extends FlowUseCase {
 
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a SessionParameters fails here with ClassCastException.
         SessionParameters parameters = (SessionParameters) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadRequestDetails(this, parameters, null));
+        return FlowKt.flow(new LoadRequestDetails(this, parameters, null));
     }
 }

@@ -2,7 +2,8 @@ package app.usecase;
 
 import app.authentication.AuthRepository;
 import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -25,8 +26,8 @@ public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull Boolean enabled) {
+    public final Flow<app.permission.Empty> createFlow(@NotNull Boolean enabled) {
         // enabled goes to the continuation as given, without a null check at this point.
-        return new SuspendFunctionFlow<>(new BiometricToggleContinuation(this, enabled, null));
+        return FlowKt.flow(new BiometricToggleContinuation(this, enabled, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.auth.AuthenticationDataProvider;
 import base.FlowUseCase;
 
 public final class SetAuthenticationUseCase extends FlowUseCase {
     public final AuthenticationDataProvider authenticationDataProvider;
 
-    public SetAuthenticationUseCase(AuthenticationDataProvider authenticationDataProvider, lb.x_2 coroutineDispatcher) {
+    public SetAuthenticationUseCase(AuthenticationDataProvider authenticationDataProvider, CoroutineDispatcher coroutineDispatcher) {
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
         super(coroutineDispatcher);
@@ -14,7 +17,7 @@ public final class SetAuthenticationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
-        return new ob.l_2(new NativeLoginSetter(this, (boolean)(((Boolean)input)), null));
+    public final Flow createFlow(Object input) {
+        return FlowKt.flow(new NativeLoginSetter(this, (boolean)(((Boolean)input)), null));
     }
 }

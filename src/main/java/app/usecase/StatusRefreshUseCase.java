@@ -3,7 +3,8 @@ package app.usecase;
 import autorefresh.AutoRefreshPreferences;
 import app.dispatchers.CoroutineDispatcherProvider;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Complaint;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -35,10 +36,10 @@ public final class StatusRefreshUseCase extends BaseUseCase<Complaint, Complaint
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<ComplaintDetail> createFlow(@NotNull Complaint parameters) {
+    public final Flow<ComplaintDetail> createFlow(@NotNull Complaint parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The continuation gets this use case and the complaint; everything else is read from the
         // fields.
-        return new SuspendFunctionFlow<>(new ResetStateContinuation(this, parameters, null));
+        return FlowKt.flow(new ResetStateContinuation(this, parameters, null));
     }
 }

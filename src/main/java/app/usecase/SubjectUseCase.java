@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.ComplaintRepository;
 import core.FlowUseCase;
 
@@ -11,7 +14,7 @@ public final class SubjectUseCase extends FlowUseCase {
 
     public SubjectUseCase(
             ComplaintRepository repository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -20,10 +23,10 @@ public final class SubjectUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a SubjectParameters fails here with ClassCastException.
         SubjectParameters parameters = (SubjectParameters) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadActiveSubSubjects(this, parameters, null));
+        return FlowKt.flow(new LoadActiveSubSubjects(this, parameters, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import base.FlowUseCase;
 import userinfo.AuthManager;
 import userinfo.UserInfoProvider;
@@ -10,7 +13,7 @@ public final class UpdateUserUseCase extends FlowUseCase {
     public final AuthManager authManager;
     public final UserInfoRefresher userUpdateDataManager;
 
-    public UpdateUserUseCase(UserInfoProvider userInfoProvider, AuthManager authManager, UserInfoRefresher userUpdateDataManager, lb.x_2 dispatcher) {
+    public UpdateUserUseCase(UserInfoProvider userInfoProvider, AuthManager authManager, UserInfoRefresher userUpdateDataManager, CoroutineDispatcher dispatcher) {
         z9.c_2.m(userInfoProvider, "userInfoProvider");
         z9.c_2.m(authManager, "authManager");
         z9.c_2.m(userUpdateDataManager, "userUpdateDataManager");
@@ -22,7 +25,7 @@ public final class UpdateUserUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object input) {
-        return new ob.l_2(new LoadAttachmentCoroutine(this, ((String)input), null));
+    public final Flow createFlow(Object input) {
+        return FlowKt.flow(new LoadAttachmentCoroutine(this, ((String)input), null));
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.VolunteerDataSource;
 import userinfo.UserInfoProvider;
 
@@ -9,11 +10,11 @@ import userinfo.UserInfoProvider;
  */
 public final class UseCaseDependencies {
 
-    public final lb.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
 
-    public UseCaseDependencies(VolunteerDataSource repository, UserInfoProvider userInfoProvider, lb.x_2 dispatcher) {
+    public UseCaseDependencies(VolunteerDataSource repository, UserInfoProvider userInfoProvider, CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
         this.repository = repository;
         this.userInfoProvider = userInfoProvider;

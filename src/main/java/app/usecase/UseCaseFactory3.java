@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.AppointmentRepository;
 import repository.DalvaNoRepository;
 import repository.DonationRepository;
@@ -42,20 +43,20 @@ public final class UseCaseFactory3 implements na.a_2 {
                 {
                     // Indexes 0, 1 and 4 to 13 take an AppointmentRepository from firstProvider.
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentsUseCase2(appointmentsRepository, coroutineDispatcher);
                 }
             case 1:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetAppointmentsUseCase2(appointmentsRepository, coroutineDispatcher);
                 }
             case 2:
                 {
                     // Index 2 alone takes a FriendlySettlementDataSource.
                     FriendlySettlementDataSource weldeVexDataSource = (FriendlySettlementDataSource) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetAgentAgencyUseCase(weldeVexDataSource, dispatcher);
                 }
             case 3:
@@ -63,67 +64,67 @@ public final class UseCaseFactory3 implements na.a_2 {
                     // Index 3 takes a MarketViolationRepository and builds
                     // MarketViolationLookupsFlow.
                     MarketViolationRepository marketViolationRepository = (MarketViolationRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new MarketViolationLookupsFlow(marketViolationRepository, dispatcher);
                 }
             case 4:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetAppointmentsUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 5:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentDetailsUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 6:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentBookingUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 7:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentsQueryUseCase(appointmentsRepository, dispatcher);
                 }
             case 8:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentsActionUseCase(appointmentsRepository, dispatcher);
                 }
             case 9:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentsUseCase(appointmentsRepository, dispatcher);
                 }
             case 10:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentDetailUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 11:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentCancelUseCase2(appointmentsRepository, coroutineDispatcher);
                 }
             case 12:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new AppointmentsHistoryUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 13:
                 {
                     AppointmentRepository appointmentsRepository = (AppointmentRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetAppointmentsByFilterUseCase(appointmentsRepository, coroutineDispatcher);
                 }
             case 14:
@@ -131,93 +132,93 @@ public final class UseCaseFactory3 implements na.a_2 {
                     // Indexes 14 to 23 and 26 to 28 take a DravaVikRepository. So does the
                     // default branch.
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetFamilyCounselorByCenterUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 15:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new SubmitFamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 16:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetFamilyCounselorListUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 17:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetFamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 18:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FamilyCounselorsUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 19:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new CounselorByIdUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 20:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FamilyCounselorSubmitUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 21:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FamilyCounselorUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 22:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FamilyCounselorUseCase2(dravaVikRepository, dispatcher);
                 }
             case 23:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new CenterSearchCall(dravaVikRepository, coroutineDispatcher);
                 }
             case 24:
                 {
                     // Index 24 alone takes a DalvaNoRepository.
                     DalvaNoRepository dalvaNoRepository = (DalvaNoRepository) this.firstProvider.get();
-                    lb.x_2 dispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new ListRepositoryDataUseCase(dalvaNoRepository, dispatcher);
                 }
             case 25:
                 {
                     // Index 25 alone takes a DonationRepository.
                     DonationRepository donationRepository = (DonationRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FloatParameterUseCase(donationRepository, coroutineDispatcher);
                 }
             case 26:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetFamilyCounselorDetailUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 27:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new GetParametersUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             case 28:
                 {
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new FamilyCounselorStatusUseCase(dravaVikRepository, coroutineDispatcher);
                 }
             default:
@@ -225,7 +226,7 @@ public final class UseCaseFactory3 implements na.a_2 {
                     // This branch catches every index outside 0 to 28, so an unknown index
                     // silently yields CounselorDetailsUseCase instead of failing.
                     DravaVikRepository dravaVikRepository = (DravaVikRepository) this.firstProvider.get();
-                    lb.x_2 coroutineDispatcher = (lb.x_2) this.secondProvider.get();
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.secondProvider.get();
                     return new CounselorDetailsUseCase(dravaVikRepository, coroutineDispatcher);
                 }
         }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import userinfo.UserInfoProvider;
 
@@ -10,14 +13,14 @@ public final class UserInfoUseCase extends FlowUseCase {
 
     public final UserInfoProvider userInfoProvider;
 
-    public UserInfoUseCase(UserInfoProvider userInfoProvider, lb.x_2 coroutineDispatcher) {
+    public UserInfoUseCase(UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         this.userInfoProvider = userInfoProvider;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new UserRefJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new UserRefJob(this, null));
     }
 
 }

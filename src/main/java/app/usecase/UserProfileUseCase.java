@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import account.EmployeeRepository;
 import auth.PushNotificationTopicsDataSource;
 import domain.FlowUseCase;
@@ -17,7 +20,7 @@ public final class UserProfileUseCase extends FlowUseCase {
 
     public final PushNotificationTopicsDataSource pushNotificationTopicsDataSource;
 
-    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PushNotificationTopicsDataSource pushNotificationTopicsDataSource, lb.x_2 dispatcher) {
+    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PushNotificationTopicsDataSource pushNotificationTopicsDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.userInfoProvider = userInfoProvider;
         this.profileRepository = profileRepository;
@@ -25,7 +28,7 @@ public final class UserProfileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new SubscribeTopicsJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new SubscribeTopicsJob(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.MarketViolationRepository;
 import autorefresh.AutoRefreshPreferences;
 import core.FlowUseCase;
@@ -15,7 +18,7 @@ public final class ViolationSearchUseCase extends FlowUseCase {
     public ViolationSearchUseCase(
             MarketViolationRepository marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         // The dispatcher goes to the superclass before the other arguments are checked.
         super(dispatcher);
@@ -27,10 +30,10 @@ public final class ViolationSearchUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ab.l_2 parameters = (ab.l_2) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadServiceFlow(parameters, this, null));
+        return FlowKt.flow(new LoadServiceFlow(parameters, this, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.MarketViolationRepository;
 import app.model.HumanTraffickingForm;
 import autorefresh.AutoRefreshPreferences;
@@ -16,7 +19,7 @@ public final class ViolationUseCase extends FlowUseCase {
     public ViolationUseCase(
             MarketViolationRepository marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         // The dispatcher goes to the superclass before the other arguments are checked.
         super(dispatcher);
@@ -28,10 +31,10 @@ public final class ViolationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a HumanTraffickingForm fails here with ClassCastException.
         HumanTraffickingForm parameters = (HumanTraffickingForm) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new LoadAndToggleProgress(this, parameters, null));
+        return FlowKt.flow(new LoadAndToggleProgress(this, parameters, null));
     }
 }

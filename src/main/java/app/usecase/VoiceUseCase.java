@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.domain.SelfServiceRepository;
 import app.ui.details.SelfServiceData;
 import core.FlowUseCase;
@@ -12,7 +15,7 @@ public final class VoiceUseCase extends FlowUseCase {
 
     public VoiceUseCase(
             SelfServiceRepository voiceRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(voiceRepository, "voiceRepository");
@@ -21,10 +24,10 @@ public final class VoiceUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a SelfServiceData fails here with ClassCastException.
         SelfServiceData parameters = (SelfServiceData) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchRecordContinuation(this, parameters, null));
+        return FlowKt.flow(new FetchRecordContinuation(this, parameters, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import domain.FlowUseCase;
 import grievances.ReopenModel;
 import repository.SelfServiceRepository;
@@ -10,14 +13,14 @@ import repository.SelfServiceRepository;
 public final class VoiceUseCase2 extends FlowUseCase {
     public final SelfServiceRepository voiceRepository;
 
-    public VoiceUseCase2(SelfServiceRepository voiceRepository, lb.x_2 dispatcher) {
+    public VoiceUseCase2(SelfServiceRepository voiceRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.voiceRepository = voiceRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ReopenModel parameters = (ReopenModel) o;
-        return new ob.l_2(new SearchJob(this, parameters, null));
+        return FlowKt.flow(new SearchJob(this, parameters, null));
     }
 }

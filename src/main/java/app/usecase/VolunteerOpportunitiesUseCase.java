@@ -2,15 +2,16 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.VolunteerDataSource;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oa.k_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class VolunteerOpportunitiesUseCase extends FlowUseCase {
    public final VolunteerDataSource repository;
 
-   public VolunteerOpportunitiesUseCase(VolunteerDataSource repository, x_2 dispatcher) {
+   public VolunteerOpportunitiesUseCase(VolunteerDataSource repository, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,10 +19,10 @@ public final class VolunteerOpportunitiesUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       k_2 parameters = (k_2)params;
       c_2.m(parameters, "parameters");
       FetchCoroutine block = new FetchCoroutine(this, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -2,14 +2,15 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.VolunteerDataSource;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import z9.c_2;
 
 public final class VolunteerOpportunityDetailsUseCase extends FlowUseCase {
    public final VolunteerDataSource repository;
 
-   public VolunteerOpportunityDetailsUseCase(VolunteerDataSource volunteerOpportunityRepository, x_2 dispatcher) {
+   public VolunteerOpportunityDetailsUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
       c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -17,10 +18,10 @@ public final class VolunteerOpportunityDetailsUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       NullableFetchContinuation block = new NullableFetchContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import domain.VolunteerDataSource;
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.d_2;
 import repository.VolunteerRepositoryImpl;
 import volunteer2.JoinVolunteerData;
@@ -10,7 +10,7 @@ import z9.c_2;
 public final class VolunteerOpportunityFetchUseCase extends DispatchedUseCase {
    public final VolunteerDataSource repository;
 
-   public VolunteerOpportunityFetchUseCase(VolunteerDataSource volunteerOpportunityRepository, x_2 dispatcher) {
+   public VolunteerOpportunityFetchUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
       c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);

@@ -3,8 +3,9 @@ package app.usecase;
 import app.attachments.FileUriHelper;
 import base.FlowUseCase;
 import domain.VolunteerDataSource;
-import lb.x_2;
-import app.flow2.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 import z9.c_2;
 
@@ -17,7 +18,7 @@ public final class VolunteerOpportunityUploadUseCase extends FlowUseCase {
     * Holds the repository, UserInfoProvider and FileUriHelper. All four arguments are checked
     * before super(dispatcher) runs.
     */
-   public VolunteerOpportunityUploadUseCase(VolunteerDataSource repository, UserInfoProvider userInfoProvider, FileUriHelper uriHelper, x_2 dispatcher) {
+   public VolunteerOpportunityUploadUseCase(VolunteerDataSource repository, UserInfoProvider userInfoProvider, FileUriHelper uriHelper, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(userInfoProvider, "userInfoProvider");
       c_2.m(uriHelper, "uriHelper");
@@ -29,10 +30,10 @@ public final class VolunteerOpportunityUploadUseCase extends FlowUseCase {
    }
 
    @Override
-   public final l_2 createFlow(Object params) {
+   public final Flow createFlow(Object params) {
       String parameters = (String)params;
       c_2.m(parameters, "parameters");
       ImageUriContinuation block = new ImageUriContinuation(this, parameters, null);
-      return new l_2(block);
+      return FlowKt.flow(block);
    }
 }

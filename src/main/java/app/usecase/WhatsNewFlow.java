@@ -3,7 +3,8 @@ package app.usecase;
 import app.auth.WhatsNewDataSource;
 import app.base.FlowUseCase;
 import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class WhatsNewFlow extends FlowUseCase {
@@ -18,11 +19,11 @@ public final class WhatsNewFlow extends FlowUseCase {
 
     @NotNull
     @Override
-public SuspendFunctionFlow createFlow(Object parameter) {
+public Flow createFlow(Object parameter) {
        // A non-String parameter fails here with a ClassCastException; null passes through.
        String parameters = (String) parameter;
         // Each call gets its own SaveLastShowVersion holding the given string.
         SaveLastShowVersion loadLastShowVersionContinuation = new SaveLastShowVersion(this, parameters, null);;
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 }

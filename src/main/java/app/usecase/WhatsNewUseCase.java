@@ -1,5 +1,8 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.WhatsNewDataSource;
 import domain.FlowUseCase;
 
@@ -9,13 +12,13 @@ import domain.FlowUseCase;
 public final class WhatsNewUseCase extends FlowUseCase {
     public final WhatsNewDataSource whatsNewDataSource;
 
-    public WhatsNewUseCase(WhatsNewDataSource whatsNewDataSource, lb.x_2 dispatcher) {
+    public WhatsNewUseCase(WhatsNewDataSource whatsNewDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new WhatsNewFlowBlock(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new WhatsNewFlowBlock(this, null));
     }
 }

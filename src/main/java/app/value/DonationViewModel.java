@@ -5,7 +5,7 @@ import app.appointment.model.FlowUtils;
 import app.usecase.FloatParameterUseCase;
 import app.validation.FieldValidator;
 import com.google.android.gms.internal.measurement.t4_2;
-import app.flow2.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The donation URL flow is a read-only view of mutableDonationUrl. Values reach it only by sending
@@ -14,7 +14,7 @@ import app.flow2.d_2;
 public final class DonationViewModel extends ViewModel {
     public final FloatParameterUseCase getDonationUrlUseCase;
     public final FieldValidator mutableDonationUrl;
-    public final d_2 donationUrlFlow;
+    public final Flow donationUrlFlow;
     public String donationUrl = "";
 
     public DonationViewModel(FloatParameterUseCase getDonationUrlUseCase) {

@@ -16,7 +16,7 @@ import h4.b_2;
 
 import java.util.ArrayList;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oa.k_2;
 
@@ -44,7 +44,7 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (d_2) obj2);
+        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((CoroutineScope) obj, (d_2) obj2);
         return pdfPagesLoader.r(k_2.a);
     }
 

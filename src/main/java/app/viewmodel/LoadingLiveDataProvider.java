@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 
 import app.appointment.model.FlowUtils;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lb.d0_2;
 
 /**
  * Builds the live data of the view model's use case chosen by index.
@@ -34,16 +34,16 @@ public final class LoadingLiveDataProvider extends Lambda implements Function1 {
         // the same trailing arguments in every branch.
         switch (index) {
             case 0 :
-                return d0_2.a(viewModel.requestUseCase.execute(new CallbackDispatcher(15, viewModel)), null, 3);
+                return FlowLiveDataConversions.asLiveData(viewModel.requestUseCase.execute(new CallbackDispatcher(15, viewModel)));
             case 1 : {
                 Flow flow = viewModel.citiesUseCase.execute(unit);
                 // The collector stores each successful list on the view model as values pass
                 // through the flow.
-                return d0_2.a(FlowUtils.onEach(new CitiesCollector(viewModel, null), flow), null, 3);
+                return FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new CitiesCollector(viewModel, null), flow));
             }
             default : {
                 Flow flow = viewModel.regionsUseCase.execute(unit);
-                return d0_2.a(FlowUtils.onEach(new RegionsCollector(viewModel, null), flow), null, 3);
+                return FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new RegionsCollector(viewModel, null), flow));
             }
         }
     }

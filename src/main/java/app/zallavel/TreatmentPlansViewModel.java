@@ -8,12 +8,11 @@ import com.bumptech.glide.e_2;
 
 import app.dispatch.DispatchTask;
 
-import app.flow2.Flow;
-import flows.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import pager.PageLoader;
 
-import paging.PageConfig;
+import androidx.paging.PagingConfig;
 
 import app.usecase.FamilyCounselorSubmitUseCase2;
 
@@ -25,14 +24,14 @@ import v4.ViewFinder;
  */
 public final class TreatmentPlansViewModel extends x1_2 {
     public final FamilyCounselorSubmitUseCase2 detailsUseCase;
-    public final ObservableFlow state;
+    public final Flow state;
 
     public TreatmentPlansViewModel(FamilyCounselorSubmitUseCase2 getDravaVikDetailsUseCase) {
         Intrinsics.checkNotNullParameter(getDravaVikDetailsUseCase, "getDravaVikDetailsUseCase");
         this.detailsUseCase = getDravaVikDetailsUseCase;
         // Paging runs in the scope from viewModelScope(this). The loader calls back into this view
         // model through DispatchTask 27.
-        this.state = e_2.d((Flow) new PageLoader(new PageConfig(10, 0, 62), new DispatchTask(27, this)).flow, ViewFinder.viewModelScope(this));
+        this.state = e_2.d((Flow) new PageLoader(new PagingConfig(10), new DispatchTask(27, this)).flow, ViewFinder.viewModelScope(this));
     }
 
 }

@@ -47,10 +47,10 @@ public final class EventForwarder implements FlowCollector {
                 }
                 // kind 0 publishes to the appointment flow. Every other kind publishes to the
                 // details state flow.
-                owner.mutableAppointment.i(result);
+                owner.mutableAppointment.setValue(result);
                 return unit;
             default:
-                owner.mutableState.i(result);
+                owner.mutableState.setValue(result);
                 return unit;
         }
     }

@@ -26,7 +26,6 @@ import app.binding.StepperFormBinding;
 import app.caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
 import app.caseform.MultiClickListener;
-import app.coroutines.EmptyCoroutineContext;
 import app.events.ConnectionError;
 import app.events.Error;
 import app.events.Loading;
@@ -39,7 +38,6 @@ import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui3.DialogUtils;
 import app.ui3.PermissionType;
-import channels.OverflowStrategy;
 import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -47,7 +45,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import contracts.ActivityContract;
 import core.PermissionRequest;
-import flows.CallbackFlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 import functions.Callback;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
@@ -396,7 +394,6 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
 // LiveData exposed as a conflated callback flow
         x0 draftEnabled = getViewModel().draftEnabled;
         r_2 block = new r_2(draftEnabled, null);
-        observeFormState(FlowUtils.buffer(new CallbackFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2,
-                OverflowStrategy.SUSPEND), -1));
+        observeFormState(FlowUtils.buffer(FlowKt.callbackFlow(block), -1));
     }
 }

@@ -1,5 +1,7 @@
 package app.attachment.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
     public final YourVoiceService formKey = YourVoiceService.INSTANCE;
     public final int navigationMode = 2;
     public final androidx.lifecycle.y1_2 viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 11), new CreationExtrasProvider(this, 2), new ViewModelFactoryLambda(this, 6));
-    public final ob.h2_2 submitEnabled = m7.b_2.a(Boolean.TRUE);
+    public final MutableStateFlow submitEnabled = m7.b_2.a(Boolean.TRUE);
 
     @Override // app.presentation.BaseStepperFragment
     public final Integer getSubtitleRes() {
@@ -210,12 +212,12 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         }
         // Flows are combined in the order sector, main category, region, city. SubmitButtonToggle
         // casts every emitted value to Boolean, so the combined flow must emit Booleans.
-        ob.i_2[] flows = {((RoundedTextSelectorLayout) stepBinding3.sectorSelector).getSelectionFlow(),
+        Flow[] flows = {((RoundedTextSelectorLayout) stepBinding3.sectorSelector).getSelectionFlow(),
                 ((RoundedTextSelectorLayout) stepBinding3.mainCategorySelector).getSelectionFlow(),
                 ((RoundedTextSelectorLayout) stepBinding3.regionSelector).getSelectionFlow(),
                 ((RoundedTextSelectorLayout) stepBinding3.citySelector).getSelectionFlow()};
         CombineFlowCollector combinedFlow = new CombineFlowCollector(flows, 1);
-        ob.m0_2 submitFlow = FlowUtils.onEach(new SubmitButtonToggle(stepBinding3, null), combinedFlow);
+        Flow submitFlow = FlowUtils.onEach(new SubmitButtonToggle(stepBinding3, null), combinedFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is scoped to the view lifecycle owner rather than to the fragment itself.

@@ -30,9 +30,8 @@ import app.attachments2.AttachmentModel;
 import app.binding.ArchProtectionFragmentBinding;
 import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.component.FilterOption;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
@@ -329,7 +328,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         formView2.setValidationListener(new StepCallbacks(this, 2));
         // SubmitEnabledCollector gets stepBinding3 so it can update the submit button each time
         // the combined agreement and length values change.
-        Flow2 finalFlow = FlowUtils.transform(new SubmitEnabledCollector(stepBinding3, null), new CombineFlowCollector(new Flow[]{this.agreedFlow, counterLengthFlow}, 2));
+        Flow finalFlow = FlowUtils.transform(new SubmitEnabledCollector(stepBinding3, null), new CombineFlowCollector(new Flow[]{this.agreedFlow, counterLengthFlow}, 2));
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         // Uses the view lifecycle owner rather than the fragment, because the collector writes

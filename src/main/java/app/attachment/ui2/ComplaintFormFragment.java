@@ -57,10 +57,8 @@ import app.complaint.form.NoticeDateField;
 import app.complaint.form.StateDispatcher;
 import app.core.DateFormats;
 import app.core.DateValue;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow2;
-import app.flow2.FlowSource;
-import app.flow2.MutableStateHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.forms.City;
 import app.forms.InquiryType;
 import app.presentation.BaseStepperFragment;
@@ -108,22 +106,22 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * pickerVisibility and errorTimeVisibility to FALSE. Four of these holders feed the combined
      * flow in onViewCreated.
      */
-    public final MutableStateHolder boarderVisibility = StateHolders.create(
+    public final MutableStateFlow boarderVisibility = StateHolders.create(
             Boolean.TRUE);
-    public final MutableStateHolder idVisibility = StateHolders.create(
+    public final MutableStateFlow idVisibility = StateHolders.create(
             Boolean.TRUE);
-    public final MutableStateHolder independentIdVisibility = StateHolders.create(
+    public final MutableStateFlow independentIdVisibility = StateHolders.create(
             Boolean.TRUE);
     public DateValue errorTimeRange;
-    public final MutableStateHolder errorTimeVisibility = StateHolders.create(
+    public final MutableStateFlow errorTimeVisibility = StateHolders.create(
             Boolean.TRUE);
-    public final MutableStateHolder pickerVisibility = StateHolders.create(
+    public final MutableStateFlow pickerVisibility = StateHolders.create(
             Boolean.TRUE);
-    public final MutableStateHolder cityVisibility = StateHolders.create(
+    public final MutableStateFlow cityVisibility = StateHolders.create(
             Boolean.TRUE);
-    public final MutableStateHolder regionVisibility = StateHolders.create(
+    public final MutableStateFlow regionVisibility = StateHolders.create(
             Boolean.FALSE);
-    public final MutableStateHolder pickersVisibility = StateHolders.create(
+    public final MutableStateFlow pickersVisibility = StateHolders.create(
             Boolean.TRUE);
     /**
      * Last selections from the pickers. onStop pushes them into the view model, nulls included.
@@ -743,7 +741,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     }
 
     // Applies the defaults selected by the bit mask before delegating to showInputField.
-    public static CombinedFlow showInputField$default(
+    public static Flow showInputField$default(
             ComplaintFormFragment complaintFormFragment,
             RoundedTextInputLayout roundedTextInputLayout,
             String s,
@@ -770,7 +768,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * Makes the layout visible and returns its input flow, validated by RegexValidator against the
      * given pattern.
      */
-    public final CombinedFlow showInputField(RoundedTextInputLayout roundedTextInputLayout, String string, InputPattern regex,
+    public final Flow showInputField(RoundedTextInputLayout roundedTextInputLayout, String string, InputPattern regex,
                                 boolean helper, InputFilter filter) {
         roundedTextInputLayout.setVisibility(0);
         // The helper text is built from the hint, so it appears only when a hint is supplied and
@@ -846,7 +844,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         roundedTextSelectorLayout.setOnClickListener(new DateSelectorClickListener(this, position, date, dateField, roundedTextSelectorLayout));
 
-        CombineFlowCollector result = new CombineFlowCollector(new FlowSource[]{roundedTextSelectorLayout.textChanges()}, 13);
+        CombineFlowCollector result = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.textChanges()}, 13);
 
         return result;
     }
@@ -901,7 +899,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
             // formState is read and written back directly, so the region and the city reach the
             // state without passing through a view model method.
-            MutableStateHolder mutableStateFlow = complaintFormViewModel.formState;
+            MutableStateFlow mutableStateFlow = complaintFormViewModel.formState;
             Object state = mutableStateFlow.getValue();
 
             Region region;
@@ -930,7 +928,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
             complaintFormViewModel = this.getViewModel();
             SelectableCity selectableCity = this.cityFilter;
 
-            MutableStateHolder mutableStateFlow2 = complaintFormViewModel.formState;
+            MutableStateFlow mutableStateFlow2 = complaintFormViewModel.formState;
             object = mutableStateFlow2.getValue();
             // Same copy pattern for the city. -257 clears only bit 256, so the ninth argument, the
             // city, is the one value applied. When no city was selected, a null city is written
@@ -1641,7 +1639,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         // Joins the three category selectors, the region selector text and four visibility holders
         // into one source. BindingStateCollector then runs on the combined result.
-        FlowSource[] flowArr = new FlowSource[8];
+        Flow[] flowArr = new Flow[8];
         final RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) errorStateBinding.sectorSelector;
         flowArr[0] = roundedTextSelectorLayout.textChanges();
         final RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) errorStateBinding.mainCategorySelector;
@@ -1663,13 +1661,13 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         CombineFlowCollector dateFlow = new CombineFlowCollector(flowArr, 10);
         // The collection is launched against the view lifecycle owner, not the fragment itself.
-        Flow2 timeFlow = FlowUtils.onEach(new BindingStateCollector(errorStateBinding, null), dateFlow);
+        Flow timeFlow = FlowUtils.onEach(new BindingStateCollector(errorStateBinding, null), dateFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(timeFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
         // Step validation depends only on the three category selectors. The additional fields do
         // not take part in it.
-        CombineFlowCollector categoriesVisibility = new CombineFlowCollector(new FlowSource[]{roundedTextSelectorLayout.textChanges(), roundedTextSelectorLayout2.textChanges(), roundedTextSelectorLayout3.textChanges()}, 11);
+        CombineFlowCollector categoriesVisibility = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.textChanges(), roundedTextSelectorLayout2.textChanges(), roundedTextSelectorLayout3.textChanges()}, 11);
         this.setStepValidation(categoriesVisibility);
 
         ComplaintFormViewModel v3 = this.getViewModel();
@@ -1715,9 +1713,9 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullExpressionValue(caseNumberLayout, "weldeVexCaseNumberInputLayout");
         // The case number is checked by CaseNumberValidator, which is given the whole additional
         // fields binding, and SettlementCaseCollector then runs on each result.
-        CombinedFlow caseNumberInput = RoundedTextInputLayout.observeInput(caseNumberLayout, true, new CaseNumberValidator(7, largeFormBinding), 2);
+        Flow caseNumberInput = RoundedTextInputLayout.observeInput(caseNumberLayout, true, new CaseNumberValidator(7, largeFormBinding), 2);
 
-        Flow2 textFlow = FlowUtils.onEach(new SettlementCaseCollector(this, null), caseNumberInput);
+        Flow textFlow = FlowUtils.onEach(new SettlementCaseCollector(this, null), caseNumberInput);
 
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");

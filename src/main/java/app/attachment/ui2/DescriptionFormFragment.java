@@ -35,10 +35,8 @@ import app.complaint.form.ComplaintFormViewModel;
 import app.contracts.ResultContract;
 import app.dalvano.ActivityStoreProvider;
 import app.download.FileDownloader;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow2;
-import app.flow2.FlowSource;
-import app.flow2.MutableValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.handlers.BindingCallback;
 import app.jvm.ReflectionUtils;
 import app.lang.LazyValue;
@@ -90,7 +88,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public boolean isPendingSave;
     public ImageCache imageCompressor;
     public final LazyValue titleResIdLazy;
-    public final MutableValueFlow loadingState;
+    public final MutableStateFlow loadingState;
     public final int optionalResId;
     public final String documentKey;
     public final y1_2 viewModel;
@@ -300,14 +298,14 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
         RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) stepBinding.reasonInputLayout;
         Intrinsics.checkNotNullExpressionValue(roundedTextInputLayout, "reasonInputLayout");
-        CombinedFlow flowCombine = RoundedTextInputLayout.validationFlow(roundedTextInputLayout, true,
+        Flow flowCombine = RoundedTextInputLayout.validationFlow(roundedTextInputLayout, true,
                 new BindingCallback(21, stepBinding, this), 2);
         RoundedTextInputLayout roundedTextInputLayout_2 = (RoundedTextInputLayout) stepBinding.descriptionInputLayout;
         Intrinsics.checkNotNullExpressionValue(roundedTextInputLayout_2, "descriptionInputLayout");
-        CombinedFlow combinedFlows = RoundedTextInputLayout.textFlow(roundedTextInputLayout_2);
+        Flow combinedFlows = RoundedTextInputLayout.textFlow(roundedTextInputLayout_2);
 
         // The submit button follows both inputs and the attachments state together.
-        FlowSource[] flows = new FlowSource[3];
+        Flow[] flows = new Flow[3];
         flows[0] = combinedFlows;
         flows[1] = flowCombine;
         flows[2] = this.loadingState;
@@ -317,7 +315,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
                 new CombineFlowCollector(flows, 3);
 
 
-        Flow2 flatMapLatest = FlowUtils.onEachValue(new ButtonStateCollector(stepBinding, null), combinedInputs);
+        Flow flatMapLatest = FlowUtils.onEachValue(new ButtonStateCollector(stepBinding, null), combinedInputs);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -1,5 +1,6 @@
 package app.attachment.ui2;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import app.analytics.YourVoiceService;
 import app.binding.AttachmentBinding;
 import app.complaint.SelectableSector;
 import app.requestlist.CreationExtrasProvider;
-import flows.CombinedFlow;
+import reopen.CombineFlowCollector;
 import app.forms.InquiryType;
 import app.presentation.BaseStepperFragment;
 import app.dalvano.ActivityStoreProvider;
@@ -128,9 +129,9 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
             throw null;
         }
         // The submit button follows the state of the sector selector's text.
-        ob.i_2[] flowArr = {((RoundedTextSelectorLayout) attachmentBinding.view1).getTextState()};
-        CombinedFlow combinedFlow = new CombinedFlow(flowArr, 4);
-        ob.m0_2 submitEnabledFlow = FlowUtils.combine(new SubmitEnabledCollector2(attachmentBinding, null), combinedFlow);
+        Flow[] flowArr = {((RoundedTextSelectorLayout) attachmentBinding.view1).getTextState()};
+        CombineFlowCollector combinedFlow = new CombineFlowCollector(flowArr, 4);
+        Flow submitEnabledFlow = FlowUtils.combine(new SubmitEnabledCollector2(attachmentBinding, null), combinedFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.collectIn(submitEnabledFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));

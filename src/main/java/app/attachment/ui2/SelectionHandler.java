@@ -1,10 +1,10 @@
 package app.attachment.ui2;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import ab.BindingInflater;
 import bb.AbstractLambda;
 import h4.ViewExtensions;
 import app.callbacks.RegionCitiesRequest;
-import lb.ResultExtensions;
 import app.appointment.model.FlowUtils;
 import oa.Unit;
 import app.complaint.form.ComplaintFormViewModel;
@@ -121,7 +121,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
 
                 // Each region choice starts a collection handled by branch 1, which attaches the
                 // city picker once the cities arrive.
-                FlowUtils.collectInScope(fragment, ResultExtensions.toResultFlow(FlowUtils.requestFlow(viewModel.subCategoriesFlow, citiesRequest), null, 3), new SelectionHandler(fragment, 1));
+                FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategoriesFlow, citiesRequest)), new SelectionHandler(fragment, 1));
 
                 ComplaintFormStepBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {

@@ -1,5 +1,6 @@
 package app.attachment.ui2;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class ServiceTypeFragment extends BaseStepperFragment {
         }
         // Only the case type selector feeds the form state, so its text alone decides whether the
         // step can proceed.
-        observeFormState(new CombineFlowCollector(new ob.i_2[]{((RoundedTextSelectorLayout) attachmentBinding.view2).getTextState()}, 7));
+        observeFormState(new CombineFlowCollector(new Flow[]{((RoundedTextSelectorLayout) attachmentBinding.view2).getTextState()}, 7));
         ActionClickListener onClickListener = new ActionClickListener(7, this);
         ((MaterialButton) attachmentBinding.view1).setOnClickListener(onClickListener);
     }

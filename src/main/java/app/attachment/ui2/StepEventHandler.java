@@ -1,5 +1,8 @@
 package app.attachment.ui2;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -70,7 +73,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reopen.CombineFlowCollector;
 
@@ -251,21 +254,21 @@ public final class StepEventHandler extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 if (Intrinsics.areEqual(outcome, instance2)) {
-                    owner.idVisibility.i(Boolean.FALSE);
+                    owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Error) {
-                    owner.idVisibility.i(Boolean.FALSE);
+                    owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (!Intrinsics.areEqual(outcome, instance)) {
                     if (outcome instanceof Success) {
                         List selected = (List) ((Success) outcome).data;
                         if (selected.isEmpty()) {
-                            owner.idVisibility.i(Boolean.FALSE);
+                            owner.idVisibility.setValue(Boolean.FALSE);
                         } else {
                             int linearCorrection = ComplaintFormFragment.DEFAULT_STATE;
-                            h2_2 flow = owner.getViewModel().state;
+                            MutableStateFlow flow = owner.getViewModel().state;
                             // A non-empty list is written into the view model state. The current
                             // value is copied with the list as the fourth argument and every other
                             // override left null.
-                            flow.i(YourVoiceIsHeardModel.copyWithOverrides(
+                            flow.setValue(YourVoiceIsHeardModel.copyWithOverrides(
                                     (YourVoiceIsHeardModel) flow.getValue(), null, null, null,
                                     pa.m_2.Z0((Collection) selected), null,
                                     null, null, null, null, null, null, null, null, null, null,
@@ -296,8 +299,8 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(adapter, "subCategorySelector");
                     adapter.setVisibility(8);
                     Boolean outcome3 = Boolean.FALSE;
-                    owner.independentIdVisibility.i(outcome3);
-                    owner.idVisibility.i(outcome3);
+                    owner.independentIdVisibility.setValue(outcome3);
+                    owner.idVisibility.setValue(outcome3);
                 } else if (outcome instanceof Error) {
                     int leftFlags2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
@@ -313,7 +316,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) length.firstView;
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.hide(mainCategorySelector);
-                    owner.independentIdVisibility.i(Boolean.TRUE);
+                    owner.independentIdVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Success) {
                     int msg = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
@@ -349,7 +352,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout previous = (RoundedTextSelectorLayout) adapter.pickerBinding.titleView;
                     Intrinsics.checkNotNullExpressionValue(previous, "citySelector");
                     ViewExtensions.hide(previous);
-                    owner.boarderVisibility.i(Boolean.FALSE);
+                    owner.boarderVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Idle) {
                     int level2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.showContextualLoading();
@@ -365,7 +368,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout recyclerView2 = (RoundedTextSelectorLayout) binding.pickerBinding.titleView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "citySelector");
                     ViewExtensions.hide(recyclerView2);
-                    owner.boarderVisibility.i(Boolean.TRUE);
+                    owner.boarderVisibility.setValue(Boolean.TRUE);
                 } else if (outcome instanceof Error) {
                     int maxFactory2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
@@ -438,7 +441,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                     RoundedTextSelectorLayout empty2 = (RoundedTextSelectorLayout) stepBinding42.thirdView;
                     Intrinsics.checkNotNullExpressionValue(empty2, "subCategorySelector");
                     empty2.setVisibility(8);
-                    owner.idVisibility.i(Boolean.FALSE);
+                    owner.idVisibility.setValue(Boolean.FALSE);
                 } else if (outcome instanceof Error) {
                     int minFactory2 = ComplaintFormFragment.DEFAULT_STATE;
                     owner.hideContextualLoading();
@@ -501,9 +504,9 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 // pickerHolder holds what the previous kind-0 call launched. It is reached before
                 // the new fields are bound, and it is only reassigned at the end when at least one
                 // mandatory field exists.
-                lb.d1_2 previousJob = owner.pickerHolder;
+                Job previousJob = owner.pickerHolder;
                 if (previousJob != null) {
-                    previousJob.e(null);
+                    previousJob.cancel((CancellationException) null);
                 }
                 // Each entry's key is the label shown to the user. The value decides which layout
                 // is used and whether the field counts toward completion.
@@ -589,8 +592,8 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         // cityVisibility to false. The shown radio group's own listener,
                         // CheckedChangeListener 0, 1 or 2, is what moves it afterwards.
                         Boolean visible = Boolean.FALSE;
-                        h2_2 cityVisible = owner.cityVisibility;
-                        cityVisible.i(visible);
+                        MutableStateFlow cityVisible = owner.cityVisibility;
+                        cityVisible.setValue(visible);
                         // Of the three containers in the choose block, the two that do not belong
                         // to this check are set to GONE.
                         View socialContainer = choices.view8;
@@ -625,7 +628,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         }
                         // For the yes/no checks, completion is tracked only through
                         // cityVisibility, not through the radio group directly.
-                        ob.i_2[] stateFlows = {cityVisible};
+                        Flow[] stateFlows = {cityVisible};
                         fieldFlow = new CombineFlowCollector(stateFlows, 12);
                     } else if (only instanceof ErrorDescriptionField) {
                         RoundedTextInputLayout errorDescriptionLayout = payload.thirdInputLayout;
@@ -727,13 +730,13 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 // With no mandatory fields, pickersVisibility is set to true at once and no
                 // collector is launched. This also covers an empty map.
                 if (flows.isEmpty()) {
-                    owner.pickersVisibility.i(Boolean.TRUE);
+                    owner.pickersVisibility.setValue(Boolean.TRUE);
                 } else {
                     // The mandatory flows are combined in the order their entries were iterated.
                     // PrimaryFlagCollector then receives the combined result.
-                    ob.i_2[] flowArray = (ob.i_2[]) ((Collection) pa.m_2.Y0(flows)).toArray(new ob.i_2[0]);
+                    Flow[] flowArray = (Flow[]) ((Collection) pa.m_2.Y0(flows)).toArray(new Flow[0]);
                     CombineFlowCollector combinedFields = new CombineFlowCollector(flowArray, 9);
-                    ob.m0_2 collectedFlow = FlowUtils.transformWith(new PrimaryFlagCollector(owner, null), combinedFields);
+                    Flow collectedFlow = FlowUtils.transformWith(new PrimaryFlagCollector(owner, null), combinedFields);
                     LifecycleOwner viewLifecycleOwner = owner.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                     // The collector is launched against the view's lifecycle owner, not the

@@ -1,5 +1,6 @@
 package app.attachment.ui2;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ import app.ui.details.ActionClickListener;
 import app.dalvano.ActivityStoreProvider;
 import app.appointment.model.FlowUtils;
 import app.forms.InquiryType;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.presentation.BaseStepperFragment;
 import reopen.CombineFlowCollector;
 import app.requestlist.CreationExtrasProvider;
@@ -51,7 +52,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
     public final YourVoiceService screenName;
     public final int stepNumber;
     public final y1_2 viewModelLazy;
-    public final h2_2 loadingState;
+    public final MutableStateFlow loadingState;
 
     public VoiceRequestFormFragment() {
         super();
@@ -169,7 +170,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         getViewModel().setCaseType(InquiryType.REQUEST);
         final SelectorListBinding selectorListBinding = stepBinding;
         // Watches the sector, main category, sub category and region selectors together.
-        FlowUtils.launchIn(FlowUtils.transform(new ButtonEnabledToggle(selectorListBinding, null), new CombineFlowCollector(new ob.i_2[]{selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()}, 6)), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.transform(new ButtonEnabledToggle(selectorListBinding, null), new CombineFlowCollector(new Flow[]{selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()}, 6)), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
         final ComplaintFormViewModel viewModel = getViewModel();
         final InquiryStepHandler inquiryStepHandler = new InquiryStepHandler(this, 3);
         FlowUtils.observe(this, viewModel.regionsLiveData, inquiryStepHandler);

@@ -23,9 +23,8 @@ import app.model.SelfServiceAttachmentRequirements2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import app.flow2.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.attachments2.AttachmentModel;
 import app.attachments.FileUriHelper;
@@ -240,7 +239,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         Flow buttonFlow = enabledState;
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(new Flow[]{descriptionFlow, buttonFlow}, 8);
         SubmitStateUpdater submitStateUpdater = new SubmitStateUpdater(binding, null);
-        OnEachFlow combinedState = FlowUtils.combineStates(submitStateUpdater, combineFlowCollector);
+        Flow combinedState = FlowUtils.combineStates(submitStateUpdater, combineFlowCollector);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -195,7 +195,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         // through BindingEnabledCoroutine.
         Flow[] textFlows = {selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()};
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(textFlows, 5);
-        ob.m0_2 enabledFlow = FlowUtils.onEach(new BindingEnabledCoroutine(selectorListBinding, null), combineFlowCollector);
+        Flow enabledFlow = FlowUtils.onEach(new BindingEnabledCoroutine(selectorListBinding, null), combineFlowCollector);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection runs in a scope taken from the view lifecycle owner, not from the fragment

@@ -1,6 +1,6 @@
 package app.auth.verify;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies the outcome flow that OtpValidationFragment observes to drive its overlay, dialogs and

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.appointment.model.FlowUtils;
 import app.binding.EmailVerificationBinding;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.ui.DigitsOnlyFilter;
 import app.ui3.BaseBindingFragment;

@@ -42,7 +42,7 @@ public final class FormCallback extends Lambda implements Function1 {
                 // Reason selector text changed
                 CharSequence reasonText = (Editable) obj;
                 // Null or empty text marks the reason as not filled.
-                this.fragment.reasonFilled.i(!(reasonText == null || reasonText.length() == 0));
+                this.fragment.reasonFilled.setValue(!(reasonText == null || reasonText.length() == 0));
                 break;
             default:
                 // A reason was picked from the selection list

@@ -51,8 +51,8 @@ import m7.b_2;
 
 import oa.j_2;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.resignation.form.SelectionChangeListener;
 
@@ -92,24 +92,24 @@ public final class PelneTroFragment extends BaseStepperFragment {
      * Required fields start invalid. Optional months and days start valid, so leaving them empty
      * never blocks the form.
      */
-    public final h2_2 contractTypeChecked = b_2.a(Boolean.FALSE);
-    public final h2_2 reasonFilled = b_2.a(Boolean.FALSE);
-    public final h2_2 salaryValid = b_2.a(Boolean.FALSE);
-    public final h2_2 yearsValid = b_2.a(Boolean.FALSE);
-    public final h2_2 monthsValid = b_2.a(Boolean.TRUE);
-    public final h2_2 monthsText = b_2.a(null);
-    public final h2_2 daysValid = b_2.a(Boolean.TRUE);
-    public final h2_2 daysText = b_2.a(null);
+    public final MutableStateFlow contractTypeChecked = b_2.a(Boolean.FALSE);
+    public final MutableStateFlow reasonFilled = b_2.a(Boolean.FALSE);
+    public final MutableStateFlow salaryValid = b_2.a(Boolean.FALSE);
+    public final MutableStateFlow yearsValid = b_2.a(Boolean.FALSE);
+    public final MutableStateFlow monthsValid = b_2.a(Boolean.TRUE);
+    public final MutableStateFlow monthsText = b_2.a(null);
+    public final MutableStateFlow daysValid = b_2.a(Boolean.TRUE);
+    public final MutableStateFlow daysText = b_2.a(null);
     /**
      * Combines all six validity flags. This is the flow that enables or disables the confirm
      * button.
      */
-    public final FlowCombiner validityAll = new FlowCombiner(new i_2[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, monthsValid, daysValid}, 10);
+    public final FlowCombiner validityAll = new FlowCombiner(new Flow[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, monthsValid, daysValid}, 10);
     /**
      * Same first four flags, with the raw months and days text in place of their flags. This is
      * the flow handed to observeFormState.
      */
-    public final FlowCombiner validityWithText = new FlowCombiner(new i_2[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, new IndexedCollector(monthsText, 10), new IndexedCollector(daysText, 11)}, 11);
+    public final FlowCombiner validityWithText = new FlowCombiner(new Flow[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, new IndexedCollector(monthsText, 10), new IndexedCollector(daysText, 11)}, 11);
     /**
      * Handler for a reason picked from the list, using FormCallback mode 2.
      */

@@ -11,7 +11,7 @@ import app.appointment.model.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -51,7 +51,7 @@ public final class ValidationWatcher implements TextWatcher {
                 // Salary: required and must match the digits pattern
                 boolean matches = !(editable == null || editable.length() == 0)
                         && PelneTroFragment.DIGITS_REGEX.matches(editable);
-                fragment.salaryValid.i(matches);
+                fragment.salaryValid.setValue(matches);
                 if (matches) {
                     binding.salaryInputLayout.setError(null);
                     return;
@@ -76,7 +76,7 @@ public final class ValidationWatcher implements TextWatcher {
                 } catch (Exception e) {
                     isNumber = false;
                 }
-                fragment.yearsValid.i(notEmpty && isNumber);
+                fragment.yearsValid.setValue(notEmpty && isNumber);
                 if (notEmpty && isNumber) {
                     ((RoundedTextInputLayout) binding.yearsInputLayout).setError(null);
                     return;
@@ -96,8 +96,8 @@ public final class ValidationWatcher implements TextWatcher {
             }
             case 2: {
                 // Months: optional, 0 to 11 when given
-                fragment.monthsText.i(editable != null ? editable.toString() : null);
-                h2_2 stateFlow = fragment.monthsValid;
+                fragment.monthsText.setValue(editable != null ? editable.toString() : null);
+                MutableStateFlow stateFlow = fragment.monthsValid;
                 if (editable != null && editable.length() > 0) {
                     String clean = ViewExtensions.normalizeDigits(editable.toString());
                     boolean inRange = false;
@@ -112,7 +112,7 @@ public final class ValidationWatcher implements TextWatcher {
                     } catch (Exception e) {
                         // not a number
                     }
-                    stateFlow.i(isNumber && inRange);
+                    stateFlow.setValue(isNumber && inRange);
                     if (isNumber && inRange) {
                         binding.monthsInputLayout.setError(null);
                         return;
@@ -123,13 +123,13 @@ public final class ValidationWatcher implements TextWatcher {
                     return;
                 }
                 // An empty months field is valid because the field is optional.
-                stateFlow.i(Boolean.TRUE);
+                stateFlow.setValue(Boolean.TRUE);
                 return;
             }
             default: {
                 // Days: optional, 1 to 31 when given
-                fragment.daysText.i(editable != null ? editable.toString() : null);
-                h2_2 stateFlow2 = fragment.daysValid;
+                fragment.daysText.setValue(editable != null ? editable.toString() : null);
+                MutableStateFlow stateFlow2 = fragment.daysValid;
                 if (editable != null && editable.length() > 0) {
                     String clean2 = ViewExtensions.normalizeDigits(editable.toString());
                     boolean isValidDay = true;
@@ -143,7 +143,7 @@ public final class ValidationWatcher implements TextWatcher {
                     } catch (Exception e) {
                         isValidDay = false;
                     }
-                    stateFlow2.i(isValidDay);
+                    stateFlow2.setValue(isValidDay);
                     if (isValidDay) {
                         binding.daysInputLayout.setError(null);
                         return;
@@ -152,7 +152,7 @@ public final class ValidationWatcher implements TextWatcher {
                     return;
                 }
                 // An empty days field is valid because the field is optional.
-                stateFlow2.i(Boolean.TRUE);
+                stateFlow2.setValue(Boolean.TRUE);
                 return;
             }
         }

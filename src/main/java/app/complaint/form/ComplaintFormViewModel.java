@@ -1,5 +1,6 @@
 package app.complaint.form;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 
@@ -24,9 +25,10 @@ import app.usecase.GetSubCategoryUseCase;
 import app.usecase.GetVoiceCitiesUseCase;
 import app.usecase.ReportVoiceUseCase;
 
-import app.flow2.h2_2;
-import app.flow2.s1_2;
-import app.flow2.y1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.complaint.MainCategory;
 import app.complaint.Region;
@@ -57,26 +59,26 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final GetVoiceCitiesUseCase getVoiceCitiesUseCase;
     public final GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
     public final GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase;
-    public final h2_2 state;
+    public final MutableStateFlow state;
     public final j_2 stateLiveData;
-    public final h2_2 mainCategoriesTrigger;
-    public final h2_2 secondReloadTrigger;
-    public final h2_2 thirdReloadTrigger;
-    public final h2_2 fallbackReloadTrigger;
-    public final h2_2 fourthReloadTrigger;
-    public final h2_2 cities;
-    public final h2_2 regions;
-    public final h2_2 sectors;
-    public final h2_2 subCategories;
+    public final MutableStateFlow mainCategoriesTrigger;
+    public final MutableStateFlow secondReloadTrigger;
+    public final MutableStateFlow thirdReloadTrigger;
+    public final MutableStateFlow fallbackReloadTrigger;
+    public final MutableStateFlow fourthReloadTrigger;
+    public final MutableStateFlow cities;
+    public final MutableStateFlow regions;
+    public final MutableStateFlow sectors;
+    public final MutableStateFlow subCategories;
     public final j_2 mainCategories;
     public final j_2 subCategoriesLiveData;
     public final j_2 citiesLiveData;
     public final j_2 regionsLiveData;
     public final j_2 sectorsLiveData;
-    public final y1_2 actionEvents;
-    public final s1_2 actions;
-    public final y1_2 messageEvents;
-    public final s1_2 messages;
+    public final MutableSharedFlow actionEvents;
+    public final SharedFlow actions;
+    public final MutableSharedFlow messageEvents;
+    public final SharedFlow messages;
 
     public ComplaintFormViewModel(GetCitiesUseCase getVoiceRegionsCitiesUseCase,
             GetRegionComplaintAgainstMinistryUseCase getRegionComplaintAgainstMinistryUseCase,
@@ -98,7 +100,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         // The form starts as an empty YourVoiceIsHeardModel. setCaseType returns to this same
         // starting point whenever the case type changes.
         this.state = m7.b_2.a(new YourVoiceIsHeardModel());
-        this.stateLiveData = lb.d0_2.a(this.state, null, 3);
+        this.stateLiveData = FlowLiveDataConversions.asLiveData(this.state);
         Unit unit = Unit.INSTANCE;
         // Each reload trigger starts with Unit, so its value is present from the start. retry
         // re-emits these triggers to reload them.
@@ -115,17 +117,17 @@ public final class ComplaintFormViewModel extends ViewModel {
         this.subCategories = m7.b_2.a(null);
         // The main categories are derived from mainCategoriesTrigger. retry target 4 re-emits that
         // trigger, so this is how they get reloaded.
-        this.mainCategories = lb.d0_2.a(lh.d_2.x0(this.mainCategoriesTrigger, new CaseLookupCoroutine(null, this, 2)), null, 3);
-        this.subCategoriesLiveData = lb.d0_2.a(this.subCategories, null, 3);
-        this.citiesLiveData = lb.d0_2.a(this.cities, null, 3);
-        this.regionsLiveData = lb.d0_2.a(this.regions, null, 3);
-        this.sectorsLiveData = lb.d0_2.a(this.sectors, null, 3);
+        this.mainCategories = FlowLiveDataConversions.asLiveData(lh.d_2.x0(this.mainCategoriesTrigger, new CaseLookupCoroutine(null, this, 2)));
+        this.subCategoriesLiveData = FlowLiveDataConversions.asLiveData(this.subCategories);
+        this.citiesLiveData = FlowLiveDataConversions.asLiveData(this.cities);
+        this.regionsLiveData = FlowLiveDataConversions.asLiveData(this.regions);
+        this.sectorsLiveData = FlowLiveDataConversions.asLiveData(this.sectors);
         // Actions and messages are set up the same way, each with its own source and a wrapper
         // built over that source.
         this.actionEvents = lh.d_2.b(1, null, 6);
-        this.actions = new s1_2(this.actionEvents);
+        this.actions = FlowKt.asSharedFlow(this.actionEvents);
         this.messageEvents = lh.d_2.b(1, null, 6);
-        this.messages = new s1_2(this.messageEvents);
+        this.messages = FlowKt.asSharedFlow(this.messageEvents);
     }
 
     /**
@@ -176,7 +178,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         String thirdTextArg = (mask2 & 2) != 0 ? null : thirdText;
         String twentySixthTextArg = (mask2 & 4) != 0 ? null : twentySixthText;
         String twentySeventhTextArg = (mask2 & 8) != 0 ? null : twentySeventhText;
-        h2_2 mutableStateFlow = viewModel.state;
+        MutableStateFlow mutableStateFlow = viewModel.state;
         YourVoiceIsHeardModel value = (YourVoiceIsHeardModel) mutableStateFlow.getValue();
         YourVoiceIsHeardModel base = (YourVoiceIsHeardModel) mutableStateFlow.getValue();
         Region newRegion = regionArg == null ? value.region : regionArg;
@@ -231,7 +233,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * non-empty URI scheme are stored.
      */
     public final void setAttachments(List list) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         YourVoiceIsHeardModel value = (YourVoiceIsHeardModel) mutableStateFlow.getValue();
         ArrayList list2;
         if (list != null) {
@@ -260,7 +262,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * items slot, to the arguments.
      */
     public final void setExtraItems(List list) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
                 (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                 null, null, null, list != null ? pa.m_2.Z0((Collection) list) : null, null, null, null, null, null,
@@ -284,7 +286,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * the case type as it stands at call time.
      */
     public final void loadDynamicFields() {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         MainCategory mainCategory = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).mainCategory;
         if (mainCategory != null) {
             String id = mainCategory.id;
@@ -313,7 +315,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * Each call builds a new LiveData over `state`.
      */
     public final j_2 mappedStateLiveData() {
-        return lb.d0_2.a(new k1.h2_2(this.state, 1, 2), null, 3);
+        return FlowLiveDataConversions.asLiveData(new k1.h2_2(this.state, 1, 2));
     }
 
     public final void loadStatus() {
@@ -324,7 +326,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * Launches even when the sub-category or region is missing, passing null ids in that case.
      */
     public final void lookupCase() {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         InquiryType caseType = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType;
         SubCategory subCategory = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).subCategory;
         String subCategoryId = subCategory != null ? subCategory.id : null;
@@ -338,7 +340,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * time.
      */
     public final void loadCaseCategories() {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         Sector sector = ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).sector;
         if (sector != null) {
             String id = sector.id;
@@ -354,7 +356,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * Selects a sector; the selected sub-category is cleared at the same time.
      */
     public final void selectSector(SelectableSector selectableSector) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // -97 clears bits 0x20 and 0x40, so the sector and sub-category slots take the arguments.
         // The sub-category argument is null.
         mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
@@ -367,7 +369,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     public final void selectMainCategory(SelectableMainCategory selectableMainCategory) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // -3 leaves only the main-category slot to the arguments. A null selection clears the main
         // category.
         mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
@@ -381,7 +383,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     public final void selectSubCategory(SelectableSubCategory selectableSubCategory) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // -65 leaves only the sub-category slot to the arguments. A null selection clears the
         // sub-category.
         mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
@@ -442,25 +444,25 @@ public final class ComplaintFormViewModel extends ViewModel {
      * everything entered so far.
      */
     public final void setCaseType(InquiryType caseType) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         if (((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType != caseType) {
             // The model is rebuilt from empty before the new case type is set, so every other
             // field is dropped. -2 leaves only the case-type slot to the arguments.
-            mutableStateFlow.i(new YourVoiceIsHeardModel());
+            mutableStateFlow.setValue(new YourVoiceIsHeardModel());
             mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
                     (YourVoiceIsHeardModel) mutableStateFlow.getValue(), caseType, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, -2, 2047));
             // Cities, regions and sectors are cleared along with the form.
-            this.cities.i(null);
-            this.regions.i(null);
-            this.sectors.i(null);
+            this.cities.setValue(null);
+            this.regions.setValue(null);
+            this.sectors.setValue(null);
         }
     }
 
     public final void setThirdText(String textValue) {
-        h2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // -513 is every bit except 0x200, so only thirdText, the tenth slot, is taken from the
         // arguments. A null value stores null.
         mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(

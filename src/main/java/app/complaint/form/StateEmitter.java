@@ -2,13 +2,13 @@ package app.complaint.form;
 
 import app.events.Result;
 import oa.k_2;
-import app.flow2.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.d_2;
 
 /**
  * Pushes each collected Result into one view-model flow, chosen by tag when constructed.
  */
-public final class StateEmitter implements j_2 {
+public final class StateEmitter implements FlowCollector {
     public final ComplaintFormViewModel owner;
     // Selects which view-model flow receives the collected value.
     public final int tag;
@@ -19,7 +19,7 @@ public final class StateEmitter implements j_2 {
     }
 
     @Override
-    public Object a(Object obj, d_2 continuation) {
+    public Object emit(Object obj, d_2 continuation) {
         // Every branch does the same thing. A value that is not a Result throws
         // ClassCastException, and the return is always k_2.a.
         int i = this.tag;

@@ -26,9 +26,8 @@ import app.resignation.form.SelectionChangeListener;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import m7.ErrorReporter;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
 import pa.CollectionUtils2;
@@ -421,7 +420,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         Flow[] combinedFlows = (Flow[]) readOnlyList.toArray(new Flow[0]);
 
         FlowCombiner flowCombiner = new FlowCombiner(combinedFlows, this, fieldFlowList, stepBinding);
-        Flow2 buttonStateFlow = FlowUtils.createFlow(new ButtonEnableCollector(stepBinding, null), flowCombiner);
+        Flow buttonStateFlow = FlowUtils.createFlow(new ButtonEnableCollector(stepBinding, null), flowCombiner);
         // Collection is tied to the view's lifecycle owner, not to the fragment's own.
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

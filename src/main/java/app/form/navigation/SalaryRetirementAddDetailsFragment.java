@@ -15,8 +15,8 @@ import kotlin.text.Regex;
 
 import m7.b_2;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import appointment.StepValidator;
 
@@ -49,8 +49,8 @@ import sa.gov.brareno.core.component.form.view.FormView;
 public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragment {
 
   public final y1_2 viewModel;
-  public final h2_2 yearsInput;
-  public final h2_2 monthsInput;
+  public final MutableStateFlow yearsInput;
+  public final MutableStateFlow monthsInput;
   public CalculatorFormBinding binding;
 
   /**
@@ -116,7 +116,7 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     super.onViewCreated(view, bundle);
 
     // Form state is observed from years and months together, in that order.
-    i_2[] flows = {yearsInput, monthsInput};
+    Flow[] flows = {yearsInput, monthsInput};
     observeFormState(new FlowCombiner(flows, 9));
 
     CalculatorFormBinding binding = this.binding;

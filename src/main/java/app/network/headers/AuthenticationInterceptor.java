@@ -7,7 +7,7 @@ import app.callbacks.CallbackDispatcher;
 import app.auth.AuthenticationDataProvider;
 import app.resources.LocalizationPreferences;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * gson is used only to build apiClient. The request itself is handled inside
@@ -19,7 +19,7 @@ public final class AuthenticationInterceptor implements e0_2 {
 
     public final LocalizationPreferences localizationPreferences;
 
-    public final x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final CallbackDispatcher apiClient;
 
@@ -27,7 +27,7 @@ public final class AuthenticationInterceptor implements e0_2 {
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
             com.google.gson.i_2 gson,
-            x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super();
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");

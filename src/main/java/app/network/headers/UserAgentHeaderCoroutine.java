@@ -2,7 +2,7 @@ package app.network.headers;
 
 import ab.p_2;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sa.gov.brareno.data.remote.model.request.UserAgentHeader;
 
@@ -21,7 +21,7 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (ra.d_2) continuation)).r(oa.k_2.a);
+        return ((UserAgentHeaderCoroutine) this.o((CoroutineScope) scope, (ra.d_2) continuation)).r(oa.k_2.a);
     }
 
     @Override

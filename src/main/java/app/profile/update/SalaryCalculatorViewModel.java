@@ -6,7 +6,7 @@ import androidx.lifecycle.x0;
 import app.cases.ItemListSource;
 import app.cases.SubmitDetailsSource;
 
-import app.flow2.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.salary.model.DetailsItem;
 import app.salary.model.EmploymentDetails;
@@ -36,8 +36,8 @@ public final class SalaryCalculatorViewModel extends ViewModel {
     public final x0 eligible;
     public final x0 mutableFormValid;
     public final x0 formValid;
-    public final ValueHolder mutableSubmitEnabled;
-    public final ValueHolder submitEnabled;
+    public final MutableStateFlow mutableSubmitEnabled;
+    public final MutableStateFlow submitEnabled;
     public EmploymentDetails formData;
 
     // True only for the ids "2", "17" and "20"; null is never special.
@@ -108,7 +108,7 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         x0 x0Var7 = new x0(bool);
         this.mutableFormValid = x0Var7;
         this.formValid = x0Var7;
-        ValueHolder mutableStateFlow = ErrorReporter.create(bool);
+        MutableStateFlow mutableStateFlow = ErrorReporter.create(bool);
         this.mutableSubmitEnabled = mutableStateFlow;
         this.submitEnabled = mutableStateFlow;
         // All four details start null, so updateSubmitState reports the form invalid until they

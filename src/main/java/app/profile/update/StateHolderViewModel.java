@@ -2,7 +2,7 @@ package app.profile.update;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow2.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.state.ErrorReporter;
 
@@ -11,5 +11,5 @@ public final class StateHolderViewModel extends ViewModel {
     /**
      * Starts with null, so readers must handle an empty state first.
      */
-    public final ValueHolder state = ErrorReporter.create(null);
+    public final MutableStateFlow state = ErrorReporter.create(null);
 }

@@ -25,14 +25,14 @@ import java.util.List;
 
 import oa.k_2;
 
-import app.flow2.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pa.m_2;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
 // index 0 renders the report details, anything else the attachments
-public final class ScreenStateCollector implements j_2 {
+public final class ScreenStateCollector implements FlowCollector {
     public final int index;
     public final SessionReportDetailsFragment fragment;
 

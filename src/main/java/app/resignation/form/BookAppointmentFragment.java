@@ -38,10 +38,8 @@ import results.ResultExtensions;
 
 import account.support.CallbackAdapter;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
-import app.flow2.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.CollectionUtils2;
 
@@ -92,10 +90,10 @@ public final class BookAppointmentFragment extends s_2 {
     public SelectableLookupInfo selectedPurpose;
 
     public final FormStateHandler formStateHandler;
-    public final h2_2 reasonFlag;
-    public final h2_2 serviceTypeFlag;
-    public final h2_2 pendingFlag;
-    public final h2_2 activeFlag;
+    public final MutableStateFlow reasonFlag;
+    public final MutableStateFlow serviceTypeFlag;
+    public final MutableStateFlow pendingFlag;
+    public final MutableStateFlow activeFlag;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -222,8 +220,8 @@ public final class BookAppointmentFragment extends s_2 {
         super.onStop();
         // Puts pendingFlag and activeFlag back to their constructor values, so the combined flow
         // starts from the same state after a restart.
-        activeFlag.i(Boolean.TRUE);
-        pendingFlag.i(Boolean.FALSE);
+        activeFlag.setValue(Boolean.TRUE);
+        pendingFlag.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -266,13 +264,13 @@ public final class BookAppointmentFragment extends s_2 {
         // The service type section starts hidden. This call also sets serviceTypeFlag to true.
         setServiceTypeVisible(false);
         // Combine the pending and active flags and react to every change while the view is alive.
-        i_2[] resultArray = (i_2[]) ((Collection) CollectionUtils2.toList((Iterable)
-                FlowUtils.listOf(new r1_2[]{pendingFlag,
-                        activeFlag}))).toArray(new i_2[0]);
+        Flow[] resultArray = (Flow[]) ((Collection) CollectionUtils2.toList((Iterable)
+                FlowUtils.listOf(new MutableStateFlow[]{pendingFlag,
+                        activeFlag}))).toArray(new Flow[0]);
         // The combiner receives the flags in array order: pendingFlag first, then activeFlag.
         FlowCombiner flowCombiner = new FlowCombiner(resultArray, 4);
 
-        final m0_2 observable = FlowUtils.onEach(new ButtonEnableCollector(this, null), flowCombiner);
+        final Flow observable = FlowUtils.onEach(new ButtonEnableCollector(this, null), flowCombiner);
         LifecycleOwner viewLifecycle = this.getViewLifecycleOwner();
 
         // Tied to getViewLifecycleOwner(), not to the fragment. Collection therefore follows the
@@ -287,7 +285,7 @@ public final class BookAppointmentFragment extends s_2 {
      * GONE so the label, selector and divider take no space.
      */
     public final void setServiceTypeVisible(boolean visible) {
-        serviceTypeFlag.i(!visible);
+        serviceTypeFlag.setValue(!visible);
         SubsidyProgramCardBinding binding = getBinding();
         View serviceTypeLabel = binding.serviceTypeLabel;
         Object serviceDivider = binding.serviceDivider;

@@ -1,18 +1,18 @@
 package app.ui.details;
 
-import app.flow2.FlowStep;
-import lb.LoadModes;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ta.LookupRequestContinuation;
 
 public final class LoadCaseContinuation extends LookupRequestContinuation {
-    public h2_2 L$0;
-    public LoadModes L$1;
+    public MutableStateFlow L$0;
+    public SharingStarted L$1;
     public Object result;
     public int label;
-    public final FlowStep this$0;
+    public final FlowCollector this$0;
 
-    public LoadCaseContinuation(FlowStep flowStep, ra.d_2 continuation) {
+    public LoadCaseContinuation(FlowCollector flowStep, ra.d_2 continuation) {
         super(continuation);
         this.this$0 = flowStep;
     }
@@ -21,10 +21,10 @@ public final class LoadCaseContinuation extends LookupRequestContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002, before
-        // handleOutcome re-reads this object.
+        // emit re-reads this object.
         this.label |= Integer.MIN_VALUE;
 
-        Object outcome = this.this$0.handleOutcome(null, this);
+        Object outcome = this.this$0.emit(null, this);
         return outcome;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.details;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ta.LookupRequestContinuation;
 
 public final class ReopenContinuation extends LookupRequestContinuation {
-    public h2_2 L$0;
+    public MutableStateFlow L$0;
     public Object result;
     public int label;
     public final DetailsStateCollector this$0;

@@ -29,7 +29,7 @@ import app.binding.TwoTextBinding
 import app.binding.ViewOnlyBinding
 import app.caseform.MultiClickListener
 import app.core.HijriDateUtils
-import app.flow2.SuspendFunctionFlow
+import kotlinx.coroutines.flow.flow
 import app.resources.LocalizedResources
 import h4.ViewExtensions
 import sa.gov.brareno.UnifiedApp.R
@@ -341,7 +341,7 @@ class RequestDetailsAdapter(
                 if (date != null) {
                     // Keeps the session views updated while the holder's scope is alive
                     val producer = SessionUpdatesProducer(holder, sessionInfoItem, null)
-                    val updates = SuspendFunctionFlow(producer)
+                    val updates = flow(producer)
                     // Collection runs in holder.scope, so it ends when that scope is cancelled,
                     // not when the item changes.
                     FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.scope)

@@ -28,14 +28,14 @@ import app.ui3.DialogButtonListener;
 import d6.b_2;
 import dalvano.NavigationHandler;
 import h4.ViewExtensions;
-import app.flow2.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import v4.ViewFinder;
 
 /**
  * Flow collector for the details screen; kind 0 renders the details state, kind 1 the
  * friendly-settlement cancel state, and any other kind a boolean that decides the portal prompt.
  */
-public final class RequestDetailsStateCollector implements j_2 {
+public final class RequestDetailsStateCollector implements FlowCollector {
     public final int kind;
     public final RequestDetailsActivity activity;
 
@@ -45,7 +45,7 @@ public final class RequestDetailsStateCollector implements j_2 {
     }
 
     @Override
-    public final Object a(Object obj, ra.d_2 continuation) {
+    public final Object emit(Object obj, ra.d_2 continuation) {
         switch (this.kind) {
             case 0:
                 Result state = (Result) obj;

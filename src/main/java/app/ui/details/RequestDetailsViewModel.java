@@ -15,7 +15,7 @@ import app.usecase.VoiceUseCase;
 import employee.update.EmployeeUpdateUseCase;
 import employee.update.ProfileUseCase;
 import lambdas.IndexedLambda;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import z9.c_2;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public final class RequestDetailsViewModel extends ViewModel {
      */
     public List detailItems;
     public final EmployeeUpdateUseCase employeeUpdateDetailsUseCase;
-    public final h2_2 contentState;
+    public final MutableStateFlow contentState;
     public final GetGrievanceByIdUseCase markComplaintRequestAsViewedUseCase;
-    public final h2_2 uiState;
-    public final h2_2 isLoadingReadOnly;
-    public final h2_2 isLoading;
-    public final h2_2 uiStateReadOnly;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow isLoadingReadOnly;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow uiStateReadOnly;
     public final ReferenceDataLoader weldeVexRequestDetailsUseCase;
-    public final h2_2 contentStateReadOnly;
+    public final MutableStateFlow contentStateReadOnly;
     public final VoiceUseCase selfServicesRequestDetailsUseCase;
     public final MarketViolationUseCase2 marketViolationRequestDetailsUseCase;
     public final GetMarketViolationUseCase markMarketViolationRequestAsViewedUseCase;

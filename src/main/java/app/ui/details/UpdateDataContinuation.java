@@ -1,12 +1,12 @@
 package app.ui.details;
 
-import lb.LoadModes;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ta.LookupRequestContinuation;
 
 public final class UpdateDataContinuation extends LookupRequestContinuation {
-    public h2_2 L$0;
-    public LoadModes L$1;
+    public MutableStateFlow L$0;
+    public SharingStarted L$1;
     public Object result;
     public int label;
     public final DetailsStateCollector this$0;

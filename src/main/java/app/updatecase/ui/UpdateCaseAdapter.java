@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import familymembers.FamilyMemberDiffCallback;
 
-import app.flow2.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.appointment.model.FlowUtils;
 
@@ -103,7 +103,7 @@ public final class UpdateCaseAdapter extends ListAdapter {
                     // title; firstView is the edit text read by the collector.
                     RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) resultBinding.secondView;
                     Intrinsics.checkNotNullExpressionValue(descriptionInputLayout, "descriptionInputLayout");
-                    CombinedFlow textFlow = RoundedTextInputLayout.launchCollectorWithDefaults$default(descriptionInputLayout, null, true, 5);
+                    Flow textFlow = RoundedTextInputLayout.launchCollectorWithDefaults$default(descriptionInputLayout, null, true, 5);
                     // The collector writes the field text back into this item and passes the list
                     // to the adapter listener.
                     DescriptionTextCollector descriptionTextCollector = new DescriptionTextCollector(settlementItem, resultBinding, updateCaseAdapter, null);

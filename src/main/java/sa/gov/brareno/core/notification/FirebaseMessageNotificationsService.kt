@@ -19,8 +19,8 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import d7.p_2
 import holders.Components
 import h4.b_2
-import lb.f1_2
-import lb.l0_2
+import kotlinx.coroutines.CompletableJob as f1_2
+import kotlinx.coroutines.Dispatchers
 import app.notification.ui.PushTokenRegistration
 import qb.d_2
 import repository.PushTokenRegistrar
@@ -38,7 +38,7 @@ import z9.c_2
 class FirebaseMessageNotificationsService : FirebaseMessagingService() {
     private lateinit var injectedService: PushTokenRegistrar
     private val job: f1_2 = c_2.a()
-    private val scope: d_2 = t4_2.b(b_2.V(l0_2.b, job))
+    private val scope: d_2 = t4_2.b(b_2.V(Dispatchers.IO, job))
 
     override fun c(remoteMessage: r_2) {
         // Parse the notification part of the message data if not done yet
@@ -143,7 +143,7 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        job.e(null)
+        job.cancel(null)
     }
 
 

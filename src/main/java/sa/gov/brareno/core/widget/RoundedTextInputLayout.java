@@ -21,8 +21,8 @@ import app.appointment.model.d_2;
 
 import m7.b_2;
 
-import app.flow2.h2_2;
-import app.flow2.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -45,8 +45,8 @@ public final class RoundedTextInputLayout extends TextInputLayout {
     /**
      * Both state holders start at null.
      */
-    public final h2_2 textState = b_2.a(null);
-    public final h2_2 focusState = b_2.a(null);
+    public final MutableStateFlow textState = b_2.a(null);
+    public final MutableStateFlow focusState = b_2.a(null);
 
     public RoundedTextInputLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -55,12 +55,12 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         this.mediumEmphasisTint = k_2.c(context, R.color.medium_emphasis_selector);
     }
 
-    public final n1_2 bindFlow(boolean z, boolean z2, l_2 listener) {
+    public final Flow bindFlow(boolean z, boolean z2, l_2 listener) {
         return d_2.H(this.focusState, this.textState, new InputValidationCoroutine(listener, this, z2, z, null));
     }
 
     // The bits of i select which arguments fall back to their defaults.
-    public static n1_2 bindFlowWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, boolean z, l_2 listener, int i) {
+    public static Flow bindFlowWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, boolean z, l_2 listener, int i) {
         // With i = 1, z becomes false and the second flag false. With i = 3, z becomes false and
         // the second flag true. With i = 0, z passes through and the second flag is false.
         return roundedTextInputLayout.bindFlow((i & 1) != 0 ? false : z, (i & 2) != 0, listener);
@@ -70,7 +70,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
      * Mask bits: 1 drops num to null, 2 sets z to false, 4 sets the third flag true. For example,
      * i = 3 passes null and false, with the last flag false.
      */
-    public static n1_2 launchCollectorWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, Integer num, boolean z, int i) {
+    public static Flow launchCollectorWithDefaults$default(RoundedTextInputLayout roundedTextInputLayout, Integer num, boolean z, int i) {
         if ((i & 1) != 0) {
             num = null;
         }
@@ -80,7 +80,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         return roundedTextInputLayout.bindFlow(z, (i & 4) != 0, new u1(12, roundedTextInputLayout, num));
     }
 
-    public static n1_2 observeCounterLength(RoundedTextInputLayout roundedTextInputLayout) {
+    public static Flow observeCounterLength(RoundedTextInputLayout roundedTextInputLayout) {
         int counterMaxLength = roundedTextInputLayout.getCounterMaxLength();
         // Mask 1 forces the first flag to false. Bit 2 is clear, so the second flag is false.
         return bindFlowWithDefaults$default(roundedTextInputLayout, false, new DescriptionLengthValidator(100, roundedTextInputLayout, counterMaxLength), 1);
@@ -90,8 +90,8 @@ public final class RoundedTextInputLayout extends TextInputLayout {
      * Returns a fresh state holder starting at false. The focus listener set here replaces the one
      * installed in addView for the same EditText.
      */
-    public static h2_2 observeInteraction(RoundedTextInputLayout roundedTextInputLayout) {
-        h2_2 interactionState = b_2.a(false);
+    public static MutableStateFlow observeInteraction(RoundedTextInputLayout roundedTextInputLayout) {
+        MutableStateFlow interactionState = b_2.a(false);
         EditText editText = roundedTextInputLayout.getEditText();
         if (editText != null) {
             editText.addTextChangedListener(new FieldTextWatcher(3, roundedTextInputLayout, interactionState));

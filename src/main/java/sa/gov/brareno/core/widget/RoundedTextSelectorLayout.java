@@ -27,7 +27,7 @@ import m7.b_2;
 
 import o0.d1_2;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -41,7 +41,7 @@ import z9.c_2;
  */
 public final class RoundedTextSelectorLayout extends FrameLayout {
     public final ResultBinding binding;
-    public final h2_2 textState = b_2.a(null);
+    public final MutableStateFlow textState = b_2.a(null);
 
     public RoundedTextSelectorLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);

@@ -30,7 +30,7 @@ import app.analytics.LaunchAppEvent;
 
 import oa.LazyValue;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 

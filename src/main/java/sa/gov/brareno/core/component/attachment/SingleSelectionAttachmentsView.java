@@ -18,7 +18,7 @@ import app.attachment.ui.SingleAttachmentClickListener;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
 import app.firebase.ErrorReporter;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.listeners.Callback;
 
 /**

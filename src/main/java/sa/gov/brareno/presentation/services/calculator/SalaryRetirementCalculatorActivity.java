@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.appointment.model.FlowUtils;
+import util.CommonUtils;
 import app.flow.IndexedCollector;
 import app.form.navigation.RetirementFragment;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -56,7 +56,7 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
         IndexedCollector stateCollector = new IndexedCollector(stateHolder.state, 8);
 
         // Emissions from the state flow go to ActionHandler, observed with this activity as owner.
-        FetchRegionsContinuation.observe(this, ViewExtensions.toObservable(FlowUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
+        FetchRegionsContinuation.observe(this, ViewExtensions.toObservable(CommonUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
     }
 
     public SalaryRetirementCalculatorActivity() {

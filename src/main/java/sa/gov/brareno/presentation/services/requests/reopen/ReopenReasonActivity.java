@@ -37,8 +37,8 @@ import reopen.CombineFlowCollector;
 import common.PermissionRequest;
 import common.LazyValue;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 

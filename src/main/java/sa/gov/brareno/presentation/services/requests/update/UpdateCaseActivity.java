@@ -39,7 +39,7 @@ import app.updatecase.ui.UpdateCaseViewModel;
 import common.PermissionRequest;
 import common.LazyValue;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.appointment.model.FlowUtils;
 

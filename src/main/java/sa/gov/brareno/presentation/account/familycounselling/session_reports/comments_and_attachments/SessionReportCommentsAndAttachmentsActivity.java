@@ -30,7 +30,7 @@ import java.util.Collection;
 import util.PermissionRequest;
 import util.LazyValue;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.CollectionUtils2;
 

@@ -32,8 +32,8 @@ import m7.ErrorReporter;
 
 import oa.LazyValue;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pa.CollectionUtils;
 import pa.CollectionUtils2;
