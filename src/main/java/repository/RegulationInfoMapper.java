@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import jb.n_2;
-import app.appointment.model.d_2;
+import app.appointment.model.FlowUtils;
 import sa.gov.brareno.data.remote.model.RegulationInfo;
 import z9.c_2;
 
@@ -86,7 +86,7 @@ public final class RegulationInfoMapper extends j_2 implements l_2 {
                     List splitList;
                     // With no separator the whole string is the only code.
                     if (!prevMatcher.find()) {
-                        splitList = d_2.e0(regulationsCategory.toString());
+                        splitList = FlowUtils.listOf(regulationsCategory.toString());
                     } else {
                         // Only exactly ", " splits: "265, 267" gives two codes, but "265,267"
                         // stays one token and matches nothing.

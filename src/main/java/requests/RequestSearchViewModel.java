@@ -2,12 +2,8 @@ package requests;
 
 import androidx.lifecycle.ViewModel;
 
-import callbacks.BufferedFlow;
-
-import flow.Debouncer;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.QueryFlow;
-import flow.SearchFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 
 import app.appointment.model.FlowUtils;
@@ -28,11 +24,9 @@ public final class RequestSearchViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowSelectedRequest = StateFlowUtils.stateFlowOf("");
         this.query = mutableStateFlowSelectedRequest;
         // Query changes pass through a buffer of size 1, then the debouncer, before the search
-        // runs.
-        BufferedFlow unsafeFlow = FlowUtils.buffer(new QueryFlow(mutableStateFlowSelectedRequest), 1);
-        Debouncer debounce = new Debouncer();
-        SearchFlowBuilder searchFlowBuffer = new SearchFlowBuilder(debounce, unsafeFlow, null);
-        this.searchFlow = new Flow(3, searchFlowBuffer);
+        // runs: a query reaches the search once typing has paused for 300 ms.
+        Flow unsafeFlow = FlowUtils.buffer(mutableStateFlowSelectedRequest, 1);
+        this.searchFlow = FlowKt.debounce(unsafeFlow, 300L);
         MutableStateFlow mutableStateFlow = StateFlowUtils.stateFlowOf(null);
         this.selectedRequestFlow = mutableStateFlow;
         // Both fields are the same object, so a write through either is seen by both; it starts as

@@ -4,7 +4,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import ab.Function1;
 import androidx.lifecycle.s0_2;
 import bb.Lambda;
-import app.appointment.model.d_2;
+import app.appointment.model.FlowUtils;
 import oa.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class FlowStateSupplier extends Lambda implements Function1 {
             case 3:
                 // Only case 3 adds an EmitOnEventCoroutine, which asks for employee data to reload
                 // after each Success event.
-                return FlowLiveDataConversions.asLiveData(d_2.p0(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)));
+                return FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)));
             default:
                 return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeVacationsUseCase.execute(unit));
         }

@@ -1,5 +1,6 @@
 package app.dalvano;
 
+import app.appointment.model.FlowUtils;
 import kotlinx.coroutines.flow.FlowCollector;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -328,7 +329,7 @@ public final class StateDispatcher implements FlowCollector {
                }
 
                detailItems[2] = new BulletPointsUiModel("3", R.string.service_volunteer_benefits_heading, benefitItems);
-               detailsAdapter.submitList(lh.d_2.f0(detailItems));
+               detailsAdapter.submitList(FlowUtils.listOf(detailItems));
                detailsList.setAdapter(detailsAdapter);
 
                DetailsBinding volunteerSection = detailsBinding.volunteerSection;
@@ -365,7 +366,7 @@ public final class StateDispatcher implements FlowCollector {
                volunteerItems[5] = new SingleColumnUiModel("6", disabilitiesColumn, null);
                ColumnUiModel supportColumn = new ColumnUiModel(R.string.service_volunteer_support_provided_heading, t4_2.C(details.otherSupport), null);
                volunteerItems[6] = new SingleColumnUiModel("7", supportColumn, null);
-               volunteerAdapter.submitList(lh.d_2.f0(volunteerItems));
+               volunteerAdapter.submitList(FlowUtils.listOf(volunteerItems));
                volunteerList.setAdapter(volunteerAdapter);
 
                DetailsBinding coordinatorSection = detailsBinding.coordinatorSection;
@@ -391,7 +392,7 @@ public final class StateDispatcher implements FlowCollector {
                Email emailEvent = email.length() > 0 ? new Email(email) : null;
                ColumnUiModel emailColumn = new ColumnUiModel(R.string.service_volunteer_email_heading, emailText, emailEvent);
                coordinatorItems[2] = new SingleColumnUiModel("3", emailColumn, Integer.valueOf(R.drawable.ic_mail_light));
-               coordinatorAdapter.submitList(lh.d_2.f0(coordinatorItems));
+               coordinatorAdapter.submitList(FlowUtils.listOf(coordinatorItems));
                coordinatorList.setAdapter(coordinatorAdapter);
 
                Bundle arguments = fragment.getArguments();

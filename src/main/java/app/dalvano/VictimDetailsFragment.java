@@ -1,5 +1,6 @@
 package app.dalvano;
 
+import app.appointment.model.FlowUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -311,16 +312,16 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 Intrinsics.checkNotNullExpressionValue(mobileNumberTil, "mobileNumberTil");
                 flowList[6] = RoundedTextInputLayout.createFocusState(mobileNumberTil);
 
-                Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) lh.d_2.f0(flowList))).toArray(new Flow[0]);
+                Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(flowList))).toArray(new Flow[0]);
 
                 // Each combined emission is passed to ButtonEnabledUpdater together with this
                 // binding.
-                Flow validationFlow = lh.d_2.p0(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
+                Flow validationFlow = FlowUtils.onEach(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Collection is launched against the view lifecycle owner, not the fragment
                 // itself.
-                lh.d_2.c0(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
+                FlowUtils.launchIn(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
 
                 ((RoundedTextSelectorLayout) binding.nationalityTil).setOnClickListener(new ClickHandler(this, 0));
                 ((RoundedTextSelectorLayout) binding.addressTil).setOnClickListener(new ClickHandler(this, 1));

@@ -1,5 +1,6 @@
 package app.establishment;
 
+import app.appointment.model.FlowUtils;
 import java.util.List;
 
 import appointment.StepValidator;
@@ -31,7 +32,7 @@ public abstract class FieldFactory {
     }
 
     public static List managerialDecisionFields() {
-        return lh.d_2.f0(new FormField[]{new SelectableDates("ManDecsDate", R.string.managerial_decision_date, "Date_New", true), new EditableField("ManagerialDecisionNumber", true, R.string.managerial_decision_number, 2, StepValidator.STEP_23, false, 32)});
+        return FlowUtils.listOf(new FormField[]{new SelectableDates("ManDecsDate", R.string.managerial_decision_date, "Date_New", true), new EditableField("ManagerialDecisionNumber", true, R.string.managerial_decision_number, 2, StepValidator.STEP_23, false, 32)});
     }
 
     /**
@@ -49,40 +50,40 @@ public abstract class FieldFactory {
     }
 
     public static final List rewardFields() {
-        return lh.d_2.f0(new FormField[]{defaultAmountField(), new EditableField("NameOfTheReward", false, R.string.represented_in, 0, StepValidator.STEP_28, false, 42), new EditableField("ForYear", false, R.string.for_year, 2, FormAction.IntegerPatternB, false, 34)});
+        return FlowUtils.listOf(new FormField[]{defaultAmountField(), new EditableField("NameOfTheReward", false, R.string.represented_in, 0, StepValidator.STEP_28, false, 42), new EditableField("ForYear", false, R.string.for_year, 2, FormAction.IntegerPatternB, false, 34)});
     }
 
     public static final List damagedValueFields() {
         // Here defaults 5 is 1|4: the title becomes R.string.date, str stays "Date_New", and the
         // flag is true.
-        return lh.d_2.f0(new FormField[]{new EditableField("DamagedValue", false, R.string.damaged_value, 2, FieldValidator.RulePrimary1, false, 34), new LookUpField("SpoilerTypeCode", R.string.damaged_type, FriendlySettlementsLookupType.SPOILER_TYPE, pa.o_2.r), dateField(0, "Date_New", 5)});
+        return FlowUtils.listOf(new FormField[]{new EditableField("DamagedValue", false, R.string.damaged_value, 2, FieldValidator.RulePrimary1, false, 34), new LookUpField("SpoilerTypeCode", R.string.damaged_type, FriendlySettlementsLookupType.SPOILER_TYPE, pa.o_2.r), dateField(0, "Date_New", 5)});
     }
 
     public static final List typeFields() {
-        return lh.d_2.f0(new FormField[]{defaultAmountField(), new EditableField("Type", false, R.string.type_label, 0, FieldValidator.Text50E, false, 42)});
+        return FlowUtils.listOf(new FormField[]{defaultAmountField(), new EditableField("Type", false, R.string.type_label, 0, FieldValidator.Text50E, false, 42)});
     }
 
     public static final List medicalReportFields() {
-        return lh.d_2.f0(new FormField[]{new EditableField("MedicalReportSummary", false, R.string.medical_report_summary, 0, FieldValidator.Text1000, false, 42), new SelectableDates("MedicalReportDate", R.string.medical_report_date, "pyTempDate", false), new EditableField("MedicalReportNumber", false, R.string.medical_report_number, 0, FieldValidator.Text50F, false, 42), new EditableField("MedicalReportPlace", false, R.string.medical_report_place, 0, FieldValidator.Text100H, false, 42), new EditableField("MedicalReportConduct", false, R.string.medical_report_conduct, 0, FieldValidator.Text100I, false, 42), new EditableField("Result", false, R.string.consequently, 0, FieldValidator.DigitsOnly, false, 42)});
+        return FlowUtils.listOf(new FormField[]{new EditableField("MedicalReportSummary", false, R.string.medical_report_summary, 0, FieldValidator.Text1000, false, 42), new SelectableDates("MedicalReportDate", R.string.medical_report_date, "pyTempDate", false), new EditableField("MedicalReportNumber", false, R.string.medical_report_number, 0, FieldValidator.Text50F, false, 42), new EditableField("MedicalReportPlace", false, R.string.medical_report_place, 0, FieldValidator.Text100H, false, 42), new EditableField("MedicalReportConduct", false, R.string.medical_report_conduct, 0, FieldValidator.Text100I, false, 42), new EditableField("Result", false, R.string.consequently, 0, FieldValidator.DigitsOnly, false, 42)});
     }
 
     public static final List fromDateFields() {
-        return lh.d_2.f0(new FormField[]{defaultAmountField(), new RangeDateField(null, null, "FromDate_NewHijri", null, 223)});
+        return FlowUtils.listOf(new FormField[]{defaultAmountField(), new RangeDateField(null, null, "FromDate_NewHijri", null, 223)});
     }
 
     public static final List reasonFields() {
-        return lh.d_2.f0(new FormField[]{new EditableField("Result", false, R.string.so, 0, FormAction.NotBlank, false, 42), new LookUpField("ReasonCode", R.string.reason_label, FriendlySettlementsLookupType.REASON, pa.o_2.r)});
+        return FlowUtils.listOf(new FormField[]{new EditableField("Result", false, R.string.so, 0, FormAction.NotBlank, false, 42), new LookUpField("ReasonCode", R.string.reason_label, FriendlySettlementsLookupType.REASON, pa.o_2.r)});
     }
 
     public static final List workingHoursFields() {
         // AmountRequired and NumOfWorkingHours use the parseInt-based validators, so they must
         // only ever receive digit text.
-        return lh.d_2.f0(new FormField[]{new RadioGroupField(lh.d_2.f0(new RadioOptionField[]{new RadioOptionField("1", "عيد الفط"), new RadioOptionField("2", "عيد الأضح"), new RadioOptionField("3", "الأسبوعي"), new RadioOptionField("4", "اليوم الوطني"), new RadioOptionField("5", "يوم التأسيس"), new RadioOptionField("6", "ساعات عمل إضافية")})), new EditableField("AmountRequired", false, R.string.field_amount_required_title, 2, FormAction.NonNegativeInt, true, 2), new EditableField("NumOfWorkingHours", false, R.string.number_of_working_hours, 2, FormAction.NonNegativeIntB, true, 2), new EditableField("MoreDetails", false, R.string.field_more_details_title, 0, FormAction.MaxLength100C, false, 42)});
+        return FlowUtils.listOf(new FormField[]{new RadioGroupField(FlowUtils.listOf(new RadioOptionField[]{new RadioOptionField("1", "عيد الفط"), new RadioOptionField("2", "عيد الأضح"), new RadioOptionField("3", "الأسبوعي"), new RadioOptionField("4", "اليوم الوطني"), new RadioOptionField("5", "يوم التأسيس"), new RadioOptionField("6", "ساعات عمل إضافية")})), new EditableField("AmountRequired", false, R.string.field_amount_required_title, 2, FormAction.NonNegativeInt, true, 2), new EditableField("NumOfWorkingHours", false, R.string.number_of_working_hours, 2, FormAction.NonNegativeIntB, true, 2), new EditableField("MoreDetails", false, R.string.field_more_details_title, 0, FormAction.MaxLength100C, false, 42)});
     }
 
     public static final List considerationFields() {
         // Here defaults 7 sets all three bits, so the null str is replaced by "pyTempDate" and the
         // flag is true.
-        return lh.d_2.f0(new FormField[]{defaultAmountField(), new EditableField("Consideration", false, R.string.consideration, 0, FormAction.MaxLength100D, false, 42), dateField(0, null, 7)});
+        return FlowUtils.listOf(new FormField[]{defaultAmountField(), new EditableField("Consideration", false, R.string.consideration, 0, FormAction.MaxLength100D, false, 42), dateField(0, null, 7)});
     }
 }

@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.onStart
  * callers get it as results: Loading first, then each value as Success, and a failure as Error.
  * The work runs on the dispatcher given at construction.
  */
-abstract class FlowUseCase(private val dispatcher: CoroutineDispatcher) {
+abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher) {
 
-    abstract fun createFlow(parameters: Any?): Flow<Any?>
+    abstract fun createFlow(parameters: P): Flow<R>
 
-    fun execute(parameters: Any?): Flow<Result> =
+    fun execute(parameters: P): Flow<Result> =
         createFlow(parameters)
-            .map<Any?, Result> { Success(it) }
+            .map<R, Result> { Success(it) }
             .onStart { emit(Loading.instance) }
             .catch { emit(Error(it)) }
             .flowOn(dispatcher)
 
-    fun load(parameters: Any?): Flow<Result> = execute(parameters)
+    fun load(parameters: P): Flow<Result> = execute(parameters)
 }

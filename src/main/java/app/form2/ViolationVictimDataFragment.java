@@ -1,5 +1,6 @@
 package app.form2;
 
+import app.appointment.model.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
@@ -297,14 +298,14 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         TextView addressEditText = formBinding.addressInputEditText;
         Intrinsics.checkNotNullExpressionValue(addressEditText, "addressInputEditText");
         addressEditText.addTextChangedListener(new FieldTextWatcher(addressState, 9));
-        List flows = lh.d_2.f0(new MutableStateFlow[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
+        List flows = FlowUtils.listOf(new MutableStateFlow[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
                 positionState, mobileState, regionState, citySelection, addressState});
         Collection result = (Collection) pa.m_2.Y0((Iterable) flows);
         // A zero-length array lets toArray allocate one of the right size.
         Flow[] array = (Flow[]) result.toArray(new Flow[0]);
         FlowCombiner combiner = new FlowCombiner(array, 24);
         FormGenerator formGenerator = new FormGenerator(formBinding, null);
-        lh.d_2.c0(lh.d_2.p0(formGenerator, combiner), com.bumptech.glide.c_2.n(this));
+        FlowUtils.launchIn(FlowUtils.onEach(formGenerator, combiner), com.bumptech.glide.c_2.n(this));
         ResultBinding2 stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -312,7 +313,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         }
         // The options are localized display strings, and the saved reportingFor is compared with
         // them as text.
-        List reporterOptions = lh.d_2.f0(new String[]{getString(R.string.myself), getString(R.string.someone_else)});
+        List reporterOptions = FlowUtils.listOf(new String[]{getString(R.string.myself), getString(R.string.someone_else)});
         stepBinding.reportingForSelector.setOptions(reporterOptions);
         HumanTraffickingLookUps lookups = getViewModel().getLookups();
         List names;
@@ -328,7 +329,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         }
         RadioGroupSelector positionSelector = stepBinding.positionSelector;
         positionSelector.setOptions(positionNames);
-        List genderOptions = lh.d_2.f0(new String[]{getString(R.string.male), getString(R.string.female)});
+        List genderOptions = FlowUtils.listOf(new String[]{getString(R.string.male), getString(R.string.female)});
         RadioGroupSelector genderSelector = stepBinding.genderSelector;
         genderSelector.setOptions(genderOptions);
         // Runs after every option list is set, so each restored selection refers to options

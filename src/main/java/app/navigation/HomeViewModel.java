@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.appointment.model.FlowUtils;
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -112,7 +113,7 @@ public final class HomeViewModel extends x1_2 {
         // it.
         nb.h_2 a3 = t4_2.a(0, null, 7);
         this.channel = a3;
-        this.eventsFlow = lh.d_2.q0(a3);
+        this.eventsFlow = FlowUtils.receiveAsFlow(a3);
         MutableStateFlow a4 = m7.b_2.a(Boolean.FALSE);
         this.showDigitalCardFlow = a4;
         // Both names point at the same object, so a write through either one changes both. The
@@ -135,7 +136,7 @@ public final class HomeViewModel extends x1_2 {
         h4.b_2.R(v4.a_2.o(this), null, null, new SectionsCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new UserTypeCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new LanguageCollector(this, null), 3);
-        lh.d_2.c0(FlowKt.flow(new TopicsSubscription(this, null)), v4.a_2.o(this));
+        FlowUtils.launchIn(FlowKt.flow(new TopicsSubscription(this, null)), v4.a_2.o(this));
         h4.b_2.R(v4.a_2.o(this), null, null, new BiometricCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new AutoLockCollector(this, null), 3);
         h4.b_2.R(v4.a_2.o(this), null, null, new DefendantViewModel(this, null), 3);

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
 import kotlinx.coroutines.flow.Flow;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -90,7 +91,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * must have run first, otherwise the chosen set is null.
    */
   public final void toggleBackdrop() {
-    lh.d_2.W(this);
+    FlowUtils.hideKeyboard(this);
     ConstraintLayout rootView = getBinding().root;
     v1.t_2.a(rootView, null);
     boolean expanded = isBackdropExpanded;
@@ -210,7 +211,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     vm.refreshSteps();
     replaceStepFragment(step);
-    lh.d_2.W(this);
+    FlowUtils.hideKeyboard(this);
   }
 
   /**
@@ -234,9 +235,9 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   }
 
   public final void observeFormState(Flow formDataState) {
-    Flow flow = lh.d_2.p0(new MainCategory(this, null), formDataState);
+    Flow flow = FlowUtils.onEach(new MainCategory(this, null), formDataState);
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-    lh.d_2.c0(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
+    FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
   }
 
   /**
@@ -429,7 +430,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
       View divider = getBinding().subtitleDivider;
       divider.setVisibility(0);
     }
-    lh.d_2.m0(this, ((StepperViewModel) viewModel.getValue()).stepperLiveData, new StepperBackCallback(this, 0));
+    FlowUtils.observe(this, ((StepperViewModel) viewModel.getValue()).stepperLiveData, new StepperBackCallback(this, 0));
     StepperFormBinding overlayBinding = getBinding();
     StepperClickListener listener = new StepperClickListener(this, 1);
     overlayBinding.overlayView.setOnClickListener(listener);

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -57,13 +58,13 @@ public final class StepAdapter extends RecyclerView.Adapter {
       int nextIndex = index + 1;
       // The index can only be negative after int overflow, and then this throws.
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 
       StepItem item = (StepItem) element;
       // The last step is detected by comparing with the input size, so no divider follows it.
-      Iterable itemRows = (Iterable) (index == steps.size() - 1 ? lh.d_2.e0(item) : lh.d_2.f0(new m7.b_2[]{item, EmptyStepItem.dividerStep}));
+      Iterable itemRows = (Iterable) (index == steps.size() - 1 ? FlowUtils.listOf(item) : FlowUtils.listOf(new m7.b_2[]{item, EmptyStepItem.dividerStep}));
       pa.l_2.B0(itemRows, destination);
       index = nextIndex;
     }

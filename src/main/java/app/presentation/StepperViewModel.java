@@ -1,5 +1,6 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0;
 
@@ -42,7 +43,7 @@ public final class StepperViewModel extends ViewModel {
     for (Object element : resourceIterable) {
       int nextIndex = index + 1;
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 
@@ -71,7 +72,7 @@ public final class StepperViewModel extends ViewModel {
     for (Object element : (Iterable) stepItems) {
       int nextIndex = index + 1;
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.counseling3.CounselingTaskAdapter
 import app.binding.FragmentTreatmentTasksBinding
-import app.flows.collectWithLifecycle
+import app.appointment.model.FlowUtils.collectWithLifecycle
 import app.ui3.BaseBindingFragment
 import app.views.hide
 import app.views.show

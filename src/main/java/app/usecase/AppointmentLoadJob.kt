@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.appointment.model.FlowUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppointmentLoadJob(

@@ -34,7 +34,7 @@ import app.events.Idle
 import app.events.Loading
 import events.Result
 import app.events.Success
-import extensions.collectWithLifecycle
+import app.appointment.model.FlowUtils.collectWithLifecycle
 import extensions.formatMobileNumber
 import feedback.MessageBar
 import home.HomeViewModel

@@ -1,5 +1,6 @@
 package app.attachment.ui;
 
+import app.appointment.model.FlowUtils;
 import ab.Function1;
 
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public final class AttachmentAdapter extends z0_2 {
         AttachmentBinding attachmentBinding = attachmentViewHolder.binding;
         ImageView imageView = (ImageView) attachmentBinding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "previewImageView");
-        lh.d_2.g0(imageView, attachmentModel.previewUri);
+        FlowUtils.loadImage(imageView, attachmentModel.previewUri);
         FrameLayout frameLayout = (FrameLayout) attachmentBinding.removeLayout;
         // New listeners are created on every bind, so a recycled holder always refers to the
         // attachment currently at its position.

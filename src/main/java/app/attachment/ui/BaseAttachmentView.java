@@ -1,5 +1,6 @@
 package app.attachment.ui;
 
+import app.appointment.model.FlowUtils;
 import ab.Function0;
 import ab.Function1;
 
@@ -129,7 +130,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements l0_2 {
         long size = getUriHelper().getFileSizeKb(uri);
         // Images are handled first; other files are checked for size and type before loading.
         if (jb.n_2.x0(mimeType, "image", false)) {
-            h4.b_2.R(lh.d_2.L(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
+            h4.b_2.R(FlowUtils.lifecycleScope(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
         } else if (isTooLarge(size)) {
             // The preview is cleared before either rejection message.
             resetPreview();

@@ -1,5 +1,6 @@
 package app.complaint.form;
 
+import app.appointment.model.FlowUtils;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
@@ -117,16 +118,16 @@ public final class ComplaintFormViewModel extends ViewModel {
         this.subCategories = m7.b_2.a(null);
         // The main categories are derived from mainCategoriesTrigger. retry target 4 re-emits that
         // trigger, so this is how they get reloaded.
-        this.mainCategories = FlowLiveDataConversions.asLiveData(lh.d_2.x0(this.mainCategoriesTrigger, new CaseLookupCoroutine(null, this, 2)));
+        this.mainCategories = FlowLiveDataConversions.asLiveData(FlowUtils.transformLatest(this.mainCategoriesTrigger, new CaseLookupCoroutine(null, this, 2)));
         this.subCategoriesLiveData = FlowLiveDataConversions.asLiveData(this.subCategories);
         this.citiesLiveData = FlowLiveDataConversions.asLiveData(this.cities);
         this.regionsLiveData = FlowLiveDataConversions.asLiveData(this.regions);
         this.sectorsLiveData = FlowLiveDataConversions.asLiveData(this.sectors);
         // Actions and messages are set up the same way, each with its own source and a wrapper
         // built over that source.
-        this.actionEvents = lh.d_2.b(1, null, 6);
+        this.actionEvents = FlowUtils.mutableSharedFlow(1, null, 6);
         this.actions = FlowKt.asSharedFlow(this.actionEvents);
-        this.messageEvents = lh.d_2.b(1, null, 6);
+        this.messageEvents = FlowUtils.mutableSharedFlow(1, null, 6);
         this.messages = FlowKt.asSharedFlow(this.messageEvents);
     }
 

@@ -13,7 +13,7 @@ import app.binding.MedicalReportsBinding
 import app.qualifications.SickLeaveReportAdapter
 import app.ui3.BaseBindingFragment
 import extensions.bindErrorState
-import flows.collectToFlow
+import app.appointment.model.collectWithLifecycle as collectToFlow
 import healthdata.model.AccompanyingSickLeaveReport
 import healthdata.model.SickLeaveReport
 import sa.gov.brareno.UnifiedApp.R

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.appointment.model.d_2;
+import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -144,7 +144,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             int i2 = i + 1;
             // The index would be negative only after the counter overflowed.
             if (i < 0) {
-                d_2.u0();
+                FlowUtils.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj;

@@ -17,7 +17,7 @@ import d0.k_2;
 
 import app.form.FieldTextWatcher;
 
-import app.appointment.model.d_2;
+import app.appointment.model.FlowUtils;
 
 import m7.b_2;
 
@@ -56,7 +56,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
     }
 
     public final Flow bindFlow(boolean z, boolean z2, l_2 listener) {
-        return d_2.H(this.focusState, this.textState, new InputValidationCoroutine(listener, this, z2, z, null));
+        return FlowUtils.combine(this.focusState, this.textState, new InputValidationCoroutine(listener, this, z2, z, null));
     }
 
     // The bits of i select which arguments fall back to their defaults.

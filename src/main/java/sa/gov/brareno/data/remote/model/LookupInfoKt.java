@@ -9,7 +9,7 @@ import app.forms.Region;
 
 import h4.b_2;
 
-import app.appointment.model.d_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,7 +126,7 @@ public final class LookupInfoKt {
             final String qiwaURLEnabled = lookupInfo.isQiwaURLEnabled();
             Object value2 = o;
             if (qiwaURLEnabled != null) {
-                value2 = d_2.v0(qiwaURLEnabled);
+                value2 = StringsKt.toBooleanStrictOrNull(qiwaURLEnabled);
             }
             if (value2 != null) {
                 value = (boolean) value2;
