@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.dropWhile
 import app.appointment.model.FlowUtils
 
 /**
@@ -48,9 +48,9 @@ class StateUpdater(
                     store.events.trySend(StateHolder(value))
                 }
                 // The filter is seeded with the value read above, the same value just sent to
-                // events.
+                // events, so the state is followed from its next change on.
                 val filter = StateFilter(value, null)
-                val flow = Flow2(store.state, filter, 0)
+                val flow = store.state.dropWhile(filter)
                 val source = StateValueFlow(flow, 0)
                 // The label is set before emitAll so a resume goes to the 1 branch instead of
                 // rerunning the body.
