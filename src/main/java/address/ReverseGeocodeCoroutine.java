@@ -1,5 +1,6 @@
 package address;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -24,7 +25,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdInfoFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -16,7 +16,7 @@ public final class AdInfoFetcher extends ta.g_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((AdInfoFetcher)
-                o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)
+                o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
         ).r(kotlin.Unit.INSTANCE);
     }
 

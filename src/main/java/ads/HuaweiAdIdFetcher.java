@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HuaweiAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -18,7 +18,7 @@ public final class HuaweiAdIdFetcher extends ta.g_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((HuaweiAdIdFetcher)
-            o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)
+            o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
             ).r(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -18,7 +18,7 @@ public final class SettingsAdIdFetcher extends ta.g_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SettingsAdIdFetcher)
-            o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)
+            o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
             ).r(kotlin.Unit.INSTANCE);
     }
 

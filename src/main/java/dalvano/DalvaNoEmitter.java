@@ -2,7 +2,7 @@ package dalvano;
 
 import kotlin.coroutines.Continuation;
 import app.events.Result;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class DalvaNoEmitter implements FlowCollector {

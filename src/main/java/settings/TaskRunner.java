@@ -43,7 +43,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import paging.PageSource;
+import androidx.paging.PagingSource;
 
 import app.plan.FamilyMembersViewModel;
 import plan.PlanPagingSource;
@@ -89,7 +89,7 @@ public final class TaskRunner extends Lambda implements Function0 {
         this.argument = argument;
     }
 
-    public final PageSource computeResult() {
+    public final PagingSource computeResult() {
         switch (this.kind) {
             case 4: {
                 FamilyMembersViewModel familyMembersViewModel = (FamilyMembersViewModel) this.target;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClearUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
@@ -10,7 +12,7 @@ public final class ClearUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearUserInfoCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((ClearUserInfoCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

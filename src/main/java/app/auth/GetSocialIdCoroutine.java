@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class GetSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
@@ -10,7 +12,7 @@ public final class GetSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((GetSocialIdCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import user.UserInfo;
@@ -16,7 +17,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetUserInfoCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((GetUserInfoCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes one session id to secure preferences; o() builds a fresh copy with the same repository
  * and id for each new continuation.
@@ -16,7 +18,7 @@ public final class SaveSessionIdCoroutine extends ta.g_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSessionIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((SaveSessionIdCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

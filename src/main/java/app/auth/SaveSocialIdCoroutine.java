@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SaveSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String socialId;
     public final UserInfoApi repository;
@@ -12,7 +14,7 @@ public final class SaveSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSocialIdCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((SaveSocialIdCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

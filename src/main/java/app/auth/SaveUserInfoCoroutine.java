@@ -1,6 +1,7 @@
 package app.auth;
 
 import user.UserInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfo userInfo;
@@ -14,7 +15,7 @@ public final class SaveUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserInfoCoroutine) o((lb.a0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((SaveUserInfoCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

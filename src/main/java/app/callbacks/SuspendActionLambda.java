@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This suspend lambda ignores the collected value. o builds a fresh instance per call, and r
  * returns unit at once.
@@ -11,7 +13,7 @@ public final class SuspendActionLambda extends ta.g_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (kotlin.coroutines.Continuation) continuation);
+        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendActionLambda.r(unit);
         return unit;

@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Given a string, builds a flow that runs SubGovsLoader with it; each createFlow call captures its
@@ -21,11 +22,11 @@ public final class LoadAttachmentsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // A non-String argument throws ClassCastException; null passes the cast and is rejected by
         // the next check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters));
+        return FlowKt.flow(new SubGovsLoader(this, parameters));
     }
 }

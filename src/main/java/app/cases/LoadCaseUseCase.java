@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The flow built here runs CancelSettlementCoroutine with the given string, a new coroutine per
@@ -23,9 +24,9 @@ public final class LoadCaseUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters));
+        return FlowKt.flow(new CancelSettlementCoroutine(this, parameters));
     }
 }

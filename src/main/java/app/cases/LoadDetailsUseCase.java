@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs CitiesLoader with the string parameter; each createFlow call builds a new loader, so loader
@@ -21,10 +22,10 @@ public final class LoadDetailsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Cast first: wrong types fail with ClassCastException, null fails the null check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CitiesLoader(this, parameters));
+        return FlowKt.flow(new CitiesLoader(this, parameters));
     }
 }

@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes a string and runs StringFetchLoader with it; each createFlow call makes its own loader.
@@ -20,10 +21,10 @@ public final class LoadDocumentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The cast precedes the null check, so wrong types and null fail differently.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters));
+        return FlowKt.flow(new StringFetchLoader(this, parameters));
     }
 }

@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes EstablishmentParams and runs LookupChainLoader with them; a new loader is built per
@@ -21,10 +22,10 @@ public final class LoadEstablishmentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Other parameter types throw ClassCastException; null is rejected by the following check.
         EstablishmentParams parameters = (EstablishmentParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters));
+        return FlowKt.flow(new LookupChainLoader(this, parameters));
     }
 }

@@ -2,9 +2,10 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.resources.LocalizedResources;
 import kotlin.Unit;
 
@@ -30,8 +31,8 @@ public final class LoadFormTextUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new CaseListLoader(this));
+        return FlowKt.flow(new CaseListLoader(this));
     }
 }

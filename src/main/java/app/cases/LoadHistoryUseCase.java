@@ -2,10 +2,11 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case; every createFlow call builds a new LaborOfficeLoader bound to this
@@ -22,9 +23,9 @@ public final class LoadHistoryUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // A non-Unit argument throws ClassCastException before this check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LaborOfficeLoader(this));
+        return FlowKt.flow(new LaborOfficeLoader(this));
     }
 }

@@ -2,10 +2,11 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case whose flow runs MinistryNameLoader; the loader is handed this use case.
@@ -21,9 +22,9 @@ public final class LoadProfileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // Only Unit is accepted; any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new MinistryNameLoader(this));
+        return FlowKt.flow(new MinistryNameLoader(this));
     }
 }

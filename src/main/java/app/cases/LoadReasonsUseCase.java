@@ -2,10 +2,11 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case; each createFlow call builds a new LanguageCollector bound to this
@@ -22,10 +23,10 @@ public final class LoadReasonsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // Any argument other than Unit throws ClassCastException; null passes the cast and fails
         // here.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LanguageCollector(this));
+        return FlowKt.flow(new LanguageCollector(this));
     }
 }

@@ -2,10 +2,11 @@ package app.cases;
 
 import app.datasource.WeldeVexDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each createFlow call wraps a new LoadSummaryCoroutine, so every collection runs it afresh.
@@ -21,10 +22,10 @@ public final class LoadSummaryUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // A non-Unit argument throws ClassCastException here; null passes the cast and fails the
         // check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LoadSummaryCoroutine(this));
+        return FlowKt.flow(new LoadSummaryCoroutine(this));
     }
 }

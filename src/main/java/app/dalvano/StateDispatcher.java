@@ -1,5 +1,7 @@
 package app.dalvano;
 
+import app.appointment.model.FlowUtils;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
@@ -65,7 +67,7 @@ import java.util.Objects;
 import sa.gov.brareno.UnifiedApp.R;
 
 // Routes each collected value to the screen or view model selected by "type".
-public final class StateDispatcher implements ob.j_2 {
+public final class StateDispatcher implements FlowCollector {
    public final int type;
    public final Object target;
 
@@ -79,7 +81,7 @@ public final class StateDispatcher implements ob.j_2 {
     * another class throws ClassCastException here.
     */
    @Override
-   public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.type) {
       case 0:
          this.handleEvent((Result)value, continuation);
@@ -156,13 +158,13 @@ public final class StateDispatcher implements ob.j_2 {
          RequestListViewModel requestList = (RequestListViewModel)target;
          // Cleared on every emission, so Loading and Idle leave the state at null rather than the
          // previous list.
-         requestList.itemsState.i(null);
+         requestList.itemsState.setValue(null);
          if (result instanceof Success) {
             Success success = (Success)result;
             // The payload may itself be a Success wrapping a BaseResult; the previous selection is
             // re-applied only when that inner result, its items and the selected id are all
             // non-null.
-            requestList.itemsState.i(success.data);
+            requestList.itemsState.setValue(success.data);
             Object data = success.data;
             Success nestedSuccess;
             if (data instanceof Success) {
@@ -327,7 +329,7 @@ public final class StateDispatcher implements ob.j_2 {
                }
 
                detailItems[2] = new BulletPointsUiModel("3", R.string.service_volunteer_benefits_heading, benefitItems);
-               detailsAdapter.submitList(lh.d_2.f0(detailItems));
+               detailsAdapter.submitList(FlowUtils.listOf(detailItems));
                detailsList.setAdapter(detailsAdapter);
 
                DetailsBinding volunteerSection = detailsBinding.volunteerSection;
@@ -364,7 +366,7 @@ public final class StateDispatcher implements ob.j_2 {
                volunteerItems[5] = new SingleColumnUiModel("6", disabilitiesColumn, null);
                ColumnUiModel supportColumn = new ColumnUiModel(R.string.service_volunteer_support_provided_heading, t4_2.C(details.otherSupport), null);
                volunteerItems[6] = new SingleColumnUiModel("7", supportColumn, null);
-               volunteerAdapter.submitList(lh.d_2.f0(volunteerItems));
+               volunteerAdapter.submitList(FlowUtils.listOf(volunteerItems));
                volunteerList.setAdapter(volunteerAdapter);
 
                DetailsBinding coordinatorSection = detailsBinding.coordinatorSection;
@@ -390,7 +392,7 @@ public final class StateDispatcher implements ob.j_2 {
                Email emailEvent = email.length() > 0 ? new Email(email) : null;
                ColumnUiModel emailColumn = new ColumnUiModel(R.string.service_volunteer_email_heading, emailText, emailEvent);
                coordinatorItems[2] = new SingleColumnUiModel("3", emailColumn, Integer.valueOf(R.drawable.ic_mail_light));
-               coordinatorAdapter.submitList(lh.d_2.f0(coordinatorItems));
+               coordinatorAdapter.submitList(FlowUtils.listOf(coordinatorItems));
                coordinatorList.setAdapter(coordinatorAdapter);
 
                Bundle arguments = fragment.getArguments();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -28,7 +30,7 @@ public abstract class FragmentHelpersKt {
 		return builder.build();
 	}
 
-	public static Object callAndAwait(ob.j_2 $this$callAndAwait, int present, ob.i_2 sink, kotlin.coroutines.Continuation response) {
+	public static Object callAndAwait(FlowCollector $this$callAndAwait, int present, Flow sink, kotlin.coroutines.Continuation response) {
 		return sink.b(new SwitchedCollector($this$callAndAwait, present), response);
 	}
 

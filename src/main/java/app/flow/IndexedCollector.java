@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;

@@ -2,7 +2,7 @@ package app.form2;
 
 import android.text.Editable;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

@@ -42,7 +42,7 @@ public final class BranchItemsCollector extends g_2 implements Function2<Object,
           Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // A non-Result value throws ClassCastException. null passes the cast.
-        viewModel.departmentNames.i((Result) this.value);
+        viewModel.departmentNames.setValue((Result) this.value);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OptionItemsCollector extends g_2 implements Function2<Object,
           Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // The cast throws for any non-Result value; null goes through.
-        viewModel.ministryNames.i((Result) this.value);
+        viewModel.ministryNames.setValue((Result) this.value);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SubjectItemsCollector extends g_2 implements Function2<Object
           Object intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(obj);
         // A non-Result value throws ClassCastException here. null passes the cast.
-        viewModel.establishmentNames.i((Result) this.value);
+        viewModel.establishmentNames.setValue((Result) this.value);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import extensions.ViewExtensions;
 import kotlin.Unit;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import v4.ViewFinder;
 
@@ -149,19 +149,19 @@ public final class ReviewFragmentFunction extends Lambda implements Function0 {
             }
             case 4: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
                 // null is set before the saved value, so these two calls must keep this order.
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             case 5: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             default:

@@ -1,6 +1,9 @@
 package app.usecase;
 
 import domain.AppointmentRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Identifier;
 import base.FlowUseCase;
 
@@ -12,7 +15,7 @@ public final class AppointmentCancelUseCase2 extends FlowUseCase {
 
     public AppointmentCancelUseCase2(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");

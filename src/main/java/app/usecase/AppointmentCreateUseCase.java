@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,10 +27,10 @@ public final class AppointmentCreateUseCase extends FlowUseCase<AppointmentParam
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Unit> createFlow(@NotNull AppointmentParams parameters) {
+    public final Flow<Unit> createFlow(@NotNull AppointmentParams parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SaveAppointmentTitleContinuation receives this use case and the params, and reaches the
         // repository through the public field.
-        return new SuspendFunctionFlow<>((collector, continuation) -> SaveAppointmentTitleContinuationKt.SaveAppointmentTitleContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> SaveAppointmentTitleContinuationKt.SaveAppointmentTitleContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,6 +2,9 @@ package app.usecase;
 
 import domain.AppointmentRepository;
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow for the parameter type it casts to from the appointment repository.
@@ -11,7 +14,7 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
 
     public AppointmentDetailUseCase(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");

@@ -3,7 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Identifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +29,9 @@ public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, Lis
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull Identifier parameters) {
+    public final Flow<List<?>> createFlow(@NotNull Identifier parameters) {
         // A null Identifier throws here, before the loader is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters));
+        return FlowKt.flow(new DepartmentsLoader(this, parameters));
     }
 }

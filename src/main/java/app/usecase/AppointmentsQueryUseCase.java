@@ -3,8 +3,9 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
 import app.model.Identifier;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -29,9 +30,9 @@ public final class AppointmentsQueryUseCase extends FlowUseCase<kotlin.Pair<Iden
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(@NotNull kotlin.Pair<Identifier, String> parameters) {
+    public final Flow<Object> createFlow(@NotNull kotlin.Pair<Identifier, String> parameters) {
         // A null request throws before the flow is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>((collector, continuation) -> AppointmentLookupContinuationKt.appointmentLookup((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> AppointmentLookupContinuationKt.appointmentLookup((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

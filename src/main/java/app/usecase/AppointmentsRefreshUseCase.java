@@ -4,8 +4,9 @@ import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 import domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -35,10 +36,10 @@ public final class AppointmentsRefreshUseCase extends FlowUseCase<Unit, Object> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // BookingCompleter gets only this use case. The Unit argument is checked non-null but is
         // not passed on.
-        return new SuspendFunctionFlow<>(new BookingCompleter(this));
+        return FlowKt.flow(new BookingCompleter(this));
     }
 }

@@ -2,6 +2,9 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.AppointmentRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case over the appointment repository.
@@ -10,13 +13,13 @@ public final class AppointmentsSummaryUseCase extends FlowUseCase {
 
     public final AppointmentRepository appointmentsRepository;
 
-    public AppointmentsSummaryUseCase(AppointmentRepository appointmentsRepository, lb.x_2 coroutineDispatcher) {
+    public AppointmentsSummaryUseCase(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         this.appointmentsRepository = appointmentsRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new LoginWithRetryContinuation(this));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new LoginWithRetryContinuation(this));
     }
 }

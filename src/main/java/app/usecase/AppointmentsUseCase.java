@@ -2,6 +2,9 @@ package app.usecase;
 
 import domain.AppointmentRepository;
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow that does not depend on its input.
@@ -11,7 +14,7 @@ public final class AppointmentsUseCase extends FlowUseCase {
 
     public AppointmentsUseCase(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
@@ -20,9 +23,9 @@ public final class AppointmentsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The input is cast and checked but not passed on, so every call starts the same work.
         z9.c_2.m((kotlin.Unit) o, "parameters");
-        return new ob.l_2((collector, continuation) -> LoadVisitReasonsContinuationKt.LoadVisitReasonsContinuation(this, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> LoadVisitReasonsContinuationKt.LoadVisitReasonsContinuation(this, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

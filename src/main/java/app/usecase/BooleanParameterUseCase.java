@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
@@ -17,11 +18,11 @@ public final class BooleanParameterUseCase extends FlowUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Unboxing throws NullPointerException on a null argument and ClassCastException on a
         // non-Boolean, so no named null check is made.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Only the primitive value is handed on, together with this use case.
-        return new SuspendFunctionFlow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, booleanValue, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, booleanValue, (kotlin.coroutines.Continuation) continuation));
     }
 }

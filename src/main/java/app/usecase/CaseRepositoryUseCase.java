@@ -1,6 +1,9 @@
 package app.usecase;
 
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.forms.InquiryType;
 import app.domain.SelfServiceRepository;
 
@@ -8,7 +11,7 @@ public final class CaseRepositoryUseCase extends FlowUseCase {
 
     public final SelfServiceRepository caseRepository;
 
-    public CaseRepositoryUseCase(SelfServiceRepository repository, lb.x_2 dispatcher) {
+    public CaseRepositoryUseCase(SelfServiceRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.caseRepository = repository;
     }

@@ -3,8 +3,9 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,9 +27,9 @@ public final class CaseTypeListUseCase extends FlowUseCase<Unit, Object> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // ResultFetcher receives only this use case; the Unit argument is checked but not used.
-        return new SuspendFunctionFlow<>(new ResultFetcher(this.repository));
+        return FlowKt.flow(new ResultFetcher(this.repository));
     }
 }

@@ -2,6 +2,9 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.PolicyTimelineRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case over the policy timeline repository.
@@ -9,13 +12,13 @@ import domain.PolicyTimelineRepository;
 public final class DataRepositoryUseCase extends FlowUseCase {
     public final PolicyTimelineRepository dataRepository;
 
-    public DataRepositoryUseCase(PolicyTimelineRepository repository, lb.x_2 dispatcher) {
+    public DataRepositoryUseCase(PolicyTimelineRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.dataRepository = repository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ListFetchJob(this));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new ListFetchJob(this));
     }
 }

@@ -3,8 +3,9 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
-import app.flow2.SuspendFunctionFlow;
 import app.model.LookupInfo2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -28,9 +29,9 @@ public final class FamilyCounselorUseCase extends FlowUseCase<String, List<Looku
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<LookupInfo2>> createFlow(@NotNull String parameters) {
+    public final Flow<List<LookupInfo2>> createFlow(@NotNull String parameters) {
         // A null argument throws here, before TimestampedRequest is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new TimestampedRequest(this, parameters));
+        return FlowKt.flow(new TimestampedRequest(this, parameters));
     }
 }

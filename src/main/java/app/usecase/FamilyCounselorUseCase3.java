@@ -2,6 +2,9 @@ package app.usecase;
 
 import base.FlowUseCase;
 import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case over the family counseling repository.
@@ -9,13 +12,13 @@ import domain.FamilyCounselingRepository;
 public final class FamilyCounselorUseCase3 extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public FamilyCounselorUseCase3(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public FamilyCounselorUseCase3(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.familyCounselorRepository = familyCounselorRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ConfigFetchJob(this));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new ConfigFetchJob(this));
     }
 }

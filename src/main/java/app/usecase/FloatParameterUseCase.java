@@ -1,10 +1,11 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import domain.DonationRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FloatParameterUseCase extends FlowUseCase {
     public final DonationRepository repository;
@@ -17,9 +18,9 @@ public final class FloatParameterUseCase extends FlowUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
         // Double keeps only about 7 significant digits. A null throws NullPointerException.
-        return new SuspendFunctionFlow(new LaunchDonation(this.repository, ((Number) obj).floatValue()));
+        return FlowKt.flow(new LaunchDonation(this.repository, ((Number) obj).floatValue()));
     }
 }

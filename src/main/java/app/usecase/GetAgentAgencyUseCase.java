@@ -1,10 +1,11 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import app.datasource.WeldeVexDataSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetAgentAgencyUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
@@ -17,11 +18,11 @@ public final class GetAgentAgencyUseCase extends FlowUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A wrong type fails at the cast, while a null passes it and reaches the check. The check
         // covers only the wrapper, not the agentId or agencyNumber inside it.
         AgentAgencyParameters agentAgencyParameters = (AgentAgencyParameters) obj;
         Intrinsics.checkNotNullParameter(agentAgencyParameters, "parameters");
-        return new SuspendFunctionFlow(new ExecuteQueryRequest(this.repository, agentAgencyParameters));
+        return FlowKt.flow(new ExecuteQueryRequest(this.repository, agentAgencyParameters));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.AppointmentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetAppointmentsFlowUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
@@ -18,11 +19,11 @@ public final class GetAppointmentsFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The Unit argument carries no data. It is checked and dropped.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation holding only this use case.
-        return new SuspendFunctionFlow(new ClearLocalPreferences(this.appointmentsRepository));
+        return FlowKt.flow(new ClearLocalPreferences(this.appointmentsRepository));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.AppointmentRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetAppointmentsUseCase2 extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
@@ -18,11 +19,11 @@ public final class GetAppointmentsUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         // The Unit argument carries no data. It is checked and then dropped.
         Unit unit = (Unit) input;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation that receives only this use case.
-        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this));
+        return FlowKt.flow(new ReadStoredStringContinuation(this));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.FamilyCounselingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetFamilyCounselorListUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
@@ -18,10 +19,10 @@ public final class GetFamilyCounselorListUseCase extends FlowUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted. The check runs for its effect, and the value is not forwarded.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call builds a new flow around a continuation that holds only this use case.
-        return new SuspendFunctionFlow(new ObserveSettingsFlow(this));
+        return FlowKt.flow(new ObserveSettingsFlow(this));
     }
 }

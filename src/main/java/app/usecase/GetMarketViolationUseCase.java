@@ -1,10 +1,11 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import datasource.MarketViolationSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetMarketViolationUseCase extends FlowUseCase {
     public final MarketViolationSource marketViolationRepository;
@@ -17,11 +18,11 @@ public final class GetMarketViolationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String fails the cast, while a null passes it and reaches the named check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to MarketViolationMarker together with this use case.
-        return new SuspendFunctionFlow(new MarketViolationMarker(this.marketViolationRepository, str));
+        return FlowKt.flow(new MarketViolationMarker(this.marketViolationRepository, str));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.TermsAndConditionsRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetTermsAndConditionsUseCase extends FlowUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;
@@ -18,11 +19,11 @@ public final class GetTermsAndConditionsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The argument must be Unit, or ClassCastException is thrown before any flow exists. Its
         // value is not used further.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Nothing from the call reaches the continuation except this use case.
-        return new SuspendFunctionFlow(new FetchOptionalRecordContinuation(this, null));
+        return FlowKt.flow(new FetchOptionalRecordContinuation(this, null));
     }
 }

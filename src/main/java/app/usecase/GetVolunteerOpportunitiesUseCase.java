@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.VolunteerDataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 
 public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
@@ -26,10 +27,10 @@ public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit argument is not forwarded. The continuation gets only this use case, and
         // through it both dependencies.
-        return new SuspendFunctionFlow(new FetchCountForDate(this.repository, this.userInfoProvider));
+        return FlowKt.flow(new FetchCountForDate(this.repository, this.userInfoProvider));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import domain.DomesticViolenceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ListRepositoryDataUseCase extends FlowUseCase {
     public final DomesticViolenceRepository repository;
@@ -18,11 +19,11 @@ public final class ListRepositoryDataUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The Unit argument is checked and then dropped.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // The continuation works only from this use case and, through it, the repository.
-        return new SuspendFunctionFlow(new FetchListContinuation(this));
+        return FlowKt.flow(new FetchListContinuation(this));
     }
 }

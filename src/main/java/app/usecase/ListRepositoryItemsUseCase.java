@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
 import app.domain.SelfServiceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ListRepositoryItemsUseCase extends FlowUseCase {
     public final SelfServiceRepository repository;
@@ -18,11 +19,11 @@ public final class ListRepositoryItemsUseCase extends FlowUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The cast and check run only for their effect. A non-Unit argument throws here, and no
         // flow is built.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives no parameter, only this use case.
-        return new SuspendFunctionFlow(new FetchSingleResultContinuation(this, null));
+        return FlowKt.flow(new FetchSingleResultContinuation(this, null));
     }
 }

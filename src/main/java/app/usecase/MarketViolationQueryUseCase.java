@@ -3,7 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import datasource.MarketViolationSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -29,12 +30,12 @@ public final class MarketViolationQueryUseCase
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(
+    public final Flow<Object> createFlow(
             @NotNull MarketViolationLookupParams parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The flow holds only the continuation; the repository is read from this use case.
-        SuspendFunctionFlow<Object> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this.marketViolationRepository, parameters));
+        Flow<Object> dataFlow = FlowKt.flow(new ConfigSaver(this.marketViolationRepository, parameters));
         return dataFlow;
     }
 }

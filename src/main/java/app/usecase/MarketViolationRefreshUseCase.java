@@ -4,7 +4,8 @@ import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 import datasource.MarketViolationSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.BehavioralAbuseFormData;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -37,12 +38,12 @@ public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralA
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(
+    public final Flow<Object> createFlow(
             @NotNull BehavioralAbuseFormData parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only this use case and the form data are passed; the continuation reads its dependencies
         // from the fields.
-        return new SuspendFunctionFlow<>(new BookingSubmitter(this.marketViolationRepository, parameters, this.requestRefreshController));
+        return FlowKt.flow(new BookingSubmitter(this.marketViolationRepository, parameters, this.requestRefreshController));
     }
 }

@@ -4,7 +4,8 @@ import base.FlowUseCase;
 import app.attachments.FileUriHelper;
 import kotlinx.coroutines.CoroutineDispatcher;
 import domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import userinfo.UserInfoProvider;
@@ -39,9 +40,9 @@ public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificate
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<android.net.Uri> createFlow(@NotNull VolunteerCertificateData parameters) {
+    public final Flow<android.net.Uri> createFlow(@NotNull VolunteerCertificateData parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The loader receives this use case and the certificate data and nothing else.
-        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this.uriHelper, this.userInfoProvider, this.repository, parameters));
+        return FlowKt.flow(new VolunteerCertificateUriLoader(this.uriHelper, this.userInfoProvider, this.repository, parameters));
     }
 }

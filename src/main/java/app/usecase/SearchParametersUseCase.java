@@ -2,6 +2,9 @@ package app.usecase;
 
 import domain.FamilyCounselingRepository;
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow for AppointmentParameters from the family counseling repository.
@@ -9,7 +12,7 @@ import base.FlowUseCase;
 public final class SearchParametersUseCase extends FlowUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public SearchParametersUseCase(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public SearchParametersUseCase(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
@@ -17,9 +20,9 @@ public final class SearchParametersUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         AppointmentParameters parameters = (AppointmentParameters) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new SendEmptyRequest(this, parameters));
+        return FlowKt.flow(new SendEmptyRequest(this, parameters));
     }
 }

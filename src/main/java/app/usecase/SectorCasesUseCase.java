@@ -3,7 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import app.domain.SelfServiceRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -29,9 +30,9 @@ public final class SectorCasesUseCase extends FlowUseCase<String, List<?>> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

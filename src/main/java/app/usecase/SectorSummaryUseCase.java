@@ -3,8 +3,9 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import app.domain.SelfServiceRepository;
-import app.flow2.SuspendFunctionFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,9 +27,9 @@ public final class SectorSummaryUseCase extends FlowUseCase<Unit, Object> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(@NotNull Unit parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // SimpleFetcher gets only this use case; parameters is checked above but never passed on.
-        return new SuspendFunctionFlow<>(new SimpleFetcher(this.repository));
+        return FlowKt.flow(new SimpleFetcher(this.repository));
     }
 }

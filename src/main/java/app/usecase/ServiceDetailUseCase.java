@@ -3,7 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -24,8 +25,8 @@ public final class ServiceDetailUseCase extends FlowUseCase<String, List<?>> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is passed on without a null check.
-        return new SuspendFunctionFlow<>(new SubjectItemMapper(this.repository, parameters));
+        return FlowKt.flow(new SubjectItemMapper(this.repository, parameters));
     }
 }

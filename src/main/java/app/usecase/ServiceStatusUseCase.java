@@ -3,7 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import base.FlowUseCase;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -27,8 +28,8 @@ public final class ServiceStatusUseCase extends FlowUseCase<String, List<?>> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<?>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is not null-checked here; it goes to the fetcher as given.
-        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this.repository, parameters));
+        return FlowKt.flow(new ComplaintSubjectsFetcher(this.repository, parameters));
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import base.FlowUseCase;
 import auth.AuthRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -27,8 +28,8 @@ public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Unit> createFlow(@NotNull Boolean enabled) {
+    public final Flow<Unit> createFlow(@NotNull Boolean enabled) {
         // enabled goes to the continuation as given, without a null check at this point.
-        return new SuspendFunctionFlow<>((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, enabled, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, enabled, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -4,7 +4,8 @@ import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Complaint;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -36,10 +37,10 @@ public final class StatusRefreshUseCase extends FlowUseCase<Complaint, Object> {
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Object> createFlow(@NotNull Complaint parameters) {
+    public final Flow<Object> createFlow(@NotNull Complaint parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The continuation gets this use case and the complaint; everything else is read from the
         // fields.
-        return new SuspendFunctionFlow<>((collector, continuation) -> ResetStateContinuationKt.ResetStateContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+        return FlowKt.flow((collector, continuation) -> ResetStateContinuationKt.ResetStateContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

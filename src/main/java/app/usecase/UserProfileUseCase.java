@@ -3,6 +3,9 @@ package app.usecase;
 import domain.EmployeeRepository;
 import app.auth.PreferencesWrapper;
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 
 /**
@@ -17,7 +20,7 @@ public final class UserProfileUseCase extends FlowUseCase {
 
     public final PreferencesWrapper pushNotificationTopicsDataSource;
 
-    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PreferencesWrapper pushNotificationTopicsDataSource, lb.x_2 dispatcher) {
+    public UserProfileUseCase(UserInfoProvider userInfoProvider, EmployeeRepository profileRepository, PreferencesWrapper pushNotificationTopicsDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.userInfoProvider = userInfoProvider;
         this.profileRepository = profileRepository;
@@ -25,8 +28,8 @@ public final class UserProfileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new SubscribeTopicsJob(this));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new SubscribeTopicsJob(this));
     }
 
     // A failed subscription clears the stored flag, so the next run subscribes again.

@@ -1,6 +1,9 @@
 package app.usecase;
 
 import datasource.MarketViolationSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import autorefresh.AutoRefreshPreferences;
 import base.FlowUseCase;
 
@@ -15,7 +18,7 @@ public final class ViolationSearchUseCase extends FlowUseCase {
     public ViolationSearchUseCase(
             MarketViolationSource marketViolationRepository,
             AutoRefreshPreferences requestRefreshController,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         // The dispatcher goes to the superclass before the other arguments are checked.
         super(dispatcher);
@@ -27,10 +30,10 @@ public final class ViolationSearchUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) o;
         z9.c_2.m(parameters, "parameters");
         // Unlike most use cases here, the continuation takes the parameters before this use case.
-        return new ob.l_2(new LoadServiceFlow(parameters, this));
+        return FlowKt.flow(new LoadServiceFlow(parameters, this));
     }
 }

@@ -1,6 +1,9 @@
 package app.usecase;
 
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import grievances.ReopenModel;
 import app.domain.SelfServiceRepository;
 
@@ -10,14 +13,14 @@ import app.domain.SelfServiceRepository;
 public final class VoiceUseCase2 extends FlowUseCase {
     public final SelfServiceRepository voiceRepository;
 
-    public VoiceUseCase2(SelfServiceRepository voiceRepository, lb.x_2 dispatcher) {
+    public VoiceUseCase2(SelfServiceRepository voiceRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.voiceRepository = voiceRepository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ReopenModel parameters = (ReopenModel) o;
-        return new ob.l_2(new SearchJob(this, parameters));
+        return FlowKt.flow(new SearchJob(this, parameters));
     }
 }

@@ -2,6 +2,9 @@ package app.usecase;
 
 import app.auth.StoreWithLogger;
 import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case backed by a StoreWithLogger.
@@ -9,13 +12,13 @@ import base.FlowUseCase;
 public final class WhatsNewUseCase extends FlowUseCase {
     public final StoreWithLogger whatsNewDataSource;
 
-    public WhatsNewUseCase(StoreWithLogger whatsNewDataSource, lb.x_2 dispatcher) {
+    public WhatsNewUseCase(StoreWithLogger whatsNewDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new WhatsNewCheckFlow(this));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new WhatsNewCheckFlow(this));
     }
 }

@@ -16,7 +16,7 @@ import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class PdfPagesLoader extends g_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (Continuation) obj2);
+        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((CoroutineScope) obj, (Continuation) obj2);
         return pdfPagesLoader.r(Unit.INSTANCE);
     }
 

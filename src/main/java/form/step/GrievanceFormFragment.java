@@ -47,6 +47,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import contracts.ActivityContract;
 import core.PermissionRequest;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.MainSubjectTitle;

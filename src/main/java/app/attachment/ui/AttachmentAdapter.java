@@ -1,6 +1,7 @@
 package app.attachment.ui;
 
 import kotlin.jvm.functions.Function1;
+import app.appointment.model.FlowUtils;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         AttachmentBinding attachmentBinding = attachmentViewHolder.binding;
         ImageView imageView = (ImageView) attachmentBinding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "previewImageView");
-        lh.d_2.g0(imageView, attachmentModel.previewUri);
+        FlowUtils.loadImage(imageView, attachmentModel.previewUri);
         FrameLayout frameLayout = (FrameLayout) attachmentBinding.removeLayout;
         // New listeners are created on every bind, so a recycled holder always refers to the
         // attachment currently at its position.

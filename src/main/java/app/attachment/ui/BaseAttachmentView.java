@@ -2,6 +2,7 @@ package app.attachment.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.appointment.model.FlowUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -129,7 +130,7 @@ public abstract class BaseAttachmentView extends FrameLayout implements Lifecycl
         long size = getUriHelper().getFileSizeKb(uri);
         // Images are handled first; other files are checked for size and type before loading.
         if (jb.n_2.x0(mimeType, "image", false)) {
-            extensions.ViewExtensions.launch(lh.d_2.L(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
+            extensions.ViewExtensions.launch(FlowUtils.lifecycleScope(getLifecycle()), null, null, new ImageAttachmentCoroutine(this, uri, mimeType, null), 3);
         } else if (isTooLarge(size)) {
             // The preview is cleared before either rejection message.
             resetPreview();

@@ -10,7 +10,7 @@ import app.callbacks.CallbackDispatcher;
 import app.auth.AuthenticationDataProvider;
 import app.resources.LocalizationPreferences;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same fields as AuthenticationInterceptor, but apiClient is built with 3 and the work runs in
@@ -22,7 +22,7 @@ public final class AuthenticationAsyncInterceptor implements Interceptor {
 
     public final LocalizationPreferences localizationPreferences;
 
-    public final x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final CallbackDispatcher apiClient;
 
@@ -30,7 +30,7 @@ public final class AuthenticationAsyncInterceptor implements Interceptor {
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
             com.google.gson.i_2 gson,
-            x_2 dispatcher) {
+            CoroutineDispatcher dispatcher) {
         super();
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");
         z9.c_2.m(localizationPreferences, "localizationPreferences");

@@ -2,7 +2,7 @@ package app.network.headers;
 
 import kotlin.jvm.functions.Function2;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sa.gov.brareno.data.remote.model.request.UserAgentHeader;
 
@@ -21,7 +21,7 @@ public final class UserAgentHeaderCoroutine extends ta.g_2 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserAgentHeaderCoroutine) this.o((a0_2) scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((UserAgentHeaderCoroutine) this.o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.analytics.LaunchAppEvent;
 
 import kotlin.Lazy;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 

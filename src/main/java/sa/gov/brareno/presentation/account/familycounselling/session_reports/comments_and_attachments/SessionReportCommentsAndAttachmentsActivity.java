@@ -31,7 +31,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.CollectionsKt;
 
