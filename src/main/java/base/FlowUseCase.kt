@@ -28,4 +28,6 @@ abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher)
             .flowOn(dispatcher)
 
     operator fun invoke(parameters: P): Flow<Result> = execute(parameters)
+
+    fun load(parameters: P): Flow<Result> = execute(parameters)
 }
