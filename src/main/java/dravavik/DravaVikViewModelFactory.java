@@ -2,7 +2,7 @@ package dravavik;
 
 import holder.StateHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.resources.LocalizedResources;
 

@@ -10,7 +10,7 @@ import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileDetailsUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MyAccountViewModel from eight providers. get() creates a new instance on every call and

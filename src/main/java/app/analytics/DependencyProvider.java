@@ -31,7 +31,7 @@ import app.ui3.BiometricViewModel;
 import app.factory.SaveFlagHandler;
 import app.home.CaseFormFragment;
 import autorefresh.AutoRefreshPreferences;
-import na.Provider;
+import javax.inject.Provider;
 import ng.ContextProvider;
 import repository.AuthRepositoryImpl;
 import repository.EmployeeUpdateCheckRepositoryImpl;

@@ -15,7 +15,7 @@ import httpclient.HttpClient;
 import httpclient.HttpClientBuilder;
 import httpclient.ResultScreenFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.security.KeyManagementException;

@@ -9,7 +9,7 @@ import app.auth.SharedPrefsHolder;
 import app.auth.SharedPreferencesHolder;
 import app.auth.UpdateFlagStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadModes;
 

@@ -14,7 +14,7 @@ import gson.GsonConverterFactory;
 import httpclient.HttpClient;
 import httpclient.ResultScreenFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 

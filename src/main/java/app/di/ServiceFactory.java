@@ -13,7 +13,7 @@ import app.usecase.FragmentCompanion;
 
 import com.google.gson.Gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadModes;
 

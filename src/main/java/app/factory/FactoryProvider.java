@@ -29,7 +29,7 @@ import app.usecase.SessionCheckUseCase;
 import app.usecase.UserProfileCompletionCheck;
 import auth.AuthRepository;
 import dispatchers.CoroutineDispatcherProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import repository.AppointmentRepository;
 import repository.PelneTroSource;
 import repository.DravaVikRepository;

@@ -10,7 +10,7 @@ import app.value.DonationViewModel;
 import app.pelnetro.viewmodel.PelneTroViewModel;
 import app.download.FilesViewModel;
 import grievance.GrievanceViewModel;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import app.telvivel.TelviVelViewModel;
 import reopen.ReopenViewModel;
 import requests.RequestListViewModel;
@@ -31,12 +31,12 @@ import whatsnew.WhatsNewViewModel;
  * One provider class for many view models. `id` selects which one is built and must match the type
  * the wrapped provider yields, or get() fails with ClassCastException.
  */
-public final class ViewModelFactory implements InstanceProvider {
+public final class ViewModelFactory implements Provider {
     public final int id;
 
-    public final InstanceProvider provider;
+    public final Provider provider;
 
-    public ViewModelFactory(InstanceProvider provider, int id) {
+    public ViewModelFactory(Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }
@@ -44,7 +44,7 @@ public final class ViewModelFactory implements InstanceProvider {
     @Override
     public final Object get() {
         int i = this.id;
-        InstanceProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (i) {
             case 0:
                 ServiceGroupsUseCase serviceGroupsUseCase = (ServiceGroupsUseCase) provider.get();

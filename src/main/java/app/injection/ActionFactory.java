@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.cyvilor.CyviLorFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds a FragmentBinder2 for a CyviLorFragment. Kind records which delegate type the

@@ -5,13 +5,14 @@ import java.util.Map;
 
 import analytics.Analytics;
 import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import config.RemoteConfig;
 import app.form.ReadMoreFragment;
 import app.address.ui.AddressFormFragment;
 import app.address.ui.SearchFragment;
 import app.address.ui.ValueSelectorFragment;
-import injector.Injector;
+import injection.Injector;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
@@ -169,7 +170,7 @@ public final class ActivityComponent implements Injector {
      * appComponent fields and 16 are this component's providers. Keys are classes, so a class put
      * twice keeps only its last value and the map holds one entry fewer.
      */
-    public j_2 createViewModelFactory() {
+    public DispatchingAndroidInjector createViewModelFactory() {
 
         // 75 matches the number of put calls below (59 + 16). Keep it in step when a screen is
         // added or removed.
@@ -265,7 +266,7 @@ public final class ActivityComponent implements Injector {
         final Map mapProvider = Collections.emptyMap();
 
         // Each call returns a new j_2; nothing is cached on this component.
-        return new j_2(keyMap, mapProvider);
+        return DispatchingAndroidInjector_Factory.newInstance(keyMap, mapProvider);
 
     }
 }

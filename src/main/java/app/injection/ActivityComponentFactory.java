@@ -28,7 +28,7 @@ import appointment.CalendarDatesFragment;
 import appointment.details.DravaVikAppointmentDetailsFragment;
 import collect.CollectionUtils;
 import form.ui.ServiceResultFragment;
-import inject.Injector;
+import injection.Injector;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
@@ -227,7 +227,7 @@ public final class ActivityComponentFactory implements Injector {
      * end map to this factory's own providers. A fresh map and a fresh j_2 are created on every
      * call.
      */
-    public com.bumptech.glide.j_2 createFactory() {
+    public dagger.android.DispatchingAndroidInjector createFactory() {
         // 79 is the exact entry count: 59 entries from appComponent plus the 20 local providers.
         // Keep it in step when a put is added or removed.
         Map map = CollectionUtils.newMapWithExpectedSize(79);
@@ -331,7 +331,7 @@ public final class ActivityComponentFactory implements Injector {
                 : Collections.unmodifiableMap(map);
         // No view-level factories are registered; the second argument is always an empty map.
         Map viewModuleFactories = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(factories, viewModuleFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(factories, viewModuleFactories);
     }
 
 }

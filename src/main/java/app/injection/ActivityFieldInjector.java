@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.counseling2.CounselorDetailsFragment;
-import injector.Injector;
+import injection.Injector;
 
 /**
  * Injects the fields of a CounselorDetailsFragment. kind records which constructor built this

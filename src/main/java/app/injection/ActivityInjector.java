@@ -140,7 +140,7 @@ public final class ActivityInjector implements ga.b_2 {
    * Builds the class-to-provider registry handed to the activity. It has 59 entries from the
    * component and 8 backed by this injector's own fragment providers.
    */
-  public final com.bumptech.glide.j_2 buildActivityMap() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
 
     // The argument 67 equals the number of put calls below (59 plus 8). Keep it in step when a
     // screen is added or removed.
@@ -223,6 +223,6 @@ public final class ActivityInjector implements ga.b_2 {
     Map readOnlyFactories = injectorFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injectorFactories);
     // The second map passed on is always empty.
     Map emptyFactories = Collections.emptyMap();
-    return new com.bumptech.glide.j_2(readOnlyFactories, emptyFactories);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
   }
 }

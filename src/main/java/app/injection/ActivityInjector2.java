@@ -8,7 +8,7 @@ import app.attachment.ui2.VoiceReviewFragment;
 import app.attachments.FileUriHelper;
 import app.attachments3.AttachmentPickerFactory;
 import app.coroutine.CoroutineInjector;
-import app.di.Injector;
+import injection.Injector;
 import app.dalvano.OtherDetailsFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.form2.ViolationReviewFragment;
@@ -17,14 +17,15 @@ import app.mitalin.WeldeVexReviewFragment;
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessFragment;
 import app.mediaviewer.VideoPlayerFragment;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
 import app.util.ViewExtensions;
-import com.bumptech.glide.j_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import form.step.GrievanceReviewFragment;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -228,7 +229,7 @@ public final class ActivityInjector2 implements Injector {
      * FactoryProvider2 objects, while every other constructor puts this object and a
      * CoroutineInjector there.
      */
-    public final j_2 buildActivityMap() {
+    public final DispatchingAndroidInjector buildActivityMap() {
         // The 62 passed here equals the number of put calls below. Keep the two in step when
         // entries are added or removed.
         Map map = ViewExtensions.createMap(62);
@@ -301,7 +302,7 @@ public final class ActivityInjector2 implements Injector {
         map.put(ImageViewerFragment.class, (Provider) provider);
         // Callers get an unmodifiable view and cannot add entries. The second map given to j_2 is
         // always empty.
-        return new j_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
     }
 
     public ActivityInjector2(AppComponent appComponent, ViewModelFactoryMap viewModelFactoryMap) {

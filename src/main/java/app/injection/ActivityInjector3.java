@@ -22,8 +22,8 @@ import app.caseform.WeldeVexFragment;
 import caseform.FriendlySettlementReviewFragment;
 import app.caseform.PlaintiffAddressFormFragment;
 import app.form.ReadMoreFragment;
-import injector.Injector;
-import provider.Provider;
+import injection.Injector;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
@@ -227,17 +227,17 @@ public final class ActivityInjector3 implements Injector {
    * Builds a new factory on every call, from a fresh class map and an always-empty second map.
    * Both branches build it the same way; only the map's fragment bindings differ by switchId.
    */
-  public com.bumptech.glide.j_2 buildViewModelFactory() {
+  public dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
     switch (switchId) {
       case 0: {
         Map map = buildActivityClassMap();
         Map emptyMap = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(map, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
       }
       default: {
         Map classMap = buildActivityClassMap();
         Map emptyMap = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(classMap, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classMap, emptyMap);
       }
     }
   }

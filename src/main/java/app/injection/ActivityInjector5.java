@@ -3,10 +3,11 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import com.bumptech.glide.j_2;
-import inject.Injector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import injection.Injector;
 import extensions.ViewExtensions;
-import provider.Provider;
+import javax.inject.Provider;
 import app.address.ui.AddressFormFragment;
 import app.address.ui.SearchFragment;
 import app.address.ui.ValueSelectorFragment;
@@ -360,18 +361,18 @@ public final class ActivityInjector5 implements Injector {
      * Every variant wraps its own class-to-provider map together with an empty second map. A new
      * instance is returned on each call.
      */
-    public final j_2 createMapFactory() {
+    public final DispatchingAndroidInjector createMapFactory() {
         switch (this.providerIndex) {
             case 0:
-                return new j_2(buildActivityMap(), Collections.emptyMap());
+                return DispatchingAndroidInjector_Factory.newInstance(buildActivityMap(), Collections.emptyMap());
             case 1:
-                return new j_2(buildActivityMap(), Collections.emptyMap());
+                return DispatchingAndroidInjector_Factory.newInstance(buildActivityMap(), Collections.emptyMap());
             case 2:
-                return new j_2(buildActivityMap(), Collections.emptyMap());
+                return DispatchingAndroidInjector_Factory.newInstance(buildActivityMap(), Collections.emptyMap());
             case 3:
-                return new j_2(buildActivityMap(), Collections.emptyMap());
+                return DispatchingAndroidInjector_Factory.newInstance(buildActivityMap(), Collections.emptyMap());
             default:
-                return new j_2(buildActivityMap(), Collections.emptyMap());
+                return DispatchingAndroidInjector_Factory.newInstance(buildActivityMap(), Collections.emptyMap());
         }
     }
 

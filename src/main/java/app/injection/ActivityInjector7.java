@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.verify.EmailVerificationFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * Fills the five injected fields of an EmailVerificationFragment. ModeFactory chooses kind through

@@ -9,12 +9,12 @@ import home.AuthFragment;
 import app.home.LoginFragment;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.ServicesFragment;
-import injector.Injector;
+import injection.Injector;
 import markers.InjectorMarker;
 import app.mediaviewer.VideoPlayerFragment;
 import app.flow3.CivilIdLoginFragment;
 import app.flow3.NafathNumberFragment;
-import provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.LottieAnimationFragment;
@@ -362,28 +362,28 @@ public final class ActivityInjector8 implements Injector {
              * and an empty string-keyed map. A new map and a new j_2 are made on every call, with
              * nothing cached between injections.
              */
-            public final com.bumptech.glide.j_2 buildActivityFactory() {
+            public final dagger.android.DispatchingAndroidInjector buildActivityFactory() {
               switch (switchIndex) {
                 case 0: {
                   Map classKeyed = activityProviderMap();
                   // Always empty, so the returned factory has only the class-keyed entries.
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 case 1: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 case 2: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 default: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
               }
             }

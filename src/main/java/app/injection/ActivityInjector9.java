@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.dravavik.DravaVikFragment;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a DravaVikFragment. switch_id is fixed by the constructor that ran, and it only

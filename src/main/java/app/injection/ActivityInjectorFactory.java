@@ -5,17 +5,18 @@ import java.util.Map;
 
 import app.resources.LocalizedResources;
 import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import app.remoteconfig.RemoteConfigHelper;
 import app.review.ReviewCompletionFragment;
 import app.review.ReviewImproveFormFragment;
 import app.review.ReviewImproveQuestionFragment;
 import app.review.ReviewQuestionFragment;
-import ga.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import h4.ViewExtensions;
 import app.callbacks.FieldLabelResolver;
-import na.Provider;
+import javax.inject.Provider;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
@@ -177,10 +178,10 @@ public final class ActivityInjectorFactory implements Injector {
     /**
      * Both branches build the same j_2, and the second map passed in is always empty.
      */
-    public final j_2 createFactory() {
+    public final DispatchingAndroidInjector createFactory() {
         return switch (index) {
-            case 0 -> new j_2(activityMap(), Collections.emptyMap());
-            default -> new j_2(activityMap(), Collections.emptyMap());
+            case 0 -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
+            default -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
         };
     }
 

@@ -23,8 +23,8 @@ import app.counseling2.VolunteerFiltersFragment;
 import app.counselor.ChangeDateTimeFragment;
 import app.zallavel.TreatmentPlansFragment;
 import form.ui.ServiceResultFragment;
-import injector.Injector;
-import provider.Provider;
+import injection.Injector;
+import javax.inject.Provider;
 import app.form.ReadMoreFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.request.loading.DravaVikLauncherFragment;
@@ -218,16 +218,16 @@ public final class ActivityInjectorFactory2 implements Injector {
      * branches build the same thing. The switch does not change the result, because the map itself
      * is built from this instance's fields.
      */
-    public final com.bumptech.glide.j_2 createHiltViewModelFactory() {
+    public final dagger.android.DispatchingAndroidInjector createHiltViewModelFactory() {
         switch (switchId) {
             case 0: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
             case 1: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
             default: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
         }
     }

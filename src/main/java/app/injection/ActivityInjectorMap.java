@@ -119,7 +119,7 @@ public final class ActivityInjectorMap implements Injector {
      * Keys are Class objects, so a lookup matches the exact class only. A subclass of a listed
      * screen needs its own entry.
      */
-    public final com.bumptech.glide.j_2 activityMap() {
+    public final dagger.android.DispatchingAndroidInjector activityMap() {
         // The 64 matches the put calls below: 59 container providers plus 5 local ones.
         Map map = ViewExtensions.newMapWithCapacity(64);
         AppComponent appComponent = container;
@@ -195,6 +195,6 @@ public final class ActivityInjectorMap implements Injector {
         // The result is read-only, so holders of the injector cannot add or replace bindings. The
         // second map passed is always empty.
         boolean isEmpty = map.isEmpty();
-        return new com.bumptech.glide.j_2(isEmpty ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(isEmpty ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
     }
 }

@@ -10,7 +10,7 @@ import app.auth.verify.EmailVerificationFragment;
 import app.auth.verify.MobileVerificationFragment;
 import app.extensions.ViewExtensions;
 import app.fetch.EditGrievanceFragment;
-import app.inject.Injector;
+import injection.Injector;
 import app.mediaviewer.VideoPlayerFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.requestlist.RequestListFragment;
@@ -19,7 +19,8 @@ import app.ui3.BaseActivity;
 import app.ui3.LottieAnimationFragment;
 import app.ui3.WebViewFragment;
 import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -135,7 +136,7 @@ public final class ActivityMapInjector implements Injector {
    * Returns a j_2 holding a read-only map from activity or fragment class to its provider, plus a
    * second map that is always empty.
    */
-  public j_2 buildActivityMap() {
+  public DispatchingAndroidInjector buildActivityMap() {
     // 70 equals the number of entries put below: 59 component providers plus 11 slot providers.
     // Keep it in step when adding or removing a key.
     Map providerMap = ViewExtensions.createMap(70);
@@ -221,7 +222,7 @@ public final class ActivityMapInjector implements Injector {
     Map providers = providerMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providerMap);
     // The second map handed to j_2 is always empty.
     Map extra = Collections.emptyMap();
-    return new j_2(providers, extra);
+    return DispatchingAndroidInjector_Factory.newInstance(providers, extra);
   }
 
   /**

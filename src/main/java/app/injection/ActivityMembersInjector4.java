@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import dravavik.ui.TreatmentPlanDetailFragment;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * classId 0 and 1 expect a ScreenSource delegate; 2 and any other value expect a RequestsSource.

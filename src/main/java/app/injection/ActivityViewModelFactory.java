@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.callbacks.FieldLabelResolver;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import java.util.Objects;
 import sa.gov.brareno.core.component.address.AddressMapActivity;

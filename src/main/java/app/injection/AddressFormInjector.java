@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.address.ui.AddressFormFragment;
-import app.di.Injector;
+import injection.Injector;
 import app.resources.LocalizedResources;
 
 /**

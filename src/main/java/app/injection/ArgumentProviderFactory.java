@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.plan.FamilyMembersFragment;
-import ga.Factory;
-import ga.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds a FragmentMemberInjector for a FamilyMembersFragment. Ids 0 and 1 expect a

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * The delegate parameters are accepted but never stored, so only the component reaches the

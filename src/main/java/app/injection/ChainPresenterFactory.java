@@ -2,8 +2,8 @@ package app.injection;
 
 import app.ui3.LottieAnimationFragment;
 import app.waitingroom.WaitingRoomFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import privacy.PrivacyPolicyFragment;
 
 /**

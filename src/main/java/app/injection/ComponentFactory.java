@@ -2,7 +2,7 @@ package app.injection;
 
 import app.elnorix.DigitalCardDetailFragment;
 import app.elnorix.LearnMoreFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**

@@ -1,7 +1,7 @@
 package app.injection;
 
-import injector.Factory;
-import injector.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import app.elnorix.WebPageFragment;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import userinfo.UserInfoProvider;
 

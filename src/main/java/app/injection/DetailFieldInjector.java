@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.request.loading.DravaVikLauncherFragment;
-import injector.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;

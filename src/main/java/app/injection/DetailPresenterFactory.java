@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Delegates are accepted but not stored; every TabInjector receives only the component, whatever

@@ -1,6 +1,6 @@
 package app.injection;
 
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import java.util.Objects;
 import app.request.loading.DravaVikLauncherFragment;

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
 import app.resources.LocalizedResources;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Sets only textProvider on a ValueSelectorFragment. There is no module to cast, so ids 0, 1 and 2

@@ -12,8 +12,8 @@ import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import form.ui.ServiceResultFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Twelve ids, each bound to one fragment type. Ids 0 to 2 build an AttachmentInjector, 3 to 5 a

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.regulations.RegulationsSearchFragment;
-import ga.Factory;
-import ga.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import regulations.RegulationDetailFragment;
 
 /**

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new factory from the owner's component and self. Nothing is cached between

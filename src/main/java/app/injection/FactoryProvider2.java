@@ -1,7 +1,7 @@
 package app.injection;
 
-import injector.Factory;
-import provider.Provider;
+import dagger.android.AndroidInjector.Factory;
+import javax.inject.Provider;
 
 public final class FactoryProvider2 implements Provider<Factory> {
 	public final ActivityInjector2 module;

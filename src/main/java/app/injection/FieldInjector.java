@@ -27,7 +27,7 @@ import app.donation.DonationWebViewFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.PlaintiffDetailsFragment;
 import app.form2.ViolationDetailsFragment;
-import injector.TargetInjector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import resignation.ResignationReviewFragment;
 import app.resources.LocalizedResources;
@@ -43,23 +43,23 @@ import app.auth.verify.BiometricVerificationFragment;
  * the view model factory. Shared services always come from component. A target or delegate of the
  * wrong type for the kind throws ClassCastException at the first cast.
  */
-public final class FieldInjector implements TargetInjector {
+public final class FieldInjector implements Injector {
     // Selects which target type and parent component this injector handles.
     public int kind;
 
     public final AppComponent component;
 
     /**
-     * Held as TargetInjector and cast per kind. Each cast only works for the component type the
+     * Held as Injector and cast per kind. Each cast only works for the component type the
      * matching constructor accepted, e.g. MainActivityComponent for kinds 0, 1, 2, 10 and 11.
      */
-    public final TargetInjector delegate;
+    public final Injector delegate;
 
     /**
      * Every overload below ends here with a fixed kind. Calling this one directly with an
      * arbitrary kind skips the pairing of delegate type and kind that the overloads keep.
      */
-    public FieldInjector(AppComponent component, TargetInjector delegate, int kind) {
+    public FieldInjector(AppComponent component, Injector delegate, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = delegate;
@@ -468,43 +468,43 @@ public final class FieldInjector implements TargetInjector {
         // The cast makes this resolve to the primary constructor. Without it, the int literal
         // would resolve to the (AppComponent, MainActivityComponent, int) overload, giving kind 1
         // here. From inside that overload, it would call itself, which does not compile.
-        this(component, (TargetInjector) delegate, 0);
+        this(component, (Injector) delegate, 0);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, int offset) {
         // offset is ignored; this overload always sets kind 1.
-        this(component, (TargetInjector) delegate, 1);
+        this(component, (Injector) delegate, 1);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 2);
+        this(component, (Injector) delegate, 2);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 10);
+        this(component, (Injector) delegate, 10);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, PdfManager inject) {
-        this(component, (TargetInjector) delegate, 11);
+        this(component, (Injector) delegate, 11);
     }
 
     /**
      * Kind 22 is the service result fragment shown under the attachment activity.
      */
     public FieldInjector(AppComponent component, AttachmentActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 22);
+        this(component, (Injector) delegate, 22);
     }
 
     public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 26);
+        this(component, (Injector) delegate, 26);
     }
 
     public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 27);
+        this(component, (Injector) delegate, 27);
     }
 
     public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 28);
+        this(component, (Injector) delegate, 28);
     }
 
     /**
@@ -512,55 +512,55 @@ public final class FieldInjector implements TargetInjector {
      * appointment activity.
      */
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 3);
+        this(component, (Injector) delegate, 3);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 4);
+        this(component, (Injector) delegate, 4);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 5);
+        this(component, (Injector) delegate, 5);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 12);
+        this(component, (Injector) delegate, 12);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FormValidator inject) {
-        this(component, (TargetInjector) delegate, 16);
+        this(component, (Injector) delegate, 16);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FileUriHelper inject) {
-        this(component, (TargetInjector) delegate, 13);
+        this(component, (Injector) delegate, 13);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, LoadPhase inject) {
-        this(component, (TargetInjector) delegate, 18);
+        this(component, (Injector) delegate, 18);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, LoadRequest inject) {
-        this(component, (TargetInjector) delegate, 17);
+        this(component, (Injector) delegate, 17);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, DocumentHelper inject) {
-        this(component, (TargetInjector) delegate, 15);
+        this(component, (Injector) delegate, 15);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FileDownloader inject) {
-        this(component, (TargetInjector) delegate, 14);
+        this(component, (Injector) delegate, 14);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 19);
+        this(component, (Injector) delegate, 19);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 24);
+        this(component, (Injector) delegate, 24);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 25);
+        this(component, (Injector) delegate, 25);
     }
 
     public FieldInjector(AppComponent component, ServiceResultActivityComponent delegate) {
@@ -569,30 +569,30 @@ public final class FieldInjector implements TargetInjector {
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 6);
+        this(component, (Injector) delegate, 6);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 7);
+        this(component, (Injector) delegate, 7);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 8);
+        this(component, (Injector) delegate, 8);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 9);
+        this(component, (Injector) delegate, 9);
     }
 
     public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 20);
+        this(component, (Injector) delegate, 20);
     }
 
     public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 21);
+        this(component, (Injector) delegate, 21);
     }
 
     public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 23);
+        this(component, (Injector) delegate, 23);
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.analytics.AnalyticsTracker;
 import androidx.lifecycle.a2_2;
-import injector.Injector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import volunteer2.JoinOpportunityFragment;

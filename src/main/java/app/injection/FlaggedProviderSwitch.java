@@ -1,6 +1,6 @@
 package app.injection;
 
-import na.Provider;
+import javax.inject.Provider;
 
 /**
  * Same id-to-class table as ProviderSwitch2, except every class is built with a trailing 0, which

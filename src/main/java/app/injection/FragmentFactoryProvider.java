@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.booking.confirm.AppointmentFragment;
-import ga.Factory;
-import ga.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import app.resignation.form.AppointmentExtraReviewFragment;
 
 /**

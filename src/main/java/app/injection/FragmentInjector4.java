@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.booking.PaymentFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * Fills the five injected fields of a PaymentFragment. The constructor used fixes kind, and kind

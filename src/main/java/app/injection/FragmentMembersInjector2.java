@@ -3,7 +3,7 @@ package app.injection;
 import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.auth.verify.EmailVerificationFragment;
-import app.inject.Injector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

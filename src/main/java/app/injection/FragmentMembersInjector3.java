@@ -4,7 +4,7 @@ import appointment.CalendarDatesFragment;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import injector.Injector;
+import injection.Injector;
 
 /**
  * Injects CalendarDatesFragment in four variants chosen by switchId 0 to 3. They differ only in

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.counseling2.CounselorDetailsFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new EventFactory built from holder's component and self. Kinds 0 to 5 reach

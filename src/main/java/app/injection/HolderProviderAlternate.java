@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new FragmentFactoryProvider. Unlike HolderProviderDefault, kind 0 passes

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new PresenterFactory. kind 0 uses the two-argument constructor; any other

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 // Hands out the injector factory registered under the given index.
 public final class IndexedProvider implements Provider {

@@ -1,8 +1,8 @@
 package app.injection;
 
 import accountsetup.VerifyEmailFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds a ComponentBinder2 for a VerifyEmailFragment. Kind records which delegate type the

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.counseling2.DravaVikCentersFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * classId 0, 1 and 3 expect a CounselingSource delegate; 2 expects a CentersSource.

@@ -235,7 +235,7 @@ public final class MainActivityInjector implements Injector {
      * separate key and is absent unless it is put on its own line. Map.put replaces the value on a
      * repeated key, so a class listed twice keeps only its later provider.
      */
-    public final com.bumptech.glide.j_2 buildViewModelFactory() {
+    public final dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
         // The size hint equals the number of puts that follow: 59 entries taken from the component
         // (MainActivity through UpdateCaseActivity) plus 37 from this injector's own provider
         // fields, so 59 + 37 = 96. Adding or removing a put should move this number by the same
@@ -347,7 +347,7 @@ public final class MainActivityInjector implements Injector {
 
         // The map is wrapped read-only and the local reference is dropped, so the result cannot be
         // changed after it is built. The second argument is always an empty map.
-        return new com.bumptech.glide.j_2(map.isEmpty()
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map.isEmpty()
                 ? Collections.emptyMap()
                 : Collections.unmodifiableMap(map), Collections.emptyMap());
     }

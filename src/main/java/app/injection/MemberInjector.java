@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import inject.Injector;
+import injection.Injector;
 import volunteer2.VolunteerLauncherFragment;
 
 /**

@@ -9,7 +9,7 @@ import app.caseform.PlaintiffAddressFormFragment;
 import app.dalvano.ReportSuccessFragment;
 import form.ui.ServiceResultFragment;
 import app.fetch.CreateGrievanceFragment;
-import injector.Injector;
+import injection.Injector;
 import java.util.Collections;
 import java.util.Map;
 import app.form2.MarketViolationDetailsFragment;
@@ -19,7 +19,7 @@ import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessFragment;
 import app.telvivel.TelviVelFragment;
 import privacy.PrivacyPolicyFragment;
-import provider.Provider;
+import javax.inject.Provider;
 import regulations.RegulationDetailFragment;
 import app.regulations.RegulationsSearchFragment;
 import app.form.navigation.SalaryRetirementAddDetailsFragment;
@@ -635,7 +635,7 @@ public final class MembersInjectorImpl implements Injector {
      * matching the expected size passed below, so the map is created at a size meant to hold them
      * without resizing. Adding an entry without raising the number only costs a resize.
      */
-    public final com.bumptech.glide.j_2 buildActivityMap() {
+    public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
         Map<Class<?>, Provider<?>> providerMap = ViewExtensions.newMapWithExpectedSize(60);
         AppComponent appComponent = component;
         // Keys are unique classes. A repeated put for the same class would silently replace the
@@ -707,7 +707,7 @@ public final class MembersInjectorImpl implements Injector {
         providerMap.put(PrivacyPolicyFragment.class, (Provider<?>) owner);
         // Callers receive a read-only view and cannot add or replace providers. An empty map would
         // be swapped for the shared empty instance. The second argument is always empty.
-        return new com.bumptech.glide.j_2(providerMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providerMap), Collections.emptyMap());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(providerMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providerMap), Collections.emptyMap());
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.auth.verify.EmailVerificationFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds an ActivityInjector7 for an EmailVerificationFragment and passes its own kind on to the

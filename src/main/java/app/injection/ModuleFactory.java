@@ -2,7 +2,7 @@ package app.injection;
 
 import app.callbacks.FieldLabelResolver;
 import app.complaint2.ComplaintDetailsFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import form.ui.ServiceResultFragment;
 import app.form2.DefendantDetailsFragment;

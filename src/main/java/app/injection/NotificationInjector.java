@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.counseling2.DravaVikCentersFragment;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a DravaVikCentersFragment. Only id 2 reads sourceId from an

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new factory and caches nothing, so two calls never return the same

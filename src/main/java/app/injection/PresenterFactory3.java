@@ -10,8 +10,8 @@ import app.caseform.PlaintiffAddressFormFragment;
 import app.mitalin.JalroViaDetailsFragment;
 import app.mitalin.WeldeVexReviewFragment;
 import form.ui.ServiceResultFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Each classId ties one fragment type to the injector built for it; all branches share the same

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import androidx.lifecycle.a2_2;
 import config.RemoteConfig;
 import appointment.details.DravaVikAppointmentDetailsFragment;
-import injector.Injector;
+import injection.Injector;
 import text.TextProvider;
 
 /**

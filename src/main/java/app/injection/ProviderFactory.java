@@ -3,8 +3,8 @@ package app.injection;
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessFragment;
 import app.mediaviewer.VideoPlayerFragment;
-import injector.Factory;
-import injector.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 public final class ProviderFactory implements Factory {
 	public final AppComponent component;

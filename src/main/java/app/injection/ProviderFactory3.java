@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.zallavel.TreatmentPlansFragment;
-import ga.Factory;
-import ga.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Factory for TreatmentPlansFragment injectors. Ids 0 and 1 need a ComponentBinder module, and id

@@ -1,6 +1,6 @@
 package app.injection;
 
-import na.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new object on every get() call and caches nothing, so two calls with the

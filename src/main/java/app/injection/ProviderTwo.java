@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Maps kind to the same classes as ProviderOne, but builds each factory through its

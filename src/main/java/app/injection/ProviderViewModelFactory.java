@@ -6,7 +6,7 @@ import app.dalvano.OtherDetailsFragment;
 import app.dalvano.ReportSuccessFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.dalvano.VictimDetailsFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import java.util.Objects;
 

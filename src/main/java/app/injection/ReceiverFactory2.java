@@ -1,7 +1,7 @@
 package app.injection;
 
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 
 /**

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.dravavik.DravaVikFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * classId 0 and 1 need a ScreenSource delegate; 2 and any other value need a RequestsSource.

@@ -1,7 +1,7 @@
 package app.injection;
 
-import injector.TargetInjector;
-import injector.TargetInjectorFactory;
+import injection.Injector;
+import injection.InjectorFactory;
 import app.medicalreports.ui.QualificationDetailFragment;
 
 /**
@@ -9,22 +9,22 @@ import app.medicalreports.ui.QualificationDetailFragment;
  * activity components. Kinds 0 and 1 need a MedicalReportsActivityComponent delegate, and kind 2
  * needs a QualificationActivityComponent.
  */
-public final class RequestFactory implements TargetInjectorFactory {
+public final class RequestFactory implements InjectorFactory {
     // Selects which parent component the created injector is built from.
     public int kind;
 
     public final AppComponent component;
 
-    public final TargetInjector delegate;
+    public final Injector delegate;
 
-    public RequestFactory(AppComponent component, TargetInjector delegate, int kind) {
+    public RequestFactory(AppComponent component, Injector delegate, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = delegate;
     }
 
     @Override
-    public final TargetInjector create(Object producer) {
+    public final Injector create(Object producer) {
         switch (kind) {
             case 0:
                 return createCommon((QualificationDetailFragment) producer);
@@ -60,11 +60,11 @@ public final class RequestFactory implements TargetInjectorFactory {
     }
 
     public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 0);
+        this(component, (Injector) delegate, 0);
     }
 
     public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 1);
+        this(component, (Injector) delegate, 1);
     }
 
     public RequestFactory(AppComponent component, QualificationActivityComponent delegate) {

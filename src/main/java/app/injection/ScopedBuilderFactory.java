@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.inject.Factory;
-import app.inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import app.medicalreports.ui.MedicalReportsFragment;
 
 public final class ScopedBuilderFactory implements Factory {

@@ -1,8 +1,8 @@
 package app.injection;
 
 import accountsetup.AccountSetUpEntryFragment;
-import injector.Factory;
-import injector.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds a ServiceInjector2 per AccountSetUpEntryFragment. Kinds 0 and 1 need a ScreenSource

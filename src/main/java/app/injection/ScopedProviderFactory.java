@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.form.ReadMoreFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.form.ReadMoreFragment;
-import injector.Factory;
-import injector.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Factory for ReadMoreFragmentInjector, with switchId 0 to 6 selecting which

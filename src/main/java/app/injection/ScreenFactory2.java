@@ -3,8 +3,8 @@ package app.injection;
 import app.compensation.review.CompensationReviewFragment;
 import app.compensation.review.PelneTroFragment;
 import form.ui.ServiceResultFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Kind picks the target type: 0 means ServiceResultFragment, 1 means PelneTroFragment, and any

@@ -2,8 +2,8 @@ package app.injection;
 
 import java.util.Objects;
 
-import injector.Factory;
-import injector.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import app.medicalreports.ui.VacationsFragment;
 
 /**

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.zallavel.TreatmentPlansFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * One injector type serves four bindings. classId picks which delegate cast and which branch runs;

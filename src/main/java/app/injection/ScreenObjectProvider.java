@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one of 25 factories chosen by kind, each from the owner's appComponent and

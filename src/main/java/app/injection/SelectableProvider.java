@@ -2,8 +2,8 @@ package app.injection;
 
 import java.util.Objects;
 
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import volunteer2.VolunteerOpportunitiesFragment;
 
 public final class SelectableProvider implements Factory {

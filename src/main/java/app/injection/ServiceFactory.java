@@ -1,23 +1,23 @@
 package app.injection;
 
 import app.auth.verify.SetupAccountFragment;
-import injector.TargetInjector;
-import injector.TargetInjectorFactory;
+import injection.Injector;
+import injection.InjectorFactory;
 
 /**
  * Creates the component that injects a SetupAccountFragment. kind picks which
  * SetupAccountFragmentComponent constructor runs, and the delegate must be an
  * AuthActivityComponent.
  */
-public final class ServiceFactory implements TargetInjectorFactory {
+public final class ServiceFactory implements InjectorFactory {
     // Selects which subcomponent constructor is used for the created injector.
     public int kind;
 
     public final AppComponent component;
 
-    public final TargetInjector delegate;
+    public final Injector delegate;
 
-    public ServiceFactory(AppComponent component, TargetInjector delegate, int kind) {
+    public ServiceFactory(AppComponent component, Injector delegate, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = delegate;
@@ -28,7 +28,7 @@ public final class ServiceFactory implements TargetInjectorFactory {
      * ClassCastException.
      */
     @Override
-    public final TargetInjector create(Object producer) {
+    public final Injector create(Object producer) {
         switch (kind) {
             case 0:
                 return createCommon((SetupAccountFragment) producer);
@@ -72,21 +72,21 @@ public final class ServiceFactory implements TargetInjectorFactory {
     }
 
     public ServiceFactory(AppComponent component, AuthActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 0);
+        this(component, (Injector) delegate, 0);
     }
 
     public ServiceFactory(AppComponent component, AuthActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 1);
+        this(component, (Injector) delegate, 1);
     }
 
     public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 2);
+        this(component, (Injector) delegate, 2);
     }
 
     /**
      * Kind 3 has no case of its own and takes the default branch.
      */
     public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Logger inject) {
-        this(component, (TargetInjector) delegate, 3);
+        this(component, (Injector) delegate, 3);
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.auth.verify.AccountValidatedFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Kind 0 holds an ActivityMapInjector delegate, and kind 1 holds a MainActivityInjector. In both

@@ -1,8 +1,8 @@
 package app.injection;
 
 import appointment.details.DravaVikAppointmentDetailsFragment;
-import ga.Factory;
-import ga.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Gives DravaVikAppointmentDetailsFragment a ProfileMembersInjector. index is fixed by the

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.booking.CaseDetailsFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.booking.CaseDetailsFragment;
-import injector.Injector;
+import injection.Injector;
 
 /**
  * Injects the fields of a CaseDetailsFragment. kind records which constructor built this instance,

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.form.ReadMoreFragment;
-import injector.Injector;
+import injection.Injector;
 import app.resources.LocalizedResources;
 
 /**

@@ -3,7 +3,7 @@ package app.injection;
 import app.analytics.AnalyticsTracker;
 import androidx.lifecycle.a2_2;
 import app.booking.SessionDetailsFragment;
-import injector.Injector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

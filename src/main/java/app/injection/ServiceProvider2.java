@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new factory on every get() call; the index picks its type.

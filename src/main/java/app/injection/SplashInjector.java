@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
 import app.ui3.LottieAnimationFragment;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a LottieAnimationFragment. Ids 0 to 3 all read sourceId from an ActivityInjector8 and

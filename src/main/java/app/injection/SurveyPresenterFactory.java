@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.ui3.LottieAnimationFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * All four ids hold a RequestSource delegate. They differ only in which SplashInjector constructor

@@ -1,7 +1,7 @@
 package app.injection;
 
 import form.ui.ServiceResultFragment;
-import injection.Factory;
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**

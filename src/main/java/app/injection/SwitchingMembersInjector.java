@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.medicalreports.ui.QualificationsFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import injector.Injector;
+import injection.Injector;
 
 /**
  * Injects a QualificationsFragment. switchId decides which delegate type builds the fragment's

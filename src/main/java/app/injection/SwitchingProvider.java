@@ -19,8 +19,8 @@ import app.ui3.LottieAnimationFragment;
 import app.ui3.WebViewActivity;
 import app.waitingroom.WaitingRoomFragment;
 import form.ui.ServiceResultFragment;
-import injector.Injector;
-import provider.Provider;
+import injection.Injector;
+import javax.inject.Provider;
 import util.MapUtils;
 import java.util.Collections;
 import java.util.Map;
@@ -267,19 +267,19 @@ public final class SwitchingProvider implements Injector {
    * Both branches do the same work. Each call builds a fresh provider map and returns a new j_2
    * over it and an empty second map, so instances are never shared between calls.
    */
-  public final com.bumptech.glide.j_2 createInjector() {
+  public final dagger.android.DispatchingAndroidInjector createInjector() {
     switch (switchId) {
       case 6:
         {
           Map map = createInjectorFactories();
           Map map1 = Collections.emptyMap();
-          return new com.bumptech.glide.j_2(map, map1);
+          return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, map1);
         }
       default:
         {
           Map map = createInjectorFactories();
           Map map1 = Collections.emptyMap();
-          return new com.bumptech.glide.j_2(map, map1);
+          return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, map1);
         }
     }
   }

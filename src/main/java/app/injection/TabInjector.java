@@ -2,7 +2,7 @@ package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
 import app.resources.LocalizedResources;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Sets only textProvider on a ValueSelectorFragment. All four ids, 0 to 3, run identical code.

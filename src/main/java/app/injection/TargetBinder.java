@@ -3,8 +3,8 @@ package app.injection;
 import java.util.Objects;
 
 import app.auth.verify.SetupAccountFragment;
-import app.di.Factory;
-import app.di.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Builds a ViewInjector for a SetupAccountFragment. Kind decides which ViewInjector constructor is

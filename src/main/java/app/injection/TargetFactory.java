@@ -2,8 +2,8 @@ package app.injection;
 
 import java.util.Objects;
 
-import app.di.Factory;
-import app.di.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 import appointment.CalendarDatesFragment;
 
 /**

@@ -3,8 +3,8 @@ package app.injection;
 import java.util.Objects;
 
 import app.ui3.LottieAnimationFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 public final class TwoWayProvider implements Factory {
 

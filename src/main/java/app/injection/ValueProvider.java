@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory chosen by kind, built from owner.appComponent and owner.self.

@@ -3,7 +3,7 @@ package app.injection;
 import app.resources.LocalizedResources;
 import androidx.lifecycle.a2_2;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.auth.verify.MobileVerificationFragment;
 

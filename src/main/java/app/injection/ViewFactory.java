@@ -2,8 +2,8 @@ package app.injection;
 
 import app.telvivel.TelviVelFragment;
 import app.regulations.RegulationsSearchFragment;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Kind picks the fragment type: 0 means RegulationsSearchFragment, and any other value means

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * Fills the five injected fields of a ServiceResultFragment. The constructor used fixes kind, and

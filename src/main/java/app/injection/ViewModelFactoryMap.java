@@ -15,7 +15,7 @@ import app.dalvano.ReportSuccessFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.dalvano.VictimDetailsFragment;
 import app.form.ReadMoreFragment;
-import provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.BaseActivity;
@@ -155,18 +155,18 @@ public final class ViewModelFactoryMap implements injector.Injector {
 	 * Returns a new object wrapping the class-keyed provider map and an empty map. Both branches
 	 * are identical, so kind affects the result only through buildViewModelMap.
 	 */
-	public final com.bumptech.glide.j_2 buildViewModelFactory() {
+	public final dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
 		switch (kind) {
 		case 0: {
 			Map map = buildViewModelMap();
 			// The second constructor argument is always empty in both kinds.
 			Map emptyMap = Collections.emptyMap();
-			return new com.bumptech.glide.j_2(map, emptyMap);
+			return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
 		}
 		default: {
 			Map map2 = buildViewModelMap();
 			Map emptyMap2 = Collections.emptyMap();
-			return new com.bumptech.glide.j_2(map2, emptyMap2);
+			return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map2, emptyMap2);
 		}
 		}
 	}

@@ -4,10 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
-import injector.Injector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import injection.Injector;
 import extensions.ViewExtensions;
-import provider.Provider;
+import javax.inject.Provider;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
 import app.analytics.AnalyticsTracker;
@@ -319,25 +320,25 @@ public final class ViewModelFactoryModule implements Injector {
    * Every branch builds the same way: a new map from viewModelMap plus an empty second map.
    * switchId changes the result only through viewModelMap, and each call returns a new instance.
    */
-  public final j_2 factory() {
+  public final DispatchingAndroidInjector factory() {
     switch(switchId){
       case 0: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 1: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 2: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 3: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 4: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       default:
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
     }
   }
 

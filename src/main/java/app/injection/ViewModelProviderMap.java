@@ -200,7 +200,7 @@ public final class ViewModelProviderMap implements Injector {
    * count of put calls below: 59 activity-style entries plus 18 fragment entries. Keep the hint
    * equal to the count when entries are added or removed.
    */
-  public com.bumptech.glide.j_2 createViewModelMap() {
+  public dagger.android.DispatchingAndroidInjector createViewModelMap() {
     Map map = ViewExtensions.newMapWithExpectedSize(77);
     // Map.put replaces an existing value, so a class listed twice keeps only its last factory,
     // with no error.
@@ -291,6 +291,6 @@ public final class ViewModelProviderMap implements Injector {
     Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     // No string-keyed factories are registered, so that lookup is always empty.
     Map keyedFactories = Collections.emptyMap();
-    return new com.bumptech.glide.j_2(injectorFactories, keyedFactories);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, keyedFactories);
   }
 }

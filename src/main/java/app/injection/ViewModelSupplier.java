@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a factory chosen by kind. Values 0 to 10 each map to one factory class, and

@@ -9,14 +9,16 @@ import app.attachments.FileUriHelper;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.functions.SuspendFunction2;
-import app.imagerequest.RequestFuture;
 import app.lang.Unit;
 import app.navigation.OpportunityNavigator;
 import app.result.ResultKt;
 import app.runtime.Intrinsics;
 import app.suspend.SuspendLambda;
 
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 
@@ -78,14 +80,10 @@ public final class ImageThumbnailJob extends SuspendLambda implements SuspendFun
         // re-encoded.
         if (fileSizeKb > maxKb) {
 
-            r_2 requestManager = com.bumptech.glide.b_2.f(imageCache.context);
-            Context glideContext = requestManager.s;
-            com.bumptech.glide.b_2 glide = requestManager.r;
-            com.bumptech.glide.p_2 requestBuilder = new com.bumptech.glide.p_2(glide, requestManager, Bitmap.class, glideContext)
-                    .x(r_2.B).D(uri);
+            RequestManager requestManager = Glide.with(imageCache.context);
+            RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap().load(uri);
 
-            RequestFuture submit = new RequestFuture();
-            requestBuilder.B(submit, submit, requestBuilder, com.bumptech.glide.f_2.e);
+            FutureTarget<Bitmap> submit = requestBuilder.submit();
 
             // This waits for the bitmap load submitted above.
             Object value = submit.get();

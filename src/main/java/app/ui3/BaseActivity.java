@@ -19,7 +19,6 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
 import app.dialog.DialogBuilder;
 import app.dispatch.ErrorAction;
-import app.injection.AndroidInjectorProvider;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 import app.remoteconfig.RemoteConfigHelper;
@@ -30,6 +29,8 @@ import app.resources.LocalizedResources;
 import app.cyvilor.ViewBindingLambda;
 import app.tasks.UiRunnable;
 import app.update.AsyncUpdateHost;
+
+import dagger.android.HasAndroidInjector;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -46,10 +47,10 @@ import sa.gov.brareno.UnifiedApp.R;
  * Base for the app's activities. onCreate injects dependencies, then runs the framework onCreate,
  * applies theme and locale, and only then inflates createContentView.
  */
-public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateHost, AndroidInjectorProvider {
+public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateHost, HasAndroidInjector {
     public static final int INITIAL_STATE = 0;
 
-    public com.bumptech.glide.j_2 injector;
+    public dagger.android.DispatchingAndroidInjector injector;
     public boolean injected;
     public RemoteConfigHelper remoteConfig;
     public AnalyticsTracker analytics;
@@ -68,7 +69,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
 
 
     @Override
-    public final com.bumptech.glide.j_2 getAndroidInjector() {
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
         return injector;
     }
 
@@ -221,21 +222,21 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
     }
 
     /**
-     * The Application must implement AndroidInjectorProvider, or a RuntimeException names both
+     * The Application must implement HasAndroidInjector, or a RuntimeException names both
      * classes. On success, members are injected into this activity before the framework onCreate
      * runs.
      */
     public final void injectDependencies(Bundle savedInstanceState) {
         Application application = getApplication();
-        if (application instanceof AndroidInjectorProvider) {
-            AndroidInjectorProvider androidInjectorProvider = (AndroidInjectorProvider) application;
-            com.bumptech.glide.j_2 androidInjector = androidInjectorProvider.getAndroidInjector();
+        if (application instanceof HasAndroidInjector) {
+            HasAndroidInjector androidInjectorProvider = (HasAndroidInjector) application;
+            dagger.android.AndroidInjector androidInjector = androidInjectorProvider.androidInjector();
             FlowUtils.checkInjector(androidInjector, androidInjectorProvider.getClass(), "%s.androidInjector() returned null");
-            androidInjector.a(this);
+            androidInjector.inject(this);
             super.onCreate(savedInstanceState);
             return;
         }
-        throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), AndroidInjectorProvider.class.getCanonicalName()));
+        throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName()));
     }
 
     public final void setupToolbar(MaterialToolbar toolbar, boolean showBackButton, String toolbarTitle) {

@@ -19,7 +19,7 @@ import app.items.ItemsViewModel;
 import app.profile.EmployeeRepository;
 import app.jalrovia.ReportWeldeVexViewModel;
 import app.profile.update.SalaryCalculatorViewModel;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.request.session.SessionReportViewModel;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;

@@ -8,9 +8,8 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.Lifecycle;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.p_2;
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import imagebitmap.BitmapTransform;
@@ -134,10 +133,9 @@ public final class ViewerActivity extends BaseActivity {
          NullChecks.checkValue(loadingLayout, "loadingLayout");
          // The loading layout is shown before the image request starts.
          ProgressBindings.show(loadingLayout);
-         r_2 requestManager = b_2.c(this).g(this);
+         RequestManager requestManager = Glide.with(this);
          Uri value = (Uri)this.uri.getValue();
-         requestManager.getClass();
-         new p_2(requestManager.r, requestManager, Drawable.class, requestManager.s).D(value).C(new ViewerRequestListener(0, this)).x(((ImageRequestOptions)(new ImageRequestOptions()).applyTransform(DownsampleOptions.STANDARD, new BitmapTransform(), true)).setOption(ImageOptions.TOGGLE, Boolean.TRUE)).A(this.getBinding().fullImageView);
+         requestManager.load(value).listener(new ViewerRequestListener(0, this)).apply(((ImageRequestOptions)(new ImageRequestOptions()).applyTransform(DownsampleOptions.STANDARD, new BitmapTransform(), true)).setOption(ImageOptions.TOGGLE, Boolean.TRUE)).into(this.getBinding().fullImageView);
       } else {
          Lifecycle lifecycle = this.getLifecycle();
          NullChecks.checkValue(lifecycle, "<get-lifecycle>(...)");

@@ -2,7 +2,7 @@ package sa.gov.brareno.presentation.app;
 
 import android.app.Application;
 
-import com.bumptech.glide.j_2;
+import dagger.android.DispatchingAndroidInjector;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.libraries.places.api.Places;
 
@@ -10,7 +10,7 @@ import d7.ConfigStore;
 
 import d9.Logger;
 
-import ga.HasAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import h4.ViewExtensions;
 
@@ -32,10 +32,10 @@ public final class HRSDApplication extends Application implements HasAndroidInje
      * Volatile is required for the double-checked locking in ensureInjector, so other threads see
      * a fully injected value.
      */
-    public volatile j_2 androidInjector;
+    public volatile DispatchingAndroidInjector androidInjector;
 
     @Override
-    public final j_2 getAndroidInjector() {
+    public final DispatchingAndroidInjector androidInjector() {
         this.ensureInjector();
         return androidInjector;
     }

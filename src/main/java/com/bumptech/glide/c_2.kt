@@ -1,0 +1,56 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.bumptech.glide
+
+import android.util.Log
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.addCallback
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
+import androidx.paging.filter
+
+/** Static helpers the shrinker merged into one class. */
+class c_2 private constructor() {
+    companion object {
+        /** Stands for a null value inside flows, where null itself can't be sent or stored (kotlinx's own marker). */
+        @JvmField
+        val x: Any = kotlinx.coroutines.flow.internal.NULL
+
+        /**
+         * Adds a back-press callback; mask bit 1 leaves the owner out, bit 2 takes the default of
+         * enabled (true).
+         */
+        @JvmStatic
+        fun a(
+            dispatcher: OnBackPressedDispatcher,
+            owner: LifecycleOwner?,
+            onBackPressed: OnBackPressedCallback.() -> Unit,
+            mask: Int,
+        ): OnBackPressedCallback =
+            dispatcher.addCallback(if (mask and 1 != 0) null else owner, true, onBackPressed)
+
+        @JvmStatic
+        fun <T : Any> k(pagingData: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> =
+            pagingData.filter(predicate)
+
+        @JvmStatic
+        fun n(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+        /** A root-check step that found nothing usable, logged as an error. */
+        @JvmStatic
+        fun j(message: String) {
+            Log.e("RootCheck", message)
+        }
+
+        /**
+         * A root-check finding. The shrinker dropped the message this log call had, so nothing is
+         * left to write; the caller records the finding itself.
+         */
+        @JvmStatic
+        fun u() {
+        }
+    }
+}

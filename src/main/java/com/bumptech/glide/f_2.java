@@ -1,0 +1,31 @@
+package com.bumptech.glide;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static helpers the shrinker merged into one class, which is also the base of the grievance
+ * request statuses (NewStatus, UnderReviewStatus, SentToCga, ...).
+ */
+public abstract class f_2 {
+    /** The status code as the server sent it. */
+    public abstract String o();
+
+    public static <X, Y> LiveData<Y> B(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMapFunction) {
+        return Transformations.switchMap(source, switchMapFunction::invoke);
+    }
+
+    /** A duration in milliseconds as minutes and seconds, e.g. 90000 as "01:30". */
+    public static String n(long millis) {
+        long seconds = millis / 1000;
+        return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static <X, Y> LiveData<Y> q(LiveData<X> source, Function1<? super X, ? extends Y> mapFunction) {
+        return Transformations.map(source, mapFunction::invoke);
+    }
+}

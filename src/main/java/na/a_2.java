@@ -1,0 +1,7 @@
+package na;
+
+import javax.inject.Provider;
+
+/** javax.inject's Provider under the name the shrinker gave it. */
+public interface a_2<T> extends Provider<T> {
+}
