@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base screen for entering a mobile number and/or an email. Subclasses supply the title, optional
@@ -72,7 +72,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
      * listeners replace any earlier ones.
      */
     public static final EmailValidationFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
-        MutableStateFlow mutableState = ErrorReporter.createMutableState(Boolean.FALSE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         TextInputEditText textInputEditText = bindingOf(accountSetUpFragment).emailInputEditText;
         textInputEditText.addTextChangedListener(new FieldTextWatcher(4, accountSetUpFragment, mutableState));
         textInputEditText.setOnEditorActionListener(new ImeActionListener(accountSetUpFragment, 0));

@@ -34,7 +34,7 @@ import app.flow2.i_2;
 import app.flow2.m0_2;
 import app.presentation.BaseStepperFragment;
 import producers.CalendarLambda;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sa.gov.brareno.UnifiedApp.R;
 import app.flow.BookAppointmentViewModel;
 
@@ -65,13 +65,13 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
      */
     public List selectedDepartments;
 
-    public final h2_2 formSectionVisible = ErrorReporter.create(Boolean.FALSE);
-    public final h2_2 submitEnabled = ErrorReporter.create(Boolean.FALSE);
+    public final h2_2 formSectionVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final h2_2 submitEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Starts true and is set to false on stop. updateSelectionState sets it true only at exactly
      * three departments.
      */
-    public final h2_2 selectionComplete = ErrorReporter.create(Boolean.TRUE);
+    public final h2_2 selectionComplete = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public MultiLayoutBinding stepFormBinding;
 
 

@@ -6,7 +6,7 @@ import app.events.Loading;
 
 import app.flow2.h2_2;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.GrievanceUseCase;
 
@@ -19,7 +19,7 @@ public final class Region extends ViewModel {
         super();
         this.cancelComplaintUseCase = cancelComplaintUseCase;
         // The state starts as Loading.
-        this.uiState = ErrorReporter.createState(Loading.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // stateFlow is the same object as uiState, not a copy.
         this.stateFlow = this.uiState;
     }

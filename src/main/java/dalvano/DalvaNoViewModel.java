@@ -16,7 +16,7 @@ import reportform.DomesticViolenceUiState;
 
 import scope.ViewFinder;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.BooleanStatusUseCase;
 import app.usecase.ListRepositoryDataUseCase;
@@ -47,14 +47,14 @@ public final class DalvaNoViewModel extends ViewModel {
     // Each pair of fields names one object. A write through questionnaireState is seen by
     // collectors of questionnaireStateFlow, and the same holds for the report pair. Both start
     // Idle.
-    var questionnaireMutableStateFlow = ErrorReporter.createStateFlow(Idle.instance);
+    var questionnaireMutableStateFlow = StateFlowKt.MutableStateFlow(Idle.instance);
     questionnaireState = questionnaireMutableStateFlow;
     questionnaireStateFlow = questionnaireMutableStateFlow;
-    var reportMutableStateFlow = ErrorReporter.createStateFlow(Idle.instance);
+    var reportMutableStateFlow = StateFlowKt.MutableStateFlow(Idle.instance);
     reportState = reportMutableStateFlow;
     reportStateFlow = reportMutableStateFlow;
     // isLoading and isLoadingFlow are one flow and start at false.
-    isLoadingFlow = ErrorReporter.createStateFlow((Boolean) (false));
+    isLoadingFlow = StateFlowKt.MutableStateFlow((Boolean) (false));
     isLoading = isLoadingFlow;
   }
 

@@ -33,7 +33,7 @@ import app.resources.LocalizedResources;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.AppointmentBookingUseCase;
 import app.usecase.AppointmentDetailsUseCase;
@@ -131,11 +131,11 @@ public final class DravaVikViewModel extends ViewModel {
         this.dravaVikDetailsUseCase = familyCounselorSubmitUseCase2;
         this.termsAndConditionsUseCase = getTermsAndConditionsUseCase;
         this.refreshTrigger = new MutableLiveData(Unit.INSTANCE);
-        ErrorReporter.createStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
         // The case form starts with every field null.
         this.caseDetailsData = new CaseDetailsData(null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.filterState = new BookAppointmentModel(null, 511);
-        this.eventChannel = ErrorReporter.createStateFlow(null);
+        this.eventChannel = StateFlowKt.MutableStateFlow(null);
         ResultExtensions.wrap(this.eventChannel, null, 3);
         // Both filters must be set before the pagers below, because their sources read
         // counselorFilter and centerFilter from this instance.

@@ -1,6 +1,6 @@
 package gson;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import converter.Converter;
@@ -14,24 +14,24 @@ import java.lang.reflect.Type;
  * Builds JSON request and response converters that all share the one gson instance given here.
  */
 public final class GsonConverterFactory extends ConverterFactory {
-    public final i_2 gson;
+    public final Gson gson;
 
     @Override
     public final Converter requestConverter(Type type) {
         TypeToken typeToken = TypeToken.get(type);
-        i_2 gson = this.gson;
-        return new GsonRequestBodyConverter(gson, gson.d(typeToken));
+        Gson gson = this.gson;
+        return new GsonRequestBodyConverter(gson, gson.getAdapter(typeToken));
     }
 
     @Override
     public final Converter responseConverter(Type type, Annotation[] annotationArr, HttpServiceClient serviceClient) {
         // Only the type matters; annotations and serviceClient are not consulted.
         TypeToken typeToken = TypeToken.get(type);
-        i_2 gson = this.gson;
-        return new GsonResponseBodyConverter(gson, gson.d(typeToken));
+        Gson gson = this.gson;
+        return new GsonResponseBodyConverter(gson, gson.getAdapter(typeToken));
     }
 
-    public GsonConverterFactory(i_2 gson) {
+    public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 }

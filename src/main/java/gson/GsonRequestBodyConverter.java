@@ -1,7 +1,7 @@
 package gson;
 
-import com.google.gson.a0_2;
-import com.google.gson.i_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import converter.Converter;
 
@@ -22,8 +22,8 @@ import support.BufferOutputStream;
 public final class GsonRequestBodyConverter implements Converter {
     public static final SafeCollectorState MEDIA_TYPE;
     public static final Charset UTF_8;
-    public final a0_2 adapter;
-    public final i_2 gson;
+    public final TypeAdapter adapter;
+    public final Gson gson;
 
     static {
         // Every request body is labeled as UTF-8 JSON, matching the charset the writer below
@@ -32,7 +32,7 @@ public final class GsonRequestBodyConverter implements Converter {
         UTF_8 = Charset.forName("UTF-8");
     }
 
-    public GsonRequestBodyConverter(i_2 gson, a0_2 adapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -41,8 +41,8 @@ public final class GsonRequestBodyConverter implements Converter {
     public final Object convert(Object value) {
         AudioTestimony buffer = new AudioTestimony();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
-        JsonStreamWriter jsonWriter = this.gson.f(outputStreamWriter);
-        this.adapter.c(jsonWriter, value);
+        JsonStreamWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        this.adapter.write(jsonWriter, value);
         // Closing flushes the writer's buffered characters into buffer; taking the snapshot before
         // this could drop the tail of the JSON.
         jsonWriter.close();

@@ -1,8 +1,8 @@
 package gson;
 
 import com.google.gson.JsonIOException;
-import com.google.gson.a0_2;
-import com.google.gson.i_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import converter.Converter;
 
@@ -20,10 +20,10 @@ import jsonstream.JsonStreamReader;
 import jsonstream.JsonStreamToken;
 
 public final class GsonResponseBodyConverter implements Converter {
-    public final a0_2 adapter;
-    public final i_2 gson;
+    public final TypeAdapter adapter;
+    public final Gson gson;
 
-    public GsonResponseBodyConverter(i_2 gson, a0_2 adapter) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -45,11 +45,11 @@ public final class GsonResponseBodyConverter implements Converter {
             reader = new CharsetSourceReader(source, charset);
             responseBody.reader = reader;
         }
-        i_2 gson = this.gson;
+        Gson gson = this.gson;
         JsonStreamReader jsonReader = new JsonStreamReader(reader);
-        jsonReader.lenient = gson.j;
+        jsonReader.lenient = gson.isLenient();
         try {
-            Object result = this.adapter.b(jsonReader);
+            Object result = this.adapter.read(jsonReader);
             // Content left after the first value fails the conversion with JsonIOException instead
             // of being ignored.
             if (jsonReader.peek() == JsonStreamToken.END_DOCUMENT) {

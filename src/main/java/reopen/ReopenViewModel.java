@@ -6,7 +6,7 @@ import app.cases.ReopenCaseUseCase;
 import app.events.Loading;
 import app.flow2.MutableStateFlow;
 
-import app.flows.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ReopenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(reopenCaseUseCase, "reopenCaseUseCase");
         this.reopenCaseUseCase = reopenCaseUseCase;
         // The state starts at Loading.
-        this.uiState = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // state is the same MutableStateFlow object as uiState, so a value written through one is
         // seen through the other.
         this.state = this.uiState;

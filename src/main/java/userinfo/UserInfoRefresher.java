@@ -6,7 +6,7 @@ import lb.l0_2;
 
 import app.flow2.h2_2;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ye.AuthRepository;
 
@@ -18,7 +18,7 @@ public final class UserInfoRefresher {
     /**
      * Static, so every refresher instance shares one status. It starts at NOT_REQUESTED.
      */
-    public static final h2_2 _status = ErrorReporter.createStateFlow(RequestStatus.NOT_REQUESTED);
+    public static final h2_2 _status = StateFlowKt.MutableStateFlow(RequestStatus.NOT_REQUESTED);
     public static final h2_2 status = _status;
     public final AuthRepository repository;
     public final UserInfoProvider userInfoProvider;

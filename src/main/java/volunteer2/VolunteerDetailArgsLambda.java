@@ -6,7 +6,7 @@ import ab.a_2;
 import bb.j_2;
 import app.events.Loading;
 import oa.k_2;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Flag 0 supplies the details fragment's view model factory. Any other flag loads the opportunity
@@ -42,7 +42,7 @@ public final class VolunteerDetailArgsLambda extends j_2 implements a_2 {
                 }
                 // a missing id or a failed load is reported
                 if (opportunityId == null || viewModel.opportunityDetailsUseCase.load(opportunityId) == null) {
-                    ErrorReporter.report(Loading.instance);
+                    StateFlowKt.MutableStateFlow(Loading.instance);
                 }
                 return k_2.a;
         }

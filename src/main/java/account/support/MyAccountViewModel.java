@@ -21,7 +21,7 @@ import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
 import flows.StateFlow;
 import intrinsics.Intrinsics;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import views.ViewExtensions;
 
 /**
@@ -120,12 +120,12 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 		// Like refreshTrigger, this must be set before userProfile reads it.
 		this.userProfileTrigger = new x0(Unit.INSTANCE);
 		this.userProfile = com.bumptech.glide.f_2.B(this.userProfileTrigger, new u1(13, this, userProfileUseCase));
-		this.otpRequestState = ErrorReporter.create(null);
-		this.otpState = ErrorReporter.create(null);
-		this.otpRequestInput = ErrorReporter.create(null);
-		this.otpValidationInput = ErrorReporter.create(null);
-		this.profileStateUpdate = ErrorReporter.create(null);
-		this.profileStateResult = ErrorReporter.create(null);
+		this.otpRequestState = StateFlowKt.MutableStateFlow(null);
+		this.otpState = StateFlowKt.MutableStateFlow(null);
+		this.otpRequestInput = StateFlowKt.MutableStateFlow(null);
+		this.otpValidationInput = StateFlowKt.MutableStateFlow(null);
+		this.profileStateUpdate = StateFlowKt.MutableStateFlow(null);
+		this.profileStateResult = StateFlowKt.MutableStateFlow(null);
 		// The two OTP inputs each feed their own pipeline. The DispatchingFlow action (8 or 9) and
 		// the ResolveFlow action (0 or 1) keep them apart.
 		this.otpRequestResult = FlowUtils.mapLatest(

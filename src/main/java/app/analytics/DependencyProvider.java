@@ -103,7 +103,7 @@ public final class DependencyProvider implements Provider {
                 return new CertificateTrustLoader(context);
             }
             case 6 -> {
-                com.google.gson.i_2 gson = (com.google.gson.i_2) provider.get();
+                com.google.gson.Gson gson = (com.google.gson.Gson) provider.get();
                 return new ApicPortalResponseInterceptor(gson);
             }
             case 7 -> {

@@ -2,7 +2,7 @@ package app.attachments3;
 
 import ab.SuspendFunction2;
 
-import d9.ResultKt;
+import kotlin.ResultKt;
 
 import app.attachments2.AttachmentModel;
 

@@ -1,11 +1,9 @@
 package app.biometric;
 
 import androidx.activity.x_2;
-import androidx.biometric.s_2;
+import androidx.biometric.BiometricPrompt;
 
 import checks.Intrinsics;
-
-import com.bumptech.glide.d_2;
 
 import functions.BindingInflater;
 import functions.Callback;
@@ -16,7 +14,7 @@ import app.callbacks.CallbackDispatcher;
 import account.support.CallbackAdapter;
 
 // Forwards the biometric prompt callbacks to the given listeners.
-public final class BiometricAuthenticationCallback extends d_2 {
+public final class BiometricAuthenticationCallback extends BiometricPrompt.AuthenticationCallback {
     public final SuspendFunction2 errorListener;
     public final BindingInflater resultListener;
     public final Callback cancelListener;
@@ -28,20 +26,20 @@ public final class BiometricAuthenticationCallback extends d_2 {
     }
 
     @Override
-    public final void p(int errorCode, CharSequence errorMessage) {
+    public final void onAuthenticationError(int errorCode, CharSequence errorMessage) {
         // A null message is rejected before forwarding; the error code passes through unchanged.
         Intrinsics.checkNotNullParameter(errorMessage, "errString");
         this.errorListener.invoke(errorCode, errorMessage);
     }
 
     @Override
-    public final void q() {
-        // q carries no data, so cancelListener is invoked without arguments.
+    public final void onAuthenticationFailed() {
+        // A failed attempt carries no data, so cancelListener is invoked without arguments.
         this.cancelListener.invoke();
     }
 
     @Override
-    public final void r(s_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         // A null result is rejected before it reaches resultListener.
         Intrinsics.checkNotNullParameter(result, "result");
         this.resultListener.invoke(result);

@@ -28,7 +28,7 @@ import app.form.navigation.ServiceLambda;
 import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
 import app.runtime.ReflectionUtils;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
 import app.views.ViewFinder;
@@ -58,7 +58,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.
      */
-    public final ValueFlow loadingState = ErrorReporter.create(Boolean.FALSE);
+    public final ValueFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         DEFAULT = 0;
@@ -301,16 +301,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // Each validity flag starts false, so the combined state begins with all four flags false
         // before any text change is reported.
-        ValueFlow serviceValid = ErrorReporter.create(Boolean.FALSE);
+        ValueFlow serviceValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         serviceTypeSelector.setOnTextChangedListener(new TextValidationLambda(serviceValid, 2));
 
-        ValueFlow caseTypeValid = ErrorReporter.create(Boolean.FALSE);
+        ValueFlow caseTypeValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         caseTypeSelector.setOnTextChangedListener(new TextValidationLambda(caseTypeValid, 3));
 
-        ValueFlow personValid = ErrorReporter.create(Boolean.FALSE);
+        ValueFlow personValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         personInvolvedSelector.setOnTextChangedListener(new TextValidationLambda(personValid, 4));
 
-        ValueFlow descriptionValid = ErrorReporter.create(Boolean.FALSE);
+        ValueFlow descriptionValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         TextView descriptionInputEditText = (TextInputEditText) binding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");

@@ -7,13 +7,13 @@ import app.flow2.Flow;
 import app.flow2.MutableStateFlow;
 import channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the selected slot, null at first, and a one-off event stream.
  */
 public final class SlotViewModel extends ViewModel {
-  public final MutableStateFlow mutableState = ErrorReporter.createStateFlow(null);
+  public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
   public final MutableStateFlow state;
   public final Channel eventChannel = t4_2.a(0, null, 7);
   public final Flow events = FlowUtils.toFlow(eventChannel);

@@ -42,7 +42,7 @@ import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -431,7 +431,7 @@ public final class ContractFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
         // The form validity starts as FALSE, so the submit state is invalid until the data
         // observer below reports otherwise.
-        h2_2 formValidState = ErrorReporter.createState(Boolean.FALSE);
+        h2_2 formValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The form state must be observed before the data observer can push into it. Otherwise the
         // first update could be missed.
         observeFormState(formValidState);

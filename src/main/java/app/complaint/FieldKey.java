@@ -2,62 +2,62 @@ package app.complaint;
 
 import ua.a_2;
 import app.extensions.ViewExtensions;
-import app.annotation.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum FieldKey {
-    @Code("IqamaID")
+    @SerializedName("IqamaID")
     IqamaId,
-    @Code("SubIqamaID")
+    @SerializedName("SubIqamaID")
     IndependantId,
-    @Code("NoticePersonID")
+    @SerializedName("NoticePersonID")
     NoticeId,
-    @Code("Region")
+    @SerializedName("Region")
     Region,
-    @Code("NoticeDate")
+    @SerializedName("NoticeDate")
     NoticeDate,
-    @Code("WhatistheErrordisplay")
+    @SerializedName("WhatistheErrordisplay")
     ErrorDisplay,
-    @Code("LaborOffice")
+    @SerializedName("LaborOffice")
     LaborOffice,
-    @Code("LaborBranch")
+    @SerializedName("LaborBranch")
     LaborBranch,
-    @Code("BorderNumber")
+    @SerializedName("BorderNumber")
     BorderNumber,
-    @Code("RequestNumber")
+    @SerializedName("RequestNumber")
     RequestNumber,
-    @Code("CancelEstablishmenReason")
+    @SerializedName("CancelEstablishmenReason")
     CancelEstablishmentReason,
-    @Code("UnifiedNumber")
+    @SerializedName("UnifiedNumber")
     UnifiedNumber,
-    @Code("NewEstablishmentName")
+    @SerializedName("NewEstablishmentName")
     NewEstablishmentName,
-    @Code("OldBranchID")
+    @SerializedName("OldBranchID")
     OldBranchId,
-    @Code("NewBranchID")
+    @SerializedName("NewBranchID")
     NewBranchId,
-    @Code("LicenseNumber")
+    @SerializedName("LicenseNumber")
     LicenseNumber,
-    @Code("LicenseExpiration")
+    @SerializedName("LicenseExpiration")
     LicenseExpiration,
-    @Code("OrganizationName")
+    @SerializedName("OrganizationName")
     OrganizationName,
-    @Code("OrganizationAddress")
+    @SerializedName("OrganizationAddress")
     OrganizationAddress,
-    @Code("ServiceRelatedComplaint")
+    @SerializedName("ServiceRelatedComplaint")
     ServiceRelatedComplaint,
-    @Code("LastErrorDateandTime")
+    @SerializedName("LastErrorDateandTime")
     LastEndDateTimeError,
-    @Code("DidyoucheckyourInternetConfiguration")
+    @SerializedName("DidyoucheckyourInternetConfiguration")
     InternetConfiguration,
-    @Code("HaveyouregisteredalreadyinSocialSecurity")
+    @SerializedName("HaveyouregisteredalreadyinSocialSecurity")
     RegisteredInSocialSecurity,
-    @Code("Passwordsenttobeneficiary")
+    @SerializedName("Passwordsenttobeneficiary")
     PasswordSentToBeneficiary,
-    @Code("IDExpiryDate")
+    @SerializedName("IDExpiryDate")
     IDExpiryDate,
-    @Code("WeldeVexRequestNumberMandatory")
+    @SerializedName("WeldeVexRequestNumberMandatory")
     WeldeVexRequestNumberMandatory,
-    @Code("WeldeVexCaseNumber")
+    @SerializedName("WeldeVexCaseNumber")
     WeldeVexCaseNumber;
 
     private static final a_2 ENTRIES = ViewExtensions.entriesOf(values());

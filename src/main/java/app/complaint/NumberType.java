@@ -2,15 +2,15 @@ package app.complaint;
 
 import ua.a_2;
 import app.extensions.ViewExtensions;
-import app.annotation.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum NumberType {
     /**
      * Codes do not follow declaration order, so the ordinal is not the code.
      */
-    @Code("2")
+    @SerializedName("2")
     CRNumber,
-    @Code("1")
+    @SerializedName("1")
     EstablishmentNumber;
 
     private static final a_2 ENTRIES = ViewExtensions.entriesOf(values());

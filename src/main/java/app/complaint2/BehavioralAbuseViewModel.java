@@ -14,7 +14,7 @@ import app.location.BehavioralAbusePlaintiffDetailsModel;
 import app.location.MySelfModel;
 import app.location.PlaintiffState;
 import app.location.PlaintiffTypes;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.BehavioralAbuseLookUps;
 import app.usecase.MarketViolationLookupsFlow;
 import app.usecase.MarketViolationQueryUseCase;
@@ -54,17 +54,17 @@ public final class BehavioralAbuseViewModel extends ViewModel {
         this.marketViolationLookUpsUseCase = marketViolationQueryUseCase;
         // Each flow is also exposed through a second field that points to the same object. A write
         // through either field reaches collectors of both.
-        MutableStateFlow mutableStateFlowA = ErrorReporter.createStateFlow(PlaintiffTypes.INSTANCE);
+        MutableStateFlow mutableStateFlowA = StateFlowKt.MutableStateFlow(PlaintiffTypes.INSTANCE);
         this.profileStateFlow = mutableStateFlowA;
         this.profileStateFlowReadOnly = mutableStateFlowA;
         // Lookups start as Idle. Report and navigation start as null, which means no event yet.
-        MutableStateFlow mutableStateFlowA2 = ErrorReporter.createStateFlow(Idle.instance);
+        MutableStateFlow mutableStateFlowA2 = StateFlowKt.MutableStateFlow(Idle.instance);
         this.lookUpListState = mutableStateFlowA2;
         this.lookUpListStateFlow = mutableStateFlowA2;
-        MutableStateFlow mutableStateFlowA3 = ErrorReporter.createStateFlow(null);
+        MutableStateFlow mutableStateFlowA3 = StateFlowKt.MutableStateFlow(null);
         this.reportEvents = mutableStateFlowA3;
         this.reportEventsFlow = mutableStateFlowA3;
-        MutableStateFlow mutableStateFlowA4 = ErrorReporter.createStateFlow(null);
+        MutableStateFlow mutableStateFlowA4 = StateFlowKt.MutableStateFlow(null);
         this.navigationEvents = mutableStateFlowA4;
         this.navigationEventsFlow = mutableStateFlowA4;
         // Loading starts once construction is done, in viewModelScope, so it is cancelled when the

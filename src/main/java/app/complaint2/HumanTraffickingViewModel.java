@@ -10,7 +10,7 @@ import app.events.Success;
 import app.extensions.ViewExtensions;
 import app.factory.UserProfileUseCase;
 import app.location.HumanTraffickingModel;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.HumanTraffickingLookUps;
 import app.usecase.MarketViolationLookupsUseCase;
 import app.usecase.MarketViolationQueryUseCase;
@@ -49,18 +49,18 @@ public final class HumanTraffickingViewModel extends ViewModel {
         // screens can read its fields at once.
         this.formState = new HumanTraffickingModel(null, null, null, null);
         // Loading and lookups are separate flows: one starts as Loading, the other as Idle.
-        MutableStateFlow mutableStateFlowA = ErrorReporter.createStateFlow(Loading.instance);
+        MutableStateFlow mutableStateFlowA = StateFlowKt.MutableStateFlow(Loading.instance);
         this.loadingState = mutableStateFlowA;
         this.loadingStateFlow = mutableStateFlowA;
-        MutableStateFlow mutableStateFlowA2 = ErrorReporter.createStateFlow(Idle.instance);
+        MutableStateFlow mutableStateFlowA2 = StateFlowKt.MutableStateFlow(Idle.instance);
         this.lookUpsState = mutableStateFlowA2;
         this.lookUpsStateFlow = mutableStateFlowA2;
-        this.submitState = ErrorReporter.createStateFlow(null);
+        this.submitState = StateFlowKt.MutableStateFlow(null);
         this.submitStateFlow = this.submitState;
         // navigationState is assigned only after this launch, so the field is null until the
         // constructor returns.
         ViewExtensions.launch(ViewFinder.viewModelScope(this), null, null, new LoadHumanTraffickingData(this, null), 3);
-        this.navigationState = ErrorReporter.createStateFlow(null);
+        this.navigationState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**

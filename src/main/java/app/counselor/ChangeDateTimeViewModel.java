@@ -12,7 +12,7 @@ import autorefresh.AutoRefreshPreferences;
 
 import checks.Intrinsics;
 
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the time-slot state, the user's pick and the use cases for loading slots and updating the
@@ -39,7 +39,7 @@ public final class ChangeDateTimeViewModel extends x1_2 {
         this.myRequestRefreshController = autoRefreshPreferences;
         // Starts as Loading, so a collector sees Loading before any result. timeSlotsFlow refers
         // to this same flow instance.
-        this.timeSlots = ErrorReporter.mutableStateFlow(Loading.INSTANCE);
+        this.timeSlots = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         this.timeSlotsFlow = this.timeSlots;
     }
 }

@@ -34,7 +34,7 @@ import app.flow2.m1_2;
 
 import pb.m_2;
 
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import results.ResultExtensions;
 
@@ -95,10 +95,10 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.checkBookedUseCase = checkHasBookedAppointmentUseCase;
       // The four triggers start as null and must be assigned before the flows below, which read
       // these fields.
-      this.sectorTrigger = ErrorReporter.createStateFlow(null);
-      this.departmentTrigger = ErrorReporter.createStateFlow(null);
-      this.purposeTrigger = ErrorReporter.createStateFlow(null);
-      this.serviceTypeTrigger = ErrorReporter.createStateFlow(null);
+      this.sectorTrigger = StateFlowKt.MutableStateFlow(null);
+      this.departmentTrigger = StateFlowKt.MutableStateFlow(null);
+      this.purposeTrigger = StateFlowKt.MutableStateFlow(null);
+      this.serviceTypeTrigger = StateFlowKt.MutableStateFlow(null);
       // closeData feeds both navigationLiveData and messageLiveData, and onAction writes it for
       // sectorsAction as well as closeAction.
       x0 closeData = new x0(k_2.a);
@@ -128,7 +128,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.messageLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 2));
       // Created after the option lists. The two LiveData below read this field, so it must be
       // assigned before them.
-      this.calendarDateTrigger = ErrorReporter.createStateFlow(null);
+      this.calendarDateTrigger = StateFlowKt.MutableStateFlow(null);
       this.selectedCalendarDateLiveData = ResultExtensions.asLiveData$default(this.calendarDateTrigger, null, 3);
       IndexedCollector calendarDatesFlow = new IndexedCollector(this.calendarDateTrigger, 7);
       this.calendarDatesLiveData = ResultExtensions.asLiveData$default(calendarDatesFlow, null, 3);

@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import ta.SuspendLambda;
 import ab.Function2;
-import d9.ResultKt;
+import kotlin.ResultKt;
 import oa.Unit;
 
 /**

@@ -23,7 +23,7 @@ import app.complaint2.ReportLiveDataSupplier;
 import app.presentation.BaseStepperFragment;
 import extensions.ViewExtensions;
 import kotlin.jvm.internal.Reflection;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -39,7 +39,7 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
     public final String screenName;
     public final int stepNumber;
     public final androidx.lifecycle.y1_2 viewModel49;
-    public final ob.h2_2 loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final ob.h2_2 loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MarketViolationService analyticsScreen = MarketViolationService.INSTANCE;
 
     public MarketViolationDetailsFragment() {

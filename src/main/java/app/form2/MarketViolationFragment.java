@@ -39,7 +39,7 @@ import app.flow2.CombinedFlow;
 import app.flow2.Flow2;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.forms2.TextValidationLambda;
 import app.events.Error;
 import app.events.Idle;
@@ -422,11 +422,11 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         Boolean initialValue = Boolean.FALSE;
         // The three selectors get no text validator. Each one instead gets its own flag, starting
         // at false, which its text-change listener receives.
-        ob.h2_2 stateFlowA = ErrorReporter.stateFlowOf(initialValue);
+        ob.h2_2 stateFlowA = StateFlowKt.MutableStateFlow(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.addressInputLayout).setOnTextChangedListener(new TextValidationLambda(stateFlowA, 21));
-        ob.h2_2 stateFlowA2 = ErrorReporter.stateFlowOf(initialValue);
+        ob.h2_2 stateFlowA2 = StateFlowKt.MutableStateFlow(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.regionSelector).setOnTextChangedListener(new TextValidationLambda(stateFlowA2, 22));
-        ob.h2_2 stateFlowA3 = ErrorReporter.stateFlowOf(initialValue);
+        ob.h2_2 stateFlowA3 = StateFlowKt.MutableStateFlow(initialValue);
         ((RoundedTextSelectorLayout) formBinding4.citySelector).setOnTextChangedListener(new TextValidationLambda(stateFlowA3, 23));
         // All field states that decide whether the form can be submitted.
         ob.i_2[] flowArr = (ob.i_2[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new ob.i_2[]{combinedFlowBindFlowWithDefaults, combinedFlowBindFlowWithDefaults$default2, combinedFlowBindFlowWithDefaults$default, stateFlowA, stateFlowA2, stateFlowA3, combinedFlowBindFlowWithDefaults, RoundedTextInputLayout.bindFlowWithDefaults$default(registrationNoInputLayout, true, new FormFieldValidator(formBinding4, this, 3), 2), ((SingleSelectionAttachmentsView) formBinding4.addAttachmentView).hasAttachmentState}))).toArray(new ob.i_2[0]);

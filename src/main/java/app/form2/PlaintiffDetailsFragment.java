@@ -35,7 +35,7 @@ import app.appointment.model.FlowUtils;
 
 import runtime.InputHolder;
 import runtime.ReflectionUtils;
-import stateflow.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import collections.CollectionUtils2;
 import v4.ViewFinder;
 import intrinsics.Intrinsics;
@@ -222,9 +222,9 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // These three flags start false. The text listeners below flip them as their selectors
         // change.
-        MutableStateFlow cityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow nationalityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow idFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
+        MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow nationalityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow idFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         InputHolder fullNameHolder = new InputHolder();
         InputHolder phoneHolder = new InputHolder();
         SelectorFormBinding binding = this.binding;
@@ -241,12 +241,12 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.
-        fullNameHolder.value = ErrorReporter.createStateFlow(false);
+        fullNameHolder.value = StateFlowKt.MutableStateFlow(false);
         binding.firstSelector.setOnTextChangedListener(new ButtonEnabler(0, fullNameHolder));
         
         binding.secondSelector.setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 12));
         
-        phoneHolder.value = ErrorReporter.createStateFlow(false);
+        phoneHolder.value = StateFlowKt.MutableStateFlow(false);
         binding.fourthSelector.setOnTextChangedListener(new ButtonEnabler(1, phoneHolder));
         
         binding.fifthSelector.setOnTextChangedListener(new TextValidationLambda(idFlow, 13));

@@ -6,7 +6,7 @@ import app.binding.JalroViaBinding;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import ab.SuspendFunction2;
-import d9.ResultKt;
+import kotlin.ResultKt;
 import oa.Unit;
 import ta.SuspendLambda;
 

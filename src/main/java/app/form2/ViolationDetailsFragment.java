@@ -53,7 +53,7 @@ import app.permissions.ExecutorProvider;
 import app.presentation.BaseStepperFragment;
 import app.runtime.Intrinsics;
 import app.quatebex.FlowCombiner;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.listeners.MultiClickListener;
@@ -90,7 +90,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
      * This flow takes part in the combined form-validity flow, so the form state also reacts to
      * loading.
      */
-    public final MutableStateFlow<Boolean> loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final androidx.lifecycle.y1_2 formViewModel;
     public final androidx.lifecycle.y1_2 dataViewModel;
 
@@ -276,9 +276,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         super.onViewCreated(view, savedInstanceState);
         Boolean bool = Boolean.FALSE;
         // Three flags, one for each selector listener below, all starting as false.
-        MutableStateFlow createStateFlow2 = ErrorReporter.createStateFlow(bool);
-        MutableStateFlow createStateFlow3 = ErrorReporter.createStateFlow(bool);
-        MutableStateFlow createStateFlow4 = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow createStateFlow2 = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow createStateFlow3 = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow createStateFlow4 = StateFlowKt.MutableStateFlow(bool);
         JalroViaBinding jalroViaBinding = this.formStepBinding;
         if (jalroViaBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

@@ -43,7 +43,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import extensions.ViewExtensions;
 import runtime.Reflection;
-import states.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v4.ViewFinder;
 
 import java.util.Arrays;
@@ -338,19 +338,19 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         // Every state flow starts false, so the confirm button stays disabled until each input has
         // reported a valid value.
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow genderFlow = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow genderFlow = StateFlowKt.MutableStateFlow(bool);
         ((RadioGroup) currentBinding.genderSelector).setOnCheckedChangeListener(new RadioCheckHandler(genderFlow, 0));
-        MutableStateFlow regionFlow = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow regionFlow = StateFlowKt.MutableStateFlow(bool);
         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) currentBinding.regionEntitySelectorLayout;
         regionSelector.setOnTextChangedListener(new TextValidationLambda(regionFlow, 0));
-        final MutableStateFlow cityFlow = ErrorReporter.createStateFlow(bool);
+        final MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(bool);
         TextValidationLambda cityValidation = new TextValidationLambda(cityFlow, 1);
         RoundedTextSelectorLayout citySelector = currentBinding.cityEntitySelectorLayout;
         citySelector.setOnTextChangedListener(cityValidation);
         RoundedTextInputLayout addressInputLayout = currentBinding.addressInputLayout;
         TextExtractLambda addressExtractLambda = new TextExtractLambda(currentBinding, this, 0);
         CombinedFlow addressFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(addressInputLayout, false, addressExtractLambda, 3);
-        MutableStateFlow checkBoxFlow = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow checkBoxFlow = StateFlowKt.MutableStateFlow(bool);
         ((MaterialCheckBox) currentBinding.checkBox).setOnCheckedChangeListener(new CompoundCheckHandler(checkBoxFlow, 0));
         RoundedTextInputLayout mobileInputLayout = currentBinding.mobileInputLayout;
         // Seven inputs feed the confirm button's enabled state, and each one must be valid.

@@ -7,7 +7,7 @@ import app.events.Loading;
 import extensions.ResultExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.GetAgentAgencyUseCase;
 
 /**
@@ -23,7 +23,7 @@ public final class AttorneyDetailsViewModel extends ViewModel {
         super();
         this.attorneyDetailsUseCase = getAttorneyDetailsUseCase;
         // Starting in Loading lets observers show progress before any details result is written.
-        this.attorneyDetails = ErrorReporter.stateOf(Loading.instance);
+        this.attorneyDetails = StateFlowKt.MutableStateFlow(Loading.instance);
         this.attorneyDetailsLive = ResultExtensions.asLiveData(this.attorneyDetails, null, 3);
     }
 }

@@ -9,7 +9,7 @@ import app.cases.LoadRecordUseCase;
 import app.cases.LoadStatusUseCase;
 import app.flow.IndexedCollector;
 import lb.ResultExtensions;
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.i_2;
@@ -30,11 +30,11 @@ public final class DistrictLookupsViewModel extends ViewModel {
         c_2.m(getCityLookupsUseCase, "getCityLookupsUseCase");
         c_2.m(getDistrictLookupsUseCase, "getDistrictLookupsUseCase");
         // Kept local, not in a field: only the region flow built below reads it.
-        h2_2 createStateFlow = ErrorReporter.createStateFlow(k_2.a);
+        h2_2 createStateFlow = StateFlowKt.MutableStateFlow(k_2.a);
         // Both selections start null. City lookups follow citySelection and district lookups
         // follow districtSelection, each independent of the other and of region.
-        this.citySelection = ErrorReporter.createStateFlow(null);
-        this.districtSelection = ErrorReporter.createStateFlow(null);
+        this.citySelection = StateFlowKt.MutableStateFlow(null);
+        this.districtSelection = StateFlowKt.MutableStateFlow(null);
         // The same IndexedCollector and TransformSuspend pattern as
         // LookupViewModel.buildLookupFlow, but with its own local trigger.
         i_2 mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 18), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));

@@ -17,7 +17,7 @@ import app.events.Loading;
 import app.flow.IndexedCollector;
 import app.quatebex.FlowCombiner;
 import lb.ResultExtensions;
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.i_2;
@@ -57,36 +57,36 @@ public final class LookupViewModel extends ViewModel {
         c_2.m(getLeavingReasonLookupsUseCase, "getLeavingReasonLookupsUseCase");
         // Must be assigned before any buildLookupFlow call, which reads this field; all five flows
         // built there are driven by this single trigger.
-        this.refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(k_2.a);
         // Starts null. City lookups are driven by this flow and not by refreshTrigger.
-        this.regionQuery = ErrorReporter.createStateFlow(null);
+        this.regionQuery = StateFlowKt.MutableStateFlow(null);
         // Each items flow is assigned before the loader that is given this view model and whose
         // collector writes into it.
-        this.languageItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.languageItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         i_2 buildLookupFlow = buildLookupFlow(new LanguageLookupsLoader(getLanguageLookupsUseCase, this, null));
         this.languageLookups = ResultExtensions.asLiveData$default(buildLookupFlow, null, 3);
-        this.officeBranchItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.officeBranchItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         i_2 buildLookupFlow2 = buildLookupFlow(new MinistryNameLoader(getOfficeBranchLookupsUseCase, this, null));
         this.officeBranchLookups = ResultExtensions.asLiveData$default(buildLookupFlow2, null, 3);
-        this.contractTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.contractTypeItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         i_2 buildLookupFlow3 = buildLookupFlow(new ContractTypeLookupsLoader(getContractTypeLookupsUseCase, this, null));
         this.contractTypeLookups = ResultExtensions.asLiveData$default(buildLookupFlow3, null, 3);
-        this.salaryTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.salaryTypeItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         i_2 buildLookupFlow4 = buildLookupFlow(new CaseTypeLoader(getSalaryTypeLookupsUseCase, this, null));
         this.salaryTypeLookups = ResultExtensions.asLiveData$default(buildLookupFlow4, null, 3);
-        this.regionItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.regionItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         i_2 buildLookupFlow5 = buildLookupFlow(new EstablishmentLoader(getRegionLookupsUseCase, this, null));
         this.regionLookups = ResultExtensions.asLiveData$default(buildLookupFlow5, null, 3);
         // City and leaving-reason items start as Loading, unlike the five items flows above, which
         // start Idle.
-        this.cityItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.cityItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // City results pass through CityItemsCollector, which writes each Result into cityItems.
         i_2 mapFlow = FlowUtils.mapFlow(new IndexedCollector(this.regionQuery, 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
         i_2 collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
         this.cityLookups = ResultExtensions.asLiveData$default(collectWith, null, 3);
         // Leaving reasons have their own trigger, separate from refreshTrigger.
-        this.leavingReasonTrigger = ErrorReporter.createStateFlow(k_2.a);
-        this.leavingReasonItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.leavingReasonTrigger = StateFlowKt.MutableStateFlow(k_2.a);
+        this.leavingReasonItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         i_2 mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
         i_2 collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);

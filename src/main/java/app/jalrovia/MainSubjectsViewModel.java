@@ -8,7 +8,7 @@ import app.cases.LoadSummaryUseCase;
 import app.events.Idle;
 import app.flow.IndexedCollector;
 import lb.ResultExtensions;
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.i_2;
@@ -22,12 +22,12 @@ public final class MainSubjectsViewModel extends ViewModel {
     /**
      * Set at declaration, so it already exists when the constructor builds the flow that reads it.
      */
-    public final h2_2 refreshTrigger = ErrorReporter.createStateFlow(k_2.a);
+    public final h2_2 refreshTrigger = StateFlowKt.MutableStateFlow(k_2.a);
 
     public MainSubjectsViewModel(LoadSummaryUseCase getMainSubjectsLookupsUseCase) {
         c_2.m(getMainSubjectsLookupsUseCase, "getMainSubjectsLookupsUseCase");
         // subjectItems starts Idle.
-        h2_2 createStateFlow = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        h2_2 createStateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.subjectItems = createStateFlow;
         // MainSubjectsFlowBuilder is given this view model and re-runs from refreshTrigger.
         i_2 collectWith = FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 15), new TransformSuspend(0, null, new MainSubjectsFlowBuilder(getMainSubjectsLookupsUseCase, this, null)));

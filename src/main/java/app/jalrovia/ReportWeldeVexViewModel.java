@@ -17,7 +17,7 @@ import app.flow.IndexedCollector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import views.ViewExtensions;
 
 /**
@@ -39,10 +39,10 @@ public final class ReportWeldeVexViewModel extends ViewModel {
         this.reportUseCase = reportWeldeVexUseCase;
         this.saveRedirectUseCase = saveRedirectToQiwaUseCase;
         this.redirectEvent = new MutableLiveData(Unit.INSTANCE);
-        ErrorReporter.stateOf(Boolean.FALSE);
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Null until a WeldeVexDataModel is stored. While it is null,
         // updateJalroViaDetails leaves it null.
-        this.caseSubjects = ErrorReporter.stateOf(null);
+        this.caseSubjects = StateFlowKt.MutableStateFlow(null);
         this.reportEvents = t4_2.a(0, null, 7);
         this.reportFailures = t4_2.a(0, null, 7);
     }

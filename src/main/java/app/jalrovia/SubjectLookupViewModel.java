@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.LookupInfo2;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives subject selection. Sub-subjects follow selectedParentSubject, form fields follow
@@ -30,8 +30,8 @@ public final class SubjectLookupViewModel extends ViewModel {
     /**
      * handleSubjectResult sets this to true; nothing in this class sets it back to false.
      */
-    public final MutableStateFlow redirectToQiwa = ErrorReporter.stateOf(Boolean.FALSE);
-    public final MutableStateFlow selectedParentSubject = ErrorReporter.stateOf(null);
+    public final MutableStateFlow redirectToQiwa = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow selectedParentSubject = StateFlowKt.MutableStateFlow(null);
     public final LiveData subSubjects;
     public final MutableStateFlow selectedSubjectId;
     public final Flow formFields;
@@ -47,7 +47,7 @@ public final class SubjectLookupViewModel extends ViewModel {
                 null,
                 3);
         // Null until handleSubjectResult stores a subject that needs no redirect.
-        this.selectedSubjectId = ErrorReporter.stateOf(null);
+        this.selectedSubjectId = StateFlowKt.MutableStateFlow(null);
         FormFieldsCollector formFieldsCollector = new FormFieldsCollector(this, getLookupByType, null);
         int i = FlowDefaults.bufferSize;
         // Form fields reload for each newly selected subject, and distinctUntilChanged drops a

@@ -17,7 +17,7 @@ import app.flow2.CollectFlowTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the friendly-settlement selection state: chosen ministry, department and establishment
@@ -51,10 +51,10 @@ public final class WeldeVexViewModel extends ViewModel {
         // loaders built below.
         this.detailsUseCase = getWeldeVexEstablishmentDetailsUseCase;
         // Selected ids start as null, meaning nothing is chosen yet.
-        this.selectedMinistryId = ErrorReporter.stateOf(null);
-        this.selectedDepartmentId = ErrorReporter.stateOf(null);
+        this.selectedMinistryId = StateFlowKt.MutableStateFlow(null);
+        this.selectedDepartmentId = StateFlowKt.MutableStateFlow(null);
         // Name lists start in Loading, so uiState reports loading before any lookup has arrived.
-        this.ministryNames = ErrorReporter.stateOf(Loading.instance);
+        this.ministryNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Ministries of the government agency type for the selected ministry
         this.ministries = ResultExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
@@ -62,7 +62,7 @@ public final class WeldeVexViewModel extends ViewModel {
                         new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
                 null,
                 3);
-        this.departmentNames = ErrorReporter.stateOf(Loading.instance);
+        this.departmentNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Departments are keyed on selectedDepartmentId, while ministries and establishments are
         // keyed on selectedMinistryId.
         this.departments = ResultExtensions.asLiveData(
@@ -71,7 +71,7 @@ public final class WeldeVexViewModel extends ViewModel {
                         new LookupLambda(null, getMinistryDepartmentNameLookupsUseCase, this, 3)),
                 null,
                 3);
-        this.establishmentNames = ErrorReporter.stateOf(Loading.instance);
+        this.establishmentNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Establishments of the establishment agency type for the selected ministry
         this.establishments = ResultExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
@@ -81,7 +81,7 @@ public final class WeldeVexViewModel extends ViewModel {
                 3);
         // Null until an establishment is picked. It also feeds uiState, so a pick changes the
         // combined state without any list reloading.
-        this.selectedEstablishmentId = ErrorReporter.stateOf(null);
+        this.selectedEstablishmentId = StateFlowKt.MutableStateFlow(null);
         this.selectedEstablishmentIdLive = ResultExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
         // The three name lists and the selected establishment id are merged by FlowStatusCombiner
         // into one state value.

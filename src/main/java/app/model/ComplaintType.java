@@ -2,14 +2,14 @@ package app.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import serialization.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum ComplaintType {
-    @Code("1")
+    @SerializedName("1")
     GENERAL_COMPLAINT,
-    @Code("2")
+    @SerializedName("2")
     BEHAVIORAL_COMPLAINT,
-    @Code("3")
+    @SerializedName("3")
     HUMAN_TRAFFICKING;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

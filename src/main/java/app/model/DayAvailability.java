@@ -1,15 +1,15 @@
 package app.model;
 
-import annotations.Code;
+import com.google.gson.annotations.SerializedName;
 import enums.EnumEntries;
 import extensions.ViewExtensions;
 
 public enum DayAvailability {
-    @Code("NotAvailable")
+    @SerializedName("NotAvailable")
     NotAvailable,
-    @Code("Available")
+    @SerializedName("Available")
     Available,
-    @Code("Holiday")
+    @SerializedName("Holiday")
     Holiday;
 
     private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());

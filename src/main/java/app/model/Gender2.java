@@ -1,13 +1,13 @@
 package app.model;
 
-import app.annotation.Code;
+import com.google.gson.annotations.SerializedName;
 import app.base.ViewExtensions;
 import app.enums.EnumEntryList;
 
 public enum Gender2 {
-    @Code("ذكر")
+    @SerializedName("ذكر")
     MALE,
-    @Code("أنثى")
+    @SerializedName("أنثى")
     FEMALE;
 
     /**

@@ -1,15 +1,15 @@
 package app.model;
 
-import annotations.Code;
+import com.google.gson.annotations.SerializedName;
 import enums.EnumEntries;
 import extensions.ViewExtensions;
 
 public enum OrganizationLevel {
-    @Code("630")
+    @SerializedName("630")
     ORGANIZATIONS,
-    @Code("130")
+    @SerializedName("130")
     AREAS,
-    @Code("100")
+    @SerializedName("100")
     CITIES;
 
     private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());

@@ -1,13 +1,13 @@
 package app.model;
 
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import app.extensions.ViewExtensions;
 import app.enums.EnumEntries;
 
 public enum PartyType {
-    @Code("Agent")
+    @SerializedName("Agent")
     AGENT,
-    @Code("Embassy")
+    @SerializedName("Embassy")
     EMBASSY;
     
     /**

@@ -1,13 +1,13 @@
 package app.model;
 
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import app.extensions.ViewExtensions;
 import app.enums.EnumEntries;
 
 public enum RecordStatus {
-    @Code("1")
+    @SerializedName("1")
     ACTIVE,
-    @Code("2")
+    @SerializedName("2")
     INACTIVE;
     
     /**

@@ -1,15 +1,15 @@
 package app.model;
 
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import app.extensions.ViewExtensions;
 import app.enums.EnumEntries;
 
 public enum RegulationType {
-    @Code("1")
+    @SerializedName("1")
     RULES,
-    @Code("2")
+    @SerializedName("2")
     REGULATIONS,
-    @Code("3")
+    @SerializedName("3")
     GUIDES;
     
     /**

@@ -2,14 +2,14 @@ package app.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import serialization.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum SectorType {
-    @Code("115")
+    @SerializedName("115")
     SOCIAL,
-    @Code("1398")
+    @SerializedName("1398")
     PUBLIC_SECTOR,
-    @Code("268")
+    @SerializedName("268")
     LABOR;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

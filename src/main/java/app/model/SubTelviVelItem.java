@@ -7,7 +7,7 @@ import java.util.Date;
 
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Code;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A parcelable timeline entry. Of its fields, only documentName may be null.
@@ -19,22 +19,22 @@ public final class SubTelviVelItem implements Parcelable {
      */
     public static final Parcelable.Creator<SubTelviVelItem> CREATOR = new ParcelFactory(7);
 
-    @Code("document_name")
+    @SerializedName("document_name")
     private final String documentName;
 
-    @Code("year_first_index")
+    @SerializedName("year_first_index")
     private final boolean firstIndex;
 
-    @Code("policy_date")
+    @SerializedName("policy_date")
     private final Date policyDate;
 
-    @Code("policy_number")
+    @SerializedName("policy_number")
     private final String policyNumber;
 
-    @Code("policy_percentage")
+    @SerializedName("policy_percentage")
     private final String policyPercentage;
 
-    @Code("title")
+    @SerializedName("title")
     private final String title;
 
     /**

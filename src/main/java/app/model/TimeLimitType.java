@@ -1,14 +1,14 @@
 package app.model;
 
-import annotations.Code;
+import com.google.gson.annotations.SerializedName;
 import enums.EnumEntries;
 import extensions.ViewExtensions;
 
 public enum TimeLimitType {
-    @Code("1")
+    @SerializedName("1")
     FIXED_TIME,
 
-    @Code("2")
+    @SerializedName("2")
     UNLIMITED_TIME;
 
     private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());

@@ -118,9 +118,9 @@ public final class DependencyFactory implements na.a_2 {
                 Object first = firstProvider.get();
                 Object second = secondProvider.get();
                 Object third = thirdProvider.get();
-                // Whatever the second provider supplies must be a com.google.gson.i_2, or this
+                // Whatever the second provider supplies must be a com.google.gson.Gson, or this
                 // cast fails.
-                return new UserInfoApi((SecurePreferences) first, (com.google.gson.i_2) second, (CoroutineDispatcherProvider) third);
+                return new UserInfoApi((SecurePreferences) first, (com.google.gson.Gson) second, (CoroutineDispatcherProvider) third);
             }
             case 3: {
                 Object first = firstProvider.get();

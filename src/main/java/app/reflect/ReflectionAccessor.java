@@ -1,6 +1,6 @@
 package app.reflect;
 
-import com.google.gson.internal.d_2;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
@@ -10,8 +10,8 @@ public abstract class ReflectionAccessor {
     public abstract void makeAccessible(AccessibleObject accessibleObject);
     
     static {
-        // Picked once when the class loads: the Legacy variant when d_2.a is below 9, otherwise
+        // Picked once when the class loads: the Legacy variant before Java 9, otherwise
         // the Modern one.
-        INSTANCE = (d_2.a < 9) ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
+        INSTANCE = (JavaVersion.getMajorJavaVersion() < 9) ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
     }
 }

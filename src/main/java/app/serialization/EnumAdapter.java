@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.annotations.Code;
+import com.google.gson.annotations.SerializedName;
 import app.coroutine.ValueSerializer;
 import app.measurement.Flags;
 import app.measurement.ValueSupplier;
@@ -28,7 +28,7 @@ public final class EnumAdapter implements ValueSerializer, ValueSupplier {
             c_2.m(value, "value");
             // Enum constants are public static fields named by name(), so the constant's own
             // annotation can be read this way.
-            Code code = value.getClass().getField(value.name()).getAnnotation(Code.class);
+            SerializedName code = value.getClass().getField(value.name()).getAnnotation(SerializedName.class);
             // Returns null for a constant without a Code annotation.
             return code != null ? code.value() : null;
         } catch (Throwable thrown) {

@@ -2,30 +2,30 @@ package app.weldevex;
 
 import androidx.appcompat.widget.s_2;
 import app.injection.TextUtils2;
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 /**
  * Address holding both a code and a description for region and city.
  */
 public final class WeldeVexAddressInfo {
-    @Code("AdditionalNumber")
+    @SerializedName("AdditionalNumber")
     private final String additionalNumber;
-    @Code("BuildingNumber")
+    @SerializedName("BuildingNumber")
     private final String buildingNumber;
-    @Code("CityCode")
+    @SerializedName("CityCode")
     private final String cityCode;
-    @Code("CityDesc")
+    @SerializedName("CityDesc")
     private final String cityDesc;
-    @Code("DistrictName")
+    @SerializedName("DistrictName")
     private final String districtName;
-    @Code("PostalCode")
+    @SerializedName("PostalCode")
     private final String postalCode;
-    @Code("RegionCode")
+    @SerializedName("RegionCode")
     private final String regionCode;
-    @Code("RegionDesc")
+    @SerializedName("RegionDesc")
     private final String regionDesc;
-    @Code("StreetName")
+    @SerializedName("StreetName")
     private final String streetName;
 
     /**

@@ -3,14 +3,14 @@ package app.weldevex;
 import java.util.List;
 
 import app.callbacks.FieldLabelResolver;
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 /**
  * Wraps the attachment list stored under the "AttachmentInfo" code.
  */
 public final class WeldeVexCaseAttachmentsInfo {
-    @Code("AttachmentInfo")
+    @SerializedName("AttachmentInfo")
     private final List<SettlementAttachmentInfo> attachmentsInfo;
 
     /**

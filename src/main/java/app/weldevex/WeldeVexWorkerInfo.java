@@ -2,30 +2,30 @@ package app.weldevex;
 
 import androidx.appcompat.widget.s_2;
 import app.injection.TextUtils2;
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import z9.c_2;
 
 public final class WeldeVexWorkerInfo {
     /**
      * Both birth dates are kept as plain strings, and nothing here parses or checks their format.
      */
-    @Code("BirthDate")
+    @SerializedName("BirthDate")
     private final String birthDate;
-    @Code("BirthDateGreg")
+    @SerializedName("BirthDateGreg")
     private final String birthDateGreg;
-    @Code("DomesticWorkerFlag")
+    @SerializedName("DomesticWorkerFlag")
     private final Boolean domesticWorkerFlag;
-    @Code("FirstLanguageCode")
+    @SerializedName("FirstLanguageCode")
     private final String firstLanguageCode;
-    @Code("FullName")
+    @SerializedName("FullName")
     private final String fullName;
-    @Code("JobLeavingReason")
+    @SerializedName("JobLeavingReason")
     private final String jobLeavingReason;
-    @Code("NonSpecialityDecisionAttachment")
+    @SerializedName("NonSpecialityDecisionAttachment")
     private final String nonSpecialityDecisionAttachment;
-    @Code("PlaintiffLaborOfficeCode")
+    @SerializedName("PlaintiffLaborOfficeCode")
     private final String plaintiffLaborOfficeCode;
-    @Code("SocialId")
+    @SerializedName("SocialId")
     private final String socialId;
 
     public WeldeVexWorkerInfo(String birthDate, String birthDateGreg,

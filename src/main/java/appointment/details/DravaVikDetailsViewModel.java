@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.dispatch.ReadOnlyStateFlow;
 import app.events.Loading;
 import app.flows.FlowExtensions;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.usecase.AppointmentCreateUseCase;
 import app.usecase.GetFamilyCounselorDetailUseCase;
 import app.usecase.GetFamilyCounselorUseCase2;
@@ -46,12 +46,12 @@ public final class DravaVikDetailsViewModel extends ViewModel {
         this.refreshController = myRequestsRefreshController;
         // Starting at Loading means the first collection shows the loading view before any request
         // completes.
-        this.mutableState = ErrorReporter.stateFlowOf(Loading.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // state is the same object as mutableState, not a separate read-only copy.
         this.state = this.mutableState;
         // null means no change result yet. Observers receive only the read-only view built on the
         // next line.
-        this.mutableAppointment = ErrorReporter.stateFlowOf(null);
+        this.mutableAppointment = StateFlowKt.MutableStateFlow(null);
         this.appointment = FlowExtensions.asReadOnly(this.mutableAppointment);
     }
 }

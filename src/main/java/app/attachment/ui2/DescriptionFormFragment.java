@@ -46,7 +46,7 @@ import app.lang.PermissionRequest;
 import app.mapping.RequirementMappers;
 import app.model.SelfServiceAttachmentRequirements2;
 import app.presentation.BaseStepperFragment;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.requestlist.CreationExtrasProvider;
 import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
@@ -122,7 +122,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         // Starts false and is the third input of the submit button's combined flow. When
         // attachments are optional, onViewCreated sets it true at once instead of attaching an
         // attachments-updated listener.
-        this.loadingState = ErrorReporter.stateFlowOf(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.adapterLazy = new LazyValue(new DescriptionFormAction(this, 5));
     }
 

@@ -54,7 +54,7 @@ import app.mapping.ResultKt;
 import app.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtils;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.contract.ResultContract;
 import v4.ViewFinder;
 
@@ -117,7 +117,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         // Starts as true, so the combined submit state depends only on the description until this
         // flag changes.
         Boolean initialState = Boolean.TRUE;
-        MutableStateFlow stateFlow = ErrorReporter.createStateFlow(initialState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.enabledState = stateFlow;
 
         StepLambda adapterProducer = new StepLambda(this, 3);

@@ -25,7 +25,7 @@ import app.complaint.SelectableRegion;
 import app.complaint.SelectableSector;
 import app.complaint.SelectableSubCategory;
 import app.complaint.form.ComplaintFormViewModel;
-import app.errors.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.forms.InquiryType;
 import app.dalvano.ActivityStoreProvider;
 import app.presentation.BaseStepperFragment;
@@ -78,7 +78,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         // constructor.
         this.viewModelLazy = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 15), new CreationExtrasProvider(this, 6), stepNavigator);
         // Starts as TRUE.
-        this.loadingFlag = ErrorReporter.createStateFlow(Boolean.TRUE);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     @Override

@@ -32,7 +32,7 @@ import runtime.ReflectionUtils;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
-import stateflows.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared OTP entry screen. Subclasses supply the state source, title, body text, resend timer and
@@ -111,7 +111,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
         EmailVerificationBinding emailVerificationBinding = (EmailVerificationBinding) getBinding();
         // Starts false, so the confirm button is disabled until the text watcher reports
         // otherwise.
-        MutableStateFlow confirmEnabledFlow = ErrorReporter.mutableStateFlow(Boolean.FALSE);
+        MutableStateFlow confirmEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         TextInputEditText textInputEditText = emailVerificationBinding.codeInputEditText;
         Intrinsics.checkNotNull(textInputEditText);
         // The length limit is added first, then the digits-only filter. Both apply to typed and

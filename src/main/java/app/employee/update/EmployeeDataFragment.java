@@ -25,7 +25,7 @@ import accountsetup.BooleanCombiner;
 import app.resignation.form.SelectionChangeListener;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow2.Flow;
 import app.flow2.Flow2;
 import app.flow2.MutableStateFlow;
@@ -97,8 +97,8 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
                 factoryProducer);
         this.options = EmptyList.INSTANCE;
         Boolean initialValue = Boolean.FALSE;
-        this.isLoading = ErrorReporter.create(initialValue);
-        this.isSubmitting = ErrorReporter.create(initialValue);
+        this.isLoading = StateFlowKt.MutableStateFlow(initialValue);
+        this.isSubmitting = StateFlowKt.MutableStateFlow(initialValue);
     }
 
 

@@ -3,7 +3,7 @@ package app.employee.update;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import ab.SuspendFunction2;
-import d9.ResultKt;
+import kotlin.ResultKt;
 import oa.Unit;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;

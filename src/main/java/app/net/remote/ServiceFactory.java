@@ -45,7 +45,7 @@ import userinfo.UserInfoRefresher;
 
 import autorefresh.AutoRefreshPreferences;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 
 import support.RepositorySupport;
 
@@ -108,9 +108,9 @@ public final class ServiceFactory implements a_2 {
             case 1:
                 // Kinds 1 and 2 take the same four provider types and differ only in the
                 // interceptor class built.
-                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (Gson) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
             case 2:
-                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
+                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (Gson) this.third.get(), (CoroutineDispatcherProvider) this.fourth.get());
             case 3:
                 // The CounselingRepository comes from the second provider here, from the first in
                 // kind 4, and from the second again in kind 19.

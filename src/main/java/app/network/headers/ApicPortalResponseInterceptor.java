@@ -24,10 +24,10 @@ import sa.gov.brareno.data.remote.model.request.Status;
  */
 public final class ApicPortalResponseInterceptor implements e0_2 {
 
-    public final com.google.gson.i_2 gson;
+    public final com.google.gson.Gson gson;
 
     public ApicPortalResponseInterceptor(
-            com.google.gson.i_2 gson) {
+            com.google.gson.Gson gson) {
         super();
         z9.c_2.m(gson, "gson");
         this.gson = gson;
@@ -50,7 +50,7 @@ public final class ApicPortalResponseInterceptor implements e0_2 {
 
             if (response.u == 200) {
                 // A 200 response can still carry an error status code (starting with "E") in its header.
-                ApicPortalHeader portalHeader = (ApicPortalHeader) this.gson.b(ApicPortalHeader.class, responseString);
+                ApicPortalHeader portalHeader = (ApicPortalHeader) this.gson.fromJson(responseString, ApicPortalHeader.class);
                 // A null anywhere along header, data, status or code leaves hasErrorCode false,
                 // and the response passes through.
                 boolean hasErrorCode = false;

@@ -26,7 +26,7 @@ public final class AuthenticationAsyncInterceptor implements e0_2 {
     public AuthenticationAsyncInterceptor(
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
-            com.google.gson.i_2 gson,
+            com.google.gson.Gson gson,
             x_2 dispatcher) {
         super();
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");

@@ -26,7 +26,7 @@ public final class AuthenticationInterceptor implements e0_2 {
     public AuthenticationInterceptor(
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
-            com.google.gson.i_2 gson,
+            com.google.gson.Gson gson,
             x_2 dispatcher
     ) {
         super();

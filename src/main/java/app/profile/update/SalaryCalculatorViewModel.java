@@ -11,7 +11,7 @@ import app.flow2.ValueHolder;
 import app.salary.model.DetailsItem;
 import app.salary.model.EmploymentDetails;
 
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         x0 x0Var7 = new x0(bool);
         this.mutableFormValid = x0Var7;
         this.formValid = x0Var7;
-        ValueHolder mutableStateFlow = ErrorReporter.create(bool);
+        ValueHolder mutableStateFlow = StateFlowKt.MutableStateFlow(bool);
         this.mutableSubmitEnabled = mutableStateFlow;
         this.submitEnabled = mutableStateFlow;
         // All four details start null, so updateSubmitState reports the form invalid until they

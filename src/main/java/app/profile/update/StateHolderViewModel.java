@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow2.ValueHolder;
 
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolderViewModel extends ViewModel {
 
     /**
      * Starts with null, so readers must handle an empty state first.
      */
-    public final ValueHolder state = ErrorReporter.create(null);
+    public final ValueHolder state = StateFlowKt.MutableStateFlow(null);
 }

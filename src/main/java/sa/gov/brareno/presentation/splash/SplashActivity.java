@@ -45,13 +45,11 @@ import app.items.MainCategory;
 
 import dalvano.NavigationHandler;
 
-import la.BranchSessionBuilder;
-
-import d9.ResultKt;
+import io.branch.referral.Branch;
 
 import regulations.RootCheckCallback;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import z9.Intrinsics;
 
@@ -86,7 +84,7 @@ public final class SplashActivity extends BaseActivity implements Region {
         ItemsFunction secondaryFactory = new ItemsFunction(this, 1);
         secondaryLazy = new LazyValue(secondaryFactory);
 
-        animationDoneFlow = ErrorReporter.createStateFlow(false);
+        animationDoneFlow = StateFlowKt.MutableStateFlow(false);
     }
 
     @Override
@@ -168,30 +166,23 @@ public final class SplashActivity extends BaseActivity implements Region {
         setIntent(intent);
 
         // Re-initialize the Branch session with the listener.
-        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         RootCheckCallback listener = branchListener;
-        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
-        ResultKt.log(s);
-        builder.listener = listener;
-        builder.forceNewSession = true;
-        builder.init();
+        builder.withCallback(listener);
+        builder.reInit();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
 
-        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         RootCheckCallback listener = branchListener;
-        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
-        ResultKt.log(s);
-        builder.listener = listener;
+        builder.withCallback(listener);
         // This is null when the activity was started without a data URI, and in that case it is
         // passed on as null.
         Uri data = getIntent().getData();
-        s = "InitSessionBuilder setting withData with " + data;
-        ResultKt.log(s);
-        builder.data = data;
+        builder.withData(data);
         builder.init();
     }
 

@@ -17,7 +17,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.attachment.ui.SingleAttachmentClickListener;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
-import app.firebase.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow2.MutableStateFlow;
 import app.listeners.Callback;
 
@@ -43,7 +43,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
         // Starts false. addAttachment sets it to true, resetPreview sets it to false, and restore
         // sets it from the saved attachment.
-        this.hasAttachmentState = ErrorReporter.create(false);
+        this.hasAttachmentState = StateFlowKt.MutableStateFlow(false);
 
         View attachmentsList = this.getBinding().attachmentsList;
         // INVISIBLE (4) rather than GONE, so the list still takes up its layout space.

@@ -55,7 +55,7 @@ import app.appointment.model.FlowUtils;
 
 import runtime.Intrinsics;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
@@ -120,11 +120,11 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
         final ReopenReasonBinding formBinding = getBinding();
         // Both flags start false. The form state is computed from the reason and the attachments
         // together from the first emission.
-        final MutableStateFlow isReasonValid = ErrorReporter.create(false);
+        final MutableStateFlow isReasonValid = StateFlowKt.MutableStateFlow(false);
         TextView reopenReasonInputEditText = formBinding.reopenReasonInputEditText;
         Intrinsics.checkNotNullExpressionValue(reopenReasonInputEditText, "reopenReasonInputEditText");
         reopenReasonInputEditText.addTextChangedListener(new FieldTextWatcher(isReasonValid, 10));
-        final MutableStateFlow hasImages = ErrorReporter.create(false);
+        final MutableStateFlow hasImages = StateFlowKt.MutableStateFlow(false);
         formBinding.attachmentsView.setAttachmentsUpdatedListener(new TextValidationLambda(hasImages, 26));
         // Both input states feed one collector that updates the form
         final CombineFlowCollector combinedFlow = new CombineFlowCollector(new Flow[]{isReasonValid,

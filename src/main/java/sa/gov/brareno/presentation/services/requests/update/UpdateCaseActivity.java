@@ -27,7 +27,7 @@ import app.ui.details.ActionClickListener;
 
 import app.ui.AttachmentActionListener;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.updatecase.ui.UpdateCaseLazyProvider;
 import app.updatecase.ui.UpdateCaseEnabledCollector;
@@ -81,7 +81,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
     /**
      * Starts false. Every emission is collected to update the enabled state of the screen.
      */
-    public final MutableStateFlow loadingState = ErrorReporter.create(
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(
             false);
     public final LazyValue adapter = new LazyValue(new UpdateCaseLazyProvider(this, 0));
 

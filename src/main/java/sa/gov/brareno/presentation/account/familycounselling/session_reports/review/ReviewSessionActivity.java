@@ -28,7 +28,7 @@ import java.util.Collection;
 
 import app.appointment.model.FlowUtils;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import oa.LazyValue;
 
@@ -55,7 +55,7 @@ public final class ReviewSessionActivity extends BaseActivity {
      * The flag starts false, so the combined submit state starts from false until something
      * updates it.
      */
-    public final MutableStateFlow validationState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow validationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         STABLE = 0;
