@@ -1,9 +1,14 @@
 package app.elnorix;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import app.resources.LocalizedResources;
 import app.model.CardService;
@@ -12,14 +17,10 @@ import app.model.NamedParcelable;
 import app.model.PrivilegeDigitalCard;
 import h4.ViewExtensions;
 import app.callbacks.StringBuilders;
-import o0.ColorConfig;
 import oa.PermissionRequest;
 import pa.CollectionUtils;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
-import t7.QrEncoder;
-import v9.EncodeHint;
-import w9.BitGrid;
 import app.core.DateUtils;
 import z9.NullChecks;
 
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import net.glxn.qrgen.core.exception.QRGenerationException;
 
 /**
  * Click listener of the digital cards screen: type 0 shows the QR code of the selected card,
@@ -135,36 +135,27 @@ public final class ElnoRixClickListener implements View.OnClickListener {
             // 300 dp in pixels: density 2.0 gives 600, used as the requested width and height.
             int size = (int) (300 * activity.getResources().getDisplayMetrics().density);
             String text = content.toString();
-            QrEncoder qrEncoder = new QrEncoder(text);
-            EncodeHint hint = EncodeHint.CHARACTER_SET;
-            ((HashMap) qrEncoder.hints).put(hint, "UTF-8");
-            qrEncoder.width = size;
-            qrEncoder.height = size;
+            HashMap<EncodeHintType, Object> hints = new HashMap<>();
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
             Bitmap bitmap;
             try {
-                BitGrid matrix = qrEncoder.createMatrix(qrEncoder.content);
-                ColorConfig colorConfig = (ColorConfig) qrEncoder.colorConfig;
-                int onColor = colorConfig.onColor;
-                int offColor = colorConfig.offColor;
-                int width = matrix.width;
-                int height = matrix.height;
+                BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);
+                int onColor = Color.BLACK;
+                int offColor = Color.WHITE;
+                int width = matrix.getWidth();
+                int height = matrix.getHeight();
                 // Each set bit of a row becomes an "on" pixel, every other bit an "off" pixel.
                 int[] pixels = new int[width * height];
                 for (int y = 0; y < height; y++) {
                     int offset = y * width;
                     for (int x = 0; x < width; x++) {
-                        // Each row takes rowSize ints, and bit x sits in word x / 32 at position x
-                        // & 31, low bit first. With rowSize 3, x = 40 and y = 2 read word 7, bit
-                        // 8.
-                        int rowStart = matrix.rowSize * y;
-                        int bitIndex = x / 32 + rowStart;
-                        pixels[offset + x] = ((matrix.bits[bitIndex] >>> (x & 0x1f) & 1) != 0 ? 1 : 0) != 0 ? onColor : offColor;
+                        pixels[offset + x] = matrix.get(x, y) ? onColor : offColor;
                     }
                 }
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             } catch (WriterException e) {
-                throw new QRGenerationException(e);
+                throw new IllegalStateException("The QR code could not be encoded", e);
             }
             View progress2 = activity.getBinding().progress;
             NullChecks.checkNotNullExpressionValue(progress2, "progress");

@@ -33,7 +33,7 @@ import app.core.HijriDateUtils;
 import app.ui3.DialogButtonListener;
 import app.ui3.PageIndicatorDecoration;
 
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -158,11 +158,11 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         // The dialog appears only when the launch intent carries
                         // ARG_IS_FROM_DEEP_LINK as true. A missing extra counts as false.
                         if (elnoRixActivity.getIntent().getBooleanExtra("ARG_IS_FROM_DEEP_LINK", false)) {
-                            b_2 dialogBuilder = new b_2(elnoRixActivity);
-                            dialogBuilder.r(R.string.deep_link_unable_view_title);
-                            dialogBuilder.l(R.string.error_msg_deep_link_no_digital_cards);
-                            dialogBuilder.p(android.R.string.ok, new DialogButtonListener(4));
-                            dialogBuilder.j();
+                            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(elnoRixActivity);
+                            dialogBuilder.setTitle(R.string.deep_link_unable_view_title);
+                            dialogBuilder.setMessage(R.string.error_msg_deep_link_no_digital_cards);
+                            dialogBuilder.setPositiveButton(android.R.string.ok, new DialogButtonListener(4));
+                            dialogBuilder.show();
                         }
                     }
                 }

@@ -13,8 +13,6 @@ import app.ui3.BaseBindingFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f.t0_2;
-
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -41,15 +39,9 @@ public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
                 Result result = (Result) obj;
                 if (result instanceof Success) {
                     int i3 = CivilIdLoginFragment.INIT_MARKER;
-                    d7.d_2 messagingStatic = FirebaseMessaging.l;
-                    FirebaseMessaging initFirebase;
-                    synchronized (FirebaseMessaging.class) {
-                        initFirebase = FirebaseMessaging.getInstance(m7.g_2.c());
-                    }
+                    FirebaseMessaging initFirebase = FirebaseMessaging.getInstance();
                     // fetch the messaging token on the Firebase executor
-                    q5.k_2 tokenSource = new q5.k_2();
-                    initFirebase.f.execute(new t0_2(15, initFirebase, tokenSource));
-                    tokenSource.a.b(new CallbackRouter(3, civilIdLoginFragment));
+                    initFirebase.getToken().addOnCompleteListener(new CallbackRouter(3, civilIdLoginFragment));
                     View view2 = ((FragmentLoginCivilIdBinding) civilIdLoginFragment.getBinding()).loadingAccountContainer;
                     z9.c_2.l(view2, "loadingAccountContainer");
                     // The loading overlay is hidden in both the success and error branches.

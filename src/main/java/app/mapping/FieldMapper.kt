@@ -22,7 +22,7 @@ import dashboard.adapter.ServiceItem2
 import h4.ViewExtensions
 import java.math.BigInteger
 import kotlin.jvm.internal.Lambda
-import l9.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder as d_2
 import sa.gov.brareno.data.remote.model.LookupInfo
 import sa.gov.brareno.data.remote.model.ReasonInfo
 import sa.gov.brareno.data.remote.model.response.ActiveSubSubjectInfo
@@ -84,7 +84,7 @@ class FieldMapper(
         3 -> { val v = p1 as List<*>
             z_2(v[0] as Long, v[1] as Long)
         }
-        4 -> { (p1 as d_2).a(0L); Unit }
+        4 -> { (p1 as d_2).setMinimumFetchIntervalInSeconds(0L); Unit }
         // Appends exactly one trailing space.
         5 -> "${p1 as String} "
         6 -> (p1 as ReasonInfo).reasonDescription.isNullOrEmpty()

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback
 import app.attachment.ui.DialogClickHandler
 import app.analytics.ServiceExitEvent
 import app.binding.StepperFormBinding
-import d6.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import sa.gov.brareno.UnifiedApp.R
 import settings.TaskRunner
 
@@ -97,19 +97,19 @@ class StepperBackCallback(private val host: BaseStepperFragment, private val kin
         // Once ready, leaving needs confirmation: only the exit button runs the action, and cancel
         // just dismisses.
         if (frag.isReady) {
-            val adapterMaterialDialogBuilder = b_2(frag.requireContext())
-            adapterMaterialDialogBuilder.s(frag.textProvider.getLocalizedString(R.string.exit_service))
-            adapterMaterialDialogBuilder.k()
-            adapterMaterialDialogBuilder.m(frag.textProvider.getLocalizedString(R.string.exit_service_message))
-            adapterMaterialDialogBuilder.q(
+            val adapterMaterialDialogBuilder = MaterialAlertDialogBuilder(frag.requireContext())
+            adapterMaterialDialogBuilder.setTitle(frag.textProvider.getLocalizedString(R.string.exit_service))
+            adapterMaterialDialogBuilder.setCancelable(false)
+            adapterMaterialDialogBuilder.setMessage(frag.textProvider.getLocalizedString(R.string.exit_service_message))
+            adapterMaterialDialogBuilder.setPositiveButton(
                 frag.textProvider.getLocalizedString(R.string.exit_label),
                 DialogClickHandler(i, action)
             )
-            adapterMaterialDialogBuilder.o(
+            adapterMaterialDialogBuilder.setNegativeButton(
                 frag.textProvider.getLocalizedString(android.R.string.cancel),
                 null
             )
-            adapterMaterialDialogBuilder.j()
+            adapterMaterialDialogBuilder.show()
             return
         }
         // Otherwise the exit action runs at once, without a dialog.

@@ -2,17 +2,18 @@ package app.remoteconfig;
 
 import androidx.emoji2.text.t_2;
 
-import q5.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class CompletionListener implements q5.e_2, n8.a_2 {
+public final class CompletionListener implements OnCompleteListener, n8.a_2 {
     /**
      * The argument is ignored; the listener keeps no state.
      */
     public CompletionListener(t_2 ignored) {}
 
     @Override
-    public void onComplete(j_2 task) {
+    public void onComplete(Task task) {
         z9.c_2.m(task, "it");
-        task.l();
+        task.isSuccessful();
     }
 }

@@ -1,7 +1,6 @@
 package app.review;
 
 import android.content.Context;
-import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -18,29 +17,19 @@ import app.sync.SecondaryLoader;
 import app.sync.SettlementViewModel;
 import app.util.ViewExtensions;
 
-import chip.g_2;
 
-import com.google.android.play.core.review.ReviewException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.r_2;
-
-import q5.k_2;
-import q5.s_2;
-
 import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
-
-import y6.e_2;
-
-import z6.f_2;
-import z6.i_2;
-import z6.l_2;
 
 /**
  * One listener type serves the three buttons of ReviewQuestionFragment. The action value selects
@@ -107,54 +96,12 @@ public final class ReviewButtonListener implements View.OnClickListener {
                 if (applicationContext != null) {
                     requireContext = applicationContext;
                 }
-                e_2 reviewService = new e_2(requireContext);
-                g_2 reviewManager = new g_2(reviewService);
-                e_2 service = (e_2) reviewManager.s;
-                f_2 logger = e_2.c;
-                logger.a("requestInAppReview (%s)", service.b);
-                s_2 reviewTask;
-                // With no Play Store connection, the request fails through a ReviewException task
-                // instead of throwing. The listener attached below still receives that result.
-                if (service.a == null) {
-                    Object[] objArr = new Object[0];
-                    // Level 6 is Log.ERROR; the message is logged only when that level is enabled
-                    // for the PlayCore tag.
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        f_2.b(logger.a, "Play Store app is either not installed or not the official version", objArr);
-                    }
-                    reviewTask = ViewExtensions.forException(new ReviewException());
-                } else {
-                    k_2 taskSource = new k_2();
-                    l_2 connection = service.a;
-                    i_2 request = new i_2(service, taskSource, taskSource, 2);
-                    // Adding the task source to connection.e and attaching the listener to its
-                    // task share one lock, so other holders of that lock never see one step
-                    // without the other.
-                    synchronized (connection.f) {
-                        connection.e.add(taskSource);
-                        taskSource.a.b(new r_2(connection, taskSource, 1));
-                    }
-                    synchronized (connection.f) {
-                        // The counter increments on every request. A previous value above zero
-                        // only adds a debug-level log (level 3), and the request is still posted
-                        // below.
-                        if (connection.k.getAndIncrement() > 0) {
-                            f_2 connectionLogger = connection.b;
-                            Object[] objArr2 = new Object[0];
-                            if (Log.isLoggable("PlayCore", 3)) {
-                                f_2.b(connectionLogger.a, "Already connected to the service.", objArr2);
-                            }
-                        }
-                    }
-                    // The request runs later from a post, so reviewTask is usually still pending
-                    // when the listener is attached.
-                    connection.a().post(new i_2(connection, taskSource, request, 0));
-                    reviewTask = taskSource.a;
-                }
+                ReviewManager reviewManager = ReviewManagerFactory.create(requireContext);
+                // Without a Play Store connection the task fails with a ReviewException; the
+                // listener attached below still receives that result.
+                Task reviewTask = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                // Both branches assign reviewTask, so this listener is attached whether the
-                // request was posted or failed immediately.
-                reviewTask.b(new androidx.fragment.app.f_2(1, reviewManager, reviewQuestionFragment));
+                reviewTask.addOnCompleteListener(new androidx.fragment.app.f_2(1, reviewManager, reviewQuestionFragment));
                 // The great event is tracked right after the request starts, without waiting for
                 // its outcome.
                 reviewQuestionFragment.getAnalytics().track(AppReviewTappedGreatExperienceEvent.INSTANCE);

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import oa.j_2;
 
@@ -92,14 +92,14 @@ public final class PelneTroFragment extends BaseStepperFragment {
      * Required fields start invalid. Optional months and days start valid, so leaving them empty
      * never blocks the form.
      */
-    public final h2_2 contractTypeChecked = b_2.a(Boolean.FALSE);
-    public final h2_2 reasonFilled = b_2.a(Boolean.FALSE);
-    public final h2_2 salaryValid = b_2.a(Boolean.FALSE);
-    public final h2_2 yearsValid = b_2.a(Boolean.FALSE);
-    public final h2_2 monthsValid = b_2.a(Boolean.TRUE);
-    public final h2_2 monthsText = b_2.a(null);
-    public final h2_2 daysValid = b_2.a(Boolean.TRUE);
-    public final h2_2 daysText = b_2.a(null);
+    public final h2_2 contractTypeChecked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final h2_2 reasonFilled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final h2_2 salaryValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final h2_2 yearsValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final h2_2 monthsValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final h2_2 monthsText = StateFlowKt.MutableStateFlow(null);
+    public final h2_2 daysValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final h2_2 daysText = StateFlowKt.MutableStateFlow(null);
     /**
      * Combines all six validity flags. This is the flow that enables or disables the confirm
      * button.

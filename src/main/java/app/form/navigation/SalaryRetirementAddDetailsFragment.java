@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.flow2.h2_2;
 import app.flow2.i_2;
@@ -72,8 +72,8 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
    */
   public SalaryRetirementAddDetailsFragment() {
     Boolean initial = Boolean.FALSE;
-    yearsInput = b_2.a(initial);
-    monthsInput = b_2.a(initial);
+    yearsInput = StateFlowKt.MutableStateFlow(initial);
+    monthsInput = StateFlowKt.MutableStateFlow(initial);
     // ServiceLambda kind 0 casts its owner back to this class, so the number must stay paired with
     // this fragment.
     ServiceLambda factoryProducer = new ServiceLambda(0, this);

@@ -19,7 +19,7 @@ import app.request.status.GrievanceStatus;
 import app.request.status.RequestItem;
 import app.request.status.SelfService;
 import app.request.status.TitledItem;
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Click handler for the details buttons: kind 0 edits, kind 1 cancels, and any other kind (2 from
@@ -79,12 +79,12 @@ public final class RequestDetailsClickListener implements View.OnClickListener {
                 // Friendly settlements cancel only after confirmation; the yes button runs
                 // ReopenDialogClickListener kind 1.
                 if (titledItem instanceof WeldeVexStatus) {
-                    b_2 builder = new b_2(requestDetailsActivity);
-                    builder.s(requestDetailsActivity.getTextProvider().getString(R.string.cancel_request));
-                    builder.m(requestDetailsActivity.getTextProvider().getString(R.string.as_cancel_request_description));
-                    builder.p(R.string.yes, new ReopenDialogClickListener(1, requestDetailsActivity, requestItem));
-                    builder.n(R.string.no, null);
-                    builder.j();
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requestDetailsActivity);
+                    builder.setTitle(requestDetailsActivity.getTextProvider().getString(R.string.cancel_request));
+                    builder.setMessage(requestDetailsActivity.getTextProvider().getString(R.string.as_cancel_request_description));
+                    builder.setPositiveButton(R.string.yes, new ReopenDialogClickListener(1, requestDetailsActivity, requestItem));
+                    builder.setNegativeButton(R.string.no, null);
+                    builder.show();
                     return;
                 }
                 // Grievances, flagged items and appointments go to CancellationReasonActivity
@@ -102,12 +102,12 @@ public final class RequestDetailsClickListener implements View.OnClickListener {
                 // Reopening always asks for confirmation first; the yes button continues with
                 // ReopenDialogClickListener kind 0.
                 RequestDetailsNavigator requestDetailsNavigator = RequestDetailsActivity.Companion;
-                b_2 builder = new b_2(requestDetailsActivity);
-                builder.s(requestDetailsActivity.getTextProvider().getString(R.string.reopen_case));
-                builder.m(requestDetailsActivity.getTextProvider().getString(R.string.reopen_case_popup_description));
-                builder.p(R.string.yes, new ReopenDialogClickListener(0, requestDetailsActivity, requestItem));
-                builder.n(R.string.no, null);
-                builder.j();
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requestDetailsActivity);
+                builder.setTitle(requestDetailsActivity.getTextProvider().getString(R.string.reopen_case));
+                builder.setMessage(requestDetailsActivity.getTextProvider().getString(R.string.reopen_case_popup_description));
+                builder.setPositiveButton(R.string.yes, new ReopenDialogClickListener(0, requestDetailsActivity, requestItem));
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
         }

@@ -25,7 +25,7 @@ import app.request.status.SelfService;
 import app.request.status.TitledItem;
 import app.ui3.BaseActivity;
 import app.ui3.DialogButtonListener;
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import dalvano.NavigationHandler;
 import h4.ViewExtensions;
 import app.flow2.j_2;
@@ -60,16 +60,16 @@ public final class RequestDetailsStateCollector implements j_2 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     BaseActivity activity = this.activity;
-                    b_2 builder = new b_2(activity);
-                    builder.s(activity.getTextProvider().getString(R.string.generic_go_to_portal_button));
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+                    builder.setTitle(activity.getTextProvider().getString(R.string.generic_go_to_portal_button));
                     if (activity.getTextProvider().isArabic()) {
-                        builder.m(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_ar"));
+                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_ar"));
                     } else {
-                        builder.m(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_en"));
+                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_en"));
                     }
-                    builder.q(activity.getTextProvider().getString(R.string.generic_go_to_portal_button), new DialogClickHandler(19, activity));
-                    builder.o(activity.getTextProvider().getString(R.string.label_cancel), new DialogButtonListener(5));
-                    builder.j();
+                    builder.setPositiveButton(activity.getTextProvider().getString(R.string.generic_go_to_portal_button), new DialogClickHandler(19, activity));
+                    builder.setNegativeButton(activity.getTextProvider().getString(R.string.label_cancel), new DialogButtonListener(5));
+                    builder.show();
                     break;
                 }
                 break;

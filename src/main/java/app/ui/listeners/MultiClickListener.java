@@ -80,7 +80,7 @@ import app.ui3.PermissionType;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.chip.Chip;
 
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import ib.i_2;
 
@@ -412,12 +412,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The confirmation dialog appears only when both calendar permissions are held.
                 // "No" has no handler.
                 if (appointmentFragment.hasPermission("android.permission.READ_CALENDAR") && appointmentFragment.hasPermission("android.permission.WRITE_CALENDAR")) {
-                    b_2 builder = new b_2(appointmentFragment.requireContext());
-                    builder.s(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_title));
-                    builder.m(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_message));
-                    builder.q(appointmentFragment.getTextProvider().getString(R.string.yes), new DialogClickHandler(18, appointmentFragment));
-                    builder.o(appointmentFragment.getTextProvider().getString(R.string.no), null);
-                    builder.j();
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(appointmentFragment.requireContext());
+                    builder.setTitle(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_title));
+                    builder.setMessage(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_message));
+                    builder.setPositiveButton(appointmentFragment.getTextProvider().getString(R.string.yes), new DialogClickHandler(18, appointmentFragment));
+                    builder.setNegativeButton(appointmentFragment.getTextProvider().getString(R.string.no), null);
+                    builder.show();
                     return;
                 }
                 c_2 permissionLauncher = appointmentFragment.permissionLauncher;

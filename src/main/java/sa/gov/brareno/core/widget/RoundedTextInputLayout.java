@@ -19,7 +19,7 @@ import app.form.FieldTextWatcher;
 
 import app.appointment.model.d_2;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.flow2.h2_2;
 import app.flow2.n1_2;
@@ -45,8 +45,8 @@ public final class RoundedTextInputLayout extends TextInputLayout {
     /**
      * Both state holders start at null.
      */
-    public final h2_2 textState = b_2.a(null);
-    public final h2_2 focusState = b_2.a(null);
+    public final h2_2 textState = StateFlowKt.MutableStateFlow(null);
+    public final h2_2 focusState = StateFlowKt.MutableStateFlow(null);
 
     public RoundedTextInputLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -91,7 +91,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
      * installed in addView for the same EditText.
      */
     public static h2_2 observeInteraction(RoundedTextInputLayout roundedTextInputLayout) {
-        h2_2 interactionState = b_2.a(false);
+        h2_2 interactionState = StateFlowKt.MutableStateFlow(false);
         EditText editText = roundedTextInputLayout.getEditText();
         if (editText != null) {
             editText.addTextChangedListener(new FieldTextWatcher(3, roundedTextInputLayout, interactionState));

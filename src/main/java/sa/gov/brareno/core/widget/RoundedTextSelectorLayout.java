@@ -23,7 +23,7 @@ import app.binding.ResultBinding;
 
 import jb.n_2;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o0.d1_2;
 
@@ -41,7 +41,7 @@ import z9.c_2;
  */
 public final class RoundedTextSelectorLayout extends FrameLayout {
     public final ResultBinding binding;
-    public final h2_2 textState = b_2.a(null);
+    public final h2_2 textState = StateFlowKt.MutableStateFlow(null);
 
     public RoundedTextSelectorLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
