@@ -2,9 +2,11 @@ package address;
 
 import android.location.Location;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import q5.s_2;
+import java.util.concurrent.Executor;
 
 /**
  * Location callback. Variant 0 handles a freshly requested location; any other variant handles the
@@ -41,19 +43,14 @@ public final class CurrentLocationHandler extends bb.j_2 implements ab.l_2 {
     private static final oa.k_2 onInitialLocation(AddressPickerFragment addressPickerFragment, Location location) {
         if (location == null) {
             // No known location yet, so a fresh one is requested.
-            o4.f_2 client = (c5.a_2) (g5.b_2) addressPickerFragment.fusedLocationClient.getValue();
-            client.getClass();
-            p4.o_2 builder = new p4.o_2(0);
-            builder.d = n0_2.x;
-            builder.b = 2414;
-            s_2 task = client.c(0, builder.a());
+            FusedLocationProviderClient client = (FusedLocationProviderClient) addressPickerFragment.fusedLocationClient.getValue();
+            Task task = client.getLastLocation();
             // A successful fix comes back through variant 0 of this handler. A failure goes to the
             // AddressFailureListener branch for requested locations.
             ResultCallbackAdapter callback = new ResultCallbackAdapter(1, new CurrentLocationHandler(addressPickerFragment, 0));
-            task.getClass();
-            k0.k_2 executor = q5.l_2.a;
-            task.d(executor, callback);
-            task.c(executor, new AddressFailureListener(addressPickerFragment, 2));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, callback);
+            task.addOnFailureListener(executor, new AddressFailureListener(addressPickerFragment, 2));
         } else {
             // A known location goes straight to address loading without a new request.
             h4.b_2.R(com.bumptech.glide.c_2.n(addressPickerFragment), null, null, new LocationAddressLoader(addressPickerFragment, location, null), 3);

@@ -3,8 +3,6 @@ package app.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.p1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -53,9 +51,8 @@ public final class AnalyticsTracker {
             bundle.putString("employee", valueOf);
         }
 
-        // Hands the event to the Firebase measurement client
-        e1_2 measurementClient = this.firebaseAnalytics.a;
-        measurementClient.e(new p1_2(measurementClient, null, eventName, bundle, false));
+        // Hands the event to Firebase Analytics
+        this.firebaseAnalytics.logEvent(eventName, bundle);
     }
 
 }

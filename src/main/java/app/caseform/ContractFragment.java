@@ -32,7 +32,8 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.contract.ResultContract;
 import app.core.DateValue;
 import app.datastore.LazyOwner;
-import app.disposables.SubscriptionSet;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import app.establishment.WeldeVexAddressModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.LastJobDetailModel;
@@ -84,7 +85,7 @@ public final class ContractFragment extends BaseStepperFragment {
     public WeldeVexAddressModel plaintiffAddress;
     public FragmentClaimantBinding binding;
     public ActivityResultLauncher filePickerLauncher;
-    public final SubscriptionSet subscriptions = new SubscriptionSet();
+    public final ReadWriteProperty subscriptions = Delegates.INSTANCE.notNull();
     public final AmicableSettlementService flowType = AmicableSettlementService.INSTANCE;
     /**
      * Returned boxed as 2 by getOptionalResId. Changing this value changes what the base stepper

@@ -74,7 +74,7 @@ import app.establishment.WeldeVexAddressModel;
 
 import shared.ObserverAdapter;
 
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.presentation.BaseStepperFragment;
 
@@ -372,14 +372,14 @@ extends BaseStepperFragment {
         // Address and agency-number state both start false. Submit therefore stays disabled until
         // their listeners push a new value, even if the fields are already filled.
         Boolean initialValue = Boolean.FALSE;
-        MutableStateFlow addressSelected = StateFlows.of(initialValue);
+        MutableStateFlow addressSelected = StateFlowKt.MutableStateFlow(initialValue);
         ValueChangeListener addressChangeListener = new ValueChangeListener(addressSelected, 5);
         formBinding.addressSelector.addOnValueChangedListener(addressChangeListener);
         RoundedTextInputLayout agentIdLayout = formBinding.agentIdInputLayout;
         Intrinsics.checkNotNullExpressionValue(agentIdLayout, "agentIdInputLayout");
         // This agent-id flow is fed to both the submit combiner and the verify combiner below.
         Flow agentIdFlow = RoundedTextInputLayout.verifiedInputFlow(agentIdLayout, false, new VerifyStepLambda(this, 2), 3);
-        MutableStateFlow agencyNumberFlow = StateFlows.of(initialValue);
+        MutableStateFlow agencyNumberFlow = StateFlowKt.MutableStateFlow(initialValue);
         TextView agencyNumberText = formBinding.agencyNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(agencyNumberText, "agencyNumberInputEditText");
         agencyNumberText.addTextChangedListener(new FieldTextWatcher(agencyNumberFlow, 1));
@@ -403,7 +403,7 @@ extends BaseStepperFragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view's lifecycle owner rather than the fragment.
         FlowUtils.launchIn(submitStateFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
-        MutableStateFlow agencyTypeSelected = StateFlows.of(initialValue);
+        MutableStateFlow agencyTypeSelected = StateFlowKt.MutableStateFlow(initialValue);
         // The selection handler writes the agency-type choice into agencyTypeSelected. It also
         // receives the binding so it can act on the form.
         SelectionChangeHandler selectionHandler = new SelectionChangeHandler(this, agencyTypeSelected, formBinding, 9);

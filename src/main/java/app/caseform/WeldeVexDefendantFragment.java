@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.FetchRegionsContinuation;
+import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -536,7 +536,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
             PermissionType permission = PermissionType.CAMERA;
             // Records which permission was requested and when, in milliseconds since the epoch, in
             // a static field.
-            FetchRegionsContinuation.lastPermissionRequest = new Pair<>(permission, System.currentTimeMillis());
+            t4_2.d = new Pair<>(permission, System.currentTimeMillis());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
@@ -131,10 +131,10 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
         getViewModel().requestLoginInit();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        ViewExtensions.launchIn(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, null, new LifecycleStateStarter(this, null), 3);
+        ViewExtensions.launchIn(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleStateStarter(this, null), 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        ViewExtensions.launchIn(LifecycleScopes.lifecycleScope(viewLifecycleOwner2), null, null, new SecondaryLifecycleStateStarter(this, null), 3);
+        ViewExtensions.launchIn(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new SecondaryLifecycleStateStarter(this, null), 3);
         NafathNumberBinding nafathNumberBinding2 = (NafathNumberBinding) getBinding();
         NafathClickListener navigationClickListener = new NafathClickListener(this, 0);
         nafathNumberBinding2.toolbar.setNavigationOnClickListener(navigationClickListener);

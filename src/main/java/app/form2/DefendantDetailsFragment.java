@@ -27,7 +27,7 @@ import jvm.Reflection;
 import app.model.MarketViolationLookup;
 import app.caseform.FragmentViewModelSupplier;
 import providers.OwnerSupplier;
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.presentation.BaseStepperFragment;
 import v4.ViewFinder;
 import app.forms2.TextValidationLambda;
@@ -190,9 +190,9 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
 
         // The selectors' validity flags start false, so the button stays disabled until each
         // selector's text-change listener reports otherwise.
-        MutableStateFlow stateFlow = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow2 = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow3 = StateFlows.stateFlowOf(false);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(false);
 
         MultiStateBinding binding2 = binding;
         if (binding2 == null) {

@@ -21,7 +21,7 @@ import app.calendar.FragmentStoreProducer;
 import app.flow2.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
-import app.state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.viewmodel.FinancialAssistanceViewModel;
 import app.viewmodel.LoadingLiveDataProvider;
 
@@ -160,7 +160,7 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
         }
         // Starts false, so the button state begins from an empty reason before any text event
         // arrives.
-        MutableStateFlow reasonFilled = StateFlows.of(Boolean.FALSE);
+        MutableStateFlow reasonFilled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         TextInputEditText reasonEditText = (TextInputEditText) binding.secondEditText;
         Intrinsics.checkNotNullExpressionValue(reasonEditText, "reasonEditText");
         // Variant 0 treats any non-empty reason text, even spaces, as filled.

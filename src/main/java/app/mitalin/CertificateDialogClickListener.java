@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.s4_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import app.analytics.AnalyticsTracker;
@@ -63,14 +63,14 @@ public final class CertificateDialogClickListener implements DialogInterface.OnC
                 // reports Arabic.
                 Uri uri = Uri.parse(fragment.getTextProvider().isArabic() ? t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvYXIvZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI=") : t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvZW4vZW1wbG95ZWVzL21hbmFnZS15b3VyLWN1cnJlbnQtam9iL2hvdy1nZXQteW91ci1lbXBsb3ltZW50LWNlcnRpZmljYXRlcyI="));
                 IntentBuilder intentBuilder = new IntentBuilder();
-                s4_2 launchIntent = intentBuilder.build();
+                CustomTabsIntent launchIntent = intentBuilder.build();
                 // Checking for a handling activity first avoids an ActivityNotFoundException. When
                 // none exists, a long toast (1 is LENGTH_LONG) shows the generic error instead.
-                if (((Intent) launchIntent.s).resolveActivity(fragment.requireActivity().getPackageManager()) != null) {
+                if (((Intent) launchIntent.intent).resolveActivity(fragment.requireActivity().getPackageManager()) != null) {
                     Context contextRequireContext = fragment.requireContext();
-                    ((Intent) launchIntent.s).setData(uri);
+                    ((Intent) launchIntent.intent).setData(uri);
                     Object lock = ExecutorProvider.lock;
-                    IntentLauncher.startActivity(contextRequireContext, (Intent) launchIntent.s, (Bundle) launchIntent.t);
+                    IntentLauncher.startActivity(contextRequireContext, (Intent) launchIntent.intent, (Bundle) launchIntent.startAnimationBundle);
                 } else {
                     Toast.makeText(fragment.requireContext(), fragment.getText(R.string.error_msg_generic), 1).show();
                 }

@@ -15,13 +15,13 @@ import app.binding.LinearTextsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x5.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A bottom sheet offering browse and take-photo actions. The host assigns listener to receive
  * them.
  */
-public final class AttachmentActionsBottomSheet extends h_2 {
+public final class AttachmentActionsBottomSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public AttachmentActionListener listener;
     public LinearTextsBinding binding;

@@ -13,7 +13,9 @@ import d9.e_2;
 
 import java.lang.ref.Reference;
 
-import k3.g_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.viewer.ViewerActivity;
@@ -24,7 +26,7 @@ import z9.c_2;
  * Image load listener. With kind 0 the target is a ViewerActivity; with any other kind it is an
  * ImageViewerFragment.
  */
-public final class ViewerRequestListener implements g_2 {
+public final class ViewerRequestListener implements RequestListener {
 
     public final int kind;
     public final Object target;
@@ -72,7 +74,7 @@ public final class ViewerRequestListener implements g_2 {
      * returns true; the fragment only hides its loading view and returns false.
      */
     @Override
-    public final boolean b(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -106,16 +108,17 @@ public final class ViewerRequestListener implements g_2 {
     }
 
     @Override
-    public final void k(Object resource, Object model, l3.e_2 target, v2.a_2 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+        // Returns false so that Glide still puts the drawable into the target.
         switch (this.kind) {
             case 0:
                 Drawable drawable = (Drawable) resource;
                 hideLoading();
-                return;
+                return false;
             default:
                 Drawable drawable2 = (Drawable) resource;
                 hideLoading();
-                return;
+                return false;
         }
     }
 }

@@ -44,7 +44,7 @@ import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.ui3.WebViewFragment;
 
-import com.google.android.gms.internal.measurement.s4_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -212,14 +212,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // The target address is fixed here and passed through t4_2.w before parsing.
                 Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
                 BrowserIntentBuilder builder = new BrowserIntentBuilder();
-                s4_2 customTabs = builder.build();
+                CustomTabsIntent customTabs = builder.build();
                 // resolveActivity returns null when nothing can handle the intent. The check runs
                 // before the URI is attached, so it tests the bare intent.
-                if (((Intent) customTabs.s).resolveActivity(externalLinkFragment.requireActivity().getPackageManager()) != null) {
+                if (((Intent) customTabs.intent).resolveActivity(externalLinkFragment.requireActivity().getPackageManager()) != null) {
                     Context context = externalLinkFragment.requireContext();
-                    ((Intent) customTabs.s).setData(parse);
-                    Intent intent = (Intent) customTabs.s;
-                    Bundle extras = (Bundle) customTabs.t;
+                    ((Intent) customTabs.intent).setData(parse);
+                    Intent intent = (Intent) customTabs.intent;
+                    Bundle extras = (Bundle) customTabs.startAnimationBundle;
                     Object lock = ContextHelper.MAIN;
                     ActivityStarter.startActivity(context, intent, extras);
                     return;

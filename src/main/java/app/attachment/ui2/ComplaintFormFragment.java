@@ -68,7 +68,7 @@ import app.resources.LocalizationPreferences;
 import app.result.ResultExtensions;
 import app.result.ResultJob;
 import app.settlement.CaseNumberValidator;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.text.InputPattern;
 import app.text.StringUtils;
 import app.time.DateTimePattern;
@@ -108,22 +108,22 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * pickerVisibility and errorTimeVisibility to FALSE. Four of these holders feed the combined
      * flow in onViewCreated.
      */
-    public final MutableStateHolder boarderVisibility = StateHolders.create(
+    public final MutableStateHolder boarderVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateHolder idVisibility = StateHolders.create(
+    public final MutableStateHolder idVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateHolder independentIdVisibility = StateHolders.create(
+    public final MutableStateHolder independentIdVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
     public DateValue errorTimeRange;
-    public final MutableStateHolder errorTimeVisibility = StateHolders.create(
+    public final MutableStateHolder errorTimeVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateHolder pickerVisibility = StateHolders.create(
+    public final MutableStateHolder pickerVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateHolder cityVisibility = StateHolders.create(
+    public final MutableStateHolder cityVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateHolder regionVisibility = StateHolders.create(
+    public final MutableStateHolder regionVisibility = StateFlowKt.MutableStateFlow(
             Boolean.FALSE);
-    public final MutableStateHolder pickersVisibility = StateHolders.create(
+    public final MutableStateHolder pickersVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
     /**
      * Last selections from the pickers. onStop pushes them into the view model, nulls included.

@@ -17,7 +17,8 @@ import app.form.FieldTextWatcher;
 import app.ui.DigitsOnlyFilter;
 import app.ui3.BaseBindingFragment;
 
-import db.SubscriptionSet;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import extensions.ViewExtensions;
 
@@ -41,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVerificationBinding> {
     public static final DocumentKind[] PROPERTIES;
     public final OtpBindingInflater bindingInflater = OtpBindingInflater.INSTANCE;
-    public final SubscriptionSet maxLengthHolder = new SubscriptionSet();
+    public final ReadWriteProperty maxLengthHolder = Delegates.INSTANCE.notNull();
 
     static {
         // Property reference for otpCodeMaxLength, used as the key when reading from and writing
@@ -65,7 +66,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
      */
     public final int getOtpCodeMaxLength() {
         DocumentKind kProperty = PROPERTIES[0];
-        SubscriptionSet subscriptionSet = this.maxLengthHolder;
+        ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         return ((Number) subscriptionSet.getValue(this, kProperty)).intValue();
     }
 
@@ -102,12 +103,12 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
         int j = (int) getRemoteConfig().config.getLong("account_verification_otp_number_digits");
         DocumentKind kProperty = PROPERTIES[0];
         Integer numValueOf = j;
-        SubscriptionSet subscriptionSet = this.maxLengthHolder;
+        ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         subscriptionSet.getClass();
         Intrinsics.checkNotNullParameter(kProperty, "property");
         Intrinsics.checkNotNullParameter(numValueOf, "value");
         // Stored before the length filter below is built, because that filter reads it back.
-        subscriptionSet.value = numValueOf;
+        subscriptionSet.setValue(this, kProperty, numValueOf);
         EmailVerificationBinding emailVerificationBinding = (EmailVerificationBinding) getBinding();
         // Starts false, so the confirm button is disabled until the text watcher reports
         // otherwise.

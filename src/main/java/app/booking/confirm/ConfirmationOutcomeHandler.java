@@ -53,7 +53,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import state.Result;
+import app.events.Result;
 import app.events.Success;
 
 import app.ui3.BaseBindingFragment;

@@ -68,7 +68,7 @@ import app.appointment.model.SelectableLookupInfo;
 
 import dialogs.MessageDialogBuilder;
 
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import v4.ViewFinder;
 
@@ -125,10 +125,10 @@ public final class BookAppointmentFragment extends s_2 {
         // Starting values: reasonFlag false, serviceTypeFlag true, pendingFlag false, activeFlag
         // true. serviceTypeFlag true matches the hidden service section, because
         // setServiceTypeVisible stores the inverse.
-        reasonFlag = StateFlows.of(Boolean.FALSE);
-        serviceTypeFlag = StateFlows.of(Boolean.TRUE);
-        pendingFlag = StateFlows.of(Boolean.FALSE);
-        activeFlag = StateFlows.of(Boolean.TRUE);
+        reasonFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        serviceTypeFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        pendingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        activeFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     @Override

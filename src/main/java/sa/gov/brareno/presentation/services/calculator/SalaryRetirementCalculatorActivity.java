@@ -17,7 +17,7 @@ import app.quatebex.ActionHandler;
 
 import reflect.ReflectionUtils;
 
-import com.google.android.gms.internal.measurement.FetchRegionsContinuation;
+import com.google.android.gms.internal.measurement.t4_2;
 
 import extensions.ViewExtensions;
 
@@ -56,7 +56,7 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
         IndexedCollector stateCollector = new IndexedCollector(stateHolder.state, 8);
 
         // Emissions from the state flow go to ActionHandler, observed with this activity as owner.
-        FetchRegionsContinuation.observe(this, ViewExtensions.toObservable(FlowUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
+        t4_2.K(this, ViewExtensions.toObservable(FlowUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
     }
 
     public SalaryRetirementCalculatorActivity() {

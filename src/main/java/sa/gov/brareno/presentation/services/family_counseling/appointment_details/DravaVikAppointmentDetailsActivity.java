@@ -13,7 +13,7 @@ import app.form.navigation.ServiceLambda;
 import app.ui3.BaseActivity;
 import appointment.details.DravaVikAppointmentDetailsFragment;
 
-import com.bumptech.glide.BundleBuilder;
+import androidx.core.os.BundleKt;
 
 import core.LazyValue;
 import core.PermissionRequest;
@@ -66,7 +66,7 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
 
                 // Bundle keys reuse the intent extra names, so a caller's extras reach the
                 // fragment under the same keys.
-                Bundle fragmentArgs = BundleBuilder.bundleOf(new PermissionRequest[]{new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId), new PermissionRequest("ARG_MEETING_URL", meetingUrl), new PermissionRequest("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
+                Bundle fragmentArgs = BundleKt.bundleOf(new PermissionRequest[]{new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId), new PermissionRequest("ARG_MEETING_URL", meetingUrl), new PermissionRequest("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
 
                 final FragmentManager fragmentManager = super.getSupportFragmentManager();
 
