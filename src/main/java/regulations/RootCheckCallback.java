@@ -5,7 +5,6 @@ import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.widget.s_2;
 
 import app.binding.FileViewBinding;
 import app.binding.RegulationDetailBinding;
@@ -20,9 +19,7 @@ import app.items.RemoveItemCoroutine;
 import app.ui3.BaseActivity;
 import app.ui3.BaseBindingFragment;
 
-import com.scottyab.rootbeer.RootBeerNative;
-
-import f.x0;
+import com.scottyab.rootbeer.RootBeer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -44,9 +41,6 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.report.ReportDalvaNoLauncherActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
-import text.StringBuilders;
-
-import x4.f_2;
 
 /**
  * One result callback shared by several screens. kind picks the branch, and target must be the
@@ -154,170 +148,8 @@ public final class RootCheckCallback implements ActivityResultCallback {
             pathParam = null;
         }
 
-        // Root checks run in order; the first one that hits skips the rest
-        x0 rootDetector = new x0(activity);
-        List<String> rootPathList = Arrays.asList(f_2.c);
-        // Starts as rooted and is cleared only when every check below comes back negative.
-        boolean isRooted = true;
-        if (!rootDetector.d(new ArrayList<String>(rootPathList))) {
-            ArrayList<String> altRootPaths = new ArrayList<>();
-            altRootPaths.addAll(Arrays.asList(f_2.d));
-            if (!rootDetector.d(altRootPaths) && !x0.c("su")) {
-                // System properties that only debuggable or insecure builds carry
-                HashMap<String, String> dangerousProps = new HashMap<>();
-                dangerousProps.put("ro.debuggable", "1");
-                dangerousProps.put("ro.secure", "0");
-                String[] propLines;
-                try {
-                    InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
-                    if (inputStream != null) {
-                        // "\\A" reads the whole output as one token. Empty output throws
-                        // NoSuchElementException and counts as no lines.
-                        propLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
-                    } else {
-                        propLines = null;
-                    }
-                } catch (IOException | NoSuchElementException e) {
-                    e.printStackTrace();
-                    propLines = null;
-                }
-                boolean hasDangerousProps = false;
-                if (propLines != null) {
-                    for (String line : propLines) {
-                        for (String key : dangerousProps.keySet()) {
-                            // Needs both the key and the bracketed value on one line, as in
-                            // "[ro.secure]: [0]".
-                            if (line.contains(key)) {
-                                String badValue = s_2.m("[", dangerousProps.get(key), "]");
-                                if (line.contains(badValue)) {
-                                    new StringBuilder().append(key).append(" = ").append(badValue).append(" detected!");
-                                    com.bumptech.glide.c_2.u();
-                                    hasDangerousProps = true;
-                                }
-                            }
-                        }
-                    }
-                }
-
-                if (!hasDangerousProps) {
-                    // System paths that should never be mounted read-write
-                    String[] mountLines;
-                    try {
-                        InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
-                        if (inputStream != null) {
-                            mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
-                        } else {
-                            mountLines = null;
-                        }
-                    } catch (IOException | NoSuchElementException e) {
-                        e.printStackTrace();
-                        mountLines = null;
-                    }
-                    boolean hasRwPaths = false;
-                    if (mountLines != null) {
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        for (String line : mountLines) {
-                            String[] columns = line.split(" ");
-                            // Above API 23 a line must have at least 6 columns, otherwise at least
-                            // 4. Shorter lines are logged and skipped.
-                            if (sdkInt <= 23 && columns.length < 4 || sdkInt > 23 && columns.length < 6) {
-                                com.bumptech.glide.c_2.j("Error formatting mount line: ".concat(line));
-                            } else {
-                                String mountPoint;
-                                String mountOptions;
-                                // Above API 23 the mount point and options sit in columns 2 and 5,
-                                // with the options in parentheses. At API 23 and below they sit in
-                                // columns 1 and 3.
-                                if (sdkInt > 23) {
-                                    mountPoint = columns[2];
-                                    mountOptions = columns[5];
-                                } else {
-                                    mountPoint = columns[1];
-                                    mountOptions = columns[3];
-                                }
-                                String[] pathsToCheck = f_2.f;
-                                // Checks only the first 7 entries of f_2.f, so the array must hold
-                                // at least that many.
-                                for (int j = 0; j < 7; j++) {
-                                    String path = pathsToCheck[j];
-                                    if (mountPoint.equalsIgnoreCase(path)) {
-                                        if (Build.VERSION.SDK_INT > 23) {
-                                            mountOptions = mountOptions.replace("(", "").replace(")", "");
-                                        }
-                                        for (String option : mountOptions.split(",")) {
-                                            if (option.equalsIgnoreCase("rw")) {
-                                                new StringBuilder().append(path).append(" path is mounted with rw permissions! ").append(line);
-                                                com.bumptech.glide.c_2.u();
-                                                hasRwPaths = true;
-                                                // Exits only the option loop; the remaining paths
-                                                // are still checked.
-                                                break;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                    if (!hasRwPaths) {
-                        String buildTags = Build.TAGS;
-                        // A null Build.TAGS counts as not test-keys.
-                        if (!(buildTags != null && buildTags.contains("test-keys"))) {
-                            boolean suFound;
-                            Process process = null;
-                            try {
-                                process = Runtime.getRuntime().exec(new String[]{"which", "su"});
-                                InputStream inputStream = process.getInputStream();
-                                InputStreamReader reader = new InputStreamReader(inputStream);
-                                // Any output line from "which su" means su was found. Any failure
-                                // counts as not found.
-                                suFound = new BufferedReader(reader).readLine() != null;
-                            } catch (Throwable e) {
-                                suFound = false;
-                            } finally {
-                                if (process != null) {
-                                    // Runs on success and on failure, so the child process never
-                                    // outlives the check.
-                                    process.destroy();
-                                }
-                            }
-
-                            if (!suFound) {
-                                boolean nativeRooted;
-                                // If the native library could not be loaded, this check is treated
-                                // as not rooted.
-                                if (!RootBeerNative.a) {
-                                    com.bumptech.glide.c_2.j("We could not load the native library to test for root");
-                                    nativeRooted = false;
-                                } else {
-                                    String[] suDirs = f_2.r();
-                                    int length = suDirs.length;
-                                    String[] suPaths = new String[length];
-                                    for (int j = 0; j < length; j++) {
-                                        // Builds each candidate by appending "su" to a directory
-                                        // from f_2.r().
-                                        suPaths[j] = StringBuilders.concat(new StringBuilder(), suDirs[j], "su");
-                                    }
-                                    RootBeerNative rootBeerNative = new RootBeerNative();
-                                    try {
-                                        rootBeerNative.setLogDebugMessages(rootDetector.r);
-                                        nativeRooted = rootBeerNative.checkForRoot(suPaths) > 0;
-                                    } catch (UnsatisfiedLinkError e) {
-                                        nativeRooted = false;
-                                    }
-                                }
-                                // The magisk lookup runs last. isRooted is cleared only when it
-                                // also misses.
-                                if (!nativeRooted && !x0.c("magisk")) {
-                                    isRooted = false;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        // RootBeer's root checks run in order; the first one that hits skips the rest.
+        boolean isRooted = new RootBeer(activity).isRooted();
 
         // A rooted device gets the error dialog and no item work starts.
         if (isRooted) {

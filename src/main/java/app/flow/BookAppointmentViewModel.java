@@ -32,7 +32,7 @@ import oa.k_2;
 import app.flow2.h2_2;
 import app.flow2.m1_2;
 
-import pb.m_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -107,23 +107,23 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.navigationLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 1));
       // sectorTrigger feeds sectors, departments, purposes, service types, reasons, regions and
       // cities, so emitting it reaches every one of these lists.
-      m_2 sectorsFlow = FlowUtils.transformFlow(new ValueDispatcher(this.sectorTrigger, 28), new SubCategory(null, this, 0));
+      Flow sectorsFlow = FlowUtils.transformFlow(new ValueDispatcher(this.sectorTrigger, 28), new SubCategory(null, this, 0));
       this.sectorsLiveData = ResultExtensions.asLiveData$default(sectorsFlow, null, 3);
-      m_2 departmentsFlow = FlowUtils.transformFlow(new StateDispatcher(this.sectorTrigger, 1), new SubCategory(null, this, 1));
+      Flow departmentsFlow = FlowUtils.transformFlow(new StateDispatcher(this.sectorTrigger, 1), new SubCategory(null, this, 1));
       this.departmentsLiveData = ResultExtensions.asLiveData$default(departmentsFlow, null, 3);
-      m_2 purposesFlow = FlowUtils.transformFlow(new IndexedCollector(this.sectorTrigger, 0), new SubCategory(null, this, 2));
+      Flow purposesFlow = FlowUtils.transformFlow(new IndexedCollector(this.sectorTrigger, 0), new SubCategory(null, this, 2));
       this.purposesLiveData = ResultExtensions.asLiveData$default(purposesFlow, null, 3);
       // Service types depend on both the sector and department triggers, joined through zipFlows.
-      m_2 serviceTypesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 1), new IndexedCollector(this.departmentTrigger, 2), new TriggerCombiner(9, null)), new SubCategory(null, this, 3));
+      Flow serviceTypesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 1), new IndexedCollector(this.departmentTrigger, 2), new TriggerCombiner(9, null)), new SubCategory(null, this, 3));
       this.serviceTypesLiveData = ResultExtensions.asLiveData$default(serviceTypesFlow, null, 3);
       // Only sectors, departments, service types and purposes feed loadingState. Reasons, regions
       // and cities do not contribute.
       this.loadingState = FlowUtils.combineFlows(sectorsFlow, departmentsFlow, serviceTypesFlow, purposesFlow, new FlowStatusCombiner(0, null));
-      m_2 reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 3), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
+      Flow reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 3), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
       this.reasonsLiveData = ResultExtensions.asLiveData$default(reasonsFlow, null, 3);
-      m_2 regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
+      Flow regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
       this.regionsLiveData = ResultExtensions.asLiveData$default(regionsFlow, null, 3);
-      m_2 citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new ValueDispatcher(this.sectorTrigger, 26), new ValueDispatcher(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
+      Flow citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new ValueDispatcher(this.sectorTrigger, 26), new ValueDispatcher(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
       this.citiesLiveData = ResultExtensions.asLiveData$default(citiesFlow, null, 3);
       this.messageLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 2));
       // Created after the option lists. The two LiveData below read this field, so it must be

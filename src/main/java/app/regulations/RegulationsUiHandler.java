@@ -44,7 +44,6 @@ import oa.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import u6.g_2;
 import u6.k_2;
 
 import app.injection.TextUtils2;
@@ -95,18 +94,18 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         // producing a tab without a label.
                         default: throw new NoWhenBranchMatchedException();
                     }
-                    g_2 tab = tabLayout.h();
-                    tab.b(label);
-                    tab.a = clientType;
-                    tabLayout.b(tab, tabLayout.s.isEmpty());
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(label);
+                    tab.setTag(clientType);
+                    tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                 }
 
-                tabLayout.a(new k_2(1, fragment));
+                tabLayout.addOnTabSelectedListener(new k_2(1, fragment));
                 tabLayout.setVisibility(0);
                 // The saved fragment.selectedTab is looked up only after all tabs exist. A null
                 // result leaves the selection as it is.
-                g_2 selected = tabLayout.g(fragment.selectedTab);
-                if (selected != null) selected.a();
+                TabLayout.Tab selected = tabLayout.g(fragment.selectedTab);
+                if (selected != null) selected.select();
 
                 return unit;
 

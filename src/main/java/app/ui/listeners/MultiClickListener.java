@@ -82,7 +82,7 @@ import com.google.android.material.chip.Chip;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import ib.i_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -347,7 +347,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     sessionType3 = null;
                 }
                 sessionTypeArr[2] = sessionType3;
-                ArrayList selectedSessionTypes = i_2.K0(sessionTypeArr);
+                ArrayList selectedSessionTypes = (ArrayList) ArraysKt.filterNotNull(sessionTypeArr);
                 // An empty selection is sent as null, not as an empty list.
                 ArrayList arrayList = selectedSessionTypes.isEmpty() ^ true ? selectedSessionTypes : null;
                 CounselorFilterBinding counselorFilterBinding3 = (CounselorFilterBinding) counselorFilterFragment.getBinding();

@@ -2,7 +2,6 @@
 
 package com.bumptech.glide
 
-import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.addCallback
@@ -38,19 +37,5 @@ class c_2 private constructor() {
 
         @JvmStatic
         fun n(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
-
-        /** A root-check step that found nothing usable, logged as an error. */
-        @JvmStatic
-        fun j(message: String) {
-            Log.e("RootCheck", message)
-        }
-
-        /**
-         * A root-check finding. The shrinker dropped the message this log call had, so nothing is
-         * left to write; the caller records the finding itself.
-         */
-        @JvmStatic
-        fun u() {
-        }
     }
 }
