@@ -15,7 +15,7 @@ import iobuffer.FlowAction;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import jsonstream.JsonStreamWriter;
+import com.google.gson.stream.JsonWriter;
 
 import support.BufferOutputStream;
 
@@ -41,7 +41,7 @@ public final class GsonRequestBodyConverter implements Converter {
     public final Object convert(Object value) {
         AudioTestimony buffer = new AudioTestimony();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
-        JsonStreamWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
         this.adapter.write(jsonWriter, value);
         // Closing flushes the writer's buffered characters into buffer; taking the snapshot before
         // this could drop the tail of the JSON.

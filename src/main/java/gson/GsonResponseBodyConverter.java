@@ -16,8 +16,8 @@ import iobuffer.ByteSource;
 
 import java.nio.charset.Charset;
 
-import jsonstream.JsonStreamReader;
-import jsonstream.JsonStreamToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 public final class GsonResponseBodyConverter implements Converter {
     public final TypeAdapter adapter;
@@ -46,13 +46,12 @@ public final class GsonResponseBodyConverter implements Converter {
             responseBody.reader = reader;
         }
         Gson gson = this.gson;
-        JsonStreamReader jsonReader = new JsonStreamReader(reader);
-        jsonReader.lenient = gson.isLenient();
+        JsonReader jsonReader = gson.newJsonReader(reader);
         try {
             Object result = this.adapter.read(jsonReader);
             // Content left after the first value fails the conversion with JsonIOException instead
             // of being ignored.
-            if (jsonReader.peek() == JsonStreamToken.END_DOCUMENT) {
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                 return result;
             }
             throw new JsonIOException("JSON document was not fully consumed.");

@@ -135,7 +135,7 @@ class MarketViolationRepository(
 
         return mius.map {
             buildViolationModel(
-                it, attachmentsHelper, MeasurementSingleton
+                it, attachmentsHelper, MeasurementSingleton.instance
             )
         }
     }

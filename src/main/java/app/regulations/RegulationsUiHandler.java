@@ -79,8 +79,8 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "sectorTypes");
                 TabLayout tabLayout = RegulationsSearchFragment.getBinding(fragment).tabLayout;
-                tabLayout.f0.clear();
-                tabLayout.i();
+                tabLayout.clearOnTabSelectedListeners();
+                tabLayout.removeAllTabs();
 
                 // One tab is added per ClientType, in list order. An empty list leaves no tabs but
                 // still makes the tab layout visible.

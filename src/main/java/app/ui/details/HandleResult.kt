@@ -48,10 +48,10 @@ private suspend fun RequestDetailsViewModel.handleResult(
             // Status selects the detail variant; any status not listed falls back to
             // MeasurementSingleton.
             val param = when (result.status) {
-                is CancelledStatus -> LooperHelper
-                is CompletedStatus -> ServiceHelper
-                is RejectedStatus -> MeasurementSingletonTwo
-                else -> MeasurementSingleton
+                is CancelledStatus -> LooperHelper.INSTANCE
+                is CompletedStatus -> ServiceHelper.INSTANCE
+                is RejectedStatus -> MeasurementSingletonTwo.instance
+                else -> MeasurementSingleton.instance
             }
             marketViolationRequestDetailsUseCase.invoke(StatusParams(requestId, param)).collect {
                 this@handleResult.uiState.value = it
