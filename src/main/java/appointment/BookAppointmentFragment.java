@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.presentation.BaseStepperFragment;
 import producers.CalendarLambda;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sa.gov.brareno.UnifiedApp.R;
 import app.flow.BookAppointmentViewModel;
 
@@ -64,13 +64,13 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
      */
     public List selectedDepartments;
 
-    public final MutableStateFlow formSectionVisible = ErrorReporter.create(Boolean.FALSE);
-    public final MutableStateFlow submitEnabled = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow formSectionVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow submitEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Starts true and is set to false on stop. updateSelectionState sets it true only at exactly
      * three departments.
      */
-    public final MutableStateFlow selectionComplete = ErrorReporter.create(Boolean.TRUE);
+    public final MutableStateFlow selectionComplete = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public MultiLayoutBinding stepFormBinding;
 
 

@@ -1,8 +1,8 @@
 package gson;
 
 import com.google.gson.JsonIOException;
-import com.google.gson.a0_2;
-import com.google.gson.i_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import converter.Converter;
 
@@ -16,14 +16,14 @@ import iobuffer.ByteSource;
 
 import java.nio.charset.Charset;
 
-import jsonstream.JsonStreamReader;
-import jsonstream.JsonStreamToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 public final class GsonResponseBodyConverter implements Converter {
-    public final a0_2 adapter;
-    public final i_2 gson;
+    public final TypeAdapter adapter;
+    public final Gson gson;
 
-    public GsonResponseBodyConverter(i_2 gson, a0_2 adapter) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -45,14 +45,13 @@ public final class GsonResponseBodyConverter implements Converter {
             reader = new CharsetSourceReader(source, charset);
             responseBody.reader = reader;
         }
-        i_2 gson = this.gson;
-        JsonStreamReader jsonReader = new JsonStreamReader(reader);
-        jsonReader.lenient = gson.j;
+        Gson gson = this.gson;
+        JsonReader jsonReader = gson.newJsonReader(reader);
         try {
-            Object result = this.adapter.b(jsonReader);
+            Object result = this.adapter.read(jsonReader);
             // Content left after the first value fails the conversion with JsonIOException instead
             // of being ignored.
-            if (jsonReader.peek() == JsonStreamToken.END_DOCUMENT) {
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                 return result;
             }
             throw new JsonIOException("JSON document was not fully consumed.");

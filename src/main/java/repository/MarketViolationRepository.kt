@@ -134,7 +134,7 @@ class MarketViolationRepository(
         ).response.marketViolations ?: return emptyList()
 
         return mius.map {
-            it.toViolationModel(attachmentsHelper, MeasurementSingleton)
+            it.toViolationModel(attachmentsHelper, MeasurementSingleton.instance)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import auth.AuthRepository;
 
@@ -18,7 +18,7 @@ public final class UserInfoRefresher {
     /**
      * Static, so every refresher instance shares one status. It starts at NOT_REQUESTED.
      */
-    public static final MutableStateFlow _status = ErrorReporter.createStateFlow(RequestStatus.NOT_REQUESTED);
+    public static final MutableStateFlow _status = StateFlowKt.MutableStateFlow(RequestStatus.NOT_REQUESTED);
     public static final MutableStateFlow status = _status;
     public final AuthRepository repository;
     public final UserInfoProvider userInfoProvider;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.events.Loading;
 import kotlin.Unit;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Flag 0 supplies the details fragment's view model factory. Any other flag loads the opportunity
@@ -42,7 +42,7 @@ public final class VolunteerDetailArgsLambda extends Lambda implements Function0
                 }
                 // a missing id or a failed load is reported
                 if (opportunityId == null || viewModel.opportunityDetailsUseCase.load(opportunityId) == null) {
-                    ErrorReporter.report(Loading.instance);
+                    StateFlowKt.MutableStateFlow(Loading.instance);
                 }
                 return Unit.INSTANCE;
         }

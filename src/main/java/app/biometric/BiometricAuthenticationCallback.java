@@ -5,7 +5,6 @@ import androidx.biometric.BiometricPrompt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ import app.form.navigation.ServiceLambda;
 import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
 import kotlin.jvm.internal.Reflection;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
 import v4.ViewFinder;
@@ -57,7 +57,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.
      */
-    public final MutableStateFlow loadingState = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         DEFAULT = 0;
@@ -300,16 +300,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // Each validity flag starts false, so the combined state begins with all four flags false
         // before any text change is reported.
-        MutableStateFlow serviceValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow serviceValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         serviceTypeSelector.setOnTextChangedListener(new TextValidationLambda(serviceValid, 2));
 
-        MutableStateFlow caseTypeValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow caseTypeValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         caseTypeSelector.setOnTextChangedListener(new TextValidationLambda(caseTypeValid, 3));
 
-        MutableStateFlow personValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow personValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         personInvolvedSelector.setOnTextChangedListener(new TextValidationLambda(personValid, 4));
 
-        MutableStateFlow descriptionValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow descriptionValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         TextView descriptionInputEditText = (TextInputEditText) binding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");

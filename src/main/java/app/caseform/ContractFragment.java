@@ -32,7 +32,8 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.contract.ResultContract;
 import app.core.DateValue;
 import app.datastore.LazyOwner;
-import app.disposables.SubscriptionSet;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import app.establishment.WeldeVexAddressModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.LastJobDetailModel;
@@ -42,7 +43,7 @@ import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +85,7 @@ public final class ContractFragment extends BaseStepperFragment {
     public WeldeVexAddressModel plaintiffAddress;
     public FragmentClaimantBinding binding;
     public ActivityResultLauncher filePickerLauncher;
-    public final SubscriptionSet subscriptions = new SubscriptionSet();
+    public final ReadWriteProperty subscriptions = Delegates.INSTANCE.notNull();
     public final AmicableSettlementService flowType = AmicableSettlementService.INSTANCE;
     /**
      * Returned boxed as 2 by getOptionalResId. Changing this value changes what the base stepper
@@ -431,7 +432,7 @@ public final class ContractFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
         // The form validity starts as FALSE, so the submit state is invalid until the data
         // observer below reports otherwise.
-        MutableStateFlow formValidState = ErrorReporter.createState(Boolean.FALSE);
+        MutableStateFlow formValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The form state must be observed before the data observer can push into it. Otherwise the
         // first update could be missed.
         observeFormState(formValidState);

@@ -29,7 +29,7 @@ import app.usecase.SessionCheckUseCase;
 import app.usecase.UserProfileCompletionCheck;
 import auth.AuthRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import inject.Provider;
+import javax.inject.Provider;
 import domain.AppointmentRepository;
 import repository.PelneTroSource;
 import domain.FamilyCounselingRepository;

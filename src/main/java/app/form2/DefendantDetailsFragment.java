@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.MarketViolationLookup;
 import app.caseform.FragmentViewModelSupplier;
 import providers.OwnerSupplier;
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.presentation.BaseStepperFragment;
 import v4.ViewFinder;
 import app.forms2.TextValidationLambda;
@@ -188,9 +188,9 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
 
         // The selectors' validity flags start false, so the button stays disabled until each
         // selector's text-change listener reports otherwise.
-        MutableStateFlow stateFlow = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow2 = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow3 = StateFlows.stateFlowOf(false);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(false);
 
         MultiStateBinding binding2 = binding;
         if (binding2 == null) {

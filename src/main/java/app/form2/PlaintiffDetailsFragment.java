@@ -33,7 +33,7 @@ import app.appointment.model.FlowUtils;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
-import stateflow.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,9 +220,9 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // These three flags start false. The text listeners below flip them as their selectors
         // change.
-        MutableStateFlow cityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow nationalityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow idFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
+        MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow nationalityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow idFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         ObjectRef fullNameHolder = new ObjectRef();
         ObjectRef phoneHolder = new ObjectRef();
         SelectorFormBinding binding = this.binding;
@@ -239,12 +239,12 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.
-        fullNameHolder.element = ErrorReporter.createStateFlow(false);
+        fullNameHolder.element = StateFlowKt.MutableStateFlow(false);
         binding.firstSelector.setOnTextChangedListener(new ButtonEnabler(0, fullNameHolder));
         
         binding.secondSelector.setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 12));
         
-        phoneHolder.element = ErrorReporter.createStateFlow(false);
+        phoneHolder.element = StateFlowKt.MutableStateFlow(false);
         binding.fourthSelector.setOnTextChangedListener(new ButtonEnabler(1, phoneHolder));
         
         binding.fifthSelector.setOnTextChangedListener(new TextValidationLambda(idFlow, 13));

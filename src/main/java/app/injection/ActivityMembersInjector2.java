@@ -2,7 +2,7 @@ package app.injection;
 
 import app.analytics.AnalyticsTracker;
 import app.home.HomeActivity;
-import app.inject.Injector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

@@ -3,7 +3,7 @@ package app.injection;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import userinfo.UserInfoProvider;
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.analytics.AnalyticsTracker;
 import app.auth.verify.EmailVerificationFragment;
-import app.inject.Injector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 

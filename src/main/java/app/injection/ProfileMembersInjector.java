@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import config.RemoteConfig;
 import appointment.details.DravaVikAppointmentDetailsFragment;
-import injector.Injector;
+import injection.Injector;
 import text.TextProvider;
 
 /**

@@ -3,7 +3,7 @@ package app.injection;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import volunteer2.VolunteerFilterFragment;
 
 /**

@@ -9,10 +9,10 @@ import app.cases.LoadDetailsUseCase;
 import app.cases.LoadRecordUseCase;
 import app.cases.LoadStatusUseCase;
 import app.flow.IndexedCollector;
-import m7.ErrorReporter;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import z9.c_2;
 
 /**
@@ -30,11 +30,11 @@ public final class DistrictLookupsViewModel extends ViewModel {
         c_2.m(getCityLookupsUseCase, "getCityLookupsUseCase");
         c_2.m(getDistrictLookupsUseCase, "getDistrictLookupsUseCase");
         // Kept local, not in a field: only the region flow built below reads it.
-        MutableStateFlow createStateFlow = ErrorReporter.createStateFlow(Unit.INSTANCE);
+        MutableStateFlow createStateFlow = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         // Both selections start null. City lookups follow citySelection and district lookups
         // follow districtSelection, each independent of the other and of region.
-        this.citySelection = ErrorReporter.createStateFlow(null);
-        this.districtSelection = ErrorReporter.createStateFlow(null);
+        this.citySelection = StateFlowKt.MutableStateFlow(null);
+        this.districtSelection = StateFlowKt.MutableStateFlow(null);
         // The same IndexedCollector and TransformSuspend pattern as
         // LookupViewModel.buildLookupFlow, but with its own local trigger.
         Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(createStateFlow, 18), new TransformSuspend(2, null, new SubjectLoader(getRegionLookupsUseCase, null)));

@@ -17,10 +17,10 @@ import app.events.Idle;
 import app.events.Loading;
 import app.flow.IndexedCollector;
 import app.quatebex.FlowCombiner;
-import m7.ErrorReporter;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import z9.c_2;
 
 public final class LookupViewModel extends ViewModel {
@@ -57,36 +57,36 @@ public final class LookupViewModel extends ViewModel {
         c_2.m(getLeavingReasonLookupsUseCase, "getLeavingReasonLookupsUseCase");
         // Must be assigned before any buildLookupFlow call, which reads this field; all five flows
         // built there are driven by this single trigger.
-        this.refreshTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         // Starts null. City lookups are driven by this flow and not by refreshTrigger.
-        this.regionQuery = ErrorReporter.createStateFlow(null);
+        this.regionQuery = StateFlowKt.MutableStateFlow(null);
         // Each items flow is assigned before the loader that is given this view model and whose
         // collector writes into it.
-        this.languageItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.languageItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         Flow buildLookupFlow = buildLookupFlow(new LanguageLookupsLoader(getLanguageLookupsUseCase, this, null));
         this.languageLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow);
-        this.officeBranchItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.officeBranchItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         Flow buildLookupFlow2 = buildLookupFlow(new MinistryNameLoader(getOfficeBranchLookupsUseCase, this, null));
         this.officeBranchLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow2);
-        this.contractTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.contractTypeItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         Flow buildLookupFlow3 = buildLookupFlow(new ContractTypeLookupsLoader(getContractTypeLookupsUseCase, this, null));
         this.contractTypeLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow3);
-        this.salaryTypeItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.salaryTypeItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         Flow buildLookupFlow4 = buildLookupFlow(new CaseTypeLoader(getSalaryTypeLookupsUseCase, this, null));
         this.salaryTypeLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow4);
-        this.regionItems = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        this.regionItems = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         Flow buildLookupFlow5 = buildLookupFlow(new EstablishmentLoader(getRegionLookupsUseCase, this, null));
         this.regionLookups = FlowLiveDataConversions.asLiveData(buildLookupFlow5);
         // City and leaving-reason items start as Loading, unlike the five items flows above, which
         // start Idle.
-        this.cityItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.cityItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // City results pass through CityItemsCollector, which writes each Result into cityItems.
         Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(this.regionQuery, 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
         Flow collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
         this.cityLookups = FlowLiveDataConversions.asLiveData(collectWith);
         // Leaving reasons have their own trigger, separate from refreshTrigger.
-        this.leavingReasonTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
-        this.leavingReasonItems = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.leavingReasonTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
+        this.leavingReasonItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
         Flow collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);

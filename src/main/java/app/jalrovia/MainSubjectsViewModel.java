@@ -8,12 +8,12 @@ import app.callbacks.CallbackSuspend;
 import app.cases.LoadSummaryUseCase;
 import app.events.Idle;
 import app.flow.IndexedCollector;
-import m7.ErrorReporter;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlowKt;
 import z9.c_2;
 
 public final class MainSubjectsViewModel extends ViewModel {
@@ -22,12 +22,12 @@ public final class MainSubjectsViewModel extends ViewModel {
     /**
      * Set at declaration, so it already exists when the constructor builds the flow that reads it.
      */
-    public final MutableStateFlow refreshTrigger = ErrorReporter.createStateFlow(Unit.INSTANCE);
+    public final MutableStateFlow refreshTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
 
     public MainSubjectsViewModel(LoadSummaryUseCase getMainSubjectsLookupsUseCase) {
         c_2.m(getMainSubjectsLookupsUseCase, "getMainSubjectsLookupsUseCase");
         // subjectItems starts Idle.
-        MutableStateFlow createStateFlow = ErrorReporter.createStateFlow(Idle.INSTANCE);
+        MutableStateFlow createStateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.subjectItems = createStateFlow;
         // MainSubjectsFlowBuilder is given this view model and re-runs from refreshTrigger.
         Flow collectWith = FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 15), new TransformSuspend(0, null, new MainSubjectsFlowBuilder(getMainSubjectsLookupsUseCase, this, null)));

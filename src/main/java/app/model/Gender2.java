@@ -1,13 +1,13 @@
 package app.model;
 
-import app.annotation.Code;
+import com.google.gson.annotations.SerializedName;
 import extensions.ViewExtensions;
 import kotlin.enums.EnumEntries;
 
 public enum Gender2 {
-    @Code("ذكر")
+    @SerializedName("ذكر")
     MALE,
-    @Code("أنثى")
+    @SerializedName("أنثى")
     FEMALE;
 
     /**

@@ -1,13 +1,13 @@
 package app.model;
 
-import app.serialization.Code;
+import com.google.gson.annotations.SerializedName;
 import extensions.ViewExtensions;
 import kotlin.enums.EnumEntries;
 
 public enum PartyType {
-    @Code("Agent")
+    @SerializedName("Agent")
     AGENT,
-    @Code("Embassy")
+    @SerializedName("Embassy")
     EMBASSY;
     
     /**

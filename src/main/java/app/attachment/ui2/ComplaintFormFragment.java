@@ -66,7 +66,7 @@ import app.resources.LocalizationPreferences;
 import app.result.ResultExtensions;
 import app.result.ResultJob;
 import app.settlement.CaseNumberValidator;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.text.InputPattern;
 import kotlin.text.StringsKt;
 import app.time.DateTimePattern;
@@ -106,22 +106,22 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * pickerVisibility and errorTimeVisibility to FALSE. Four of these holders feed the combined
      * flow in onViewCreated.
      */
-    public final MutableStateFlow boarderVisibility = StateHolders.create(
+    public final MutableStateFlow boarderVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateFlow idVisibility = StateHolders.create(
+    public final MutableStateFlow idVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateFlow independentIdVisibility = StateHolders.create(
+    public final MutableStateFlow independentIdVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
     public DateValue errorTimeRange;
-    public final MutableStateFlow errorTimeVisibility = StateHolders.create(
+    public final MutableStateFlow errorTimeVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateFlow pickerVisibility = StateHolders.create(
+    public final MutableStateFlow pickerVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateFlow cityVisibility = StateHolders.create(
+    public final MutableStateFlow cityVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
-    public final MutableStateFlow regionVisibility = StateHolders.create(
+    public final MutableStateFlow regionVisibility = StateFlowKt.MutableStateFlow(
             Boolean.FALSE);
-    public final MutableStateFlow pickersVisibility = StateHolders.create(
+    public final MutableStateFlow pickersVisibility = StateFlowKt.MutableStateFlow(
             Boolean.TRUE);
     /**
      * Last selections from the pickers. onStop pushes them into the view model, nulls included.

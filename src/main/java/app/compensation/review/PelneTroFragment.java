@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Lazy;
 
@@ -92,14 +92,14 @@ public final class PelneTroFragment extends BaseStepperFragment {
      * Required fields start invalid. Optional months and days start valid, so leaving them empty
      * never blocks the form.
      */
-    public final MutableStateFlow contractTypeChecked = b_2.a(Boolean.FALSE);
-    public final MutableStateFlow reasonFilled = b_2.a(Boolean.FALSE);
-    public final MutableStateFlow salaryValid = b_2.a(Boolean.FALSE);
-    public final MutableStateFlow yearsValid = b_2.a(Boolean.FALSE);
-    public final MutableStateFlow monthsValid = b_2.a(Boolean.TRUE);
-    public final MutableStateFlow monthsText = b_2.a(null);
-    public final MutableStateFlow daysValid = b_2.a(Boolean.TRUE);
-    public final MutableStateFlow daysText = b_2.a(null);
+    public final MutableStateFlow contractTypeChecked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow reasonFilled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow salaryValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow yearsValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow monthsValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow monthsText = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow daysValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow daysText = StateFlowKt.MutableStateFlow(null);
     /**
      * Combines all six validity flags. This is the flow that enables or disables the confirm
      * button.

@@ -25,9 +25,9 @@ import accountsetup.BooleanCombiner;
 import app.resignation.form.SelectionChangeListener;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
-import m7.ErrorReporter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
 import kotlin.collections.CollectionsKt;
@@ -96,8 +96,8 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
                 factoryProducer);
         this.options = EmptyList.INSTANCE;
         Boolean initialValue = Boolean.FALSE;
-        this.isLoading = ErrorReporter.create(initialValue);
-        this.isSubmitting = ErrorReporter.create(initialValue);
+        this.isLoading = StateFlowKt.MutableStateFlow(initialValue);
+        this.isSubmitting = StateFlowKt.MutableStateFlow(initialValue);
     }
 
 

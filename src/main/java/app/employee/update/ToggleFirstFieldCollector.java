@@ -3,7 +3,7 @@ package app.employee.update;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 import kotlin.jvm.functions.Function2;
-import d9.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -19,7 +19,7 @@ import app.form.FieldTextWatcher;
 
 import app.appointment.model.FlowUtils;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -45,8 +45,8 @@ public final class RoundedTextInputLayout extends TextInputLayout {
     /**
      * Both state holders start at null.
      */
-    public final MutableStateFlow textState = b_2.a(null);
-    public final MutableStateFlow focusState = b_2.a(null);
+    public final MutableStateFlow textState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow focusState = StateFlowKt.MutableStateFlow(null);
 
     public RoundedTextInputLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -91,7 +91,7 @@ public final class RoundedTextInputLayout extends TextInputLayout {
      * installed in addView for the same EditText.
      */
     public static MutableStateFlow observeInteraction(RoundedTextInputLayout roundedTextInputLayout) {
-        MutableStateFlow interactionState = b_2.a(false);
+        MutableStateFlow interactionState = StateFlowKt.MutableStateFlow(false);
         EditText editText = roundedTextInputLayout.getEditText();
         if (editText != null) {
             editText.addTextChangedListener(new FieldTextWatcher(3, roundedTextInputLayout, interactionState));

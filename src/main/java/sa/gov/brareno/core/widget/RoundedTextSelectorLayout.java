@@ -23,7 +23,7 @@ import app.binding.ResultBinding;
 
 import jb.n_2;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.core.view.ViewCompat;
 
@@ -41,7 +41,7 @@ import z9.c_2;
  */
 public final class RoundedTextSelectorLayout extends FrameLayout {
     public final ResultBinding binding;
-    public final MutableStateFlow textState = b_2.a(null);
+    public final MutableStateFlow textState = StateFlowKt.MutableStateFlow(null);
 
     public RoundedTextSelectorLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
