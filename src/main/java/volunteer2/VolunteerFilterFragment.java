@@ -71,7 +71,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
      */
     public final Boolean findFilterValue(int checkId) {
         Object item;
-        Iterator<?> it = ((FragmentVolunteerFilterBinding) getBinding()).filterForm.getValidFormValues$app_liveRelease().iterator();
+        Iterator<?> it = ((FragmentVolunteerFilterBinding) getBinding()).opportunityTypeForm.getValidFormValues$app_liveRelease().iterator();
         while (true) {
             if (it.hasNext()) {
                 item = it.next();
@@ -102,7 +102,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         this.selectedCity = city;
         k_2 cityResult;
         if (city != null) {
-            fragmentVolunteerFilterBinding.cityField.setText(city.value);
+            fragmentVolunteerFilterBinding.citySelector.setText(city.value);
             RoundedTextSelectorLayout citySelector = fragmentVolunteerFilterBinding.citySelector;
             ViewExtensions.show(citySelector);
             cityResult = unit;
@@ -112,7 +112,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // cityResult stays null only when city is null, so this branch clears the text and hides
         // the selector.
         if (cityResult == null) {
-            fragmentVolunteerFilterBinding.cityField.setText(null);
+            fragmentVolunteerFilterBinding.citySelector.setText(null);
             RoundedTextSelectorLayout citySelector2 = fragmentVolunteerFilterBinding.citySelector;
             ViewExtensions.hide(citySelector2);
         }
@@ -138,13 +138,13 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // and a null value clears the field.
         this.selectedType = viewModel.filter.type;
         CodeOption type = viewModel.filter.type;
-        fragmentVolunteerFilterBinding.typeField.setText(type != null ? type.value : null);
+        fragmentVolunteerFilterBinding.typeSelector.setText(type != null ? type.value : null);
         this.selectedCategory = viewModel.filter.category;
         CodeOption category = viewModel.filter.category;
-        fragmentVolunteerFilterBinding.categoryField.setText(category != null ? category.value : null);
+        fragmentVolunteerFilterBinding.entitySelector.setText(category != null ? category.value : null);
         this.selectedSkill = viewModel.filter.skill;
         CodeOption skill = viewModel.filter.skill;
-        fragmentVolunteerFilterBinding.skillField.setText(skill != null ? skill.value : null);
+        fragmentVolunteerFilterBinding.qualificationSelector.setText(skill != null ? skill.value : null);
         // maps the stored gender code to its filter option
         String genderCode = viewModel.filter.gender;
         OpportunityFilter gender = null;
@@ -164,20 +164,20 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // An unmatched or null code leaves gender null and falls to the last branch, which
         // unchecks both toggles. BOTH checks both toggles.
         if (gender == OpportunityFilter.MALE) {
-            AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
             appCompatToggleButton.setChecked(true);
         } else if (gender == OpportunityFilter.FEMALE) {
-            AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
             appCompatToggleButton2.setChecked(true);
         } else if (gender == OpportunityFilter.BOTH) {
-            AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
             appCompatToggleButton3.setChecked(true);
-            AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
             appCompatToggleButton4.setChecked(true);
         } else {
-            AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
             appCompatToggleButton5.setChecked(false);
-            AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+            AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
             appCompatToggleButton6.setChecked(false);
         }
     }
@@ -248,7 +248,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         }
         detailListBuilder.add(new FilterOption(disabilityId, string6, disabilityChecked));
         // setItems receives the whole list at once, built only after all six ids were checked.
-        fragmentVolunteerFilterBinding.filterForm.setItems(detailListBuilder.build());
+        fragmentVolunteerFilterBinding.opportunityTypeForm.setItems(detailListBuilder.build());
     }
 
     @Override
@@ -262,26 +262,26 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // city field, 6 is the apply button.
         setupFilterOptions();
         bindFormValues();
-        fragmentVolunteerFilterBinding.cityField.setOnClickListener(new FilterClickListener(this, 0));
+        fragmentVolunteerFilterBinding.citySelector.setOnClickListener(new FilterClickListener(this, 0));
         fragmentVolunteerFilterBinding.citySelector.setOnClickListener(new FilterClickListener(this, 1));
-        fragmentVolunteerFilterBinding.typeField.setOnClickListener(new FilterClickListener(this, 2));
-        fragmentVolunteerFilterBinding.categoryField.setOnClickListener(new FilterClickListener(this, 3));
-        fragmentVolunteerFilterBinding.skillField.setOnClickListener(new FilterClickListener(this, 4));
+        fragmentVolunteerFilterBinding.typeSelector.setOnClickListener(new FilterClickListener(this, 2));
+        fragmentVolunteerFilterBinding.entitySelector.setOnClickListener(new FilterClickListener(this, 3));
+        fragmentVolunteerFilterBinding.qualificationSelector.setOnClickListener(new FilterClickListener(this, 4));
         fragmentVolunteerFilterBinding.resetButton.setOnClickListener(new FilterClickListener(this, 5));
         fragmentVolunteerFilterBinding.applyButton.setOnClickListener(new FilterClickListener(this, 6));
         // Text, textOff and textOn get the same label so the toggle shows it whether it is checked
         // or not.
-        AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
         appCompatToggleButton.setText(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
         appCompatToggleButton2.setTextOff(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
         appCompatToggleButton3.setTextOn(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
         appCompatToggleButton4.setText(getString(R.string.service_volunteer_gender_females));
-        AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
         appCompatToggleButton5.setTextOff(getString(R.string.service_volunteer_gender_females));
-        AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleGender.secondaryView;
+        AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
         appCompatToggleButton6.setTextOn(getString(R.string.service_volunteer_gender_females));
     }
 }

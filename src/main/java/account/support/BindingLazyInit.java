@@ -1,12 +1,12 @@
 package account.support;
 
 import ab.Function0;
-import app.binding.ActivityAccountBinding;
 import bb.Lambda;
 import sa.gov.brareno.presentation.account.AccountActivity;
+import app.binding.FragmentContainerBinding2;
 
 /**
- * caseIndex selects what invoke returns. 0 gives a freshly inflated ActivityAccountBinding; any
+ * caseIndex selects what invoke returns. 0 gives a freshly inflated FragmentContainerBinding2; any
  * other value gives the activity's view-model factory.
  */
 public final class BindingLazyInit extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class BindingLazyInit extends Lambda implements Function0 {
         AccountActivity accountActivity = this.activity;
         switch (i) {
             case 0:
-                return ActivityAccountBinding.inflate(accountActivity.getLayoutInflater());
+                return FragmentContainerBinding2.inflate(accountActivity.getLayoutInflater());
             default:
                 return accountActivity.getViewModelFactory();
         }

@@ -248,7 +248,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 BaseBindingFragment fragment = (BiometricAuthenticationFragment) receiver;
                 // The host here is the biometric binding's container; variant 0 uses the account
                 // screen's coordinatorLayout instead.
-                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).container, message, -1).show();
+                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).coordinatorLayout, message, -1).show();
                 break;
             }
             // Variant 6 lands here, and so does any other value. All of them are cast to
@@ -256,7 +256,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             default: {
                 c_2.checkNotNullParameter(message, "p1");
                 EnableBiometricAuthenticationActivity enableBiometricAuthenticationActivity = (EnableBiometricAuthenticationActivity) receiver;
-                Snackbar.make(enableBiometricAuthenticationActivity.getBinding().container, message, -1).show();
+                Snackbar.make(enableBiometricAuthenticationActivity.getBinding().coordinatorLayout, message, -1).show();
                 break;
             }
         }

@@ -107,7 +107,7 @@ public final class MyAccountOutcomeHandler extends AbstractLambda implements Bin
 					MyAccountClickListener myAccountClickListener1 = new MyAccountClickListener(fragment2, 11);
 					binding0.myElnoRixContainer.setOnClickListener(myAccountClickListener1);
 					MyAccountClickListener myAccountClickListener2 = new MyAccountClickListener(fragment2, 12);
-					binding0.dravaVikContainer.setOnClickListener(myAccountClickListener2);
+					binding0.familyCounsellingContainer.setOnClickListener(myAccountClickListener2);
 				}
 				return;
 			case 3:

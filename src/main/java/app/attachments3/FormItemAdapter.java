@@ -166,9 +166,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
           TelviVelBinding binding = (TelviVelBinding)((TelviVelViewHolder)holder).binding;
           binding.titleText.setText(((TelviVelItem)items.get(position)).title);
           String policyNumber = ((LocalizedResources)resolver).getLocalizedString(R.string.decision_number, ((TelviVelItem)items.get(position)).policyNumber);
-          binding.policyNumberText.setText(policyNumber);
+          binding.policyNumber.setText(policyNumber);
           String percentageFormat = ((LocalizedResources)resolver).getLocalizedString(R.string.emiratisation_rate, ((TelviVelItem)items.get(position)).policyPercentage);
-          binding.policyPercentageText.setText(percentageFormat);
+          binding.policyPercentage.setText(percentageFormat);
           // `dateNow` is taken afresh on each bind. A date after now gets bg_not_done, and a date
           // equal to or before now gets bg_selected_circle.
           Date dateNow = new Date();
@@ -204,9 +204,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
             TelviVelTypeTwoBinding binding2 = (TelviVelTypeTwoBinding)((TelviVelTypeTwoViewHolder)holder).binding;
             binding2.titleText.setText(((TelviVelItem)items.get(position)).title);
             String policyNumber2 = ((LocalizedResources)resolver).getLocalizedString(R.string.decision_number, ((TelviVelItem)items.get(position)).policyNumber);
-            binding2.policyNumberText.setText(policyNumber2);
+            binding2.policyNumber.setText(policyNumber2);
             String percentageFormat2 = ((LocalizedResources)resolver).getLocalizedString(R.string.emiratisation_rate, ((TelviVelItem)items.get(position)).policyPercentage);
-            binding2.policyPercentageText.setText(percentageFormat2);
+            binding2.policyPercentage.setText(percentageFormat2);
             Date dateNow2 = new Date();
             Date date2 = ((TelviVelItem)items.get(position)).policyDate;
             String dateAr2 = HijriDateUtils.formatInArabic(date2, "dd");

@@ -50,7 +50,6 @@ import contact.ContactDetailsFragment;
 import contactmodel.ContactDetailsViewModel;
 import contactmodel.ContactStateMapper;
 
-import databinding.AccountLoginBinding;
 import app.binding.FragmentClaimantBinding;
 import app.binding.SettingsFormBinding;
 import databinding.StepEvent;
@@ -111,6 +110,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 
 import steps.CompletionFragment;
 import steps.ConfirmationFragment;
+import binding.FragmentLoginBinding;
 
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
@@ -893,10 +893,10 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
                 // including cancel.
-                View blockingView = ((AccountLoginBinding) fragment.binding()).blockingView;
+                View blockingView = ((FragmentLoginBinding) fragment.binding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                AccountLoginBinding binding = (AccountLoginBinding) fragment.binding();
+                FragmentLoginBinding binding = (FragmentLoginBinding) fragment.binding();
                 binding.contextualLoading.loadingIndicator.a();
                 View contextualLoadingContainer = binding.contextualLoading.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
@@ -909,7 +909,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                     if (error != null) {
                         ErrorDialogs.showError(fragment, error.getMessage(), null, 6);
                     } else if (response != null) {
-                        View loadingAccountContainer = ((AccountLoginBinding) fragment.binding()).loadingAccountContainer;
+                        View loadingAccountContainer = ((FragmentLoginBinding) fragment.binding()).loadingAccountContainer;
                         z9.c_2.l(loadingAccountContainer, "loadingAccountContainer");
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
@@ -981,7 +981,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                             z9.c_2.S("stepBinding");
                             throw null;
                         }
-                        stepBinding.attachmentView.setAttachment(uri);
+                        stepBinding.addAttachmentView.setAttachment(uri);
                     }
                 }
             }

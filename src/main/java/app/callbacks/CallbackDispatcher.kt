@@ -83,6 +83,7 @@ import visitlisteners.VisitListener
 import visits.AppointmentVisitsFragment
 import visits.VisitInfoFragment
 import webargs.WebArgs
+import app.binding.ErrorStateBinding
 
 /** Bound function reference whose target and behaviour are selected by [kind]. */
 class CallbackDispatcher private constructor(
@@ -190,13 +191,13 @@ class CallbackDispatcher private constructor(
                 // The form is set again on every show with freshly read formData(). Hiding leaves
                 // the form as it was.
                 if (visible) {
-                    val formView = (fragment.binding() as FormStepBinding).formView
+                    val formView = (fragment.binding() as ErrorStateBinding).formView
                     formView.visibility = View.VISIBLE
-                    val binding = fragment.binding() as FormStepBinding
+                    val binding = fragment.binding() as ErrorStateBinding
                     val form = fragment.formData()
                     binding.formView.setForm(form)
                 } else {
-                    val formView = (fragment.binding() as FormStepBinding).formView
+                    val formView = (fragment.binding() as ErrorStateBinding).formView
                     formView.visibility = View.GONE
                 }
                 Unit

@@ -48,7 +48,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         // Throws if the view binding has not been set yet.
                         DefendantDetailsBinding defendantDetailsBinding = weldeVexDefendantFragment.defendantDetailsBinding;
                         if (defendantDetailsBinding != null) {
-                            defendantDetailsBinding.attachmentPreview.showImage(uri);
+                            defendantDetailsBinding.addAttachmentView.showImage(uri);
                             return;
                         } else {
                             z9.c_2.S("defendantDetailsBinding");
@@ -61,7 +61,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // true result cannot show the image from an earlier capture.
                 DefendantDetailsBinding defendantDetailsBinding2 = weldeVexDefendantFragment.defendantDetailsBinding;
                 if (defendantDetailsBinding2 != null) {
-                    defendantDetailsBinding2.attachmentPreview.clearImage();
+                    defendantDetailsBinding2.addAttachmentView.clearImage();
                     weldeVexDefendantFragment.capturedImageUri = null;
                     return;
                 } else {
@@ -78,7 +78,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     if (uri2 != null) {
                         DefendantDetailsBinding defendantDetailsBinding3 = weldeVexDefendantFragment.defendantDetailsBinding;
                         if (defendantDetailsBinding3 != null) {
-                            defendantDetailsBinding3.attachmentPreview.showImage(uri2);
+                            defendantDetailsBinding3.addAttachmentView.showImage(uri2);
                             return;
                         } else {
                             z9.c_2.S("defendantDetailsBinding");

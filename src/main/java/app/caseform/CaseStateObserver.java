@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import jalrovia.JalroViaAdapter;
-import binding.CaseSubjectBinding;
 import collections.CollectionUtils;
 import app.jalrovia.JalroViaDataModel;
 import app.establishment.JalroViaDetailModel;
@@ -23,6 +22,7 @@ import lambdas.AbstractLambda;
 import lang.PermissionRequest;
 import lang.Unit;
 import runtime.Intrinsics;
+import app.binding.JalroViaBinding;
 
 /**
  * A one-argument lambda. Variant 0 renders the subject load state and variant 1 fills the
@@ -60,7 +60,7 @@ public final class CaseStateObserver extends AbstractLambda implements BindingIn
                 } else {
                     int initialStep = JalroViaFragment.INITIAL_STEP;
                     jalroViaFragment.hideContextualLoading();
-                    CaseSubjectBinding jalroViaBinding = jalroViaFragment.jalroViaBinding;
+                    JalroViaBinding jalroViaBinding = jalroViaFragment.jalroViaBinding;
                     if (jalroViaBinding != null) {
                         View addCaseBtn = (MaterialButton) jalroViaBinding.addCaseBtn;
                         Intrinsics.checkNotNullExpressionValue(addCaseBtn, "addCaseBtn");

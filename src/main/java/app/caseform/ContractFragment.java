@@ -361,15 +361,15 @@ public final class ContractFragment extends BaseStepperFragment {
                 : null;
         SelectableLookupInfo identityType = this.identityType;
         SelectableLookupInfo nationality = this.nationality;
-        TextInputEditText nameInput = binding.nameInput;
+        TextInputEditText nameInput = binding.nameInputEditText;
         Intrinsics.checkNotNullExpressionValue(nameInput, "nameInputEditText");
         // textOf is applied to each input as it stands. An empty field is passed on as whatever
         // textOf returns for empty text; nothing is validated here.
         String name = FlowUtils.textOf(nameInput);
-        TextInputEditText idInput = binding.idInput;
+        TextInputEditText idInput = binding.idInputEditText;
         Intrinsics.checkNotNullExpressionValue(idInput, "idInputEditText");
         String idNumber = FlowUtils.textOf(idInput);
-        TextInputEditText phoneInput = binding.phoneInput;
+        TextInputEditText phoneInput = binding.phoneInputEditText;
         Intrinsics.checkNotNullExpressionValue(phoneInput, "phoneInputEditText");
         String phone = FlowUtils.textOf(phoneInput);
         DateValue birthDate = this.birthDate;
@@ -392,13 +392,13 @@ public final class ContractFragment extends BaseStepperFragment {
                 ? Boolean.TRUE
                 : null;
         SelectableLookupInfo contractType = this.contractType;
-        TextInputEditText contractNumberInput = binding2.contractNumberInput;
+        TextInputEditText contractNumberInput = binding2.contractNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(contractNumberInput, "contractNumberInputEditText");
         String contractNumber = FlowUtils.textOf(contractNumberInput);
         DateValue contractStartDate = this.contractStartDate;
         DateValue contractEndDate = this.contractEndDate;
         SelectableLookupInfo leavingReason = this.leavingReason;
-        TextInputEditText salaryInput = binding2.salaryInput;
+        TextInputEditText salaryInput = binding2.salaryInputEditText;
         Intrinsics.checkNotNullExpressionValue(salaryInput, "salaryInputEditText");
         String salary = FlowUtils.textOf(salaryInput);
         SelectableLookupInfo salaryType = this.salaryType;

@@ -105,30 +105,30 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
                         // when a picker opens.
                         frag.identityType = lookupInfo;
                         String str = lookupInfo != null ? lookupInfo.value : null;
-                        claimantBinding.plaintiffTypeView.setText(str);
+                        claimantBinding.languageSelector.setText(str);
                         SelectableLookupInfo lookupInfo2 = plaintiffDetail.officeBranch;
                         frag.nationality = lookupInfo2;
                         String str2 = lookupInfo2 != null ? lookupInfo2.value : null;
-                        claimantBinding.officeBranchView.setText(str2);
+                        claimantBinding.officeBranchSelector.setText(str2);
                         String str3 = plaintiffDetail.workerName;
                         // A null or j0-matching value is skipped, so whatever the field already
                         // holds stays. Lookups and dates, by contrast, are always written, and a
                         // null value clears their view.
                         if (!(str3 == null || jb.n_2.j0(str3))) {
-                            claimantBinding.workerNameView.setText(str3);
+                            claimantBinding.nameInputEditText.setText(str3);
                         }
                         String str4 = plaintiffDetail.workerSocialId;
                         if (!(str4 == null || jb.n_2.j0(str4))) {
-                            claimantBinding.workerSocialIdView.setText(str4);
+                            claimantBinding.idInputEditText.setText(str4);
                         }
                         String str5 = plaintiffDetail.workerPhoneNumber;
                         if (!(str5 == null || jb.n_2.j0(str5))) {
-                            claimantBinding.workerPhoneNumberView.setText(str5);
+                            claimantBinding.phoneInputEditText.setText(str5);
                         }
                         DateValue dateValue = plaintiffDetail.workerBirthDate;
                         frag.birthDate = dateValue;
                         claimantBinding.birthDateView.setText(dateValue != null ? dateValue.getFormattedDate() : null);
-                        RadioGroup radioGroup = claimantBinding.isDomesticWorkerGroup;
+                        RadioGroup radioGroup = claimantBinding.domesticWorkerSelector;
                         // The group is cleared first, so a null isDomesticWorker leaves neither
                         // button checked instead of keeping an old choice.
                         radioGroup.clearCheck();
@@ -141,7 +141,7 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
                         AttachmentModel attachmentModel = plaintiffDetail.nonSpecialityDecisionAttachment;
                         // A null attachment leaves the attachment view as it was.
                         if (attachmentModel != null) {
-                            claimantBinding.nonSpecialityDecisionAttachmentView.setAttachment(attachmentModel);
+                            claimantBinding.addAttachmentView.setAttachment(attachmentModel);
                         }
                     }
                     LastJobDetailModel lastJobDetailModel = data2.lastJobDetail;
@@ -149,15 +149,15 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
                         SelectableLookupInfo lookupInfo3 = lastJobDetailModel.contractType;
                         frag.contractType = lookupInfo3;
                         String str = lookupInfo3 != null ? lookupInfo3.value : null;
-                        claimantBinding.contractTypeView.setText(str);
+                        claimantBinding.contractTypeSelector.setText(str);
                         String str2 = lastJobDetailModel.contractNumber;
                         if (!(str2 == null || jb.n_2.j0(str2))) {
-                            claimantBinding.contractNumberView.setText(str2);
+                            claimantBinding.contractNumberInputEditText.setText(str2);
                         }
                         DateValue dateValue2 = lastJobDetailModel.startDate;
                         frag.contractStartDate = dateValue2;
                         String startDate = dateValue2 != null ? dateValue2.getFormattedDate() : null;
-                        RoundedTextSelectorLayout selectorLayout = claimantBinding.contractDateSelector;
+                        RoundedTextSelectorLayout selectorLayout = claimantBinding.contractStartDateSelector;
                         selectorLayout.setText(startDate);
                         DateValue dateValue3 = lastJobDetailModel.endDate;
                         frag.contractEndDate = dateValue3;
@@ -165,10 +165,10 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
                         SelectableLookupInfo lookupInfo4 = lastJobDetailModel.salaryType;
                         frag.leavingReason = lookupInfo4;
                         String str3 = lookupInfo4 != null ? lookupInfo4.value : null;
-                        claimantBinding.salaryTypeView.setText(str3);
+                        claimantBinding.salaryTypeSelector.setText(str3);
                         String str4 = lastJobDetailModel.currentSalary;
                         if (!(str4 == null || jb.n_2.j0(str4))) {
-                            claimantBinding.currentSalaryView.setText(str4);
+                            claimantBinding.salaryInputEditText.setText(str4);
                         }
                         SelectableLookupInfo lookupInfo5 = lastJobDetailModel.jobRegion;
                         frag.salaryType = lookupInfo5;
@@ -177,8 +177,8 @@ public final class ContractStepLambda extends bb.j_2 implements ab.l_2 {
                         SelectableLookupInfo lookupInfo6 = lastJobDetailModel.jobCity;
                         frag.jobLocationRegion = lookupInfo6;
                         String str6 = lookupInfo6 != null ? lookupInfo6.value : null;
-                        claimantBinding.jobCityView.setText(str6);
-                        RadioGroup isStillWorkingGroup = claimantBinding.isStillWorkingGroup;
+                        claimantBinding.jobLocationCitySelector.setText(str6);
+                        RadioGroup isStillWorkingGroup = claimantBinding.workStatusSelector;
                         // Cleared first for the same reason as isDomesticWorkerGroup.
                         isStillWorkingGroup.clearCheck();
                         Boolean isStillWorking = lastJobDetailModel.isStillWorking;

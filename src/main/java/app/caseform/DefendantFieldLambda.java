@@ -45,8 +45,8 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                 }
                 // Inserts the separator after the first character and moves the cursor to the end
                 if (i2 == 0 && !jb.n_2.a0(editable, "-", false)) {
-                    defendantDetailsBinding.fileNumberEditText.setText(editable.insert(1, "-"));
-                    androidx.appcompat.widget.z_2 fileNumberEditText = defendantDetailsBinding.fileNumberEditText;
+                    defendantDetailsBinding.fileNumberInputEditText.setText(editable.insert(1, "-"));
+                    androidx.appcompat.widget.z_2 fileNumberEditText = defendantDetailsBinding.fileNumberInputEditText;
                     Editable text = fileNumberEditText.getText();
                     CharSequence currentText = fileNumberEditText.getText();
                     // setText drops the old cursor position, so the cursor is placed after the
@@ -63,7 +63,7 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                 // Null or empty text gives no error. FlowUtils.validateRegNumber runs only for 1
                 // to 9 characters, so text of 10 or more characters also returns null.
                 if (i2 == 0 && editable.length() < 10) {
-                    TextInputEditText textInputEditText = defendantDetailsBinding.commercialRegNumberEditText;
+                    TextInputEditText textInputEditText = defendantDetailsBinding.commercialRegNumberInputEditText;
                     z9.c_2.l(textInputEditText, "commercialRegNumberInputEditText");
                     str = FlowUtils.validateRegNumber(textInputEditText, baseBindingFragment.getTextProvider());
                 }
@@ -83,12 +83,12 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
             case 0:
                 z9.c_2.m(weldeVexAddressModel, "it");
                 weldeVexDefendantFragment.governmentAddress = weldeVexAddressModel;
-                defendantDetailsBinding.governmentAddressInput.setText(weldeVexAddressModel.formatAddress());
+                defendantDetailsBinding.governmentAddressSelector.setText(weldeVexAddressModel.formatAddress());
                 return;
             default:
                 z9.c_2.m(weldeVexAddressModel, "it");
                 weldeVexDefendantFragment.commercialAttachment = weldeVexAddressModel;
-                defendantDetailsBinding.commercialAddressSelector.setText(weldeVexAddressModel.formatAddress());
+                defendantDetailsBinding.addressSelector.setText(weldeVexAddressModel.formatAddress());
                 return;
         }
     }

@@ -274,7 +274,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     Object obj = success.data;
                     if (hasCrNumber) {
                         String str = ((EstablishmentDetails) obj).cRNumber;
-                        TextView textView = defendantDetailsBinding8.commercialRegNumberEditText;
+                        TextView textView = defendantDetailsBinding8.commercialRegNumberInputEditText;
                         textView.setText(str);
                         ViewExtensions.setVisible(textView);
                     }
@@ -284,7 +284,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     if (addressModel != null) {
                         weldeVexDefendantFragment.commercialAttachment = addressModel;
                         String formatAddress = addressModel.formatAddress();
-                        RoundedTextSelectorLayout roundedTextSelectorLayout9 = defendantDetailsBinding8.commercialAddressSelector;
+                        RoundedTextSelectorLayout roundedTextSelectorLayout9 = defendantDetailsBinding8.addressSelector;
                         roundedTextSelectorLayout9.setText(formatAddress);
                         ViewExtensions.setVisible(roundedTextSelectorLayout9);
                         return;
@@ -343,7 +343,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     // file number no lookup runs, and the registration number below is the only
                     // other field filled.
                     if (!jb.n_2.j0(str3)) {
-                        defendantDetailsBinding.fileNumberEditText.setText(str3);
+                        defendantDetailsBinding.fileNumberInputEditText.setText(str3);
                         RoundedTextInputLayout roundedTextInputLayout = defendantDetailsBinding.fileNumberInputLayout;
                         z9.c_2.l(roundedTextInputLayout, "fileNumberInputLayout");
                         ViewExtensions.setVisible(roundedTextInputLayout);
@@ -356,7 +356,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     }
                     String str4 = establishment.crNumber;
                     if (!jb.n_2.j0(str4)) {
-                        defendantDetailsBinding.commercialRegNumberEditText.setText(str4);
+                        defendantDetailsBinding.commercialRegNumberInputEditText.setText(str4);
                         RoundedTextInputLayout roundedTextInputLayout2 = defendantDetailsBinding.commercialRegNumberInputLayout;
                         z9.c_2.l(roundedTextInputLayout2, "commercialRegNumberInputLayout");
                         ViewExtensions.setVisible(roundedTextInputLayout2);
@@ -386,7 +386,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                 }
                 z9.c_2 state = weldeVexDataModel.defendantDetails;
                 boolean z = state instanceof EstablishmentModel;
-                RadioGroup radioGroup = defendantDetailsBinding2.recipientTypeGroup;
+                RadioGroup radioGroup = defendantDetailsBinding2.establishmentTypeSelector;
                 if (z) {
                     radioGroup.check(R.id.establishmentRb);
                     EstablishmentModel establishment2 = (EstablishmentModel) state;
@@ -394,7 +394,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     weldeVexDefendantFragment.commercialAttachment = weldeVexAddressModel;
                     // A null address still overwrites both the stored attachment and the selector
                     // text with null.
-                    defendantDetailsBinding2.commercialAddressSelector.setText(weldeVexAddressModel != null ? weldeVexAddressModel.formatAddress() : null);
+                    defendantDetailsBinding2.addressSelector.setText(weldeVexAddressModel != null ? weldeVexAddressModel.formatAddress() : null);
                     SelectableEstablishment selectableEstablishment2 = establishment2.establishment;
                     weldeVexDefendantFragment.commercialDetails = selectableEstablishment2;
                     if (selectableEstablishment2 != null) {
@@ -405,13 +405,13 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     // The registration and file numbers only overwrite the fields when they are
                     // non-null and the j0 check fails, so empty saved values keep what is shown.
                     if (!(str5 == null || jb.n_2.j0(str5))) {
-                        defendantDetailsBinding2.commercialRegNumberEditText.setText(str5);
+                        defendantDetailsBinding2.commercialRegNumberInputEditText.setText(str5);
                     }
                     String str6 = establishment2.fileNumber;
                     if (!(str6 == null || jb.n_2.j0(str6))) {
-                        defendantDetailsBinding2.fileNumberEditText.setText(str6);
+                        defendantDetailsBinding2.fileNumberInputEditText.setText(str6);
                     }
-                    SingleSelectionAttachmentsView singleSelectionAttachmentsView = defendantDetailsBinding2.commercialAttachmentView;
+                    SingleSelectionAttachmentsView singleSelectionAttachmentsView = defendantDetailsBinding2.addAttachmentView;
                     // The attachment view is always cleared first, so a saved state with no
                     // attachment leaves it empty.
                     singleSelectionAttachmentsView.clear();
@@ -430,15 +430,15 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     defendantDetailsBinding2.ministryDepartmentNameSelector.setText(selectableLookupInfo2 != null ? selectableLookupInfo2.value : null);
                     String str7 = governmentModel.mobile;
                     if (!(str7 == null || jb.n_2.j0(str7))) {
-                        defendantDetailsBinding2.governmentMobileInput.setText(str7);
+                        defendantDetailsBinding2.mobileEditText.setText(str7);
                     }
                     String str8 = governmentModel.email;
                     if (!(str8 == null || jb.n_2.j0(str8))) {
-                        defendantDetailsBinding2.governmentEmailInput.setText(str8);
+                        defendantDetailsBinding2.emailEditText.setText(str8);
                     }
                     WeldeVexAddressModel weldeVexAddressModel2 = governmentModel.address;
                     weldeVexDefendantFragment.governmentAddress = weldeVexAddressModel2;
-                    defendantDetailsBinding2.governmentAddressInput.setText(weldeVexAddressModel2 != null ? weldeVexAddressModel2.formatAddress() : null);
+                    defendantDetailsBinding2.governmentAddressSelector.setText(weldeVexAddressModel2 != null ? weldeVexAddressModel2.formatAddress() : null);
                 } else if (state == null) {
                     if (radioGroup.getCheckedRadioButtonId() != -1) {
                         radioGroup.clearCheck();

@@ -45,7 +45,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         boolean enabledFlag = this.enabledFlag;
-        this.stepBinding.continueButton.setEnabled(enabledFlag);
+        this.stepBinding.submitBtn.setEnabled(enabledFlag);
         return UnitValue.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
                 boolean z = !(editable == null || jb.n_2.j0(editable));
                 // The flow is written on every edit, not only when the empty state changes.
                 if (!z) {
-                    fragmentClaimantBinding.nameLayout.setError(null);
+                    fragmentClaimantBinding.nameInputLayout.setError(null);
                 }
                 ((ob.h2_2) stateFlow).i(Boolean.valueOf(z));
                 return;
             default:
                 boolean z2 = !(editable == null || jb.n_2.j0(editable));
                 if (!z2) {
-                    fragmentClaimantBinding.codeLayout.setError(null);
+                    fragmentClaimantBinding.idInputLayout.setError(null);
                 }
                 ((ob.h2_2) stateFlow).i(Boolean.valueOf(z2));
                 return;

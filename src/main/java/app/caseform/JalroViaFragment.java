@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AmicableSettlementService;
 import app.analytics.ServiceType;
-import binding.CaseSubjectBinding;
 import jalrovia.JalroViaAdapter;
 import app.jalrovia.MainSubjectsViewModel;
 import app.jalrovia.ReportWeldeVexViewModel;
@@ -25,6 +24,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import app.appointment.model.FlowUtils;
 import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
+import app.binding.JalroViaBinding;
 
 /**
  * Stepper step where case subjects are chosen. The choices are kept in two lists on the fragment
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public final class JalroViaFragment extends BaseStepperFragment {
     public static final int INITIAL_STEP = 0;
-    public CaseSubjectBinding binding;
+    public JalroViaBinding binding;
     public final AmicableSettlementService caseType = AmicableSettlementService.INSTANCE;
     public final int stepNumber;
     public final String flowName;
@@ -91,7 +91,7 @@ public final class JalroViaFragment extends BaseStepperFragment {
     @Override // app.presentation.BaseStepperFragment
     public final View createStepView(LayoutInflater layoutInflater, FrameLayout frameLayout) {
         z9.c_2.m(layoutInflater, "inflater");
-        CaseSubjectBinding inflate = CaseSubjectBinding.inflate(layoutInflater, frameLayout);
+        JalroViaBinding inflate = JalroViaBinding.inflate(layoutInflater, frameLayout);
         this.binding = inflate;
         ConstraintLayout constraintRoot = inflate.getConstraintRoot();
         z9.c_2.l(constraintRoot, "getRoot(...)");
@@ -99,7 +99,7 @@ public final class JalroViaFragment extends BaseStepperFragment {
     }
 
     public final void updateSubmitButton() {
-        CaseSubjectBinding jalroViaBinding = this.binding;
+        JalroViaBinding jalroViaBinding = this.binding;
         // errorToolbar holds the submit button, and it is enabled only when at least one subject
         // is selected. Calling this before createStepView has set binding throws.
         if (jalroViaBinding != null) {
@@ -139,7 +139,7 @@ public final class JalroViaFragment extends BaseStepperFragment {
         FlowUtils.launch(this, FlowUtils.toFlow(getCaseViewModel().reportFailures), new RemoveItemCoroutine(this, null));
         // binding is assigned in createStepView. If that has not run, this throws rather than
         // continuing without a view.
-        CaseSubjectBinding jalroViaBinding = this.binding;
+        JalroViaBinding jalroViaBinding = this.binding;
         if (jalroViaBinding == null) {
             z9.c_2.S("jalroViaBinding");
             throw null;
@@ -151,7 +151,7 @@ public final class JalroViaFragment extends BaseStepperFragment {
         // titleText and errorToolbar are MaterialButtons. Click listener variant 0 goes to
         // titleText, and variant 1 goes to errorToolbar, the button that updateSubmitButton
         // toggles.
-        CaseSubjectBinding jalroViaBinding2 = this.binding;
+        JalroViaBinding jalroViaBinding2 = this.binding;
         if (jalroViaBinding2 == null) {
             z9.c_2.S("jalroViaBinding");
             throw null;

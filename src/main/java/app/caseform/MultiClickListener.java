@@ -225,7 +225,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String caseId = (String) reopenReasonActivity.caseIdLazy.getValue();
                 // The reason is read from the input at click time. Only caseId and attachments are
                 // null-checked; the reason is not.
-                String reason = String.valueOf(reopenReasonBinding.reasonInput.getText());
+                String reason = String.valueOf(reopenReasonBinding.reopenReasonInputEditText.getText());
                 List<AttachmentModel> attachments3 = reopenReasonBinding.attachmentsView.getAttachments();
                 Intrinsics.checkNotNullParameter(caseId, "caseId");
                 Intrinsics.checkNotNullParameter(attachments3, "attachments");

@@ -38,7 +38,7 @@ public final class NationalIdFocusListener implements View.OnFocusChangeListener
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Regex nationalIdValidator = this.nationalIdValidator;
         Intrinsics.checkNotNullParameter(nationalIdValidator, "$nationalIdValidator");
-        RoundedTextInputLayout plaintiffSocialSecurityNumberOrIqamaNumberLayout = this_with.plaintiffSocialSecurityNumberOrIqamaNumberLayout;
+        RoundedTextInputLayout plaintiffSocialSecurityNumberOrIqamaNumberLayout = this_with.idInputLayout;
         if (!hasFocus) {
             Editable text = nationalIdText.getText();
             // Only zero-length text counts as empty here. Whitespace-only text is not treated as

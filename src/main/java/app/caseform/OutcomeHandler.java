@@ -68,7 +68,7 @@ implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Outcome instanceof Success) {
-                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.selectLandlord;
+                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.salaryTypeSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
                     // The last ErrorScope argument is different for each selector (6 here, 5 down
@@ -155,7 +155,7 @@ implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Outcome instanceof Success) {
-                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.categorySelector;
+                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.contractTypeSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
                     roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 2));
@@ -166,7 +166,7 @@ implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(Outcome, "outcome");
                 if (Outcome instanceof Success) {
-                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.selectEmploymentType;
+                    RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.officeBranchSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
                     roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 1));
@@ -180,10 +180,10 @@ implements Function1 {
         }
         Intrinsics.checkNotNullParameter(Outcome, "outcome");
         if (Outcome instanceof Success) {
-            RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.selectEmployer;
+            RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.languageSelector;
             Intrinsics.checkNotNull(roundedTextSelectorLayout);
             roundedTextSelectorLayout.setEnabled(true);
-            fragmentClaimantBinding.selectEmployer.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 0));
+            fragmentClaimantBinding.languageSelector.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 0));
         }
     }
 
@@ -205,7 +205,7 @@ implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter(DateValue, "datePicked");
                 contractFragment.employmentStartDate = DateValue;
-                fragmentClaimantBinding.employmentStartDateSelector.setText(DateValue.formatted());
+                fragmentClaimantBinding.contractStartDateSelector.setText(DateValue.formatted());
             }
         }
     }

@@ -39,7 +39,7 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 Intrinsics.checkNotNullParameter(textInputEditText, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
-                RoundedTextInputLayout plaintiffFullNameLayout = fragmentClaimantBinding.plaintiffFullNameLayout;
+                RoundedTextInputLayout plaintiffFullNameLayout = fragmentClaimantBinding.nameInputLayout;
                 // On losing focus, null or whitespace-only text sets the required-field error.
                 // Non-blank text on blur leaves the current error as it is.
                 if (!hasFocus) {
@@ -60,7 +60,7 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 Intrinsics.checkNotNullParameter(textInputEditText, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
-                RoundedTextInputLayout offenderFullNameLayout = fragmentClaimantBinding.offenderFullNameLayout;
+                RoundedTextInputLayout offenderFullNameLayout = fragmentClaimantBinding.nameInputLayout;
                 // Same blank check as variant 0, applied to the offender name layout.
                 if (!hasFocus) {
                     Editable offenderText = textInputEditText.getText();

@@ -42,7 +42,7 @@ public final class SetEnabledSuspendFunction extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Nothing here suspends, so the button is updated and Unit is returned in a single step.
-        this.target.submitButton.setEnabled(this.enabled);
+        this.target.submitBtn.setEnabled(this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -51,10 +51,10 @@ public final class SettlementClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                String valueOf = String.valueOf(settlementStepBinding.agentIdInput.getText());
+                String valueOf = String.valueOf(settlementStepBinding.agentIdInputEditText.getText());
                 SettlementStepBinding settlementStepBinding2 = fragment.stepBinding;
                 if (settlementStepBinding2 != null) {
-                    String valueOf1 = String.valueOf(settlementStepBinding2.agencyNumberInput.getText());
+                    String valueOf1 = String.valueOf(settlementStepBinding2.agencyNumberInputEditText.getText());
                     AgentAgencyParameters agentAgencyParameters = new AgentAgencyParameters(valueOf, valueOf1);
                     Flow flow = value.attorneyDetailsUseCase.execute(agentAgencyParameters);
                     // The use-case flow is collected in the view model's scope, so it is not tied
@@ -64,8 +64,8 @@ public final class SettlementClickListener implements View.OnClickListener {
                     if (settlementStepBinding3 != null) {
                         // These fields stay disabled from here on. This handler never enables them
                         // again.
-                        settlementStepBinding3.issueDateInput.setEnabled(false);
-                        settlementStepBinding3.expiryDateInput.setEnabled(false);
+                        settlementStepBinding3.agencySourceInputEditText.setEnabled(false);
+                        settlementStepBinding3.agencyStatusInputEditText.setEnabled(false);
                         settlementStepBinding3.addressSelector.setEnabled(false);
                         break;
                     } else {
@@ -87,15 +87,15 @@ public final class SettlementClickListener implements View.OnClickListener {
                     // partyType and the address text must be set before saving. Either one being
                     // null throws here.
                     Intrinsics.checkNotNull(partyType);
-                    String valueOf2 = String.valueOf(settlementStepBinding5.agentIdInput.getText());
-                    String valueOf3 = String.valueOf(settlementStepBinding5.agencyNumberInput.getText());
-                    String valueOf4 = String.valueOf(settlementStepBinding5.nameInput.getText());
-                    String valueOf5 = String.valueOf(settlementStepBinding5.mobileInput.getText());
-                    String valueOf6 = String.valueOf(settlementStepBinding5.issueDateInput.getText());
-                    String valueOf7 = String.valueOf(settlementStepBinding5.expiryDateInput.getText());
+                    String valueOf2 = String.valueOf(settlementStepBinding5.agentIdInputEditText.getText());
+                    String valueOf3 = String.valueOf(settlementStepBinding5.agencyNumberInputEditText.getText());
+                    String valueOf4 = String.valueOf(settlementStepBinding5.agentNameInputEditText.getText());
+                    String valueOf5 = String.valueOf(settlementStepBinding5.agentMobileInputEditText.getText());
+                    String valueOf6 = String.valueOf(settlementStepBinding5.agencySourceInputEditText.getText());
+                    String valueOf7 = String.valueOf(settlementStepBinding5.agencyStatusInputEditText.getText());
                     String text9 = settlementStepBinding5.addressSelector.getText();
                     Intrinsics.checkNotNull(text9);
-                    AgentDetailModel agentDetailModel = new AgentDetailModel(partyType, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, valueOf7, text9, settlementStepBinding5.attachmentView.getAttachment());
+                    AgentDetailModel agentDetailModel = new AgentDetailModel(partyType, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, valueOf7, text9, settlementStepBinding5.addAttachmentView.getAttachment());
                     MutableStateFlow mutableStateFlow = value2.caseSubjects;
                     current = (WeldeVexDataModel) mutableStateFlow.getValue();
                     // If there is no current settlement data, the state becomes null rather than a

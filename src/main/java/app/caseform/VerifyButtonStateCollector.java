@@ -56,7 +56,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
         boolean verifyEnabled = this.verifyEnabled;
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {
-            MaterialButton verifyBtn = this.stepBinding.verifyButton;
+            MaterialButton verifyBtn = this.stepBinding.verifyBtn;
             RuntimeChecks.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
             verifyBtn.setEnabled(true);
         } else if (state.attachmentsState == PartyType.AGENT && !verifyEnabled) {
@@ -69,7 +69,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
             Group detailsGroup = stepBinding.detailsGroup;
             RuntimeChecks.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
             ViewExtensions.hide(detailsGroup);
-            MaterialButton verifyBtn2 = this.stepBinding.verifyButton;
+            MaterialButton verifyBtn2 = this.stepBinding.verifyBtn;
             RuntimeChecks.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }

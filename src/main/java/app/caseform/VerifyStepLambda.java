@@ -45,7 +45,7 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
                 frag.routeController = addrModel;
                 SettlementStepBinding stepBinding = frag.stepBinding;
                 if (stepBinding != null) {
-                    stepBinding.addressView.setText(addrModel.formatAddress());
+                    stepBinding.addressSelector.setText(addrModel.formatAddress());
                 } else {
                     z9.c_2.S("stepBinding");
                     throw null;
@@ -68,9 +68,9 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
                         ViewExtensions.show(detailsGroup);
                         SettlementStepBinding b2 = frag.stepBinding;
                         if (b2 != null) {
-                            b2.idInput.setEnabled(true);
-                            b2.nameInput.setEnabled(true);
-                            b2.addressView.setEnabled(true);
+                            b2.agentIdInputEditText.setEnabled(true);
+                            b2.agentNameInputEditText.setEnabled(true);
+                            b2.addressSelector.setEnabled(true);
                         } else {
                             z9.c_2.S("stepBinding");
                             throw null;

@@ -120,7 +120,7 @@ public final class WeldeVexResultCallback implements ActivityResultCallback {
                     if (uri != null) {
                         SettlementStepBinding settlementStepBinding2 = fragment.stepBinding;
                         if (settlementStepBinding2 != null) {
-                            settlementStepBinding2.attachmentView.handleUri(uri);
+                            settlementStepBinding2.addAttachmentView.handleUri(uri);
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

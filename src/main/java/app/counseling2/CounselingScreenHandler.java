@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.analytics.AnalyticsTracker;
 import app.appointment.model.FlowUtils;
-import app.binding.CenterDetailsBinding;
 import app.counseling.DravaVikCenterDetails;
 import app.donation.ActionClickListener;
 import app.events.Error;
@@ -39,6 +38,7 @@ import kotlin.text.StringsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.family_counseling.step.search.DravaVikCounselorDetailsActivity;
+import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding;
 
 /**
  * Function1 shared by several CounselingCenterFragment callbacks, chosen by action. 0 handles
@@ -78,7 +78,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                     // Success data must be DravaVikCenterDetails. Any other type fails the
                     // cast.
                     DravaVikCenterDetails centerDetails = (DravaVikCenterDetails)((Success)(Object)outcome).data;
-                    CenterDetailsBinding binding = (CenterDetailsBinding)this.fragment.getBinding();
+                    FragmentDravaVikCenterDetailsBinding binding = (FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding();
                     String string2 = centerDetails.name;
                     binding.nameView.setText((CharSequence)string2);
                     binding.descriptionView.setText((CharSequence)centerDetails.nameDescription);
@@ -129,7 +129,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                         if ((googleMap = this.fragment.googleMap) != null) {
                             googleMap.c(cameraUpdate);
                         }
-                        Group mapGroup = ((CenterDetailsBinding)this.fragment.getBinding()).mapGroup;
+                        Group mapGroup = ((FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding()).mapGroup;
                         Intrinsics.checkNotNullExpressionValue((Object)mapGroup, (String)"mapGroup");
                         // The map group is shown only if a map instance exists at this moment.
                         boolean bl = this.fragment.googleMap != null;
@@ -166,7 +166,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                 CombinedLoadStates state = (CombinedLoadStates)object;
                 Intrinsics.checkNotNullParameter((Object)state, (String)"state");
                 int i = CounselingCenterFragment.INITIAL_VALUE;
-                FrameLayout frameLayout = ((CenterDetailsBinding)this.fragment.getBinding()).loadingContainer.loadingView;
+                FrameLayout frameLayout = ((FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding()).loadingContainer.loadingView;
                 Intrinsics.checkNotNullExpressionValue((Object)frameLayout, (String)"loadingView");
                 // Only refresh loads toggle the loading view. Append and prepend loads leave it as
                 // it is.

@@ -2,14 +2,13 @@ package app.counseling2;
 
 import android.view.LayoutInflater;
 
-import app.binding.FragmentDravaVikListBinding;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import app.binding.DravaVikListBinding;
 
 /**
- * Singleton function reference to FragmentDravaVikListBinding.inflate. It can be passed
+ * Singleton function reference to DravaVikListBinding.inflate. It can be passed
  * wherever a Function1 from LayoutInflater to a binding is expected.
  */
 public final class DravaVikListInflater2 extends FunctionReferenceImpl implements Function1 {
@@ -18,13 +17,13 @@ public final class DravaVikListInflater2 extends FunctionReferenceImpl implement
     public DravaVikListInflater2() {
         // The name and signature strings only describe the reference. invoke calls inflate
         // directly.
-        super(1, FragmentDravaVikListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentDravaVikListBinding;", 0);
+        super(1, DravaVikListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/DravaVikListBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return FragmentDravaVikListBinding.inflate(p0);
+        return DravaVikListBinding.inflate(p0);
     }
 }

@@ -32,7 +32,7 @@ public final class SortSelectorCheckedListener implements RadioGroup.OnCheckedCh
                     int initialIndex = CounselorFilterFragment.INITIAL_INDEX;
                     Intrinsics.checkNotNullParameter(binding, "$this_setCostSortSelectorCheckedChangeListener");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    RadioGroup ratingSortSelector = binding.ratingSortSelector;
+                    RadioGroup ratingSortSelector = binding.ratingsSortSelector;
                     // Without detaching first, clearCheck would fire the other group's listener.
                     // That listener would then clear this group and undo the user's choice.
                     ratingSortSelector.setOnCheckedChangeListener(null);
@@ -47,7 +47,7 @@ public final class SortSelectorCheckedListener implements RadioGroup.OnCheckedCh
                     int initialIndex = CounselorFilterFragment.INITIAL_INDEX;
                     Intrinsics.checkNotNullParameter(binding, "$this_setRatingSortSelectorCheckedChangeListener");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    RadioGroup costSortSelector = binding.costSortSelector;
+                    RadioGroup costSortSelector = binding.sessionCostSortSelector;
                     costSortSelector.setOnCheckedChangeListener(null);
                     costSortSelector.clearCheck();
                     costSortSelector.setOnCheckedChangeListener(new SortSelectorCheckedListener(binding, fragment, 0));

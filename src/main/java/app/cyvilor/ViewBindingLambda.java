@@ -32,7 +32,6 @@ import app.home.ServicesFragment;
 import app.flow3.CivilIdLoginFragment;
 import app.auth.verify.BiometricVerificationFragment;
 import app.resignation.form.AppointmentExtraReviewFragment;
-import app.binding.CaseBinding;
 import app.binding.JalroViaBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.FragmentContainerBinding2;
@@ -59,6 +58,7 @@ import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 import sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity;
+import app.binding.NafathNumberBinding;
 
 // Shared lambda: the id selects which body runs against the captured receiver.
 public final class ViewBindingLambda extends j_2 implements ab.a_2 {
@@ -338,13 +338,13 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
 
     /**
      * Id 4 clears the inputs of an AccountSetUpFragment. Every other id, including 21, expects a
-     * CaseBinding receiver.
+     * NafathNumberBinding receiver.
      */
     public final void hideError() {
         switch (this.id) {
             case 21:
             default:
-                CaseBinding caseBinding = (CaseBinding) this.receiver;
+                NafathNumberBinding caseBinding = (NafathNumberBinding) this.receiver;
                 JalroViaBinding jalroViaBinding = caseBinding.error;
                 z9.c_2.l(jalroViaBinding, "error");
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) jalroViaBinding.coordinatorRoot;

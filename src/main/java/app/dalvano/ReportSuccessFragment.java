@@ -35,12 +35,12 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
     public final void onViewCreated(View view, Bundle bundle) {
         z9.c_2.m(view, "view");
         super.onViewCreated(view, bundle);
-        MaterialToolbar materialToolbar = ((SelfServiceStatus) getBinding()).e;
+        MaterialToolbar materialToolbar = ((SelfServiceStatus) getBinding()).toolbar;
         z9.c_2.l(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, "");
-        ((SelfServiceStatus) getBinding()).b.setOnClickListener(new ReportOptionClickListener(this, 0));
-        ((SelfServiceStatus) getBinding()).c.setOnClickListener(new ReportOptionClickListener(this, 1));
-        ((SelfServiceStatus) getBinding()).d.setOnClickListener(new ReportOptionClickListener(this, 2));
+        ((SelfServiceStatus) getBinding()).readAboutFamilyViolenceCenterTv.setOnClickListener(new ReportOptionClickListener(this, 0));
+        ((SelfServiceStatus) getBinding()).readAboutServiceTv.setOnClickListener(new ReportOptionClickListener(this, 1));
+        ((SelfServiceStatus) getBinding()).readAboutTypesOfAbuseTv.setOnClickListener(new ReportOptionClickListener(this, 2));
     }
 
     @Override // app.ui3.BaseBindingFragment

@@ -18,7 +18,6 @@ import app.attachment.ui2.FragmentArgumentLambda;
 import app.binding.DetailsBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
-import binding.VolunteerOpportunityDetailsBinding;
 import cancellation.CancelComplaintViewModel;
 import app.caseform.MultiClickListener;
 import com.bumptech.glide.Glide;
@@ -63,6 +62,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.VolunteerOpportunityDetailsBinding;
 
 // Routes each collected value to the screen or view model selected by "type".
 public final class StateDispatcher implements ob.j_2 {

@@ -14,7 +14,6 @@ import app.attachment.ui2.ComplaintFormFragment;
 import app.binding.DonationFormBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LargeFormBinding;
-import app.binding.ReviewBinding;
 import app.binding.SettlementStepBinding;
 import app.calendar.CalendarSlotsUseCase;
 import app.callbacks.Outcome;
@@ -58,6 +57,7 @@ import java.util.List;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import app.binding.FragmentAppReviewImproveFormBinding;
 
 /**
  * One-argument callback whose behaviour is chosen by [tag].
@@ -102,16 +102,16 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 				binding.notice.setVisibility(View.VISIBLE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(false);
+				binding2.submitBtn.setEnabled(false);
 				fragment.backPressedCallback.setEnabled(false);
 			} else {
 				DonationFormBinding binding = (DonationFormBinding) second;
 				// Choosing any other option also clears what was typed into the input.
-				binding.input.setText(null);
+				binding.otherAmountTv.setText(null);
 				binding.notice.setVisibility(View.GONE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(true);
+				binding2.submitBtn.setEnabled(true);
 				fragment.backPressedCallback.setEnabled(true);
 			}
 			return;
@@ -150,9 +150,9 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 					z9.c_2.S("stepBinding");
 					throw null;
 				}
-				settlementStepBinding2.nameInput.setEnabled(true);
-				settlementStepBinding2.emailInput.setEnabled(true);
-				settlementStepBinding2.phoneInput.setEnabled(true);
+				settlementStepBinding2.agentNameInputEditText.setEnabled(true);
+				settlementStepBinding2.agencyNumberInputEditText.setEnabled(true);
+				settlementStepBinding2.agentMobileInputEditText.setEnabled(true);
 				agentFragment.partyType = PartyType.EMBASSY;
 				((ob.h2_2) second).i(Boolean.FALSE);
 				View verifyBtn2 = ((SettlementStepBinding) third).verifyBtn;
@@ -284,7 +284,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 				adapter.notifyDataSetChanged();
 			}
 			ReviewImproveFormFragment reviewFragment = (ReviewImproveFormFragment) third;
-			ReviewBinding reviewBinding = (ReviewBinding) reviewFragment.getBinding();
+			FragmentAppReviewImproveFormBinding reviewBinding = (FragmentAppReviewImproveFormBinding) reviewFragment.getBinding();
 			// The submit button follows the view model's validity after every change.
 			boolean formValid = reviewFragment.getViewModel().isValid();
 			reviewBinding.submitButton.setEnabled(formValid);

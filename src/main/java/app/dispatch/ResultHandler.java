@@ -48,13 +48,9 @@ import app.address.ui.SelectableValue;
 import app.attachments2.AttachmentModel;
 import app.attachments3.AttachmentPicker;
 
-import app.binding.EmployeeProfileBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
-import app.binding.ReviewImproveFormBinding;
-import app.binding.ReviewImproveQuestionBinding;
-import app.binding.ReviewQuestionBinding;
 import app.binding.ServiceResultBinding;
 import app.binding.ValueSelectorBinding;
 
@@ -122,6 +118,10 @@ import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import databinding.EmployeeDataDetailBinding;
+import app.binding.FragmentAppReviewImproveFormBinding;
+import app.binding.FragmentAppReviewImproveQuestionBinding;
+import sa.gov.brareno.databinding.FragmentAppReviewQuestionBinding;
 
 /** One-argument callback whose behaviour is selected by {@code id}. */
 public final class ResultHandler extends j_2 implements l_2 {
@@ -224,22 +224,22 @@ public final class ResultHandler extends j_2 implements l_2 {
                 } else if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     MultipleChoiceQuestion question = fragment.getViewModel().getQuestion();
                     if (question != null) {
-                        ReviewImproveFormBinding reviewImproveFormBinding = (ReviewImproveFormBinding) fragment.getBinding();
-                        ((ReviewImproveFormBinding) fragment.getBinding()).questionTitle.setText(question.questionTitle);
+                        FragmentAppReviewImproveFormBinding reviewImproveFormBinding = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
+                        ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).questionTitle.setText(question.questionTitle);
                         // The divider decoration is added only when the drawable resolves. Without
                         // it, the list is still built, just without dividers.
                         Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
                         if (drawable != null) {
-                            ReviewImproveFormBinding reviewImproveFormBinding2 = (ReviewImproveFormBinding) fragment.getBinding();
+                            FragmentAppReviewImproveFormBinding reviewImproveFormBinding2 = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
                             DividerDecoration dividerDecoration = new DividerDecoration(drawable);
                             reviewImproveFormBinding2.answersList.g(dividerDecoration);
                         }
@@ -258,11 +258,11 @@ public final class ResultHandler extends j_2 implements l_2 {
                 if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (c_2.e(result, idle) || result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     FragmentManager requireFragmentManager = fragment.requireFragmentManager();
@@ -283,32 +283,32 @@ public final class ResultHandler extends j_2 implements l_2 {
                 } else if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     SingleChoiceQuestion question3 = fragment.getViewModel().getQuestion();
                     if (question3 != null) {
-                        ((ReviewQuestionBinding) fragment.getBinding()).questionTitle.setText(question3.questionTitle);
-                        ReviewQuestionBinding reviewQuestionBinding = (ReviewQuestionBinding) fragment.getBinding();
+                        ((FragmentAppReviewQuestionBinding) fragment.getBinding()).questionTitle.setText(question3.questionTitle);
+                        FragmentAppReviewQuestionBinding reviewQuestionBinding = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         List answerList = question3.answerList;
                         // Assumes answerList holds at least two entries: index 0 fills the great
                         // answer and index 1 the poor one, so a list of zero or one answers throws
                         // IndexOutOfBoundsException before the icons are shown.
                         String answerTitle = ((ReviewAppAnswer) answerList.get(0)).answerTitle;
                         reviewQuestionBinding.greatAnswerText.setText(answerTitle);
-                        ReviewQuestionBinding reviewQuestionBinding2 = (ReviewQuestionBinding) fragment.getBinding();
+                        FragmentAppReviewQuestionBinding reviewQuestionBinding2 = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         String answerTitle2 = ((ReviewAppAnswer) answerList.get(1)).answerTitle;
                         reviewQuestionBinding2.poorAnswerText.setText(answerTitle2);
-                        View iconGreatLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
+                        View iconGreatLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
                         c_2.l(iconGreatLayout, "iconGreatLayout");
                         // 0 is View.VISIBLE. The two icon layouts are revealed only when a
                         // question is present.
                         iconGreatLayout.setVisibility(0);
-                        View iconPoorLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconPoorLayout;
+                        View iconPoorLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).iconPoorLayout;
                         c_2.l(iconPoorLayout, "iconPoorLayout");
                         iconPoorLayout.setVisibility(0);
                     }
@@ -348,9 +348,9 @@ public final class ResultHandler extends j_2 implements l_2 {
                             ? androidx.appcompat.widget.s_2.l(duration,
                                     fragment.getTextProvider().getString(R.string.formatted_days, days))
                             : duration;
-                    ((EmployeeProfileBinding) fragment.getBinding()).durationText.setText(durationText);
+                    ((EmployeeDataDetailBinding) fragment.getBinding()).durationText.setText(durationText);
                     Locale locale = fragment.getTextProvider().getLocale();
-                    EmployeeProfileBinding binding = (EmployeeProfileBinding) fragment.getBinding();
+                    EmployeeDataDetailBinding binding = (EmployeeDataDetailBinding) fragment.getBinding();
                     DetailListBuilder builder = new DetailListBuilder();
                     SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
                     sectionHeaderBuilder.title = fragment.getTextProvider().getString(R.string.employee_data_label);
@@ -409,7 +409,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     String message = ((Error) result).error.getMessage();
                     String errorText = message == null
                             ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message;
-                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
                     ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
@@ -421,7 +421,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
-                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     String errorText = fragment.getTextProvider().getString(R.string.error_msg_generic);
                     EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();

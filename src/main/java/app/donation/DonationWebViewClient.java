@@ -61,7 +61,7 @@ public final class DonationWebViewClient extends WebViewClient {
                 if (reference != null) {
                     VideoPlayerBinding binding = reference.get();
                     if (binding != null) {
-                        ProgressBinding progressBinding = binding.progress;
+                        ProgressBinding progressBinding = binding.contextualLoadingLayout;
                         progressBinding.progressBar.hide();
                         View contextualLoadingContainer = progressBinding.contextualLoadingContainer;
                         Intrinsics.checkNotNullExpressionValue(contextualLoadingContainer, "contextualLoadingContainer");

@@ -24,8 +24,6 @@ import app.form.component.Spacer;
 
 import app.card.DigitalCardAdapter;
 
-import app.binding.ElnoRixBinding;
-
 import app.resources.LocalizedResources;
 
 import app.core.HijriDateUtils;
@@ -43,6 +41,7 @@ import java.util.Objects;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
+import app.binding.ActivityElnoRixBinding;
 
 /**
  * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
@@ -97,7 +96,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                     // An empty card list goes to the error view instead of the card pager. A
                     // deep-link launch also gets a dialog.
                     if (!list.isEmpty()) {
-                        ElnoRixBinding binding = elnoRixActivity.getBinding();
+                        ActivityElnoRixBinding binding = elnoRixActivity.getBinding();
                         TextView textView = binding.lastUpdateTv;
                         LocalizedResources textProvider = elnoRixActivity.getTextProvider();
                         Object[] objArr = new Object[1];

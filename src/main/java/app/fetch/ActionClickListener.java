@@ -6,10 +6,10 @@ import app.attachments2.AttachmentModel;
 import builders.ViewExtensions;
 import checks.Intrinsics;
 import grievances.GrievancesModel;
-import sa.gov.brareno.databinding.EditGrievanceBinding;
 import v4.ViewFinder;
 
 import java.util.List;
+import app.binding.EditGrievanceBinding;
 
 /**
  * One click handler shared by four actions on the edit screen. The id chooses which view-model

@@ -4,12 +4,11 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.CreateGrievanceBinding;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
 
 /**
  * One callback class serves three launchers: type 0 receives picked URIs, 1 a permission result,
@@ -36,7 +35,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (list != null) {
                     Uri firstOrNull = (Uri) CollectionsKt.firstOrNull(list);
                     if (firstOrNull != null) {
-                        ((CreateGrievanceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(firstOrNull);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(firstOrNull);
                     }
                 }
                 return;
@@ -59,10 +58,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (saved) {
                     Uri photoUri = createGrievanceFragment.photoUri;
                     if (photoUri != null) {
-                        ((CreateGrievanceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(photoUri);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(photoUri);
                     }
                 } else {
-                    ((CreateGrievanceBinding) createGrievanceFragment.getBinding()).attachmentsView.clearPending();
+                    ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.clearPending();
                     createGrievanceFragment.photoUri = null;
                 }
                 return;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.attachments2.AttachmentModel;
-import app.binding.CreateGrievanceBinding;
 import app.forms.InquiryType;
 import h4.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
 
 /**
  * Type 0 launches StartFlowCollector; any other type submits the current attachments.
@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ParsedResponse viewModel2 = createGrievanceFragment.getViewModel();
                 // Attachments, request id and case type are read at click time, so the upload uses
                 // the values present when the user taps.
-                List<AttachmentModel> attachments = ((CreateGrievanceBinding) createGrievanceFragment.getBinding()).attachmentsView.getAttachments();
+                List<AttachmentModel> attachments = ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.getAttachments();
                 String requestId = (String) createGrievanceFragment.requestIdLazy.getValue();
                 InquiryType caseType = (InquiryType) createGrievanceFragment.attachmentsLazy.getValue();
                 // Throws before anything is launched if attachments is null.

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments.FileUriHelper;
-import app.binding.CreateGrievanceBinding;
 import app.binding.ErrorStateBinding;
 import dalvano.NavigationHandler;
 import app.caseform.BindingCollector;
@@ -38,14 +37,15 @@ import app.ui3.BaseBindingFragment;
 import app.ui3.PermissionType;
 
 import sa.gov.brareno.UnifiedApp.R;
+import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
 
 /**
- * Screen bound to CreateGrievanceBinding. It reports attachment actions through
+ * Screen bound to FragmentReopenSelfserviceBinding. It reports attachment actions through
  * AttachmentActionListener and reads its state from ReopenViewModel.
  */
 public final class CreateGrievanceFragment
 
-extends BaseBindingFragment<CreateGrievanceBinding>
+extends BaseBindingFragment<FragmentReopenSelfserviceBinding>
 
 implements AttachmentActionListener {
 
@@ -142,8 +142,8 @@ implements AttachmentActionListener {
     /**
      * Static access to the binding for helpers outside the instance.
      */
-    public static final CreateGrievanceBinding bindingOf(CreateGrievanceFragment createGrievanceFragment) {
-        return (CreateGrievanceBinding) createGrievanceFragment.getBinding();
+    public static final FragmentReopenSelfserviceBinding bindingOf(CreateGrievanceFragment createGrievanceFragment) {
+        return (FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding();
     }
 
     public final ReopenViewModel getViewModel() {
@@ -155,14 +155,14 @@ implements AttachmentActionListener {
      * string when the error, its throwable or the throwable's message is null.
      */
     public final void showError(Error error, Function0 function0) {
-        View loadingView = ((CreateGrievanceBinding) getBinding()).loadingLayout.progressContainer;
+        View loadingView = ((FragmentReopenSelfserviceBinding) getBinding()).loadingLayout.progressContainer;
         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
         // 8 is View.GONE; the 0 below is View.VISIBLE.
         loadingView.setVisibility(8);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ((CreateGrievanceBinding) getBinding()).errorLayout.thirdView;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ((FragmentReopenSelfserviceBinding) getBinding()).errorLayout.thirdView;
         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "errorView");
         coordinatorLayout.setVisibility(0);
-        ErrorStateBinding errorStateBinding = ((CreateGrievanceBinding) getBinding()).errorLayout;
+        ErrorStateBinding errorStateBinding = ((FragmentReopenSelfserviceBinding) getBinding()).errorLayout;
         Intrinsics.checkNotNullExpressionValue(errorStateBinding, "errorLayout");
         Throwable throwable;
         String message;
@@ -225,16 +225,16 @@ implements AttachmentActionListener {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        MaterialToolbar materialToolbar = ((CreateGrievanceBinding) getBinding()).toolbar;
+        MaterialToolbar materialToolbar = ((FragmentReopenSelfserviceBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         // Empty title; only the toolbar itself is configured here.
         setupToolbar(materialToolbar, true, "");
-        CreateGrievanceBinding createGrievanceBinding = (CreateGrievanceBinding) getBinding();
+        FragmentReopenSelfserviceBinding createGrievanceBinding = (FragmentReopenSelfserviceBinding) getBinding();
         createGrievanceBinding.cameraButton.setOnClickListener(new ClickHandler(this, 0));
         TextView descriptionInputEditText = createGrievanceBinding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");
         descriptionInputEditText.addTextChangedListener(new FieldTextWatcher(11, this, createGrievanceBinding));
-        CreateGrievanceBinding createGrievanceBinding2 = (CreateGrievanceBinding) getBinding();
+        FragmentReopenSelfserviceBinding createGrievanceBinding2 = (FragmentReopenSelfserviceBinding) getBinding();
         ImageCache imageCache = this.imageCompressor;
         if (imageCache == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
@@ -249,7 +249,7 @@ implements AttachmentActionListener {
         // The attachment view is initialized before its listener is set.
         baseAttachmentView.initialize(imageCache, fileUriHelper);
         baseAttachmentView.setAddAttachmentListener(new androidx.activity.x_2(20, this));
-        CreateGrievanceBinding createGrievanceBinding3 = (CreateGrievanceBinding) getBinding();
+        FragmentReopenSelfserviceBinding createGrievanceBinding3 = (FragmentReopenSelfserviceBinding) getBinding();
         createGrievanceBinding3.browseButton.setOnClickListener(new ClickHandler(this, 1));
         // The three flow collectors start only after every view and listener above is wired.
         com.bumptech.glide.c_2.n(this).c(new OwnerFirstFlowCollector(this, null));

@@ -20,11 +20,11 @@ import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.RegionLabel;
 import intents.MainNavigation;
-import sa.gov.brareno.databinding.EditGrievanceBinding;
 import stdlib.Pair;
 import stdlib.Unit;
 
 import java.util.List;
+import app.binding.EditGrievanceBinding;
 
 /**
  * Collector for the edit screen's flows. Ids 0 to 2 render lookup results under a label, ids 3 and

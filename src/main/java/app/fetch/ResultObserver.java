@@ -11,8 +11,8 @@ import grievances.SelectableCityEntity;
 import grievances.SelectableGovernmentEntity;
 import grievances.SelectableRegionEntity;
 import lambdas.AbstractLambda;
-import sa.gov.brareno.databinding.EditGrievanceBinding;
 import stdlib.Unit;
+import app.binding.EditGrievanceBinding;
 
 /**
  * Handles a value picked in one of the edit screen's selectors: id 0 is city, id 1 is government

@@ -243,7 +243,7 @@ public final class FieldTextWatcher implements TextWatcher {
             // is non-empty.
             case 6 -> {
                 boolean notEmpty = !(s == null || s.length() == 0);
-                ((DonationFormBinding) owner).submitButton.setEnabled(notEmpty);
+                ((DonationFormBinding) owner).submitBtn.setEnabled(notEmpty);
                 ((DonationFormFragment) target).backPressedCallback.setEnabled(notEmpty);
             }
             default -> {

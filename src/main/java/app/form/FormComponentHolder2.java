@@ -16,7 +16,6 @@ import app.appointment.model.FlowUtils;
 import app.attachments2.AttachmentModel;
 import app.attachments3.FormAttachmentsBindingFactory;
 import app.attachments3.FormItemAdapter;
-import app.binding.DateFieldBinding;
 import app.binding.FormAttachmentsBinding;
 import app.date.SelectedDate;
 import app.dispatch.ResultHandler;
@@ -25,6 +24,7 @@ import app.form.component.CheckboxComponent;
 import app.form.component.FormComponent;
 import app.snackbar.DispatchClickListener;
 import formvalues.DateValue;
+import app.binding.DatePickerBinding;
 
 /**
  * Holds one of two form components: a CheckboxComponent shown as a date field (kind 0) or a
@@ -132,9 +132,9 @@ public final class FormComponentHolder2 extends FormComponentBase {
         z9.c_2.m(formView, "formView");
         this.component = component;
         // getInflater() returns this field, so it is set before getBinding() is called below.
-        this.inflater = DateFieldInflater.INSTANCE;
+        this.inflater = DatePickerBindingInflater.INSTANCE;
         this.adapter = component.value;
-        DateFieldBinding binding = (DateFieldBinding) getBinding();
+        DatePickerBinding binding = (DatePickerBinding) getBinding();
         View inputLayout = binding.textInputLayout;
         int layoutId = inputLayout.getId();
         int idOffset = component.id;

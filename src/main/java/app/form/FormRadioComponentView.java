@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import app.binding.CalculatorFormBinding;
-import app.binding.FormComponentRadioSelectorBinding;
 import app.form.component.ExtraRadioItem;
 import app.form.component.FormComponent;
 import app.form.component.RadioButton2;
@@ -29,6 +28,7 @@ import kotlin.text.StringsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
+import app.binding.RelativeFormBinding;
 
 /**
  * Renders a RadioSelector as radio buttons, optionally with a title above and an action button,
@@ -43,7 +43,7 @@ public final class FormRadioComponentView extends FormComponentBase {
         super(radioSelector, formView);
         this.component = radioSelector;
         this.bindingInflater = RadioSelectorInflater.INSTANCE;
-        FormComponentRadioSelectorBinding binding = (FormComponentRadioSelectorBinding) getBinding();
+        RelativeFormBinding binding = (RelativeFormBinding) getBinding();
         Context context = binding.radioSelectorContainer.getContext();
         String title = radioSelector.title;
         boolean isBlank = StringsKt.isBlank(title);

@@ -3,7 +3,6 @@ package app.form2;
 import android.view.View;
 
 import app.appointment.model.FlowUtils;
-import app.binding.DefendantDetailsBinding;
 import app.establishment.FormAction;
 import app.events.Success;
 import app.location.BehavioralAbuseDefendantAndEstablishmentDetailsModel;
@@ -18,6 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.MultiStateBinding;
 
 /**
  * Click handler for DefendantDetailsFragment. type 0 opens the defendant type picker, 1 the region
@@ -93,7 +93,7 @@ public final class FormOptionClickListener implements View.OnClickListener {
                 // The selected region, city and defendant type are taken as the fragment holds
                 // them; none is checked here before saving.
                 Intrinsics.checkNotNullParameter(defendant, "this$0");
-                DefendantDetailsBinding formBinding = defendant.binding;
+                MultiStateBinding formBinding = defendant.binding;
                 if (formBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
                 }

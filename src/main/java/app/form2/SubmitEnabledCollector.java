@@ -45,7 +45,7 @@ public final class SubmitEnabledCollector extends SuspendLambda implements Suspe
         // Rethrows if the resumed result holds a failure, before the button is touched.
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
-        this.binding.submitButton.setEnabled(enabled);
+        this.binding.nextBtn.setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PublicServicesBindingInflater extends FunctionReferenceImpl i
                 i = R.id.dashboardCard;
                 View findChildView = ViewFinder.findChildView(inflate, i);
                 if (findChildView != null) {
-                    AttachmentBinding bind = AttachmentBinding.bind(findChildView);
+                    AttachmentBinding bind = AttachmentBinding.bindImpactItem(findChildView);
                     i = R.id.foundationDayCard;
                     View findChildView2 = ViewFinder.findChildView(inflate, i);
                     if (findChildView2 != null) {

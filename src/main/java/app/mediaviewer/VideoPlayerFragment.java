@@ -67,11 +67,11 @@ public final class VideoPlayerFragment extends BaseBindingFragment<VideoPlayerBi
         setupToolbar(toolbar, true, title);
 
         VideoPlayerBinding binding = (VideoPlayerBinding) getBinding();
-        View loadingContainer = binding.contextualLoading.contextualLoadingContainer;
+        View loadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
         Intrinsics.checkNotNullExpressionValue(loadingContainer, "contextualLoadingContainer");
         // The spinner is shown before the page starts loading; nothing in this method hides it.
         loadingContainer.setVisibility(View.VISIBLE);
-        binding.contextualLoading.loadingIndicator.show();
+        binding.contextualLoadingLayout.loadingIndicator.show();
 
         Bundle arguments2 = getArguments();
         String string = arguments2 != null ? arguments2.getString("videoUrl") : null;

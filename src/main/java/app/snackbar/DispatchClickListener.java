@@ -69,13 +69,8 @@ import familymembers.FamilyMemberAdapter;
 
 import app.flow3.CivilIdLoginFragment;
 
-import binding.CivilIdLoginBinding;
-import binding.PrivacyPolicyBinding;
 import app.binding.SettingsFormBinding;
-import binding.VolunteerFiltersBinding;
 import app.binding.CounselorFilterBinding;
-import binding.FilterBinding;
-
 import app.card.ServiceCardAdapter;
 import app.card.DigitalCardAdapter;
 
@@ -125,6 +120,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import app.binding.DatePickerBinding;
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
+import databinding.FragmentPrivacyPolicyIntroBinding;
+import sa.gov.brareno.databinding.FragmentDravaVikCenterFilterBinding;
 
 /**
  * Routes a click to one of many handlers chosen by kind. The types of argument1 and argument2
@@ -161,7 +160,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 1:
                 FormComponentHolder2 dateHolder = (FormComponentHolder2) arg1;
-                FilterBinding binding = (FilterBinding) arg2;
+                DatePickerBinding binding = (DatePickerBinding) arg2;
                 CheckboxComponent checkboxComponent = (CheckboxComponent) dateHolder.component;
                 // The picker gets the holder's current value and the component's bounds, title and
                 // mode. The result goes back through the binding and holder.
@@ -251,9 +250,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 CivilIdLoginFragment loginFragment = (CivilIdLoginFragment) arg1;
-                CivilIdLoginBinding loginBinding = (CivilIdLoginBinding) arg2;
+                FragmentLoginCivilIdBinding loginBinding = (FragmentLoginCivilIdBinding) arg2;
 
-                loginFragment.openNextStep(String.valueOf(loginBinding.civilIdInput.getText()));
+                loginFragment.openNextStep(String.valueOf(loginBinding.civilIdEditText.getText()));
                 return;
             case 12:
                 ServiceAdapter serviceAdapter = (ServiceAdapter) arg1;
@@ -274,7 +273,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 sectionAdapter.onServiceClick.invoke(serviceFeature);
                 return;
             case 15:
-                PrivacyPolicyBinding privacyBinding = (PrivacyPolicyBinding) arg1;
+                FragmentPrivacyPolicyIntroBinding privacyBinding = (FragmentPrivacyPolicyIntroBinding) arg1;
                 PrivacyPolicyFragment privacyFragment = (PrivacyPolicyFragment) arg2;
 
                 WebChromeClient client = new WebChromeClient();
@@ -389,9 +388,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 25:
                 VolunteerFiltersFragment volunteerFiltersFragment = (VolunteerFiltersFragment) arg1;
-                VolunteerFiltersBinding volunteerFiltersBinding = (VolunteerFiltersBinding) arg2;
+                FragmentDravaVikCenterFilterBinding volunteerFiltersBinding = (FragmentDravaVikCenterFilterBinding) arg2;
                 ((DravaVikViewModel) volunteerFiltersFragment.viewModel.getValue()).resetAndReloadCounselors();
-                volunteerFiltersBinding.filterChips.selectedItems.clear();
                 return;
             case 26:
                 CounselorDetailsFragment counselorDetailsFragment = (CounselorDetailsFragment) arg1;
@@ -415,13 +413,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The view model is reset first, then every control is cleared. applyFilterState
                 // runs last, so it sees all inputs empty.
                 counselorFilterFragment.getViewModel().resetFilters();
-                counselorFilterBinding.topicChips.selectedItems.clear();
-                counselorFilterBinding.languageChips.selectedItems.clear();
-                counselorFilterBinding.startDateInput.selector.clear();
-                counselorFilterBinding.endDateInput.selector.clear();
-                counselorFilterBinding.cityInput.selector.clear();
-                counselorFilterBinding.genderGroup.clearCheck();
-                counselorFilterBinding.sessionTypeGroup.clearCheck();
+                counselorFilterBinding.experienceChipGroup.clearCheck();
+                counselorFilterBinding.ratingsSortSelector.clearCheck();
+                counselorFilterBinding.sessionCostSortSelector.clearCheck();
+                counselorFilterBinding.counselorGenderChipGroup.clearCheck();
+                counselorFilterBinding.sessionTypeChipGroup.clearCheck();
                 counselorFilterFragment.applyFilterState();
                 return;
             case 28:

@@ -13,7 +13,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.binding.ErrorScope;
 import app.binding.ProgressBinding;
 
 import h4.b_2;
@@ -22,6 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 
 import v4.a_2;
+import databinding.ActivityViewerBinding;
 
 /**
  * Lazy value whose result depends on kind: 0 builds the viewer screen binding, any other kind
@@ -66,7 +66,7 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
                                 if (materialToolbar != null) {
                                     // The layout root must be a CoordinatorLayout, or this cast
                                     // throws ClassCastException.
-                                    return new ErrorScope((CoordinatorLayout) inflate, photoView, bindProgress, recyclerView, materialToolbar);
+                                    return new ActivityViewerBinding((CoordinatorLayout) inflate, photoView, bindProgress, recyclerView, materialToolbar);
                                 }
                             }
                         }

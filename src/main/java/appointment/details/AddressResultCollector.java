@@ -50,7 +50,7 @@ public final class AddressResultCollector implements FlowCollector {
         // most recently.
         CalendarEventClickListener listener = new CalendarEventClickListener(owner, appointment, counselorDetails,
                 counselingCenterAddress);
-        addressBinding.calendarButton.setOnClickListener(listener);
+        addressBinding.addToCalendarButton.setOnClickListener(listener);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ButtonStateCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreExtensions.throwOnFailure(obj);
-        ((MaterialButton) this.binding.submitButton).setEnabled(this.enabled);
+        ((MaterialButton) this.binding.submitBtn).setEnabled(this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.attachment.ui2;
 import ab.Function1;
 import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
-import app.binding.FormStepBinding;
 import app.binding.LargeFormBinding;
 import app.complaint.SelectableCity;
 import app.complaint.SelectableSubCategory;
@@ -14,6 +13,7 @@ import bb.Lambda;
 import oa.Unit;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import z9.Intrinsics;
+import app.binding.ErrorStateBinding;
 
 /**
  * Index 0 stores a picked city in cityFilter, and any other index stores a picked sub-category.
@@ -49,7 +49,7 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 layout.setText(valueSelected.getTitle());
                 fragment.getViewModel().selectCategory(fragment.pendingPage);
                 fragment.getViewModel().clearEvidenceFiles();
-                FormStepBinding stepBinding = fragment.stepBinding;
+                ErrorStateBinding stepBinding = fragment.stepBinding;
                 if (stepBinding == null) {
                     Intrinsics.S("stepBinding");
                     throw null;
@@ -63,7 +63,7 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 // Dynamic fields for the new category are mapped, wrapped as a Result flow and
                 // collected in the fragment's lifecycle scope by SettlementFragment index 1.
                 FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFieldsFlow, mapper), null, 3), new SettlementFragment(fragment, 1));
-                FormStepBinding stepBinding2 = fragment.stepBinding;
+                ErrorStateBinding stepBinding2 = fragment.stepBinding;
                 if (stepBinding2 == null) {
                     Intrinsics.S("stepBinding");
                     throw null;
@@ -75,14 +75,14 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 // category carries over.
                 roundedTextSelectorLayout.setEnabled(true);
                 fragment.regionFilter = null;
-                FormStepBinding stepBinding3 = fragment.stepBinding;
+                ErrorStateBinding stepBinding3 = fragment.stepBinding;
                 if (stepBinding3 == null) {
                     Intrinsics.S("stepBinding");
                     throw null;
                 }
                 ((RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding3.additionalFields).locationSelectors.regionSelector).setText(null);
                 fragment.cityFilter = null;
-                FormStepBinding stepBinding4 = fragment.stepBinding;
+                ErrorStateBinding stepBinding4 = fragment.stepBinding;
                 if (stepBinding4 == null) {
                     Intrinsics.S("stepBinding");
                     throw null;

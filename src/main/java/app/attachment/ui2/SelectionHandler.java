@@ -18,7 +18,6 @@ import app.complaint.SelectableSubCategory;
 import app.complaint.SubCategory;
 import app.complaint.YourVoiceIsHeardModel;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import app.binding.ComplaintFormStepBinding;
 import app.ui3.ErrorSnackbars;
 import app.events.Error;
 import app.events.Idle;
@@ -27,6 +26,7 @@ import app.events.Result;
 import app.events.Success;
 import app.donation.ActionClickListener;
 import z9.Intrinsics;
+import app.binding.ErrorStateBinding;
 
 /**
  * One class serves several callbacks of AgainstMinistryComplaintFragment, and the branch picks
@@ -61,7 +61,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 Intrinsics.checkNotNullParameter(it, "valueSelected");
 
                 fragment.selectedCity = (SelectableCity) it;
-                ComplaintFormStepBinding binding = fragment.stepBinding;
+                ErrorStateBinding binding = fragment.stepBinding;
                 // stepBinding exists only while the view does; reaching here earlier throws an
                 // uninitialized-property exception instead of skipping the update.
                 if (binding == null) {
@@ -75,7 +75,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 Intrinsics.checkNotNullParameter(it, "valueSelected");
 
                 fragment.management = (SelectableMainCategory) it;
-                ComplaintFormStepBinding binding = fragment.stepBinding;
+                ErrorStateBinding binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -89,7 +89,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 // it a SelectableSubCategory. It is cleared together with its selector text so no
                 // sub-category from the previous main category stays picked.
                 fragment.region = null;
-                ComplaintFormStepBinding binding2 = fragment.stepBinding;
+                ErrorStateBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -106,7 +106,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 // The picked region is stored in fragment.mainCategory and also kept locally to
                 // read its id.
                 SelectableRegion selectedRegion = fragment.mainCategory = (SelectableRegion) it;
-                ComplaintFormStepBinding binding = fragment.stepBinding;
+                ErrorStateBinding binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -123,7 +123,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 // city picker once the cities arrive.
                 FlowUtils.collectInScope(fragment, ResultExtensions.toResultFlow(FlowUtils.requestFlow(viewModel.subCategoriesFlow, citiesRequest), null, 3), new SelectionHandler(fragment, 1));
 
-                ComplaintFormStepBinding binding2 = fragment.stepBinding;
+                ErrorStateBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -140,7 +140,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 Intrinsics.checkNotNullParameter(it, "valeSelected");
 
                 fragment.agency = (SelectableSector) it;
-                ComplaintFormStepBinding binding = fragment.stepBinding;
+                ErrorStateBinding binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -151,14 +151,14 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 fragment.getViewModel().selectAttachmentType(fragment.agency);
 
                 fragment.management = null;
-                ComplaintFormStepBinding binding2 = fragment.stepBinding;
+                ErrorStateBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 ((RoundedTextSelectorLayout) binding2.mainCategorySelector).setText(null);
                 fragment.region = null;
-                ComplaintFormStepBinding binding3 = fragment.stepBinding;
+                ErrorStateBinding binding3 = fragment.stepBinding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
@@ -195,7 +195,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
 
-                    ComplaintFormStepBinding binding = fragment.stepBinding;
+                    ErrorStateBinding binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -209,7 +209,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
             case 3:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ComplaintFormStepBinding binding = fragment.stepBinding;
+                    ErrorStateBinding binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -228,7 +228,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                     fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 1));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ComplaintFormStepBinding binding3 = fragment.stepBinding;
+                    ErrorStateBinding binding3 = fragment.stepBinding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -240,7 +240,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ComplaintFormStepBinding binding4 = fragment.stepBinding;
+                        ErrorStateBinding binding4 = fragment.stepBinding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -270,7 +270,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                     fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 2));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
-                    ComplaintFormStepBinding binding = fragment.stepBinding;
+                    ErrorStateBinding binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -289,7 +289,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                     fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ComplaintFormStepBinding binding2 = fragment.stepBinding;
+                    ErrorStateBinding binding2 = fragment.stepBinding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -298,7 +298,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                     Intrinsics.checkNotNullExpressionValue(mainCategorySelector, "mainCategorySelector");
                     ViewExtensions.show(mainCategorySelector);
 
-                    ComplaintFormStepBinding binding3 = fragment.stepBinding;
+                    ErrorStateBinding binding3 = fragment.stepBinding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -309,7 +309,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ComplaintFormStepBinding binding4 = fragment.stepBinding;
+                        ErrorStateBinding binding4 = fragment.stepBinding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -328,7 +328,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
             default:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ComplaintFormStepBinding binding = fragment.stepBinding;
+                    ErrorStateBinding binding = fragment.stepBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -341,7 +341,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                     fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 5));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
-                    ComplaintFormStepBinding binding2 = fragment.stepBinding;
+                    ErrorStateBinding binding2 = fragment.stepBinding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -352,7 +352,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 } else {
                     if (result instanceof Success) {
                         fragment.hideContextualLoading();
-                        ComplaintFormStepBinding binding3 = fragment.stepBinding;
+                        ErrorStateBinding binding3 = fragment.stepBinding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -412,7 +412,7 @@ public final class SelectionHandler extends AbstractLambda implements BindingInf
                 // Branches above 8 restore a saved YourVoiceIsHeardModel into the form.
                 YourVoiceIsHeardModel savedData = (YourVoiceIsHeardModel) p;
                 Intrinsics.checkNotNullParameter(savedData, "savedData");
-                ComplaintFormStepBinding binding = fragment.stepBinding;
+                ErrorStateBinding binding = fragment.stepBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;

@@ -5,6 +5,7 @@ import common.Unit;
 import functions.Callback;
 
 import runtime.AbstractLambda;
+import app.binding.EmailVerificationBinding;
 
 /**
  * Kind 0 clears the mobile input and any other kind clears the OTP input. Both outer branches lead

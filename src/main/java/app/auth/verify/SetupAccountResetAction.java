@@ -5,6 +5,7 @@ import base.EmptyResult;
 import callbacks.Callback;
 
 import functions.AbstractLambda;
+import app.binding.EmailVerificationBinding;
 
 /**
  * Cases 0 and 1 reset the view model; any other case supplies the view model factory.

@@ -5,17 +5,16 @@ import android.view.LayoutInflater;
 import checks.Intrinsics;
 import functions.UnaryFunction;
 import internal.FunctionAdapter;
-import sa.gov.brareno.databinding.FragmentVacationsDetailBinding;
-
+import app.binding.VacationsDetailBinding;
 /**
  * Single stateless instance returned by VacationsFragment.getBindingInflater. It only delegates to
- * FragmentVacationsDetailBinding.inflate.
+ * VacationsDetailBinding.inflate.
  */
 public final class VacationsBindingInflater extends FunctionAdapter implements UnaryFunction {
     public static final VacationsBindingInflater INSTANCE = new VacationsBindingInflater();
 
     public VacationsBindingInflater() {
-        super(1, FragmentVacationsDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentVacationsDetailBinding;", 0);
+        super(1, VacationsDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/VacationsDetailBinding;", 0);
     }
 
     @Override
@@ -23,6 +22,6 @@ public final class VacationsBindingInflater extends FunctionAdapter implements U
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         // A null inflater fails here, before anything is inflated.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return FragmentVacationsDetailBinding.inflate(layoutInflater);
+        return VacationsDetailBinding.inflate(layoutInflater);
     }
 }

@@ -22,18 +22,18 @@ import functions.UnaryFunction;
 import healthdata.model.VacationTransaction;
 import internal.ReflectionUtils;
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.databinding.FragmentVacationsDetailBinding;
 import text.StringUtils;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import app.binding.VacationsDetailBinding;
 
 /**
  * Shows the user's vacation transactions from MyAccountViewModel.profileDetailsState as detail
  * rows.
  */
-public final class VacationsFragment extends BaseBindingFragment<FragmentVacationsDetailBinding> {
+public final class VacationsFragment extends BaseBindingFragment<VacationsDetailBinding> {
     public static final int NO_ID = 0;
     public final VacationsBindingInflater bindingInflater = VacationsBindingInflater.INSTANCE;
     public final String vacationsKey = "vacations";
@@ -58,7 +58,7 @@ public final class VacationsFragment extends BaseBindingFragment<FragmentVacatio
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        MaterialToolbar materialToolbar = ((FragmentVacationsDetailBinding) getBinding()).toolbar;
+        MaterialToolbar materialToolbar = ((VacationsDetailBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, getTextProvider().getString(R.string.my_vacations_label));
         // The locale is read once per view creation and handed to the observer. Date text follows

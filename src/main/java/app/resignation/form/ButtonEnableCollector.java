@@ -38,7 +38,7 @@ public final class ButtonEnableCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         int flag = BookAppointmentFragment.DEFAULT_FLAG;
-        ((MaterialButton) this.fragment.getBinding().submitButton).setEnabled(enabled);
+        ((MaterialButton) this.fragment.getBinding().confirmButton).setEnabled(enabled);
         return Unit.INSTANCE;
     }
 

@@ -152,7 +152,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                     // An empty list keeps the service field hidden, yet the click listener is
                     // still attached.
                     fragment.setServiceTypeVisible(!((Collection) ((Success) outcome).data).isEmpty());
-                    ((RoundedTextSelectorLayout) fragment.getBinding().serviceSelectorLayout).setOnClickListener(new FormClickListener(fragment, 4));
+                    ((RoundedTextSelectorLayout) fragment.getBinding().serviceTypeSelectorLayout).setOnClickListener(new FormClickListener(fragment, 4));
                 } else if (outcome instanceof Error) {
                     fragment.showError((Error) outcome, new FormEventLambda(fragment, 3));
                 } else if (Intrinsics.areEqual(outcome, loading)) {
@@ -170,7 +170,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                 // A value of any other type clears selectedService, while its title is still
                 // shown.
                 fragment.selectedService = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
-                ((RoundedTextSelectorLayout) fragment.getBinding().serviceSelectorLayout).setText(value.getTitle());
+                ((RoundedTextSelectorLayout) fragment.getBinding().serviceTypeSelectorLayout).setText(value.getTitle());
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(value, "result");
@@ -258,7 +258,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                 // The service picker preselects whatever selectedService holds when opened.
                 fragment.selectedService = serviceType;
                 if (serviceType != null) {
-                    ((RoundedTextSelectorLayout) fragment.getBinding().serviceSelectorLayout).setText(serviceType.lookupInfo.lookupName);
+                    ((RoundedTextSelectorLayout) fragment.getBinding().serviceTypeSelectorLayout).setText(serviceType.lookupInfo.lookupName);
                 }
 
                 viewModel = fragment.getViewModel();

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.DashboardBinding;
-import app.binding.DashboardCardBinding;
 import app.binding.ItemCardBinding;
 import app.binding.ProgressBinding;
 import v4.ViewFinder;
+import app.binding.AttachmentBinding;
 
 /**
  * Function reference to DashboardBinding's inflate, used as a LayoutInflater-to-binding function.
@@ -47,7 +47,7 @@ public final class DashboardBindingInflater extends FunctionReferenceImpl implem
             i = R.id.dashboardCard;
             View dashboardCardView = ViewFinder.findChildViewById(view, R.id.dashboardCard);
             if (dashboardCardView != null) {
-                DashboardCardBinding dashboardCard = DashboardCardBinding.bind(dashboardCardView);
+                AttachmentBinding dashboardCard = AttachmentBinding.bindImpactItem(dashboardCardView);
                 i = R.id.foundationDayCard;
                 View foundationDayCardView = ViewFinder.findChildViewById(view, R.id.foundationDayCard);
                 if (foundationDayCardView != null) {

@@ -81,8 +81,8 @@ public final class DashboardCallback extends j_2 implements l_2 {
             default:
                 DigitalBranch digitalBranch = (DigitalBranch) p1;
                 String welcomeMessage = digitalBranch.welcomeMessage;
-                ((DashboardBinding) this.fragment.getBinding()).i.setText(welcomeMessage);
-                RecyclerView recyclerView = ((DashboardBinding) this.fragment.getBinding()).h;
+                ((DashboardBinding) this.fragment.getBinding()).welcomeMessage.setText(welcomeMessage);
+                RecyclerView recyclerView = ((DashboardBinding) this.fragment.getBinding()).recyclerView;
                 // The adapter is replaced on every branch update. Each update also sets the
                 // welcome text.
                 recyclerView.setHasFixedSize(true);

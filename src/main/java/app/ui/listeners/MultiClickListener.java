@@ -279,7 +279,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 DravaVikViewModel counselorViewModel = counselorFilterFragment.getViewModel();
                 // Only a FormSelectorValue selects a service type. Anything else leaves
                 // serviceTypeKey null.
-                Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).v.getValidFormValues$app_liveRelease());
+                Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).servicesForm.getValidFormValues$app_liveRelease());
                 FormSelectorValue serviceTypeValue = firstServiceType instanceof FormSelectorValue ? (FormSelectorValue) firstServiceType : null;
                 String serviceTypeKey = serviceTypeValue != null ? ((ServiceItem) counselorFilterFragment.items.get(serviceTypeValue.selectedItem)).getKey() : null;
                 Map<String, ?> map = counselorFilterFragment.filterValues;
@@ -287,7 +287,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Keeps the speciality entries whose key hash equals the hash of the selected index
                 for (Map.Entry<String, ?> entry : map.entrySet()) {
                     int hashCode = entry.getKey().hashCode();
-                    Object firstSpeciality = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).y.getValidFormValues$app_liveRelease());
+                    Object firstSpeciality = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).specialitiesForm.getValidFormValues$app_liveRelease());
                     FormSelectorValue specialityValue = firstSpeciality instanceof FormSelectorValue ? (FormSelectorValue) firstSpeciality : null;
                     Integer num = specialityValue != null ? specialityValue.selectedItem : null;
                     if (hashCode == (num != null ? num.hashCode() : 0)) {
@@ -299,7 +299,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Chip order must match the order of ExperienceRange.values(), because the chip
                 // index is used as the enum index. Five chips means the enum needs at least five
                 // constants. Example: with the 2nd and 4th chips checked, this scan yields 1.
-                Iterator chipIterator = FlowUtils.listOf(new Chip[]{counselorFilterBinding.q, counselorFilterBinding.i, counselorFilterBinding.f, counselorFilterBinding.z, counselorFilterBinding.s}).iterator();
+                Iterator chipIterator = FlowUtils.listOf(new Chip[]{counselorFilterBinding.oneToFourChip, counselorFilterBinding.fourToEightChip, counselorFilterBinding.eightToTenChip, counselorFilterBinding.tenToFifteenChip, counselorFilterBinding.overFifteenChip}).iterator();
                 int firstCheckedIndex = 0;
                 while (true) {
                     if (!chipIterator.hasNext()) {
@@ -314,7 +314,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // With no chip checked, both bounds are null.
                 ExperienceRange experienceRange = firstCheckedIndex == -1 ? null : ExperienceRange.values()[firstCheckedIndex];
                 CounselorFilterBinding counselorFilterBinding2 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
-                List chips = FlowUtils.listOf(new Chip[]{counselorFilterBinding2.q, counselorFilterBinding2.i, counselorFilterBinding2.f, counselorFilterBinding2.z, counselorFilterBinding2.s});
+                List chips = FlowUtils.listOf(new Chip[]{counselorFilterBinding2.oneToFourChip, counselorFilterBinding2.fourToEightChip, counselorFilterBinding2.eightToTenChip, counselorFilterBinding2.tenToFifteenChip, counselorFilterBinding2.overFifteenChip});
                 // Scanning backwards finds the last checked chip. After previous(), nextIndex() is
                 // that chip's own index, so the 2nd and 4th checked yields 3.
                 ListIterator listIterator = chips.listIterator(chips.size());
@@ -333,17 +333,17 @@ public final class MultiClickListener implements View.OnClickListener {
                 // null otherwise.
                 SessionType[] sessionTypeArr = new SessionType[3];
                 SessionType sessionType = SessionType.Call;
-                if (sessionType == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).c.isChecked()) {
+                if (sessionType == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).byPhoneChip.isChecked()) {
                     sessionType = null;
                 }
                 sessionTypeArr[0] = sessionType;
                 SessionType sessionType2 = SessionType.OnSite;
-                if (sessionType2 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).l.isChecked()) {
+                if (sessionType2 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).inPersonChip.isChecked()) {
                     sessionType2 = null;
                 }
                 sessionTypeArr[1] = sessionType2;
                 SessionType sessionType3 = SessionType.Online;
-                if (sessionType3 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).r.isChecked()) {
+                if (sessionType3 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).onlineChip.isChecked()) {
                     sessionType3 = null;
                 }
                 sessionTypeArr[2] = sessionType3;
@@ -353,16 +353,16 @@ public final class MultiClickListener implements View.OnClickListener {
                 CounselorFilterBinding counselorFilterBinding3 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // Both gender chips checked gives Both, one gives that gender, and none gives
                 // null.
-                Gender2 gender = counselorFilterBinding3.h.isChecked() && counselorFilterBinding3.p.isChecked() ? Gender2.Both : counselorFilterBinding3.p.isChecked() ? Gender2.Male : counselorFilterBinding3.h.isChecked() ? Gender2.Female : null;
+                Gender2 gender = counselorFilterBinding3.femaleChip.isChecked() && counselorFilterBinding3.maleChip.isChecked() ? Gender2.Both : counselorFilterBinding3.maleChip.isChecked() ? Gender2.Male : counselorFilterBinding3.femaleChip.isChecked() ? Gender2.Female : null;
                 CounselorFilterBinding counselorFilterBinding4 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // Either price chip selects Price. Anything else, including no chip checked, sorts
                 // by Rating.
-                SortBy sortBy = (counselorFilterBinding4.o.isChecked() || counselorFilterBinding4.k.isChecked()) ? SortBy.Price : (counselorFilterBinding4.n.isChecked() || counselorFilterBinding4.j.isChecked()) ? SortBy.Rating : SortBy.Rating;
+                SortBy sortBy = (counselorFilterBinding4.lowToHighSessionCostRb.isChecked() || counselorFilterBinding4.highToLowSessionCostRb.isChecked()) ? SortBy.Price : (counselorFilterBinding4.lowToHighRatingsRb.isChecked() || counselorFilterBinding4.highToLowRatingsRb.isChecked()) ? SortBy.Rating : SortBy.Rating;
                 CounselorFilterBinding counselorFilterBinding5 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // The o and n chips give ascending order, k and j give descending, and no chip
                 // checked defaults to descending. The filter is replaced before loadCounselors
                 // runs so the load sees it.
-                counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.o.isChecked() || counselorFilterBinding5.n.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.k.isChecked() || counselorFilterBinding5.j.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
+                counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.lowToHighSessionCostRb.isChecked() || counselorFilterBinding5.lowToHighRatingsRb.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.highToLowSessionCostRb.isChecked() || counselorFilterBinding5.highToLowRatingsRb.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
                 counselorViewModel.loadCounselors();
                 ViewExtensions.launch(a_2.o(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
                 counselorFilterFragment.getParentFragmentManager().O();

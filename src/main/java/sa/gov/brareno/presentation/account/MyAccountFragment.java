@@ -197,7 +197,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
         // whatever state already exists.
         if (OpportunityNavigator.isOnline(context)) {
             FragmentMyAccountBinding myAccountBinding = (FragmentMyAccountBinding) getBinding();
-            myAccountBinding.findBranchBtn.setOnClickListener(new MyAccountClickListener(this, 9));
+            myAccountBinding.enableAutoLockSwitch.setOnClickListener(new MyAccountClickListener(this, 9));
 
             // Start loading section and home data
             com.bumptech.glide.c_2.n(this).d(new LoadThirdSection(this, null));

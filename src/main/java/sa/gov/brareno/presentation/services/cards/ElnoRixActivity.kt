@@ -9,9 +9,9 @@ import androidx.appcompat.widget.s_2
 import androidx.recyclerview.widget.v0_2
 import app.ui3.BaseActivity
 import com.google.android.gms.internal.measurement.t4_2
-import app.binding.ElnoRixBinding
 import elnorix.CardObserver
 import app.elnorix.ElnoRixClickListener
+import app.elnorix.ElnoRixViewProvider
 import app.elnorix.ElnoRixViewModel
 import app.events.Error
 import extensions.hideView
@@ -29,6 +29,7 @@ import app.analytics.ServiceEvent
 import app.analytics.ServiceExitEvent
 import app.analytics.ServiceType
 import app.analytics.TrackingInfo
+import app.binding.ActivityElnoRixBinding
 
 class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
@@ -44,7 +45,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
      * Inflated on first access. createContentView returns this same root, so every view reference
      * below points into the displayed layout.
      */
-    val binding: ElnoRixBinding by lazy { ElnoRixBinding.inflate(layoutInflater) }
+    val binding: ActivityElnoRixBinding by lazy { ElnoRixViewProvider(this, 0).invoke() as ActivityElnoRixBinding }
     val viewModel: ElnoRixViewModel by viewModels()
     private val servicesAdapter: DigitalCardsItemsAdapter by lazy { DigitalCardsItemsAdapter(this) }
     var cardState: DigitalCardState? = null

@@ -21,8 +21,6 @@ import contracts.StartForResultContract;
 import core.LazyValue;
 
 import app.binding.ErrorStateBinding;
-import databinding.RequestDetailsBinding;
-
 import app.ui.details.ActivityResultHandler;
 import app.ui.details.LifecycleStartContinuation;
 import app.ui.details.RequestDetailsAdapter;
@@ -47,6 +45,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
+import app.binding.RequestDetailsBinding;
 
 public final class RequestDetailsActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(12, 0);

@@ -136,7 +136,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
                 com.bumptech.glide.c_2.n(this));
         com.bumptech.glide.c_2.n(this).c(new ReopenUiStateCollector(this,null));
         ReopenReasonBinding actionBinding = getBinding();
-        actionBinding.submitButton.setOnClickListener(new MultiClickListener(9, this, actionBinding));
+        actionBinding.reopenRequestBtn.setOnClickListener(new MultiClickListener(9, this, actionBinding));
         ImageCache compressor = imageCompressor;
         if (compressor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");

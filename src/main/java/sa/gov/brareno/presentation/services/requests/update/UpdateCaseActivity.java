@@ -45,8 +45,6 @@ import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import app.binding.UpdateCaseBinding;
-
 import app.ui3.BaseActivity;
 import app.ui3.PermissionType;
 
@@ -60,6 +58,7 @@ import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
 
 import contracts.ResultContract;
+import binding.ActivityUpdateCaseBinding;
 
 /**
  * Screen that lists the case data passed in the launching intent and lets the user add attachments
@@ -156,8 +155,8 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         return root;
     }
 
-    public final UpdateCaseBinding getBinding() {
-        return (UpdateCaseBinding) binding.getValue();
+    public final ActivityUpdateCaseBinding getBinding() {
+        return (ActivityUpdateCaseBinding) binding.getValue();
     }
 
     /**

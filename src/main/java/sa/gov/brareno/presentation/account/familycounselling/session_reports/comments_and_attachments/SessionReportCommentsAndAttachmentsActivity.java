@@ -39,8 +39,6 @@ import contract.ResultContract;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import binding.CommentsAndAttachmentsBinding;
-
 import app.ui3.BaseActivity;
 
 import app.ui3.PermissionType;
@@ -54,6 +52,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.cyvilor.ViewBindingLambda;
 
 import checks.Intrinsics;
+import app.binding.SessionReportCommentsBinding;
 
 /**
  * Screen for entering a comment and attachments for a session report. Attachments can come from
@@ -82,8 +81,8 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
         DEFAULT_FLAG = 0;
     }
 
-    public final CommentsAndAttachmentsBinding getBinding() {
-        return (CommentsAndAttachmentsBinding) binding.getValue();
+    public final SessionReportCommentsBinding getBinding() {
+        return (SessionReportCommentsBinding) binding.getValue();
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
                 this.getContentLauncher = registerForActivityResult3;
-                CommentsAndAttachmentsBinding binding = getBinding();
+                SessionReportCommentsBinding binding = getBinding();
 
                 RoundedTextInputLayout descriptionInput = binding.commentsTv;
                 Intrinsics.checkNotNullExpressionValue(descriptionInput, "commentsTv");

@@ -41,11 +41,10 @@ import pa.CollectionUtils2;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import app.binding.ReviewSessionBinding;
-
 import app.ui3.BaseActivity;
 
 import z9.Intrinsics;
+import app.binding.ActivityReviewSessionBinding;
 
 public final class ReviewSessionActivity extends BaseActivity {
     public static final int STABLE;
@@ -73,14 +72,14 @@ public final class ReviewSessionActivity extends BaseActivity {
         this.viewModel31 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
     }
 
-    public final ReviewSessionBinding getBinding() {
-        return (ReviewSessionBinding) this.bindingLazy.getValue();
+    public final ActivityReviewSessionBinding getBinding() {
+        return (ActivityReviewSessionBinding) this.bindingLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReviewSessionBinding binding = getBinding();
+        ActivityReviewSessionBinding binding = getBinding();
         MaterialToolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, "");
@@ -97,7 +96,7 @@ public final class ReviewSessionActivity extends BaseActivity {
         }
         // The options are set before the selection listener is attached.
         satisfactionGroup.setOptions(labels);
-        ReviewSessionBinding listenerBinding = getBinding();
+        ActivityReviewSessionBinding listenerBinding = getBinding();
         listenerBinding.ratingSelector.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
 
         m_2 submitClickListener = new m_2(22, this);
@@ -105,7 +104,7 @@ public final class ReviewSessionActivity extends BaseActivity {
 
         // Submit enablement is recomputed from two inputs: the validation flag and the comment
         // field's flow.
-        ReviewSessionBinding flowBinding = getBinding();
+        ActivityReviewSessionBinding flowBinding = getBinding();
         Flow[] flows = new Flow[2];
         flows[0] = this.validationState;
         RoundedTextInputLayout til = flowBinding.commentTil;

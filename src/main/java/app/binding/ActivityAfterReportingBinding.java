@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ActivityAfterReportingBinding implements ViewBinding {
+    public final CoordinatorLayout root;
+    public final MaterialToolbar toolbar;
+
+    public ActivityAfterReportingBinding(CoordinatorLayout root, MaterialToolbar toolbar) {
+        this.root = root;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
+    }
+}

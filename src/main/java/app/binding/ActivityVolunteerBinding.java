@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityVolunteerBinding implements ViewBinding {
+    public final FragmentContainerView root;
+
+    public ActivityVolunteerBinding(FragmentContainerView root) {
+        this.root = root;
+    }
+
+    @Override
+    public FragmentContainerView getRoot() {
+        return root;
+    }
+}
