@@ -74,4 +74,8 @@ public abstract class StyleableAttrs {
     public static final int[] View = {16842752, 16842970, 2130969529, 2130969532, 2130969847};
     public static final int[] ViewBackgroundHelper = {16842964, 2130968665, 2130968666};
     public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+    // The constraint layout's own styleables, read by constraint/ReferencedViewsGroup (indices 6
+    // and 22 are android:visibility and android:elevation) and constraint/ConstraintAttributes.
+    public static final int[] REFERENCED_VIEWS_GROUP = androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout;
+    public static final int[] CONSTRAINT_ATTRIBUTES = androidx.constraintlayout.widget.R.styleable.Motion;
 }

@@ -1,5 +1,7 @@
 package app.styles;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 /**
  * Fixed id arrays built once at class load. Each lists its ids in ascending order, so keep that
  * order when editing. The fields are final, but the arrays stay writable.
@@ -15,19 +17,19 @@ public abstract class AttributeIds {
    public static final int[] quadStyleable;
 
    static {
-      int[] ids = new int[]{2130968643};
+      int[] ids = R.styleable.BaseAttachmentView;
       singleStyleable = ids;
-      ids = new int[]{2130968622, 2130968623};
+      ids = R.styleable.AlignmentCropImageView;
       pairStyleable = ids;
-      ids = new int[]{2130968962, 2130969661, 2130969663};
+      ids = R.styleable.AudioPlayer;
       tripleStyleable = ids;
-      ids = new int[]{2130969208, 2130969427};
+      ids = R.styleable.MultipleSelectionAttachmentsView;
       pairStyleableD = ids;
       ids = new int[]{16842766, 16843087};
       androidPair = ids;
-      ids = new int[]{2130969149};
+      ids = R.styleable.RadioGroupSelector;
       singleStyleableF = ids;
-      ids = new int[]{16842766, 16842960, 16843087, 16843088, 2130969152};
+      ids = R.styleable.RoundedTextSelectorLayout;
       androidQuintet = ids;
       ids = new int[]{2130969201, 2130969206, 2130969434, 2130969719};
       quadStyleable = ids;

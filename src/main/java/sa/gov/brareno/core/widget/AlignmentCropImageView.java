@@ -19,7 +19,7 @@ public class AlignmentCropImageView extends AppCompatImageView {
         setScaleType(ImageView.ScaleType.MATRIX);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AttributeIds.pairStyleable, 0, 0);
         setAlignmentX(typedArray.getFloat(0, getAlignmentX()));
-        setAlignmentY(typedArray.getFloat(0, getAlignmentY()));
+        setAlignmentY(typedArray.getFloat(1, getAlignmentY()));
         typedArray.recycle();
     }
 

@@ -53,9 +53,9 @@ public final class ProgressButton extends FrameLayout {
                 this.idleBackgroundTint = k_2.c(context, R.color.button_color_selector);
                 this.disabledTextColor = k_2.b(context, R.color.disabledOnSurface);
                 this.idleTextColor = k_2.c(context, R.color.text_color_selector);
-                // Indices follow AttributeIds.PROGRESS_BUTTON: 1 is the button text and 0 the
+                // Indices follow AttributeIds.androidPair: 1 is the button text and 0 the
                 // enabled flag, which is true when the attribute is absent.
-                TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.PROGRESS_BUTTON, 0, 0);
+                TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.androidPair, 0, 0);
                 c_2.l(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
                 String string = typedArrayObtainStyledAttributes.getString(1);
                 boolean z = typedArrayObtainStyledAttributes.getBoolean(0, true);

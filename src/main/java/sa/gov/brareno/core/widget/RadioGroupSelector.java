@@ -69,7 +69,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
                         this.binding = new MultiStateBinding2((ConstraintLayout) viewInflate, dividerView, textView, radioGroup, frameLayout, 2);
                         // Index 0 is the header text. The header and divider show only when it is
                         // set.
-                        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.RADIO_GROUP_SELECTOR, 0, 0);
+                        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.singleStyleableF, 0, 0);
                         try {
                             String string = typedArrayObtainStyledAttributes.getString(0);
                             textView.setText(string);

@@ -59,7 +59,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     this.binding = new ResultBinding(this, roundedTextInputLayout, textInputEditText, frameLayout, 8);
                     // Indices: 3 hint, 4 helper text, 1 ID offset (-1 when absent), 0 enabled
                     // (true when absent), 2 initial text.
-                    TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.ROUNDED_TEXT_SELECTOR_LAYOUT, 0, 0);
+                    TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.androidQuintet, 0, 0);
                     c_2.l(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
                     String string = typedArrayObtainStyledAttributes.getString(3);
                     String string2 = typedArrayObtainStyledAttributes.getString(4);
