@@ -13,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
 
 /**
  * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
@@ -44,13 +43,13 @@ public final class AttachmentBinding implements y1.a_2 {
   public static AttachmentBinding bindImpactItem(View view) {
     int id;
     missingId: {
-      id = ViewIds.impactBg;
+      id = R.id.impactBg;
       ImageView impactBg = (ImageView) v4.a_2.l(view, id);
       if (impactBg == null) {
         break missingId;
       }
 
-      id = ViewIds.impactTitle;
+      id = R.id.impactTitle;
       TextView impactTitle = (TextView) v4.a_2.l(view, id);
       if (impactTitle == null) {
         break missingId;
@@ -74,13 +73,13 @@ public final class AttachmentBinding implements y1.a_2 {
     View root = inflater.inflate(R.layout.viewholder_attachment, parent, false);
     int id;
     missingId: {
-      id = ViewIds.deleteButton;
+      id = R.id.deleteButton;
       FrameLayout deleteButton = (FrameLayout) v4.a_2.l(root, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = ViewIds.previewImageView;
+      id = R.id.previewImageView;
       ImageView previewImageView = (ImageView) v4.a_2.l(root, id);
       if (previewImageView == null) {
         break missingId;

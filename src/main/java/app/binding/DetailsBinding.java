@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
+import sa.gov.brareno.UnifiedApp.R;
 
 public final class DetailsBinding implements y1.a_2 {
   // Which of the layouts sharing this binding class the fields were bound from.
@@ -34,13 +34,13 @@ public final class DetailsBinding implements y1.a_2 {
   public static DetailsBinding bind(View view) {
     int id;
     missingId: {
-      id = ViewIds.detailsRv;
+      id = R.id.detailsRv;
       RecyclerView detailsList = (RecyclerView) v4.a_2.l(view, id);
       if (detailsList == null) {
         break missingId;
       }
 
-      id = ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView titleText = (TextView) v4.a_2.l(view, id);
       if (titleText == null) {
         break missingId;

@@ -15,7 +15,6 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 import ab.BindingInflater;
@@ -53,131 +52,131 @@ public final class CounselorFilterInflater extends FunctionAdapter implements Bi
         // without parent layout params.
         View view = p0.inflate(R.layout.fragment_family_counseling_counselor_filter, null, false);
         // tracks the id of the view being looked up, reported if it is missing
-        int missingId = ViewIds.appbarLayout;
+        int missingId = R.id.appbarLayout;
         // The app bar is checked for presence only and is not kept in the binding. Lookups run in
         // a fixed order, and missingId is set before each one, so the error names the first absent
         // view rather than the last one tried.
-        if ((AppBarLayout) ViewFinder.findView(view, ViewIds.appbarLayout) != null) {
-            missingId = ViewIds.applyButton;
-            MaterialButton applyButton = (MaterialButton) ViewFinder.findView(view, ViewIds.applyButton);
+        if ((AppBarLayout) ViewFinder.findView(view, R.id.appbarLayout) != null) {
+            missingId = R.id.applyButton;
+            MaterialButton applyButton = (MaterialButton) ViewFinder.findView(view, R.id.applyButton);
             if (applyButton != null) {
-                missingId = ViewIds.byPhoneChip;
-                Chip byPhoneChip = (Chip) ViewFinder.findView(view, ViewIds.byPhoneChip);
+                missingId = R.id.byPhoneChip;
+                Chip byPhoneChip = (Chip) ViewFinder.findView(view, R.id.byPhoneChip);
                 if (byPhoneChip != null) {
-                    missingId = ViewIds.clearAllButton;
-                    MaterialButton clearAllButton = (MaterialButton) ViewFinder.findView(view, ViewIds.clearAllButton);
+                    missingId = R.id.clearAllButton;
+                    MaterialButton clearAllButton = (MaterialButton) ViewFinder.findView(view, R.id.clearAllButton);
                     if (clearAllButton != null) {
-                        missingId = ViewIds.counselorGenderChipGroup;
-                        ChipGroup counselorGenderChipGroup = (ChipGroup) ViewFinder.findView(view, ViewIds.counselorGenderChipGroup);
+                        missingId = R.id.counselorGenderChipGroup;
+                        ChipGroup counselorGenderChipGroup = (ChipGroup) ViewFinder.findView(view, R.id.counselorGenderChipGroup);
                         if (counselorGenderChipGroup != null) {
-                            missingId = ViewIds.eightToTenChip;
-                            Chip eightToTenChip = (Chip) ViewFinder.findView(view, ViewIds.eightToTenChip);
+                            missingId = R.id.eightToTenChip;
+                            Chip eightToTenChip = (Chip) ViewFinder.findView(view, R.id.eightToTenChip);
                             if (eightToTenChip != null) {
-                                missingId = ViewIds.experienceChipGroup;
-                                ChipGroup experienceChipGroup = (ChipGroup) ViewFinder.findView(view, ViewIds.experienceChipGroup);
+                                missingId = R.id.experienceChipGroup;
+                                ChipGroup experienceChipGroup = (ChipGroup) ViewFinder.findView(view, R.id.experienceChipGroup);
                                 if (experienceChipGroup != null) {
-                                    missingId = ViewIds.femaleChip;
-                                    Chip femaleChip = (Chip) ViewFinder.findView(view, ViewIds.femaleChip);
+                                    missingId = R.id.femaleChip;
+                                    Chip femaleChip = (Chip) ViewFinder.findView(view, R.id.femaleChip);
                                     if (femaleChip != null) {
-                                        missingId = ViewIds.filterDivider1;
+                                        missingId = R.id.filterDivider1;
                                         // Each divider must exist and is passed to
                                         // ViewOnlyBinding.bind, but the binding that call returns
                                         // is not kept.
-                                        View divider1 = ViewFinder.findView(view, ViewIds.filterDivider1);
+                                        View divider1 = ViewFinder.findView(view, R.id.filterDivider1);
                                         if (divider1 != null) {
                                             ViewOnlyBinding.bind(divider1);
-                                            missingId = ViewIds.filterDivider2;
-                                            View divider2 = ViewFinder.findView(view, ViewIds.filterDivider2);
+                                            missingId = R.id.filterDivider2;
+                                            View divider2 = ViewFinder.findView(view, R.id.filterDivider2);
                                             if (divider2 != null) {
                                                 ViewOnlyBinding.bind(divider2);
-                                                missingId = ViewIds.filterDivider3;
-                                                View divider3 = ViewFinder.findView(view, ViewIds.filterDivider3);
+                                                missingId = R.id.filterDivider3;
+                                                View divider3 = ViewFinder.findView(view, R.id.filterDivider3);
                                                 if (divider3 != null) {
                                                     ViewOnlyBinding.bind(divider3);
-                                                    missingId = ViewIds.filterDivider4;
-                                                    View divider4 = ViewFinder.findView(view, ViewIds.filterDivider4);
+                                                    missingId = R.id.filterDivider4;
+                                                    View divider4 = ViewFinder.findView(view, R.id.filterDivider4);
                                                     if (divider4 != null) {
                                                         ViewOnlyBinding.bind(divider4);
-                                                        missingId = ViewIds.filterDivider5;
-                                                        View divider5 = ViewFinder.findView(view, ViewIds.filterDivider5);
+                                                        missingId = R.id.filterDivider5;
+                                                        View divider5 = ViewFinder.findView(view, R.id.filterDivider5);
                                                         if (divider5 != null) {
                                                             ViewOnlyBinding.bind(divider5);
-                                                            missingId = ViewIds.fourToEightChip;
-                                                            Chip fourToEightChip = (Chip) ViewFinder.findView(view, ViewIds.fourToEightChip);
+                                                            missingId = R.id.fourToEightChip;
+                                                            Chip fourToEightChip = (Chip) ViewFinder.findView(view, R.id.fourToEightChip);
                                                             if (fourToEightChip != null) {
-                                                                missingId = ViewIds.gender_title;
+                                                                missingId = R.id.gender_title;
                                                                 // gender_title, session_cost_title,
                                                                 // session_type_title, sort_by_title and years_title
                                                                 // must exist but are not passed to the binding, so
                                                                 // callers cannot reach them through it.
                                                                 // ratings_title is the only title the binding keeps.
-                                                                if ((TextView) ViewFinder.findView(view, ViewIds.gender_title) != null) {
-                                                                    missingId = ViewIds.highToLowRatingsRb;
-                                                                    RadioButton highToLowRatingsRb = (RadioButton) ViewFinder.findView(view, ViewIds.highToLowRatingsRb);
+                                                                if ((TextView) ViewFinder.findView(view, R.id.gender_title) != null) {
+                                                                    missingId = R.id.highToLowRatingsRb;
+                                                                    RadioButton highToLowRatingsRb = (RadioButton) ViewFinder.findView(view, R.id.highToLowRatingsRb);
                                                                     if (highToLowRatingsRb != null) {
-                                                                        missingId = ViewIds.highToLowSessionCostRb;
-                                                                        RadioButton highToLowSessionCostRb = (RadioButton) ViewFinder.findView(view, ViewIds.highToLowSessionCostRb);
+                                                                        missingId = R.id.highToLowSessionCostRb;
+                                                                        RadioButton highToLowSessionCostRb = (RadioButton) ViewFinder.findView(view, R.id.highToLowSessionCostRb);
                                                                         if (highToLowSessionCostRb != null) {
-                                                                            missingId = ViewIds.inPersonChip;
-                                                                            Chip inPersonChip = (Chip) ViewFinder.findView(view, ViewIds.inPersonChip);
+                                                                            missingId = R.id.inPersonChip;
+                                                                            Chip inPersonChip = (Chip) ViewFinder.findView(view, R.id.inPersonChip);
                                                                             if (inPersonChip != null) {
-                                                                                missingId = ViewIds.loading;
+                                                                                missingId = R.id.loading;
                                                                                 // The loading view is wrapped in a ProgressBinding,
                                                                                 // and the main binding keeps that wrapper as its
                                                                                 // loading field.
-                                                                                View loadingView = ViewFinder.findView(view, ViewIds.loading);
+                                                                                View loadingView = ViewFinder.findView(view, R.id.loading);
                                                                                 if (loadingView != null) {
                                                                                     ProgressBinding loading = ProgressBinding.bind(loadingView);
-                                                                                    missingId = ViewIds.lowToHighRatingsRb;
-                                                                                    RadioButton lowToHighRatingsRb = (RadioButton) ViewFinder.findView(view, ViewIds.lowToHighRatingsRb);
+                                                                                    missingId = R.id.lowToHighRatingsRb;
+                                                                                    RadioButton lowToHighRatingsRb = (RadioButton) ViewFinder.findView(view, R.id.lowToHighRatingsRb);
                                                                                     if (lowToHighRatingsRb != null) {
-                                                                                        missingId = ViewIds.lowToHighSessionCostRb;
-                                                                                        RadioButton lowToHighSessionCostRb = (RadioButton) ViewFinder.findView(view, ViewIds.lowToHighSessionCostRb);
+                                                                                        missingId = R.id.lowToHighSessionCostRb;
+                                                                                        RadioButton lowToHighSessionCostRb = (RadioButton) ViewFinder.findView(view, R.id.lowToHighSessionCostRb);
                                                                                         if (lowToHighSessionCostRb != null) {
-                                                                                            missingId = ViewIds.maleChip;
-                                                                                            Chip maleChip = (Chip) ViewFinder.findView(view, ViewIds.maleChip);
+                                                                                            missingId = R.id.maleChip;
+                                                                                            Chip maleChip = (Chip) ViewFinder.findView(view, R.id.maleChip);
                                                                                             if (maleChip != null) {
-                                                                                                missingId = ViewIds.oneToFourChip;
-                                                                                                Chip oneToFourChip = (Chip) ViewFinder.findView(view, ViewIds.oneToFourChip);
+                                                                                                missingId = R.id.oneToFourChip;
+                                                                                                Chip oneToFourChip = (Chip) ViewFinder.findView(view, R.id.oneToFourChip);
                                                                                                 if (oneToFourChip != null) {
-                                                                                                    missingId = ViewIds.onlineChip;
-                                                                                                    Chip onlineChip = (Chip) ViewFinder.findView(view, ViewIds.onlineChip);
+                                                                                                    missingId = R.id.onlineChip;
+                                                                                                    Chip onlineChip = (Chip) ViewFinder.findView(view, R.id.onlineChip);
                                                                                                     if (onlineChip != null) {
-                                                                                                        missingId = ViewIds.overFifteenChip;
-                                                                                                        Chip overFifteenChip = (Chip) ViewFinder.findView(view, ViewIds.overFifteenChip);
+                                                                                                        missingId = R.id.overFifteenChip;
+                                                                                                        Chip overFifteenChip = (Chip) ViewFinder.findView(view, R.id.overFifteenChip);
                                                                                                         if (overFifteenChip != null) {
-                                                                                                            missingId = ViewIds.ratings_sort_selector;
-                                                                                                            RadioGroup ratingsSortSelector = (RadioGroup) ViewFinder.findView(view, ViewIds.ratings_sort_selector);
+                                                                                                            missingId = R.id.ratings_sort_selector;
+                                                                                                            RadioGroup ratingsSortSelector = (RadioGroup) ViewFinder.findView(view, R.id.ratings_sort_selector);
                                                                                                             if (ratingsSortSelector != null) {
-                                                                                                                missingId = ViewIds.ratings_title;
-                                                                                                                TextView ratingsTitle = (TextView) ViewFinder.findView(view, ViewIds.ratings_title);
+                                                                                                                missingId = R.id.ratings_title;
+                                                                                                                TextView ratingsTitle = (TextView) ViewFinder.findView(view, R.id.ratings_title);
                                                                                                                 if (ratingsTitle != null) {
-                                                                                                                    missingId = ViewIds.serviceTypeForm;
-                                                                                                                    FormView serviceTypeForm = (FormView) ViewFinder.findView(view, ViewIds.serviceTypeForm);
+                                                                                                                    missingId = R.id.serviceTypeForm;
+                                                                                                                    FormView serviceTypeForm = (FormView) ViewFinder.findView(view, R.id.serviceTypeForm);
                                                                                                                     if (serviceTypeForm != null) {
-                                                                                                                        missingId = ViewIds.session_cost_sort_selector;
-                                                                                                                        RadioGroup sessionCostSortSelector = (RadioGroup) ViewFinder.findView(view, ViewIds.session_cost_sort_selector);
+                                                                                                                        missingId = R.id.session_cost_sort_selector;
+                                                                                                                        RadioGroup sessionCostSortSelector = (RadioGroup) ViewFinder.findView(view, R.id.session_cost_sort_selector);
                                                                                                                         if (sessionCostSortSelector != null) {
-                                                                                                                            missingId = ViewIds.session_cost_title;
-                                                                                                                            if ((TextView) ViewFinder.findView(view, ViewIds.session_cost_title) != null) {
-                                                                                                                                missingId = ViewIds.sessionTypeChipGroup;
-                                                                                                                                ChipGroup sessionTypeChipGroup = (ChipGroup) ViewFinder.findView(view, ViewIds.sessionTypeChipGroup);
+                                                                                                                            missingId = R.id.session_cost_title;
+                                                                                                                            if ((TextView) ViewFinder.findView(view, R.id.session_cost_title) != null) {
+                                                                                                                                missingId = R.id.sessionTypeChipGroup;
+                                                                                                                                ChipGroup sessionTypeChipGroup = (ChipGroup) ViewFinder.findView(view, R.id.sessionTypeChipGroup);
                                                                                                                                 if (sessionTypeChipGroup != null) {
-                                                                                                                                    missingId = ViewIds.session_type_title;
-                                                                                                                                    if ((TextView) ViewFinder.findView(view, ViewIds.session_type_title) != null) {
-                                                                                                                                        missingId = ViewIds.sort_by_title;
-                                                                                                                                        if ((TextView) ViewFinder.findView(view, ViewIds.sort_by_title) != null) {
-                                                                                                                                            missingId = ViewIds.specialityForm;
-                                                                                                                                            FormView specialityForm = (FormView) ViewFinder.findView(view, ViewIds.specialityForm);
+                                                                                                                                    missingId = R.id.session_type_title;
+                                                                                                                                    if ((TextView) ViewFinder.findView(view, R.id.session_type_title) != null) {
+                                                                                                                                        missingId = R.id.sort_by_title;
+                                                                                                                                        if ((TextView) ViewFinder.findView(view, R.id.sort_by_title) != null) {
+                                                                                                                                            missingId = R.id.specialityForm;
+                                                                                                                                            FormView specialityForm = (FormView) ViewFinder.findView(view, R.id.specialityForm);
                                                                                                                                             if (specialityForm != null) {
-                                                                                                                                                missingId = ViewIds.tenToFifteenChip;
-                                                                                                                                                Chip tenToFifteenChip = (Chip) ViewFinder.findView(view, ViewIds.tenToFifteenChip);
+                                                                                                                                                missingId = R.id.tenToFifteenChip;
+                                                                                                                                                Chip tenToFifteenChip = (Chip) ViewFinder.findView(view, R.id.tenToFifteenChip);
                                                                                                                                                 if (tenToFifteenChip != null) {
-                                                                                                                                                    missingId = ViewIds.toolbar;
-                                                                                                                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(view, ViewIds.toolbar);
+                                                                                                                                                    missingId = R.id.toolbar;
+                                                                                                                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(view, R.id.toolbar);
                                                                                                                                                     if (toolbar != null) {
-                                                                                                                                                        missingId = ViewIds.years_title;
-                                                                                                                                                        if ((TextView) ViewFinder.findView(view, ViewIds.years_title) != null) {
+                                                                                                                                                        missingId = R.id.years_title;
+                                                                                                                                                        if ((TextView) ViewFinder.findView(view, R.id.years_title) != null) {
                                                                                                                                                             // The root is cast to ConstraintLayout, so the
                                                                                                                                                             // layout's top element must be one. Arguments follow
                                                                                                                                                             // the constructor's parameter order, and swapping

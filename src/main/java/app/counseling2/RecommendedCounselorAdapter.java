@@ -26,7 +26,6 @@ import z9.Intrinsics;
 import ab.BindingInflater;
 
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
 
 /**
  * Lists counselors using the navigable value row layout. Each row's click handler is built from
@@ -133,31 +132,31 @@ public final class RecommendedCounselorAdapter extends DiffListAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final View inflate = s_2.e(viewGroup, R.layout.viewholder_navigable_value, viewGroup, false);
         // tracks the id of the view being looked up, reported if it is missing
-        int missingId = ViewIds.descriptionTv;
-        final TextView textView = (TextView) ViewFinder.findView(inflate, ViewIds.descriptionTv);
+        int missingId = R.id.descriptionTv;
+        final TextView textView = (TextView) ViewFinder.findView(inflate, R.id.descriptionTv);
         if (textView != null) {
-            missingId = ViewIds.dividerBarrier;
-            final Barrier barrier = (Barrier) ViewFinder.findView(inflate, ViewIds.dividerBarrier);
+            missingId = R.id.dividerBarrier;
+            final Barrier barrier = (Barrier) ViewFinder.findView(inflate, R.id.dividerBarrier);
             if (barrier != null) {
                 // The row root must be a ConstraintLayout for this cast to succeed.
                 final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                missingId = ViewIds.numberOfRatingsTv;
-                final TextView textView2 = (TextView) ViewFinder.findView(inflate, ViewIds.numberOfRatingsTv);
+                missingId = R.id.numberOfRatingsTv;
+                final TextView textView2 = (TextView) ViewFinder.findView(inflate, R.id.numberOfRatingsTv);
                 if (textView2 != null) {
-                    missingId = ViewIds.priceTv;
-                    final TextView textView3 = (TextView) ViewFinder.findView(inflate, ViewIds.priceTv);
+                    missingId = R.id.priceTv;
+                    final TextView textView3 = (TextView) ViewFinder.findView(inflate, R.id.priceTv);
                     if (textView3 != null) {
-                        missingId = ViewIds.profileImageView;
-                        final ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(inflate, ViewIds.profileImageView);
+                        missingId = R.id.profileImageView;
+                        final ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(inflate, R.id.profileImageView);
                         if (shapeableImageView != null) {
-                            missingId = ViewIds.ratingBar;
-                            final RatingBar ratingBar2 = (RatingBar) ViewFinder.findView(inflate, ViewIds.ratingBar);
+                            missingId = R.id.ratingBar;
+                            final RatingBar ratingBar2 = (RatingBar) ViewFinder.findView(inflate, R.id.ratingBar);
                             if (ratingBar2 != null) {
-                                missingId = ViewIds.ratingLayout;
-                                final LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(inflate, ViewIds.ratingLayout);
+                                missingId = R.id.ratingLayout;
+                                final LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(inflate, R.id.ratingLayout);
                                 if (linearLayout2 != null) {
-                                    missingId = ViewIds.titleTv;
-                                    final TextView textView4 = (TextView) ViewFinder.findView(inflate, ViewIds.titleTv);
+                                    missingId = R.id.titleTv;
+                                    final TextView textView4 = (TextView) ViewFinder.findView(inflate, R.id.titleTv);
                                     if (textView4 != null) {
                                         // The same ConstraintLayout is passed twice: once as the
                                         // root view and once as the container that gets the click

@@ -11,7 +11,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
 
 import app.binding.CoordinatorListBinding2;
 import app.binding.ProgressBinding;
@@ -41,25 +40,25 @@ public final class RecommendedCounselorsInflater extends FunctionAdapter impleme
         // the return statement.
         View view = p0.inflate(R.layout.fragment_family_counseling_recommended_counselors, null, false);
         // tracks the id of the view being looked up, reported if it is missing
-        int missingId = ViewIds.appbarLayout;
-        if ((AppBarLayout) ViewFinder.findView(view, ViewIds.appbarLayout) != null) {
-            missingId = ViewIds.contentRv;
-            RecyclerView contentRv = (RecyclerView) ViewFinder.findView(view, ViewIds.contentRv);
+        int missingId = R.id.appbarLayout;
+        if ((AppBarLayout) ViewFinder.findView(view, R.id.appbarLayout) != null) {
+            missingId = R.id.contentRv;
+            RecyclerView contentRv = (RecyclerView) ViewFinder.findView(view, R.id.contentRv);
             if (contentRv != null) {
-                missingId = ViewIds.emptyState;
-                View emptyStateView = ViewFinder.findView(view, ViewIds.emptyState);
+                missingId = R.id.emptyState;
+                View emptyStateView = ViewFinder.findView(view, R.id.emptyState);
                 if (emptyStateView != null) {
                     // The empty state and loading views are wrapped in their own bindings before
                     // the main binding is built.
                     ResultBinding emptyState = ResultBinding.bind(emptyStateView);
-                    missingId = ViewIds.header;
-                    if ((TextView) ViewFinder.findView(view, ViewIds.header) != null) {
-                        missingId = ViewIds.loadingLayout;
-                        View loadingView = ViewFinder.findView(view, ViewIds.loadingLayout);
+                    missingId = R.id.header;
+                    if ((TextView) ViewFinder.findView(view, R.id.header) != null) {
+                        missingId = R.id.loadingLayout;
+                        View loadingView = ViewFinder.findView(view, R.id.loadingLayout);
                         if (loadingView != null) {
                             ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
-                            missingId = ViewIds.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(view, ViewIds.toolbar);
+                            missingId = R.id.toolbar;
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new CoordinatorListBinding2((CoordinatorLayout) view, contentRv, emptyState, loadingLayout, toolbar);
                             }

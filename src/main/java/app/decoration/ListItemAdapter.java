@@ -62,10 +62,10 @@ public final class ListItemAdapter extends ListAdapter {
                 View inflate = s_2.e(viewGroup, R.layout.viewholder_bullet_item, viewGroup, false);
                 // i8 follows the id currently being looked up, so the exception names whichever
                 // view is missing.
-                int i8 = R.ViewIds.bulletTextTv;
-                TextView textView = (TextView) ViewFinder.find(inflate, R.ViewIds.bulletTextTv);
+                int i8 = R.id.bulletTextTv;
+                TextView textView = (TextView) ViewFinder.find(inflate, R.id.bulletTextTv);
                 if (textView != null) {
-                    i8 = R.ViewIds.bulletTv;
+                    i8 = R.id.bulletTv;
                     TextView textView2 = (TextView) ViewFinder.find(inflate, i8);
                     if (textView2 != null) {
                         return new BulletViewHolder(new TwoTextBinding((ConstraintLayout) inflate, textView, textView2, 0));
@@ -76,9 +76,9 @@ public final class ListItemAdapter extends ListAdapter {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = s_2.e(viewGroup, R.layout.viewholder_tag_item, viewGroup, false);
                 // The tag layout needs only one child view.
-                TextView textView3 = (TextView) ViewFinder.find(inflate2, R.ViewIds.tagTv);
+                TextView textView3 = (TextView) ViewFinder.find(inflate2, R.id.tagTv);
                 if (textView3 == null) {
-                    throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.ViewIds.tagTv)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.tagTv)));
                 }
                 return new TagViewHolder(new ConstraintTextBinding((ConstraintLayout) inflate2, textView3, 1));
         }

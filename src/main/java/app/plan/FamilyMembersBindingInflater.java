@@ -33,28 +33,28 @@ public final class FamilyMembersBindingInflater extends FunctionAdapter implemen
         View view = inflater.inflate(R.layout.fragment_family_members, null, false);
         // missingId is set before each lookup, so when a lookup returns null it already holds the
         // id of the absent view.
-        int missingId = R.ViewIds.appbarLayout;
+        int missingId = R.id.appbarLayout;
         // Views are looked up in a fixed order, and the first absent one ends the chain. The
         // sub-bindings for the empty, error and loading views are built only once their view is
         // found.
-        if ((AppBarLayout) ViewFinder.find(view, R.ViewIds.appbarLayout) != null) {
-            missingId = R.ViewIds.emptyLayout;
-            View emptyView = ViewFinder.find(view, R.ViewIds.emptyLayout);
+        if ((AppBarLayout) ViewFinder.find(view, R.id.appbarLayout) != null) {
+            missingId = R.id.emptyLayout;
+            View emptyView = ViewFinder.find(view, R.id.emptyLayout);
             if (emptyView != null) {
                 ResultBinding emptyBinding = ResultBinding.bindEmptyView(emptyView);
-                missingId = R.ViewIds.errorLayout;
-                View errorView = ViewFinder.find(view, R.ViewIds.errorLayout);
+                missingId = R.id.errorLayout;
+                View errorView = ViewFinder.find(view, R.id.errorLayout);
                 if (errorView != null) {
                     ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorView);
-                    missingId = R.ViewIds.familyMembersRv;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.ViewIds.familyMembersRv);
+                    missingId = R.id.familyMembersRv;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.familyMembersRv);
                     if (recyclerView != null) {
-                        missingId = R.ViewIds.loadingLayout;
-                        View loadingView = ViewFinder.find(view, R.ViewIds.loadingLayout);
+                        missingId = R.id.loadingLayout;
+                        View loadingView = ViewFinder.find(view, R.id.loadingLayout);
                         if (loadingView != null) {
                             ProgressBinding loadingBinding = ProgressBinding.bindProgress(loadingView);
-                            missingId = R.ViewIds.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(view, R.ViewIds.toolbar);
+                            missingId = R.id.toolbar;
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new ListScreenBinding((CoordinatorLayout) view, recyclerView, toolbar, emptyBinding, errorBinding, loadingBinding);
                             }

@@ -35,7 +35,7 @@ public final class LottieBindingInflater extends FunctionReferenceImpl implement
         // No parent and attachToRoot false, so the root comes back detached.
         inflate = inflater.inflate(R.layout.fragment_lottie_animation, null, false);
 
-        int i = R.ViewIds.animation;
+        int i = R.id.animation;
         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(inflate, i);
         if (lottieAnimationView != null) {
             // The layout root must be a FrameLayout, or this cast throws.

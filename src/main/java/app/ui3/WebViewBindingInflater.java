@@ -38,14 +38,14 @@ public final class WebViewBindingInflater extends FunctionReferenceImpl implemen
 
         // i always holds the id being looked up, so the exception below names the first missing
         // child, checked in the order app bar, toolbar, web view.
-        int i = R.ViewIds.appbarLayout;
+        int i = R.id.appbarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(inflate, i);
         // The app bar must exist, although the binding keeps only the toolbar and the web view.
         if (appBarLayout != null) {
-            i = R.ViewIds.toolbar;
+            i = R.id.toolbar;
             MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(inflate, i);
             if (materialToolbar != null) {
-                i = R.ViewIds.webView;
+                i = R.id.webView;
                 WebView webView = (WebView) ViewFinder.findChildViewById(inflate, i);
                 if (webView != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws.
