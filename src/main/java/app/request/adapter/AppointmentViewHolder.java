@@ -1,15 +1,14 @@
 package app.request.adapter;
 
-import databinding.ItemAppointmentBinding;
-
 import app.holder.BindingViewHolder;
+import app.binding.AppointmentItemBinding;
 
 /**
- * Row holder for ItemAppointmentBinding. It adds nothing to BindingViewHolder.
+ * Row holder for AppointmentItemBinding. It adds nothing to BindingViewHolder.
  */
 public final class AppointmentViewHolder extends BindingViewHolder {
 
-  public AppointmentViewHolder(ItemAppointmentBinding binding) {
+  public AppointmentViewHolder(AppointmentItemBinding binding) {
     super(binding);
   }
 }

@@ -1,15 +1,14 @@
 package app.request.adapter;
 
-import databinding.ItemRequestBinding;
-
 import app.holder.BindingViewHolder;
+import app.binding.RequestItemBinding;
 
 /**
- * Row holder for ItemRequestBinding. It adds nothing to BindingViewHolder.
+ * Row holder for RequestItemBinding. It adds nothing to BindingViewHolder.
  */
 public final class RequestViewHolder extends BindingViewHolder {
 
-  public RequestViewHolder(ItemRequestBinding binding) {
+  public RequestViewHolder(RequestItemBinding binding) {
     super(binding);
   }
 }
