@@ -12,8 +12,6 @@ import dispatch.IndexedListener;
 import java.util.Map;
 import java.util.Set;
 
-import viewsupport.ViewIdGenerator;
-
 /**
  * Registers chips added directly to this group with the group's checkable state, and forwards
  * every add or remove to passThroughListener when one is set.
@@ -31,7 +29,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
         if (view == this.chipGroup && (view2 instanceof Chip)) {
             // Chips without an id get a generated one so the group can track them by id.
             if (view2.getId() == -1) {
-                view2.setId(ViewIdGenerator.generate());
+                view2.setId(View.generateViewId());
             }
             j5_2 checkableGroup = this.chipGroup.y;
             Chip chip = (Chip) view2;

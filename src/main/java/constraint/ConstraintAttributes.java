@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import styles.StyleableAttrs;
 import tables.StringTable;
 
 /**

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import styles.StyleableAttrs;
 import widgets.LayoutState;
 
 /**

@@ -53,7 +53,7 @@ public final class ReopenStateObserver implements FlowCollector {
             if ((cause instanceof ApiException.ApiError) && (title = ((ApiException.ApiError) cause).title) != null) {
                 ActivityExtensions.showErrorDialog(this.activity, title, cause.getMessage(), null, 4);
             } else {
-                ScrollView root = this.activity.getBinding().rootView;
+                ScrollView root = this.activity.getBinding().root;
                 String message = errorResult.error.getMessage();
                 // Falls back to the generic error string when the throwable has no message.
                 String localisedMessage = message == null ? this.activity.getTextProvider().getText(R.string.error_msg_generic) : message;

@@ -4,7 +4,6 @@ import ab.Function2;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.FragmentMyAccountBinding;
-import app.binding.FragmentQuestionsBinding;
 import app.biometric.BiometricAuthenticationFragment;
 import app.counseling3.CounselingTaskAdapter;
 import app.counseling5.CounselorListAdapter;
@@ -28,6 +27,7 @@ import z9.c_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import sa.gov.brareno.databinding.FragmentQuestionAnswerBinding;
 
 /**
  * One function reference type serves several callbacks, chosen by variant. The receiver must have
@@ -180,7 +180,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         }
                     }
                 }
-                FragmentQuestionsBinding binding = (FragmentQuestionsBinding) fragment.getBinding();
+                FragmentQuestionAnswerBinding binding = (FragmentQuestionAnswerBinding) fragment.getBinding();
                 binding.submitButton.setEnabled(allAnswered);
                 break;
             }
@@ -256,7 +256,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             default: {
                 c_2.checkNotNullParameter(message, "p1");
                 EnableBiometricAuthenticationActivity enableBiometricAuthenticationActivity = (EnableBiometricAuthenticationActivity) receiver;
-                Snackbar.make(enableBiometricAuthenticationActivity.getBinding().coordinatorLayout, message, -1).show();
+                Snackbar.make(enableBiometricAuthenticationActivity.getBinding().container, message, -1).show();
                 break;
             }
         }

@@ -35,7 +35,6 @@ import app.attachments2.AttachmentModel;
 import app.ui3.BaseBindingFragment;
 import basics.NoValue;
 import basics.ValuePair;
-import bindings.DateFieldBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ListScreenBinding;
 import app.binding.ListToolbarBinding2;
@@ -152,6 +151,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.DateCalendarView;
 import sa.gov.brareno.core.widget.ProgressButton;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import app.binding.DatePickerBinding;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; {@link #target} and
@@ -367,7 +367,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 // component must be a CheckboxComponent or the cast throws, and its id keys the
                 // submitted value.
                 DateValue dateValue = (DateValue) obj;
-                ((DateFieldBinding) obj3).dateText.setText(dateValue.toDisplayString());
+                ((DatePickerBinding) obj3).textInputEditText.setText(dateValue.toDisplayString());
                 FormComponentHolder2 formComponentHolder2 = (FormComponentHolder2) obj2;
                 int componentId = ((CheckboxComponent) formComponentHolder2.component).id;
                 formComponentHolder2.submit(new DateFieldValue(componentId, dateValue));

@@ -18,16 +18,16 @@ public final class ActivityReviewSessionBinding implements ViewBinding {
     public final RoundedTextInputLayout commentTil;
     public final ProgressBinding loadingLayout;
     public final RadioGroupSelector reviewRg;
-    public final MaterialButton option;
+    public final MaterialButton submitBtn;
     public final MaterialToolbar toolbar;
 
-    public ActivityReviewSessionBinding(LinearLayout root, TextInputEditText commentTiet, RoundedTextInputLayout commentTil, ProgressBinding loadingLayout, RadioGroupSelector reviewRg, MaterialButton option, MaterialToolbar toolbar) {
+    public ActivityReviewSessionBinding(LinearLayout root, TextInputEditText commentTiet, RoundedTextInputLayout commentTil, ProgressBinding loadingLayout, RadioGroupSelector reviewRg, MaterialButton submitBtn, MaterialToolbar toolbar) {
         this.root = root;
         this.commentTiet = commentTiet;
         this.commentTil = commentTil;
         this.loadingLayout = loadingLayout;
         this.reviewRg = reviewRg;
-        this.option = option;
+        this.submitBtn = submitBtn;
         this.toolbar = toolbar;
     }
 

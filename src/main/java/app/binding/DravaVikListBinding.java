@@ -19,13 +19,13 @@ import y1.ViewBinding;
  */
 public final class DravaVikListBinding implements ViewBinding {
     public final ResultBinding emptyState;
-    public final StepBinding errorState;
+    public final ErrorStateBinding errorState;
     public final ProgressBinding loadingState;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootView;
     public final MaterialToolbar toolbar;
 
-    public DravaVikListBinding(ConstraintLayout constraintLayout, ResultBinding resultBinding, StepBinding stepBinding, ProgressBinding progressBinding, RecyclerView recyclerView2, MaterialToolbar materialToolbar) {
+    public DravaVikListBinding(ConstraintLayout constraintLayout, ResultBinding resultBinding, ErrorStateBinding stepBinding, ProgressBinding progressBinding, RecyclerView recyclerView2, MaterialToolbar materialToolbar) {
         this.rootView = constraintLayout;
         this.emptyState = resultBinding;
         this.errorState = stepBinding;
@@ -56,7 +56,7 @@ public final class DravaVikListBinding implements ViewBinding {
                 id = R.id.error;
                 View error = ViewFinder.findChildViewById(root, id);
                 if (error != null) {
-                    StepBinding errorState2 = StepBinding.bind(error);
+                    ErrorStateBinding errorState2 = ErrorStateBinding.bind(error);
                     id = R.id.loading;
                     View loading = ViewFinder.findChildViewById(root, id);
                     if (loading != null) {

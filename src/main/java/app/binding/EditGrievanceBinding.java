@@ -14,7 +14,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 public final class EditGrievanceBinding implements ViewBinding {
-    public final CoordinatorLayout rootView;
+    public final CoordinatorLayout root;
     public final RoundedTextSelectorLayout citySelectorLayout;
     public final ProgressBinding contextualLoadingLayout;
     public final TextInputEditText descriptionInputEditText;
@@ -27,8 +27,8 @@ public final class EditGrievanceBinding implements ViewBinding {
     public final MaterialButton saveButton;
     public final MaterialToolbar toolbar;
 
-    public EditGrievanceBinding(CoordinatorLayout rootView, RoundedTextSelectorLayout citySelectorLayout, ProgressBinding contextualLoadingLayout, TextInputEditText descriptionInputEditText, RoundedTextInputLayout descriptionInputLayout, ErrorStateBinding errorLayout, RoundedTextSelectorLayout governmentEntitySelectorLayout, ProgressBinding loadingLayout, MultipleSelectionAttachmentsView multipleSelectionAttachmentsView, RoundedTextSelectorLayout regionSelectorLayout, MaterialButton saveButton, MaterialToolbar toolbar) {
-        this.rootView = rootView;
+    public EditGrievanceBinding(CoordinatorLayout root, RoundedTextSelectorLayout citySelectorLayout, ProgressBinding contextualLoadingLayout, TextInputEditText descriptionInputEditText, RoundedTextInputLayout descriptionInputLayout, ErrorStateBinding errorLayout, RoundedTextSelectorLayout governmentEntitySelectorLayout, ProgressBinding loadingLayout, MultipleSelectionAttachmentsView multipleSelectionAttachmentsView, RoundedTextSelectorLayout regionSelectorLayout, MaterialButton saveButton, MaterialToolbar toolbar) {
+        this.root = root;
         this.citySelectorLayout = citySelectorLayout;
         this.contextualLoadingLayout = contextualLoadingLayout;
         this.descriptionInputEditText = descriptionInputEditText;
@@ -44,6 +44,6 @@ public final class EditGrievanceBinding implements ViewBinding {
 
     @Override
     public CoordinatorLayout getRoot() {
-        return rootView;
+        return root;
     }
 }

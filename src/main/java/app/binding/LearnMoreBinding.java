@@ -27,7 +27,7 @@ public final class LearnMoreBinding implements ViewBinding {
     public final ProgressBinding loadingLayout;
     public final RecyclerView multipleAttachmentRv;
     public final MultipleSelectionAttachmentsView multipleSelectionAttachmentsView;
-    public final TextInputEditText contactReasonInput;
+    public final TextInputEditText reasonEditText;
     public final RoundedTextInputLayout reasonInputLayout;
     public final MultipleSelectionAttachmentsView requestTypeAdditionalAttachmentsView;
     public final LinearLayout requestTypeAttachmentsDetailsLayout;
@@ -51,7 +51,7 @@ public final class LearnMoreBinding implements ViewBinding {
     public final TextView shoppingServicesTitle;
     public final MaterialToolbar toolbar;
 
-    public LearnMoreBinding(LinearLayoutCompat root, TextView attachmentHeaderTv, TextInputEditText descriptionInput, RoundedTextInputLayout descriptionInputLayout, TextView descriptionLabel, MaterialButton downloadButton, LinearLayout generalDetailsLayout, ProgressBinding loadingLayout, RecyclerView multipleAttachmentRv, MultipleSelectionAttachmentsView multipleSelectionAttachmentsView, TextInputEditText contactReasonInput, RoundedTextInputLayout reasonInputLayout, MultipleSelectionAttachmentsView requestTypeAdditionalAttachmentsView, LinearLayout requestTypeAttachmentsDetailsLayout, MultipleSelectionAttachmentsView requestTypeFormAttachment, MaterialButton submitBtn, View viewFormsSeparator2) {
+    public LearnMoreBinding(LinearLayoutCompat root, TextView attachmentHeaderTv, TextInputEditText descriptionInput, RoundedTextInputLayout descriptionInputLayout, TextView descriptionLabel, MaterialButton downloadButton, LinearLayout generalDetailsLayout, ProgressBinding loadingLayout, RecyclerView multipleAttachmentRv, MultipleSelectionAttachmentsView multipleSelectionAttachmentsView, TextInputEditText reasonEditText, RoundedTextInputLayout reasonInputLayout, MultipleSelectionAttachmentsView requestTypeAdditionalAttachmentsView, LinearLayout requestTypeAttachmentsDetailsLayout, MultipleSelectionAttachmentsView requestTypeFormAttachment, MaterialButton submitBtn, View viewFormsSeparator2) {
         this.root = root;
         this.attachmentHeaderTv = attachmentHeaderTv;
         this.descriptionInput = descriptionInput;
@@ -62,7 +62,7 @@ public final class LearnMoreBinding implements ViewBinding {
         this.loadingLayout = loadingLayout;
         this.multipleAttachmentRv = multipleAttachmentRv;
         this.multipleSelectionAttachmentsView = multipleSelectionAttachmentsView;
-        this.contactReasonInput = contactReasonInput;
+        this.reasonEditText = reasonEditText;
         this.reasonInputLayout = reasonInputLayout;
         this.requestTypeAdditionalAttachmentsView = requestTypeAdditionalAttachmentsView;
         this.requestTypeAttachmentsDetailsLayout = requestTypeAttachmentsDetailsLayout;
@@ -98,7 +98,7 @@ public final class LearnMoreBinding implements ViewBinding {
         this.loadingLayout = null;
         this.multipleAttachmentRv = null;
         this.multipleSelectionAttachmentsView = null;
-        this.contactReasonInput = null;
+        this.reasonEditText = null;
         this.reasonInputLayout = null;
         this.requestTypeAdditionalAttachmentsView = null;
         this.requestTypeAttachmentsDetailsLayout = null;

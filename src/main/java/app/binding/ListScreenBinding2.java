@@ -17,7 +17,7 @@ public final class ListScreenBinding2 implements y1.a_2 {
 
   public final ResultBinding header;
 
-  public final StepBinding listSection;
+  public final ErrorStateBinding listSection;
 
   public final ProgressBinding footer;
 
@@ -28,7 +28,7 @@ public final class ListScreenBinding2 implements y1.a_2 {
   public final SwipeRefreshLayout swipeRefresh;
 
   public ListScreenBinding2(ConstraintLayout rootView, ResultBinding header,
-      StepBinding listSection, ProgressBinding footer,
+      ErrorStateBinding listSection, ProgressBinding footer,
       PullToRefreshLayout pullToRefresh, RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;

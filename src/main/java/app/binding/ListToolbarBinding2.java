@@ -16,7 +16,7 @@ public final class ListToolbarBinding2 implements y1.a_2 {
 
   public final ResultBinding header;
 
-  public final StepBinding listSection;
+  public final ErrorStateBinding listSection;
 
   public final ProgressBinding footer;
 
@@ -25,7 +25,7 @@ public final class ListToolbarBinding2 implements y1.a_2 {
   public final MaterialToolbar toolbar;
 
   public ListToolbarBinding2(LinearLayout rootView, ResultBinding header,
-      StepBinding listSection, ProgressBinding footer,
+      ErrorStateBinding listSection, ProgressBinding footer,
       RecyclerView recyclerView, MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.header = header;

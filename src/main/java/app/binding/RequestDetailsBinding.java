@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 public final class RequestDetailsBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final LinearLayout amendDetailsLayout;
     public final TextView amendTv;
     public final MaterialButton cancelRequestBtn;
@@ -24,8 +24,8 @@ public final class RequestDetailsBinding implements ViewBinding {
     public final MaterialToolbar toolbar;
     public final MaterialButton updateDataRequestBtn;
 
-    public RequestDetailsBinding(ConstraintLayout rootView, LinearLayout amendDetailsLayout, TextView amendTv, MaterialButton cancelRequestBtn, MaterialButton editRequestBtn, ErrorStateBinding errorLayout, ProgressBinding loadingLayout, MaterialButton reopenRequestBtn, RecyclerView requestDetailsRv, MaterialToolbar toolbar, MaterialButton updateDataRequestBtn) {
-        this.rootView = rootView;
+    public RequestDetailsBinding(ConstraintLayout root, LinearLayout amendDetailsLayout, TextView amendTv, MaterialButton cancelRequestBtn, MaterialButton editRequestBtn, ErrorStateBinding errorLayout, ProgressBinding loadingLayout, MaterialButton reopenRequestBtn, RecyclerView requestDetailsRv, MaterialToolbar toolbar, MaterialButton updateDataRequestBtn) {
+        this.root = root;
         this.amendDetailsLayout = amendDetailsLayout;
         this.amendTv = amendTv;
         this.cancelRequestBtn = cancelRequestBtn;
@@ -40,6 +40,6 @@ public final class RequestDetailsBinding implements ViewBinding {
 
     @Override
     public ConstraintLayout getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -15,32 +15,32 @@ import sa.gov.brareno.core.component.form.view.FormView;
 
 public final class SuccessBinding implements ViewBinding {
     public final CoordinatorLayout root;
-    public final MaterialButton addToCalendarButton;
+    public final MaterialButton doneButton;
     public final TextView appointmentInfoTv;
-    public final RecyclerView appointmentServiceRV;
+    public final RecyclerView recyclerView;
     public final TextView cancelAppointmentTV;
-    public final FormView formView;
-    public final ImageView illustrationIv;
+    public final FormView summaryList;
+    public final ImageView illustration;
     public final ProgressBinding loadingLayout;
     public final MaterialButton openMyRequestButton;
     public final TextView resultTv;
-    public final TextView subTitleTv;
-    public final TextView titleTv;
+    public final TextView subtitle;
+    public final TextView title;
     public final MaterialToolbar toolbar;
 
-    public SuccessBinding(CoordinatorLayout root, MaterialButton addToCalendarButton, TextView appointmentInfoTv, RecyclerView appointmentServiceRV, TextView cancelAppointmentTV, FormView formView, ImageView illustrationIv, ProgressBinding loadingLayout, MaterialButton openMyRequestButton, TextView resultTv, TextView subTitleTv, TextView titleTv, MaterialToolbar toolbar) {
+    public SuccessBinding(CoordinatorLayout root, MaterialButton doneButton, TextView appointmentInfoTv, RecyclerView recyclerView, TextView cancelAppointmentTV, FormView summaryList, ImageView illustration, ProgressBinding loadingLayout, MaterialButton openMyRequestButton, TextView resultTv, TextView subtitle, TextView title, MaterialToolbar toolbar) {
         this.root = root;
-        this.addToCalendarButton = addToCalendarButton;
+        this.doneButton = doneButton;
         this.appointmentInfoTv = appointmentInfoTv;
-        this.appointmentServiceRV = appointmentServiceRV;
+        this.recyclerView = recyclerView;
         this.cancelAppointmentTV = cancelAppointmentTV;
-        this.formView = formView;
-        this.illustrationIv = illustrationIv;
+        this.summaryList = summaryList;
+        this.illustration = illustration;
         this.loadingLayout = loadingLayout;
         this.openMyRequestButton = openMyRequestButton;
         this.resultTv = resultTv;
-        this.subTitleTv = subTitleTv;
-        this.titleTv = titleTv;
+        this.subtitle = subtitle;
+        this.title = title;
         this.toolbar = toolbar;
     }
 

@@ -42,7 +42,7 @@ public final class VacationsDetailBinding implements ViewBinding {
             int id2 = R.id.errorLayout;
             View errorLayout = ViewFinder.findChildViewById(root, id2);
             if (errorLayout != null) {
-                StepBinding.bind(errorLayout);
+                ErrorStateBinding.bind(errorLayout);
                 int id3 = R.id.formView;
                 FormView formView2 = (FormView) ViewFinder.findChildViewById(root, id3);
                 if (formView2 != null) {

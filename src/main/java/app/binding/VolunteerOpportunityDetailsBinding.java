@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 public final class VolunteerOpportunityDetailsBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final DetailsBinding coordinatorDetailsSector;
     public final TextView dateDataTv;
     public final TextView description;
@@ -29,8 +29,8 @@ public final class VolunteerOpportunityDetailsBinding implements ViewBinding {
     public final MaterialToolbar toolbar;
     public final DetailsBinding volunteerDetailsSector;
 
-    public VolunteerOpportunityDetailsBinding(ConstraintLayout rootView, DetailsBinding coordinatorDetailsSector, TextView dateDataTv, TextView description, ResultBinding empty, TextView entityName, ErrorStateBinding error, DetailsBinding generalDetailsSector, ImageView icon, MaterialButton joinOpportunityButton, ProgressBinding loading, TextView positionsAvailableDataTv, RecyclerView tagsRv, TextView title, MaterialToolbar toolbar, DetailsBinding volunteerDetailsSector) {
-        this.rootView = rootView;
+    public VolunteerOpportunityDetailsBinding(ConstraintLayout root, DetailsBinding coordinatorDetailsSector, TextView dateDataTv, TextView description, ResultBinding empty, TextView entityName, ErrorStateBinding error, DetailsBinding generalDetailsSector, ImageView icon, MaterialButton joinOpportunityButton, ProgressBinding loading, TextView positionsAvailableDataTv, RecyclerView tagsRv, TextView title, MaterialToolbar toolbar, DetailsBinding volunteerDetailsSector) {
+        this.root = root;
         this.coordinatorDetailsSector = coordinatorDetailsSector;
         this.dateDataTv = dateDataTv;
         this.description = description;
@@ -50,6 +50,6 @@ public final class VolunteerOpportunityDetailsBinding implements ViewBinding {
 
     @Override
     public ConstraintLayout getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -897,8 +897,8 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
                 FragmentLoginBinding binding = (FragmentLoginBinding) fragment.binding();
-                binding.contextualLoading.loadingIndicator.a();
-                View contextualLoadingContainer = binding.contextualLoading.contextualLoadingContainer;
+                binding.contextualLoadingLayout.loadingIndicator.a();
+                View contextualLoadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
                 if (result.r == -1) {

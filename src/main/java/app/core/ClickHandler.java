@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.binding.StepBinding;
 import sa.gov.brareno.core.widget.ProgressButton;
+import app.binding.ErrorStateBinding;
 
 /**
  * The argument order of the constructor selects the mode: (binding, callback) gives mode 0, and
@@ -14,9 +14,9 @@ import sa.gov.brareno.core.widget.ProgressButton;
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
     public final ab.a_2 callback;
-    public final StepBinding binding;
+    public final ErrorStateBinding binding;
 
-    public ClickHandler(ab.a_2 callback, StepBinding stepBinding) {
+    public ClickHandler(ab.a_2 callback, ErrorStateBinding stepBinding) {
         this.mode = 1;
         this.callback = callback;
         this.binding = stepBinding;
@@ -26,13 +26,13 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         int i2 = this.mode;
         ab.a_2 callback = this.callback;
-        StepBinding stepBinding = this.binding;
+        ErrorStateBinding stepBinding = this.binding;
         switch (i2) {
             case 0:
                 // Mode 0 puts the button into its loading state before invoking the callback, and
                 // expects a non-null callback.
                 z9.c_2.m(stepBinding, "$this_apply");
-                ((ProgressButton) stepBinding.viewKt).setLoadingState();
+                ((ProgressButton) stepBinding.retryButton).setLoadingState();
                 callback.b();
                 return;
             default:
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(StepBinding stepBinding, ab.a_2 callback) {
+    public ClickHandler(ErrorStateBinding stepBinding, ab.a_2 callback) {
         this.mode = 0;
         this.binding = stepBinding;
         this.callback = callback;

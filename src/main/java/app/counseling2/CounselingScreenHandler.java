@@ -80,26 +80,26 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                     DravaVikCenterDetails centerDetails = (DravaVikCenterDetails)((Success)(Object)outcome).data;
                     FragmentDravaVikCenterDetailsBinding binding = (FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding();
                     String string2 = centerDetails.name;
-                    binding.nameView.setText((CharSequence)string2);
-                    binding.descriptionView.setText((CharSequence)centerDetails.nameDescription);
+                    binding.centerName.setText((CharSequence)string2);
+                    binding.centerDescription.setText((CharSequence)centerDetails.nameDescription);
                     List list = centerDetails.servicesNameDescription;
                     // A null services list sets null text, which leaves the view empty.
                     String services = list != null ? pa.m_2.P0((Iterable)list, null, null, null, StepValidator.STEP_8, 31) : null;
-                    binding.servicesView.setText((CharSequence)services);
+                    binding.servicesText.setText((CharSequence)services);
                     String string3 = centerDetails.mobileNumber;
-                    TextView textView = binding.mobileView;
+                    TextView textView = binding.mobileText;
                     textView.setText((CharSequence)string3);
                     Intrinsics.checkNotNull((Object)textView);
                     // The action numbers 0, 1 and 2 must match the cases in
                     // CenterContactClickListener.onClick.
                     textView.setOnClickListener((View.OnClickListener)new CenterContactClickListener(this.fragment, centerDetails, 0));
                     String string4 = centerDetails.phoneNumber;
-                    TextView textView2 = binding.phoneView;
+                    TextView textView2 = binding.phoneText;
                     textView2.setText((CharSequence)string4);
                     Intrinsics.checkNotNull((Object)textView2);
                     textView2.setOnClickListener((View.OnClickListener)new CenterContactClickListener(this.fragment, centerDetails, 1));
                     String string5 = centerDetails.email;
-                    TextView textView3 = binding.emailView;
+                    TextView textView3 = binding.emailText;
                     textView3.setText((CharSequence)string5);
                     Intrinsics.checkNotNull((Object)textView3);
                     textView3.setOnClickListener((View.OnClickListener)new CenterContactClickListener(this.fragment, centerDetails, 2));
@@ -108,7 +108,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                     int n = R.drawable.placeholder_grey;
                     FlowUtils.loadImage(shapeableImageView, (String)centerDetails.imageUrl, (Integer)n);
                     SpannableString spannableString = FlowUtils.createLinkText(this.fragment, R.string.service_family_counseling_center_details_show_map);
-                    TextView textView4 = binding.mapButton;
+                    TextView textView4 = binding.showOnMapTv;
                     textView4.setText((CharSequence)spannableString);
                     Double d = StringsKt.toDoubleOrNull(centerDetails.latitude);
                     Double d2 = StringsKt.toDoubleOrNull(centerDetails.longitude);
@@ -166,7 +166,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                 CombinedLoadStates state = (CombinedLoadStates)object;
                 Intrinsics.checkNotNullParameter((Object)state, (String)"state");
                 int i = CounselingCenterFragment.INITIAL_VALUE;
-                FrameLayout frameLayout = ((FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding()).loadingContainer.loadingView;
+                FrameLayout frameLayout = ((FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding()).loadingLayout.loadingView;
                 Intrinsics.checkNotNullExpressionValue((Object)frameLayout, (String)"loadingView");
                 // Only refresh loads toggle the loading view. Append and prepend loads leave it as
                 // it is.

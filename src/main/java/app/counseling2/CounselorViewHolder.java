@@ -10,7 +10,7 @@ public final class CounselorViewHolder extends RecyclerView.ViewHolder {
     public CounselorViewHolder(final NavigableValueBinding binding) {
         // The binding's root becomes itemView, so the holder and its binding always point at the
         // same row.
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -1,13 +1,13 @@
 package app.dalvano;
 
-import bindings.FormBinding;
 import app.holder.BindingViewHolder;
+import app.binding.QuestionnaireTripleBinding;
 
 /**
- * View holder over a FormBinding. It adds no behaviour of its own.
+ * View holder over a QuestionnaireTripleBinding. It adds no behaviour of its own.
  */
 public final class DalvaNoFormBase extends BindingViewHolder {
-    public DalvaNoFormBase(FormBinding binding) {
+    public DalvaNoFormBase(QuestionnaireTripleBinding binding) {
         super(binding);
     }
 }

@@ -235,14 +235,14 @@ public final class StateDispatcher implements ob.j_2 {
          // Visibility 0 is View.VISIBLE and 8 is View.GONE.
          if (result instanceof Loading) {
             ResultKt.hide(progress);
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(0);
          } else if (result instanceof Idle) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ResultKt.show(progress);
          } else if (result instanceof Success) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ResultKt.hide(progress);
             VolunteerOpportunityDetails details = (VolunteerOpportunityDetails)((Success)result).data;
@@ -250,12 +250,12 @@ public final class StateDispatcher implements ob.j_2 {
             // filled.
             if (details != null) {
                VolunteerOpportunityDetailsBinding detailsBinding = (VolunteerOpportunityDetailsBinding)fragment.getBinding();
-               detailsBinding.titleView.setText(details.opportunityName);
-               detailsBinding.entityNameView.setText(details.entityName);
-               detailsBinding.descriptionView.setText(details.description);
-               detailsBinding.seatsView.setText(String.valueOf(details.remainingSeats));
+               detailsBinding.title.setText(details.opportunityName);
+               detailsBinding.entityName.setText(details.entityName);
+               detailsBinding.description.setText(details.description);
+               detailsBinding.positionsAvailableDataTv.setText(String.valueOf(details.remainingSeats));
                String period = fragment.getTextProvider().getLocalizedString(R.string.date_period_days_template, details.startDate, details.endDate, details.duration);
-               detailsBinding.durationView.setText(period);
+               detailsBinding.dateDataTv.setText(period);
                // Flag 0 is Base64.DEFAULT. Malformed Base64 makes decode throw
                // IllegalArgumentException before Glide is reached.
                Glide.f(fragment.requireContext()).load(Base64.decode(details.imageBase64, 0)).j(R.drawable.volunteer_empty_state).u(new e3.w_2(), true).into(detailsBinding.imageView);
@@ -283,9 +283,9 @@ public final class StateDispatcher implements ob.j_2 {
                }
 
                badgeAdapter.submitList(badges);
-               detailsBinding.badgeList.setAdapter(badgeAdapter);
+               detailsBinding.tagsRv.setAdapter(badgeAdapter);
 
-               DetailsBinding detailsSection = detailsBinding.detailsSection;
+               DetailsBinding detailsSection = detailsBinding.generalDetailsSector;
                View detailsTitle = detailsSection.titleTv;
                // Only this first section hides its title; the volunteer and coordinator sections
                // below set theirs.
@@ -330,7 +330,7 @@ public final class StateDispatcher implements ob.j_2 {
                detailsAdapter.submitList(lh.d_2.f0(detailItems));
                detailsList.setAdapter(detailsAdapter);
 
-               DetailsBinding volunteerSection = detailsBinding.volunteerSection;
+               DetailsBinding volunteerSection = detailsBinding.volunteerDetailsSector;
                volunteerSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_volunteer_title));
                RecyclerView volunteerList = volunteerSection.detailsList;
                volunteerList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -367,7 +367,7 @@ public final class StateDispatcher implements ob.j_2 {
                volunteerAdapter.submitList(lh.d_2.f0(volunteerItems));
                volunteerList.setAdapter(volunteerAdapter);
 
-               DetailsBinding coordinatorSection = detailsBinding.coordinatorSection;
+               DetailsBinding coordinatorSection = detailsBinding.coordinatorDetailsSector;
                coordinatorSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_coordinator_title));
                RecyclerView coordinatorList = coordinatorSection.detailsList;
                coordinatorList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -406,7 +406,7 @@ public final class StateDispatcher implements ob.j_2 {
                joinButton.setOnClickListener(new MultiClickListener(15, fragment, details));
             }
          } else if (result instanceof Error) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ResultKt.hide(progress);
             ErrorStateBinding errorState = viewBinding.error;

@@ -287,7 +287,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			FragmentAppReviewImproveFormBinding reviewBinding = (FragmentAppReviewImproveFormBinding) reviewFragment.getBinding();
 			// The submit button follows the view model's validity after every change.
 			boolean formValid = reviewFragment.getViewModel().isValid();
-			reviewBinding.submitButton.setEnabled(formValid);
+			reviewBinding.submitBtn.setEnabled(formValid);
 			return unit;
 		case 6:
 			oa.k_2 signal = (oa.k_2) p0;

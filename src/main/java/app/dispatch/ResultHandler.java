@@ -51,7 +51,6 @@ import app.attachments3.AttachmentPicker;
 import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
-import app.binding.ServiceResultBinding;
 import app.binding.ValueSelectorBinding;
 
 import app.events.Error;
@@ -122,6 +121,7 @@ import databinding.EmployeeDataDetailBinding;
 import app.binding.FragmentAppReviewImproveFormBinding;
 import app.binding.FragmentAppReviewImproveQuestionBinding;
 import sa.gov.brareno.databinding.FragmentAppReviewQuestionBinding;
+import app.binding.SuccessBinding;
 
 /** One-argument callback whose behaviour is selected by {@code id}. */
 public final class ResultHandler extends j_2 implements l_2 {
@@ -198,15 +198,15 @@ public final class ResultHandler extends j_2 implements l_2 {
                         Intent intent = new Intent(context, AppReviewActivity.class);
                         fragment.requireActivity().startActivity(intent);
                     }
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                 } else if (result instanceof Loading) {
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else {
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                 }
@@ -234,16 +234,16 @@ public final class ResultHandler extends j_2 implements l_2 {
                     MultipleChoiceQuestion question = fragment.getViewModel().getQuestion();
                     if (question != null) {
                         FragmentAppReviewImproveFormBinding reviewImproveFormBinding = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
-                        ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).questionTitle.setText(question.questionTitle);
+                        ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).subTitleTv.setText(question.questionTitle);
                         // The divider decoration is added only when the drawable resolves. Without
                         // it, the list is still built, just without dividers.
                         Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
                         if (drawable != null) {
                             FragmentAppReviewImproveFormBinding reviewImproveFormBinding2 = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
                             DividerDecoration dividerDecoration = new DividerDecoration(drawable);
-                            reviewImproveFormBinding2.answersList.g(dividerDecoration);
+                            reviewImproveFormBinding2.areasRv.g(dividerDecoration);
                         }
-                        RecyclerView answersList = reviewImproveFormBinding.answersList;
+                        RecyclerView answersList = reviewImproveFormBinding.areasRv;
                         answersList.setHasFixedSize(true);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(question, answersList, fragment, 5);
                         List answers = question.answerList;
@@ -292,17 +292,17 @@ public final class ResultHandler extends j_2 implements l_2 {
                     ResultKt.hideLoading(loadingLayout);
                     SingleChoiceQuestion question3 = fragment.getViewModel().getQuestion();
                     if (question3 != null) {
-                        ((FragmentAppReviewQuestionBinding) fragment.getBinding()).questionTitle.setText(question3.questionTitle);
+                        ((FragmentAppReviewQuestionBinding) fragment.getBinding()).reviewQuestion.setText(question3.questionTitle);
                         FragmentAppReviewQuestionBinding reviewQuestionBinding = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         List answerList = question3.answerList;
                         // Assumes answerList holds at least two entries: index 0 fills the great
                         // answer and index 1 the poor one, so a list of zero or one answers throws
                         // IndexOutOfBoundsException before the icons are shown.
                         String answerTitle = ((ReviewAppAnswer) answerList.get(0)).answerTitle;
-                        reviewQuestionBinding.greatAnswerText.setText(answerTitle);
+                        reviewQuestionBinding.iconGreatText.setText(answerTitle);
                         FragmentAppReviewQuestionBinding reviewQuestionBinding2 = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         String answerTitle2 = ((ReviewAppAnswer) answerList.get(1)).answerTitle;
-                        reviewQuestionBinding2.poorAnswerText.setText(answerTitle2);
+                        reviewQuestionBinding2.iconPoorText.setText(answerTitle2);
                         View iconGreatLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
                         c_2.l(iconGreatLayout, "iconGreatLayout");
                         // 0 is View.VISIBLE. The two icon layouts are revealed only when a
@@ -348,7 +348,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                             ? androidx.appcompat.widget.s_2.l(duration,
                                     fragment.getTextProvider().getString(R.string.formatted_days, days))
                             : duration;
-                    ((EmployeeDataDetailBinding) fragment.getBinding()).durationText.setText(durationText);
+                    ((EmployeeDataDetailBinding) fragment.getBinding()).lengthOfServiceTv.setText(durationText);
                     Locale locale = fragment.getTextProvider().getLocale();
                     EmployeeDataDetailBinding binding = (EmployeeDataDetailBinding) fragment.getBinding();
                     DetailListBuilder builder = new DetailListBuilder();
@@ -399,7 +399,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     builder.add(new DetailRow(previousEntityLabel, previousGovernmentEntityName, null, null, null));
                     ViewExtensions.addDivider(builder, divider);
                     DetailList detailList = builder.build();
-                    binding.detailsList.setItems(detailList);
+                    binding.formView.setItems(detailList);
                 } else if (result instanceof Error) {
                     EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;

@@ -97,7 +97,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                     // deep-link launch also gets a dialog.
                     if (!list.isEmpty()) {
                         ActivityElnoRixBinding binding = elnoRixActivity.getBinding();
-                        TextView textView = binding.lastUpdateTv;
+                        TextView textView = binding.lastUpdateDate;
                         LocalizedResources textProvider = elnoRixActivity.getTextProvider();
                         Object[] objArr = new Object[1];
                         // The stamp is the device's current time at render, not when the data was
@@ -107,7 +107,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         String formatDate = HijriDateUtils.formatDate("dd.MM.yyyy, hh:mm a", new Date(), elnoRixActivity.getTextProvider().getCurrentLocale()).toLowerCase(elnoRixActivity.getTextProvider().getCurrentLocale());
                         objArr[0] = formatDate;
                         textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
-                        RecyclerView recyclerView = binding.cardsRV;
+                        RecyclerView recyclerView = binding.elnoRixRv;
                         // The fling listener is cleared on every Success, before v0_2 is attached
                         // below. A listener left from an earlier render therefore does not carry
                         // over.

@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 GrievanceEditViewModel viewModel4 = editGrievanceFragment4.getViewModel();
                 // The attachments are copied from the view into fileState before the loader
                 // starts, so the loader sees the current selection.
-                List<AttachmentModel> attachments = ((EditGrievanceBinding) editGrievanceFragment4.getBinding()).attachmentsView.getAttachments();
+                List<AttachmentModel> attachments = ((EditGrievanceBinding) editGrievanceFragment4.getBinding()).multipleSelectionAttachmentsView.getAttachments();
                 Intrinsics.checkNotNullParameter(attachments, "attachments");
                 // Mask 63 is binary 0111111. Bits 0 to 5 are set, so the first six fields keep
                 // their current values and only the seventh, attachments, is replaced.

@@ -35,7 +35,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (list != null) {
                     Uri firstOrNull = (Uri) CollectionsKt.firstOrNull(list);
                     if (firstOrNull != null) {
-                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(firstOrNull);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.addAttachment(firstOrNull);
                     }
                 }
                 return;
@@ -58,10 +58,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (saved) {
                     Uri photoUri = createGrievanceFragment.photoUri;
                     if (photoUri != null) {
-                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.addAttachment(photoUri);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.addAttachment(photoUri);
                     }
                 } else {
-                    ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.clearPending();
+                    ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.clearPending();
                     createGrievanceFragment.photoUri = null;
                 }
                 return;

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ParsedResponse viewModel2 = createGrievanceFragment.getViewModel();
                 // Attachments, request id and case type are read at click time, so the upload uses
                 // the values present when the user taps.
-                List<AttachmentModel> attachments = ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).attachmentsView.getAttachments();
+                List<AttachmentModel> attachments = ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.getAttachments();
                 String requestId = (String) createGrievanceFragment.requestIdLazy.getValue();
                 InquiryType caseType = (InquiryType) createGrievanceFragment.attachmentsLazy.getValue();
                 // Throws before anything is launched if attachments is null.

@@ -245,7 +245,7 @@ implements AttachmentActionListener {
             Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
             throw null;
         }
-        BaseAttachmentView baseAttachmentView = createGrievanceBinding2.attachmentView;
+        BaseAttachmentView baseAttachmentView = createGrievanceBinding2.reopenAttachment;
         // The attachment view is initialized before its listener is set.
         baseAttachmentView.initialize(imageCache, fileUriHelper);
         baseAttachmentView.setAddAttachmentListener(new androidx.activity.x_2(20, this));

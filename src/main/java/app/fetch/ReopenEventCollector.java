@@ -120,16 +120,16 @@ public final class ReopenEventCollector implements FlowCollector {
                     Pair government = grievanceRequestDetails.governmentEntity;
                     // A missing lookup entry sets the field's text to null instead of failing.
                     String str = government != null ? (String) government.second : null;
-                    editGrievanceBinding.governmentView.setText(str);
+                    editGrievanceBinding.governmentEntitySelectorLayout.setText(str);
                     LookupItem region = grievanceRequestDetails.regionEntity;
                     String str2 = region != null ? region.label : null;
-                    editGrievanceBinding.regionView.setText(str2);
+                    editGrievanceBinding.regionSelectorLayout.setText(str2);
                     LookupItem city = grievanceRequestDetails.cityEntity;
                     String str3 = city != null ? city.label : null;
-                    editGrievanceBinding.cityView.setText(str3);
-                    editGrievanceBinding.descriptionView.setText(complaint.complaintDescription);
+                    editGrievanceBinding.citySelectorLayout.setText(str3);
+                    editGrievanceBinding.descriptionInputEditText.setText(complaint.complaintDescription);
                     List attachments = grievanceRequestDetails.attachments;
-                    editGrievanceBinding.attachmentsView.setAttachments(attachments);
+                    editGrievanceBinding.multipleSelectionAttachmentsView.setAttachments(attachments);
                     // The loading overlay is hidden only after every field has been filled.
                     View loadingView = editGrievanceBinding.loadingLayout.progressContainer;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");

@@ -47,7 +47,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
                 // This cast fails with ClassCastException if the selector delivers a different
                 // entity type than the id expects.
                 SelectableCityEntity selectableCityEntity = (SelectableCityEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).cityView.setText(selectableCityEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).citySelectorLayout.setText(selectableCityEntity.value);
                 GrievanceEditViewModel viewModel = obj.getViewModel();
                 // Mask 111 is binary 1101111. Only bit 4 is clear, so only the fifth field, the
                 // city, is replaced and the rest keep their values.
@@ -81,7 +81,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
             case 1: {
                 Intrinsics.checkNotNullParameter(selectableValue, "result");
                 SelectableGovernmentEntity selectableGovernmentEntity = (SelectableGovernmentEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).governmentView.setText(selectableGovernmentEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).governmentEntitySelectorLayout.setText(selectableGovernmentEntity.value);
                 GrievanceEditViewModel viewModel2 = obj.getViewModel();
                 // Mask 123 is binary 1111011. Only bit 2 is clear, so only the third field, the
                 // government entity, is replaced.
@@ -104,7 +104,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
             default: {
                 Intrinsics.checkNotNullParameter(selectableValue, "result");
                 SelectableRegionEntity selectableRegionEntity = (SelectableRegionEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).regionView.setText(selectableRegionEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).regionSelectorLayout.setText(selectableRegionEntity.value);
                 GrievanceEditViewModel viewModel3 = obj.getViewModel();
                 // Mask 119 is binary 1110111. Only bit 3 is clear, so only the fourth field, the
                 // region, is replaced.

@@ -19,8 +19,6 @@ import grievances.GrievancesModel;
 import app.donation.DonationFormFragment;
 import app.binding.BarrierFormBinding;
 import app.binding.DonationFormBinding;
-import app.binding.InputLayoutBinding;
-import app.binding.LabelInputBinding;
 import app.binding.VideoBinding;
 import app.form2.ViolationDetailsFragment2;
 import app.text.ViewExtensions;
@@ -29,6 +27,8 @@ import app.flow2.h2_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import app.binding.EditGrievanceBinding;
+import sa.gov.brareno.databinding.FragmentReopenSelfserviceBinding;
 
 /**
  * One TextWatcher class for many fields, chosen by kind. Kind 6 acts in onTextChanged. All other
@@ -189,7 +189,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         viewModel.isLoadingCities.i(bool2);
                     } else {
                         // Below 100 characters fileState keeps its previous description.
-                        LabelInputBinding labelInputBinding = (LabelInputBinding) target;
+                        EditGrievanceBinding labelInputBinding = (EditGrievanceBinding) target;
                         Boolean showError = Boolean.valueOf(!longEnough);
                         String error3;
                         if (showError.booleanValue()) {
@@ -217,7 +217,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         CreateGrievanceFragment createGrievanceFragment2 = (CreateGrievanceFragment) owner;
                         int flag4 = CreateGrievanceFragment.DEFAULT_FLAG;
                         createGrievanceFragment2.getViewModel().setDescription(null);
-                        InputLayoutBinding inputLayoutBinding = (InputLayoutBinding) target;
+                        FragmentReopenSelfserviceBinding inputLayoutBinding = (FragmentReopenSelfserviceBinding) target;
                         Boolean showError = Boolean.valueOf(!longEnough);
                         String error;
                         if (showError.booleanValue()) {

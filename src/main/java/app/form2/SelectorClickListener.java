@@ -3,7 +3,6 @@ package app.form2;
 import android.view.View;
 
 import app.address.ui.ValueSelectorFragment;
-import app.binding.VictimFormBinding;
 import app.complaint2.HumanTraffickingViewModel;
 import app.location.HumanTraffickingFormState;
 import app.location.HumanTraffickingVictimData;
@@ -12,6 +11,7 @@ import app.model.MarketViolationLookup;
 import o8.DividerFormatter;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.ResultBinding2;
 
 /**
  * Click handler for VictimDetailsFragment. Types 0 to 2 open a value picker with the current
@@ -20,9 +20,9 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class SelectorClickListener implements View.OnClickListener {
     public final int type;
     public final VictimDetailsFragment fragment;
-    public final VictimFormBinding binding;
+    public final ResultBinding2 binding;
 
-    public SelectorClickListener(VictimDetailsFragment victimDetailsFragment, VictimFormBinding binding, int i) {
+    public SelectorClickListener(VictimDetailsFragment victimDetailsFragment, ResultBinding2 binding, int i) {
         this.type = i;
         this.fragment = victimDetailsFragment;
         this.binding = binding;
@@ -31,7 +31,7 @@ public final class SelectorClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        VictimFormBinding binding = this.binding;
+        ResultBinding2 binding = this.binding;
         VictimDetailsFragment victimDetailsFragment = this.fragment;
         switch (i) {
             case 0: {

@@ -44,7 +44,7 @@ public final class ButtonEnabledCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean enabled = this.enabled;
-        ((MaterialButton) binding.confirmButton).setEnabled(enabled);
+        ((MaterialButton) binding.submitBtn).setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.analytics.ServiceType;
 import accountsetup.BooleanCombiner;
 import app.appointment.model.FlowUtils;
 import app.attachment.SelectableReason;
-import app.binding.VideoBinding;
+import app.binding.CaseDetailsFormBinding;
 import app.calendar.FragmentStoreProducer;
 import app.flow2.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
@@ -43,7 +43,7 @@ import app.internal.Intrinsics;
  */
 public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFragment {
     public static final int UNSET_INDEX = 0;
-    public VideoBinding formStepBinding;
+    public CaseDetailsFormBinding formStepBinding;
     public final String route;
     public SelectableReason selectedReason;
     public final int stepIndex;
@@ -102,8 +102,8 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
                             i = R.id.submitBtn;
                             MaterialButton submitBtn = (MaterialButton) ViewFinder.findChildViewById(inflate, R.id.submitBtn);
                             if (submitBtn != null) {
-                                this.formStepBinding = new VideoBinding((LinearLayout) inflate, descriptionInputEditText, descriptionInputLayout, reasonEditText, reasonInputLayout, reasonSelectorOverlay, submitBtn, 1);
-                                LinearLayout root = this.formStepBinding.asLinearLayout();
+                                this.formStepBinding = new CaseDetailsFormBinding((LinearLayout) inflate, descriptionInputEditText, descriptionInputLayout, reasonEditText, reasonInputLayout, reasonSelectorOverlay, submitBtn);
+                                LinearLayout root = this.formStepBinding.root;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
@@ -151,7 +151,7 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
         FlowUtils.observe(this, new x0(getViewModel().requestState), new FormStateObserver(this, 0));
         FinancialAssistanceViewModel viewModel = getViewModel();
         FlowUtils.observe(this, com.bumptech.glide.f_2.B(viewModel.stateLiveData, new LoadingLiveDataProvider(viewModel, 1)), new FormStateObserver(this, 1));
-        VideoBinding binding = this.formStepBinding;
+        CaseDetailsFormBinding binding = this.formStepBinding;
         // createStepView must have run before this point, otherwise the binding is unset and this
         // throws.
         if (binding == null) {
@@ -161,16 +161,16 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
         // Starts false, so the button state begins from an empty reason before any text event
         // arrives.
         MutableStateFlow reasonFilled = StateFlows.of(Boolean.FALSE);
-        TextInputEditText reasonEditText = (TextInputEditText) binding.secondEditText;
+        TextInputEditText reasonEditText = (TextInputEditText) binding.reasonEditText;
         Intrinsics.checkNotNullExpressionValue(reasonEditText, "reasonEditText");
         // Variant 0 treats any non-empty reason text, even spaces, as filled.
         reasonEditText.addTextChangedListener(new FieldTextWatcher(reasonFilled, 0));
-        RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) binding.inputLayout;
+        RoundedTextInputLayout descriptionInputLayout = (RoundedTextInputLayout) binding.descriptionInputLayout;
         Intrinsics.checkNotNullExpressionValue(descriptionInputLayout, "descriptionInputLayout");
         // Collection is tied to the view lifecycle owner rather than the fragment, so it follows
         // each created view.
         FlowUtils.launchIn(FlowUtils.onEach(new ButtonEnabledCollector(binding, null), FlowUtils.combine(reasonFilled, RoundedTextInputLayout.bindFlowWithDefaults$default(descriptionInputLayout, false, new u1(26, this, binding), 3), new BooleanCombiner(1, null))), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
-        ((MaterialButton) binding.actionButton).setOnClickListener(new ReasonClickListener(this, 0));
-        ((FrameLayout) binding.overlay).setOnClickListener(new ReasonClickListener(this, 1));
+        ((MaterialButton) binding.submitBtn).setOnClickListener(new ReasonClickListener(this, 0));
+        ((FrameLayout) binding.reasonSelectorOverlay).setOnClickListener(new ReasonClickListener(this, 1));
     }
 }

@@ -54,7 +54,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                 // A null description leaves the field as it is, so text the user already typed is
                 // not wiped.
                 if (caseDescription != null) {
-                    ((TextInputEditText) formBinding.caseDescriptionEditText).setText(caseDescription);
+                    ((TextInputEditText) formBinding.descriptionInputEditText).setText(caseDescription);
                 }
                 return unit;
             }

@@ -56,10 +56,10 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                         // reuse it.
                         Uri uri = activity.pendingImageUri;
                         if (uri != null) {
-                            activity.getBinding().attachments.addAttachment(uri);
+                            activity.getBinding().attachmentsView.addAttachment(uri);
                         }
                     } else {
-                        activity.getBinding().attachments.cancelPendingAttachment();
+                        activity.getBinding().attachmentsView.cancelPendingAttachment();
                         activity.pendingImageUri = null;
                     }
                     break;
@@ -77,7 +77,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                     Uri uri = (Uri) CollectionUtils2.firstOrNull(list);
                     if (uri != null) {
                         try {
-                            activity.getBinding().attachments.addAttachment(uri);
+                            activity.getBinding().attachmentsView.addAttachment(uri);
                             break;
                         } catch (Exception e) {
                             break;

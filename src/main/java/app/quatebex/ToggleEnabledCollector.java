@@ -1,7 +1,5 @@
 package app.quatebex;
 
-import app.binding.SaveFormBinding;
-
 import app.callbacks.SuspendLambda;
 
 import app.core.Unit;
@@ -13,15 +11,16 @@ import app.coroutines2.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 
 import app.results.ResultKt;
+import app.binding.SessionReportCommentsBinding;
 
 /**
  * Coroutine body that copies each emitted Boolean onto the save button's enabled state.
  */
 public final class ToggleEnabledCollector extends SuspendLambda implements SuspendFunction2 {
-    public final SaveFormBinding binding;
+    public final SessionReportCommentsBinding binding;
     public boolean enabled;
 
-    public ToggleEnabledCollector(SaveFormBinding binding, Continuation continuation) {
+    public ToggleEnabledCollector(SessionReportCommentsBinding binding, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
     }
@@ -49,7 +48,7 @@ public final class ToggleEnabledCollector extends SuspendLambda implements Suspe
         ResultKt.throwOnFailure(result);
         // The body never suspends, so invoke always returns Unit after the button is updated.
         boolean enabled = this.enabled;
-        this.binding.saveButton.setEnabled(enabled);
+        this.binding.addBtn.setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

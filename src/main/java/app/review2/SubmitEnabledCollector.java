@@ -26,9 +26,9 @@ public final class SubmitEnabledCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean enabledFlag = this.enabled;
-        // The flag goes to binding.option, and each emission overwrites the previous state, so the
+        // The flag goes to binding.submitBtn, and each emission overwrites the previous state, so the
         // last value wins.
-        binding.option.setEnabled(enabledFlag);
+        binding.submitBtn.setEnabled(enabledFlag);
         return Unit.INSTANCE;
     }
 

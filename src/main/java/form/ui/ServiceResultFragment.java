@@ -14,7 +14,6 @@ import androidx.lifecycle.y1_2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceSuccessEvent;
 import app.appointment.model.FlowUtils;
-import app.binding.FetchDynamicFieldsContinuation;
 import app.calendar.BundleArguments;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
@@ -47,12 +46,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.SuccessBinding;
 
 /**
  * Success screen whose content comes entirely from fragment arguments. The event argument is
  * required; every other argument is optional and falls back to an empty, hidden or default state.
  */
-public final class ServiceResultFragment extends BaseBindingFragment<FetchDynamicFieldsContinuation> {
+public final class ServiceResultFragment extends BaseBindingFragment<SuccessBinding> {
     public static final int NO_ARGUMENT = 0;
     public final SuccessBindingInflater bindingInflater = SuccessBindingInflater.INSTANCE;
     public final y1_2 viewModel;
@@ -103,7 +103,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
         }
         analytics.logEvent(successEvent);
 
-        FetchDynamicFieldsContinuation binding = (FetchDynamicFieldsContinuation) this.getBinding();
+        SuccessBinding binding = (SuccessBinding) this.getBinding();
         MaterialToolbar toolbar = binding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         this.setupToolbar(toolbar, true, "");
@@ -271,7 +271,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
      * details exist and the service index is 6 or 7; otherwise the layout text stays.
      */
     public final void setupActionButton() {
-        FetchDynamicFieldsContinuation binding = (FetchDynamicFieldsContinuation)this.getBinding();
+        SuccessBinding binding = (SuccessBinding)this.getBinding();
         MaterialButton actionBtn = binding.openMyRequestButton;
         Intrinsics.checkNotNull(actionBtn);
         ViewExtensions.show(actionBtn);

@@ -85,7 +85,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
     override fun onResume() {
         super.onResume()
-        binding.elnoRix.e0(DEFAULT_MODE)
+        binding.elnoRixRv.e0(DEFAULT_MODE)
     }
     //endregion
 
@@ -213,7 +213,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
                     binding.qrCodeTv.hideView()
 
-                    binding.individualCardSocialSecurityHeader.title.text =
+                    binding.subsidyBinding.digitCardServiceTitle.text =
                         // need to change the title based on th edependency
                         if(state.isHOH){
                             getString(R.string.digital_card_nsp_card_hoh)
@@ -224,7 +224,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                     binding.nationalSubsidyProgramGroup.showView()
 
 
-                    val tapToExpand = binding.individualCardSocialSecurityHeader.taptoExpand as TextView
+                    val tapToExpand = binding.subsidyBinding.learnMoreBenefitsLink as TextView
                     // OR keeps the existing paint flags, and repeating it on later updates has no
                     // further effect.
                     tapToExpand.paintFlags = tapToExpand.paintFlags or

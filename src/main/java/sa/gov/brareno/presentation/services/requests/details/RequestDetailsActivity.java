@@ -154,7 +154,7 @@ public final class RequestDetailsActivity extends BaseActivity {
         c_2.n(this).d(new RequestStateCollector(this, null));
         c_2.n(this).c(new RequestEventCollector(this, null));
         ViewExtensions.launch(c_2.n(this), null, null, new LifecycleStartContinuation(this, null), 3);
-        getBinding().recyclerView.setAdapter(getAdapter());
+        getBinding().requestDetailsRv.setAdapter(getAdapter());
         RequestItem requestData2 = getRequestData();
         // Without request data, no load is requested here.
         if (requestData2 != null) {

@@ -123,7 +123,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         contentLauncher = documentLauncher;
         // The adapter is attached before the list is submitted, so the rows are bound to this
         // RecyclerView.
-        getBinding().recyclerView.setAdapter((UpdateCaseAdapter) adapter.getValue());
+        getBinding().updateDataRv.setAdapter((UpdateCaseAdapter) adapter.getValue());
         List caseData;
         // On API 33 and above the list is read through NavArgs. Older versions read the
         // EXTRA_UPDATE_CASE_DATA list straight from the intent.
@@ -142,7 +142,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         FlowUtils.launchIn(FlowUtils.onEach(
                         new UpdateCaseEnabledCollector(this,null), loadingState),
                 com.bumptech.glide.c_2.n(this));
-        getBinding().submitButton.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().submitBtn.setOnClickListener(new ActionClickListener(1, this));
         // The view model state is observed only after the adapter and the click listener are in
         // place.
         t4_2.K(this, ((UpdateCaseViewModel) viewModel.getValue()).state, new UpdateCaseStateObserver(this,1));

@@ -196,7 +196,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 Flow combinedFlow = FlowUtils.combineWith(new ToggleEnabledCollector(binding, null), combiner);
                 FlowUtils.collectIn(combinedFlow, com.bumptech.glide.c_2.n(this));
                 // Set last, after the combined flow that drives the button's state is collecting.
-                getBinding().submitButton.setOnClickListener(new m_2(21, this));
+                getBinding().addBtn.setOnClickListener(new m_2(21, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
                 throw null;
@@ -209,7 +209,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = getBinding().rootView;
+        CoordinatorLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -86,7 +86,7 @@ public final class ReviewSessionActivity extends BaseActivity {
 
         // Rating labels are added in the order of SatisfactionRating entries, each resolved from
         // its string resource in the current locale.
-        RadioGroupSelector satisfactionGroup = binding.ratingSelector;
+        RadioGroupSelector satisfactionGroup = binding.reviewRg;
         Iterable entries = SatisfactionRating.getEntries();
         ArrayList<String> labels = new ArrayList<>(CollectionUtils.copyToList(entries));
         for (SatisfactionRating entry : (Iterable<SatisfactionRating>) entries) {
@@ -97,10 +97,10 @@ public final class ReviewSessionActivity extends BaseActivity {
         // The options are set before the selection listener is attached.
         satisfactionGroup.setOptions(labels);
         ActivityReviewSessionBinding listenerBinding = getBinding();
-        listenerBinding.ratingSelector.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
+        listenerBinding.reviewRg.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
 
         m_2 submitClickListener = new m_2(22, this);
-        listenerBinding.submitButton.setOnClickListener(submitClickListener);
+        listenerBinding.submitBtn.setOnClickListener(submitClickListener);
 
         // Submit enablement is recomputed from two inputs: the validation flag and the comment
         // field's flow.
