@@ -110,8 +110,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 
 import steps.CompletionFragment;
 import steps.ConfirmationFragment;
-import binding.FragmentLoginBinding;
-
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
         w3.d_2, androidx.activity.result.b_2, e4_2, t7.e_2, q5.e_2 {
@@ -893,10 +892,10 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
                 // including cancel.
-                View blockingView = ((FragmentLoginBinding) fragment.binding()).blockingView;
+                View blockingView = ((FragmentLoginCivilIdBinding) fragment.binding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                FragmentLoginBinding binding = (FragmentLoginBinding) fragment.binding();
+                FragmentLoginCivilIdBinding binding = (FragmentLoginCivilIdBinding) fragment.binding();
                 binding.contextualLoadingLayout.loadingIndicator.a();
                 View contextualLoadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
@@ -909,7 +908,7 @@ public final class CallbackRouter implements f1_2, k0.g_2, g4.a_2, f4.i_2, p0.d_
                     if (error != null) {
                         ErrorDialogs.showError(fragment, error.getMessage(), null, 6);
                     } else if (response != null) {
-                        View loadingAccountContainer = ((FragmentLoginBinding) fragment.binding()).loadingAccountContainer;
+                        View loadingAccountContainer = ((FragmentLoginCivilIdBinding) fragment.binding()).loadingAccountContainer;
                         z9.c_2.l(loadingAccountContainer, "loadingAccountContainer");
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
