@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.FragmentMyAccountBinding;
-import app.binding.FragmentQuestionsBinding;
 import app.biometric.BiometricAuthenticationFragment;
 import app.counseling3.CounselingTaskAdapter;
 import app.counseling5.CounselorListAdapter;
@@ -28,6 +27,7 @@ import z9.c_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import sa.gov.brareno.databinding.FragmentQuestionAnswerBinding;
 
 /**
  * One function reference type serves several callbacks, chosen by variant. The receiver must have
@@ -180,7 +180,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         }
                     }
                 }
-                FragmentQuestionsBinding binding = (FragmentQuestionsBinding) fragment.getBinding();
+                FragmentQuestionAnswerBinding binding = (FragmentQuestionAnswerBinding) fragment.getBinding();
                 binding.submitButton.setEnabled(allAnswered);
                 break;
             }
@@ -248,7 +248,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 BaseBindingFragment fragment = (BiometricAuthenticationFragment) receiver;
                 // The host here is the biometric binding's container; variant 0 uses the account
                 // screen's coordinatorLayout instead.
-                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).container, message, -1).show();
+                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).coordinatorLayout, message, -1).show();
                 break;
             }
             // Variant 6 lands here, and so does any other value. All of them are cast to

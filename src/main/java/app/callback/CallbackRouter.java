@@ -50,7 +50,6 @@ import contact.ContactDetailsFragment;
 import contactmodel.ContactDetailsViewModel;
 import contactmodel.ContactStateMapper;
 
-import databinding.AccountLoginBinding;
 import app.binding.FragmentClaimantBinding;
 import app.binding.SettingsFormBinding;
 import databinding.StepEvent;
@@ -111,7 +110,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 
 import steps.CompletionFragment;
 import steps.ConfirmationFragment;
-
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
 public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
         w3.d_2, androidx.activity.result.ActivityResultCallback, Toolbar.OnMenuItemClickListener, t7.e_2, q5.e_2 {
@@ -892,12 +891,12 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
                 // including cancel.
-                View blockingView = ((AccountLoginBinding) fragment.binding()).blockingView;
+                View blockingView = ((FragmentLoginCivilIdBinding) fragment.binding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                AccountLoginBinding binding = (AccountLoginBinding) fragment.binding();
-                binding.contextualLoading.loadingIndicator.a();
-                View contextualLoadingContainer = binding.contextualLoading.contextualLoadingContainer;
+                FragmentLoginCivilIdBinding binding = (FragmentLoginCivilIdBinding) fragment.binding();
+                binding.contextualLoadingLayout.loadingIndicator.a();
+                View contextualLoadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
                 if (result.getResultCode() == -1) {
@@ -908,7 +907,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                     if (error != null) {
                         ErrorDialogs.showError(fragment, error.getMessage(), null, 6);
                     } else if (response != null) {
-                        View loadingAccountContainer = ((AccountLoginBinding) fragment.binding()).loadingAccountContainer;
+                        View loadingAccountContainer = ((FragmentLoginCivilIdBinding) fragment.binding()).loadingAccountContainer;
                         z9.c_2.l(loadingAccountContainer, "loadingAccountContainer");
                         loadingAccountContainer.setVisibility(0);
                         String authorizationCode = response.e;
@@ -980,7 +979,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                             z9.c_2.S("stepBinding");
                             throw null;
                         }
-                        stepBinding.attachmentView.setAttachment(uri);
+                        stepBinding.addAttachmentView.setAttachment(uri);
                     }
                 }
             }

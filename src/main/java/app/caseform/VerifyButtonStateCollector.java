@@ -56,7 +56,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Fu
         boolean verifyEnabled = this.verifyEnabled;
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {
-            MaterialButton verifyBtn = this.stepBinding.verifyButton;
+            MaterialButton verifyBtn = this.stepBinding.verifyBtn;
             Intrinsics.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
             verifyBtn.setEnabled(true);
         } else if (state.attachmentsState == PartyType.AGENT && !verifyEnabled) {
@@ -69,7 +69,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Fu
             Group detailsGroup = stepBinding.detailsGroup;
             Intrinsics.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
             ViewExtensions.hide(detailsGroup);
-            MaterialButton verifyBtn2 = this.stepBinding.verifyButton;
+            MaterialButton verifyBtn2 = this.stepBinding.verifyBtn;
             Intrinsics.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }

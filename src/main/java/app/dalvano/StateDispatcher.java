@@ -20,7 +20,6 @@ import app.attachment.ui2.FragmentArgumentLambda;
 import app.binding.DetailsBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
-import binding.VolunteerOpportunityDetailsBinding;
 import cancellation.CancelComplaintViewModel;
 import app.caseform.MultiClickListener;
 import com.bumptech.glide.Glide;
@@ -65,6 +64,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.VolunteerOpportunityDetailsBinding;
 
 // Routes each collected value to the screen or view model selected by "type".
 public final class StateDispatcher implements FlowCollector {
@@ -237,14 +237,14 @@ public final class StateDispatcher implements FlowCollector {
          // Visibility 0 is View.VISIBLE and 8 is View.GONE.
          if (result instanceof Loading) {
             ViewExtensions.hide(progress);
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(0);
          } else if (result instanceof Idle) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ViewExtensions.show(progress);
          } else if (result instanceof Success) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ViewExtensions.hide(progress);
             VolunteerOpportunityDetails details = (VolunteerOpportunityDetails)((Success)result).data;
@@ -252,12 +252,12 @@ public final class StateDispatcher implements FlowCollector {
             // filled.
             if (details != null) {
                VolunteerOpportunityDetailsBinding detailsBinding = (VolunteerOpportunityDetailsBinding)fragment.getBinding();
-               detailsBinding.titleView.setText(details.opportunityName);
-               detailsBinding.entityNameView.setText(details.entityName);
-               detailsBinding.descriptionView.setText(details.description);
-               detailsBinding.seatsView.setText(String.valueOf(details.remainingSeats));
+               detailsBinding.title.setText(details.opportunityName);
+               detailsBinding.entityName.setText(details.entityName);
+               detailsBinding.description.setText(details.description);
+               detailsBinding.positionsAvailableDataTv.setText(String.valueOf(details.remainingSeats));
                String period = fragment.getTextProvider().getLocalizedString(R.string.date_period_days_template, details.startDate, details.endDate, details.duration);
-               detailsBinding.durationView.setText(period);
+               detailsBinding.dateDataTv.setText(period);
                // Flag 0 is Base64.DEFAULT. Malformed Base64 makes decode throw
                // IllegalArgumentException before Glide is reached.
                Glide.f(fragment.requireContext()).load(Base64.decode(details.imageBase64, 0)).j(R.drawable.volunteer_empty_state).u(new e3.w_2(), true).into(detailsBinding.imageView);
@@ -285,9 +285,9 @@ public final class StateDispatcher implements FlowCollector {
                }
 
                badgeAdapter.submitList(badges);
-               detailsBinding.badgeList.setAdapter(badgeAdapter);
+               detailsBinding.tagsRv.setAdapter(badgeAdapter);
 
-               DetailsBinding detailsSection = detailsBinding.detailsSection;
+               DetailsBinding detailsSection = detailsBinding.generalDetailsSector;
                View detailsTitle = detailsSection.titleTv;
                // Only this first section hides its title; the volunteer and coordinator sections
                // below set theirs.
@@ -332,7 +332,7 @@ public final class StateDispatcher implements FlowCollector {
                detailsAdapter.submitList(FlowUtils.listOf(detailItems));
                detailsList.setAdapter(detailsAdapter);
 
-               DetailsBinding volunteerSection = detailsBinding.volunteerSection;
+               DetailsBinding volunteerSection = detailsBinding.volunteerDetailsSector;
                volunteerSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_volunteer_title));
                RecyclerView volunteerList = volunteerSection.detailsList;
                volunteerList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -369,7 +369,7 @@ public final class StateDispatcher implements FlowCollector {
                volunteerAdapter.submitList(FlowUtils.listOf(volunteerItems));
                volunteerList.setAdapter(volunteerAdapter);
 
-               DetailsBinding coordinatorSection = detailsBinding.coordinatorSection;
+               DetailsBinding coordinatorSection = detailsBinding.coordinatorDetailsSector;
                coordinatorSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_coordinator_title));
                RecyclerView coordinatorList = coordinatorSection.detailsList;
                coordinatorList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -408,7 +408,7 @@ public final class StateDispatcher implements FlowCollector {
                joinButton.setOnClickListener(new MultiClickListener(15, fragment, details));
             }
          } else if (result instanceof Error) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
             ViewExtensions.hide(progress);
             ErrorStateBinding errorState = viewBinding.error;

@@ -16,7 +16,6 @@ import app.attachment.ui2.ComplaintFormFragment;
 import app.binding.DonationFormBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LargeFormBinding;
-import app.binding.ReviewBinding;
 import app.binding.SettlementStepBinding;
 import app.calendar.CalendarSlotsUseCase;
 import app.callbacks.Outcome;
@@ -60,6 +59,7 @@ import java.util.List;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import app.binding.FragmentAppReviewImproveFormBinding;
 
 /**
  * One-argument callback whose behaviour is chosen by [tag].
@@ -104,16 +104,16 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				binding.notice.setVisibility(View.VISIBLE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(false);
+				binding2.submitBtn.setEnabled(false);
 				fragment.backPressedCallback.setEnabled(false);
 			} else {
 				DonationFormBinding binding = (DonationFormBinding) second;
 				// Choosing any other option also clears what was typed into the input.
-				binding.input.setText(null);
+				binding.otherAmountTv.setText(null);
 				binding.notice.setVisibility(View.GONE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(true);
+				binding2.submitBtn.setEnabled(true);
 				fragment.backPressedCallback.setEnabled(true);
 			}
 			return;
@@ -152,9 +152,9 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 					z9.c_2.S("stepBinding");
 					throw null;
 				}
-				settlementStepBinding2.nameInput.setEnabled(true);
-				settlementStepBinding2.emailInput.setEnabled(true);
-				settlementStepBinding2.phoneInput.setEnabled(true);
+				settlementStepBinding2.agentNameInputEditText.setEnabled(true);
+				settlementStepBinding2.agencyNumberInputEditText.setEnabled(true);
+				settlementStepBinding2.agentMobileInputEditText.setEnabled(true);
 				agentFragment.partyType = PartyType.EMBASSY;
 				((MutableStateFlow) second).setValue(Boolean.FALSE);
 				View verifyBtn2 = ((SettlementStepBinding) third).verifyBtn;
@@ -286,10 +286,10 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				adapter.notifyDataSetChanged();
 			}
 			ReviewImproveFormFragment reviewFragment = (ReviewImproveFormFragment) third;
-			ReviewBinding reviewBinding = (ReviewBinding) reviewFragment.getBinding();
+			FragmentAppReviewImproveFormBinding reviewBinding = (FragmentAppReviewImproveFormBinding) reviewFragment.getBinding();
 			// The submit button follows the view model's validity after every change.
 			boolean formValid = reviewFragment.getViewModel().isValid();
-			reviewBinding.submitButton.setEnabled(formValid);
+			reviewBinding.submitBtn.setEnabled(formValid);
 			return unit;
 		case 6:
 			kotlin.Unit signal = (kotlin.Unit) p0;

@@ -24,8 +24,6 @@ import app.form.component.Spacer;
 
 import app.card.DigitalCardAdapter;
 
-import app.binding.ElnoRixBinding;
-
 import app.resources.LocalizedResources;
 
 import app.core.HijriDateUtils;
@@ -43,6 +41,7 @@ import java.util.Objects;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
+import app.binding.ActivityElnoRixBinding;
 
 /**
  * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
@@ -97,8 +96,8 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                     // An empty card list goes to the error view instead of the card pager. A
                     // deep-link launch also gets a dialog.
                     if (!list.isEmpty()) {
-                        ElnoRixBinding binding = elnoRixActivity.getBinding();
-                        TextView textView = binding.lastUpdateTv;
+                        ActivityElnoRixBinding binding = elnoRixActivity.getBinding();
+                        TextView textView = binding.lastUpdateDate;
                         LocalizedResources textProvider = elnoRixActivity.getTextProvider();
                         Object[] objArr = new Object[1];
                         // The stamp is the device's current time at render, not when the data was
@@ -108,7 +107,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                         String formatDate = HijriDateUtils.formatDate("dd.MM.yyyy, hh:mm a", new Date(), elnoRixActivity.getTextProvider().getCurrentLocale()).toLowerCase(elnoRixActivity.getTextProvider().getCurrentLocale());
                         objArr[0] = formatDate;
                         textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
-                        RecyclerView recyclerView = binding.cardsRV;
+                        RecyclerView recyclerView = binding.elnoRixRv;
                         // The fling listener is cleared on every Success, before PagerSnapHelper is attached
                         // below. A listener left from an earlier render therefore does not carry
                         // over.

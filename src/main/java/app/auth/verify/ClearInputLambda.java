@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import app.binding.EmailVerificationBinding;
 
 /**
  * Kind 0 clears the mobile input and any other kind clears the OTP input. Both outer branches lead

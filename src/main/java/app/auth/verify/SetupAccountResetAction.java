@@ -5,6 +5,7 @@ import base.EmptyResult;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import app.binding.EmailVerificationBinding;
 
 /**
  * Cases 0 and 1 reset the view model; any other case supplies the view model factory.

@@ -21,8 +21,6 @@ import contracts.StartForResultContract;
 import kotlin.Lazy;
 
 import app.binding.ErrorStateBinding;
-import databinding.RequestDetailsBinding;
-
 import app.ui.details.ActivityResultHandler;
 import app.ui.details.LifecycleStartContinuation;
 import app.ui.details.RequestDetailsAdapter;
@@ -47,6 +45,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
+import app.binding.RequestDetailsBinding;
 
 public final class RequestDetailsActivity extends BaseActivity {
     public static final RequestDetailsNavigator Companion = new RequestDetailsNavigator(12, 0);
@@ -155,7 +154,7 @@ public final class RequestDetailsActivity extends BaseActivity {
         c_2.n(this).d(new RequestStateCollector(this, null));
         c_2.n(this).c(new RequestEventCollector(this, null));
         ViewExtensions.launch(c_2.n(this), null, null, new LifecycleStartContinuation(this, null), 3);
-        getBinding().recyclerView.setAdapter(getAdapter());
+        getBinding().requestDetailsRv.setAdapter(getAdapter());
         RequestItem requestData2 = getRequestData();
         // Without request data, no load is requested here.
         if (requestData2 != null) {

@@ -45,8 +45,6 @@ import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import app.binding.UpdateCaseBinding;
-
 import app.ui3.BaseActivity;
 import app.ui3.PermissionType;
 
@@ -60,6 +58,7 @@ import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
 
 import contracts.ResultContract;
+import binding.ActivityUpdateCaseBinding;
 
 /**
  * Screen that lists the case data passed in the launching intent and lets the user add attachments
@@ -124,7 +123,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         contentLauncher = documentLauncher;
         // The adapter is attached before the list is submitted, so the rows are bound to this
         // RecyclerView.
-        getBinding().recyclerView.setAdapter((UpdateCaseAdapter) adapter.getValue());
+        getBinding().updateDataRv.setAdapter((UpdateCaseAdapter) adapter.getValue());
         List caseData;
         // On API 33 and above the list is read through NavArgs. Older versions read the
         // EXTRA_UPDATE_CASE_DATA list straight from the intent.
@@ -143,7 +142,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         FlowUtils.launchIn(FlowUtils.onEach(
                         new UpdateCaseEnabledCollector(this,null), loadingState),
                 com.bumptech.glide.c_2.n(this));
-        getBinding().submitButton.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().submitBtn.setOnClickListener(new ActionClickListener(1, this));
         // The view model state is observed only after the adapter and the click listener are in
         // place.
         t4_2.K(this, ((UpdateCaseViewModel) viewModel.getValue()).state, new UpdateCaseStateObserver(this,1));
@@ -156,8 +155,8 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         return root;
     }
 
-    public final UpdateCaseBinding getBinding() {
-        return (UpdateCaseBinding) binding.getValue();
+    public final ActivityUpdateCaseBinding getBinding() {
+        return (ActivityUpdateCaseBinding) binding.getValue();
     }
 
     /**

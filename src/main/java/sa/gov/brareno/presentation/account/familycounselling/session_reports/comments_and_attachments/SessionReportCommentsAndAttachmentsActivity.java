@@ -40,8 +40,6 @@ import contract.ResultContract;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import binding.CommentsAndAttachmentsBinding;
-
 import app.ui3.BaseActivity;
 
 import app.ui3.PermissionType;
@@ -55,6 +53,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.cyvilor.ViewBindingLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.binding.SessionReportCommentsBinding;
 
 /**
  * Screen for entering a comment and attachments for a session report. Attachments can come from
@@ -83,8 +82,8 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
         DEFAULT_FLAG = 0;
     }
 
-    public final CommentsAndAttachmentsBinding getBinding() {
-        return (CommentsAndAttachmentsBinding) binding.getValue();
+    public final SessionReportCommentsBinding getBinding() {
+        return (SessionReportCommentsBinding) binding.getValue();
     }
 
     @Override
@@ -183,7 +182,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
                 this.getContentLauncher = registerForActivityResult3;
-                CommentsAndAttachmentsBinding binding = getBinding();
+                SessionReportCommentsBinding binding = getBinding();
 
                 RoundedTextInputLayout descriptionInput = binding.commentsTv;
                 Intrinsics.checkNotNullExpressionValue(descriptionInput, "commentsTv");
@@ -198,7 +197,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 Flow combinedFlow = FlowUtils.combineWith(new ToggleEnabledCollector(binding, null), combiner);
                 FlowUtils.collectIn(combinedFlow, com.bumptech.glide.c_2.n(this));
                 // Set last, after the combined flow that drives the button's state is collecting.
-                getBinding().submitButton.setOnClickListener(new m_2(21, this));
+                getBinding().addBtn.setOnClickListener(new m_2(21, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
                 throw null;
@@ -211,7 +210,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = getBinding().rootView;
+        CoordinatorLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

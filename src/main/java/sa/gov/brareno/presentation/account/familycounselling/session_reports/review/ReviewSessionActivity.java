@@ -40,11 +40,10 @@ import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import app.binding.ReviewSessionBinding;
-
 import app.ui3.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.binding.ActivityReviewSessionBinding;
 
 public final class ReviewSessionActivity extends BaseActivity {
     public static final int STABLE;
@@ -72,21 +71,21 @@ public final class ReviewSessionActivity extends BaseActivity {
         this.viewModel31 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
     }
 
-    public final ReviewSessionBinding getBinding() {
-        return (ReviewSessionBinding) this.bindingLazy.getValue();
+    public final ActivityReviewSessionBinding getBinding() {
+        return (ActivityReviewSessionBinding) this.bindingLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReviewSessionBinding binding = getBinding();
+        ActivityReviewSessionBinding binding = getBinding();
         MaterialToolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, "");
 
         // Rating labels are added in the order of SatisfactionRating entries, each resolved from
         // its string resource in the current locale.
-        RadioGroupSelector satisfactionGroup = binding.ratingSelector;
+        RadioGroupSelector satisfactionGroup = binding.reviewRg;
         Iterable entries = SatisfactionRating.getEntries();
         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SatisfactionRating entry : (Iterable<SatisfactionRating>) entries) {
@@ -96,15 +95,15 @@ public final class ReviewSessionActivity extends BaseActivity {
         }
         // The options are set before the selection listener is attached.
         satisfactionGroup.setOptions(labels);
-        ReviewSessionBinding listenerBinding = getBinding();
-        listenerBinding.ratingSelector.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
+        ActivityReviewSessionBinding listenerBinding = getBinding();
+        listenerBinding.reviewRg.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
 
         m_2 submitClickListener = new m_2(22, this);
-        listenerBinding.submitButton.setOnClickListener(submitClickListener);
+        listenerBinding.submitBtn.setOnClickListener(submitClickListener);
 
         // Submit enablement is recomputed from two inputs: the validation flag and the comment
         // field's flow.
-        ReviewSessionBinding flowBinding = getBinding();
+        ActivityReviewSessionBinding flowBinding = getBinding();
         Flow[] flows = new Flow[2];
         flows[0] = this.validationState;
         RoundedTextInputLayout til = flowBinding.commentTil;
