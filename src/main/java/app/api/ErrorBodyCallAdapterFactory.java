@@ -17,8 +17,6 @@ import retrofit2.Retrofit;
 
 import sa.gov.brareno.data.remote.model.response.ErrorResponse;
 
-import types.TypeUtils;
-
 /**
  * Adapts {@code Call<T>} return types, converting error bodies to {@link ErrorResponse}.
  */
@@ -33,7 +31,7 @@ public final class ErrorBodyCallAdapterFactory extends CallAdapter.Factory {
     public final CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Returning null lets Retrofit ask the next factory, so return types other than Call are
         // left to other adapters.
-        if (TypeUtils.getRawType(returnType) != Call.class) {
+        if (getRawType(returnType) != Call.class) {
             return null;
         }
         // A raw Call has no body type to read, so this fails as soon as Retrofit sets up the
@@ -42,7 +40,7 @@ public final class ErrorBodyCallAdapterFactory extends CallAdapter.Factory {
             throw new IllegalStateException("return type must be parameterized as Call<Foo> or Call<out Foo>".toString());
         }
         // Using the upper bound makes both Call<Foo> and Call<? extends Foo> resolve to Foo.
-        Type responseType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) returnType);
+        Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
         // The error converter is looked up once per service method here, using that method's
         // annotations.
         Converter<ResponseBody, ErrorResponse> errorConverter = retrofit.responseBodyConverter(ErrorResponse.class, annotations);

@@ -9,8 +9,6 @@ import okhttp3.ResponseBody;
 
 import app.resources.LocalizedResources;
 
-import d8.b_2;
-
 import sa.gov.brareno.data.remote.model.response.ErrorResponse;
 
 /**
@@ -73,7 +71,7 @@ public final class ErrorHandlingCall implements Call {
     }
 
     @Override
-    public final b_2 request() {
+    public final okhttp3.Request request() {
         return this.delegate.request();
     }
 
