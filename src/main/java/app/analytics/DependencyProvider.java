@@ -41,7 +41,7 @@ import repository.TelviVelRepositoryImpl;
 import repository.RecentRequestsHolder;
 import repository.RestClientHolder;
 import sa.gov.brareno.presentation.app.HRSDApplication;
-import zd.ApplicationKicker;
+import app.kicker.ApplicationKicker;
 
 /**
  * Builds the dependency selected by index from the value of the wrapped provider.

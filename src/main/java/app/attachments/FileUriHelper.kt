@@ -111,7 +111,7 @@ class FileUriHelper(
      *
      * @throws IllegalStateException if the directory cannot be created.
      */
-    private fun getOrCreateCacheDir(name: String): File {
+    fun getOrCreateCacheDir(name: String): File {
         val directory = File(context.cacheDir, name)
         if (!directory.exists()) {
             val created = directory.mkdirs()

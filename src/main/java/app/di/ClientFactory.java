@@ -8,11 +8,6 @@ import app.net.remote.CertificateTrustLoader;
 import app.net.remote.PinnedTrustConfig;
 import app.resources.LocalizedResources;
 
-import chip.TrustCredentials;
-
-import httpclient.FileCache;
-import httpclient.HttpClient;
-import httpclient.HttpClientBuilder;
 import httpclient.ResultScreenFactory;
 
 import inject.Provider;
@@ -29,11 +24,13 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509KeyManager;
 import javax.net.ssl.X509TrustManager;
 
-import logging.LogInterceptor;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import tls.SslContexts;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.tls.HandshakeCertificates;
 
 /**
  * Index 0 yields an error call adapter factory, 2 a file cache and 3 a pinned trust config. Index
@@ -50,7 +47,7 @@ public final class ClientFactory implements Provider {
         this.provider = provider;
     }
 
-    public final HttpClient createHttpClient() {
+    public final OkHttpClient createHttpClient() {
         ResultScreenFactory resultScreenFactory = this.module;
         Provider provider = this.provider;
         switch (this.index) {
@@ -58,18 +55,18 @@ public final class ClientFactory implements Provider {
                 CertificateTrustLoader fileDownloaderTrustManager = (CertificateTrustLoader) provider.get();
                 resultScreenFactory.getClass();
                 Intrinsics.checkNotNullParameter(fileDownloaderTrustManager, "fileDownloaderTrustManager");
-                HttpClientBuilder builder = new HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // Below API 24 the loader's key and trust managers are installed in an explicit
                 // SSL context. On 24 and up the builder's default socket factory is kept.
                 if (Build.VERSION.SDK_INT < 24) {
-                    TrustCredentials trustCredentials = fileDownloaderTrustManager.trustedClient;
+                    HandshakeCertificates trustCredentials = fileDownloaderTrustManager.trustedClient;
                     trustCredentials.getClass();
-                    SSLContext fileDownloaderSslContext = SslContexts.INSTANCE.sslContext();
+                    SSLContext fileDownloaderSslContext = Platform.get().newSSLContext();
                     try {
                         // Both managers must be the X509 kinds, or the casts throw
                         // ClassCastException.
-                        fileDownloaderSslContext.init(new KeyManager[]{(X509KeyManager) trustCredentials.keyManager},
-                                new TrustManager[]{(X509TrustManager) trustCredentials.trustManager}, new SecureRandom());
+                        fileDownloaderSslContext.init(new KeyManager[]{(X509KeyManager) trustCredentials.keyManager()},
+                                new TrustManager[]{(X509TrustManager) trustCredentials.trustManager()}, new SecureRandom());
                     } catch (KeyManagementException e) {
                         // KeyManagementException is rethrown unchanged even though get() declares
                         // no checked exceptions.
@@ -79,7 +76,7 @@ public final class ClientFactory implements Provider {
                     Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext().socketFactory");
                     // The trust manager passed here is the same one installed in the context
                     // above.
-                    builder.sslSocketFactory(socketFactory, (X509TrustManager) fileDownloaderTrustManager.trustedClient.trustManager);
+                    builder.sslSocketFactory(socketFactory, (X509TrustManager) fileDownloaderTrustManager.trustedClient.trustManager());
                 }
                 TimeUnit unit = TimeUnit.SECONDS;
                 builder.connectTimeout(60L, unit);
@@ -88,13 +85,13 @@ public final class ClientFactory implements Provider {
                 // The 30 s call timeout caps the whole call, so it ends before any single 60 s
                 // phase timeout can be reached.
                 builder.callTimeout(30L, unit);
-                return new HttpClient(builder);
+                return builder.build();
             }
             default: {
-                LogInterceptor httpLoggingInterceptor = (LogInterceptor) provider.get();
+                HttpLoggingInterceptor httpLoggingInterceptor = (HttpLoggingInterceptor) provider.get();
                 resultScreenFactory.getClass();
                 Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
-                HttpClientBuilder builder = new HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.addInterceptor(httpLoggingInterceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
                 // With 3 s for every phase and for the whole call, this client fails fast on slow
@@ -103,7 +100,7 @@ public final class ClientFactory implements Provider {
                 builder.readTimeout(3L, unit);
                 builder.writeTimeout(3L, unit);
                 builder.callTimeout(3L, unit);
-                return new HttpClient(builder);
+                return builder.build();
             }
         }
     }
@@ -125,7 +122,8 @@ public final class ClientFactory implements Provider {
                 File cacheFile = (File) provider.get();
                 resultScreenFactory.getClass();
                 Intrinsics.checkNotNullParameter(cacheFile, "cacheFile");
-                return new FileCache(cacheFile);
+                // The recovered code names no size for the HTTP cache; 10 MiB is the limit used here.
+                return new Cache(cacheFile, 10L * 1024 * 1024);
             case 3:
                 Context context = (Context) provider.get();
                 resultScreenFactory.getClass();

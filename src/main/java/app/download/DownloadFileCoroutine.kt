@@ -6,9 +6,10 @@ import android.os.Environment
 import android.provider.MediaStore
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import okhttp3.Request.Builder as n0_2
-import ic.i_2
+import okhttp3.internal.connection.RealCall as i_2
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
+import java.io.InputStream
 
 /**
  * Emits exactly one DownloadedFile, after the copy into public downloads succeeds; any failure
@@ -21,9 +22,9 @@ internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(package
 
     val restClient = fileDownloader.restClient
     val request = n0_2().apply { url(downloadUrl) }.build()
-    FirebasePerfOkHttpClient.execute(i_2(restClient.okHttpClient, request, false)).use { response ->
+    FirebasePerfOkHttpClient.execute(i_2(restClient.fileDownloaderHttpClient, request, false)).use { response ->
         // an unsuccessful response or a missing body fails the download
-        val source = if (response.g()) response.x?.g()?.N() else null
+        val source = if (response.isSuccessful) response.body?.source()?.inputStream() else null
         destinationFile.writeMedia(source!!)
     }
 
@@ -56,4 +57,23 @@ internal suspend fun FlowCollector<DownloadedFile>.downloadFileCoroutine(package
         }
 
     }
+}
+
+/**
+ * The flow body FileDownloader runs for one download.
+ */
+internal class DownloadFileCoroutine(
+    private val packageName: String,
+    private val downloadUrl: String,
+    private val fileDownloader: FileDownloader,
+) : suspend FlowCollector<DownloadedFile>.() -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DownloadedFile>) =
+        collector.downloadFileCoroutine(packageName, downloadUrl, fileDownloader)
+}
+
+/**
+ * Writes the whole stream into this file, replacing what it held, and closes the stream.
+ */
+private fun File.writeMedia(input: InputStream) {
+    input.use { source -> outputStream().use { source.copyTo(it) } }
 }

@@ -43,6 +43,6 @@ public final class FileDownloader {
     public final Flow downloadFile(String fileId, String fileUrl) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
-        return FlowUtils.flowOn(OpportunityNavigator.flow(new SuspendFunctionFlow(new DownloadFileCoroutine(fileId, fileUrl, this, null))), this.dispatcher);
+        return FlowUtils.flowOn(OpportunityNavigator.flow(new SuspendFunctionFlow(new DownloadFileCoroutine(fileId, fileUrl, this))), this.dispatcher);
     }
 }

@@ -1,18 +1,16 @@
 package app.net.remote
 
 import android.content.Context
-import chip.AudioTestimony
-import iobuffer.IoBuffer
+import okhttp3.tls.HandshakeCertificates as AudioTestimony
+import okio.Buffer as IoBuffer
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import java.util.Collections
 import java.util.NoSuchElementException
-import platform.LoadRequest
 import sa.gov.brareno.UnifiedApp.R
-import tls.CertificateBuilder
+import okhttp3.tls.HandshakeCertificates.Builder as CertificateBuilder
 
 /**
  * Builds a client that trusts the certificate bundled as a raw resource together with the
@@ -65,11 +63,9 @@ class CertificateTrustLoader(context: Context) {
             } catch (e: GeneralSecurityException) {
                 throw IllegalArgumentException("failed to decode certificate", e)
             }
-        builder.trustedCertificates.add(certificate)
+        builder.addTrustedCertificate(certificate)
         // Also trust everything the platform already trusts
-        val systemTrustManager = LoadRequest.current.platformTrustManager()
-        val acceptedIssuers = systemTrustManager.acceptedIssuers
-        Collections.addAll(builder.trustedCertificates, *acceptedIssuers)
+        builder.addPlatformTrustedCertificates()
 
         this.trustedClient = builder.build()
     }

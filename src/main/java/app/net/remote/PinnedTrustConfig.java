@@ -14,7 +14,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import pinning.PinningManager;
+import com.datatheorem.android.trustkit.TrustKit;
 
 public final class PinnedTrustConfig {
     public final SSLSocketFactory socketFactory;
@@ -23,10 +23,10 @@ public final class PinnedTrustConfig {
 
     public PinnedTrustConfig(Context context) {
         try {
-            // Locking on PinningManager.class serializes initialization if several configs are
+            // Locking on TrustKit.class serializes initialization if several configs are
             // created at once.
-            synchronized (PinningManager.class) {
-                PinningManager.initialize(context, context.getResources().getIdentifier("network_security_config", "xml", context.getPackageName()));
+            synchronized (TrustKit.class) {
+                TrustKit.initializeWithNetworkSecurityConfiguration(context, context.getResources().getIdentifier("network_security_config", "xml", context.getPackageName()));
             }
         } catch (IllegalStateException e) {
             // Initialization errors are ignored here.
@@ -38,13 +38,13 @@ public final class PinnedTrustConfig {
             // Rethrows the checked MalformedURLException without wrapping it or declaring it.
             throw sneakyThrow(e);
         }
-        if (PinningManager.instance != null) {
+        if (TrustKit.getInstance() != null) {
             SSLSocketFactory factory;
             try {
                 SSLContext sslContext = SSLContext.getInstance("TLS");
                 // The host's pinned trust manager is the only one installed. Null key managers and
                 // a null random source leave those to SSLContext defaults.
-                sslContext.init(null, new TrustManager[]{PinningManager.trustManagerFor(host)}, null);
+                sslContext.init(null, new TrustManager[]{TrustKit.getInstance().getTrustManager(host)}, null);
                 factory = sslContext.getSocketFactory();
             } catch (NoSuchAlgorithmException | KeyManagementException e) {
                 e.printStackTrace();
@@ -53,7 +53,7 @@ public final class PinnedTrustConfig {
             this.socketFactory = factory;
             // The stored trust manager comes from a second lookup, separate from the one given to
             // the SSL context.
-            X509TrustManager manager = PinningManager.trustManagerFor(host);
+            X509TrustManager manager = TrustKit.getInstance().getTrustManager(host);
             this.trustManager = manager;
         } else {
             throw new IllegalStateException("TrustKit has not been initialized");

@@ -21,10 +21,10 @@ import sa.gov.brareno.data.remote.model.request.Status;
  */
 public final class ApicPortalResponseInterceptor implements Interceptor {
 
-    public final com.google.gson.i_2 gson;
+    public final com.google.gson.Gson gson;
 
     public ApicPortalResponseInterceptor(
-            com.google.gson.i_2 gson) {
+            com.google.gson.Gson gson) {
         super();
         z9.c_2.m(gson, "gson");
         this.gson = gson;
@@ -112,12 +112,12 @@ public final class ApicPortalResponseInterceptor implements Interceptor {
                 responseCharset = defaultCharset;
             }
 
-            vc.g_2 buffer = new vc.g_2();
+            okio.Buffer buffer = new okio.Buffer();
             z9.c_2.m(responseCharset, "charset");
-            buffer.f0(responseString, 0, responseString.length(), responseCharset);
+            buffer.writeString(responseString, 0, responseString.length(), responseCharset);
             // This is a length in encoded bytes, not characters. For example, under UTF-8 "été"
             // gives 5, not 3.
-            long size = buffer.s;
+            long size = buffer.size();
             builder.body(ResponseBody.create(responseType, size, buffer));
             result = builder.build();
 

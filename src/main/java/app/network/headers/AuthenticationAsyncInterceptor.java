@@ -29,7 +29,7 @@ public final class AuthenticationAsyncInterceptor implements Interceptor {
     public AuthenticationAsyncInterceptor(
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
-            com.google.gson.i_2 gson,
+            com.google.gson.Gson gson,
             x_2 dispatcher) {
         super();
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");

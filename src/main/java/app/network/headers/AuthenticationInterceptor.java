@@ -29,7 +29,7 @@ public final class AuthenticationInterceptor implements Interceptor {
     public AuthenticationInterceptor(
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
-            com.google.gson.i_2 gson,
+            com.google.gson.Gson gson,
             x_2 dispatcher
     ) {
         super();

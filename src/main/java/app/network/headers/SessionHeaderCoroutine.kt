@@ -13,7 +13,7 @@ suspend fun AuthenticationInterceptor.sessionHeaderCoroutine(chain: Chain): Resp
         chain.request().newBuilder()
 
     // Add Headers
-    val language = localizationPreferences.language
+    val language = localizationPreferences.activeLanguage
     request.addHeader("Accept-Language", language.uppercase(Locale.getDefault()))
     // Each pass through this interceptor gets a new ID, including retries.
     request.addHeader("Request-ID", UUID.randomUUID().toString())
@@ -26,7 +26,7 @@ suspend fun AuthenticationInterceptor.sessionHeaderCoroutine(chain: Chain): Resp
     )
     request.addHeader("Version", "2.2")
     // The user agent is fetched on the dispatcher and suspends the request until it returns.
-    val userAgent = withContext(dispatcher) { apiClient.invoke(UserAgentHeader()) }
+    val userAgent = withContext(dispatcher) { apiClient.invoke(UserAgentHeader()) as String }
     request.addHeader("User-Agent", userAgent)
 
   request.addHeader("x-validation-report","true"

@@ -15,18 +15,18 @@ suspend fun AuthenticationAsyncInterceptor.userAgentCoroutine(chain: Chain): Res
         // A missing session ID is sent as an empty string.
         val sessionId = authenticationDataProvider.getSessionId().orEmpty()
         val requestHeader = RequestHeader(
-            reqId = requestId,
+            requestId = requestId,
             sessionId = sessionId,
         )
 
-        val req = apiClient.execute(requestHeader)
+        val req = apiClient.invoke(requestHeader) as String
 
         req
     }
     data.addHeader("User-Agent", value = userAgent)
     data.addHeader(
         name = "Accept-Language",
-        value = localizationPreferences.language.uppercase(Locale.getDefault()),
+        value = localizationPreferences.activeLanguage.uppercase(Locale.getDefault()),
     )
 
 
