@@ -1,6 +1,6 @@
 package repository
 
-import app.auth.TelviVelDataSource
+import app.auth.AuthDependencies as TelviVelDataSource
 import app.model.PolicyResponseWrapper
 import app.usecase.TelviVelItem
 import domain.PolicyTimelineRepository

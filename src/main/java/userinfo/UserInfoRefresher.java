@@ -33,6 +33,6 @@ public final class UserInfoRefresher {
     public final void refresh() {
         // PENDING goes to _status before the launch, not inside the coroutine.
         _status.i(RequestStatus.PENDING);
-        ViewExtensions.launch(t4_2.b(l0_2.b), null, null, new RefreshUserInfoCoroutine(this, null), 3);
+        ViewExtensions.launch(t4_2.b(l0_2.b), null, null, new RefreshUserInfoCoroutine(this), 3);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Only holds the given preferences; this class declares no behaviour itself.
  */
-public final class PreferencesHolder implements PreferencesWritable {
+public final class PreferencesHolder implements auth.RecentRequestsDataSource {
     public final SharedPreferences preferences;
 
     public PreferencesHolder(SharedPreferences sharedPreferences) {

@@ -7,7 +7,7 @@ import app.remoteconfig.RemoteConfigHelper;
 /**
  * Holds the preferences and a RemoteConfigHelper; declares no behaviour of its own.
  */
-public final class StoreWithLogger implements StoreLoggerContract {
+public final class StoreWithLogger implements WhatsNewDataSource {
     public final SharedPreferences preferences;
     public final RemoteConfigHelper logger;
 

@@ -10,6 +10,7 @@ import app.events.Idle
 import app.events.Loading
 import app.events.Result
 import app.events.Success
+import app.forms.Region
 import app.forms2.FinancialAssistanceReviewFragment
 import app.home.Flag
 import app.model.LookupInfo2
@@ -20,21 +21,14 @@ import appointment.AppointmentSummaryFragment
 import appointment.BookAppointmentDatesFragment
 import dashboard.adapter.ServiceItem2
 import h4.ViewExtensions
-import java.math.BigInteger
 import kotlin.jvm.internal.Lambda
-import l9.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import sa.gov.brareno.data.remote.model.LookupInfo
 import sa.gov.brareno.data.remote.model.ReasonInfo
 import sa.gov.brareno.data.remote.model.response.ActiveSubSubjectInfo
 import sa.gov.brareno.data.remote.model.response.LOVInfo
 import sa.gov.brareno.data.remote.model.response.SubjectInfo
 import sa.gov.brareno.data.remote.model.toRegion
-import app.mapping.f_2
-import app.mapping.l_2
-import app.mapping.o_2
-import app.mapping.x_2
-import app.mapping.y_2
-import app.mapping.z_2
 
 /**
  * One-argument function whose body is selected by [kind].
@@ -45,46 +39,9 @@ class FieldMapper(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
-        // Positions 3 and 5 are paired with o_2.e. Kind 1 unwraps them by index, so adding or
-        // reordering slots breaks that round trip.
-        0 -> (p1 as y_2).let { certificate ->
-            listOf(
-                certificate.a,
-                certificate.b,
-                certificate.c,
-                o_2.e to certificate.d,
-                certificate.e,
-                o_2.e to certificate.f,
-                certificate.g,
-                certificate.h,
-                certificate.i,
-                certificate.j
-            )
-        }
-        // Inverse of kind 0. It reads positions 3 and 5 as pairs and keeps only their second
-        // value, so both kinds must keep the same ten-slot order.
-        1 -> { val v = p1 as List<*>
-            y_2(
-                v[0] as Long,
-                v[1] as BigInteger,
-                v[2] as f_2,
-                (v[3] as Pair<*, *>).second as List<List<Nothing>>,
-                v[4] as z_2,
-                (v[5] as Pair<*, *>).second as List<List<Nothing>>,
-                v[6] as x_2,
-                v[7] as l_2?,
-                v[8] as l_2?,
-                v[9] as List<Nothing>
-            )
-        }
-        2 -> (p1 as z_2).let { t ->
-            listOf(t.a, t.b)
-        }
-        // Inverse of kind 2. The list must hold two Longs in the order a, b.
-        3 -> { val v = p1 as List<*>
-            z_2(v[0] as Long, v[1] as Long)
-        }
-        4 -> { (p1 as d_2).a(0L); Unit }
+        // Kinds 0 to 3 were okhttp-tls's certificate codec lambdas, folded in here by the shrinker;
+        // okhttp-tls serves them itself and nothing in the app uses them, so they are not kept.
+        4 -> { (p1 as FirebaseRemoteConfigSettings.Builder).setMinimumFetchIntervalInSeconds(0L); Unit }
         // Appends exactly one trailing space.
         5 -> "${p1 as String} "
         6 -> (p1 as ReasonInfo).reasonDescription.isNullOrEmpty()
@@ -180,35 +137,42 @@ class FieldMapper(
     }
 
     companion object {
-        val MAPPER_0 = FieldMapper(0)
-        val MAPPER_1 = FieldMapper(1)
-        val MAPPER_2 = FieldMapper(2)
-        val MAPPER_3 = FieldMapper(3)
-        val MAPPER_4 = FieldMapper(4)
-        val MAPPER_5 = FieldMapper(5)
-        val MAPPER_6 = FieldMapper(6)
-        val MAPPER_7 = FieldMapper(7)
-        val MAPPER_8 = FieldMapper(8)
-        val MAPPER_9 = FieldMapper(9)
-        val MAPPER_10 = FieldMapper(10)
-        val MAPPER_11 = FieldMapper(11)
-        val MAPPER_12 = FieldMapper(12)
-        val MAPPER_13 = FieldMapper(13)
-        val MAPPER_14 = FieldMapper(14)
-        val MAPPER_15 = FieldMapper(15)
-        val MAPPER_16 = FieldMapper(16)
-        val MAPPER_17 = FieldMapper(17)
-        val MAPPER_18 = FieldMapper(18)
-        val MAPPER_19 = FieldMapper(19)
-        val MAPPER_20 = FieldMapper(20)
-        val MAPPER_21 = FieldMapper(21)
-        val MAPPER_22 = FieldMapper(22)
-        val MAPPER_23 = FieldMapper(23)
-        val MAPPER_24 = FieldMapper(24)
-        val MAPPER_25 = FieldMapper(25)
-        val MAPPER_26 = FieldMapper(26)
-        val MAPPER_27 = FieldMapper(27)
-        val MAPPER_28 = FieldMapper(28)
-        val MAPPER_29 = FieldMapper(29)
+        @JvmField val MAPPER_4 = FieldMapper(4)
+        @JvmField val MAPPER_5 = FieldMapper(5)
+        @JvmField val MAPPER_6 = FieldMapper(6)
+        @JvmField val MAPPER_7 = FieldMapper(7)
+        @JvmField val MAPPER_8 = FieldMapper(8)
+        @JvmField val MAPPER_9 = FieldMapper(9)
+        @JvmField val MAPPER_10 = FieldMapper(10)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val MAPPER_11 = FieldMapper(11) as (ActiveSubSubjectInfo) -> Boolean
+        @JvmField val MAPPER_12 = FieldMapper(12)
+        @JvmField val MAPPER_13 = FieldMapper(13)
+        @JvmField val MAPPER_14 = FieldMapper(14)
+        @JvmField val MAPPER_15 = FieldMapper(15)
+        @JvmField val MAPPER_16 = FieldMapper(16)
+        @JvmField val MAPPER_17 = FieldMapper(17)
+        @JvmField val MAPPER_18 = FieldMapper(18)
+        @JvmField val MAPPER_19 = FieldMapper(19)
+        @JvmField val MAPPER_20 = FieldMapper(20)
+        @JvmField val MAPPER_21 = FieldMapper(21)
+        @JvmField val MAPPER_22 = FieldMapper(22)
+        @JvmField val MAPPER_23 = FieldMapper(23)
+        @JvmField val MAPPER_24 = FieldMapper(24)
+        @JvmField val MAPPER_25 = FieldMapper(25)
+        @JvmField val MAPPER_26 = FieldMapper(26)
+        @JvmField val MAPPER_27 = FieldMapper(27)
+        @JvmField val MAPPER_28 = FieldMapper(28)
+        @JvmField val MAPPER_29 = FieldMapper(29)
+        // The names the callers use for some kinds.
+        @JvmField val INSTANCE = MAPPER_4
+        @JvmField val PART_TRANSFORM = MAPPER_5
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val REASON_FILTER = MAPPER_6 as (ReasonInfo) -> Boolean
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val REASON_MAPPER = MAPPER_7 as (ReasonInfo) -> Reason
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val LOOKUP_MAPPER = MAPPER_8 as (LookupInfo) -> Region?
+        @JvmField val VALIDATION_OUTCOME_MAPPER = MAPPER_15
     }
 }

@@ -4,6 +4,6 @@ package app.session
 internal class ExpiredSessionClearSessionCollector(private val viewModel: ExpiredSessionViewModel) {
     suspend fun execute() {
         // The index 1 keeps these results apart from the native-login and logout-URL collectors.
-        viewModel.clearUserSessionUseCase(Unit).collect(SessionStateCollector(viewModel, 1))
+        viewModel.clearUserSessionUseCase(Unit).collect(ExpiredSessionStateCollector(viewModel, 1))
     }
 }

@@ -5,6 +5,6 @@ internal class ExpiredSessionLogoutUrlCollector(private val viewModel: ExpiredSe
     suspend fun execute() {
         // The index 2 keeps these results apart from the native-login and clear-session
         // collectors.
-        viewModel.obtainLogoutUrlUseCase(Unit).collect(SessionStateCollector(viewModel, 2))
+        viewModel.obtainLogoutUrlUseCase(Unit).collect(ExpiredSessionStateCollector(viewModel, 2))
     }
 }

@@ -4,6 +4,6 @@ package app.session
 internal class ExpiredSessionNativeLoginCollector(private val viewModel: ExpiredSessionViewModel) {
     suspend fun execute() {
         // The same SessionStateCollector type serves the other use cases; only the index differs.
-        viewModel.getIsNativeLoginUseCase(Unit).collect(SessionStateCollector(viewModel, 0))
+        viewModel.getIsNativeLoginUseCase(Unit).collect(ExpiredSessionStateCollector(viewModel, 0))
     }
 }

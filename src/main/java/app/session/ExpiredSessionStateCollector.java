@@ -46,7 +46,7 @@ public final class ExpiredSessionStateCollector implements FlowCollector {
             case 0:
                 // Loading and Error are treated alike: both fall back to the web logout job.
                 if (Intrinsics.areEqual(result, Loading.instance) ? true : result instanceof Error) {
-                    ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new WebLogoutJob(expiredSessionViewModel, null), 3);
+                    ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new WebLogoutJob(expiredSessionViewModel), 3);
                     return obj;
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     return obj;
@@ -56,9 +56,9 @@ public final class ExpiredSessionStateCollector implements FlowCollector {
                         // logout job and false launches the web logout job.
                         boolean booleanValue = ((Boolean) ((Success) result).data).booleanValue();
                         if (booleanValue) {
-                            ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new NativeLogoutJob(expiredSessionViewModel, null), 3);
+                            ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new NativeLogoutJob(expiredSessionViewModel), 3);
                         } else if (!booleanValue) {
-                            ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new WebLogoutJob(expiredSessionViewModel, null), 3);
+                            ViewExtensions.launch(ViewFinder.getViewModelScope(expiredSessionViewModel), null, null, new WebLogoutJob(expiredSessionViewModel), 3);
                         }
                     }
                     return obj;

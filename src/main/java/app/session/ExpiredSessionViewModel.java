@@ -40,6 +40,6 @@ public final class ExpiredSessionViewModel extends ViewModel {
      * Returns at once. The work runs in LogoutJob in the scope from ViewFinder.getViewModelScope.
      */
     public final void logout() {
-        ViewExtensions.launch(ViewFinder.getViewModelScope(this), null, null, new LogoutJob(this, null), 3);
+        ViewExtensions.launch(ViewFinder.getViewModelScope(this), null, null, new LogoutJob(this), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import auth.AuthRepository;
-import auth.WhatsNewDataSource;
+import app.auth.WhatsNewDataSource;
 import repository.SelfServiceRepositoryImpl;
 import repository.ComplaintRepository;
 import repository.MarketViolationRepository;

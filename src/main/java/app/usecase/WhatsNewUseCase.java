@@ -1,6 +1,6 @@
 package app.usecase;
 
-import auth.WhatsNewDataSource;
+import app.auth.WhatsNewDataSource;
 import domain.FlowUseCase;
 
 /**

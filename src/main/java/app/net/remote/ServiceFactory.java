@@ -6,7 +6,6 @@ import app.attachments.FileUriHelper;
 import app.auth.AppointmentsDataSource;
 import app.auth.AuthenticationDataProvider;
 import app.auth.SharedPreferencesHolder;
-import app.auth.UserProfileDataSource;
 import app.jalrovia.WeldeVexViewModel;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.HumanTraffickingViewModel;
@@ -45,9 +44,9 @@ import userinfo.UserInfoRefresher;
 
 import autorefresh.AutoRefreshPreferences;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 
-import support.RepositorySupport;
+import okhttp3.OkHttpClient;
 
 import employee.update.EmployeeDetailsUseCase;
 import employee.update.EmployeeListUseCase;
@@ -68,7 +67,6 @@ import repository.AppointmentRepositoryImpl;
 import repository.DravaVikRepositoryImpl;
 import repository.RecentRequestsHolder;
 
-import settlement.FriendlySettlementDataSource;
 
 import android.content.Context;
 
@@ -104,13 +102,13 @@ public final class ServiceFactory implements a_2 {
     @Override public final Object get() {
         switch (this.kind) {
             case 0:
-                return new CounselingRepository((ApiService) this.first.get(), (HrsdApi) this.second.get(), (RemoteConfigHelper) this.third.get(), (RepositorySupport) this.fourth.get());
+                return new CounselingRepository((ApiService) this.first.get(), (HrsdApi) this.second.get(), (RemoteConfigHelper) this.third.get(), (OkHttpClient) this.fourth.get());
             case 1:
                 // Kinds 1 and 2 take the same four provider types and differ only in the
                 // interceptor class built.
-                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcher) this.fourth.get());
+                return new AuthenticationInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (Gson) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 2:
-                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (i_2) this.third.get(), (CoroutineDispatcher) this.fourth.get());
+                return new AuthenticationAsyncInterceptor((AuthenticationDataProvider) this.first.get(), (LocalizationPreferences) this.second.get(), (Gson) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 3:
                 // The CounselingRepository comes from the second provider here, from the first in
                 // kind 4, and from the second again in kind 19.
@@ -118,7 +116,7 @@ public final class ServiceFactory implements a_2 {
             case 4:
                 return new DravaVikRepositoryImpl((CounselingRepository) this.first.get(), (LocalizedResources) this.second.get(), (LocalizationPreferences) this.third.get(), (SharedPreferencesHolder) this.fourth.get());
             case 5:
-                return new UploadFileUseCase((FriendlySettlementDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
+                return new UploadFileUseCase((app.datasource.WeldeVexDataSource) this.first.get(), (UserInfoProvider) this.second.get(), (FileUriHelper) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 6:
                 return new GrievanceUseCase((ComplaintRepository) this.first.get(), (UserInfoProvider) this.second.get(), (AutoRefreshPreferences) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 7:
@@ -138,7 +136,7 @@ public final class ServiceFactory implements a_2 {
             case 13:
                 return new SubmitDalvaNoUseCase((DomesticViolenceRepository) this.first.get(), (FileUriHelper) this.second.get(), (UserInfoProvider) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 14:
-                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (UserProfileDataSource) this.third.get(), (CoroutineDispatcher) this.fourth.get());
+                return new UserProfileUseCase((UserInfoProvider) this.first.get(), (EmployeeRepository) this.second.get(), (auth.PushNotificationTopicsDataSource) this.third.get(), (CoroutineDispatcher) this.fourth.get());
             case 15:
                 // The view-model kinds 15 to 18 and the default take no
                 // CoroutineDispatcher. All four slots hold use cases or collaborators

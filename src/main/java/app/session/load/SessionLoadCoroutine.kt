@@ -3,9 +3,11 @@ package app.session.load
 import androidx.lifecycle.LiveDataScope
 import app.events.Error
 import app.usecase.CreateVideoCallParams
+import app.usecase.StartVideoCallUseCase
 
 suspend fun VideoCallRoomViewModel.`sessionLoad`(
-    scope: LiveDataScope<RoomResult>
+    scope: LiveDataScope<RoomResult>,
+    sessionLoadUseCase: StartVideoCallUseCase,
 ) {
     val ids = sessionLoadUseCase(CreateVideoCallParams())
     when (ids) {
@@ -23,4 +25,14 @@ suspend fun VideoCallRoomViewModel.`sessionLoad`(
         }
 
     }
+}
+
+/**
+ * The live-data block VideoCallRoomViewModel builds its room state with.
+ */
+class SessionLoadCoroutine(
+    private val sessionLoadUseCase: StartVideoCallUseCase,
+    private val viewModel: VideoCallRoomViewModel,
+) : suspend LiveDataScope<RoomResult>.() -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<RoomResult>) = viewModel.sessionLoad(scope, sessionLoadUseCase)
 }

@@ -27,6 +27,6 @@ public final class VideoCallRoomViewModel extends ViewModel {
         this.revokeForceRoomUseCase = revokeForceRoomUseCase;
         this.videoCallSessionManager = videoCallSessionManager;
         // Room creation runs in the coroutine context of this view model's scope.
-        this.roomState = v4.ViewFinder.buildLiveData(v4.ViewFinder.scopeOf(this).getCoroutineContext(), new SessionLoadCoroutine(createVideoCallRoomUseCase, this, null), 2);
+        this.roomState = v4.ViewFinder.buildLiveData(v4.ViewFinder.scopeOf(this).getCoroutineContext(), new SessionLoadCoroutine(createVideoCallRoomUseCase, this), 2);
     }
 }
