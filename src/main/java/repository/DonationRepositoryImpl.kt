@@ -25,9 +25,9 @@ internal class DonationRepositoryImpl(
         // Call the endpoint.
         val response = restClient.apicPortalApi.requestDonationUrl(
             request = DonationRequest(
-                language = localizationPreferences.getActiveLanguage(),
-                amount = amount,
-                currencyAbbreviation = currencyAbbreviation,
+                localizationPreferences.getActiveLanguage(),
+                amount,
+                currencyAbbreviation,
             ),
         )
         // Return the donation URL.

@@ -13,11 +13,11 @@ class PelneTroRepository(private val restClient: CounselingRepository):PelneTroS
         // A missing month or day is sent as "0", so the request always carries both fields.
         val request = PelneTroCalculateRequest(
             contractType = formData.contractType,
-            endOfRelationReason = formData.endOfRelationReason,
+            pelneTroReason = formData.endOfRelationReason,
             salary = formData.salary,
             servicePeriodYears = formData.servicePeriodYears,
-            servicePeriodMonth = formData.servicePeriodMonth ?: "0",
-            servicePeriodDay = formData.servicePeriodDay ?: "0"
+            servicePeriodMonths = formData.servicePeriodMonth ?: "0",
+            servicePeriodDays = formData.servicePeriodDay ?: "0"
         )
         // Only the indemnity amount from the response is kept.
         return PelneTroCalculateRequestWrapper(request).let { PelneTroCompensation(restClient.restApi.calculatePelneTro(it).response.indemnityAmount) }

@@ -28,8 +28,8 @@ internal class ReviewAppRepositoryImpl(
         val recordId: String = userInfoProvider.getUserInfo()?.userId ?: throw IllegalStateException()
         restClient.restApi.submitReviewApp(
             request = ReviewAppSubmitRequest(
-                userId = recordId,
-                answers = reviewData.map {
+                socialId = recordId,
+                answersSubmit = reviewData.map {
                     // Answers map one to one and keep their order. An empty list is still
                     // submitted.
                     AnswerSubmitRequest(

@@ -1,10 +1,10 @@
 package app.sources
 
-import sa.gov.brareno.data.remote.model.RegulationInfo
+import app.model.Regulation
 
 /**
  * Data operations of this feature; implemented by [repository.MinistryRegulationsRepository].
  */
 interface MinistryRegulationsSource {
-    suspend fun getRegulations(): List<RegulationInfo>
+    suspend fun getRegulations(): List<Regulation>
 }

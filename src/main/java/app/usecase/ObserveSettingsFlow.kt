@@ -14,7 +14,7 @@ class ObserveSettingsFlow(private val useCase: GetFamilyCounselorListUseCase) {
          (useCase.repository as DravaVikRepositoryImpl)
             .restClient
             .apicPortalApi
-            .getSettings()
+            .getRelatives()
       )
    }
 }

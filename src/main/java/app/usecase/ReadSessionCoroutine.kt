@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Any?>.readSessionCoroutine(repository: FamilyCounselingRepository) {
     emit(
-        repository.client.apicPortalApi.readSession(
+        repository.client.apicPortalApi.getServicesLookup(
             repository.client.staticCacheControl(false),
         ),
     )

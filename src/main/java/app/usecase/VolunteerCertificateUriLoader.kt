@@ -3,7 +3,6 @@ package app.usecase
 import android.net.Uri
 import app.attachments.FileUriHelper
 import app.auth.UserInfoApi
-import auth.UserInfoApiImpl
 import app.core.HijriDateUtils
 import repository.VolunteerRepositoryImpl
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +20,7 @@ class VolunteerCertificateUriLoader(
         // An already stored certificate is used as is; otherwise it is downloaded and saved.
         val uri = fileHelper.findCachedFile(data.fileName) ?: run {
             // User info is loaded only when no cached file exists.
-            val userInfo = (userInfoProvider as UserInfoApiImpl).load()
+            val userInfo = userInfoProvider.getUserInfo()
             val request = VolunteerOpportunityCertificateRequest(
                 userInfo.id,
                 userInfo.dateOfBirth?.let {

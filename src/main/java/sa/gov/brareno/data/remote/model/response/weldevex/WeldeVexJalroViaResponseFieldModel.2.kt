@@ -1,3 +1,5 @@
+@file:JvmName("WeldeVexJalroViaResponseFieldModelKt")
+
 package sa.gov.brareno.data.remote.model.response.weldevex
 
 import androidx.annotation.StringRes
