@@ -15,7 +15,7 @@ import app.model.RequestNumber
 import app.net.remote.CounselingRepository
 import app.resources.LocalizationPreferences
 import com.google.android.gms.internal.measurement.t4_2
-import com.google.gson.o_2
+import com.google.gson.JsonObject as o_2
 import sa.gov.brareno.data.remote.model.AppointmentCustomerInfo
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 import sa.gov.brareno.data.remote.model.DepartmentInfo
@@ -43,10 +43,10 @@ class AppointmentRepositoryImpl(
 
         val visits = formData.visitInfo?.mapTo(mutableListOf()) {
             VisitReasonInfo(
-                serviceId = it.serviceId?.lookupId,
+                appointmentServiceId = it.serviceId?.lookupId,
                 requestReasonId = it.reasonId?.lookupId,
                 visitReasonId = it.purposeId.lookupId,
-                reasonDescription = it.reasonDescription,
+                requestReasonDescription = it.reasonDescription,
             )
         }
         // The date uses the same "yyyy-MM-dd" formatting as getCalendarSlots, so a booked date
@@ -55,20 +55,20 @@ class AppointmentRepositoryImpl(
             appointmentDate = formData.calendarDate.date.formatInUs("yyyy-MM-dd"),
             branchId = formData.branchId,
             customerInfo = AppointmentCustomerInfo(
-                customerNameAr = userInfo.fullName,
+                fullName = userInfo.fullName,
                 languageCode = activeLanguage,
                 mobileNumber = userInfo.mobileNumber(),
-                identifier = userInfo.identifier,
+                socialId = userInfo.identifier,
             ),
             departmentInfo = departments,
-            slotId = formData.calendarSlot.slotId,
+            timeSlotId = formData.calendarSlot.slotId,
             visitReasonInfo = visits
         )
 
-        val wrapper = BookAppointmentRequestWrapper(arg = request)
+        val wrapper = BookAppointmentRequestWrapper(request = request)
         val response = restClient.restApi.bookAppointment(request = wrapper).response
 
-        return RequestNumber(id = response.appointmentId)
+        return RequestNumber(response.appointmentId)
     }
 
     override suspend fun cancelAppointment(): Boolean {
@@ -112,15 +112,15 @@ class AppointmentRepositoryImpl(
                 // null when their ids are null, but purposeId is always built.
                 val serviceTypes = it.visitReasonInfo.mapTo(mutableListOf(), { visitReason ->
                     VisitInfo(
-                        reasonDescription = visitReason.reasonDescription,
-                        reasonId = visitReason.requestReasonId?.let { id ->
+                        visitReason.reasonDescription,
+                        visitReason.requestReasonId?.let { id ->
                             LookupInfo2(id, visitReason.requestReasonNameAr.orEmpty())
                         },
-                        purposeId = LookupInfo2(
+                        LookupInfo2(
                             visitReason.visitReasonId,
                             visitReason.visitReasonNameAr.orEmpty()
                         ),
-                        serviceId = visitReason.appointmentServiceId?.let { id ->
+                        visitReason.appointmentServiceId?.let { id ->
                             LookupInfo2(id, visitReason.appointmentServiceNameAr.orEmpty())
                         },
                     )
@@ -133,8 +133,8 @@ class AppointmentRepositoryImpl(
                     it.branchInfo.branchAddressLong.isNullOrBlank()
                 ) null
                 else Location2(
-                    latitude = it.branchInfo.branchAddressLat.orEmpty(),
-                    longitude = it.branchInfo.branchAddressLong.orEmpty(),
+                    it.branchInfo.branchAddressLat.orEmpty(),
+                    it.branchInfo.branchAddressLong.orEmpty(),
                 )
                 // Governorate names are read from the department name fields of governorateInfo.
                 val governorateName =
@@ -171,18 +171,18 @@ class AppointmentRepositoryImpl(
                 } ?: it.sectorInfo.sectorNameAr
                 val serviceTypes = it.visitReasonInfo.mapTo(mutableListOf(), { visitReason ->
                     VisitInfo(
-                        reasonDescription = visitReason.reasonDescription,
-                        reasonId = visitReason.requestReasonId?.let { id ->
+                        visitReason.reasonDescription,
+                        visitReason.requestReasonId?.let { id ->
                             LookupInfo2(
                                 id, t4_2.O(visitReason.requestReasonNameEn) ?: t4_2.C(visitReason
                                 .requestReasonNameAr)
                             )
                         },
-                        purposeId = LookupInfo2(
+                        LookupInfo2(
                             visitReason.visitReasonId,
                             visitReason.visitReasonNameEn ?: t4_2.C(visitReason.visitReasonNameAr)
                         ),
-                        serviceId = visitReason.appointmentServiceId?.let { id ->
+                        visitReason.appointmentServiceId?.let { id ->
                             LookupInfo2(
                                 id,
                                 t4_2.O(visitReason.appointmentServiceNameEn)
@@ -197,8 +197,8 @@ class AppointmentRepositoryImpl(
                     it.branchInfo.branchAddressLong.isNullOrBlank()
                 ) null
                 else Location2(
-                    latitude = it.branchInfo.branchAddressLat.orEmpty(),
-                    longitude = it.branchInfo.branchAddressLong.orEmpty()
+                    it.branchInfo.branchAddressLat.orEmpty(),
+                    it.branchInfo.branchAddressLong.orEmpty()
                 )
                 val governorateName =
                     it.governorateInfo.departmentNameEn?.takeIf { s -> s.isNotBlank() }
@@ -255,9 +255,9 @@ class AppointmentRepositoryImpl(
                 }
 
                 LookupInfo2(
-                    lookupId = it.branchId!!,
-                    lookupName = branchName!!,
-                    description = branchAddress
+                    it.branchId!!,
+                    branchName!!,
+                    branchAddress
                 )
             })
     }

@@ -117,13 +117,13 @@ class AuthRepositoryImpl(
 			cacheControl = "no-cache"
 		).run {
 			NafathLoginStatusData(
-				status = run {
+				run {
 					val value = data.status.name
 					// Status names the app does not know map to UNKNOWN instead of throwing, as
 					// valueOf would.
 					RequestStatus.values().firstOrNull { it.name == value } ?: RequestStatus.UNKNOWN
 				},
-				sessionId = data.sessionId
+				data.sessionId
 			)
 		}
 
@@ -234,12 +234,14 @@ class AuthRepositoryImpl(
 			// genderDescription is matched against the Arabic text.
 			val mOption = textProvider.getStringForLocale(
 				Gender.MALE.nameRes,
-				locale = Locale("ar")
+				emptyArray(),
+				Locale("ar")
 			)
 
 			val wOption = textProvider.getStringForLocale(
 				Gender.FEMALE.nameRes,
-				locale = Locale("ar")
+				emptyArray(),
+				Locale("ar")
 			)
 
 			when (genderDescription) {
@@ -339,9 +341,9 @@ class AuthRepositoryImpl(
 		).data
 
 		return NafathLoginInitData(
-			transactionId = data.transactionId,
-			random = data.random,
-			referenceId = data.referenceId.orEmpty()
+			data.transactionId,
+			data.random,
+			data.referenceId.orEmpty()
 		)
 	}
 

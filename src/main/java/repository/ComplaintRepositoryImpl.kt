@@ -163,9 +163,9 @@ class ComplaintRepositoryImpl(
      * A null parentId is passed to fetchLov as is. Labels follow the language active at call time,
      * so switching language means fetching the list again.
      */
-    override suspend fun getCities(parentId: String?): List<LovModel> {
+    override suspend fun getCities(parentId: String?): List<Pair<String, String>> {
         val cityLovTO = restClient.fetchLov(OrganizationLevel.CITIES, parentId)
-        return toLovModels(cityLovTO, localizationPreferences.isArabic())
+        return cityLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 
     /**
@@ -215,16 +215,16 @@ class ComplaintRepositoryImpl(
      * Labels are picked by the language active when this is called, so a cached result will not
      * follow a later language change.
      */
-    override suspend fun getOrganizations(): List<LovModel> {
+    override suspend fun getOrganizations(): List<Pair<String, String>> {
         val organizationsLovTO = restClient.fetchLov(OrganizationLevel.ORGANIZATIONS)
-        return toLovModels(organizationsLovTO, localizationPreferences.isArabic())
+        return organizationsLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 
     /**
      * Same language rule as getOrganizations: labels are resolved per call.
      */
-    override suspend fun getAreas(): List<LovModel> {
+    override suspend fun getAreas(): List<Pair<String, String>> {
         val areasLovTO = restClient.fetchLov(OrganizationLevel.AREAS)
-        return toLovModels(areasLovTO, localizationPreferences.isArabic())
+        return areasLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 }

@@ -62,16 +62,16 @@ internal class DalvaNoRepositoryImpl(
             // checkNotNull throws IllegalStateException, so one malformed question fails the whole
             // list instead of being skipped.
             FormQuestion(
-                id = checkNotNull(questionnaire.questionId) { "Missing mandatory question identifier" },
-                description = checkNotNull(questionDescription) { "Missing mandatory question description" },
-                answers = checkNotNull(questionnaire.answerInfo) { "Missing mandatory answers" }.map { answerInfo ->
+                checkNotNull(questionnaire.questionId) { "Missing mandatory question identifier" },
+                checkNotNull(questionDescription) { "Missing mandatory question description" },
+                checkNotNull(questionnaire.answerInfo) { "Missing mandatory answers" }.map { answerInfo ->
                     val answerDescription = if (arabicPreference) answerInfo.answerDescriptionAr
                         else answerInfo.answerDescriptionEn
                     // Only the active language's description is checked, so a text missing in that
                     // language fails even if the other language has it.
                     FormQuestionAnswer(
-                        identifier = checkNotNull(answerInfo.answerId) { "Missing mandatory answer identifier" },
-                        description = checkNotNull(answerDescription) { "Missing mandatory answer description" },
+                        checkNotNull(answerInfo.answerId) { "Missing mandatory answer identifier" },
+                        checkNotNull(answerDescription) { "Missing mandatory answer description" },
                     )
                 },
             )

@@ -1,5 +1,6 @@
 package repository
 
+import android.net.Uri
 import counseling.Answer
 import app.counseling.DravaVikAppointment
 import app.counseling.DravaVikAppointmentDetails
@@ -144,9 +145,9 @@ class DravaVikRepositoryImpl(
 
         return response.data?.items?.map {
             DravaVikSessionReportDetails(
-                admissionDutyNameId = it.planSessionDutyId,
-                name = it.name,
-                created = it.created,
+                it.planSessionDutyId,
+                it.name,
+                it.created,
             )
         } ?: emptyList()
     }
@@ -163,14 +164,14 @@ class DravaVikRepositoryImpl(
         val domainModel = response.data
 
         return DravaVikCyviLor(
-            items = domainModel?.items?.map {
+            domainModel?.items?.map {
                 // The language is read once per item, so every item uses whatever the preference
                 // holds at that moment.
                 val isArabic = localizationPreferences.isArabic()
                 DravaVikSessionReport(
-                    appointmentLocationId = it.id,
-                    created = it.created,
-                    appointmentDate = it.appointmentDate?.let { appointmentDate ->
+                    it.id,
+                    it.created,
+                    it.appointmentDate?.let { appointmentDate ->
                         if (isArabic)
                             // Arabic dates use the year-first pattern through formatInArabic;
                             // other languages use the day-first pattern through formatDateSafe.
@@ -178,11 +179,11 @@ class DravaVikRepositoryImpl(
                         else HijriDateUtils.formatDateSafe(appointmentDate, "dd.MM.yyyy") },
                 )
             } ?: emptyList(),
-            pageIndex = domainModel?.pageIndex ?: 0,
-            totalPages = domainModel?.totalPages ?: 0,
-            totalCount = domainModel?.totalCount ?: 0,
-            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
-            hasNextPage = domainModel?.hasNextPage ?: "false"
+            domainModel?.pageIndex ?: 0,
+            domainModel?.totalPages ?: 0,
+            domainModel?.totalCount ?: 0,
+            domainModel?.hasPreviousPage ?: "false",
+            domainModel?.hasNextPage ?: "false"
         )
     }
 
@@ -193,9 +194,7 @@ class DravaVikRepositoryImpl(
         return response.data?.items?.map {
             DravaVikSessionAttachment(
                 it.attachmentId,
-                Attachment(
-                    id = it.path
-                ),
+                Attachment(null, null, it.path, null, null, null, Uri.EMPTY, Uri.EMPTY),
                 it.fileName,
                 it.fileDisplayName
             )
@@ -213,28 +212,28 @@ class DravaVikRepositoryImpl(
         val basicInfo = healthData.basicInfoDto
 
         return DravaVikHealthData(
-            id = healthData.id,
-            gender = healthData.gender,
-            genderCode = healthData.genderCode,
-            birthDate = healthData.birthDate,
-            maritalStatus = healthData.maritalStatus,
-            nationalityName = healthData.nationalityName,
-            age = healthData.age,
-            educationalLevel = healthData.educationalLevel,
-            basicInfoDto = DravaVikHealthDataResponseBasicInfo2(
-                targetAddress = basicInfo?.targetAddress,
-                residencyName = basicInfo?.residencyName,
-                marriageYears = basicInfo?.marriageYears,
-                familyMemberOrder = basicInfo?.familyMemberOrder,
-                basicInfoNotes = basicInfo?.basicInfoNotes,
-                occupationName = basicInfo?.occupationName,
-                incomeResourceName = basicInfo?.incomeResourceName,
-                incomeLevelName = basicInfo?.incomeLevelName,
-                economyNotes = basicInfo?.economyNotes,
-                healthConditionName = basicInfo?.healthConditionName,
-                diseaseName = basicInfo?.diseaseName,
-                medicalHistory = basicInfo?.medicalHistory,
-                medications = basicInfo?.medications,
+            healthData.id,
+            healthData.gender,
+            healthData.genderCode,
+            healthData.birthDate,
+            healthData.maritalStatus,
+            healthData.nationalityName,
+            healthData.age,
+            healthData.educationalLevel,
+            DravaVikHealthDataResponseBasicInfo2(
+                basicInfo?.targetAddress,
+                basicInfo?.residencyName,
+                basicInfo?.marriageYears,
+                basicInfo?.familyMemberOrder,
+                basicInfo?.basicInfoNotes,
+                basicInfo?.occupationName,
+                basicInfo?.incomeResourceName,
+                basicInfo?.incomeLevelName,
+                basicInfo?.economyNotes,
+                basicInfo?.healthConditionName,
+                basicInfo?.diseaseName,
+                basicInfo?.medicalHistory,
+                basicInfo?.medications,
             )
         )
     }
@@ -292,9 +291,9 @@ class DravaVikRepositoryImpl(
 
             response.data?.items?.map {
                 Referral(
-                    counselorName = it.counselorName ?: "",
-                    createdDate = it.planTransferDate,
-                    reason = it.transferPlanReasonName ?: ""
+                    it.counselorName ?: "",
+                    it.transferPlanReasonName ?: "",
+                    it.planTransferDate
                 )
             }?: emptyList()
 
@@ -351,8 +350,8 @@ class DravaVikRepositoryImpl(
             val idx = diagnoseId.indexOf(diagnose)
             caseTypes.add(
                 LookupInfo2(
-                    lookupId = diagnose,
-                    lookupName = diagnoseName[idx]
+                    diagnose,
+                    diagnoseName[idx]
                 )
             )
         }
@@ -388,19 +387,19 @@ class DravaVikRepositoryImpl(
         }
 
         return DravaVikCenterDetails(
-            id = data.id,
-            name = data.name,
-            nameDescription = nameDescription,
-            imageUrl = data.imageUrl,
-            email = data.email,
-            ownerIdentificationNumber = data.ownerIdentificationNumber,
-            phoneNumber = data.phoneNumber,
-            mobileNumber = data.mobileNumber,
-            servicesNameDescription = servicesNameDescription,
-            latitude = data.latitude,
-            longitude = data.longtitude,
-            aboutDescription = aboutDescription,
-            isActive = data.isActive
+            data.id,
+            data.name,
+            nameDescription,
+            data.imageUrl,
+            data.email,
+            data.ownerIdentificationNumber,
+            data.phoneNumber,
+            data.mobileNumber,
+            servicesNameDescription,
+            data.latitude,
+            data.longtitude,
+            aboutDescription,
+            data.isActive
         )
     }
 
@@ -416,29 +415,31 @@ class DravaVikRepositoryImpl(
         }
 
         val counselorDetails = FamilyCounselorDetails(
-            id = counselorDetailsResponse.id,
-            imageUrl = counselorDetailsResponse.imageUrl,
-            centerId = counselorDetailsResponse.centerId,
-            experienceYears = counselorDetailsResponse.experienceYears,
-            centerName = centerName,
-            price = counselorDetailsResponse.price,
-            rating = counselorDetailsResponse.rating,
-            gender = when (counselorDetailsResponse.gender) {
+            counselorDetailsResponse.id,
+            counselorDetailsResponse.imageUrl,
+            counselorDetailsResponse.centerId,
+            counselorDetailsResponse.experienceYears,
+            centerName,
+            counselorDetailsResponse.price,
+            counselorDetailsResponse.rating,
+            when (counselorDetailsResponse.gender) {
                 "1" -> MaleGender
                 else -> FemaleGender
             },
-            sessionTypes = counselorDetailsResponse.sessionTypes.toSessionTypes(),
-            translations = counselorDetailsResponse.translations.toCounselorTranslations(),
-            services = counselorDetailsResponse.services,
-            comments = counselorDetailsResponse.comments?.map { comment ->
+            counselorDetailsResponse.sessionTypes.toSessionTypes(),
+            counselorDetailsResponse.translations.toCounselorTranslations(),
+            counselorDetailsResponse.services,
+            counselorDetailsResponse.comments?.map { comment ->
                 FamilyCounselorComments(
-                    text = comment.commentText,
-                    rating = comment.rating,
-                    updateDate = comment.created
+                    comment.commentText,
+                    comment.rating,
+                    comment.created
                 )
             },
-            specialities = counselorDetailsResponse.specialities,
-            counselorDegrees = counselorDetailsResponse.counselorDegrees
+            counselorDetailsResponse.specialities,
+            counselorDetailsResponse.counselorDegrees,
+            null,
+            null
         )
 
         // The center's coordinates are added when the counselor belongs to a center
@@ -447,7 +448,7 @@ class DravaVikRepositoryImpl(
         // with no centerId no extra request is made.
         val latitude = centerDetails?.latitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
         val longitude = centerDetails?.longitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
-        return counselorDetails.copy(latitude = latitude, longitude = longitude)
+        return FamilyCounselorDetails.copyWithCoordinates(counselorDetails, latitude, longitude)
     }
 
     override suspend fun getCounselorServices(counselorId: String, localization: String): List<LookupInfo2> {
@@ -461,11 +462,14 @@ class DravaVikRepositoryImpl(
         // lookupName follows the active language, and both descriptions are also kept so the
         // caller can switch language later.
         return response.data.service.map { service ->
+            // Mask 0x39BC keeps only the id, the name and the two language names.
             LookupInfo2(
-                lookupId = service.id,
-                lookupName = if (isArabic) service.descriptionAr else service.descriptionEn,
-                descriptionAr = service.descriptionAr,
-                descriptionEn = service.descriptionEn,
+                service.id,
+                if (isArabic) service.descriptionAr else service.descriptionEn,
+                null, null, null, null, null, null,
+                service.descriptionAr,
+                service.descriptionEn,
+                null, null, false, 0x39BC,
             )
         }
     }
@@ -497,16 +501,16 @@ class DravaVikRepositoryImpl(
         return response.dravaVikData.familyCounselorsByCenter
             .map { familyCounselorsByCenterItem ->
                 FamilyCounselor(
-                    id = familyCounselorsByCenterItem.id,
-                    imageUrl = familyCounselorsByCenterItem.imageUrl,
-                    translations = familyCounselorsByCenterItem.translations.toCounselorTranslations(),
-                    rating = familyCounselorsByCenterItem.rating,
-                    price = familyCounselorsByCenterItem.price,
-                    gender = familyCounselorsByCenterItem.gender,
-                    sessionType = familyCounselorsByCenterItem.sessionTypes,
-                    services = familyCounselorsByCenterItem.services,
-                    qualifications = familyCounselorsByCenterItem.counselorDegrees,
-                    speciality = familyCounselorsByCenterItem.specialities
+                    familyCounselorsByCenterItem.id,
+                    familyCounselorsByCenterItem.imageUrl,
+                    familyCounselorsByCenterItem.translations.toCounselorTranslations(),
+                    familyCounselorsByCenterItem.rating,
+                    familyCounselorsByCenterItem.price,
+                    familyCounselorsByCenterItem.gender,
+                    familyCounselorsByCenterItem.sessionTypes,
+                    familyCounselorsByCenterItem.services,
+                    familyCounselorsByCenterItem.counselorDegrees,
+                    familyCounselorsByCenterItem.specialities
                 )
             }
     }
@@ -610,12 +614,12 @@ class DravaVikRepositoryImpl(
         return FamilyCounselingFamilyMemberResponseList(
             items = data?.items?.map {
                 PersonInvolved(
-                    planId = it.planId,
-                    id = it.familyMemberId,
-                    ageOrder = it.familyMemeberOrder,
-                    educationLevel = it.educationalLevelName,
-                    relationshipType = it.relativeTypeName,
-                    ageLevel = it.ageLevelName,
+                    it.planId,
+                    it.familyMemberId,
+                    it.familyMemeberOrder,
+                    it.educationalLevelName,
+                    it.relativeTypeName,
+                    it.ageLevelName,
                 )
             } ?: emptyList(),
             pageIndex = data?.pageIndex ?: 0,
@@ -643,7 +647,7 @@ class DravaVikRepositoryImpl(
         val domainModel = response.data
 
         return DravaVikTreatmentTaskWrapper(
-            items = domainModel?.items?.map {
+            domainModel?.items?.map {
                 FamilyCounselingTreatmentTask(
                     id = it.id ?: "",
                     counselorId = it.counselorId ?: "",
@@ -654,11 +658,11 @@ class DravaVikRepositoryImpl(
                     requestDate = it.requestDate
                 )
             } ?: emptyList(),
-            pageIndex = domainModel?.pageIndex ?: 0,
-            totalPages = domainModel?.totalPages ?: 0,
-            totalCount = domainModel?.totalCount ?: 0,
-            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
-            hasNextPage = domainModel?.hasNextPage ?: "false"
+            domainModel?.pageIndex ?: 0,
+            domainModel?.totalPages ?: 0,
+            domainModel?.totalCount ?: 0,
+            domainModel?.hasPreviousPage ?: "false",
+            domainModel?.hasNextPage ?: "false"
         )
     }
 

@@ -50,27 +50,27 @@ class EmployeeRepositoryImpl(
         }
 
         return EmployeeProfile(
-            jobPositionCode = NameCode(employeeProfile.positionInfo?.positionCode, employeeProfile.positionInfo?.positionTitle),
-            jobType = employeeProfile.positionInfo?.jobExceptionalTypeDescription,
-            departmentCode = NameCode(employeeProfile.agencyInfo.agencyCode, employeeProfile.agencyInfo.agencyName),
-            gradeDate = employeeProfile.serviceTransactionInfo?.currentGradeStartDateHijri,
-            serviceDate = employeeProfile.positionInfo?.firstHiringDateHijri,
-            lastTransaction = employeeProfile.lastTransactionInfo?.transactionDateHijri,
-            employeeGrade = NameCode(employeeProfile.positionInfo?.gradeCode, employeeProfile.positionInfo?.gradeDescription),
-            serviceDuration = employeeProfile.serviceTransactionInfo?.servicePeriodYears,
-            serviceMonths = employeeProfile.serviceTransactionInfo?.servicePeriodMonths,
-            serviceDays = employeeProfile.serviceTransactionInfo?.servicePeriodDays,
-            employeeBranch = NameCode(
+            NameCode(employeeProfile.positionInfo?.positionCode, employeeProfile.positionInfo?.positionTitle),
+            employeeProfile.positionInfo?.jobExceptionalTypeDescription,
+            NameCode(employeeProfile.agencyInfo.agencyCode, employeeProfile.agencyInfo.agencyName),
+            employeeProfile.serviceTransactionInfo?.currentGradeStartDateHijri,
+            employeeProfile.positionInfo?.firstHiringDateHijri,
+            employeeProfile.lastTransactionInfo?.transactionDateHijri,
+            NameCode(employeeProfile.positionInfo?.gradeCode, employeeProfile.positionInfo?.gradeDescription),
+            employeeProfile.serviceTransactionInfo?.servicePeriodYears,
+            employeeProfile.serviceTransactionInfo?.servicePeriodMonths,
+            employeeProfile.serviceTransactionInfo?.servicePeriodDays,
+            NameCode(
                 employeeProfile.workLocationInfo.workLocationCode,
                 employeeProfile.workLocationInfo.workLocationName
             ),
-            employmentStatus = NameCode(
+            NameCode(
                 employeeProfile.positionInfo?.positionCode,
                 employeeProfile.positionInfo?.positionTitle
             ),
-            decisionStatus = employeeProfile.employeeStatusDescription,
-            hasPreviousService = oldService != null,
-            previousServiceAuthority = oldService?.agencyName
+            employeeProfile.employeeStatusDescription,
+            oldService != null,
+            oldService?.agencyName
         )
     }
 
@@ -93,32 +93,32 @@ class EmployeeRepositoryImpl(
             // will not compile here until it gets a mapping.
             when (it.medicalReportType.medicalRptTypeCode) {
                 MedicalRptTypeCode.SickLeave -> SickLeaveReport(
-                    requestNumber = RequestNumber(it.requestNum),
-                    type = it.medicalReportType.medicalRptTypeDesc,
-                    number = it.medicalReportNumber,
-                    reportingDateHijri = it.approvalDt,
-                    durationDays = it.numOfDays,
-                    startDateHijri = it.startDt,
-                    endDateHijri = it.endDt,
-                    hospitalName = it.hospitalName,
-                    hospitalType = it.hospitalType?.hospitalTypeDesc,
-                    hospitalClassification = it.hospitalClassification.hospitalClassificationDesc ?: it.hospitalClassification.hospitalClassificationCode,
-                    diseaseEntryDateHijri = it.visitDt,
-                    diseaseExitDateHijri = it.dischargeDt,
-                    consultationStartDate = it.consultationDt
+                    RequestNumber(it.requestNum),
+                    it.medicalReportType.medicalRptTypeDesc,
+                    it.medicalReportNumber,
+                    it.approvalDt,
+                    it.numOfDays,
+                    it.startDt,
+                    it.endDt,
+                    it.hospitalName,
+                    it.hospitalType?.hospitalTypeDesc,
+                    it.hospitalClassification.hospitalClassificationDesc ?: it.hospitalClassification.hospitalClassificationCode,
+                    it.visitDt,
+                    it.dischargeDt,
+                    it.consultationDt
                 )
 
                 MedicalRptTypeCode.AccompanyingSickLeave -> AccompanyingSickLeaveReport(
-                    patientName = it.accompanyingSickLeave?.patientName?.completeName,
-                    identityNumber = it.accompanyingSickLeave?.proofOfIdentityNumber,
-                    gender = it.accompanyingSickLeave?.gender?.genderCode,
-                    birthDateHijri = it.accompanyingSickLeave?.birthDate,
-                    relation = it.accompanyingSickLeave?.patientRel?.patientRelCode,
-                    commitmentDurationDays = it.medicalCommitReason,
-                    previousHealthProviderDoctorName = it.attPhysicalName,
-                    previousHealthProviderDoctorQualification = it.attPhysicalPos,
-                    currentHealthProviderDoctorName = it.altPhysicalName,
-                    currentHealthProviderDoctorQualification = it.altPhysicalPos
+                    it.accompanyingSickLeave?.patientName?.completeName,
+                    it.accompanyingSickLeave?.proofOfIdentityNumber,
+                    it.accompanyingSickLeave?.gender?.genderCode,
+                    it.accompanyingSickLeave?.birthDate,
+                    it.accompanyingSickLeave?.patientRel?.patientRelCode,
+                    it.medicalCommitReason,
+                    it.attPhysicalName,
+                    it.attPhysicalPos,
+                    it.altPhysicalName,
+                    it.altPhysicalPos
                 )
             }
         }
@@ -130,13 +130,13 @@ class EmployeeRepositoryImpl(
             ?: return emptyList()
         return qualifications.map {
             Qualification(
-                name = it.qualificationDegreeInfo.qualificationDegreeName,
-                specializationMajor = it.scientificClassificationInfo?.majorScientificClassificationName,
-                specializationMinor = it.scientificClassificationInfo?.minorScientificClassificationName,
-                country = it.educationalEntityInfo.countryName,
-                city = it.educationalEntityInfo.cityName,
-                institutionName = it.educationalEntityInfo.entityName,
-                graduationDateHijri = it.qualificationDegreeInfo.graduationDateHijri
+                it.qualificationDegreeInfo.qualificationDegreeName,
+                it.scientificClassificationInfo?.majorScientificClassificationName,
+                it.scientificClassificationInfo?.minorScientificClassificationName,
+                it.educationalEntityInfo.countryName,
+                it.educationalEntityInfo.cityName,
+                it.educationalEntityInfo.entityName,
+                it.qualificationDegreeInfo.graduationDateHijri
             )
         }
     }
@@ -147,18 +147,18 @@ class EmployeeRepositoryImpl(
         val balance = restClient.restApi.getVacationBalance("65", HijriDateUtils.formatInUs("yyyy-MM-dd", Date())).response?.vacationBalanceInfo?.vacationBalance
         val transactions = restClient.restApi.getVacationTransactions().response?.vacationTransactions?.map {
             VacationTransaction(
-                startDateHijri = it.employeeVacationInfo?.startDateHijri,
-                endDateHijri = it.employeeVacationInfo?.endDateHijri,
-                type = it.employeeTransactionInfo?.transactionClassTypeName,
-                durationDays = it.employeeVacationInfo?.vacationPeriodDays
+                it.employeeVacationInfo?.startDateHijri,
+                it.employeeVacationInfo?.endDateHijri,
+                it.employeeTransactionInfo?.transactionClassTypeName,
+                it.employeeVacationInfo?.vacationPeriodDays
             )
         }
         // balance and transactions can each be null on their own; the first argument is always
         // null here.
         return VacationsData(
             null,
-            balance = balance,
-            transactions = transactions
+            balance,
+            transactions
         )
     }
 
@@ -176,36 +176,36 @@ class EmployeeRepositoryImpl(
             // Eligible and Ineligible, and any other value, including null, gives NoData.
             restClient.apicPortalApi.getSocialSecurityCard(cacheControl).response?.let { resp ->
                 SocialSecurityCard(
-                    nationalId = userInfo.personalId,
-                    headOfHouseholdSsn = resp.hohSocialId ?: "",
-                    firstName = resp.firstName ?: "",
-                    secondName = resp.secondName ?: "",
-                    thirdName = resp.thirdName ?: "",
-                    lastName = resp.lastName ?: "",
-                    dependentsCount = resp.dependentsNumber ?: "",
-                    city = resp.city ?: "",
-                    maritalStatus = resp.materialStatus ?: "",
-                    cycleNumber = resp.cycleNumber ?: "",
-                    eligibilityStatus = resp.eligibilityStatus ?: "",
-                    eligibilityTypes = resp.eligibilityData,
-                    paymentCycle = resp.paymentCycle ?: "",
-                    totalSupportAmount = resp.fullPaymentAmount ?: "",
-                    paymentDateOrOrder = resp.paymentDate,
-                    supportDssPart = resp.dssSupportPart ?: "",
-                    supportElectricityPart = resp.electricitySupportPart ?: "",
-                    supportFoodPart = resp.foodSupportPart ?: "",
-                    supportSchoolbagPart = resp.schoolBagSupportPart ?: "",
-                    dssTicketNumber = resp.dssRequestNumber ?: "",
-                    gender = userInfo.gender ?: Gender.UNKNOWN,
-                    fullName = userInfo.name,
-                    localEligibility = when (resp.eligibilityStatus) {
+                    userInfo.personalId,
+                    resp.hohSocialId ?: "",
+                    resp.firstName ?: "",
+                    resp.secondName ?: "",
+                    resp.thirdName ?: "",
+                    resp.lastName ?: "",
+                    resp.dependentsNumber ?: "",
+                    resp.city ?: "",
+                    resp.materialStatus ?: "",
+                    resp.cycleNumber ?: "",
+                    resp.eligibilityStatus ?: "",
+                    resp.eligibilityData,
+                    resp.paymentCycle ?: "",
+                    resp.fullPaymentAmount ?: "",
+                    resp.paymentDate,
+                    resp.dssSupportPart ?: "",
+                    resp.electricitySupportPart ?: "",
+                    resp.foodSupportPart ?: "",
+                    resp.schoolBagSupportPart ?: "",
+                    resp.dssRequestNumber ?: "",
+                    userInfo.gender ?: Gender.UNKNOWN,
+                    userInfo.name,
+                    when (resp.eligibilityStatus) {
                         "مؤهل" -> EligibilityStatus.Eligible
                         "غير مؤهل" -> EligibilityStatus.Ineligible
                         else -> EligibilityStatus.NoData
                     },
-                    localIsHohSocialIdExist = resp.hohSocialId != null,
-                    localEligibilityDetails = resp.eligibilityData,
-                    isGuest = false
+                    resp.hohSocialId != null,
+                    resp.eligibilityData,
+                    false
                 )
             }
         } catch (e: ApiException.ApiError) {
@@ -224,32 +224,32 @@ class EmployeeRepositoryImpl(
                     // Fields that only the response can supply are left empty or null here, and
                     // this is the only path where isGuest is true.
                     return SocialSecurityCard(
-                        nationalId = userInfo.personalId,
-                        headOfHouseholdSsn = null,
-                        firstName = userInfo.firstName ?: "",
-                        secondName = userInfo.secondName ?: "",
-                        thirdName = userInfo.thirdName ?: "",
-                        lastName = userInfo.lastName ?: "",
-                        dependentsCount = "",
-                        city = "",
-                        maritalStatus = "",
-                        cycleNumber = "",
-                        eligibilityStatus = null,
-                        eligibilityTypes = null,
-                        paymentCycle = "",
-                        totalSupportAmount = "",
-                        paymentDateOrOrder = null,
-                        supportDssPart = "",
-                        supportElectricityPart = "",
-                        supportFoodPart = "",
-                        supportSchoolbagPart = "",
-                        dssTicketNumber = "",
-                        gender = userInfo.gender,
-                        fullName = userInfo.name,
-                        localEligibility = localEligibilityStatus,
-                        localIsHohSocialIdExist = userInfo.hasHohSocialId,
-                        localEligibilityDetails = userInfo.eligibilityData,
-                        isGuest = true
+                        userInfo.personalId,
+                        null,
+                        userInfo.firstName ?: "",
+                        userInfo.secondName ?: "",
+                        userInfo.thirdName ?: "",
+                        userInfo.lastName ?: "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        null,
+                        null,
+                        "",
+                        "",
+                        null,
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        userInfo.gender,
+                        userInfo.name,
+                        localEligibilityStatus,
+                        userInfo.hasHohSocialId,
+                        userInfo.eligibilityData,
+                        true
                     )
                 }
                 "E223006" -> null

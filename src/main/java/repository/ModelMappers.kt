@@ -78,6 +78,8 @@ import utils.getFileExtension
 import app.events.MainViolationType
 import app.events.ViolationType
 import java.util.Locale
+import repository.MarketViolationStatus as MarketViolationStatusCode
+import repository.SelfServiceStatus as SelfServicesStatus
 
 /**
  * Matching is exact and case-sensitive. Any unlisted text falls back to MediationInReview, so new
@@ -290,17 +292,17 @@ suspend fun MarketViolationInfo.toViolationModel(
     // objects.
     val typeInfo = violationTypeInfo?.run {
         ViolationType(
-            maintViolationInfo = mainViolationTypeInfo?.run {
+            mainViolationTypeInfo?.run {
                 MainViolationType(
                     ruleNumber,
                     typeId,
                     typeName
                 )
             },
-            violationRuleNumber = violationRuleNumber,
-            violationTypeDescription = violationTypeDescription,
-            violationTypeId = typeId,
-            violationTypeName = violationTypeName
+            violationRuleNumber,
+            violationTypeDescription,
+            typeId,
+            violationTypeName
         )
     }
     // Audio files are kept apart from the other attachments
@@ -415,34 +417,34 @@ suspend fun SelfServicesDetailsInfo.toSelfServiceDetails(
     // A blank region name falls back to the region value. A null region or null name falls back to
     // regionName. City has no such fallback and is null when city or its name is null.
     val additionalFields = AdditionalFieldsInfo(
-        regionName = region?.run {
+        region?.run {
             name?.let { if (it.isBlank()) value else it }
         } ?: regionName,
-        cityName = city?.run {
+        city?.run {
             name?.let { if (it.isBlank()) value else it }
         },
-        userId = personId,
-        nitaqatName = requesterId,
-        nitaqatFlag = requestDate,
-        nitaqatCategoryName = crNumber,
-        subIqama = subIqamaId,
-        crNew = oldBranchNumber,
-        crOld = newBranchNumber,
-        brName = newEstablishmentName,
-        crNumber = organizationName,
-        userOrgName = organizationAddress,
-        userCentName = complaintRelatedService,
-        errDate = lastErrorDate?.let { formatHijriDate("yyy.MM.dd hh:mm a", it, Locale(appLanguage)) },
-        errDesc = errorDesc,
-        brInfo = internetConfigurationFlag,
-        bencName = socialSecurityRegistrationFlag,
-        bencFlag = passwordSendFlag,
-        userInrName = licenseExpirationDate?.let {
+        personId,
+        requesterId,
+        requestDate,
+        crNumber,
+        subIqamaId,
+        oldBranchNumber,
+        newBranchNumber,
+        newEstablishmentName,
+        organizationName,
+        organizationAddress,
+        complaintRelatedService,
+        lastErrorDate?.let { formatHijriDate("yyy.MM.dd hh:mm a", it, Locale(appLanguage)) },
+        errorDesc,
+        internetConfigurationFlag,
+        socialSecurityRegistrationFlag,
+        passwordSendFlag,
+        licenseExpirationDate?.let {
             String.format(
                 it,
                 "yyy.MM.dd"
         ) },
-        simName = weldeVexSystemReference
+        weldeVexSystemReference
     )
     // The backend sends the status text in English or Arabic
     val status = when (complaintStatus) {
@@ -533,7 +535,7 @@ suspend fun ComplaintInfo.toComplainRequestModel(
     // "104". showStatus is false for request status 402, 103 or 105, or cancellation status 103 or
     // 102. Null statuses are in neither list and keep it true.
     return Complaint(
-        applicant = applicantInfo?.run {
+        applicantInfo?.run {
             Applicant(
                 addressInfo = addressInfo?.toAddressModel(),
                 birthDate,
@@ -549,7 +551,7 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 customerRequestName = requestName
             )
         },
-        attachments = attachmentInfo?.map {
+        attachmentInfo?.map {
             val localUris = uriResolver.resolvePdfUri(
                 it.attachmentContent,
                 it.fileName
@@ -559,12 +561,12 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 localUris.second
             )
         },
-        complaintText = complaintDescription,
-        complaintNumber = complaintId,
-        organizationId = organizationId,
-        subjectId = subjectId,
-        organizationUnitName = workOrganizationId,
-        requestStatus = requestStatus?.let {
+        complaintDescription,
+        complaintId,
+        organizationId,
+        subjectId,
+        workOrganizationId,
+        requestStatus?.let {
             // Unlike toCaseStatus, an unknown code here gives null rather than a fallback status.
             when (it) {
                 "101" -> NewStatus(it)
@@ -587,12 +589,12 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 else -> null
             }
         },
-        parentSubjectId = parentSubjectId,
-        parentSubjectName = parentSubjectName,
-        rejectionReason = rejectionReason,
-        requestSerial = requestSerial,
-        subjectName = subjectName,
-        status = applicantRequestStatus?.let {
+        parentSubjectId,
+        parentSubjectName,
+        rejectionReason,
+        requestSerial,
+        subjectName,
+        applicantRequestStatus?.let {
             // Only "1" to "5" are recognised. Any other value leaves status null.
             when (it) {
                 "1" -> {
@@ -618,7 +620,7 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 else -> null
             }
         },
-        complaintCancellationStatus = cancellationStatus?.run {
+        cancellationStatus?.run {
             // Cancellation codes reuse the numbers "101" to "103" from requestStatus but map to
             // different states. Keep the two tables apart.
             when (this) {
@@ -628,10 +630,10 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 else -> null
             }
         },
-        createDate = creationDate,
-        isEditable = (applicantRequestStatus == "1" || applicantRequestStatus == "2")
+        creationDate,
+        (applicantRequestStatus == "1" || applicantRequestStatus == "2")
                 && requestStatus == "104",
-        showStatus = requestStatus !in listOf(
+        requestStatus !in listOf(
             "402",
             "103",
             "105",

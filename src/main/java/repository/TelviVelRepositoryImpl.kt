@@ -37,21 +37,21 @@ internal class TelviVelRepositoryImpl(
             .flatMap { telviVelItem ->
                 listOf(
                     TelviVelItem(
-                        documentLink = telviVelItem.documentName.orEmpty(),
-                        effectiveDate = telviVelItem.policyDate,
-                        documentNumber = telviVelItem.policyNumber,
-                        percentage = telviVelItem.policyPercentage,
-                        subtitleText = telviVelItem.title,
-                        isLatest = telviVelItem.isFirstIndex,
+                        telviVelItem.documentName.orEmpty(),
+                        telviVelItem.policyDate,
+                        telviVelItem.policyNumber,
+                        telviVelItem.policyPercentage,
+                        telviVelItem.title,
+                        telviVelItem.isFirstIndex,
                     )
                 ) + (telviVelItem.subPolicies ?: listOf()).map { item ->
                     TelviVelItem(
-                        documentLink = item.documentName.orEmpty(),
-                        effectiveDate = item.policyDate,
-                        documentNumber = item.policyNumber,
-                        percentage = item.policyPercentage,
-                        subtitleText = item.title,
-                        isLatest = item.firstIndex,
+                        item.documentName.orEmpty(),
+                        item.policyDate,
+                        item.policyNumber,
+                        item.policyPercentage,
+                        item.title,
+                        item.firstIndex,
                     )
                 }
             }

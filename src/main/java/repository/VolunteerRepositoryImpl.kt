@@ -66,10 +66,10 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result?.cities
             ?.mapIndexed { index, city ->
                 CodeOption(
-                    codeId = city.id,
-                    sort = index,
-                    text = city.cityName ?: "",
-                     selected = false
+                    city.id,
+                    index,
+                    city.cityName ?: "",
+                     false
                 )
             }
             ?: emptyList()
@@ -93,10 +93,10 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result?.data
             ?.mapIndexed { index, entity ->
                 CodeOption(
-                    codeId = entity.id,
-                    sort = index,
-                    text = entity.fullName?: "",
-                    selected = false
+                    entity.id,
+                    index,
+                    entity.fullName?: "",
+                    false
                 )
             }
             ?: emptyList()
@@ -119,10 +119,10 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result?.data
             ?.mapIndexed { index, qualification ->
                 CodeOption(
-                    codeId = qualification.id,
-                    sort = index,
-                    text = qualification.title ?: "",
-                    selected = false
+                    qualification.id,
+                    index,
+                    qualification.title ?: "",
+                    false
                 )
             }
             ?: emptyList()
@@ -144,10 +144,10 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result?.regions
             ?.mapIndexed { index, region ->
                 CodeOption(
-                    codeId = region.id,
-                    sort = index,
-                    text = region.regionName ?: "",
-                    selected = false
+                    region.id,
+                    index,
+                    region.regionName ?: "",
+                    false
                 )
             }
             ?: emptyList()
@@ -170,10 +170,10 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result?.fields
             ?.mapIndexed { index, type ->
                 CodeOption(
-                    codeId = type.id,
-                    sort = index,
-                    text = type.name ?: "",
-                    selected = false
+                    type.id,
+                    index,
+                    type.name ?: "",
+                    false
                 )
             }
             ?: emptyList()
@@ -210,34 +210,34 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         // passed through unformatted, unlike in searchOpportunities.
         return response.result?.opportunities?.map { dto ->
             VolunteerOpportunityJoined(
-                entityName = dto.entityName ?: "",
-                regionName = dto.regionName ?: "",
-                cityName = dto.cityName ?: "",
-                description = dto.description ?: "",
-                startDate = dto.startDate,
-                endDate = dto.endDate,
-                remainingSeats = dto.remainingSeats ?: "",
-                opportunityId = dto.opportunityId ?: "",
-                totalHours = dto.totalHours ?: 0,
-                timeStatus = dto.timeStatus ?: "",
-                opportunityName = dto.opportunityName ?: "",
-                isUrgent = dto.isUrgent ?: false,
-                isRemotely = dto.isRemotely ?: false,
-                timeTillStart = dto.timeTillStart ?: 0,
-                isDisabilityAllowed = dto.isDisabilityAllowed ?: false,
-                imageURL = dto.imageURL ?: "",
-                isEvaluateEntity = dto.isEvaluateEntity ?: false,
-                isCurrent = dto.isCurrent ?: false,
-                haveAnotherPeriodToWithdraw = dto.haveAnotherPeriodToWithdraw ?: false,
-                isCompleted = dto.isCompleted ?: false,
-                isPendingRating = dto.isPendingRating ?: false,
-                joinedAsTeamLeader = dto.joinedAsTeamLeader ?: false,
-                isWithdrawed = dto.isWithdrawed ?: false,
-                isAbsent = dto.isAbsent ?: false,
-                hasEvaluationQuestion = dto.hasEvaluationQuestion ?: false,
-                canPrint = dto.canPrint ?: false,
-                canWithdraw = dto.canWithdraw ?: false,
-                isClosed = dto.isClosed ?: false
+                dto.entityName ?: "",
+                dto.regionName ?: "",
+                dto.cityName ?: "",
+                dto.description ?: "",
+                dto.startDate,
+                dto.endDate,
+                dto.remainingSeats ?: "",
+                dto.opportunityId ?: "",
+                dto.totalHours ?: 0,
+                dto.timeStatus ?: "",
+                dto.opportunityName ?: "",
+                dto.isUrgent ?: false,
+                dto.isRemotely ?: false,
+                dto.timeTillStart ?: 0,
+                dto.isDisabilityAllowed ?: false,
+                dto.imageURL ?: "",
+                dto.isEvaluateEntity ?: false,
+                dto.isCurrent ?: false,
+                dto.haveAnotherPeriodToWithdraw ?: false,
+                dto.isCompleted ?: false,
+                dto.isPendingRating ?: false,
+                dto.joinedAsTeamLeader ?: false,
+                dto.isWithdrawed ?: false,
+                dto.isAbsent ?: false,
+                dto.hasEvaluationQuestion ?: false,
+                dto.canPrint ?: false,
+                dto.canWithdraw ?: false,
+                dto.isClosed ?: false
             )
         }?: emptyList()
     }
@@ -257,11 +257,11 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         val data = response.result
 
         return VolunteerOpportunityStatistics(
-            totalHours = data?.totalHours ?: 0,
-            totalJoinedOpportunities = data?.totalJoinedOpportunities ?: 0,
-            totalCompleteOpportunities = data?.totalCompleteOpportunities ?: 0,
-            totalCurrentOpportunities = data?.totalCurrentOpportunities ?: 0,
-            totalComingOpportunities = data?.totalComingOpportunities ?: 0
+            data?.totalHours ?: 0,
+            data?.totalJoinedOpportunities ?: 0,
+            data?.totalCompleteOpportunities ?: 0,
+            data?.totalCurrentOpportunities ?: 0,
+            data?.totalComingOpportunities ?: 0
         )
     }
 
@@ -315,12 +315,12 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
 
         val opportunities = result.opportunities?.map { dto ->
             VolunteerOpportunity(
-                id = dto.opportunityId?.lowercase() ?: "",
-                title = dto.opportunityName ?: "",
-                city = dto.cityName ?: "",
-                organization = dto.entityName ?: "",
-                tags = dto.description ?: "",
-                startDate = dto.startDate?.let {
+                dto.opportunityId?.lowercase() ?: "",
+                dto.opportunityName ?: "",
+                dto.cityName ?: "",
+                dto.entityName ?: "",
+                dto.description ?: "",
+                dto.startDate?.let {
                     // Arabic shows the date through formatInArabic with year first, other locales
                     // through formatDateSafe with day first. The same rule is repeated for endDate
                     // and in fetchOpportunityDetails, so change all four together.
@@ -331,7 +331,7 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
                     }
                 } ?: "",
 
-                endDate = dto.endDate?.let {
+                dto.endDate?.let {
                     if (isArabic) {
                         HijriDateUtils.formatInArabic(it, "yyyy.MM.dd")
                     } else {
@@ -339,19 +339,19 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
                     }
                 } ?: "",
 
-                remainingSeats = dto.remainingSeats ?: "",
-                image = dto.image?.base64Image ?: "",
-                isUrgent = dto.isUrgent ?: false,
-                isDisabilityAllowed = dto.isDisabilityAllowed ?: false,
-                isRemotely = dto.isRemotely ?: false
+                dto.remainingSeats ?: "",
+                dto.image?.base64Image ?: "",
+                dto.isUrgent ?: false,
+                dto.isDisabilityAllowed ?: false,
+                dto.isRemotely ?: false
             )
         } ?: emptyList()
 
         // length is passed through from the server and is not derived from opportunities.size, so
         // it can differ from the size of the returned page.
         return VolunteerOpportunities(
-            length = result.length ,
-            opportunities = opportunities
+            result.length ,
+            opportunities
         )
     }
 
@@ -401,12 +401,12 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         return response.result
             ?.map { dto ->
                 AvailableShift(
-                    parentShiftId = dto.parentShiftId ?: "",
-                    startDate = dto.startDate ?: "",
-                    endDate = dto.endDate ?: "",
-                    startTime = dto.startTime ?: "",
-                    endTime = dto.endTime ?: "",
-                    canWithDraw = dto.canWithDraw ?: false
+                    dto.parentShiftId ?: "",
+                    dto.startDate ?: "",
+                    dto.endDate ?: "",
+                    dto.startTime ?: "",
+                    dto.endTime ?: "",
+                    dto.canWithDraw ?: false
                 )
             }
             ?: emptyList()
@@ -443,58 +443,58 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
          // remainingSeats defaults to 0 here but to "" in searchOpportunities and
          // fetchJoinedOpportunities, because the models declare different types.
          val data=VolunteerOpportunityDetails(
-             opportunityId = result.opportunityId?.lowercase() ?: "",
-            cityName = result.cityName ?: "",
-            regionName = result.regionName ?: "",
-            opportunityName = result.opportunityName ?: "",
-            enrolledStatus = result.enrolledStatus ?: "",
-            isTeamLeader = result.isTeamLeader ?: false,
-            entityName = result.entityName ?: "",
-            entityAdminName = result.entityAdminName ?: "",
-            entityMail = result.entityMail ?: "",
-            entityPhone = result.entityPhone ?: "",
-            entityWebsite = result.entityWebsite ?: "",
-            description = result.description ?: "",
-            startDate = result.startDate?.let {
+             result.opportunityId?.lowercase() ?: "",
+            result.cityName ?: "",
+            result.regionName ?: "",
+            result.opportunityName ?: "",
+            result.enrolledStatus ?: "",
+            result.isTeamLeader ?: false,
+            result.entityName ?: "",
+            result.entityAdminName ?: "",
+            result.entityMail ?: "",
+            result.entityPhone ?: "",
+            result.entityWebsite ?: "",
+            result.description ?: "",
+            result.startDate?.let {
                 if (isArabic) {
                     HijriDateUtils.formatInArabic(it, "yyyy.MM.dd")
                 } else {
                     HijriDateUtils.formatDateSafe(it, "dd.MM.yyyy")
                 }
             } ?: "",
-            endDate = result.endDate?.let {
+            result.endDate?.let {
                 if (isArabic) {
                     HijriDateUtils.formatInArabic(it, "yyyy.MM.dd")
                 } else {
                     HijriDateUtils.formatDateSafe(it, "dd.MM.yyyy")
                 }
             } ?: "",
-            duration = result.duration ?: 0,
-            seats = result.seats ?: "",
-            remainingSeats = result.remainingSeats ?: 0,
-            fieldName = result.fieldName ?: "",
-            enrollmentType = result.enrollmentType ?: "",
-            genderCode = result.genderCode ?: "",
-            qualification = result.qualification ?: "",
-            major = result.major ?: "",
-            skills = result.skills ?: emptyList(),
-            age = result.age ?: "",
-            tasks = result.tasks ?: "",
-            challenges = result.challenges ?: "",
-            location = result.location ?: "",
-            isRemotely = result.isRemotely ?: false,
-            isUrgent = result.isUrgent ?: false,
-            isDisabilityAllowed = result.isDisabilityAllowed ?: false,
-            isRequiresInterview = result.isRequiresInterview ?: false,
-            benefits = result.benefits ?: emptyList(),
-            otherSupport = result.otherSupport ?: "",
-            isMeet = result.isMeet ?: false,
-            entityId = result.entityId ?: "",
-            isActive = result.isActive ?: false,
-            contactFullName = result.contactFullName ?: "",
-            contactPhoneNumber = result.contactPhoneNumber ?: "",
-            contactEmail = result.contactEmail ?: "",
-            image = result.image?.base64Image ?: "",
+            result.duration ?: 0,
+            result.seats ?: "",
+            result.remainingSeats ?: 0,
+            result.fieldName ?: "",
+            result.enrollmentType ?: "",
+            result.genderCode ?: "",
+            result.qualification ?: "",
+            result.major ?: "",
+            result.skills ?: emptyList(),
+            result.age ?: "",
+            result.tasks ?: "",
+            result.challenges ?: "",
+            result.location ?: "",
+            result.isRemotely ?: false,
+            result.isUrgent ?: false,
+            result.isDisabilityAllowed ?: false,
+            result.isRequiresInterview ?: false,
+            result.benefits ?: emptyList(),
+            result.otherSupport ?: "",
+            result.isMeet ?: false,
+            result.entityId ?: "",
+            result.isActive ?: false,
+            result.contactFullName ?: "",
+            result.contactPhoneNumber ?: "",
+            result.contactEmail ?: "",
+            result.image?.base64Image ?: "",
         )
 return data
 
@@ -518,14 +518,14 @@ return data
         ).result ?: return null
 
         return VolunteerOpportunityEvaluation(
-            evaluationId = result.evaluationId ?: "",
-            opportunityName = result.opportunityName ?: "",
-            questions = result.questions?.map {
+            result.evaluationId ?: "",
+            result.opportunityName ?: "",
+            result.questions?.map {
                 // A missing answers flag defaults to false.
                 Question(
-                    questionId = it.questionId ?: "",
-                    question = it.question ?: "",
-                    answers = it.answers ?: false
+                    it.questionId ?: "",
+                    it.question ?: "",
+                    it.answers ?: false
                 )
             } ?: emptyList()
         )

@@ -74,15 +74,15 @@ class WeldeVexRepository @Inject constructor(
             establishmentId = establishmentId
         ).response.establishmentInfoResponse.first().run {
             EstablishmentDetails(
-                establishmentInfo = SettlementAddressInfo(
+                SettlementAddressInfo(
                     address.cityName, address.districtName,
                     address.regionName, address.streetName, address.postalCode
                 ),
-                cRNumber = cRNumber,
-                emailAddress = emailAddress,
-                establishmentFileNumber = establishmentFileNumber,
-                establishmentId = this.establishmentId,
-                establishmentName = establishmentName
+                cRNumber,
+                emailAddress,
+                establishmentFileNumber,
+                this.establishmentId,
+                establishmentName
             )
         }
     }
@@ -111,13 +111,13 @@ class WeldeVexRepository @Inject constructor(
             response.caseInfo != null -> response.caseInfo.map {
                 it.run {
                     WeldeVexCase(
-                        caseId = caseId,
-                        defendantName = defendantName,
-                        plaintiffName = plaintiffName,
-                        repId = settlementId,
-                        plaintiffId = socialId,
-                        status = workStatus.toCaseStatus(),
-                        plaintiffCreateDate = plaintiffCreateDate!!
+                        caseId,
+                        defendantName,
+                        plaintiffName,
+                        settlementId,
+                        socialId,
+                        workStatus.toCaseStatus(),
+                        plaintiffCreateDate!!
                     )
                 }
             }
@@ -153,55 +153,55 @@ class WeldeVexRepository @Inject constructor(
             // yyyyMMddTHHmmss. A mismatch throws ParseException. The parse uses the device's
             // default time zone.
             SettlementRequestDetails(
-                caseId = caseId,
-                casesTopics = casesTopics,
-                defendantInfo = defendantInfo.run {
+                caseId,
+                casesTopics,
+                defendantInfo.run {
                     DefendantInfoDetails(
-                        crNumber = crNumber,
-                        defendantName = defendantName,
-                        establishmentFileNumber = establishmentFileNumber,
-                        establishmentName = establishmentName,
-                        establishmentType = establishmentType ?: "",
-                        isStillWorking = isStillWorking,
-                        contractNumber = contractNumber,
-                        defendantStatusId = defendantStatusId,
-                        defendantGovernmentInfo = defendantGovernmentInfo?.getMinistryCode(),
-                        defendantGovernmentDepartment = defendantGovernmentInfo?.getMinistryDepartmentCode(),
-                        address = SettlementAddressLookupInfo(
-                            region = SettlementLookupInfo(defendantAddressInfo.region()),
-                            city = SettlementLookupInfo(defendantAddressInfo.city()),
-                            district = defendantAddressInfo.district(),
-                            streetName = defendantAddressInfo.streetName(),
-                            buildingNo = defendantAddressInfo.buildingNumber(),
-                            additionalNo = defendantAddressInfo.additionalNumber(),
-                            postalCode = defendantAddressInfo.postalCode()
+                        crNumber,
+                        defendantName,
+                        establishmentFileNumber,
+                        establishmentName,
+                        establishmentType ?: "",
+                        isStillWorking,
+                        contractNumber,
+                        defendantStatusId,
+                        defendantGovernmentInfo?.getMinistryCode(),
+                        defendantGovernmentInfo?.getMinistryDepartmentCode(),
+                        SettlementAddressLookupInfo(
+                            SettlementLookupInfo(defendantAddressInfo.region()),
+                            SettlementLookupInfo(defendantAddressInfo.city()),
+                            defendantAddressInfo.district(),
+                            defendantAddressInfo.streetName(),
+                            defendantAddressInfo.buildingNumber(),
+                            defendantAddressInfo.additionalNumber(),
+                            defendantAddressInfo.postalCode()
                         )
                     )
                 },
-                plaintCreateDate = SimpleDateFormat(
+                SimpleDateFormat(
                     "yyyyMMdd'T'HHmmss"
                 ).parse(response.plaintCreateDate),
-                plaintiffInfo = plaintiffInfo.run {
+                plaintiffInfo.run {
                     WeldeVexPlaintiffInfo(
-                        contractExpiryDate = contractExpiryDate,
-                        contractNumber = contractNumber,
-                        contractStartDate = contractStartDate,
+                        contractExpiryDate,
+                        contractNumber,
+                        contractStartDate,
                         // "no_answer" is treated as an empty contract type
-                        contractTypeCode = SettlementLookupInfo(
+                        SettlementLookupInfo(
                             if (!contractTypeCode.isNullOrEmpty() && contractTypeCode != "no_answer") contractTypeCode else ""
                         ),
-                        isDomesticWorker = isDomesticWorker,
-                        firstLanguageCode = SettlementLookupInfo(firstLanguageCode),
-                        fullName = fullName,
-                        laborOfficeCode = SettlementLookupInfo(laborOfficeCode ?: "", ""),
-                        laborOfficeDescription = laborOfficeDescription ?: "",
-                        plaintiffType = plaintiffType,
-                        salary = salary,
-                        salaryTypeCode = SettlementLookupInfo(salaryTypeCode),
-                        workplace = workplace
+                        isDomesticWorker,
+                        SettlementLookupInfo(firstLanguageCode),
+                        fullName,
+                        SettlementLookupInfo(laborOfficeCode ?: "", ""),
+                        laborOfficeDescription ?: "",
+                        plaintiffType,
+                        salary,
+                        SettlementLookupInfo(salaryTypeCode),
+                        workplace
                     )
                 },
-                plaintiffAgentInfo = if (plaintiffAgentInfo != null && !WeldeVexPlaintiffAgentInfoResponse.isEmpty(plaintiffAgentInfo)) plaintiffAgentInfo.run{
+                if (plaintiffAgentInfo != null && !WeldeVexPlaintiffAgentInfoResponse.isEmpty(plaintiffAgentInfo)) plaintiffAgentInfo.run{
                     // An agent object that is present but empty by isEmpty is reported as no agent
                     // (null), just like a missing one.
                     SettlementAgentInfoDetails(
@@ -209,28 +209,28 @@ class WeldeVexRepository @Inject constructor(
                         phoneNumber, workplace, emailAddress
                     )
                 } else null,
-                sessionInfo = sessionInfo?.map {
+                sessionInfo?.map {
                     SessionInfoDetails(
-                        assignedOfficer = it.assignedOfficer,
-                        attendanceDateGreg = it.attendanceDateGreg,
-                        attendanceDateHijri = it.attendanceDateHijri,
-                        defendantRepresentativeId = it.defendantRepresentativeId,
-                        plaintiffId = it.plaintiffId,
-                        sessionAction = it.sessionAction,
-                        sessionNumber = it.sessionNumber,
-                        sessionTime = it.sessionTime,
-                        sessionLink = it.sessionLink
+                        it.assignedOfficer,
+                        it.attendanceDateGreg,
+                        it.attendanceDateHijri,
+                        it.defendantRepresentativeId,
+                        it.plaintiffId,
+                        it.sessionAction,
+                        it.sessionNumber,
+                        it.sessionTime,
+                        it.sessionLink
                     )
                 },
-                settlementInfo = settlementInfo,
-                status = plaintiffInfo.workStatus.toCaseStatus(),
-                canReopen = canReopen,
-                isUnderInvestigation = plaintiffInfo.workStatus.run {
+                settlementInfo,
+                plaintiffInfo.workStatus.toCaseStatus(),
+                canReopen,
+                plaintiffInfo.workStatus.run {
                     // "Under-Negotiations" sets both flags, so a case under negotiation is also
                     // reported as under investigation.
                     this == "Under-Investigation" || this == "Under-Negotiations"
                 },
-                isUnderNegotiation = plaintiffInfo.workStatus == "Under-Negotiations"
+                plaintiffInfo.workStatus == "Under-Negotiations"
             )
         }
     }
@@ -270,9 +270,9 @@ class WeldeVexRepository @Inject constructor(
         // gives a single empty entry. A lookup without legalText throws.
         return response?.lookupInfo?.map {
             SubTopicLookupInfo(
-                info = it.toDomainSafely(isArabic),
-                legalText = it.legalText!!,
-                requiredAttachment = it.attachmentDescription?.replace(" ", "")?.split(",") ?: listOf()
+                it.toDomainSafely(isArabic),
+                it.legalText!!,
+                it.attachmentDescription?.replace(" ", "")?.split(",") ?: listOf()
             )
         } ?: listOf()
     }

@@ -9,9 +9,9 @@ import app.model.GrievanceFormData
 interface ComplaintRepository {
     suspend fun createComplaint(grievanceRequest: GrievanceFormData): String?
     suspend fun updateComplaint(complaint: Complaint): String?
-    suspend fun getCities(parentId: String?): List<LovModel>
+    suspend fun getCities(parentId: String?): List<Pair<String, String>>
     suspend fun getComplaintDetails(complaintId: String, isNetworkAvailable: Boolean): Complaint
     suspend fun getComplaints2(isNetworkAvailable: Boolean): List<Complaint>
-    suspend fun getOrganizations(): List<LovModel>
-    suspend fun getAreas(): List<LovModel>
+    suspend fun getOrganizations(): List<Pair<String, String>>
+    suspend fun getAreas(): List<Pair<String, String>>
 }

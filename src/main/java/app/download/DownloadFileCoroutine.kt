@@ -66,7 +66,7 @@ internal class DownloadFileCoroutine(
     private val packageName: String,
     private val downloadUrl: String,
     private val fileDownloader: FileDownloader,
-) : suspend FlowCollector<DownloadedFile>.() -> Unit {
+) : suspend (FlowCollector<DownloadedFile>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<DownloadedFile>) =
         collector.downloadFileCoroutine(packageName, downloadUrl, fileDownloader)
 }

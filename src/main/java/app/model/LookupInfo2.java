@@ -183,6 +183,16 @@ public final class LookupInfo2 implements Parcelable {
         parcel.writeInt(this.isMandatory ? 1 : 0);
     }
 
+    // Kotlin callers give only the id and the name, or the description too; every other field
+    // takes the mask constructor's default.
+    public LookupInfo2(String lookupId, String lookupName) {
+        this(lookupId, lookupName, null, null, null, null, null, null, null, null, null, null, false, 0x3FFC);
+    }
+
+    public LookupInfo2(String lookupId, String lookupName, String description) {
+        this(lookupId, lookupName, description, null, null, null, null, null, null, null, null, null, false, 0x3FF8);
+    }
+
     // Default-arguments constructor: each set bit in mask selects that parameter's default
     public LookupInfo2(String lookupId, String lookupName, String description, Boolean enabledFlag, FieldKey filedType, Boolean isMovedToQiwa, String selectorId, String subTopicId, String lookupNameArabic, String lookupNameEnglish, String parentId, Boolean isRegion, boolean isMandatory, int mask) {
         // Bit n stands for parameter n of the full constructor. Bits 0 and 1 (the two required

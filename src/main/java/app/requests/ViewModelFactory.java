@@ -29,7 +29,7 @@ import domain.AppointmentRepository;
 import app.domain.ComplaintRepository;
 import domain.FamilyCounselingRepository;
 import repositories.MarketViolationRepository;
-import repositories.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import domain.VolunteerDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;

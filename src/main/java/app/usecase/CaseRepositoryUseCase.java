@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.FlowUseCase;
 import app.forms.InquiryType;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 
 public final class CaseRepositoryUseCase extends FlowUseCase {
 

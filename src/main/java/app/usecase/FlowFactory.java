@@ -28,7 +28,7 @@ import repository.AppointmentRepository;
 import repository.DravaVikRepository;
 import repository.FinancialAssistanceSource;
 import repository.RecentRequestsHolder;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 
 /**
  * A single provider class serves many bindings. index picks the type to build, and the two wrapped

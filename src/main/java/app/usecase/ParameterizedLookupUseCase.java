@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.flow2.SuspendFunctionFlow;
-import datasource.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import domain.BaseUseCase;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,14 +2,15 @@ package app.usecase
 
 import domain.FamilyCounselingRepository
 import kotlinx.coroutines.flow.FlowCollector
+import repository.DravaVikRepositoryImpl
 
 /**
  * Emits one session result. A thrown exception propagates to the collector.
  */
 internal suspend fun FlowCollector<Any?>.readSessionCoroutine(repository: FamilyCounselingRepository) {
     emit(
-        repository.client.apicPortalApi.getServicesLookup(
-            repository.client.staticCacheControl(false),
+        (repository as DravaVikRepositoryImpl).restClient.apicPortalApi.getServicesLookup(
+            repository.restClient.staticCacheControl(false),
         ),
     )
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import base.FlowUseCase;
-import domain.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import lb.x_2;
 import app.flow2.l_2;
 import z9.c_2;

@@ -1,7 +1,7 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import repository.SelfServiceRepository
+import app.domain.SelfServiceRepository
 import repository.SelfServiceRepositoryImpl
 
 /**

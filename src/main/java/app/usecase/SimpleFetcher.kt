@@ -3,7 +3,7 @@ package app.usecase
 import repository.SelfServiceRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.SelfServiceRepository
+import app.domain.SelfServiceRepository
 
 class SimpleFetcher(
     private val repository: SelfServiceRepository

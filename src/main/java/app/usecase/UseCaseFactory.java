@@ -5,7 +5,7 @@ import app.auth.WhatsNewDataSource;
 import repository.SelfServiceRepositoryImpl;
 import repository.ComplaintRepository;
 import repository.MarketViolationRepository;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 import repository.TermsAndConditionsRepository;
 import repository.VolunteerDataSource;
 import userinfo.UserInfoProvider;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.FlowUseCase;
 import grievances.ReopenModel;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 
 /**
  * Use case over the self-service repository for reopen searches.

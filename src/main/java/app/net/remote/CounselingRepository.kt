@@ -56,7 +56,7 @@ class CounselingRepository(
     fun staticCacheControl(needRefreshCache: Boolean = false): String =
         cacheControlHeader(needRefreshCache, remoteConfig.config.getLong("static_content_cache_duration"))
 
-    suspend fun loadCounselors(
+    suspend fun fetchLov(
         organizationLevel: OrganizationLevel,
         page: String? = null,
     ) = restApi.getLovs(staticCacheControl(false), organizationLevel, null, null, page, null)

@@ -33,6 +33,6 @@ suspend fun VideoCallRoomViewModel.`sessionLoad`(
 class SessionLoadCoroutine(
     private val sessionLoadUseCase: StartVideoCallUseCase,
     private val viewModel: VideoCallRoomViewModel,
-) : suspend LiveDataScope<RoomResult>.() -> Unit {
+) : suspend (LiveDataScope<RoomResult>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<RoomResult>) = viewModel.sessionLoad(scope, sessionLoadUseCase)
 }
