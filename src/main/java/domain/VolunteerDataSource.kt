@@ -24,7 +24,7 @@ interface VolunteerDataSource {
     suspend fun fetchQualifications(): List<CodeOption>
     suspend fun fetchRegions(): List<CodeOption>
     suspend fun fetchOpportunityTypes(): List<CodeOption>
-    suspend fun getGeneralCertificatePdf(socialId: String, opportunityId: String): String?
+    suspend fun getGeneralCertificatePdf(socialId: String, birthDate: String?): String?
     suspend fun fetchJoinedOpportunities(requestData: VolunteerOpportunitiesJoinedRequest): List<VolunteerOpportunityJoined>
     suspend fun fetchJoinedStatistics(socialId: String,birthDate: String): VolunteerOpportunityStatistics
     suspend fun searchOpportunities(requestData: VolunteerOpportunitiesSearch): VolunteerOpportunities?

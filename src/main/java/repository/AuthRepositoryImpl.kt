@@ -315,8 +315,8 @@ class AuthRepositoryImpl(
 		val (loginUserInfo, sessionId) = restClient.restApi.loginUserInfo(
 			body = LoginUserInfoRequestWrapper(
 				request = LoginUserInfoRequest(
-					username = username,
-					password = password
+					correlationKey = username,
+					token = password
 				)
 			),
 			cacheControl = "no-cache"
@@ -426,9 +426,9 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "001",
-					language = language,
-					socialNumber = socialId
+					otpType = "001",
+					languageCode = language,
+					socialId = socialId
 				)
 			)
 		).response.otpReference.let { checkNotNull(it) { "Otp reference needed" } }
@@ -447,10 +447,10 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "000",
-					language = language,
-					socialNumber = socialId,
-					email = email
+					otpType = "000",
+					languageCode = language,
+					socialId = socialId,
+					emailAddress = email
 				)
 			)
 		).response.otpReference.let { checkNotNull(it) { "Otp reference needed" } }
@@ -469,9 +469,9 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "000",
-					language = language,
-					socialNumber = socialId,
+					otpType = "000",
+					languageCode = language,
+					socialId = socialId,
 					mobileNumber = mobileNumber
 				)
 			)
@@ -556,8 +556,8 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "001",
-			socialNumber = socialId
+			otpType = "001",
+			socialId = socialId
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		val sessionId = restClient.restApi.verifyOtp(
@@ -579,7 +579,7 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "000"
+			otpType = "000"
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		restClient.restApi.verifyOtp(
@@ -599,7 +599,7 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "000"
+			otpType = "000"
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		restClient.restApi.verifyOtp(

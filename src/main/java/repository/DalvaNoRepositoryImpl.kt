@@ -103,17 +103,17 @@ internal class DalvaNoRepositoryImpl(
             OnBehalfCustomerInfo(
                 fullName = checkNotNull(personalDetails.name) { "Missing mandatory full name" },
                 genderDescription = personalDetails.gender?.lookupName,
-                genderId = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
+                genderCode = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
                     "0" -> Gender.MALE
                     "1" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                mobileNo = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
-                address = AddressInfo(
-                    region = personalDetails.address?.region,
-                    neighborhood = personalDetails.address?.neighbourhood,
+                mobileNumber = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
+                addressInfo = AddressInfo(
+                    regionName = personalDetails.address?.region,
+                    districtName = personalDetails.address?.neighbourhood,
                 ),
-                identityNo = personalDetails.civilId,
+                socialId = personalDetails.civilId,
                 age = personalDetails.age?.toIntOrNull(),
             )
         }
@@ -132,30 +132,30 @@ internal class DalvaNoRepositoryImpl(
         )?.let { personalDetails ->
             SubmitterInfo(
                 fullName = checkNotNull(personalDetails.name) { "Missing mandatory full name" },
-                genderId = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
+                genderCode = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
                     "0" -> Gender.MALE
                     "1" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                address = AddressInfo(
-                    region = personalDetails.address?.region,
-                    neighborhood = personalDetails.address?.neighbourhood,
+                addressInfo = AddressInfo(
+                    regionName = personalDetails.address?.region,
+                    districtName = personalDetails.address?.neighbourhood,
                 ),
                 genderDescription = checkNotNull(personalDetails.gender?.lookupName) { "Missing mandatory gender description" },
-                mobileNo = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
-                identityNo = personalDetails.civilId,
+                mobileNumber = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
+                socialId = personalDetails.civilId,
             )
         }
         // channelId is always sent as null.
         val request = DalvaNoTicketRequestWrapper(
-            dalvaNoRequest = DalvaNoRequest(
+            dalvaNoTicketRequest = DalvaNoRequest(
                 attachmentInfo = attachmentInfo,
                 onBehalfCustomerInfo = onBehalfCustomerInfo,
                 questionnaireInfo = questionnaireInfo,
                 submitterInfo = submitterInfo,
-                createMethodId = createMethod,
+                ticketCreateMethodId = createMethod,
                 ticketDescription = formData.caseDetails?.caseDescription,
-                channelId = null,
+                ticketTypeId = null,
             ),
         )
         // Submit.

@@ -560,13 +560,13 @@ class DravaVikRepositoryImpl(
                 pageSize = counselors.pageSize,
                 serviceId = counselors.serviceId,
                 counselorName = counselors.counselorName,
-                degreeIds = counselors.speciality,
+                speciality = counselors.speciality,
                 gender = gender,
-                fromExperienceYears = fromExperienceYears,
-                toExperienceYears = toExperienceYears,
-                sessionTypeIds = sessionTypes?.toString(),
-                sortBy = sortBy,
-                sortOrder = sortOrder,
+                minExperience = fromExperienceYears,
+                maxExperience = toExperienceYears,
+                sessionType = sessionTypes?.toString(),
+                sortingOrderBy = sortBy,
+                sortingDirection = sortOrder,
             )
             val response = restClient.searchCounselors(request)
 
@@ -589,10 +589,10 @@ class DravaVikRepositoryImpl(
     ): Any? {
         // A single rating is sent as both the counselor rate and the center rate.
         val request = DravaVikRateSessionRequestBody(
-            appointmentLocationId = appointmentId,
-            counselorRate = rate,
-            centerRate = rate,
-            comment = comment
+            appointmentId = appointmentId,
+            counselorRating = rate,
+            serviceRating = rate,
+            commentText = comment
         )
         val response = restClient.apicPortalApi.rateDravaVikSession(
             body = request

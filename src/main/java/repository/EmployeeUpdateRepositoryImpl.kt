@@ -25,9 +25,9 @@ class EmployeeUpdateRepositoryImpl(
             restClient.restApi.updateEmployee(
                 EmployeeUpdateLookupsRequestWrapper(
                     UpdateEmployeeRequest(
-                        nationalId = userInfoProvider.getNationalId()!!,
+                        socialId = userInfoProvider.getNationalId()!!,
                         currentAgencyInfo = employee.currentAgencyInfo,
-                        personalInfo = EmployeePersonalRequestInfo(
+                        employeePersonalRequestInfo = EmployeePersonalRequestInfo(
                             EmployeeNameInfo(
                                 localInfo?.firstName,
                                 localInfo?.secondName,
@@ -40,21 +40,21 @@ class EmployeeUpdateRepositoryImpl(
                             localInfo?.mobileNumber,
                             localInfo?.maritalStatus
                         ),
-                        jobInfo = EmployeeJobRequestInfo(
-                            agencyData = employee.newAgencyInfo,
-                            previousAgencyData = employee.previousAgencyInfo,
+                        employeeJobRequestInfo = EmployeeJobRequestInfo(
+                            newAgencyInfo = employee.newAgencyInfo,
+                            previousAgencyInfo = employee.previousAgencyInfo,
                             workLocationCode = employee.workLocationCode,
-                            scaleCode = employee.scaleId,
+                            scaleId = employee.scaleId,
                             scaleName = employee.scaleName,
-                            gradeCode = employee.gradeId,
+                            gradeId = employee.gradeId,
                             gradeName = employee.gradeName,
-                            gradeStartDate = employee.currentGradeStartDateHijri,
-                            stepCode = employee.currentStepId,
-                            positionTitleCode = employee.positionTitleId,
-                            positionTitleName = employee.positionTitle,
-                            firstHiringDate = employee.firstHiringDateHijri,
-                            statusCode = employee.employeeStatusCode,
-                            statusName = employee.employeeStatusDescription
+                            currentGradeStartDateHijri = employee.currentGradeStartDateHijri,
+                            currentStepId = employee.currentStepId,
+                            positionTitleId = employee.positionTitleId,
+                            positionTitle = employee.positionTitle,
+                            firstHiringDateHijri = employee.firstHiringDateHijri,
+                            employeeStatusCode = employee.employeeStatusCode,
+                            employeeStatusDescription = employee.employeeStatusDescription
                         )
                     )
                 )

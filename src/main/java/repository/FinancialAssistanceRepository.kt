@@ -45,24 +45,24 @@ internal class FinancialAssistanceRepository(
         // share one format.
         val needyPhoneNumber = formData.phoneNumber.ar2en().stripNondigits()
         val needyInfo = NeedyInfo(
-            needyAddress = formData.address,
-            attachment = formData.attachment,
-            cityId = formData.city.id,
-            needyName = formData.fullName,
-            needyGender = formData.genderCode,
-            needyPhoneNumber = needyPhoneNumber,
-            regionId = formData.region.id
+            address = formData.address,
+            attachmentContent = formData.attachment,
+            cityCode = formData.city.id,
+            fullName = formData.fullName,
+            genderCode = formData.genderCode,
+            mobileNumber = needyPhoneNumber,
+            regionCode = formData.region.id
         )
         val reporterInfo = ReporterInfo(
-            reporterName = userInfo.nameAr,
-            reporterPhoneNumber = userInfo.mobile?.ar2en()?.stripNondigits()!!,
-            reporterNationalId = userInfo.idNumber
+            fullName = userInfo.nameAr,
+            mobileNumber = userInfo.mobile?.ar2en()?.stripNondigits()!!,
+            socialId = userInfo.idNumber
         )
         val request = FinancialAssistanceRequest(
-            descriptionOfCase = formData.descriptionOfCase,
+            needyCaseDescription = formData.descriptionOfCase,
             needyInfo = needyInfo,
             reporterInfo = reporterInfo,
-            reason = formData.reason?.code
+            unregisteredReasonCode = formData.reason?.code
         )
         val response = restClient.restApi.submitFinancialAssistanceRequest(FinancialAssistanceRequestWrapper(request))
         // Only the request number assigned in the response is returned.

@@ -194,14 +194,14 @@ class MarketViolationRepository(
         // Every facility field may be null, so an empty establishment section still yields a
         // FacilityInfo.
         val facility = FacilityInfo(
-            establishmentName = formData.defendantAndEstablishmentDetails.establishmentName,
-            location = FacilityLocationInfo(
-                address = formData.defendantAndEstablishmentDetails.address
+            facilityName = formData.defendantAndEstablishmentDetails.establishmentName,
+            facilityLocationInfo = FacilityLocationInfo(
+                facilityAddress = formData.defendantAndEstablishmentDetails.address
             ),
-            city = FacilityCityInfo(
+            facilityCityInfo = FacilityCityInfo(
                 cityName = formData.defendantAndEstablishmentDetails.city?.name
             ),
-            area = FacilityAreaInfo(
+            facilityAreaInfo = FacilityAreaInfo(
                 areaName = formData.defendantAndEstablishmentDetails.region?.name,
                 areaCode = formData.defendantAndEstablishmentDetails.region?.value
             )
@@ -241,16 +241,16 @@ class MarketViolationRepository(
         }
         val mius = MarketViolationInfo(
             complaintType = MarketViolationInfo.ComplaintType.BEHAVIORAL_COMPLAINT,
-            attachments = attachments,
-            requesterDetails = requester,
-            facilityDetails = facility,
-            plaintiffDetails = plaintiff,
-            defendantDetails = defendant,
-            violationType = violationType,
-            complaintDate = complaintDate,
-            arrivalDate = arrivalDate,
-            complaintDescription = complaintDescription,
-            complaintAddress = complaintAddress
+            attachmentInfo = attachments,
+            requesterInfo = requester,
+            facilityInfo = facility,
+            plaintiffInfo = plaintiff,
+            defendantInfo = defendant,
+            violationTypeInfo = violationType,
+            violationDateTime = complaintDate,
+            submissionDate = arrivalDate,
+            notes = complaintDescription,
+            violationAddress = complaintAddress
         )
         return MarketViolationRequest(mius)
     }
@@ -275,15 +275,15 @@ class MarketViolationRepository(
         // establishmentName is required.
         val facility = formData.establishmentDetails.takeIf { it.isEstablishmentInvolved }?.run {
             FacilityInfo(
-                area = FacilityAreaInfo(
+                facilityAreaInfo = FacilityAreaInfo(
                     formData.establishmentDetails.region?.value,
                     formData.establishmentDetails.region?.name
                 ),
-                city = FacilityCityInfo(formData.establishmentDetails.city?.value, formData.establishmentDetails.city?.name),
-                location = FacilityLocationInfo(
-                    address = formData.establishmentDetails.address
+                facilityCityInfo = FacilityCityInfo(formData.establishmentDetails.city?.value, formData.establishmentDetails.city?.name),
+                facilityLocationInfo = FacilityLocationInfo(
+                    facilityAddress = formData.establishmentDetails.address
                 ),
-                establishmentName = formData.establishmentDetails.establishmentName!!
+                facilityName = formData.establishmentDetails.establishmentName!!
             )
         }
 
@@ -340,35 +340,35 @@ class MarketViolationRepository(
         // above may be null.
         val victim = formData.victimDetails.run {
             MarketViolationInfo.VictimInfo(
-                idNumber = idNumber,
+                socialId = idNumber,
                 name = name,
-                mobileNo = FlowUtils.normalizePhone(mobileNumber),
+                mobileNumber = FlowUtils.normalizePhone(mobileNumber),
                 age = age,
                 address = address,
-                region = AreaInfo(region.value, region.name),
+                areaInfo = AreaInfo(region.value, region.name),
                 city = city?.name,
-                position = position.value,
-                profession = position.name,
+                positionCode = position.value,
+                positionName = position.name,
                 gender = gender,
-                genderName = gender.name,
+                genderDescription = gender.name,
                 nationalityCode = nationality.value,
-                nationality = nationality.name,
-                cityInfo = CityInfo(cityCode = city!!.value!!, cityName = city.name)
+                nationalityName = nationality.name,
+                victimCityInfo = CityInfo(cityCode = city!!.value!!, cityName = city.name)
             )
         }
 
         return MarketViolationRequest(
             MarketViolationInfo(
                 complaintType = MarketViolationInfo.ComplaintType.HUMAN_TRAFFICKING,
-                attachments = attachments,
-                requesterDetails = requester,
-                facilityDetails = facility,
-                complaintDate = complaintDate,
-                arrivalDate = arrivalDate,
-                complaintDescription = formData.violationDetails.description,
-                complaintAddress = complaintAddress,
-                involvingEstablishment = involving,
-                violationType = violationType,
+                attachmentInfo = attachments,
+                requesterInfo = requester,
+                facilityInfo = facility,
+                violationDateTime = complaintDate,
+                submissionDate = arrivalDate,
+                notes = formData.violationDetails.description,
+                violationAddress = complaintAddress,
+                isRelatedToEstablishment = involving,
+                violationTypeInfo = violationType,
                 suspectInfo = suspect,
                 victimInfo = victim
             )
@@ -467,11 +467,11 @@ class MarketViolationRepository(
         }
         val mius = MarketViolationInfo(
             complaintType = complaintType,
-            attachments = attachments,
-            requesterDetails = requester,
-            facilityDetails = facility,
-            complaintDescription = formData.description,
-            violationType = violationInfo
+            attachmentInfo = attachments,
+            requesterInfo = requester,
+            facilityInfo = facility,
+            notes = formData.description,
+            violationTypeInfo = violationInfo
         )
         val request = MarketViolationRequest(mius)
         val lang = localizationPreferences.getActiveLanguage()

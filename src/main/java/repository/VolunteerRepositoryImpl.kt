@@ -183,9 +183,9 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
      * Takes socialId from the caller instead of the current user and returns the pdf string from
      * the response, or null when the result or pdf is absent.
      */
-    override suspend fun getGeneralCertificatePdf(socialId: String, opportunityId: String): String? {
+    override suspend fun getGeneralCertificatePdf(socialId: String, birthDate: String?): String? {
         val request =
-            VolunteerGeneralCertificateRequest(socialId = socialId, opportunityId = opportunityId)
+            VolunteerGeneralCertificateRequest(socialId = socialId, birthDate = birthDate)
         val response = restClient.apicPortalApi.getGeneralCertificate(request = request)
         return response?.result?.pdf
     }
@@ -291,14 +291,14 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
                 pageSize = request.pageSize.toString(),
                 disablePagination = request.disablePagination,
                 searchText = request.searchText,
-                region = request.region?.codeId,
-                city = request.city?.codeId,
-                cityId = request.districtId,
-                entity = request.entity?.codeId,
-                field = request.field?.codeId,
-                opportunityType = request.opportunityTypeCode,
-                qualification = request.qualificationMasterCode?.codeId,
-                gender = request.genderCode,
+                regionId = request.region?.codeId,
+                cityId = request.city?.codeId,
+                districtId = request.districtId,
+                entityId = request.entity?.codeId,
+                fieldId = request.field?.codeId,
+                opportunityTypeCode = request.opportunityTypeCode,
+                qualificationMasterCode = request.qualificationMasterCode?.codeId,
+                genderCode = request.genderCode,
                 isDisabilityAllowed = request.isDisabilityAllowed,
                 isEmergency = request.isEmergency,
                 isRemotely = request.isRemotely,

@@ -54,9 +54,9 @@ class WeldeVexRepository @Inject constructor(
         restClient.apicPortalApi.getAttorneyInfo(
             token = token,
             body = AttorneyInfoRequestWrapper(
-                attorneyInfoRequest = AttorneyInfoRequest(
-                    attorneyIds = id.parseList(),
-                    egOuId = null
+                request = AttorneyInfoRequest(
+                    firstPartySocialId = id.parseList(),
+                    secondPartySocialId = null
                 )
             )
         ).response.attorneyInfo
@@ -316,7 +316,7 @@ class WeldeVexRepository @Inject constructor(
                     PlaintiffInfo(
                         plaintiffId = userInfo.nationalId,
                         plaintiffName = userInfo.fullName,
-                        email = userInfo.email ?: ""
+                        mobileNumber = userInfo.email ?: ""
                     )
                 )
             )
