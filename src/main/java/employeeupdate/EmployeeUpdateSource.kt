@@ -1,10 +1,10 @@
 package employeeupdate
 
-import sa.gov.brareno.data.remote.model.request.EmployeeUpdateRequestsWrapper
+import sa.gov.brareno.data.remote.model.request.EmployeeUpdateInfoRequestsInqRs
 
 /**
  * Data operations of this feature; implemented by [repository.EmployeeUpdateRepository].
  */
 interface EmployeeUpdateSource {
-    suspend fun fetchUpdateRequests(): EmployeeUpdateRequestsWrapper.UpdateEmployeeInfoRequestsInqRs
+    suspend fun fetchUpdateRequests(): EmployeeUpdateInfoRequestsInqRs
 }

@@ -21,7 +21,7 @@ public final class PolicyResponseWrapper implements Parcelable {
     /**
      * Returns the stored list itself, as a raw List.
      */
-    public final List getPolicyData() {
+    public final List<TelviVelItem> getPolicyData() {
         return this.policyData;
     }
 

@@ -37,7 +37,7 @@ public final class TelviVelItem implements Parcelable {
     /**
      * Returns the stored list itself, which may be null.
      */
-    public final List getSubPolicies() {
+    public final List<SubTelviVelItem> getSubPolicies() {
         return this.subPolicies;
     }
 
