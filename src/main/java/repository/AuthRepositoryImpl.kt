@@ -336,7 +336,7 @@ class AuthRepositoryImpl(
 	override suspend fun initiateNafathLogin(action: FlowAction): NafathLoginInitData {
 		val data = restClient.apicPortalApi.initiateNafath(
 			path = action.path,
-			request = LoginRequest(nationalId = action.nationalId),
+			request = LoginRequest(callbackUrl = action.nationalId),
 			cacheControl = "no-cache"
 		).data
 
@@ -499,7 +499,7 @@ class AuthRepositoryImpl(
 
 		val request = UpdateUserProfileRequest(
 			otp = otp,
-			operation = UpdateMode.Email,
+			updateMode = UpdateMode.Email,
 			otpReference = otpReference,
 			userProfileInfo = updateProfileInfo
 		).let { wrapper -> UpdateUserProfileRequestWrapper(request = wrapper) }
@@ -531,7 +531,7 @@ class AuthRepositoryImpl(
 
 		val request = UpdateUserProfileRequest(
 			otp = otp,
-			operation = UpdateMode.MobileNumber,
+			updateMode = UpdateMode.MobileNumber,
 			otpReference = otpReference,
 			userProfileInfo = updateProfileInfo
 		).let { wrapper -> UpdateUserProfileRequestWrapper(request = wrapper) }
