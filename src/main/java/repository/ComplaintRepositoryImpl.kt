@@ -49,7 +49,7 @@ class ComplaintRepositoryImpl(
                 applicantInfo = ApplicantInfo(
                     // Applicant details
                     addressInfo = AddressInfo(
-                        cityId = grievanceRequest.cityId,
+                        cityCode = grievanceRequest.cityId,
                         regionCode = grievanceRequest.regionId,
                     ),
                     birthDate = dateOfBirth,
@@ -60,7 +60,7 @@ class ComplaintRepositoryImpl(
                     socialId = userInfo.socialId,
                 ),
                 // Request details
-                governmentEntityId = grievanceRequest.governmentEntityId,
+                organizationId = grievanceRequest.governmentEntityId,
                 subjectId = grievanceRequest.subSubjectId,
                 parentSubjectId = grievanceRequest.governmentEntityId,
                 complaintDescription = grievanceRequest.grievanceDescription,
@@ -104,7 +104,7 @@ class ComplaintRepositoryImpl(
                         postalCode = complaint.applicantInfo?.addressInfo?.postalCode,
                         regionCode = complaint.applicantInfo?.addressInfo?.region,
                         countryCode = complaint.applicantInfo?.addressInfo?.countryCode,
-                        cityId = complaint.applicantInfo?.addressInfo?.city,
+                        cityCode = complaint.applicantInfo?.addressInfo?.city,
                         district = complaint.applicantInfo?.addressInfo?.district,
                         street = complaint.applicantInfo?.addressInfo?.street,
                         buildingNumber = complaint.applicantInfo?.addressInfo?.houseNumber,
@@ -121,32 +121,31 @@ class ComplaintRepositoryImpl(
                     employerName = complaint.applicantInfo?.employerName,
                     fullName = complaint.applicantInfo?.fullName,
                     mobileNumber = complaint.applicantInfo?.mobileNumber,
-                    organizationId = complaint.applicantInfo?.workOrganizationId,
+                    workOrganizationId = complaint.applicantInfo?.workOrganizationId,
                     familyName = complaint.applicantInfo?.familyName,
                     socialId = complaint.applicantInfo?.socialId,
                 ),
                 // Request details
-                governmentEntityId = complaint.organizationId,
+                organizationId = complaint.organizationId,
                 subjectId = complaint.subjectId,
                 parentSubjectId = complaint.parentSubjectId,
                 parentSubjectName = complaint.parentSubjectName,
                 complaintDescription = complaint.complaintDescription,
-                requestDescription = complaint.complaintDescription,
                 attachmentInfo = complaint.attachmentInfo?.map { attachment ->
                     AttachmentInfo(
                         fileName = attachment.name,
                         attachmentContent = attachment.content,
                         attachmentId = attachment.attachmentId,
-                        attachmentURL = attachment.attachmentUrl,
-                        thumbnailURL = attachment.thumbnailUrl,
+                        attachmentUrl = attachment.attachmentUrl,
+                        thumbnailUrl = attachment.thumbnailUrl,
                         fileExtension = attachment.fileExtension,
                     )
                 },
                 requestSerial = complaint.requestSerial,
-                requestStatusCode = complaint.requestStatus?.o(),
-                complaintStatusCode = complaint.requestStatus?.o(),
+                requestStatus = complaint.requestStatus?.o(),
+                applicantRequestStatus = complaint.requestStatus?.o(),
                 complaintId = complaint.complaintId,
-                cancellationStatusCode = complaint.cancellationStatus?.u(),
+                cancellationStatus = complaint.cancellationStatus?.u(),
                 rejectionReason = complaint.rejectionReason,
                 workOrganizationId = complaint.workOrganizationId,
             ),
@@ -163,9 +162,9 @@ class ComplaintRepositoryImpl(
      * A null parentId is passed to fetchLov as is. Labels follow the language active at call time,
      * so switching language means fetching the list again.
      */
-    override suspend fun getCities(parentId: String?): List<LovModel> {
+    override suspend fun getCities(parentId: String?): List<Pair<String, String>> {
         val cityLovTO = restClient.fetchLov(OrganizationLevel.CITIES, parentId)
-        return toLovModels(cityLovTO, localizationPreferences.isArabic())
+        return cityLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 
     /**
@@ -215,16 +214,16 @@ class ComplaintRepositoryImpl(
      * Labels are picked by the language active when this is called, so a cached result will not
      * follow a later language change.
      */
-    override suspend fun getOrganizations(): List<LovModel> {
+    override suspend fun getOrganizations(): List<Pair<String, String>> {
         val organizationsLovTO = restClient.fetchLov(OrganizationLevel.ORGANIZATIONS)
-        return toLovModels(organizationsLovTO, localizationPreferences.isArabic())
+        return organizationsLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 
     /**
      * Same language rule as getOrganizations: labels are resolved per call.
      */
-    override suspend fun getAreas(): List<LovModel> {
+    override suspend fun getAreas(): List<Pair<String, String>> {
         val areasLovTO = restClient.fetchLov(OrganizationLevel.AREAS)
-        return toLovModels(areasLovTO, localizationPreferences.isArabic())
+        return areasLovTO.toLovModels(localizationPreferences.isArabic()).orEmpty()
     }
 }

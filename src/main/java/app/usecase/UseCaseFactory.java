@@ -3,6 +3,7 @@ package app.usecase;
 import auth.AuthRepository;
 import app.auth.StoreWithLogger;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.auth.WhatsNewDataSource;
 import repository.SelfServiceRepositoryImpl;
 import app.domain.ComplaintRepository;
 import repository.MarketViolationRepository;

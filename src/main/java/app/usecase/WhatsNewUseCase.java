@@ -5,6 +5,7 @@ import base.FlowUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.auth.WhatsNewDataSource;
 
 /**
  * Use case backed by a StoreWithLogger.
