@@ -26,7 +26,7 @@ import app.calendar.ViewModelStoreProducer;
 import app.callbacks.FieldLabelResolver;
 import app.flow.BookAppointmentViewModel;
 import app.home.FragmentOwnerFactory;
-import app.injection.TextJoiner;
+import app.injection.TextUtils2;
 import app.model.LookupInfo2;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
@@ -138,7 +138,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             LookupInfo2 serviceInfo = selectableLookupInfo != null ? selectableLookupInfo.lookupInfo : null;
             // The label is the purpose name alone, or "purpose : service" when a service type is
             // set. For example, purpose "A" and service "B" give "A : B".
-            String lookupName = serviceInfo == null ? lookupInfo2.lookupName : TextJoiner.concat(lookupInfo2.lookupName, " : ").append(serviceInfo.lookupName).toString();
+            String lookupName = serviceInfo == null ? lookupInfo2.lookupName : TextUtils2.startBuilder(lookupInfo2.lookupName, " : ").append(serviceInfo.lookupName).toString();
             SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
             LookupInfo2 reasonInfo = selectableLookupInfo2 != null ? selectableLookupInfo2.lookupInfo : null;
             String str = appointmentVisitDetailsModel.reasonDescription;
@@ -254,9 +254,9 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z = false;
             while (it.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel2 = (AppointmentVisitDetailsModel) it.next();
-                // A match on purpose and reason code with the same reason id is a repeat of an
+                // A match on purpose and service type code with the same reason id is a repeat of an
                 // existing entry.
-                if (Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo = appointmentVisitDetailsModel2.reason;
                     Integer numValueOf = selectableLookupInfo != null ? Integer.valueOf(selectableLookupInfo.id) : null;
                     SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
@@ -274,11 +274,11 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z2 = false;
             while (it2.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel3 = (AppointmentVisitDetailsModel) it2.next();
-                if (Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo3 = appointmentVisitDetailsModel3.reason;
                     Integer numValueOf2 = selectableLookupInfo3 != null ? Integer.valueOf(selectableLookupInfo3.id) : null;
                     SelectableLookupInfo selectableLookupInfo4 = appointmentVisitDetailsModel.reason;
-                    // The same purpose and reason code with a different reason id is reported
+                    // The same purpose and service type code with a different reason id is reported
                     // first, before a plain repeat.
                     if (!Intrinsics.areEqual(numValueOf2, selectableLookupInfo4 != null ? Integer.valueOf(selectableLookupInfo4.id) : null)) {
                         z2 = true;

@@ -18,7 +18,7 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.binding.ErrorStateBinding;
-import app.calendar.StoreFactory;
+import app.calendar.ViewModelStoreProducer;
 import app.flow.BookAppointmentViewModel;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
@@ -72,7 +72,7 @@ public final class AppointmentLocationFragment extends BaseStepperFragment {
 
     public AppointmentLocationFragment() {
         LocationActionHandler locationActionHandler = new LocationActionHandler(this, 6);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new StoreFactory(this, 21), new FragmentOwnerFactory(this, 19), locationActionHandler);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 21), new FragmentOwnerFactory(this, 19), locationActionHandler);
         Boolean bool = Boolean.FALSE;
         this.cityEnabled = StateFlowKt.MutableStateFlow(bool);
         this.branchEnabled = StateFlowKt.MutableStateFlow(bool);
@@ -149,7 +149,7 @@ public final class AppointmentLocationFragment extends BaseStepperFragment {
         SelectableLookupInfo region = this.selectedRegion;
         SelectableLookupInfo city = this.selectedCity;
         SelectableLookupInfo branch = this.selectedBranch;
-        viewModel.uiState = BookAppointmentModel.copy$default(viewModel.uiState, null, null, region, city, branch, null, null, null, 455);
+        viewModel.uiState = BookAppointmentModel.copy(viewModel.uiState, null, null, region, city, branch, null, null, null, 455);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class AppointmentSummaryFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // UI state is collected through FlowUtils.collectWithLifecycle with this fragment. Each
-        // state goes to SummaryStateCollector kind 0.
-        FlowUtils.collectWithLifecycle(this, getViewModel().getUiState(), new SummaryStateCollector(this, 0));
+        // state goes to BookAppointmentStepHandler mode 0.
+        FlowUtils.collectWithLifecycle(this, getViewModel().getUiState(), new BookAppointmentStepHandler(this, 0));
     }
 }

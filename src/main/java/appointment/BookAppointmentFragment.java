@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.presentation.BaseStepperFragment;
-import producers.CalendarLambda;
+import app.calendar.ViewModelStoreProducer;
 import kotlinx.coroutines.flow.StateFlowKt;
 import sa.gov.brareno.UnifiedApp.R;
 import app.flow.BookAppointmentViewModel;
@@ -57,7 +57,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final BookAppointmentService sector = BookAppointmentService.INSTANCE;
     public final int screenId = 2;
     public final String analyticsName = "appointmendetail";
-    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new CalendarLambda(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
     /**
      * Null before the first department Success and after Error or Loading. Otherwise it holds the
      * chosen department lookups.

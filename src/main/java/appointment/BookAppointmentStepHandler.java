@@ -13,14 +13,14 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import calendar.SlotAdapter;
-import components.CheckboxOption;
+import app.form.component.FilterOption;
 import app.form.component.DetailRow;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import formbuilder.DetailListBuilder;
 import extensions.ViewExtensions;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import app.mapping.FieldMapper;
 import app.model.CalendarSlot;
 import app.model.LookupInfo2;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.presentation.BaseStepperFragment;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
@@ -72,7 +72,7 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                     throw null;
                 }
                 RecyclerView thirdView = (RecyclerView) binding.thirdView;
-                Lazy summaryAdapter = this.fragment.summaryAdapter;
+                Lazy summaryAdapter = this.fragment.summaryLazy;
                 // The adapter is attached even with no visit info. Items are filled only when the
                 // list is non-null.
                 thirdView.setAdapter((SlotAdapter) summaryAdapter.getValue());
@@ -139,12 +139,12 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                 Integer value = 6006;
                 SpannableStringBuilder append = new SpannableStringBuilder(this.fragment.getTextProvider()
                         .getLocalizedString(R.string.agree_to_terms_and_conditions)).append(' ')
-                        .append(this.fragment.getTextProvider().clickableRef(R.string.privacy_policy, new AppointmentStepAction(this.fragment, 3)));
+                        .append(this.fragment.getTextProvider().buildClickableText(R.string.privacy_policy, new AppointmentStepAction(this.fragment, 3)));
                 if (value == null) {
                     ViewExtensions.failWithMessage("Missing Value Selector Component Id");
                     throw null;
                 }
-                detailListBuilder2.add(new CheckboxOption(value, append, false));
+                detailListBuilder2.add(new FilterOption(value, append, false));
                 SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
                 // 6007 is the id of the confirm action.
                 sectionHeaderBuilder.value = 6007;

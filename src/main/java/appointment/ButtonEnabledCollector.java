@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Enables the confirm button from the combined selector state.
-public final class ButtonEnabledCollector extends SuspendLambda implements Function2 {
+public final class ButtonEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the latest combined flag, copied in by create.
      */

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import app.model.AvailabilityStatus;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
-import app.model.LookupInfo;
+import app.model.LookupInfo2;
 import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 import extensions.ViewExtensions;
@@ -122,7 +122,7 @@ public final class CalendarDatesFragment extends BaseBindingFragment<DashboardPa
             CalendarDate calendarDate = getSelectedDate();
             SelectableLookupInfo selectableLookupInfo = viewModel.uiState.branch;
             if (selectableLookupInfo != null) {
-                LookupInfo lookupInfo = selectableLookupInfo.lookupInfo;
+                LookupInfo2 lookupInfo = selectableLookupInfo.lookupInfo;
                 if (lookupInfo != null) {
                     String lookupId = lookupInfo.lookupId;
                     if (lookupId != null) {

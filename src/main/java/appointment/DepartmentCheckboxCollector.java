@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.binding.MultiLayoutBinding;
 import app.mapping.FieldMapper;
-import app.widgets.ViewChildren;
+import androidx.core.view.ViewGroupKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 // While the limit is reached only checked department boxes stay enabled.
-public final class DepartmentCheckboxCollector extends SuspendLambda implements Function2 {
+public final class DepartmentCheckboxCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the latest flag; true means the limit is reached.
      */
@@ -53,13 +53,13 @@ public final class DepartmentCheckboxCollector extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
-        MultiLayoutBinding multiLayoutBinding = this.fragment.binding;
+        MultiLayoutBinding multiLayoutBinding = this.fragment.stepFormBinding;
         if (multiLayoutBinding != null) {
             RadioGroup radioGroup = (RadioGroup) multiLayoutBinding.headerView;
             Intrinsics.checkNotNullExpressionValue(radioGroup, "departmentSelector");
             // Every child that passes MAPPER_22 is cast to CheckBox. The filter must therefore let
             // only CheckBox children through.
-            Iterator it = SequencesKt.filter(new ViewChildren(0, radioGroup), FieldMapper.MAPPER_22).iterator();
+            Iterator it = SequencesKt.filter(ViewGroupKt.getChildren(radioGroup), FieldMapper.MAPPER_22).iterator();
             while (it.hasNext()) {
                 CheckBox checkBox = (CheckBox) it.next();
                 // When true, unchecked boxes are disabled and checked ones stay enabled so they

@@ -7,7 +7,7 @@ import app.binding.LinearProgressToolbarBinding;
 import app.callbacks.DialogClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.events.Error;
-import app.events.Failure;
+import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
@@ -42,8 +42,8 @@ public final class LauncherOutcomeHandler extends Lambda implements Function1 {
             BookAppointmentLauncherFragment bookappointmentlauncherfragment = this.fragment;
             int i2 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment.getBinding()).progressButton.setLoadingState();
-        } else if (Intrinsics.areEqual(result, Failure.instance)) {
-            // Failure carries no error, so the default snackbar is shown.
+        } else if (Intrinsics.areEqual(result, Idle.instance)) {
+            // Idle carries no error, so the default snackbar is shown.
             BookAppointmentLauncherFragment bookappointmentlauncherfragment2 = this.fragment;
             int i3 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment2.getBinding()).progressButton.setIdleState();

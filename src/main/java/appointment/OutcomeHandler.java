@@ -15,7 +15,7 @@ import app.appointment.model.FlowUtils;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.binding.DashboardPageBinding;
 import app.binding.ProgressBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.events.Error;
-import app.events.Failure;
+import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
@@ -15,7 +15,7 @@ import app.flow.BookAppointmentViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.loading.ResultKt;
+import extensions.ViewExtensions;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
 
@@ -84,13 +84,13 @@ public final class SlotsLoadHandler extends Lambda implements Function1 {
                     int i2 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding = ((DashboardPageBinding) calendardatesfragment.getBinding()).loadingState;
                     Intrinsics.checkNotNullExpressionValue(progressbinding, "loadingLayout");
-                    ResultKt.show(progressbinding);
+                    ViewExtensions.show(progressbinding);
                 } else if (result instanceof Success) {
                     CalendarDatesFragment calendardatesfragment2 = this.owner;
                     int i3 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding2 = ((DashboardPageBinding) calendardatesfragment2.getBinding()).loadingState;
                     Intrinsics.checkNotNullExpressionValue(progressbinding2, "loadingLayout");
-                    ResultKt.hide(progressbinding2);
+                    ViewExtensions.hide(progressbinding2);
                     this.owner.showSlots((List) ((Success) result).data);
                 } else if (result instanceof Error) {
                     Error error = (Error) result;
@@ -98,16 +98,16 @@ public final class SlotsLoadHandler extends Lambda implements Function1 {
                     int i4 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding3 = ((DashboardPageBinding) calendardatesfragment3.getBinding()).loadingState;
                     Intrinsics.checkNotNullExpressionValue(progressbinding3, "loadingLayout");
-                    ResultKt.hide(progressbinding3);
-                    // Both Error and Failure offer a retry that reloads sectors through
-                    // DatesFragmentCallback index 0. Failure passes no error object.
+                    ViewExtensions.hide(progressbinding3);
+                    // Both Error and Idle offer a retry that reloads sectors through
+                    // DatesFragmentCallback index 0. Idle passes no error object.
                     this.owner.showErrorSnackbar(error, new DatesFragmentCallback(this.owner, 0));
-                } else if (Intrinsics.areEqual(result, Failure.instance)) {
+                } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     CalendarDatesFragment calendardatesfragment4 = this.owner;
                     int i5 = CalendarDatesFragment.REQUEST_CODE_DEFAULT;
                     ProgressBinding progressbinding4 = ((DashboardPageBinding) calendardatesfragment4.getBinding()).loadingState;
                     Intrinsics.checkNotNullExpressionValue(progressbinding4, "loadingLayout");
-                    ResultKt.hide(progressbinding4);
+                    ViewExtensions.hide(progressbinding4);
                     this.owner.showErrorSnackbar((Error) null, new DatesFragmentCallback(this.owner, 0));
                 }
                 unit = Unit.INSTANCE;

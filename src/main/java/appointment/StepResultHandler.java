@@ -74,7 +74,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
                 SelectableLookupInfo branch = fragment.selectedBranch;
                 // copy$default keeps every uiState field whose bit is set in the mask. 479 is 511
                 // minus 32, so only the branch argument replaces its field.
-                viewModel.uiState = BookAppointmentModel.copy$default(viewModel.uiState, null, null, null, null, branch, null, null, null, 479);
+                viewModel.uiState = BookAppointmentModel.copy(viewModel.uiState, null, null, null, null, branch, null, null, null, 479);
                 // binding is assigned in createStepView. Any earlier access throws
                 // UninitializedPropertyAccessException naming stepFormBinding.
                 ErrorStateBinding binding = fragment.binding;

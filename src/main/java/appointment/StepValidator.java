@@ -11,13 +11,13 @@ import app.compensation.review.CompensationReviewFragment;
 import app.employee.update.AgencySelector;
 import app.employee.update.EditEmployeeDataSummaryFragment;
 import app.form.navigation.ReviewFragment;
-import app.form.navigation.ReviewPatterns;
+import app.form.navigation.SalaryRetirementAddDetailsFragment;
 
 import jb.n_2;
 
 import kotlin.Unit;
 
-import validation.InputPatterns;
+import app.establishment.FieldFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,10 +109,10 @@ public final class StepValidator extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(str, "result");
                 // Kind 1 is the only kind checked against MONTHS_PATTERN.
-                return ReviewPatterns.MONTHS_PATTERN.matches(str);
+                return SalaryRetirementAddDetailsFragment.MONTHS_PATTERN.matches(str);
             case 12:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 13:
                 Intrinsics.checkNotNullParameter(str, "result");
                 // Kinds 13, 14, 25 and 27 allow at most 99 characters, so a 100-character string
@@ -129,29 +129,29 @@ public final class StepValidator extends Lambda implements Function1 {
                 return !n_2.j0(str);
             case 17:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 18:
                 Intrinsics.checkNotNullParameter(str, "result");
                 // Kinds 18 and 23 allow up to 36 characters: 36 passes and 37 fails.
                 return str.length() <= 36 ? true : z;
             case 19:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 20:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 21:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 22:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 23:
                 Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() <= 36 ? true : z;
             case 24:
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
             case 25:
                 Intrinsics.checkNotNullParameter(str, "result");
                 return str.length() < 100 ? true : z;
@@ -169,7 +169,7 @@ public final class StepValidator extends Lambda implements Function1 {
                 // This default serves kind 29, which is checked against decimalPattern like 12,
                 // 17, 19–22 and 24.
                 Intrinsics.checkNotNullParameter(str, "result");
-                return InputPatterns.decimalPattern.matches(str);
+                return FieldFactory.decimalPattern.matches(str);
         }
     }
 

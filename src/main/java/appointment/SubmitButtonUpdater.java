@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run for each submitEnabled value. It mirrors the value onto the submit button's
  * enabled state.
  */
-public final class SubmitButtonUpdater extends SuspendLambda implements Function2 {
+public final class SubmitButtonUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookAppointmentFragment fragment;
     public boolean enabled;

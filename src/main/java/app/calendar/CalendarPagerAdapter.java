@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.model.CalendarDate;
 import app.ui3.BaseBindingFragment;
-import appointment.AppointmentSlotPickerFragment;
+import appointment.CalendarDatesFragment;
 import appointment.BookAppointmentDatesFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
     this(list, fragment, null, 1);
   }
 
-  // Type 0 pages use SlotPickerFragment, any other type AppointmentSlotPickerFragment.
+  // Type 0 pages use SlotPickerFragment, any other type CalendarDatesFragment.
   @Override
   public final Fragment createFragment(int i) {
     List list = slots;
@@ -68,7 +68,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
             }
           }
           Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
-          Fragment slotPickerFragment = new AppointmentSlotPickerFragment();
+          Fragment slotPickerFragment = new CalendarDatesFragment();
           slotPickerFragment.setArguments(com.bumptech.glide.e_2.c(new Pair("CALENDAR_DATE_ARGUMENT_KEY", calendarDate), new Pair("CALENDAR_SLOTS", pageSlots)));
           return slotPickerFragment;
         }

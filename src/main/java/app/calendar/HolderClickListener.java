@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CalendarSlotBinding;
-import appointment.AppointmentSlotViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +31,7 @@ public final class HolderClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(holder, "$holder");
-                ((CalendarSlotBinding) ((AppointmentSlotViewHolder) holder).binding).radioButton.toggle();
+                ((CalendarSlotBinding) ((appointment.SlotViewHolder) holder).binding).radioButton.toggle();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.appointment.model.FlowUtils;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 

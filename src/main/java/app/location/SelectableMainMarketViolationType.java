@@ -7,7 +7,7 @@ import app.address.ui.SelectableValue;
 
 import app.model.MarketViolation2;
 
-import parcel.ParcelCreator;
+import l5.ParcelableCreator;
 
 /**
  * Selectable entry for a main violation type. id is the value handed to the selector, and the
@@ -18,7 +18,7 @@ public final class SelectableMainMarketViolationType extends SelectableValue {
      * The creator must read fields back in the order writeToParcel writes them: id first, then
      * violationType.
      */
-    public static final Parcelable.Creator<SelectableMainMarketViolationType> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<SelectableMainMarketViolationType> CREATOR = new ParcelableCreator(24);
     public final int id;
     public final app.model.MarketViolation2 violationType;
 

@@ -7,7 +7,7 @@ import app.address.ui.SelectableValue;
 
 import app.model.MarketViolationType;
 
-import parcel.ParcelCreator;
+import l5.ParcelableCreator;
 
 /**
  * Selectable entry for a violation subtype. The title comes from the type's name and the subtitle
@@ -17,7 +17,7 @@ public final class SelectableMarketViolationType extends SelectableValue {
     /**
      * The creator must read fields in the order writeToParcel writes them: id, then violationType.
      */
-    public static final Parcelable.Creator<SelectableMarketViolationType> CREATOR = new ParcelCreator(25);
+    public static final Parcelable.Creator<SelectableMarketViolationType> CREATOR = new ParcelableCreator(25);
     public final int id;
     public final app.model.MarketViolationType violationType;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import jb.n_2;
 
-import app.callbacks.g3_2;
+import androidx.appcompat.widget.s_2;
 
 import app.resources.LocalizedResources;
 
@@ -64,7 +64,7 @@ public final class BookAppointmentModel {
     }
 
     // each set bit in i keeps the current value of that field instead of the argument
-    public static BookAppointmentModel copy$default(BookAppointmentModel bookAppointmentModel, List list, ArrayList list2, SelectableLookupInfo selectableLookupInfo, SelectableLookupInfo selectableLookupInfo2, SelectableLookupInfo selectableLookupInfo3, CalendarDate calendarDate, CalendarSlot calendarSlot, String str, int i) {
+    public static BookAppointmentModel copy(BookAppointmentModel bookAppointmentModel, List list, ArrayList list2, SelectableLookupInfo selectableLookupInfo, SelectableLookupInfo selectableLookupInfo2, SelectableLookupInfo selectableLookupInfo3, CalendarDate calendarDate, CalendarSlot calendarSlot, String str, int i) {
         // There is no sector argument, so a clear bit 1 resets sector to null instead of replacing
         // it. Bits run 1 sector, 2 department, 4 visitInfo, 8 region, 16 city, 32 branch, 64
         // calendarDate, 128 calendarSlot, 256 referenceNumber. For example, i = 503 keeps every
@@ -116,7 +116,7 @@ public final class BookAppointmentModel {
             // "MM" gives a month number starting at 1, so "09" becomes index 8. arabicMonthNames
             // must hold an entry for every month number this can produce, or the lookup throws.
             int monthIndex = Integer.parseInt(arabicMonthNumber) - 1;
-            ContextWrapper context = localizedResources.context;
+            ContextWrapper context = localizedResources.localizedContext;
             // month names are read from resources in the Arabic locale
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
             // Working on a copy leaves the context's own configuration untouched.
@@ -157,10 +157,10 @@ public final class BookAppointmentModel {
                 str = HijriDateUtils.formatInUs("H:mm", endTime);
             }
         }
-        String timeRange = g3_2.f(startTimeText, " - ", t4_2.C(str));
+        String timeRange = s_2.m(startTimeText, " - ", t4_2.C(str));
         // The template receives two arguments: both date lines joined by " \n ", and the times
         // joined by " - ".
-        return localizedResources.getLocalizedString(R.string.appointment_date_template, g3_2.f(arabicDate, " \n ", englishDateText), timeRange);
+        return localizedResources.getLocalizedString(R.string.appointment_date_template, s_2.m(arabicDate, " \n ", englishDateText), timeRange);
     }
 
     @Override

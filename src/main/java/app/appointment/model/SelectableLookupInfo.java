@@ -9,7 +9,7 @@ import app.model.LookupInfo2;
 
 import app.address.ui.SelectableValue;
 
-import app.records.ParcelCreator;
+import l5.ParcelableCreator;
 
 import z9.c_2;
 
@@ -18,7 +18,7 @@ import z9.c_2;
  * check.
  */
 public final class SelectableLookupInfo extends SelectableValue {
-    public static final Parcelable.Creator<SelectableLookupInfo> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<SelectableLookupInfo> CREATOR = new ParcelableCreator(8);
     public final int id;
     public final LookupInfo2 lookupInfo;
     public final String value;
@@ -52,12 +52,12 @@ public final class SelectableLookupInfo extends SelectableValue {
     }
 
     @Override
-    public final int getId() {
+    public final int getValue() {
         return this.id;
     }
 
     @Override
-    public final String getValue() {
+    public final String getTitle() {
         return this.value;
     }
 

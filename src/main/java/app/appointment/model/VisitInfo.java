@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.LookupInfo2;
 
-import app.records.ParcelCreator;
+import l5.ParcelableCreator;
 
 import z9.c_2;
 
@@ -13,7 +13,7 @@ import z9.c_2;
  * purposeId is required. reasonDescription, reasonId and serviceId may be null.
  */
 public final class VisitInfo implements Parcelable {
-    public static final Parcelable.Creator<VisitInfo> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<VisitInfo> CREATOR = new ParcelableCreator(9);
     public final String reasonDescription;
     public final LookupInfo2 reasonId;
     public final LookupInfo2 purposeId;

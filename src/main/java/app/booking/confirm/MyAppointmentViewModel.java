@@ -4,11 +4,11 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
-import app.usecase.CancelActiveAppointmentUseCase;
-import app.usecase.ClearAppointmentTitleUseCase;
-import app.usecase.GetActiveAppointmentUseCase;
-import app.usecase.GetAppointmentTitleUseCase;
-import app.usecase.StoreAppointmentTitleUseCase;
+import app.usecase.AppointmentsRefreshUseCase;
+import app.usecase.GetAppointmentsFlowUseCase;
+import app.usecase.AppointmentsUseCase2;
+import app.usecase.GetAppointmentsUseCase2;
+import app.usecase.AppointmentCancelUseCase;
 
 import dalvano.NavigationHandler;
 
@@ -16,18 +16,18 @@ import dalvano.NavigationHandler;
  * Holds the appointment use cases and exposes uiState, which is built from stateLiveData.
  */
 public final class MyAppointmentViewModel extends x1_2 {
-    public final CancelActiveAppointmentUseCase cancelActiveAppointmentUseCase;
-    public final ClearAppointmentTitleUseCase clearAppointmentTitleUseCase;
-    public final GetActiveAppointmentUseCase getActiveAppointmentUseCase;
-    public final GetAppointmentTitleUseCase getAppointmentTitleUseCase;
-    public final StoreAppointmentTitleUseCase storeAppointmentTitleUseCase;
+    public final AppointmentsRefreshUseCase cancelActiveAppointmentUseCase;
+    public final GetAppointmentsFlowUseCase clearAppointmentTitleUseCase;
+    public final AppointmentsUseCase2 getActiveAppointmentUseCase;
+    public final GetAppointmentsUseCase2 getAppointmentTitleUseCase;
+    public final AppointmentCancelUseCase storeAppointmentTitleUseCase;
     public final x0 stateLiveData;
     public final MediatorLiveData uiState;
 
     /**
      * All five use cases are checked by z9.c_2.m under their own names before anything is stored.
      */
-    public MyAppointmentViewModel(GetActiveAppointmentUseCase getActiveAppointmentUseCase, CancelActiveAppointmentUseCase cancelActiveAppointmentUseCase, StoreAppointmentTitleUseCase storeAppointmentTitleUseCase, GetAppointmentTitleUseCase getAppointmentTitleUseCase, ClearAppointmentTitleUseCase clearAppointmentTitleUseCase) {
+    public MyAppointmentViewModel(AppointmentsUseCase2 getActiveAppointmentUseCase, AppointmentsRefreshUseCase cancelActiveAppointmentUseCase, AppointmentCancelUseCase storeAppointmentTitleUseCase, GetAppointmentsUseCase2 getAppointmentTitleUseCase, GetAppointmentsFlowUseCase clearAppointmentTitleUseCase) {
         z9.c_2.m(getActiveAppointmentUseCase, "getActiveAppointmentUseCase");
         z9.c_2.m(cancelActiveAppointmentUseCase, "cancelActiveAppointmentUseCase");
         z9.c_2.m(storeAppointmentTitleUseCase, "storeAppointmentTitleUseCase");

@@ -59,7 +59,7 @@ import app.resources.LocalizedResources;
 import app.viewmodel2.ViewModelFactoryMap;
 import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
-import app.calendar.Region;
+import app.calendar.ViewModelStoreProducer;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
@@ -114,7 +114,7 @@ public final class BookAppointmentFragment extends s_2 {
         viewModel = g0_2.b(
                 this,
                 Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class),
-                new Region(this, 18),
+                new ViewModelStoreProducer(this, 18),
                 new FragmentOwnerFactory(this, 16),
                 new FormEventLambda(this, 4)
         );

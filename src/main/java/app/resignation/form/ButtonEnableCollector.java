@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Enables or disables the fragment's submit button for each collected value.
  */
-public final class ButtonEnableCollector extends SuspendLambda implements Function2 {
+public final class ButtonEnableCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public final BookAppointmentFragment fragment;
