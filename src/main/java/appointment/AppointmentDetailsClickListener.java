@@ -30,7 +30,7 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
             case 0:
                 int i = AppointmentDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int i2 = BookAppointmentFragment.DEFAULT_STATE;
+                int i2 = BookAppointmentFragment.DEFAULT_FLAG;
                 // The current entry count is the first argument. Results come back through
                 // CallbackAdapter 7 and CallbackDispatcher 18, both bound to this fragment.
                 BookAppointmentFragment bookAppointmentFragment = new BookAppointmentFragment(fragment.items.size(), null, new CallbackAdapter(7, fragment), new CallbackDispatcher(18, fragment));

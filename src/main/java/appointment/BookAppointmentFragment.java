@@ -120,7 +120,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
                                     MaterialButton submitBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.submitBtn);
                                     if (submitBtn != null) {
                                         this.stepFormBinding = new MultiLayoutBinding((ConstraintLayout) view, appointmentSectorDescription, departmentContainer, departmentSelector, departmentTitle, sectorContainer, sectorSelector, sectorTitle, submitBtn);
-                                        ConstraintLayout root = this.stepFormBinding.getRoot();
+                                        ConstraintLayout root = this.stepFormBinding.getConstraintRoot();
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }

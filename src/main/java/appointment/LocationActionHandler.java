@@ -23,10 +23,10 @@ public final class LocationActionHandler extends Lambda implements Function0 {
 
     /**
      * Both kinds in a pair send the same action: sectorsAction for branches, purposeAction for
-     * cities, and regionsAction for regions.
+     * cities, and again sectorsAction for regions, which follow the sector.
      */
     public final void onRetry() {
-        BookAppointmentAction regionsAction = BookAppointmentAction.regionsAction;
+        BookAppointmentAction regionsAction = BookAppointmentAction.sectorsAction;
         BookAppointmentAction purposeAction = BookAppointmentAction.purposeAction;
         BookAppointmentAction sectorsAction = BookAppointmentAction.sectorsAction;
         AppointmentLocationFragment fragment = this.fragment;

@@ -44,9 +44,9 @@ public final class LocationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_INDEX;
                 String title = fragment.getTextProvider().getString(R.string.select_branch);
-                // The branch picker reads branchesLiveData. A Loading, Error or Idle value gives
-                // it no list.
-                Object state = fragment.getViewModel().branchesLiveData.getValue();
+                // The branch picker reads citiesLiveData, the list that follows the chosen city. A
+                // Loading, Error or Idle value gives it no list.
+                Object state = fragment.getViewModel().citiesLiveData.getValue();
                 Success success;
                 if (state instanceof Success) {
                     success = (Success) state;

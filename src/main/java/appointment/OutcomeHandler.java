@@ -69,11 +69,11 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
                 throw null;
             }
-            View departmentContainer = (LinearLayout) binding.departmentContainer;
+            View departmentContainer = (LinearLayout) binding.formView;
             Intrinsics.checkNotNullExpressionValue(departmentContainer, "departmentContainer");
             int i2 = 0;
             departmentContainer.setVisibility(0);
-            View departmentTitle = (TextView) binding.departmentTitle;
+            View departmentTitle = (TextView) binding.bodyView;
             Intrinsics.checkNotNullExpressionValue(departmentTitle, "departmentTitle");
             departmentTitle.setVisibility(0);
             MultiLayoutBinding selectorBinding = fragment.stepFormBinding;

@@ -8,7 +8,7 @@ import app.attachment.ui.DialogClickHandler
 import app.events.Success
 import app.model.LookupInfo2
 import app.ui3.DialogButtonListener
-import dialog.MessageDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MessageDialogBuilder
 import sa.gov.brareno.UnifiedApp.R
 
 /**
@@ -34,37 +34,37 @@ class SectorRadioListener(
             button.isChecked = false
 
             val dialogBuilder = MessageDialogBuilder(fragment.requireContext())
-            dialogBuilder.setTitle(fragment.textProvider.get(R.string.service_transfer_qwa_title))
-            dialogBuilder.setMessage(fragment.textProvider.get(R.string.book_appointment_qiwa_message))
-            dialogBuilder.setPositiveButton(fragment.textProvider.get(R.string.go_to_qwa),
+            dialogBuilder.setTitle(fragment.textProvider.getString(R.string.service_transfer_qwa_title))
+            dialogBuilder.setMessage(fragment.textProvider.getString(R.string.book_appointment_qiwa_message))
+            dialogBuilder.setPositiveButton(fragment.textProvider.getString(R.string.go_to_qwa),
                 DialogClickHandler(15, fragment))
-            dialogBuilder.setNegativeButton(fragment.textProvider.get(R.string.label_cancel), DialogButtonListener(3))
+            dialogBuilder.setNegativeButton(fragment.textProvider.getString(R.string.label_cancel), DialogButtonListener(3))
             dialogBuilder.show()
         } else {
             // Departments of the previous sector are cleared before the new sector's list is
             // observed.
             fragment.selectedDepartments?.clear()
-            fragment.updateSelectionState()
+            BookAppointmentFragment.updateSelectionState(fragment)
 
             val viewModel = fragment.viewModel
             val selectedSectorName = lookupInfo.lookupName
-            val sectorLookups = viewModel.sectorLookups
-            if (sectorLookups.value is Success<*>) {
+            val sectorLookups = viewModel.navigationLiveData
+            if (sectorLookups.value is Success) {
                 // first throws if no loaded sector has this option's name.
                 @Suppress("UNCHECKED_CAST")
-                val outcome = sectorLookups.value as Success<List<LookupInfo2>>
+                val outcome = sectorLookups.value as Success
                 // Pick the loaded sector whose name matches the checked option
-                val sector = outcome.data.first { it.lookupName == selectedSectorName }
-                viewModel.selectedSector.value = sector
+                val sector = (outcome.data as List<LookupInfo2>).first { it.lookupName == selectedSectorName }
+                viewModel.sectorTrigger.value = sector
                 // Booking data resets only on a real sector change, so reselecting the same sector
                 // keeps it.
-                if (viewModel.bookingData.sector?.lookupId != sector.lookupId) {
-                    viewModel.bookingData = BookAppointmentModel(sector, 510)
+                if (viewModel.uiState.sector?.lookupId != sector.lookupId) {
+                    viewModel.uiState = BookAppointmentModel(sector, 510)
                 }
             }
 
             val departmentsObserver =
-                OutcomeHandler(fragment, storedData, forView = true)
+                OutcomeHandler(fragment, storedData, true)
 
             FlowUtils.observe(
                 fragment,

@@ -348,7 +348,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
                     }
                     ((RoundedTextSelectorLayout) binding.firstView).setText(branch.value);
                 }
-                FlowUtils.observe(fragment, fragment.getViewModel().branchesLiveData, new StepResultHandler(fragment, 6));
+                FlowUtils.observe(fragment, fragment.getViewModel().citiesLiveData, new StepResultHandler(fragment, 6));
                 return unit;
             }
             case 3:

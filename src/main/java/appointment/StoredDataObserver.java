@@ -47,7 +47,7 @@ public final class StoredDataObserver extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(storedData, "storedData");
                 int i = BookAppointmentFragment.DEFAULT_FLAG;
-                FlowUtils.observeFlow(fragment, fragment.getViewModel().lookupListLiveData, new LookupListObserver(0, fragment, storedData));
+                FlowUtils.observeFlow(fragment, fragment.getViewModel().navigationLiveData, new LookupListObserver(0, fragment, storedData));
                 return;
             }
             default:
@@ -63,12 +63,12 @@ public final class StoredDataObserver extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
                     throw null;
                 }
-                View departmentContainer = (LinearLayout) binding.departmentContainer;
+                View departmentContainer = (LinearLayout) binding.formView;
                 Intrinsics.checkNotNullExpressionValue(departmentContainer, "departmentContainer");
                 // Visibility 0 is View.VISIBLE. Both views are shown before any sectors result
                 // arrives.
                 departmentContainer.setVisibility(0);
-                View departmentTitle = (TextView) binding.departmentTitle;
+                View departmentTitle = (TextView) binding.bodyView;
                 Intrinsics.checkNotNullExpressionValue(departmentTitle, "departmentTitle");
                 departmentTitle.setVisibility(0);
                 BookAppointmentViewModel viewModel = fragment.getViewModel();

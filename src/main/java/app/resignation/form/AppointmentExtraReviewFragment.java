@@ -100,7 +100,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MaterialToolbar toolbar = getBinding().toolbar;
         VisitInfo book = getReviewState();
-        String title = book.purpose.lookupName;
+        String title = book.purposeId.lookupName;
         toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 0));
         toolbar.setTitle(title);
         toolbar.setNavigationIcon(R.drawable.ic_close);
@@ -113,7 +113,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         String title2 = localized.getString(id);
 
         book = getReviewState();
-        String value = book.purpose.lookupName;
+        String value = book.purposeId.lookupName;
         // A purpose without a name aborts building the review. If fail returns, throw null raises
         // a NullPointerException.
         if (value == null) {
@@ -126,7 +126,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
 
         // reasonId:
         book = getReviewState();
-        final LookupInfo2 reasonId = book.reason;
+        final LookupInfo2 reasonId = book.reasonId;
         String value2;
         String value3;
         // The reason is optional, but a reason that is present with a null name aborts like the
@@ -146,7 +146,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         // serviceId:
         ViewExtensions.addDivider(builder);
         book = getReviewState();
-        final LookupInfo2 serviceId = book.service;
+        final LookupInfo2 serviceId = book.serviceId;
         // The service follows the same rule: optional, but it must have a name when present.
         if (serviceId != null) {
             localized = this.textProvider;
@@ -161,13 +161,13 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         }
 
         book = getReviewState();
-        String reasonDescription = book.description;
+        String reasonDescription = book.reasonDescription;
         // Blank descriptions such as "   " are skipped along with their divider.
         if (reasonDescription != null && !StringsKt.isBlank(reasonDescription)) {
             ViewExtensions.addDivider(builder);
 
             book = getReviewState();
-            String description = book.description;
+            String description = book.reasonDescription;
             if (description != null) {
                 localized = this.textProvider;
                 String title_6 = localized.getString(R.string.appointment_description_label);

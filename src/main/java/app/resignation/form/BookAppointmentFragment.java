@@ -1,8 +1,6 @@
 package app.resignation.form;
 
 import kotlin.jvm.functions.Function0;
-import callback.DispatchCallback;
-import callback.NavigationCallback;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +54,7 @@ import app.mapping.FieldMapper;
 import app.events.Error;
 import app.core.ActionClickListener;
 import app.resources.LocalizedResources;
-import app.viewmodel2.ViewModelFactoryMap;
+import app.viewmodel2.ViewModelFactory;
 import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
 import app.calendar.ViewModelStoreProducer;
@@ -64,7 +62,7 @@ import app.appointment.model.AppointmentVisitDetailsModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 
-import dialogs.MessageDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -79,15 +77,15 @@ public final class BookAppointmentFragment extends s_2 {
 
     public LocalizedResources textProvider;
 
-    public ViewModelFactoryMap viewModelFactoryMap;
+    public ViewModelFactory viewModelFactoryMap;
     public final int index;
     public final AppointmentVisitDetailsModel visitDetails;
-    public final NavigationCallback navigationCallback;
-    public final DispatchCallback callbackDispatcher;
+    public final CallbackAdapter navigationCallback;
+    public final CallbackDispatcher callbackDispatcher;
     public final ViewModelLazy viewModel;
-    public LookupInfo2 selectedLookup;
-    public SelectableLookupInfo selectedServiceType;
-    public SelectableLookupInfo selectedPurpose;
+    public LookupInfo2 selectedReason;
+    public SelectableLookupInfo selectedService;
+    public SelectableLookupInfo selectedReasonLookup;
 
     public final FormStateHandler formStateHandler;
     public final MutableStateFlow reasonFlag;
@@ -95,7 +93,7 @@ public final class BookAppointmentFragment extends s_2 {
     public final MutableStateFlow pendingFlag;
     public final MutableStateFlow activeFlag;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public BookAppointmentFragment(
             int index,
@@ -329,7 +327,7 @@ public final class BookAppointmentFragment extends s_2 {
      * a snackbar. The snackbar gets a retry action only when callback is non-null.
      */
     public final void showError(Error e, Function0 callback) {
-        Throwable cause = e!=null? e.throwable : null;
+        Throwable cause = e!=null? e.error : null;
         if (cause instanceof ApiException.ApiError) {
             ApiException.ApiError apiError = (ApiException.ApiError)cause;
             String title = apiError.title;
@@ -338,7 +336,7 @@ public final class BookAppointmentFragment extends s_2 {
                 if (message == null) {
                     message = getTextProvider().getString(R.string.error_msg_generic);
                 }
-                MessageDialogBuilder dialog = new MessageDialogBuilder(requireContext());
+                MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireContext());
 
                 dialog.setTitle(title);
                 dialog.setMessage(message);
@@ -351,7 +349,7 @@ public final class BookAppointmentFragment extends s_2 {
         String message;
         // Falls back to the generic text when e or its throwable is null, or when the message is
         // null.
-        if (e!=null && (cause = e.throwable)!=null) {
+        if (e!=null && (cause = e.error)!=null) {
             String messageStr = cause.getMessage();
             if (messageStr != null) {
                 message = messageStr;

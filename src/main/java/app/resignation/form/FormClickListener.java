@@ -7,7 +7,7 @@ import app.appointment.model.AppointmentVisitDetailsModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.attachment.ui.DialogClickHandler;
-import app.dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.events.Success;
 import app.model.LookupInfo2;
 import app.selector.ValueSelectors;
@@ -46,11 +46,11 @@ public final class FormClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Closes without writing anything to resultData.
-                fragment.closeWithResult(false, false);
+                fragment.dismiss();
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext());
                 builder.setTitle(fragment.getTextProvider().getString(R.string.delete_service_label));
                 builder.setMessage(fragment.getTextProvider().getString(R.string.delete_service_message));
                 builder.setPositiveButton(fragment.getTextProvider().getString(R.string.delete_label), new DialogClickHandler(14, fragment));
@@ -60,7 +60,7 @@ public final class FormClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Integer id = fragment.selectedId;
+                Integer id = fragment.index;
                 LookupInfo2 purpose = fragment.selectedReason;
                 // A purpose must be chosen before saving. With none, this path ends in an
                 // exception and nothing is stored or closed.
@@ -76,8 +76,8 @@ public final class FormClickListener implements View.OnClickListener {
                 AppointmentVisitDetailsModel resultData = new AppointmentVisitDetailsModel(purpose, service, reasonLookup, description);
                 // Stored under selectedId before closing. Service and reason lookups may be null
                 // here.
-                fragment.resultData.save(id, resultData);
-                fragment.closeWithResult(false, false);
+                fragment.navigationCallback.addAppointmentDetails(id, resultData);
+                fragment.dismiss();
                 return;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 // The current selectedReasonLookup is passed as the preselected entry, and
                 // reasonSelectedCallback receives the pick.
-                ValueSelectors.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedReasonLookup, fragment.reasonSelectedCallback)
+                ValueSelectors.newInstance(title, FlowUtils.toSelectableItems(success != null ? (List) success.data : null), fragment.selectedReasonLookup, fragment.formStateHandler)
                         .show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             }

@@ -1,7 +1,7 @@
 package app.resignation.form;
 
 import app.flow.BookAppointmentAction;
-import app.viewmodel2.ViewModelFactoryMap;
+import app.viewmodel2.ViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class FormEventLambda extends Lambda implements Function0 {
                 this.sendEvent();
                 return unit;
             default: {
-                ViewModelFactoryMap factory = this.fragment.viewModelFactory;
+                ViewModelFactory factory = this.fragment.viewModelFactoryMap;
                 // The factory is a late-set field. Asking for it before it is set throws instead
                 // of returning null.
                 if (factory == null) {

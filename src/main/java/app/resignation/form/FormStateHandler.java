@@ -131,10 +131,10 @@ public final class FormStateHandler extends Lambda implements Function1 {
                     fragment.showError((Error) outcome, new FormEventLambda(fragment, 2));
                 } else if (Intrinsics.areEqual(outcome, loading)) {
                     // Both flags are set TRUE while the reason views are hidden.
-                    MutableStateFlow secondFieldValid = fragment.secondFieldValid;
+                    MutableStateFlow secondFieldValid = fragment.reasonFlag;
                     Boolean visible = Boolean.TRUE;
                     secondFieldValid.setValue(visible);
-                    fragment.descriptionRequired.setValue(visible);
+                    fragment.activeFlag.setValue(visible);
                     SubsidyProgramCardBinding binding = fragment.getBinding();
                     View reasonTv = binding.reasonTv;
                     Intrinsics.checkNotNullExpressionValue(reasonTv, "reasonTv");
@@ -182,7 +182,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                 // Only a reason with lookupId "44" shows the description field and sets
                 // descriptionRequired FALSE. Every other reason hides it and sets TRUE.
                 boolean isOther = Intrinsics.areEqual(reasonInfo != null ? reasonInfo.lookupId : null, "44");
-                MutableStateFlow descriptionRequired = fragment.descriptionRequired;
+                MutableStateFlow descriptionRequired = fragment.activeFlag;
                 if (isOther) {
                     descriptionRequired.setValue(Boolean.FALSE);
                     View descriptionLayout = (RoundedTextInputLayout) fragment.getBinding().reasonDescriptionInputLayout;
@@ -208,10 +208,10 @@ public final class FormStateHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 1:
                 // Null or empty text counts as not filled; one character is enough.
-                fragment.firstFieldValid.setValue(!(input == null || input.length() == 0));
+                fragment.serviceTypeFlag.setValue(!(input == null || input.length() == 0));
                 return;
             default:
-                fragment.secondFieldValid.setValue(!(input == null || input.length() == 0));
+                fragment.reasonFlag.setValue(!(input == null || input.length() == 0));
                 return;
         }
     }
@@ -229,7 +229,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                 BookAppointmentFragment fragment = this.fragment;
                 // The description field is shown and filled only when a description was saved.
                 // Otherwise it keeps its current visibility.
-                AppointmentVisitDetailsModel storedModel = fragment.appointmentModel;
+                AppointmentVisitDetailsModel storedModel = fragment.visitDetails;
                 if (storedModel != null) {
                     String description = storedModel.reasonDescription;
                     if (description != null) {
@@ -240,7 +240,7 @@ public final class FormStateHandler extends Lambda implements Function1 {
                     }
                 }
 
-                AppointmentVisitDetailsModel appointmentModel = fragment.appointmentModel;
+                AppointmentVisitDetailsModel appointmentModel = fragment.visitDetails;
                 // Set before departments are observed, because the radio buttons built from that
                 // result check the entry matching selectedReason.
                 fragment.selectedReason = appointmentModel != null ? appointmentModel.purpose : null;

@@ -14,7 +14,7 @@ import app.employee.update.EmployeeDataFragment;
 import app.events.Success;
 import app.flow.BookAppointmentViewModel;
 import app.form2.PlaintiffDetailsFragment;
-import app.location.LocationState;
+import app.location.PlaintiffStateNone;
 import app.model.LookupInfo2;
 import extensions.ViewExtensions;
 
@@ -84,14 +84,14 @@ public final class SelectionChangeListener implements RadioGroup.OnCheckedChange
                     }
 
                     boolean isOther = Intrinsics.areEqual(reasonId, "44");
-                    MutableStateFlow descriptionRequired = fragment.descriptionRequired;
+                    MutableStateFlow descriptionRequired = fragment.activeFlag;
                     if (isOther) {
                         descriptionRequired.setValue(Boolean.FALSE);
                         View descriptionLayout = (RoundedTextInputLayout) fragment.getBinding().reasonDescriptionInputLayout;
                         Intrinsics.checkNotNullExpressionValue(descriptionLayout, "reasonDescriptionInputLayout");
                         descriptionLayout.setVisibility(0);
                         ((TextInputEditText) fragment.getBinding().reasonDescriptionInputEditText).setText("");
-                        reasonSelector.setText((CharSequence) null);
+                        reasonSelector.setText((String) null);
                         ViewExtensions.hideKeyboard(reasonSelector);
                     } else {
                         descriptionRequired.setValue(Boolean.TRUE);
@@ -132,11 +132,11 @@ public final class SelectionChangeListener implements RadioGroup.OnCheckedChange
                     }
 
                     // Publishes the chosen department to the view model.
-                    viewModel.selectedPurpose.setValue(department);
+                    viewModel.departmentTrigger.setValue(department);
                 }
 
                 // Runs on every check, including a repeat of the current purpose.
-                fragment.enabledState.setValue(Boolean.TRUE);
+                fragment.pendingFlag.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class SelectionChangeListener implements RadioGroup.OnCheckedChange
                 reasonSelector.setEnabled(true);
                 fragment.contractTypeChecked.setValue(Boolean.TRUE);
                 fragment.selectedReason = null;
-                reasonSelector.setText((CharSequence) null);
+                reasonSelector.setText((String) null);
                 return;
             }
             case 2: {
@@ -220,11 +220,11 @@ public final class SelectionChangeListener implements RadioGroup.OnCheckedChange
 
                 BehavioralAbuseViewModel viewModel = fragment.getViewModel();
                 // myselfRb launches PublishReportResult in the view model scope; any other button
-                // sets locationState instead.
+                // marks another person as the plaintiff instead.
                 if (checkedId == R.id.myselfRb) {
                     ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new PublishReportResult(viewModel, null), 3);
                 } else {
-                    viewModel.locationState.setValue(LocationState.INSTANCE);
+                    viewModel.profileStateFlow.setValue(PlaintiffStateNone.INSTANCE);
                 }
                 return;
             }

@@ -1,0 +1,6 @@
+package app.location
+
+/**
+ * No plaintiff type chosen yet.
+ */
+object PlaintiffTypes : PlaintiffState()
