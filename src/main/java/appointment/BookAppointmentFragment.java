@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsSource;
 import app.analytics.BookAppointmentService;
+import app.analytics.ServiceType;
 import app.binding.MultiLayoutBinding;
 import app.appointment.model.FlowUtils;
 import app.ui.listeners.MultiClickListener;
@@ -50,7 +50,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final AnalyticsSource getAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return sector;
     }
 

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -249,7 +249,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             s = HijriDateUtils.formatDate("E", date, locale);
         }
         // In Arabic the day name, including the today label, is cut to its first two characters.
-        final String take = HijriDateUtils.isArabic(locale) ? StringHelpers.take(2, s) : s;
+        final String take = HijriDateUtils.isArabic(locale) ? StringsKt.take(s, 2) : s;
         final Locale english = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue((Object) english, "ENGLISH");
         return new Pair(take, new Pair(formatDate, HijriDateUtils.formatDate("dd", date, english)));
