@@ -39,13 +39,6 @@ public final class AppointmentDetails implements Parcelable {
         this.officeAddress = officeAddress;
     }
 
-    /**
-     * Bit 32 of mask leaves officeAddress at its default, null.
-     */
-    public AppointmentDetails(String reference, String office, String purpose, String serviceType, CalendarSlot calendarSlot, String officeAddress, int mask) {
-        this(reference, office, purpose, serviceType, calendarSlot, (mask & 32) != 0 ? null : officeAddress);
-    }
-
     // Default-arguments constructor: set bits in the mask leave office, serviceType and officeAddress null.
     public AppointmentDetails(String reference, String office, String purpose, String serviceType, CalendarSlot calendarSlot, String officeAddress, int defaultsMask) {
         // Example: a mask of 0x0A (bits 2 and 8) nulls office and serviceType but keeps
