@@ -53,7 +53,7 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final MutableStateFlow serviceTypeTrigger;
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
-   public final MediatorLiveData navigationLiveData;
+   public final LiveData navigationLiveData;
    public final LiveData sectorsLiveData;
    public final LiveData departmentsLiveData;
    public final LiveData purposesLiveData;
@@ -62,7 +62,7 @@ public final class BookAppointmentViewModel extends ViewModel {
    public final LiveData reasonsLiveData;
    public final LiveData regionsLiveData;
    public final LiveData citiesLiveData;
-   public final MediatorLiveData messageLiveData;
+   public final LiveData messageLiveData;
    public final MutableStateFlow calendarDateTrigger;
    public final LiveData selectedCalendarDateLiveData;
    public final LiveData calendarDatesLiveData;

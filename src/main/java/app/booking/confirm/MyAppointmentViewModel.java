@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -22,7 +22,7 @@ public final class MyAppointmentViewModel extends x1_2 {
     public final GetAppointmentsUseCase2 getAppointmentTitleUseCase;
     public final AppointmentCancelUseCase storeAppointmentTitleUseCase;
     public final x0 stateLiveData;
-    public final MediatorLiveData uiState;
+    public final LiveData uiState;
 
     /**
      * All five use cases are checked by z9.c_2.m under their own names before anything is stored.
