@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsSource;
 import app.analytics.BookAppointmentService;
+import app.analytics.ServiceType;
 import app.binding.MultiLayoutBinding;
 import app.appointment.model.FlowUtils;
 import app.ui.listeners.MultiClickListener;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.presentation.BaseStepperFragment;
-import producers.CalendarLambda;
+import app.calendar.ViewModelStoreProducer;
 import kotlinx.coroutines.flow.StateFlowKt;
 import sa.gov.brareno.UnifiedApp.R;
 import app.flow.BookAppointmentViewModel;
@@ -50,14 +50,14 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final AnalyticsSource getAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return sector;
     }
 
     public final BookAppointmentService sector = BookAppointmentService.INSTANCE;
     public final int screenId = 2;
     public final String analyticsName = "appointmendetail";
-    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new CalendarLambda(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
     /**
      * Null before the first department Success and after Error or Loading. Otherwise it holds the
      * chosen department lookups.
@@ -120,7 +120,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
                                     MaterialButton submitBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.submitBtn);
                                     if (submitBtn != null) {
                                         this.stepFormBinding = new MultiLayoutBinding((ConstraintLayout) view, appointmentSectorDescription, departmentContainer, departmentSelector, departmentTitle, sectorContainer, sectorSelector, sectorTitle, submitBtn);
-                                        ConstraintLayout root = this.stepFormBinding.getRoot();
+                                        ConstraintLayout root = this.stepFormBinding.getConstraintRoot();
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
