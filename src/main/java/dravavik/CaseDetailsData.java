@@ -196,8 +196,8 @@ public final class CaseDetailsData {
         stringBuilder.append(", counselingCenterName=");
         stringBuilder.append(this.counselingCenterName);
         stringBuilder.append(", counselingCenterLocation=");
-        // The last field and the closing ")" go through TextUtils2.appendStrings, which produces
+        // The last field and the closing ")" go through TextUtils2.appendStringsToString, which produces
         // the returned string.
-        return TextUtils2.appendStrings(stringBuilder, this.counselingCenterLocation, ")");
+        return TextUtils2.appendStringsToString(stringBuilder, this.counselingCenterLocation, ")");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.injection.TextUtils2;
 import app.model.ParcelFactory;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * An answer's id and text. Both go through checkNotNullParameter, and hashCode uses neither with a
@@ -19,8 +19,8 @@ public final class AnswerValue implements Parcelable {
     public final String answerText;
 
     public AnswerValue(String answerId, String answerText) {
-        SubmissionStatus.checkNotNullParameter(answerId, "answerId");
-        SubmissionStatus.checkNotNullParameter(answerText, "answerText");
+        c_2.checkNotNullParameter(answerId, "answerId");
+        c_2.checkNotNullParameter(answerText, "answerText");
         this.answerId = answerId;
         this.answerText = answerText;
     }
@@ -34,13 +34,13 @@ public final class AnswerValue implements Parcelable {
             return false;
         }
         AnswerValue casted = (AnswerValue) other;
-        boolean idEq = SubmissionStatus.areEqual(this.answerId, casted.answerId);
+        boolean idEq = c_2.areEqual(this.answerId, casted.answerId);
         if (!idEq) {
             return false;
         }
         String thisAnswerText = this.answerText;
         String otherAnswerText = casted.answerText;
-        boolean textEq = !SubmissionStatus.areEqual(thisAnswerText, otherAnswerText) ? false : true;
+        boolean textEq = !c_2.areEqual(thisAnswerText, otherAnswerText) ? false : true;
         return textEq;
     }
 
@@ -62,7 +62,7 @@ public final class AnswerValue implements Parcelable {
         sb.append(this.answerId);
         sb.append(", answerText=");
         String answerText = this.answerText;
-        return TextUtils2.buildWithString(sb, answerText, ")");
+        return TextUtils2.appendStringsToString(sb, answerText, ")");
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AnswerValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        SubmissionStatus.checkNotNullParameter(dest, "out");
+        c_2.checkNotNullParameter(dest, "out");
         dest.writeString(answerId);
         dest.writeString(answerText);
     }

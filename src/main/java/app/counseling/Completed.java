@@ -2,14 +2,14 @@ package app.counseling;
 
 import app.injection.TextUtils2;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * One of the SubmissionStatus variants. Completed, Confirmed and Submitted carry the same three
  * fields, but equals checks for this exact class, so a Completed never equals a Confirmed or
  * Submitted holding the same values.
  */
-public final class Completed extends SubmissionStatus {
+public final class Completed extends c_2 {
     public final String status;
     public final String description;
     public final int id;
@@ -19,7 +19,7 @@ public final class Completed extends SubmissionStatus {
      */
     public Completed(String status, int id, String description) {
         super();
-        SubmissionStatus.checkNotNullParameter(description, "description");
+        c_2.checkNotNullParameter(description, "description");
         this.status = status;
         this.description = description;
         this.id = id;
@@ -36,12 +36,12 @@ public final class Completed extends SubmissionStatus {
         Completed other = (Completed) obj;
         String thisStatus = this.status;
         String otherStatus = other.status;
-        if (!SubmissionStatus.areEqual(thisStatus, otherStatus)) {
+        if (!c_2.areEqual(thisStatus, otherStatus)) {
             return false;
         }
         String thisDescription = this.description;
         String otherDescription = other.description;
-        if (!SubmissionStatus.areEqual(thisDescription, otherDescription)) {
+        if (!c_2.areEqual(thisDescription, otherDescription)) {
             return false;
         }
         int thisId = this.id;
@@ -70,6 +70,6 @@ public final class Completed extends SubmissionStatus {
         sb.append(description);
         sb.append(", id=");
         int id = this.id;
-        return TextUtils2.buildWithInt(sb, id, ")");
+        return TextUtils2.appendToString(sb, id, ")");
     }
 }

@@ -2,13 +2,13 @@ package app.counseling;
 
 import app.injection.TextUtils2;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * A SubmissionStatus variant with the same fields as Completed and Submitted. equals checks for
  * this exact class, so equal field values in another variant still compare unequal.
  */
-public final class Confirmed extends SubmissionStatus {
+public final class Confirmed extends c_2 {
     public final String status;
     public final String description;
     public final int id;
@@ -18,7 +18,7 @@ public final class Confirmed extends SubmissionStatus {
      */
     public Confirmed(String status, int id, String description) {
         super();
-        SubmissionStatus.checkNotNullParameter(description, "description");
+        c_2.checkNotNullParameter(description, "description");
         this.status = status;
         this.description = description;
         this.id = id;
@@ -35,12 +35,12 @@ public final class Confirmed extends SubmissionStatus {
         Confirmed other = (Confirmed) obj;
         String thisStatus = this.status;
         String otherStatus = other.status;
-        if (!SubmissionStatus.areEqual(thisStatus, otherStatus)) {
+        if (!c_2.areEqual(thisStatus, otherStatus)) {
             return false;
         }
         String thisDescription = this.description;
         String otherDescription = other.description;
-        if (!SubmissionStatus.areEqual(thisDescription, otherDescription)) {
+        if (!c_2.areEqual(thisDescription, otherDescription)) {
             return false;
         }
         int thisId = this.id;
@@ -69,6 +69,6 @@ public final class Confirmed extends SubmissionStatus {
         sb.append(description);
         sb.append(", id=");
         int id = this.id;
-        return TextUtils2.buildWithInt(sb, id, ")");
+        return TextUtils2.appendToString(sb, id, ")");
     }
 }

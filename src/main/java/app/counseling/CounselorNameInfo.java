@@ -75,7 +75,7 @@ public final class CounselorNameInfo implements Parcelable {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", legalFullName=");
-        return TextUtils2.appendStrings(sb, this.legalFullName, ")");
+        return TextUtils2.appendStringsToString(sb, this.legalFullName, ")");
     }
 
     /**

@@ -84,6 +84,6 @@ public final class CounselorSearchNameInfo {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", legalFullName=");
-        return TextUtils2.appendStrings(sb, this.legalFullName, ")");
+        return TextUtils2.appendStringsToString(sb, this.legalFullName, ")");
     }
 }

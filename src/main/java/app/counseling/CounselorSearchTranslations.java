@@ -72,6 +72,6 @@ public final class CounselorSearchTranslations {
         sb.append(", coreId=");
         sb.append(this.coreId);
         sb.append(", language=");
-        return TextUtils2.appendStrings(sb, this.language, ")");
+        return TextUtils2.appendStringsToString(sb, this.language, ")");
     }
 }

@@ -87,7 +87,7 @@ public final class CounselorTranslations implements Parcelable {
         sb.append(", coreId=");
         sb.append(this.coreId);
         sb.append(", language=");
-        return TextUtils2.appendStrings(sb, this.language, ")");
+        return TextUtils2.appendStringsToString(sb, this.language, ")");
     }
 
     /**

@@ -156,6 +156,6 @@ public final class DravaVikAppointment {
         sb.append(", counselorName=");
         sb.append(this.counselorName);
         sb.append(", meetingUrl=");
-        return TextUtils2.appendStrings(sb, this.meetingUrl, ")");
+        return TextUtils2.appendStringsToString(sb, this.meetingUrl, ")");
     }
 }

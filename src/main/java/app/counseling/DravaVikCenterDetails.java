@@ -1,6 +1,6 @@
 package app.counseling;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 import java.util.List;
 
@@ -31,14 +31,14 @@ public final class DravaVikCenterDetails {
             String email, String ownerIdentificationNumber, String phoneNumber, String mobileNumber,
             List servicesNameDescription, String latitude, String longtitude, String aboutDescription,
             boolean isActive) {
-        SubmissionStatus.checkNotNullParameter(id, "id");
-        SubmissionStatus.checkNotNullParameter(name, "name");
-        SubmissionStatus.checkNotNullParameter(imageUrl, "imageUrl");
-        SubmissionStatus.checkNotNullParameter(email, "email");
-        SubmissionStatus.checkNotNullParameter(phoneNumber, "phoneNumber");
-        SubmissionStatus.checkNotNullParameter(mobileNumber, "mobileNumber");
-        SubmissionStatus.checkNotNullParameter(latitude, "latitude");
-        SubmissionStatus.checkNotNullParameter(longtitude, "longtitude");
+        c_2.checkNotNullParameter(id, "id");
+        c_2.checkNotNullParameter(name, "name");
+        c_2.checkNotNullParameter(imageUrl, "imageUrl");
+        c_2.checkNotNullParameter(email, "email");
+        c_2.checkNotNullParameter(phoneNumber, "phoneNumber");
+        c_2.checkNotNullParameter(mobileNumber, "mobileNumber");
+        c_2.checkNotNullParameter(latitude, "latitude");
+        c_2.checkNotNullParameter(longtitude, "longtitude");
         this.id = id;
         this.name = name;
         this.nameDescription = nameDescription;
@@ -67,66 +67,66 @@ public final class DravaVikCenterDetails {
         DravaVikCenterDetails other = (DravaVikCenterDetails) obj;
         String thisId = this.id;
         String otherId = other.id;
-        if (!SubmissionStatus.areEqual(thisId, otherId)) {
+        if (!c_2.areEqual(thisId, otherId)) {
             return false;
         }
         String thisName = this.name;
         String otherName = other.name;
-        if (!SubmissionStatus.areEqual(thisName, otherName)) {
+        if (!c_2.areEqual(thisName, otherName)) {
             return false;
         }
         String thisNameDescription = this.nameDescription;
         String otherNameDescription = other.nameDescription;
-        if (!SubmissionStatus.areEqual(thisNameDescription, otherNameDescription)) {
+        if (!c_2.areEqual(thisNameDescription, otherNameDescription)) {
             return false;
         }
         String thisImageUrl = this.imageUrl;
         String otherImageUrl = other.imageUrl;
-        if (!SubmissionStatus.areEqual(thisImageUrl, otherImageUrl)) {
+        if (!c_2.areEqual(thisImageUrl, otherImageUrl)) {
             return false;
         }
         String thisEmail = this.email;
         String otherEmail = other.email;
-        if (!SubmissionStatus.areEqual(thisEmail, otherEmail)) {
+        if (!c_2.areEqual(thisEmail, otherEmail)) {
             return false;
         }
         String thisOwnerIdentificationNumber = this.ownerIdentificationNumber;
         String otherOwnerIdentificationNumber = other.ownerIdentificationNumber;
-        if (!SubmissionStatus.areEqual(thisOwnerIdentificationNumber, otherOwnerIdentificationNumber)) {
+        if (!c_2.areEqual(thisOwnerIdentificationNumber, otherOwnerIdentificationNumber)) {
             return false;
         }
         String thisPhoneNumber = this.phoneNumber;
         String otherPhoneNumber = other.phoneNumber;
-        if (!SubmissionStatus.areEqual(thisPhoneNumber, otherPhoneNumber)) {
+        if (!c_2.areEqual(thisPhoneNumber, otherPhoneNumber)) {
             return false;
         }
         String thisMobileNumber = this.mobileNumber;
         String otherMobileNumber = other.mobileNumber;
-        if (!SubmissionStatus.areEqual(thisMobileNumber, otherMobileNumber)) {
+        if (!c_2.areEqual(thisMobileNumber, otherMobileNumber)) {
             return false;
         }
         // servicesNameDescription is a raw List, so nothing in this class checks the type of its
         // elements.
         List thisServicesNameDescription = this.servicesNameDescription;
         List otherServicesNameDescription = other.servicesNameDescription;
-        if (!SubmissionStatus.areEqual(thisServicesNameDescription, otherServicesNameDescription)) {
+        if (!c_2.areEqual(thisServicesNameDescription, otherServicesNameDescription)) {
             return false;
         }
         // Latitude and longitude are kept as text. No parsing or range check happens in this
         // class.
         String thisLatitude = this.latitude;
         String otherLatitude = other.latitude;
-        if (!SubmissionStatus.areEqual(thisLatitude, otherLatitude)) {
+        if (!c_2.areEqual(thisLatitude, otherLatitude)) {
             return false;
         }
         String thisLongitude = this.longitude;
         String otherLongitude = other.longitude;
-        if (!SubmissionStatus.areEqual(thisLongitude, otherLongitude)) {
+        if (!c_2.areEqual(thisLongitude, otherLongitude)) {
             return false;
         }
         String thisAboutDescription = this.aboutDescription;
         String otherAboutDescription = other.aboutDescription;
-        if (!SubmissionStatus.areEqual(thisAboutDescription, otherAboutDescription)) {
+        if (!c_2.areEqual(thisAboutDescription, otherAboutDescription)) {
             return false;
         }
         boolean thisIsActive = this.isActive;

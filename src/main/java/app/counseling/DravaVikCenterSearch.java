@@ -2,7 +2,7 @@ package app.counseling;
 
 import app.injection.TextUtils2;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * Search-result entry for one center. Only id goes through checkNotNullParameter; name, imageUrl
@@ -15,7 +15,7 @@ public final class DravaVikCenterSearch {
     public final String about;
 
     public DravaVikCenterSearch(String id, String name, String imageUrl, String about) {
-        SubmissionStatus.checkNotNullParameter(id, "id");
+        c_2.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -31,23 +31,23 @@ public final class DravaVikCenterSearch {
             return false;
         }
         DravaVikCenterSearch casted = (DravaVikCenterSearch) other;
-        boolean idEq = SubmissionStatus.areEqual(this.id, casted.id);
+        boolean idEq = c_2.areEqual(this.id, casted.id);
         if (!idEq) {
             return false;
         }
-        boolean nameEq = SubmissionStatus.areEqual(this.name, casted.name);
+        boolean nameEq = c_2.areEqual(this.name, casted.name);
         if (!nameEq) {
             return false;
         }
         String thisImageUrl = this.imageUrl;
         String otherImageUrl = casted.imageUrl;
-        boolean imageUrlEq = SubmissionStatus.areEqual(thisImageUrl, otherImageUrl);
+        boolean imageUrlEq = c_2.areEqual(thisImageUrl, otherImageUrl);
         if (!imageUrlEq) {
             return false;
         }
         String thisAbout = this.about;
         String otherAbout = casted.about;
-        boolean aboutEq = SubmissionStatus.areEqual(thisAbout, otherAbout);
+        boolean aboutEq = c_2.areEqual(thisAbout, otherAbout);
         return aboutEq;
     }
 
@@ -75,6 +75,6 @@ public final class DravaVikCenterSearch {
         sb.append(this.imageUrl);
         sb.append(", about=");
         String about = this.about;
-        return TextUtils2.buildWithString(sb, about, ")");
+        return TextUtils2.appendStringsToString(sb, about, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.counseling;
 
 import app.injection.TextUtils2;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * Paging and filter input for the center search. No range checks are made: negative or zero
@@ -63,12 +63,12 @@ public final class DravaVikCenterSearchFilters {
         }
         String thisServiceId = this.serviceId;
         String otherServiceId = casted.serviceId;
-        if (!SubmissionStatus.areEqual(thisServiceId, otherServiceId)) {
+        if (!c_2.areEqual(thisServiceId, otherServiceId)) {
             return false;
         }
         String thisCenterName = this.centerName;
         String otherCenterName = casted.centerName;
-        boolean eq = SubmissionStatus.areEqual(thisCenterName, otherCenterName);
+        boolean eq = c_2.areEqual(thisCenterName, otherCenterName);
         return eq;
     }
 
@@ -97,6 +97,6 @@ public final class DravaVikCenterSearchFilters {
         sb.append(this.serviceId);
         sb.append(", centerName=");
         String centerName = this.centerName;
-        return TextUtils2.buildWithString(sb, centerName, ")");
+        return TextUtils2.appendStringsToString(sb, centerName, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.counseling;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * Paging and filter input for the counselor search. Every field except the two page ints may be
@@ -95,17 +95,17 @@ public final class DravaVikCounselorSearchFilters {
         }
         String thisServiceId = this.serviceId;
         String otherServiceId = casted.serviceId;
-        if (!SubmissionStatus.areEqual(thisServiceId, otherServiceId)) {
+        if (!c_2.areEqual(thisServiceId, otherServiceId)) {
             return false;
         }
         String thisCounselorName = this.counselorName;
         String otherCounselorName = casted.counselorName;
-        if (!SubmissionStatus.areEqual(thisCounselorName, otherCounselorName)) {
+        if (!c_2.areEqual(thisCounselorName, otherCounselorName)) {
             return false;
         }
         String thisSpeciality = this.speciality;
         String otherSpeciality = casted.speciality;
-        if (!SubmissionStatus.areEqual(thisSpeciality, otherSpeciality)) {
+        if (!c_2.areEqual(thisSpeciality, otherSpeciality)) {
             return false;
         }
         Gender2 thisGender = this.gender;
@@ -128,7 +128,7 @@ public final class DravaVikCounselorSearchFilters {
         }
         List thisSessionType = this.sessionType;
         List otherSessionType = casted.sessionType;
-        if (!SubmissionStatus.areEqual(thisSessionType, otherSessionType)) {
+        if (!c_2.areEqual(thisSessionType, otherSessionType)) {
             return false;
         }
         SortBy thisSortingOrderBy = this.sortingOrderBy;

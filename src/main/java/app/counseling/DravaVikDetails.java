@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.ParcelFactory;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class DravaVikDetails implements Parcelable {
     public final List referrals;
 
     public DravaVikDetails(List treatmentPlans, List referrals) {
-        SubmissionStatus.checkNotNullParameter(treatmentPlans, "treatmentPlans");
-        SubmissionStatus.checkNotNullParameter(referrals, "referrals");
+        c_2.checkNotNullParameter(treatmentPlans, "treatmentPlans");
+        c_2.checkNotNullParameter(referrals, "referrals");
         this.treatmentPlans = treatmentPlans;
         this.referrals = referrals;
     }
@@ -36,11 +36,11 @@ public final class DravaVikDetails implements Parcelable {
             return false;
         }
         DravaVikDetails casted = (DravaVikDetails) other;
-        boolean plansEq = SubmissionStatus.areEqual(this.treatmentPlans, casted.treatmentPlans);
+        boolean plansEq = c_2.areEqual(this.treatmentPlans, casted.treatmentPlans);
         if (!plansEq) {
             return false;
         }
-        boolean referralsEq = SubmissionStatus.areEqual(this.referrals, casted.referrals);
+        boolean referralsEq = c_2.areEqual(this.referrals, casted.referrals);
         return referralsEq;
     }
 
@@ -69,7 +69,7 @@ public final class DravaVikDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        SubmissionStatus.checkNotNullParameter(dest, "out");
+        c_2.checkNotNullParameter(dest, "out");
         List plans = this.treatmentPlans;
         int i0;
         // Each list is written as its size followed by its elements inline, with treatments first.

@@ -75,7 +75,7 @@ public final class DravaVikTreatmentTaskQuestions {
     public final String toString() {
         // The list and the closing ")" go through appendAndBuild instead of being appended in the
         // chain.
-        return FragmentHelpersKt.appendAndBuild(
+        return FragmentHelpersKt.appendList(
                 new StringBuilder("DravaVikTreatmentTaskQuestions(nameDescription=")
                         .append(this.nameDescription).append(", descriptionDescription=")
                         .append(this.descriptionDescription).append(", answerKeyNotesDescription=")

@@ -107,7 +107,7 @@ public final class FamilyCounselor {
 
     @Override
     public final String toString() {
-        return FragmentHelpersKt.appendAndBuild(
+        return FragmentHelpersKt.appendList(
                 new StringBuilder("FamilyCounselor(id=").append(this.id).append(", imageUrl=")
                         .append(this.imageUrl).append(", translations=").append(this.translations)
                         .append(", rating=").append(this.rating).append(", price=").append(this.price)

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.injection.TextUtils2;
 import app.model.ParcelFactory;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 import java.util.Date;
 
@@ -27,8 +27,8 @@ public final class Referral implements Parcelable {
      * compiler.
      */
     public Referral(String counselorName, String reason, Date referralDate) {
-        SubmissionStatus.checkNotNullParameter(counselorName, "counselorName");
-        SubmissionStatus.checkNotNullParameter(reason, "reason");
+        c_2.checkNotNullParameter(counselorName, "counselorName");
+        c_2.checkNotNullParameter(reason, "reason");
         this.counselorName = counselorName;
         this.referralDate = referralDate;
         this.reason = reason;
@@ -43,15 +43,15 @@ public final class Referral implements Parcelable {
             return false;
         }
         Referral casted = (Referral) other;
-        boolean nameEq = SubmissionStatus.areEqual(this.counselorName, casted.counselorName);
+        boolean nameEq = c_2.areEqual(this.counselorName, casted.counselorName);
         if (!nameEq) {
             return false;
         }
-        boolean dateEq = SubmissionStatus.areEqual(this.referralDate, casted.referralDate);
+        boolean dateEq = c_2.areEqual(this.referralDate, casted.referralDate);
         if (!dateEq) {
             return false;
         }
-        boolean textEq = SubmissionStatus.areEqual(this.reason, casted.reason);
+        boolean textEq = c_2.areEqual(this.reason, casted.reason);
         return textEq;
     }
 
@@ -75,7 +75,7 @@ public final class Referral implements Parcelable {
         sb.append(this.referralDate);
         sb.append(", reason=");
         String reason = this.reason;
-        return TextUtils2.buildWithString(sb, reason, ")");
+        return TextUtils2.appendStringsToString(sb, reason, ")");
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class Referral implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        SubmissionStatus.checkNotNullParameter(dest, "out");
+        c_2.checkNotNullParameter(dest, "out");
         dest.writeString(counselorName);
         // The date is written with Java serialization, between the two strings. CREATOR must read
         // string, serializable, string in this order.

@@ -2,13 +2,13 @@ package app.counseling;
 
 import app.injection.TextUtils2;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * A SubmissionStatus variant that shares its fields with Completed and Confirmed. equals requires
  * this exact class, so variants are never equal to each other.
  */
-public final class Submitted extends SubmissionStatus {
+public final class Submitted extends c_2 {
     public final String status;
     public final String description;
     public final int id;
@@ -18,7 +18,7 @@ public final class Submitted extends SubmissionStatus {
      */
     public Submitted(String status, int id, String description) {
         super();
-        SubmissionStatus.checkNotNullParameter(description, "description");
+        c_2.checkNotNullParameter(description, "description");
         this.status = status;
         this.description = description;
         this.id = id;
@@ -35,12 +35,12 @@ public final class Submitted extends SubmissionStatus {
         Submitted other = (Submitted) obj;
         String thisStatus = this.status;
         String otherStatus = other.status;
-        if (!SubmissionStatus.areEqual(thisStatus, otherStatus)) {
+        if (!c_2.areEqual(thisStatus, otherStatus)) {
             return false;
         }
         String thisDescription = this.description;
         String otherDescription = other.description;
-        if (!SubmissionStatus.areEqual(thisDescription, otherDescription)) {
+        if (!c_2.areEqual(thisDescription, otherDescription)) {
             return false;
         }
         int thisId = this.id;
@@ -69,6 +69,6 @@ public final class Submitted extends SubmissionStatus {
         sb.append(description);
         sb.append(", id=");
         int id = this.id;
-        return TextUtils2.buildWithInt(sb, id, ")");
+        return TextUtils2.appendToString(sb, id, ")");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.ParcelFactory;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 /**
  * A keyed answer whose value is an AnswerValue. Both parts go through checkNotNullParameter, and
@@ -19,8 +19,8 @@ public final class TaskAnswer implements Parcelable {
     public final AnswerValue value;
 
     public TaskAnswer(String key, AnswerValue value) {
-        SubmissionStatus.checkNotNullParameter(key, "key");
-        SubmissionStatus.checkNotNullParameter(value, "value");
+        c_2.checkNotNullParameter(key, "key");
+        c_2.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -34,11 +34,11 @@ public final class TaskAnswer implements Parcelable {
             return false;
         }
         TaskAnswer casted = (TaskAnswer) other;
-        boolean eq1 = SubmissionStatus.areEqual(this.key, casted.key);
+        boolean eq1 = c_2.areEqual(this.key, casted.key);
         if (!eq1) {
             return false;
         }
-        boolean eq2 = SubmissionStatus.areEqual(this.value, casted.value);
+        boolean eq2 = c_2.areEqual(this.value, casted.value);
         if (!eq2) {
             return false;
         }
@@ -68,7 +68,7 @@ public final class TaskAnswer implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        SubmissionStatus.checkNotNullParameter(dest, "out");
+        c_2.checkNotNullParameter(dest, "out");
         dest.writeString(key);
         AnswerValue valueCopy = this.value;
         int i5 = flags;

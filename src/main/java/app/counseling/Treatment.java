@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.ParcelFactory;
 
-import app.status.SubmissionStatus;
+import z9.c_2;
 
 import java.util.Date;
 
@@ -35,10 +35,10 @@ public final class Treatment implements Parcelable {
      */
     public Treatment(String status, String id, String name, String counselorName, String counselorId,
             Date treatmentDate, String counselorCenterName, Integer price) {
-        SubmissionStatus.checkNotNullParameter(status, "status");
-        SubmissionStatus.checkNotNullParameter(id, "id");
-        SubmissionStatus.checkNotNullParameter(name, "name");
-        SubmissionStatus.checkNotNullParameter(counselorName, "counselorName");
+        c_2.checkNotNullParameter(status, "status");
+        c_2.checkNotNullParameter(id, "id");
+        c_2.checkNotNullParameter(name, "name");
+        c_2.checkNotNullParameter(counselorName, "counselorName");
         this.status = status;
         this.id = id;
         this.name = name;
@@ -58,35 +58,35 @@ public final class Treatment implements Parcelable {
             return false;
         }
         Treatment casted = (Treatment) other;
-        boolean statusEq = SubmissionStatus.areEqual(this.status, casted.status);
+        boolean statusEq = c_2.areEqual(this.status, casted.status);
         if (!statusEq) {
             return false;
         }
-        boolean idEq = SubmissionStatus.areEqual(this.id, casted.id);
+        boolean idEq = c_2.areEqual(this.id, casted.id);
         if (!idEq) {
             return false;
         }
-        boolean nameEq = SubmissionStatus.areEqual(this.name, casted.name);
+        boolean nameEq = c_2.areEqual(this.name, casted.name);
         if (!nameEq) {
             return false;
         }
-        boolean counselorNameEq = SubmissionStatus.areEqual(this.counselorName, casted.counselorName);
+        boolean counselorNameEq = c_2.areEqual(this.counselorName, casted.counselorName);
         if (!counselorNameEq) {
             return false;
         }
-        boolean dateEq = SubmissionStatus.areEqual(this.treatmentDate, casted.treatmentDate);
+        boolean dateEq = c_2.areEqual(this.treatmentDate, casted.treatmentDate);
         if (!dateEq) {
             return false;
         }
-        boolean counselorIdEq = SubmissionStatus.areEqual(this.counselorId, casted.counselorId);
+        boolean counselorIdEq = c_2.areEqual(this.counselorId, casted.counselorId);
         if (!counselorIdEq) {
             return false;
         }
-        boolean centerNameEq = SubmissionStatus.areEqual(this.counselorCenterName, casted.counselorCenterName);
+        boolean centerNameEq = c_2.areEqual(this.counselorCenterName, casted.counselorCenterName);
         if (!centerNameEq) {
             return false;
         }
-        boolean priceEq = SubmissionStatus.areEqual(this.price, casted.price);
+        boolean priceEq = c_2.areEqual(this.price, casted.price);
         return priceEq;
     }
 
@@ -136,7 +136,7 @@ public final class Treatment implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        SubmissionStatus.checkNotNullParameter(dest, "out");
+        c_2.checkNotNullParameter(dest, "out");
         // The write order is status, id, name, counselorName, date, counselorId,
         // counselorCenterName, price, and CREATOR must read in the same order.
         dest.writeString(status);

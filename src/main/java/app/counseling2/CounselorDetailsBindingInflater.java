@@ -122,7 +122,7 @@ public final class CounselorDetailsBindingInflater extends FunctionReferenceImpl
         if (loadingLayout != null) {
         // The included loading layout gets its own binding here, and that binding, not the raw
         // view, goes into the result.
-        ProgressBinding loadingBinding = ProgressBinding.bind(loadingLayout);
+        ProgressBinding loadingBinding = ProgressBinding.bindProgress(loadingLayout);
         id = R.id.map;
         if ((FragmentContainerView) ViewFinder.findChildViewById(view, R.id.map) != null) {
         id = R.id.mapGroup;

@@ -126,7 +126,7 @@ public final class CounselorFilterInflater extends FunctionReferenceImpl impleme
                                                                                 // loading field.
                                                                                 View loadingView = ViewFinder.findView(view, R.id.loading);
                                                                                 if (loadingView != null) {
-                                                                                    ProgressBinding loading = ProgressBinding.bind(loadingView);
+                                                                                    ProgressBinding loading = ProgressBinding.bindProgress(loadingView);
                                                                                     missingId = R.id.lowToHighRatingsRb;
                                                                                     RadioButton lowToHighRatingsRb = (RadioButton) ViewFinder.findView(view, R.id.lowToHighRatingsRb);
                                                                                     if (lowToHighRatingsRb != null) {

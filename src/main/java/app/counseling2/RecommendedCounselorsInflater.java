@@ -56,7 +56,7 @@ public final class RecommendedCounselorsInflater extends FunctionReferenceImpl i
                         missingId = R.id.loadingLayout;
                         View loadingView = ViewFinder.findView(view, R.id.loadingLayout);
                         if (loadingView != null) {
-                            ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
+                            ProgressBinding loadingLayout = ProgressBinding.bindProgress(loadingView);
                             missingId = R.id.toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(view, R.id.toolbar);
                             if (toolbar != null) {

@@ -25,7 +25,7 @@ public final class EmptyItem extends Region {
     }
 
     public String toString() {
-        return TextUtils2.appendStrings(new StringBuilder("Empty(header=").append(this.header).append(", body="), this.body, ")");
+        return TextUtils2.appendStringsToString(new StringBuilder("Empty(header=").append(this.header).append(", body="), this.body, ")");
     }
 
     public boolean equals(Object obj) {

@@ -146,7 +146,7 @@ public final class CounselorListAdapter extends StepCollector {
             } else {
                 dateSuffix = null;
             }
-            String treatmentAndDateText = TextUtils2.appendStrings(new StringBuilder(), treatment.name, dateSuffix);
+            String treatmentAndDateText = TextUtils2.appendStringsToString(new StringBuilder(), treatment.name, dateSuffix);
             recommendedCounselorEntryBinding.treatmentAndDate.setText(treatmentAndDateText);
             // When the check against "false" holds, the row shows the in-review icon and
             // in-progress text. Any other outcome shows the completed icon and text.

@@ -55,7 +55,7 @@ public final class CyviLorBindingFactory extends FunctionReferenceImpl implement
                     missingId = R.id.loadingLayout;
                     View loadingView = v4.ViewFinder.findChildViewById(view, R.id.loadingLayout);
                     if (loadingView != null) {
-                        ProgressBinding loadingBinding = ProgressBinding.bind(loadingView);
+                        ProgressBinding loadingBinding = ProgressBinding.bindProgress(loadingView);
                         missingId = R.id.cyviLorRv;
                         RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.cyviLorRv);
                         if (recyclerView != null) {

@@ -110,7 +110,7 @@ public final class ViewBindingLambda extends Lambda implements kotlin.jvm.functi
                                                 ErrorStateBinding.bind(errorView);
                                                 View loadingView = v4.ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                                                 if (loadingView != null) {
-                                                    ProgressBinding.bind(loadingView);
+                                                    ProgressBinding.bindProgress(loadingView);
                                                     MaterialToolbar materialToolbar =
                                                             (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                                     if (materialToolbar != null) {

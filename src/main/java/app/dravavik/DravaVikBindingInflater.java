@@ -53,7 +53,7 @@ public final class DravaVikBindingInflater extends FunctionReferenceImpl impleme
                     missingId = R.id.loadingLayout;
                     View loadingView = ViewFinder.findChildViewById(view, R.id.loadingLayout);
                     if (loadingView != null) {
-                        ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
+                        ProgressBinding loadingLayout = ProgressBinding.bindProgress(loadingView);
                         missingId = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {

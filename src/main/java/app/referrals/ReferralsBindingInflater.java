@@ -56,7 +56,7 @@ public final class ReferralsBindingInflater extends FunctionReferenceImpl implem
                     id = R.id.loadingLayout;
                     View loadingView = ViewFinder.findChildViewById(view, R.id.loadingLayout);
                     if (loadingView != null) {
-                        ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
+                        ProgressBinding loadingLayout = ProgressBinding.bindProgress(loadingView);
                         id = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {

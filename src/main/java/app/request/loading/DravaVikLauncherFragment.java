@@ -24,7 +24,7 @@ import app.binding.ProgressBinding;
 
 import app.compensation.review.FragmentViewModelLambda;
 
-import loading.LoadingViews;
+import extensions.ViewExtensions;
 
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
@@ -101,7 +101,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
     c_2.l(loadingLayout, "loadingLayout");
     // The screen opens in the loading state: the progress layout is shown and both recommendation
     // views are hidden.
-    LoadingViews.show(loadingLayout);
+    ViewExtensions.show(loadingLayout);
 
     MaterialButton recommendedCounselorsBtn = ((FragmentFamilyCounselingLauncherBinding) getBinding()).recommendedCounselorsBtn;
     // 8 is View.GONE, so the button takes no space until it is made visible again.

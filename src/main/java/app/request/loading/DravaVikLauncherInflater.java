@@ -51,7 +51,7 @@ public final class DravaVikLauncherInflater extends FunctionReferenceImpl implem
       if (loadingView != null) {
         // The loading view is wrapped in its own ProgressBinding, so the binding holds it typed
         // rather than as a plain View.
-        ProgressBinding loadingLayout = ProgressBinding.bind(loadingView);
+        ProgressBinding loadingLayout = ProgressBinding.bindProgress(loadingView);
         id = R.id.recommendedCounselorsBtn;
         MaterialButton recommendedCounselorsBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.recommendedCounselorsBtn);
         if (recommendedCounselorsBtn != null) {

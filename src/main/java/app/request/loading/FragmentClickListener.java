@@ -47,9 +47,9 @@ public final class FragmentClickListener implements View.OnClickListener {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
         c_2.l(fragmentManager, "requireFragmentManager(...)");
         // The list screen uses the slide_in and slide_out animations.
-        androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.beginTransaction(fragmentManager, R.anim.slide_in, R.anim.slide_out);
+        androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.withAnimations(fragmentManager, R.anim.slide_in, R.anim.slide_out);
         transaction.setReorderingAllowed(true);
-        FragmentHelpersKt.navigate(transaction, DravaVikListFragment.class, null, DravaVikListFragment.class, false);
+        FragmentHelpersKt.navigateTo(transaction, DravaVikListFragment.class, null, DravaVikListFragment.class, false);
         return;
       }
       default: {

@@ -1,0 +1,11 @@
+package dravavik
+
+import app.events.Result
+import app.model.PaginationParameters
+
+/**
+ * The family counselling file's first page of treatment plans (getDravaVikDetailsUseCase), as
+ * Success with the list or Error.
+ */
+suspend fun DravaVikViewModel.familyCounsellingDetails(parameters: PaginationParameters): Result =
+    dravaVikDetailsUseCase.executeInDispatcher(parameters)
