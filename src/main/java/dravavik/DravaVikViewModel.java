@@ -2,6 +2,9 @@ package dravavik;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingData;
+
+import app.model.NavigableItem;
 
 import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
@@ -61,8 +64,8 @@ import v4.ViewFinder;
  * mutated.
  */
 public final class DravaVikViewModel extends ViewModel {
-    public final Flow counselorSearchResults;
-    public final Flow counselingCenterResults;
+    public final Flow<PagingData<NavigableItem>> counselorSearchResults;
+    public final Flow<PagingData<NavigableItem>> counselingCenterResults;
     public final Channel counselorChannel;
     public final Flow counselorFlow;
     public final Channel centerChannel;

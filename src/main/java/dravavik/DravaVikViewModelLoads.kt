@@ -9,3 +9,7 @@ import app.model.PaginationParameters
  */
 suspend fun DravaVikViewModel.familyCounsellingDetails(parameters: PaginationParameters): Result =
     dravaVikDetailsUseCase.executeInDispatcher(parameters)
+
+/** The paging source of a counselling centre's counsellors. */
+fun DravaVikViewModel.viewCenterUseCase(centerId: String) =
+    app.counseling2.CounselorsPagingSource(textProvider, counselorsListByCenterUseCase, centerId)

@@ -1,13 +1,13 @@
 package app.counseling2
 
 import androidx.paging.PagingData
-import app.counseling.FamilyCounselor
+import app.model.NavigableItem
 import appointment.DispatchLambda
 
 class CenterDetailsCollector(
     private val fragment: DravaVikCentersFragment,
 ) {
-    suspend fun collect(state: PagingData<FamilyCounselor>) {
+    suspend fun collect(state: PagingData<NavigableItem>) {
         val binding = fragment.binding
         // The listener is registered before the data is submitted, so it receives the first load
         // states.

@@ -3,11 +3,12 @@ package app.counseling2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.collectLatest
+import dravavik.viewCenterUseCase
 
 class CenterLoadCoroutine(private val counselingCenterFragment: CounselingCenterFragment) {
 
     suspend operator fun invoke() {
-        val viewModel = counselingCenterFragment.viewModel.value
+        val viewModel = counselingCenterFragment.viewModel
         // Requires the ID_CENTER argument; the !! throws if it is absent.
         val centerId = counselingCenterFragment.arguments?.getString("ID_CENTER")!!
         // collectLatest cancels the previous submission when a new PagingData arrives.

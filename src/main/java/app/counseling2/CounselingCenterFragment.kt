@@ -5,35 +5,39 @@ import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.activity.RequestPermissionsContract
+import androidx.paging.CombinedLoadStates
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionsContract
 import app.appointment.model.FlowUtils
-import app.binding.ConstructorMarkerD
+import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding as ConstructorMarkerD
 import app.callback.CallbackRouter
 import dravavik.DravaVikViewModel
 import app.ui3.BaseBindingFragment
-import kotlin.jvm.functions.Function1 as BindingInflater
-import app.util.hide
-import app.util.show
+import kotlin.Function1 as BindingInflater
+import app.result.hideLoading as hide
+import app.result.showLoading as show
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.launch
 import sa.gov.brareno.UnifiedApp.R
 
+@Suppress("UNCHECKED_CAST")
 class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMapReadyCallback {
-    private var googleMap: GoogleMap? = null
-    private var geocoder: Geocoder? = null
+    @JvmField var googleMap: GoogleMap? = null
+    lateinit var geoCoder: Geocoder
 
     /**
      * Scoped to the activity, so fragments of the same activity share this view model.
      */
-    private val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = CounselorAdapterFactory(1, this))
+    val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = CounselorAdapterFactory(this, 1) as () -> ViewModelProvider.Factory)
 
-    private val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(26, this))
+    @JvmField val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(26, this))
 
 
-    private val counselorsAdapter: CounselorsListAdapter by lazy(CounselorAdapterFactory(0, this))
+    val recommendedCounselorAdapter = lazy { CounselorAdapterFactory(this, 0).invoke() as RecommendedCounselorAdapter }
+    private val counselorsAdapter by recommendedCounselorAdapter
 
     override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, ConstructorMarkerD> = CenterDetailsBindingFactory.instance as BindingInflater<android.view.LayoutInflater, ConstructorMarkerD>
 
@@ -41,19 +45,19 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.b()
-                .C()
+        map.uiSettings
+                .setAllGesturesEnabled(false)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Uses the app's current locale, so geocoded results follow the app's language rather than
         // the device's.
-        geocoder = Geocoder(requireContext(), getTextProvider().getCurrentLocale())
+        geoCoder = Geocoder(requireContext(), textProvider.getCurrentLocale())
 
         setupToolbar(binding.toolbar, true, getString(R.string.service_family_counseling_center_title))
 
-        counselorsAdapter.clickListener = CounselingScreenHandler(0, this)
+        counselorsAdapter.addLoadStateListener(CounselingScreenHandler(this, 0) as (CombinedLoadStates) -> Unit)
 
         // Nested scrolling is off, so the list passes scrolling to its parent instead of scrolling
         // on its own.
@@ -79,7 +83,7 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
                 viewModel
                         .counselingCenterDetailsUseCase
                         .execute(
-                                arguments?.getString("ID_CENTER")!!).asLiveData(), CounselingScreenHandler(2, this))
+                                arguments?.getString("ID_CENTER")!!).asLiveData(), CounselingScreenHandler(this, 2))
 
     }
 

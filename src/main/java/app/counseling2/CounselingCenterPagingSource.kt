@@ -5,16 +5,17 @@ import java.io.IOException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import app.data.CounselingCenterSearch
-import app.model.Counselor
-import app.result.communicationFailure
-import app.result.loading
-import app.result.loadingFailure
-import app.result.success
-import app.usecase.GetCounselingCenterSearchUseCase
+import app.counseling.DravaVikCenterSearchFilters as CounselingCenterSearch
+import app.model.NavigableItem as Counselor
+import app.events.Error as communicationFailure
+import app.events.Loading as loading
+import app.events.Idle as loadingFailure
+import app.events.Success as success
+import app.usecase.SubmitFamilyCounselorUseCase as GetCounselingCenterSearchUseCase
 
 import retrofit2.HttpException
 
+@Suppress("UNCHECKED_CAST")
 class CounselingCenterPagingSource(
     private val getCounselingCenterSearchUseCase: GetCounselingCenterSearchUseCase,
     private val search: CounselingCenterSearch,
@@ -27,7 +28,7 @@ class CounselingCenterPagingSource(
         return try {
             when (
                 val result =
-                    getCounselingCenterSearchUseCase.execute(
+                    getCounselingCenterSearchUseCase.executeInDispatcher(
                         search.copy(pageNumber, params.loadSize),
                     )
             ) {
@@ -45,13 +46,18 @@ class CounselingCenterPagingSource(
                     LoadResult.Invalid()
                 }
 
+                // Any other result is not final either.
+                else -> {
+                    LoadResult.Invalid()
+                }
+
                 is success -> {
                     // Paging only moves forward, so prevKey is always null. An empty page ends the
                     // list; page 2 with rows gives next key 3.
                     LoadResult.Page(
-                        data = result.data,
+                        data = result.data as List<Counselor>,
                         prevKey = null,
-                        nextKey = if (result.data.isEmpty()) null else pageNumber + 1,
+                        nextKey = if ((result.data as List<*>).isEmpty()) null else pageNumber + 1,
                     )
                 }
             }
@@ -68,6 +74,6 @@ class CounselingCenterPagingSource(
      */
     override fun getRefreshKey(state: PagingState<Int, Counselor>): Int? =
         state.anchorPosition?.let {
-            state.closestPageToPosition(it)?.s
+            state.closestPageToPosition(it)?.prevKey
         }
 }

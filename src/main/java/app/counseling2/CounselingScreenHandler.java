@@ -115,19 +115,19 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                     if (d != null && d2 != null) {
                         textView4.setOnClickListener((View.OnClickListener)new ActionClickListener(this.fragment, d, d2, 1));
                         LatLng latLng = new LatLng(d.doubleValue(), d2.doubleValue());
-                        v7.c_2 cameraUpdate = p4.q_2.o(latLng, 18.0f);
-                        h5.a_2 googleMap = this.fragment.googleMap;
+                        com.google.android.gms.maps.CameraUpdate cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 18.0f);
+                        com.google.android.gms.maps.GoogleMap googleMap = this.fragment.googleMap;
                         // googleMap may be null. The marker and the camera update are each skipped
                         // on their own.
                         if (googleMap != null) {
-                            j5.a_2 markerOptions = new j5.a_2();
-                            markerOptions.r = latLng;
-                            googleMap.a(markerOptions);
+                            com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
+                            markerOptions.position(latLng);
+                            googleMap.addMarker(markerOptions);
                         }
                         // The field is read again before the camera update instead of reusing the
                         // local.
                         if ((googleMap = this.fragment.googleMap) != null) {
-                            googleMap.c(cameraUpdate);
+                            googleMap.moveCamera(cameraUpdate);
                         }
                         Group mapGroup = ((FragmentDravaVikCenterDetailsBinding)this.fragment.getBinding()).mapGroup;
                         Intrinsics.checkNotNullExpressionValue((Object)mapGroup, (String)"mapGroup");
@@ -153,7 +153,7 @@ public final class CounselingScreenHandler extends Lambda implements Function1 {
                 int n = DravaVikCounselorDetailsActivity.DEFAULT_VALUE;
                 Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue((Object)((Object)context), (String)"requireContext(...)");
-                String string6 = selectedValue.itemId;
+                String string6 = selectedValue.id;
                 Intrinsics.checkNotNullParameter((Object)string6, (String)"counselorId");
                 // The counselor id travels under the COUNSELOR_ID key. Launching through
                 // activityResultLauncher returns the result to the fragment.

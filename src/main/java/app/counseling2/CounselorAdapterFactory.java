@@ -32,7 +32,7 @@ public final class CounselorAdapterFactory extends Lambda implements Function0 {
                 return new RecommendedCounselorAdapter(context, counselingScreenHandler);
             }
             default:
-                return this.fragment.getCounselorAdapter();
+                return this.fragment.getViewModelFactory();
         }
     }
 }

@@ -5,7 +5,8 @@ import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import app.activity.RequestPermissionsContract
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionsContract
 import app.appointment.model.FlowUtils
 import app.binding.FragmentFamilyCounselorDetailsBinding
 import app.callback.CallbackRouter
@@ -14,14 +15,15 @@ import app.form.navigation.ServiceLambda
 import app.quatebex.ActionHandler
 import app.ui.adapters.MultiTypeAdapter
 import app.ui3.BaseBindingFragment
-import kotlin.jvm.functions.Function1 as BindingInflater
-import app.util.hide
-import app.util.show
+import kotlin.Function1 as BindingInflater
+import app.result.hideLoading as hide
+import app.result.showLoading as show
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import sa.gov.brareno.UnifiedApp.R
 
+@Suppress("UNCHECKED_CAST")
 class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
     private var googleMap: GoogleMap? = null
     /**
@@ -35,7 +37,7 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
     /**
      * Scoped to the activity, so fragments of the same activity share this view model.
      */
-    private val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = ServiceLambda(21, this))
+    val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = ServiceLambda(21, this) as () -> ViewModelProvider.Factory)
     /**
      * Created with the fragment rather than the view, so it survives view recreation and is
      * reattached to each new recycler view.
@@ -51,8 +53,8 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
      */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.b()
-            .C()
+        map.uiSettings
+            .setAllGesturesEnabled(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +62,7 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
 
         // Uses the app's current locale, so geocoded results follow the app's language rather than
         // the device's.
-        geoCoder = Geocoder(requireContext(), getTextProvider().getCurrentLocale())
+        geoCoder = Geocoder(requireContext(), textProvider.getCurrentLocale())
 
         setupToolbar(binding.toolbar, true, getString(R.string.service_family_counseling_title))
 

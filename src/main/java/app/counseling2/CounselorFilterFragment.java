@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CounselorFilterFragment extends BaseBindingFragment<CounselorFilterBinding> {
 
     public static final int INITIAL_INDEX = 0;
-    public List items;
+    public List services;
     public final ViewModelLazy viewModel;
-    public Map filterValues;
+    public Map specialities;
 
     public CounselorFilterFragment() {
         super();
@@ -85,16 +85,16 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
                 .setChecked(viewModel.isSessionTypeAvailable(SessionType.Online));
         final Gender2 gender = viewModel.counselorFilter.gender;
         if (gender == null) {
-            counselorFilterBinding.counselorGenderChipGroup.y.b();
+            counselorFilterBinding.counselorGenderChipGroup.clearCheck();
         }
         else {
             // A mapped value other than 1, 2 or 3 takes the same path as a null gender. Case 3
             // checks both chips, while cases 1 and 2 each check one.
-            final int n = WhenMappings.$EnumSwitchMapping$0[gender.ordinal()];
+            final int n = GenderSwitchMap.$SwitchMap$app$model$Gender[gender.ordinal()];
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        counselorFilterBinding.counselorGenderChipGroup.y.b();
+                        counselorFilterBinding.counselorGenderChipGroup.clearCheck();
                     }
                     else {
                         counselorFilterBinding.maleChip.setChecked(true);

@@ -50,7 +50,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
-                    CounselorFilterBinding binding = CounselorFilterFragment.bindingOf(fragment);
+                    CounselorFilterBinding binding = CounselorFilterFragment.getBinding(fragment);
                     // Only Idle shows the progress bar. Loading falls to the last branch, whose
                     // comparison result is discarded, so it changes nothing.
                     if (outcome instanceof Idle) {
@@ -61,7 +61,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideProgress(progressBinding);
-                        BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
+                        fragment.showErrorSnackbar((Error) outcome, null);
                     } else if (outcome instanceof Success) {
                         DravaVikServicesLookupsWrapper lookups = (DravaVikServicesLookupsWrapper) ((Success) outcome).data;
                         // The services list is stored before the form is built. Button ids below
@@ -90,7 +90,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                             String value = item.getValue();
                             // A button starts checked when its key equals the filter's serviceKey,
                             // so reopening the filter shows the current choice.
-                            boolean checked = Intrinsics.areEqual(fragment.getViewModel().filter.serviceKey, item.getKey());
+                            boolean checked = Intrinsics.areEqual(fragment.getViewModel().counselorFilter.serviceId, item.getKey());
                             if (buttonId == null) {
                                 ViewExtensions.error("Missing radio button id");
                                 throw null;
@@ -126,7 +126,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
             default:
                 {
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
-                    CounselorFilterBinding binding = CounselorFilterFragment.bindingOf(fragment);
+                    CounselorFilterBinding binding = CounselorFilterFragment.getBinding(fragment);
                     if (outcome instanceof Idle) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
@@ -135,7 +135,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideProgress(progressBinding);
-                        BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
+                        fragment.showErrorSnackbar((Error) outcome, null);
                     } else if (outcome instanceof Success) {
                         // The map is stored on the fragment, and the options follow the map's
                         // iteration order.
@@ -153,7 +153,7 @@ public final class CounselorFilterOutcomeHandler extends Lambda implements Funct
                             String value = (String) entry.getValue();
                             // A button starts checked when its key equals the filter's
                             // specialityKey.
-                            boolean checked = Intrinsics.areEqual(fragment.getViewModel().filter.specialityKey, entry.getKey());
+                            boolean checked = Intrinsics.areEqual(fragment.getViewModel().counselorFilter.speciality, entry.getKey());
                             if (buttonId == null) {
                                 ViewExtensions.error("Missing radio button id");
                                 throw null;

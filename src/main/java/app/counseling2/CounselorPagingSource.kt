@@ -5,16 +5,17 @@ import java.io.IOException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import app.data.CounselorSearch
-import app.model.Counselor
-import app.result.communicationFailure
-import app.result.loading
-import app.result.loadingFailure
-import app.result.success
-import app.usecase.GetCounselorListSearchUseCase
+import app.counseling.DravaVikCounselorSearchFilters as CounselorSearch
+import app.model.NavigableItem as Counselor
+import app.events.Error as communicationFailure
+import app.events.Loading as loading
+import app.events.Idle as loadingFailure
+import app.events.Success as success
+import app.usecase.FamilyCounselorSubmitUseCase as GetCounselorListSearchUseCase
 
 import retrofit2.HttpException
 
+@Suppress("UNCHECKED_CAST")
 class CounselorPagingSource(
     private val getCounselorListSearchUseCase: GetCounselorListSearchUseCase,
     private val search: CounselorSearch,
@@ -27,7 +28,7 @@ class CounselorPagingSource(
         return try {
             when (
                 val result =
-                    getCounselorListSearchUseCase.execute(
+                    getCounselorListSearchUseCase.executeInDispatcher(
                         search.copy(pageNumber, params.loadSize),
                     )
             ) {
@@ -44,14 +45,19 @@ class CounselorPagingSource(
                     LoadResult.Invalid()
                 }
 
+                // Any other result is not final either.
+                else -> {
+                    LoadResult.Invalid()
+                }
+
                 is success -> {
                     // Only rating 0 is kept, but nextKey follows the unfiltered rows. If 20 rows
                     // come back and none is rated 0, the page is empty and the next key is still
                     // pageNumber + 1.
                     LoadResult.Page(
-                        data = result.data.filter { it.rating == 0 },
+                        data = (result.data as List<Counselor>).filter { it.rating == 0 },
                         prevKey = null,
-                        nextKey = if (result.data.isEmpty()) null else pageNumber + 1,
+                        nextKey = if ((result.data as List<*>).isEmpty()) null else pageNumber + 1,
                     )
                 }
             }
@@ -68,6 +74,6 @@ class CounselorPagingSource(
      */
     override fun getRefreshKey(state: PagingState<Int, Counselor>): Int? =
         state.anchorPosition?.let {
-            state.closestPageToPosition(it)?.s
+            state.closestPageToPosition(it)?.prevKey
         }
 }

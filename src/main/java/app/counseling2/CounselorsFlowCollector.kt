@@ -9,7 +9,7 @@ class CounselorsFlowCollector(
      * collectLatest cancels the previous submission as soon as a newer PagingData is emitted.
      */
     suspend fun collect() {
-        (fragment.getViewModel()
+        (fragment.viewModel
             .counselingCenterResults
             .collectLatest { CenterDetailsCollector(fragment).collect(it) })
     }

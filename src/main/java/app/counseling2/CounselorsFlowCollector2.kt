@@ -1,6 +1,6 @@
 package app.counseling2
 
-import app.extensions.collectFlow
+import app.appointment.model.FlowUtils.collectLatest as collectFlow
 
 import kotlinx.coroutines.CoroutineScope
 

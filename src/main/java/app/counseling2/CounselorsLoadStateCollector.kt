@@ -2,8 +2,8 @@ package app.counseling2
 
 import androidx.paging.PagingData
 
-import app.loading.LoadStateHandler
-import app.model.Counselor
+import appointment.DispatchLambda as LoadStateHandler
+import app.model.NavigableItem as Counselor
 
 internal class CounselorsLoadStateCollector(private val fragment: FamilyCounselorsFragment) :
     suspend (PagingData<Counselor>) -> Unit {
@@ -12,7 +12,7 @@ internal class CounselorsLoadStateCollector(private val fragment: FamilyCounselo
      * This runs once per emitted PagingData, so each emission gets a new LoadStateHandler.
      */
     override suspend fun invoke(value: PagingData<Counselor>) {
-        fragment.adapter.a(LoadStateHandler(5, fragment.binding, fragment))
+        fragment.adapter.addLoadStateListener(LoadStateHandler(5, fragment.binding, fragment))
         fragment.adapter.submitData(value)
     }
 }

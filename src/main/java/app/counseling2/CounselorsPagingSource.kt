@@ -14,6 +14,7 @@ import app.usecase.CenterSearchCall
 import java.io.IOException
 import retrofit2.HttpException
 
+@Suppress("UNCHECKED_CAST")
 class CounselorsPagingSource(
         textProvider: LocalizedResources,
         private val getCounselorsListByCenter: CenterSearchCall,
@@ -47,8 +48,9 @@ class CounselorsPagingSource(
                 LoadResult.Error(result.error)
             }
             Idle -> LoadResult.Invalid()
+            else -> LoadResult.Invalid()
             is Success -> {
-                val data = result.data
+                val data = result.data as List<FamilyCounselor>
 
                 // Only counselors with price 0 are kept. The next-key check uses the unfiltered
                 // list, so a page of only paid counselors comes back empty but still has a next

@@ -34,7 +34,7 @@ public final class DeferredFragmentValue extends Lambda implements Function0 {
                 return new RecommendedCounselorAdapter(requireContext, new ActionHandler(20, this.fragment));
             }
             case 0: {
-                return this.fragment.getLazyValue();
+                return this.fragment.getViewModelFactory();
             }
         }
     }

@@ -19,11 +19,11 @@ import sa.gov.brareno.UnifiedApp.R
 
 import app.binding.DravaVikListBinding
 
-import app.data.CounselingCenterSearch
+import app.counseling.DravaVikCenterSearchFilters as CounselingCenterSearch
 
 import app.dispatch.navigateTo
 
-import app.extensions.launchAndCollectIn
+import app.appointment.model.collectWithLifecycle as launchAndCollectIn
 
 import app.ui3.BaseBindingFragment
 
@@ -33,12 +33,13 @@ import dravavik.DravaVikViewModel
  * Counseling center list with search and filter. The query is written into the activity-scoped
  * view model, so other fragments of the same activity share this filter.
  */
+@Suppress("UNCHECKED_CAST")
 class DravaVikCentersFragment :
     BaseBindingFragment<DravaVikListBinding>(), SearchView.OnQueryTextListener {
 
-    val adapter by lazy { RecommendedCounselorAdapter(this) }
+    val adapter by lazy { FragmentLazyProvider(this, 1).invoke() as RecommendedCounselorAdapter }
     val viewModel by activityViewModels<DravaVikViewModel>()
-    override val bindingInflater: (LayoutInflater) -> DravaVikListBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> DravaVikListBinding =
         DravaVikListBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +103,7 @@ class DravaVikCentersFragment :
             viewModel.loadCounselingCenters()
         }
 
-        adapter.b()
+        adapter.refresh()
         // Returning true tells SearchView the submit was handled, so it skips its default action.
         return true
     }
@@ -119,7 +120,7 @@ class DravaVikCentersFragment :
             viewModel.loadCounselingCenters()
         }
 
-        adapter.b()
+        adapter.refresh()
         return true
     }
 
@@ -131,7 +132,7 @@ class DravaVikCentersFragment :
             textProvider.getString(R.string.service_family_counseling_title)
         )
 
-        (binding.emptyView.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
+        (binding.emptyState.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@DravaVikCentersFragment.adapter
@@ -139,8 +140,12 @@ class DravaVikCentersFragment :
 
         // Started in the view lifecycle scope, so the collection ends when the view is destroyed
         // and never touches an old binding.
-        viewLifecycleOwner.lifecycleScope.launch(block = CentersLifecycleCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch { ViewStateCollector(this@DravaVikCentersFragment).collect() }
 
-        launchAndCollectIn(viewModel.centerFlow, CentersStateCollector(this))
+        launchAndCollectIn(viewModel.centerFlow, VisibilityCoroutine(this, null) as suspend (Any?) -> Unit)
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
     }
 }

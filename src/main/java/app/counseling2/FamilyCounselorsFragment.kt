@@ -22,18 +22,19 @@ import app.binding.DravaVikListBinding
 
 import app.dispatch.navigateTo
 
-import app.extensions.launchAndCollectIn
+import app.appointment.model.collectWithLifecycle as launchAndCollectIn
 
 import app.ui3.BaseBindingFragment
 
 import dravavik.DravaVikViewModel
 
+@Suppress("UNCHECKED_CAST")
 class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
     SearchView.OnQueryTextListener {
 
-    val adapter by lazy { RecommendedCounselorAdapter(this) }
+    val adapter by lazy { DeferredFragmentValue(this, 1).invoke() as RecommendedCounselorAdapter }
     val viewModel by activityViewModels<DravaVikViewModel>()
-    override val bindingInflater: (LayoutInflater) -> DravaVikListBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> DravaVikListBinding =
         DravaVikListBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +92,7 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
             viewModel.loadCounselors()
         }
 
-        adapter.b()
+        adapter.refresh()
         // Returns false, unlike the centers screen, so SearchView also performs its default submit
         // action.
         return false
@@ -108,7 +109,7 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
             viewModel.loadCounselors()
         }
 
-        adapter.b()
+        adapter.refresh()
         // Returning false leaves query-change handling to SearchView's defaults as well.
         return false
     }
@@ -121,7 +122,7 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
             textProvider.getString(R.string.service_family_counseling_title),
         )
 
-        (binding.emptyView.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
+        (binding.emptyState.messageText as TextView).setText(R.string.empty_view_message_family_counseling)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             // Draws a divider between rows; the centers list has none.
@@ -132,6 +133,10 @@ class FamilyCounselorsFragment : BaseBindingFragment<DravaVikListBinding>(),
         // The coroutine runs repeatOnLifecycle(STARTED), which collects counselorSearchResults
         // into the adapter. It stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(block = CounselorsLifecycleCollector(this))
-        launchAndCollectIn(viewModel.counselorFlow, CounselorsStateCollector(this))
+        launchAndCollectIn(viewModel.counselorFlow, LoadingVisibilityCollector(this, null) as suspend (Any?) -> Unit)
+    }
+
+    companion object {
+        const val INDEX = 0
     }
 }

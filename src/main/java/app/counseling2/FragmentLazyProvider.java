@@ -34,7 +34,7 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
         switch (index)
         {
             case 0:
-                return fragment.getListViewModel();
+                return fragment.getViewModelFactory();
             default:
             {
                 // requireContext throws if the fragment is not attached, so this branch must only
@@ -43,7 +43,7 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // The handler wraps the fragment, so the action calls back into this fragment.
                 ActionHandler handler = new ActionHandler(19, fragment);
-                return new DetailsStepAction(context, handler);
+                return new RecommendedCounselorAdapter(context, handler);
             }
         }
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.t4_2
 
 class GeocodeLocationLoader(
     private val fragment: CounselorDetailsFragment,
-    private val latitude: Double?,
-    private val longitude: Double?,
+    private val latitude: Double,
+    private val longitude: Double,
     private val counselorDetails: FamilyCounselorDetails,
     private val destination: t_2<Any?>
 ) {

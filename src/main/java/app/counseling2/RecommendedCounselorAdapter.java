@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.model.NavigableItem;
 import app.binding.NavigableValueBinding;
-import app.callbacks.DiffListAdapter;
+import androidx.paging.PagingDataAdapter;
 import app.snackbar.DispatchClickListener;
 import app.appointment.model.FlowUtils;
 import familymembers.FamilyMemberDiffCallback;
@@ -31,15 +31,15 @@ import sa.gov.brareno.UnifiedApp.R;
  * Lists counselors using the navigable value row layout. Each row's click handler is built from
  * this adapter together with the bound item.
  */
-public final class RecommendedCounselorAdapter extends DiffListAdapter {
+public final class RecommendedCounselorAdapter extends PagingDataAdapter {
 
     public final Context context;
-    public final Function1 clickListener;
+    public final Function1 onItemClick;
 
     public RecommendedCounselorAdapter(final Context context, final Function1 clickListener) {
         super(new FamilyMemberDiffCallback(11));
         this.context = context;
-        this.clickListener = clickListener;
+        this.onItemClick = clickListener;
     }
 
     @Override

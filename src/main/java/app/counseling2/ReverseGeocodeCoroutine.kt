@@ -2,18 +2,19 @@ package app.counseling2
 
 import com.google.android.gms.internal.measurement.t4_2
 
-import app.binding.CounselingCenterBinding
-import app.data.CounselingCenter
+import app.counseling.DravaVikCenterDetails as CounselingCenter
+import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding as CounselingCenterBinding
 import app.flow.AddressCollector
 
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReverseGeocodeCoroutine(
     private val fragment: CounselingCenterFragment,
-    private val latitude: Double?,
-    private val longitude: Double?,
+    private val latitude: Double,
+    private val longitude: Double,
     private val request: CounselingCenterBinding,
     private val callback: CounselingCenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
