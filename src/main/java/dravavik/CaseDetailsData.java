@@ -9,7 +9,7 @@ import app.injection.TextUtils2;
 
 /**
  * Immutable snapshot of a counseling case form. Every field may be null, and a change means
- * building a new instance, usually through copy$default. equals, hashCode and toString cover all
+ * building a new instance, usually through copy. equals, hashCode and toString cover all
  * thirteen fields in the same order.
  */
 public final class CaseDetailsData {
@@ -50,7 +50,7 @@ public final class CaseDetailsData {
     }
 
     /**
-     * Takes the same argument order as the constructor; copy$default builds its result through
+     * Takes the same argument order as the constructor; copy builds its result through
      * here.
      */
     public static CaseDetailsData of(SelectableLookupInfo selectableLookupInfo, SelectableLookupInfo selectableLookupInfo2, SelectableLookupInfo selectableLookupInfo3, String description, SessionType sessionType, String counselorId, String diagnoseId, String serviceId, String startTimeStamp, String counselorName, Integer sessionCost, String counselingCenterName, String counselingCenterLocation) {
@@ -58,7 +58,7 @@ public final class CaseDetailsData {
     }
 
     // Each set bit in mask keeps the current value of that field; a clear bit takes the argument or null.
-    public static CaseDetailsData copy$default(CaseDetailsData data, SessionType sessionType, String startTimeStamp, int mask) {
+    public static CaseDetailsData copy(CaseDetailsData data, SessionType sessionType, String startTimeStamp, int mask) {
         // Bits run from 0x1 to 0x1000 in constructor order. For example, mask 0x1EEF (7919) keeps
         // every field except session type and start time stamp, which take the arguments. Mask 0
         // yields an instance where only those two can be non-null.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.counseling2.CounselingCenterPagingSource;
 import app.counseling2.CounselorPagingSource;
 
-import pagingcore.PagingSource;
+import androidx.paging.PagingSource;
 
 /**
  * Builds a paging source for the view model's counselor or center list; kind picks which one.
@@ -37,11 +37,11 @@ public final class CounselorDataSourceFactory extends Lambda implements Function
             case 1:
                 return new CounselorPagingSource(dravaVikViewModel.counselorListSearchUseCase, dravaVikViewModel.counselorFilter);
             case 2:
-                return new CounselingCenterPagingSource(dravaVikViewModel.counselingCenterSearchUseCase, DravaVikCenterSearchFilters.copy$default(dravaVikViewModel.centerFilter, 1, 10, null, null, 12));
+                return new CounselingCenterPagingSource(dravaVikViewModel.counselingCenterSearchUseCase, DravaVikCenterSearchFilters.copy(dravaVikViewModel.centerFilter, 1, 10, null, null, 12));
             default:
                 // 2044 is 0x7FC, which leaves only the two lowest bits clear; 12 does the same for
                 // the center filter.
-                return new CounselorPagingSource(dravaVikViewModel.counselorListSearchUseCase, DravaVikCounselorSearchFilters.copy$default(dravaVikViewModel.counselorFilter, 1, 10, null, null, null, null, null, null, null, null, null, 2044));
+                return new CounselorPagingSource(dravaVikViewModel.counselorListSearchUseCase, DravaVikCounselorSearchFilters.copy(dravaVikViewModel.counselorFilter, 1, 10, null, null, null, null, null, null, null, null, null, 2044));
         }
     }
 

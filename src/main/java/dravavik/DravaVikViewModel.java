@@ -11,7 +11,7 @@ import app.appointment.model.FlowUtils;
 
 import kotlin.Unit;
 
-import channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -28,7 +28,8 @@ import java.util.List;
 
 import app.versioning.VersionedHelper;
 
-import pagingcore.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import app.resources.LocalizedResources;
 
@@ -89,6 +90,10 @@ public final class DravaVikViewModel extends ViewModel {
     public CaseDetailsData caseDetailsData;
     public BookAppointmentModel filterState;
     public final MutableStateFlow eventChannel;
+    /** The calendar slot picked on the date and time step. */
+    public final MutableStateFlow selectedSlot;
+    /** The session types the chosen counsellor offers, from the booking intent; null when none were given. */
+    public List sessionTypes;
     public DravaVikCounselorSearchFilters counselorFilter;
     public DravaVikCenterSearchFilters centerFilter;
     public List selectedCounselors;
@@ -131,7 +136,7 @@ public final class DravaVikViewModel extends ViewModel {
         this.dravaVikDetailsUseCase = familyCounselorSubmitUseCase2;
         this.termsAndConditionsUseCase = getTermsAndConditionsUseCase;
         this.refreshTrigger = new MutableLiveData(Unit.INSTANCE);
-        StateFlowKt.MutableStateFlow(null);
+        this.selectedSlot = StateFlowKt.MutableStateFlow(null);
         // The case form starts with every field null.
         this.caseDetailsData = new CaseDetailsData(null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.filterState = new BookAppointmentModel(null, 511);
@@ -144,8 +149,8 @@ public final class DravaVikViewModel extends ViewModel {
         // Both result flows use the same paging configuration as loadCounselors and
         // loadCounselingCenters, and are cached in this view model's scope. Kind 1 pages
         // counselors and kind 0 pages centers.
-        this.counselorSearchResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 1)).flow, ViewFinder.getScope(this));
-        this.counselingCenterResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 0)).flow, ViewFinder.getScope(this));
+        this.counselorSearchResults = com.bumptech.glide.e_2.d(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 1)).getFlow(), ViewFinder.getScope(this));
+        this.counselingCenterResults = com.bumptech.glide.e_2.d(new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 0)).getFlow(), ViewFinder.getScope(this));
         // Each flow wraps the channel created just before it, so the channel line must stay first.
         this.counselorChannel = t4_2.a(0, null, 7);
         this.counselorFlow = FlowUtils.toFlow(this.counselorChannel);
@@ -169,12 +174,12 @@ public final class DravaVikViewModel extends ViewModel {
 
     public final void loadCounselingCenters() {
         // The pager built from the first-page center filter is not kept.
-        new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 2));
+        new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 2));
     }
 
     public final void loadCounselors() {
         // The pager built from the first-page counselor filter is not kept.
-        new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 3));
+        new Pager(new PagingConfig(10, 10, true, 10), new CounselorDataSourceFactory(this, 3));
     }
 
     /**
@@ -194,5 +199,10 @@ public final class DravaVikViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionType, "sessionType");
         List list = this.counselorFilter.sessionType;
         return list != null && list.contains(sessionType);
+    }
+
+    /** Clears every counsellor filter (the filter screen's clear-all); the list reloads on apply. */
+    public final void resetFilters() {
+        this.counselorFilter = new DravaVikCounselorSearchFilters();
     }
 }

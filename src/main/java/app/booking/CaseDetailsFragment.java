@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
-import app.binding.FormBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.compensation.review.FragmentViewModelLambda;
 import dravavik.CaseDetailsData;
@@ -54,6 +53,8 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     public FormBinding binding;
     public final ViewModelLazy viewModel5;
     public String cachedCounselorId;
+    /** Id of the service picked on this step; the case types are looked up for it. */
+    public String selectedServiceId;
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.
      */

@@ -71,7 +71,7 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Funct
             CaseDetailsData caseDetailsData = viewModel.caseDetailsData;
             CalendarSlot currentSlot = (CalendarSlot) selectedSlot.getValue();
             viewModel.caseDetailsData = CaseDetailsData.copy(caseDetailsData, null, String.valueOf(currentSlot != null ? currentSlot.startTimeStamp : null), 7935);
-            viewModel.bookingModel = BookAppointmentModel.copy(viewModel.bookingModel, null, null, null, null, null, calendarDate, calendarSlot, null, 319);
+            viewModel.filterState = BookAppointmentModel.copy(viewModel.filterState, null, null, null, null, null, calendarDate, calendarSlot, null, 319);
             FormBinding2 formBinding2 = dateTimeSelectorFragment.stepBinding;
             if (formBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

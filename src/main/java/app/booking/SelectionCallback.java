@@ -5,11 +5,9 @@ import app.address.ui.SelectableValue;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 
-import app.binding.FormBinding;
 
 import app.dialogs.SelectorDialogFactory;
 
-import app.errors.ErrorPresenter;
 
 import app.events.Error;
 import app.events.Loading;
@@ -53,12 +51,12 @@ public final class SelectionCallback extends Lambda implements Function1 {
             case 0 : {
                 // A value that is not a SelectableLookupInfo clears the stored selection, yet its
                 // text is still shown.
-                fragment.selectedService = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
-                ((RoundedTextSelectorLayout) binding.serviceSelector).setText(value.getDisplayText());
+                fragment.serviceType = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
+                ((RoundedTextSelectorLayout) binding.serviceTypeSelector).setText(value.getDisplayText());
                 // Set to true even when the picked service has no id and the case type selector
                 // stays disabled.
-                fragment.serviceSelected.i(Boolean.TRUE);
-                SelectableLookupInfo service = fragment.selectedService;
+                fragment.loadingState.setValue(Boolean.TRUE);
+                SelectableLookupInfo service = fragment.serviceType;
                 if (service != null) {
                     LookupInfo2 lookup = service.lookup;
                     if (lookup != null) {
@@ -66,7 +64,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                         // Only a service with a non-null id unlocks the case type selector. Its
                         // text is emptied, but selectedCaseType is left as it was.
                         if (id != null) {
-                            fragment.selectedServiceId = id;
+                            fragment.serviceTypeId = id;
                             RoundedTextSelectorLayout caseTypeSelector = (RoundedTextSelectorLayout) binding.caseTypeSelector;
                             caseTypeSelector.setEnabled(true);
                             caseTypeSelector.setText("");
@@ -76,11 +74,11 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return;
             }
             case 2 :
-                fragment.selectedCaseType = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
+                fragment.caseType = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
                 ((RoundedTextSelectorLayout) binding.caseTypeSelector).setText(value.getDisplayText());
                 return;
             default :
-                fragment.selectedPerson = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
+                fragment.personInvolved = value instanceof SelectableLookupInfo ? (SelectableLookupInfo) value : null;
                 ((RoundedTextSelectorLayout) binding.personInvolvedSelector).setText(value.getDisplayText());
                 return;
         }
@@ -97,13 +95,13 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (outcome instanceof Error) {
                     fragment.hideLoading();
-                    ErrorPresenter.showError(fragment, (Error) outcome, null, 2);
+                    fragment.showError((Error) outcome, null);
                 } else if (outcome instanceof Success) {
                     fragment.hideLoading();
                     // The stored selection is passed with the list, and all three dialogs share
                     // the same fragment tag.
-                    SelectorDialogFactory.create(fragment.getStringProvider().getString(R.string.service_family_counseling_case_details_service),
-                            FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.selectedService,
+                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_service),
+                            FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.serviceType,
                             new SelectionCallback(fragment, binding, 0))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
                 }
@@ -114,11 +112,11 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (outcome instanceof Error) {
                     fragment.hideLoading();
-                    ErrorPresenter.showError(fragment, (Error) outcome, null, 2);
+                    fragment.showError((Error) outcome, null);
                 } else if (outcome instanceof Success) {
                     fragment.hideLoading();
-                    SelectorDialogFactory.create(fragment.getStringProvider().getString(R.string.service_family_counseling_case_details_case),
-                            FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.selectedCaseType,
+                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_case),
+                            FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.caseType,
                             new SelectionCallback(fragment, binding, 2))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
                 }
@@ -129,7 +127,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (outcome instanceof Error) {
                     fragment.hideLoading();
-                    ErrorPresenter.showError(fragment, (Error) outcome, null, 2);
+                    fragment.showError((Error) outcome, null);
                 } else if (outcome instanceof Success) {
                     // The persons data arrives as a wrapper, not a list, so it is converted before
                     // building the selector list.
@@ -146,8 +144,8 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     // Hidden only after the conversion, so a failing cast above leaves the spinner
                     // shown.
                     fragment.hideLoading();
-                    SelectorDialogFactory.create(fragment.getStringProvider().getString(R.string.service_family_counseling_case_details_person),
-                            selectable, fragment.selectedPerson, new SelectionCallback(fragment, binding, 4))
+                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_person),
+                            selectable, fragment.personInvolved, new SelectionCallback(fragment, binding, 4))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
                 }
                 // Idle needs no handling

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.appointment.model.FlowUtils;
 
-import app.binding.FormBinding;
 
 import dravavik.DravaVikViewModel;
 
@@ -35,10 +34,10 @@ public final class SelectorClickListener implements View.OnClickListener {
         switch (index) {
             case 0 : {
                 DravaVikViewModel viewModel = fragment.getViewModel();
-                String categoryId = fragment.getServiceCategoryId();
+                String categoryId = fragment.getCounselorId();
                 // Each click starts a new observation, so repeated clicks request the lookup
                 // again.
-                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.servicesUseCase.execute(categoryId)),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.counselorServiceLookUpsUseCase.execute(categoryId)),
                         new SelectionCallback(fragment, binding, 1));
                 return;
             }
@@ -52,14 +51,14 @@ public final class SelectorClickListener implements View.OnClickListener {
                     // Never reached, because the call above always throws.
                     throw null;
                 }
-                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.caseTypesUseCase.execute(serviceId)),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.counsellingCaseTypesLookupsUseCase.execute(serviceId)),
                         new SelectionCallback(fragment, binding, 3));
                 return;
             }
             default : {
                 DravaVikViewModel viewModel = fragment.getViewModel();
                 Unit unit = Unit.INSTANCE;
-                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.personsInvolvedUseCase.execute(unit)),
+                FlowUtils.observe(fragment, FlowLiveDataConversions.asLiveData(viewModel.counselingPersonInvolvedUseCase.execute(unit)),
                         new SelectionCallback(fragment, binding, 5));
                 return;
             }

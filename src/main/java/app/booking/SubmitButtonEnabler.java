@@ -2,7 +2,6 @@ package app.booking;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.FormBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class SubmitButtonEnabler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean enabledFlag = this.enabled;
-        ((MaterialButton) binding.submitButton).setEnabled(enabledFlag);
+        ((MaterialButton) binding.confirmButton).setEnabled(enabledFlag);
         return Unit.INSTANCE;
     }
 

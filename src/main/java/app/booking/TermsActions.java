@@ -57,7 +57,7 @@ public final class TermsActions extends Lambda implements Function0 {
             default:
                 int i2 = DravaVikReviewFragment.DEFAULT_INDEX;
                 dravaVikReviewFragment = this.fragment;
-                dravaVikReviewFragment.getViewModel().loadingState.emit(Unit.INSTANCE);
+                dravaVikReviewFragment.getViewModel().eventChannel.tryEmit(Unit.INSTANCE);
                 return;
         }
     }

@@ -2,7 +2,8 @@ package app.referrals;
 
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.RetryPolicy;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import app.dispatch.DispatchTask;
 import kotlinx.coroutines.flow.Flow;
 import app.usecase.FamilyCounselorCheckUseCase;
@@ -23,6 +24,6 @@ public final class DravaVikReferralsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getDravaVikReferralsUseCase, "getDravaVikReferralsUseCase");
         this.useCase = getDravaVikReferralsUseCase;
         // uiState is bound to viewModelScope, which is cancelled when this view model is cleared.
-        this.uiState = e_2.d((Flow) new VersionedHelper(new RetryPolicy(10, 0, 62), new DispatchTask(29, this)).flow, ViewFinder.getViewModelScope(this));
+        this.uiState = e_2.d(new Pager(new PagingConfig(10), new DispatchTask(29, this)).getFlow(), ViewFinder.getViewModelScope(this));
     }
 }

@@ -10,7 +10,7 @@ import app.dispatch.DispatchTask;
 
 import kotlinx.coroutines.flow.Flow;
 
-import pager.PageLoader;
+import androidx.paging.Pager;
 
 import androidx.paging.PagingConfig;
 
@@ -31,7 +31,7 @@ public final class TreatmentPlansViewModel extends x1_2 {
         this.detailsUseCase = getDravaVikDetailsUseCase;
         // Paging runs in the scope from viewModelScope(this). The loader calls back into this view
         // model through DispatchTask 27.
-        this.state = e_2.d((Flow) new PageLoader(new PagingConfig(10), new DispatchTask(27, this)).flow, ViewFinder.viewModelScope(this));
+        this.state = e_2.d(new Pager(new PagingConfig(10), new DispatchTask(27, this)).getFlow(), ViewFinder.viewModelScope(this));
     }
 
 }

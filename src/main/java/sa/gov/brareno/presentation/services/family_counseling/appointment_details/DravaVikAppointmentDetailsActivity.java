@@ -16,7 +16,9 @@ import appointment.details.DravaVikAppointmentDetailsFragment;
 import androidx.core.os.BundleKt;
 
 import kotlin.Lazy;
-import core.PermissionRequest;
+import kotlin.Pair;
+
+import sa.gov.brareno.UnifiedApp.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +68,7 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
 
                 // Bundle keys reuse the intent extra names, so a caller's extras reach the
                 // fragment under the same keys.
-                Bundle fragmentArgs = BundleKt.bundleOf(new PermissionRequest[]{new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId), new PermissionRequest("ARG_MEETING_URL", meetingUrl), new PermissionRequest("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
+                Bundle fragmentArgs = BundleKt.bundleOf(new Pair[]{new Pair("ARG_APPOINTMENT_ID", appointmentId), new Pair("ARG_MEETING_URL", meetingUrl), new Pair("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
 
                 final FragmentManager fragmentManager = super.getSupportFragmentManager();
 
@@ -74,7 +76,7 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
 
                 fragmentTransaction.setReorderingAllowed(true);
 
-                fragmentTransaction.add(DravaVikAppointmentDetailsFragment.class, fragmentArgs);
+                fragmentTransaction.add(R.id.container, DravaVikAppointmentDetailsFragment.class, fragmentArgs);
                 fragmentTransaction.commit();
             }
         }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
-import core.PermissionRequest;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +50,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
 
     @Override
     public final void addFirstStep(FragmentTransaction transaction) {
-        int stable = CaseDetailsFragment.STABLE;
+        int stable = CaseDetailsFragment.DEFAULT;
         // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
         // non-null string. The same holds for center, id and location below.
         String counselorName = String.valueOf(getIntent().getStringExtra("COUNSELOR_NAME"));
@@ -63,7 +63,7 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         String centerLocation = String.valueOf(getIntent().getStringExtra("COUNSELOR_CENTER_LOCATION"));
         // The argument keys repeat the intent extra keys. Cost is passed as an Integer, not as the
         // original string.
-        transaction.add(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
+        transaction.add(R.id.container, CaseDetailsFragment.class, e_2.c(new Pair[]{new Pair("COUNSELOR_NAME", counselorName), new Pair("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new Pair("COUNSELOR_CENTER", center), new Pair("COUNSELOR_ID", counselorId), new Pair("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
     }
 
     @Override
