@@ -10,7 +10,7 @@ import app.model.NavigableItem;
 import app.model.LaborAwareness;
 import app.model.VolunteerOpportunity;
 
-import app.counseling.SubCategory;
+import app.counseling.Treatment;
 import app.counseling.Referral;
 import app.counseling.DravaVikTreatmentTask;
 import app.counseling.SurveySection;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared DiffUtil callback. kind selects the item type both methods cast to: 0 PersonInvolved, 1
- * and 2 SubCategory, 3 Referral, 4 DravaVikSessionReport, 5 DravaVikTreatmentTask,
+ * and 2 Treatment, 3 Referral, 4 DravaVikSessionReport, 5 DravaVikTreatmentTask,
  * 6 SurveySection, 7 SurveyQuestion, 8 VolunteerRecordItem, 9 BulletItem, 10 TagItem, 11
  * NavigableItem, 12 LaborAwareness, 13 UpdateCaseItem, 14 SelfServiceAttachmentRequirements2, 15
  * Attachment, 16 VolunteerOpportunity, 17 UiModel, and any other value QuestionAndAnswerUiModel.
@@ -50,9 +50,9 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
 
     /**
      * Both branches compare id the same way, so the result does not depend on kind. Only the
-     * SubCategory cases of areItemsTheSame reach it.
+     * Treatment cases of areItemsTheSame reach it.
      */
-    public final boolean areIdsEqual(SubCategory subCategory, SubCategory subCategory2) {
+    public final boolean areIdsEqual(Treatment subCategory, Treatment subCategory2) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(subCategory, "oldItem");
@@ -72,7 +72,7 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
      */
     @Override
     public final boolean areContentsTheSame(Object oldObj, Object newObj) {
-        // Assigned only by the SubCategory cases; every other case returns directly.
+        // Assigned only by the Treatment cases; every other case returns directly.
         boolean sameContents;
         switch (this.kind) {
             case 0:
@@ -82,10 +82,10 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             case 1:
-                sameContents = areContentsEqual((SubCategory) oldObj, (SubCategory) newObj);
+                sameContents = areContentsEqual((Treatment) oldObj, (Treatment) newObj);
                 break;
             case 2:
-                sameContents = areContentsEqual((SubCategory) oldObj, (SubCategory) newObj);
+                sameContents = areContentsEqual((Treatment) oldObj, (Treatment) newObj);
                 break;
             case 3:
                 Referral oldItem2 = (Referral) oldObj;
@@ -206,11 +206,11 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 // through areContentsTheSame.
                 return Intrinsics.areEqual(oldItem.familyMemberId, newItem.familyMemberId);
             case 1:
-                // Kinds 1 and 2 share one path keyed on the SubCategory id.
-                sameIds = areIdsEqual((SubCategory) oldObj, (SubCategory) newObj);
+                // Kinds 1 and 2 share one path keyed on the Treatment id.
+                sameIds = areIdsEqual((Treatment) oldObj, (Treatment) newObj);
                 break;
             case 2:
-                sameIds = areIdsEqual((SubCategory) oldObj, (SubCategory) newObj);
+                sameIds = areIdsEqual((Treatment) oldObj, (Treatment) newObj);
                 break;
             case 3:
                 Referral oldItem2 = (Referral) oldObj;
@@ -267,8 +267,8 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 NavigableItem newItem9 = (NavigableItem) newObj;
                 Intrinsics.checkNotNullParameter(oldItem9, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem9, "newItem");
-                // NavigableItem is keyed by itemId rather than an id field.
-                return Intrinsics.areEqual(oldItem9.itemId, newItem9.itemId);
+                // NavigableItem is keyed by its id.
+                return Intrinsics.areEqual(oldItem9.id, newItem9.id);
             case 12:
                 LaborAwareness oldItem10 = (LaborAwareness) oldObj;
                 LaborAwareness newItem10 = (LaborAwareness) newObj;
@@ -324,7 +324,7 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Both branches pass the whole objects. Kind 1, kind 2 and any other value behave alike.
      */
-    public final boolean areContentsEqual(SubCategory subCategory, SubCategory subCategory2) {
+    public final boolean areContentsEqual(Treatment subCategory, Treatment subCategory2) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(subCategory, "oldItem");

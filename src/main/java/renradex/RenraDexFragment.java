@@ -13,7 +13,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.TreatmentSurveyBinding;
 import app.callbacks.CallbackDispatcher;
 import app.companions.Companion;
-import app.presentation.Region;
+import app.compensation.review.FragmentViewModelLambda;
 import app.cyvilor.ViewBindingLambda;
 import app.tasks.DravaVikTasksViewModel;
 import app.tasks.SearchQueryCoroutine;
@@ -42,7 +42,7 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
 
     public RenraDexFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(3, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikTasksViewModel.class), new u1(this, 23), new Region(this, 21), viewBindingLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikTasksViewModel.class), new u1(this, 23), new FragmentViewModelLambda(this, 21), viewBindingLambda);
         this.items = new ArrayList<>();
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TwoTextBinding;
 
-import callbacks.StepCollector;
+import androidx.paging.PagingDataAdapter;
 
 import familymembers.FamilyMemberDiffCallback;
 
@@ -32,7 +32,7 @@ import v4.ViewFinder;
  * Lists family counseling session reports; each row shows the appointment date under a fixed
  * localized title, and a tap goes through clickListener.
  */
-public final class SessionReportAdapter extends StepCollector {
+public final class SessionReportAdapter extends PagingDataAdapter {
     public final Function1 clickListener;
     public final LocalizedResources textProvider;
 

@@ -2,12 +2,13 @@ package app.counseling2
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import dravavik.viewCenterUseCase
 
-class CenterLoadCoroutine(private val counselingCenterFragment: CounselingCenterFragment) {
+class CenterLoadCoroutine(private val counselingCenterFragment: CounselingCenterFragment) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = counselingCenterFragment.viewModel
         // Requires the ID_CENTER argument; the !! throws if it is absent.
         val centerId = counselingCenterFragment.arguments?.getString("ID_CENTER")!!

@@ -61,8 +61,8 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
 
         // Nested scrolling is off, so the list passes scrolling to its parent instead of scrolling
         // on its own.
-        binding.recyclerView.isNestedScrollingEnabled = false
-        binding.recyclerView.adapter = counselorsAdapter
+        binding.requestsRv.isNestedScrollingEnabled = false
+        binding.requestsRv.adapter = counselorsAdapter
         // The cast throws if R.id.map is not a SupportMapFragment. The map arrives later through
         // onMapReady, so googleMap stays null until then.
         val map = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment

@@ -46,11 +46,6 @@ class CounselingCenterPagingSource(
                     LoadResult.Invalid()
                 }
 
-                // Any other result is not final either.
-                else -> {
-                    LoadResult.Invalid()
-                }
-
                 is success -> {
                     // Paging only moves forward, so prevKey is always null. An empty page ends the
                     // list; page 2 with rows gives next key 3.
@@ -59,6 +54,11 @@ class CounselingCenterPagingSource(
                         prevKey = null,
                         nextKey = if ((result.data as List<*>).isEmpty()) null else pageNumber + 1,
                     )
+                }
+
+                // Any other result is not final either.
+                else -> {
+                    LoadResult.Invalid()
                 }
             }
         } catch (e: IOException) {

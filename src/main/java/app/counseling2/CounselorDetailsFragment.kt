@@ -76,10 +76,10 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
                     ).asLiveData(), ActionHandler(22, this))
         }
 
-        binding.recyclerView.adapter = relatedAdapter
+        binding.reviewsRv.adapter = relatedAdapter
         // Nested scrolling is off, so the list passes scrolling to its parent.
-        binding.recyclerView.isNestedScrollingEnabled = false
-        binding.viewAll.text = FlowUtils.spannableString(this, R.string.view_all)
+        binding.reviewsRv.isNestedScrollingEnabled = false
+        binding.viewAllTv.text = FlowUtils.spannableString(this, R.string.view_all)
 
         // The cast throws if R.id.map is not a SupportMapFragment.
         val map = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment

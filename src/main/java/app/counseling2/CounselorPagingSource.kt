@@ -45,11 +45,6 @@ class CounselorPagingSource(
                     LoadResult.Invalid()
                 }
 
-                // Any other result is not final either.
-                else -> {
-                    LoadResult.Invalid()
-                }
-
                 is success -> {
                     // Only rating 0 is kept, but nextKey follows the unfiltered rows. If 20 rows
                     // come back and none is rated 0, the page is empty and the next key is still
@@ -59,6 +54,11 @@ class CounselorPagingSource(
                         prevKey = null,
                         nextKey = if ((result.data as List<*>).isEmpty()) null else pageNumber + 1,
                     )
+                }
+
+                // Any other result is not final either.
+                else -> {
+                    LoadResult.Invalid()
                 }
             }
         } catch (e: IOException) {

@@ -48,7 +48,6 @@ class CounselorsPagingSource(
                 LoadResult.Error(result.error)
             }
             Idle -> LoadResult.Invalid()
-            else -> LoadResult.Invalid()
             is Success -> {
                 val data = result.data as List<FamilyCounselor>
 
@@ -65,6 +64,7 @@ class CounselorsPagingSource(
                         if (data.isEmpty()) null else nextPageNumber + 1
                 )
             }
+            else -> LoadResult.Invalid()
         }
 
 

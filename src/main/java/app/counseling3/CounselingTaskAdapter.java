@@ -25,7 +25,7 @@ import familymembers.FamilyMemberDiffCallback;
 
 import java.util.Date;
 
-import app.callbacks.o3_2;
+import androidx.paging.PagingDataAdapter;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -36,7 +36,7 @@ import z9.c_2;
 /**
  * Paged list of counseling treatment tasks; only rows for incomplete tasks react to clicks.
  */
-public final class CounselingTaskAdapter extends o3_2 {
+public final class CounselingTaskAdapter extends PagingDataAdapter {
 
     public final LocalizedResources textProvider;
     public final Function1 viewAction;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.ListToolbarBinding2;
 import app.common.SharedCompanion;
 import app.dispatch.ResultHandler;
-import app.presentation.ExtrasProducerLambda;
+import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
 
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +40,7 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
         // Id 0 makes the producer return this fragment's w() through getViewModelStore.
         ViewBindingLambda producer = new ViewBindingLambda(0, this);
 
-        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(CyviLorViewModel.class), new u1(this, 20), new ExtrasProducerLambda(this, 18), producer);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(CyviLorViewModel.class), new u1(this, 20), new FragmentViewModelLambda(this, 18), producer);
         bindingInflater = CyviLorBindingFactory.INSTANCE;
     }
 

@@ -15,10 +15,10 @@ import app.callbacks.CallbackDispatcher;
 import app.counseling.DravaVikDetails;
 import app.counseling.Treatment;
 import app.counseling4.CounselingDetailsAdapter;
-import app.dispatch.FragmentTransactions;
+import app.appointment.model.FlowUtils;
 import app.dispatch.ResultHandler;
 import app.dispatch.FragmentHelpersKt;
-import app.presentation.Region;
+import app.compensation.review.FragmentViewModelLambda;
 import app.referrals.DravaVikReferralsFragment;
 import app.zallavel.TreatmentPlansFragment;
 import app.ui3.BaseBindingFragment;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import navigation.TransactionBuilder;
+import app.injection.TextUtils2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -59,7 +59,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      * The view model's factory comes from getViewModelFactory, through DravaVikLambda with
      * id 1.
      */
-    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new u1(this, 14), new Region(this, 12), new DravaVikLambda(this, 1));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new u1(this, 14), new FragmentViewModelLambda(this, 12), new DravaVikLambda(this, 1));
 
     static {
         COMPANION = 0;
@@ -87,10 +87,10 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openTreatmentPlans(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
         transaction.setReorderingAllowed(true);
-        FragmentTransactions.replace(transaction, TreatmentPlansFragment.class, null, TreatmentPlansFragment.class, false);
+        FragmentHelpersKt.navigateTo(transaction, TreatmentPlansFragment.class, null, TreatmentPlansFragment.class, false);
     }
 
     /**
@@ -98,10 +98,10 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
      */
     public static final void openReferrals(DravaVikFragment fragment) {
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
         transaction.setReorderingAllowed(true);
-        FragmentTransactions.replace(transaction, DravaVikReferralsFragment.class, null, DravaVikReferralsFragment.class, false);
+        FragmentHelpersKt.navigateTo(transaction, DravaVikReferralsFragment.class, null, DravaVikReferralsFragment.class, false);
     }
 
     /**
@@ -111,10 +111,10 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
     public static final void openTreatmentPlanDetail(DravaVikFragment fragment, Treatment entry) {
         Bundle bundle = com.bumptech.glide.e_2.c(new Pair("TreatmentPlanDetailFragment.PLAN_KEY", entry));
         FragmentManager fragmentManager = fragment.requireFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = TransactionBuilder.begin(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in,
                 R.anim.slide_out);
         transaction.setReorderingAllowed(true);
-        FragmentTransactions.replace(transaction, TreatmentPlanDetailFragment.class, bundle, TreatmentPlanDetailFragment.class, false);
+        FragmentHelpersKt.navigateTo(transaction, TreatmentPlanDetailFragment.class, bundle, TreatmentPlanDetailFragment.class, false);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         DravaVikDetailsBinding binding = (DravaVikDetailsBinding) getBinding();
         view.getContext();
         // The list needs a layout manager before any adapter can show rows.
-        binding.contentRv.setLayoutManager(new LinearLayoutManager(1));
+        binding.contentRv.setLayoutManager(new LinearLayoutManager(view.getContext()));
         this.viewModel.getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shows the empty sections until the details arrive.
@@ -154,7 +154,7 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         setLoading(true);
         DravaVikViewModel model = (DravaVikViewModel) this.viewModel.getValue();
         // The load is requested first, and then uiState is observed for its result.
-        model.state.k(Unit.INSTANCE);
-        FragmentHelpersKt.observe(this, model.uiState, new ResultHandler(26, this));
+        model.state.setValue(Unit.INSTANCE);
+        FlowUtils.observe(this, model.uiState, new ResultHandler(26, this));
     }
 }

@@ -28,7 +28,7 @@ public final class DravaVikLambda extends Lambda implements Function0 {
             case 0:
                 // Pushing a value into state makes the view model's uiState start another load.
                 x0 state = ((DravaVikViewModel) this.fragment.viewModel.getValue()).state;
-                state.k(Unit.INSTANCE);
+                state.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 return this.fragment.getViewModelFactory();

@@ -1,7 +1,7 @@
 package app.dravavik;
 
 import androidx.activity.x_2;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -14,7 +14,7 @@ import app.counseling4.ReferralItem;
 import app.counseling4.SectionItem;
 import app.counseling4.TreatmentPlanItem;
 import app.dispatch.ResultHandler;
-import app.dispatch.FragmentHelpersKt;
+import app.appointment.model.FlowUtils;
 import app.resources.LocalizedResources;
 import app.usecase.FamilyCounselorStatusUseCase;
 
@@ -35,7 +35,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DravaVikViewModel extends x1_2 {
     public final FamilyCounselorStatusUseCase useCase;
     public final x0 state;
-    public final MediatorLiveData uiState;
+    public final LiveData uiState;
 
     public DravaVikViewModel(FamilyCounselorStatusUseCase getDravaVikDetailsUseCase) {
         this.useCase = getDravaVikDetailsUseCase;
@@ -61,7 +61,7 @@ public final class DravaVikViewModel extends x1_2 {
             int nextPlanIndex = planIndex + 1;
             // Guards the index against int overflow on an extremely long list.
             if (planIndex < 0) {
-                FragmentHelpersKt.throwIndexOverflow();
+                FlowUtils.throwIndexOverflow();
             }
             // planIndex > 0 is false only for the first plan, so every plan after it is flagged.
             arrayList.add(new TreatmentPlanItem((Treatment) obj, planIndex > 0, onTreatmentClick));
@@ -74,7 +74,7 @@ public final class DravaVikViewModel extends x1_2 {
         for (Object obj2 : referrals) {
             int nextReferralIndex = referralIndex + 1;
             if (referralIndex < 0) {
-                FragmentHelpersKt.throwIndexOverflow();
+                FlowUtils.throwIndexOverflow();
             }
             // As with plans, only the first referral gets false.
             arrayList.add(new ReferralItem((Referral) obj2, referralIndex > 0));

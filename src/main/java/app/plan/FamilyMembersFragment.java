@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import app.binding.ListScreenBinding;
 import app.dispatch.DispatchTask;
-import app.presentation.FragmentOwnerProvider;
+import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -30,7 +30,7 @@ public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenB
 
     public FamilyMembersFragment() {
         DispatchTask dispatchTask = new DispatchTask(23, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentOwnerProvider(this, 13), dispatchTask);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentViewModelLambda(this, 13), dispatchTask);
     }
 
     @Override

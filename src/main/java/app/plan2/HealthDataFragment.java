@@ -18,7 +18,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.FragmentHealthDataBinding;
 import app.dispatch.DispatchTask;
-import app.presentation.FragmentFunction;
+import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
 
 import z9.c_2;
@@ -38,7 +38,7 @@ public final class HealthDataFragment extends BaseBindingFragment<FragmentHealth
      */
     public HealthDataFragment() {
         DispatchTask factoryProducer = new DispatchTask(24, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(HealthDataViewModel.class), new u1(this, 16), new FragmentFunction(this, 14), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(HealthDataViewModel.class), new u1(this, 16), new FragmentViewModelLambda(this, 14), factoryProducer);
         // A single shared inflater instance. It keeps no per-call state, so every fragment can
         // reuse it.
         this.bindingInflater = HealthDataBindingInflater.INSTANCE;

@@ -16,7 +16,7 @@ import app.binding.CoordinatorRecyclerToolbarBinding;
 import app.binding.ProgressBinding;
 import app.callbacks.CallbackDispatcher;
 import app.dispatch.DispatchTask;
-import app.presentation.Region;
+import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
 
 import account.support.CallbackAdapter;
@@ -44,7 +44,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
      */
     public DravaVikReferralsFragment() {
         DispatchTask dispatchTask = new DispatchTask(28, this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new FragmentViewModelLambda(this, 17), dispatchTask);
     }
 
     public final void setLoading(boolean isLoading) {
@@ -79,7 +79,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
         CoordinatorRecyclerToolbarBinding binding = getBinding();
         view.getContext();
         // Orientation 1 is vertical.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         RecyclerView recyclerView = getBinding().recyclerView;
         ItemAdapter itemAdapter = this.adapter;

@@ -29,7 +29,7 @@ import app.appointment.model.FlowUtils;
 
 import app.callbacks.CallbackDispatcher;
 
-import producers.Region;
+import app.compensation.review.FragmentViewModelLambda;
 
 import app.resources.LocalizedResources;
 
@@ -57,7 +57,7 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
     }
     public TreatmentPlansFragment() {
         DispatchTask factoryProducer = new DispatchTask(26, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class), new u1(this, 18), new Region(this, 16), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class), new u1(this, 18), new FragmentViewModelLambda(this, 16), factoryProducer);
     }
 
     public final void showLoading(boolean show) {
@@ -100,7 +100,7 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
 
         CoordinatorRecyclerSectionBinding binding = (CoordinatorRecyclerSectionBinding) getBinding();
         view.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
         RecyclerView recyclerView = binding.recyclerView;
 
         recyclerView.setLayoutManager(layoutManager);

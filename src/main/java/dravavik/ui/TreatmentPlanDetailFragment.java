@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import presentation.Region;
+import app.compensation.review.FragmentViewModelLambda;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.api.ApiException;
@@ -54,7 +54,7 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
                 this,
                 Reflection.getOrCreateKotlinClass(TreatmentPlanViewModel.class),
                 new u1(this, 17),
-                new Region(this, 15),
+                new FragmentViewModelLambda(this, 15),
                 new DispatchTask(25, this)
         );
     }

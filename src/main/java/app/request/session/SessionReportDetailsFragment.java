@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.CaseRecord;
-import app.presentation.ViewModelInitializer;
+import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
 
 import kotlin.jvm.internal.Reflection;
@@ -53,7 +53,7 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
 
         SessionArgumentProvider sessionArgument = new SessionArgumentProvider(this, 2);
         // The factory comes from SessionArgumentProvider index 2, which calls getViewModelFactory.
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SessionReportViewModel.class), new u1(this, 21), new ViewModelInitializer(this, 19), sessionArgument);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SessionReportViewModel.class), new u1(this, 21), new FragmentViewModelLambda(this, 19), sessionArgument);
         this.bindingInflater = SessionReportDetailsBindingInflater.instance;
     }
 
