@@ -19,7 +19,7 @@ import java.util.Date;
 /**
  * Lists Referral entries, showing the counselor name, a Hijri-formatted date and the reason.
  */
-public final class ItemAdapter extends k1.o3_2 {
+public final class ItemAdapter extends androidx.paging.PagingDataAdapter {
     public final LocalizedResources textProvider;
 
     public ItemAdapter(LocalizedResources localizedResources) {

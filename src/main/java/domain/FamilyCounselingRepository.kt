@@ -9,6 +9,7 @@ import app.counseling.DravaVikTreatmentTaskWrapper
 import app.counseling.FamilyCounselor
 import app.counseling.FamilyCounselorDetails
 import app.counseling.Referral
+import app.counseling.TaskAnswer
 import app.counseling.Treatment
 import app.model.CounselorTimeSlotData
 import app.model.DravaVikCyviLor
@@ -48,4 +49,5 @@ interface FamilyCounselingRepository {
     suspend fun getTreatmentTasks(pageIndex: Int, pageSize: Int, isForcedUpdate: Boolean): DravaVikTreatmentTaskWrapper
     suspend fun getTreatmentTaskQuestions(counselorId: String): DravaVikTreatmentTaskQuestions?
     suspend fun getNextMonthTimeSlots(counselorId: String): CounselorTimeSlotData
+    suspend fun submitTreatmentTaskAnswers(surveyId: String, answers: List<TaskAnswer>)
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.appointment.model.FlowUtils;
 import app.binding.TreatmentSurveyBinding;
 import app.callbacks.CallbackDispatcher;
-import app.companions.Companion;
+import companions.Companion;
 import app.compensation.review.FragmentViewModelLambda;
 import app.cyvilor.ViewBindingLambda;
 import app.tasks.DravaVikTasksViewModel;

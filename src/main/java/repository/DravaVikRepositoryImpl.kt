@@ -49,6 +49,10 @@ import sa.gov.brareno.data.remote.model.response.DravaVikSearchCentersDataWrappe
 import sa.gov.brareno.data.remote.model.response.DravaVikSearchCentersRequest
 import sa.gov.brareno.data.remote.model.response.DravaVikSearchCounselorsRequest
 import sa.gov.brareno.data.remote.model.response.dravavik.DravaVikPlanDetailsResponse
+import sa.gov.brareno.data.remote.model.response.dravavik.DravaVikTreatmentTaskAnswerRequest
+import sa.gov.brareno.data.remote.model.response.dravavik.PostTaskAnswer
+import sa.gov.brareno.data.remote.model.response.dravavik.Value
+import app.counseling.TaskAnswer
 import util.toCenterResults
 import util.toCounselorResults
 import java.util.Calendar
@@ -663,6 +667,16 @@ class DravaVikRepositoryImpl(
             domainModel?.totalCount ?: 0,
             domainModel?.hasPreviousPage ?: "false",
             domainModel?.hasNextPage ?: "false"
+        )
+    }
+
+    /** Sends a treatment task questionnaire's answers (fc/task-answers/{surveyId}). */
+    override suspend fun submitTreatmentTaskAnswers(surveyId: String, answers: List<TaskAnswer>) {
+        restClient.apicPortalApi.submitTreatmentTaskAnswers(
+            surveyId,
+            DravaVikTreatmentTaskAnswerRequest(
+                answers.map { PostTaskAnswer(it.key, Value(it.value.answerId, it.value.answerText)) },
+            ),
         )
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 
-import common.Companion;
+import companions.Companion;
 
 import app.compensation.review.FragmentViewModelLambda;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.button.MaterialButton;
 
-import common.Companion;
+import companions.Companion;
 
 import app.counseling.SessionType;
 

@@ -3,6 +3,7 @@ package app.counseling2
 import androidx.lifecycle.asLiveData
 import android.location.Geocoder
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -97,5 +98,8 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
     }
 
 
-    companion object
+    companion object {
+        /** The details screen's arguments for the given counsellor. */
+        fun createArgs(counselorId: String) = bundleOf("ID_COUNSELOR" to counselorId)
+    }
 }

@@ -3,9 +3,10 @@ package app.counseling3
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.model.PaginationParameters
+import app.counseling.DravaVikTreatmentTask
 import app.counseling.DravaVikTreatmentTaskWrapper
 import java.io.IOException
-import app.usecase.GetDravaVikTreatmentTasksUseCase
+import app.usecase.GetPagedItemsUseCase as GetDravaVikTreatmentTasksUseCase
 import retrofit2.HttpException
 import app.events.Error
 import app.events.Idle
@@ -18,16 +19,17 @@ import app.events.Success
  * @param getDravaVikTreatmentTasksUseCase a use case for fetching a page of tasks.
  * @param isActive flag passed on with every page request.
  */
+@Suppress("UNCHECKED_CAST")
 class TasksPagingSource(
     private val getDravaVikTreatmentTasksUseCase: GetDravaVikTreatmentTasksUseCase,
     private val isActive: Boolean
-) : PagingSource<Int, DravaVikTreatmentTaskWrapper>() {
+) : PagingSource<Int, DravaVikTreatmentTask>() {
 
     /**
      * Returns the key that should be used to refresh the Paging source.
      * This method calculates the key based on the current [PagingState] and the anchor position.
      */
-    override fun getRefreshKey(state: PagingState<Int, DravaVikTreatmentTaskWrapper>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, DravaVikTreatmentTask>): Int? {
         val anchor = state.anchorPosition ?: return null
         // Since load always sets prevKey to null, this falls back to nextKey - 1. On the last page
         // nextKey is null, so refresh restarts from page 0.
@@ -42,25 +44,26 @@ class TasksPagingSource(
      */
     override suspend fun load(
         params: LoadParams<Int>
-    ): LoadResult<Int, DravaVikTreatmentTaskWrapper> {
+    ): LoadResult<Int, DravaVikTreatmentTask> {
         // Pages are zero-based and always requested 10 at a time.
         val page = params.key ?: 0 // Set default page index if key is not provided
         return try {
-            val result = getDravaVikTreatmentTasksUseCase.execute(PaginationParameters(page, 10, isActive))
+            val result = getDravaVikTreatmentTasksUseCase.executeInDispatcher(PaginationParameters(page, 10, isActive))
             when (result) {
                 // Loading and Idle are not final results, so Paging is asked to invalidate this
                 // source and reload.
                 Loading -> LoadResult.Invalid()
                 is Success -> {
-                    val data = result.data
+                    val data = result.data as DravaVikTreatmentTaskWrapper
                     // The last page is totalPages - 1. For example, with totalPages 3, page 2 gets
                     // a null nextKey, which ends appending.
                     val nextKey = if (page == data.totalPages -1 ) null else page + 1
                     // prevKey is always null, so paging never loads backward.
-                    LoadResult.Page(data.items, null , nextKey)
+                    LoadResult.Page(data.items as List<DravaVikTreatmentTask>, null , nextKey)
                 }
                 is Error -> LoadResult.Error(result.error)
                 Idle -> LoadResult.Invalid()
+                else -> LoadResult.Invalid()
             }
         } catch (e: IOException) {
             // Handle IO error cases

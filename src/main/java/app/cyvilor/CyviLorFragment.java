@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListToolbarBinding2;
-import app.common.SharedCompanion;
+import companions.Companion;
 import app.dispatch.ResultHandler;
 import app.compensation.review.FragmentViewModelLambda;
 import app.ui3.BaseBindingFragment;
@@ -26,7 +26,7 @@ import sessionreport.SessionReportAdapter;
 
 public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBinding2> {
 
-    public static final SharedCompanion Companion = new SharedCompanion(5, 0);
+    public static final Companion Companion = new Companion(5, 0);
 
     public final CyviLorBindingFactory bindingInflater;
 
@@ -66,6 +66,6 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
         // Given the view lifecycle owner, not the fragment itself.
-        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).d(new PlanIdLoader(this, null));
+        com.bumptech.glide.c_2.n(getViewLifecycleOwner()).launchWhenStarted(new PlanIdLoader(this, null));
     }
 }

@@ -7,6 +7,7 @@ import app.events.Idle
 import app.events.Loading
 import app.events.Success
 import app.model.DravaVikCyviLor
+import app.model.DravaVikSessionReport as DravaVikSessionReportUIItem
 import app.model.PaginationParameters
 import app.usecase.PlanDetailCall
 import app.usecase.PlanParameters
@@ -17,6 +18,7 @@ import retrofit2.HttpException
  * PagingSource that loads family counseling session reports page by page
  * from the backend.
  */
+@Suppress("UNCHECKED_CAST")
 class PlanPagingSource(
     private val useCase: PlanDetailCall,
     private val planId: String
@@ -37,16 +39,16 @@ class PlanPagingSource(
         val pageNumber = params.key ?: 0
 
         return try {
-            val response = useCase(
+            val response = useCase.executeInDispatcher(
                 PlanParameters(
-                    planId = planId,
-                    paginationParams = PaginationParameters(pageNumber, params.loadSize, false)
+                    planId,
+                    PaginationParameters(pageNumber, params.loadSize, false)
                 )
             )
             when (response) {
                 // Invalid makes Paging drop this source and create a new one through the factory.
                 Loading -> LoadResult.Invalid()
-                is Error -> LoadResult.Error(response.throwable)
+                is Error -> LoadResult.Error(response.error)
                 Idle -> LoadResult.Invalid()
                 is Success -> {
                     // Any other data type throws ClassCastException, which the catches below do
@@ -58,11 +60,12 @@ class PlanPagingSource(
                     // null and paging stops. With totalPages null it never stops. prevKey is
                     // always null, so only forward loads occur.
                     LoadResult.Page(
-                        data = data.items.orEmpty(),
+                        data = data.items.orEmpty() as List<DravaVikSessionReportUIItem>,
                         prevKey = null,
                         nextKey = if (totalPages != null && nextPage == totalPages) null else nextPage
                     )
                 }
+                else -> LoadResult.Invalid()
             }
 
         } catch (exception: IOException) {

@@ -53,7 +53,7 @@ public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenB
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is launched against the view's lifecycle owner, not the fragment itself, so
         // it follows the view as it is destroyed and recreated.
-        com.bumptech.glide.c_2.n(viewLifecycleOwner).d(new FamilyMembersCollector(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new FamilyMembersCollector(this, null));
     }
 
 }

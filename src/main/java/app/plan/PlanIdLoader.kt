@@ -2,8 +2,8 @@ package app.plan
 
 import android.os.Bundle
 import app.callbacks.TaskDispatcher
-import app.callbacks.j3_2
-import app.versioning.c_2
+import androidx.paging.Pager as c_2
+import androidx.paging.PagingConfig as j3_2
 import kotlinx.coroutines.flow.Flow as i_2
 import settings.TaskRunner
 
@@ -18,9 +18,17 @@ object PlanIdLoader {
         if (planId == null) {
             return
         }
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.viewModel.value
         // The plan id is bound into the TaskRunner alongside the view model.
-        val flow: i_2<Any?> = c_2(j3_2(10, 10, 54), TaskRunner(4, viewModel, planId)).s as i_2<Any?>
+        val flow: i_2<Any?> = c_2(j3_2(10, 10, true, 10)) { TaskRunner(4, viewModel, planId).invoke() as PlanPagingSource }.flow as i_2<Any?>
         flow.collect(TaskDispatcher(7, fragment))
     }
+}
+
+/** FamilyMembersFragment's launch block: loads the members of the plan in its arguments. */
+class FamilyMembersCollector(
+    private val fragment: FamilyMembersFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlanIdLoader.loadPlanId(fragment)
 }

@@ -8,37 +8,40 @@ import app.model.PaginationParameters
 import app.usecase.PlanDeleteCall
 import app.usecase.PlanIdParameters
 import java.io.IOException
-import app.callbacks.c4_2
-import app.callbacks.d4_2
-import app.callbacks.e4_2
-import app.callbacks.f4_2
-import app.callbacks.g4_2
-import app.callbacks.h4_2
-import app.callbacks.i4_2
+import androidx.paging.PagingSource.LoadParams as c4_2
+import androidx.paging.PagingSource.LoadResult.Error as d4_2
+import androidx.paging.PagingSource.LoadResult.Invalid as e4_2
+import androidx.paging.PagingSource.LoadResult.Page as f4_2
+import androidx.paging.PagingSource.LoadResult as g4_2
+import androidx.paging.PagingSource as h4_2
+import androidx.paging.PagingState as i4_2
+import app.model.DravaVikPersonInvolvedPage
+import app.model.PersonInvolved as PlanMemberListModel
 import retrofit2.HttpException
 
+@Suppress("UNCHECKED_CAST")
 class PlanPagingSource(
     private val useCase: PlanDeleteCall,
     private val planId: String,
 ) : h4_2<Int, PlanMemberListModel>() {
 
-    override fun a(state: i4_2<Int, PlanMemberListModel>): Int? {
+    override fun getRefreshKey(state: i4_2<Int, PlanMemberListModel>): Int? {
         // The refresh key is the item's s at the anchor. It is null when there is no anchor, item
         // or s.
-        val anchorPosition = state.b ?: return null
-        return state.a(anchorPosition)?.let {
-            it.s?.let {
+        val anchorPosition = state.anchorPosition ?: return null
+        return state.closestPageToPosition(anchorPosition)?.let {
+            it.prevKey?.let {
                 it
             }
         }
     }
 
-    override suspend fun c(params: c4_2<Int>): g4_2<Int, PlanMemberListModel> {
+    override suspend fun load(params: c4_2<Int>): g4_2<Int, PlanMemberListModel> {
         // The first load has no key, so it starts at page 0.
-        val index = params.a() ?: 0
+        val index = params.key ?: 0
         return try {
             val dto = useCase.executeInDispatcher(
-                PlanIdParameters(planId, PaginationParameters(index, params.a, false))
+                PlanIdParameters(planId, PaginationParameters(index, params.loadSize, false))
             )
             when (dto) {
                 // Loading and Idle carry no data and yield e4_2 rather than a page.
@@ -47,12 +50,13 @@ class PlanPagingSource(
                 Idle -> e4_2()
                 is Success -> {
                     // Missing items load as an empty page.
-                    val items = dto.data.items.orEmpty()
-                    val totalPages = dto.data.totalPages
+                    val items = (dto.data as DravaVikPersonInvolvedPage).items.orEmpty() as List<PlanMemberListModel>
+                    val totalPages = (dto.data as DravaVikPersonInvolvedPage).totalPages
                     // No next page once the last page (zero-based) has been loaded
                     val key = if (totalPages != null && index == totalPages - 1) null else index + 1
-                    f4_2(items, key)
+                    f4_2(items, null, key)
                 }
+                else -> e4_2()
             }
         } catch (e: IOException) {
             d4_2(e)

@@ -55,7 +55,7 @@ public final class HealthDataFragment extends BaseBindingFragment<FragmentHealth
         // so the owner is valid until the view is destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        com.bumptech.glide.c_2.n(viewLifecycleOwner).d(new PlanArgumentLoader(this, null));
+        com.bumptech.glide.c_2.n(viewLifecycleOwner).launchWhenStarted(new PlanArgumentLoader(this, null));
     }
 
     @Override

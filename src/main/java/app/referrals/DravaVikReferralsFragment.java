@@ -97,7 +97,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
         }
         // The callback is attached before state collection starts, so the first emitted state
         // reaches a fully wired adapter.
-        itemAdapter2.addCallback(new CallbackDispatcher(9, this));
+        itemAdapter2.addLoadStateListener(new CallbackDispatcher(9, this));
         DravaVikReferralsViewModel viewModel = (DravaVikReferralsViewModel) this.viewModel$delegate.getValue();
         ItemAdapter itemAdapter3 = this.adapter;
         if (itemAdapter3 == null) {

@@ -10,7 +10,8 @@ import app.usecase.SubmitDravaVikAnswersUseCase;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import app.callbacks.j3_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 /**
  * Holds the three family-counseling use cases, the paged task state, and the message and event
@@ -22,7 +23,7 @@ public final class DravaVikTasksViewModel extends x1_2 {
     public final SubmitDravaVikAnswersUseCase submitAnswerUseCase;
     public final Flow stateFlow;
     public final x0 messageLiveData;
-    public final nb.h_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
 
     public DravaVikTasksViewModel(GetPagedItemsUseCase getDravaVikTreatmentTasksUseCase, SearchRepositoryUseCase getDravaVikTaskQuestionUseCase, SubmitDravaVikAnswersUseCase getDravaVikTaskAnswerSubmitUseCase) {
         super();
@@ -35,9 +36,9 @@ public final class DravaVikTasksViewModel extends x1_2 {
         // The provider reads getTreatmentTasksUseCase back from this view model, which is why that
         // field is assigned above before the provider is created. kind 1 makes it build sources
         // with false.
-        k9.c_2 helper = new k9.c_2(new j3_2(Integer.MAX_VALUE, 0, 62), new TasksCallbackProvider(DravaVikTasksViewModel.this, 1));
+        Pager helper = new Pager(new PagingConfig(Integer.MAX_VALUE), new TasksCallbackProvider(DravaVikTasksViewModel.this, 1));
         // Only the helper's s field is kept; the helper itself is discarded.
-        this.stateFlow = (Flow) helper.s;
+        this.stateFlow = helper.getFlow();
         this.messageLiveData = new x0();
         this.eventChannel = t4_2.a(0, null, 7);
     }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.domain.TreatmentTaskAnswer
+import app.counseling.TaskAnswer as TreatmentTaskAnswer
 import app.usecase.TreatmentTaskAnswers
 
 /**

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.counseling3.TasksPagingSource;
 
-import app.callbacks.h4_2;
+import androidx.paging.PagingSource;
 
 /**
  * Builds a TasksPagingSource over the view model's treatment-task use case. kind 0 passes true and
@@ -18,7 +18,7 @@ public final class TasksCallbackProvider extends kotlin.jvm.internal.Lambda impl
         this.$viewModel = viewModel;
     }
 
-    public final h4_2 createTaskSource() {
+    public final PagingSource createTaskSource() {
         switch (this.kind) {
             case 0:
                 return new TasksPagingSource(this.$viewModel.getTreatmentTasksUseCase, true);

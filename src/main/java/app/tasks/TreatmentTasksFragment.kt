@@ -11,11 +11,11 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.counseling3.CounselingTaskAdapter
-import app.binding.FragmentTreatmentTasksBinding
+import app.binding.FragmentDravaVikTreatmentTasksBinding as FragmentTreatmentTasksBinding
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import app.ui3.BaseBindingFragment
-import app.views.hide
-import app.views.show
+import app.result.hideLoading as hide
+import app.result.showLoading as show
 import com.google.android.material.textview.MaterialTextView
 import kotlinx.coroutines.flow.map
 import sa.gov.brareno.UnifiedApp.R
@@ -31,8 +31,9 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
 
     private lateinit var adapter: CounselingTaskAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTreatmentTasksBinding
-        get() = FragmentTreatmentTasksBinding::inflate
+    @Suppress("UNCHECKED_CAST")
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentTreatmentTasksBinding =
+        DravaVikTasksBindingInflater.INSTANCE as (LayoutInflater) -> FragmentTreatmentTasksBinding
 
     companion object {
         const val NO_VALUE = 0
@@ -41,7 +42,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
     fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             // Ending loading only hides the loader; the empty-state section stays hidden.
-            binding.section.root.visibility = View.GONE
+            binding.emptyState.root.visibility = View.GONE
             binding.loadingLayout.show()
         } else {
             binding.loadingLayout.hide()
@@ -70,7 +71,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Without this, onCreateOptionsMenu is not called for this fragment.
         setHasOptionsMenu(true)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -104,12 +105,12 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
                 textProvider.getLocalizedString(R.string.treatment_tasks)
             )
         }
-        binding.recyclerView.apply {
+        binding.contentRv.apply {
             layoutManager = LinearLayoutManager(view.context)
             // Qualified because inside apply, adapter refers to the RecyclerView's own property.
             adapter = this@TreatmentTasksFragment.adapter
         }
-        binding.section.apply {
+        binding.emptyState.apply {
             (title as MaterialTextView).text =
                 textProvider.getLocalizedString(R.string.empty_treatment_task_title)
             (description as MaterialTextView).text =

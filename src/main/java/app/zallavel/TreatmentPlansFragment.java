@@ -39,7 +39,7 @@ import account.support.CallbackAdapter;
 
 import app.ui3.BaseBindingFragment;
 
-import viewutils.UiExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Lists treatment plans from TreatmentPlansViewModel in a RecyclerView, with a loading view and an
@@ -71,7 +71,7 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
             ProgressBinding progressBinding = ((CoordinatorRecyclerSectionBinding) getBinding()).banner;
 
             Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");
-            UiExtensions.show(progressBinding);
+            ViewExtensions.show(progressBinding);
             return;
         }
         // Hiding the loader does not make the empty state visible again; it keeps whatever
@@ -79,7 +79,7 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
         ProgressBinding it2 = ((CoordinatorRecyclerSectionBinding) getBinding()).banner;
 
         Intrinsics.checkNotNullExpressionValue(it2, "loadingLayout");
-        UiExtensions.hide(it2);
+        ViewExtensions.hide(it2);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class TreatmentPlansFragment extends BaseBindingFragment<Coordinato
         }
         // Item handling is wired twice: CallbackDispatcher 7 through the constructor and
         // CallbackDispatcher 8 through setCallback.
-        sessionListAdapter2.setCallback(new CallbackDispatcher(8, this));
+        sessionListAdapter2.addLoadStateListener(new CallbackDispatcher(8, this));
 
         TreatmentPlansViewModel viewModel = (TreatmentPlansViewModel) this.viewModel.getValue();
         SessionListAdapter sessionListAdapter3 = this.adapter;

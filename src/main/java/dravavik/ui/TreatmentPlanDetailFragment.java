@@ -131,7 +131,7 @@ public final class TreatmentPlanDetailFragment extends BaseBindingFragment<Treat
             TreatmentPlanStateHandler treatmentPlanStateHandler = new TreatmentPlanStateHandler(this);
             // Collection is tied to this fragment, and each result goes to
             // TreatmentPlanStateHandler.
-            FlowUtils.collectFlow(this, counselorSearchUseCase.getTreatmentPlan(str), treatmentPlanStateHandler);
+            FlowUtils.collectFlow(this, counselorSearchUseCase.execute(str), treatmentPlanStateHandler);
         } else {
             showNoData();
         }

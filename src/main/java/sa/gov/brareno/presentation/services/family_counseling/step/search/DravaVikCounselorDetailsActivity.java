@@ -9,9 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.counseling2.CounselorDetailsFragment;
 
-import app.callbacks.FieldLabelResolver;
+import fragments.TransactionHelper;
 
-import companions.ArgsCompanion;
 
 import kotlin.Lazy;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts CounselorDetailsFragment for the counselor named by the "COUNSELOR_ID" extra.
  */
 public final class DravaVikCounselorDetailsActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
     public static final int STABLE = 0;
     public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(20, this));
 
@@ -48,9 +48,9 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
         // fragment, and adding it again would stack a duplicate.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            FragmentTransaction transaction = TransactionHelper.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
             transaction.setReorderingAllowed(true);
-            ArgsCompanion companion = CounselorDetailsFragment.Companion;
+            CounselorDetailsFragment.Companion companion = CounselorDetailsFragment.Companion;
             String stringExtra = getIntent().getStringExtra("COUNSELOR_ID");
             // The counselor id is required. Without it the launch fails here instead of opening a
             // details screen with no counselor.
