@@ -2,7 +2,7 @@ package daldevan;
 
 import app.model.ComplaintType;
 
-import users.UserType;
+import app.establishment.PersonType;
 
 // Ordinal lookup tables for switches over these enums
 public abstract class ComplaintSwitchMappings {
@@ -23,12 +23,12 @@ public abstract class ComplaintSwitchMappings {
          complaintTypes[ComplaintType.GENERAL_COMPLAINT.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$complaints$ComplaintType = complaintTypes;
-      int[] userTypes = new int[UserType.values().length];
+      int[] userTypes = new int[PersonType.values().length];
       try {
-         userTypes[UserType.Worker.ordinal()] = 1;
+         userTypes[PersonType.WORKER.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         userTypes[UserType.Agent.ordinal()] = 2;
+         userTypes[PersonType.AGENT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$users$UserType = userTypes;
    }

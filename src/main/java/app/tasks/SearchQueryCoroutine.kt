@@ -13,3 +13,12 @@ internal suspend fun searchQuery(viewModel: DravaVikTasksViewModel, query: Strin
         is Error -> viewModel.messageLiveData.setValue(result)
     }
 }
+
+/** The launch block that loads a treatment task's questions for [query] in the view model's scope. */
+class SearchQueryCoroutine(
+    private val viewModel: DravaVikTasksViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchQuery(viewModel, query)
+}

@@ -21,3 +21,13 @@ internal suspend fun searchResults(
         )
     )
 }
+
+/** The launch block that submits a questionnaire's [answers] for task [id] in the view model's scope. */
+class SearchResultsCoroutine(
+    private val viewModel: DravaVikTasksViewModel,
+    private val id: String,
+    private val answers: List<TreatmentTaskAnswer>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchResults(viewModel, id, answers)
+}

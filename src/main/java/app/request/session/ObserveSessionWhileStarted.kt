@@ -18,14 +18,23 @@ suspend fun SessionReportDetailsFragment.observeSessionWhileStarted() {
             repeatOnLifecycle(
                 Lifecycle.State.STARTED
             ) {
-                viewModel.sessionReport(
+                val viewModel = this@observeSessionWhileStarted.viewModel.value as SessionReportViewModel
+                viewModel.useCase.execute(
                     SessionParameters(
                         sessionId,
-                        pagination = PaginationParameters(0, 1, false)
+                        PaginationParameters(0, 1, false)
                     )
-                ).collect(::collectSessionResult)
+                ).collect(ScreenStateCollector(this@observeSessionWhileStarted, 0))
                 // Attachments are collected only after the session report flow completes.
-                viewModel.attachments(sessionId).collect(::collectAttachmentsResult)
+                viewModel.attachmentUseCase.execute(sessionId).collect(ScreenStateCollector(this@observeSessionWhileStarted, 1))
             }
         }
     }
+
+/** SessionReportDetailsFragment's launch block: loads the session report and its attachments. */
+class ObserveSessionWhileStarted(
+    private val fragment: SessionReportDetailsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.observeSessionWhileStarted()
+}

@@ -53,7 +53,7 @@ public final class ReportButtonClickListener implements View.OnClickListener {
             default -> {
                 int defaultIndex = SessionReportDetailsFragment.DEFAULT_INDEX;
                 z9.c_2.m(fragment, "this$0");
-                int initialState = ReviewSessionActivity.INITIAL_STATE2;
+                int initialState = ReviewSessionActivity.STABLE;
                 Context context = fragment.requireContext();
                 z9.c_2.l(context, "requireContext(...)");
                 String sessionId = fragment.getSessionId();

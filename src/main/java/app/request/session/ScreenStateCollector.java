@@ -46,7 +46,7 @@ public final class ScreenStateCollector implements FlowCollector {
      * always unit.
      */
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0 -> {
                 Result result = (Result) value;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.CollectionsKt;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -173,13 +173,13 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 baseAttachmentView.setAddAttachmentListener(new x_2(12, this));
                 // Activity result launchers must be registered before the activity reaches
                 // STARTED, which is why they are created in onCreate.
-                ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(0), new SessionReportAttachmentResultHandler(this, 0));
+                ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SessionReportAttachmentResultHandler(this, 0));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
                 this.cameraPermissionLauncher = registerForActivityResult;
-                ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ResultContract(1), new SessionReportAttachmentResultHandler(this, 1));
+                ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.TakePicture(), new SessionReportAttachmentResultHandler(this, 1));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
                 this.takePictureLauncher = registerForActivityResult2;
-                ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
+                ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ActivityResultContracts.GetContent(), new SessionReportAttachmentResultHandler(this, 2));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
                 this.getContentLauncher = registerForActivityResult3;
                 SessionReportCommentsBinding binding = getBinding();
