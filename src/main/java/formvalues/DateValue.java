@@ -1,6 +1,6 @@
 package formvalues;
 
-import app.core.CalendarDate;
+import app.model.CalendarDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -63,7 +63,7 @@ public final class Answer implements Parcelable {
         sb.append(", nameDescription=");
         sb.append(this.nameDescription);
         sb.append(", degree=");
-        return TextUtils2.appendIntString(sb, this.degree, ")");
+        return TextUtils2.appendAndBuild(sb, this.degree, ")");
     }
 
     @Override // android.os.Parcelable

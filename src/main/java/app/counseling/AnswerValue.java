@@ -62,7 +62,7 @@ public final class AnswerValue implements Parcelable {
         sb.append(this.answerId);
         sb.append(", answerText=");
         String answerText = this.answerText;
-        return TextUtils2.buildWithString(sb, answerText, ")");
+        return TextUtils2.appendAndBuild(sb, answerText, ")");
     }
 
     @Override

@@ -60,6 +60,6 @@ public final class CancelledStatus extends c_2 {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", id=");
-        return TextUtils2.appendIntString(sb, this.id, ")");
+        return TextUtils2.appendAndBuild(sb, this.id, ")");
     }
 }

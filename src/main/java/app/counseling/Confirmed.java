@@ -69,6 +69,6 @@ public final class Confirmed extends SubmissionStatus {
         sb.append(description);
         sb.append(", id=");
         int id = this.id;
-        return TextUtils2.buildWithInt(sb, id, ")");
+        return TextUtils2.appendAndBuild(sb, id, ")");
     }
 }

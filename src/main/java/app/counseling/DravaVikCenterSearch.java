@@ -75,6 +75,6 @@ public final class DravaVikCenterSearch {
         sb.append(this.imageUrl);
         sb.append(", about=");
         String about = this.about;
-        return TextUtils2.buildWithString(sb, about, ")");
+        return TextUtils2.appendAndBuild(sb, about, ")");
     }
 }

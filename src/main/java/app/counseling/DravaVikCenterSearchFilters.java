@@ -97,6 +97,6 @@ public final class DravaVikCenterSearchFilters {
         sb.append(this.serviceId);
         sb.append(", centerName=");
         String centerName = this.centerName;
-        return TextUtils2.buildWithString(sb, centerName, ")");
+        return TextUtils2.appendAndBuild(sb, centerName, ")");
     }
 }

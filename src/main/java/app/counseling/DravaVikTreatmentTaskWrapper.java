@@ -78,7 +78,7 @@ public final class DravaVikTreatmentTaskWrapper {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendStringAndBuild(
+        return TextUtils2.appendAndBuild(
                 new StringBuilder("DravaVikTreatmentTaskWrapper(items=").append(this.items)
                         .append(", pageIndex=").append(this.pageIndex).append(", totalPages=")
                         .append(this.totalPages).append(", totalCount=").append(this.totalCount)

@@ -75,7 +75,7 @@ public final class Referral implements Parcelable {
         sb.append(this.referralDate);
         sb.append(", reason=");
         String reason = this.reason;
-        return TextUtils2.buildWithString(sb, reason, ")");
+        return TextUtils2.appendAndBuild(sb, reason, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.LoadModes;
+import loading.LoadModes;
 
 /**
  * Common base of Idle, Loading, Success and Error.

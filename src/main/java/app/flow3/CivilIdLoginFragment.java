@@ -63,7 +63,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // The civil ID is kept on AccountSetupViewModel, not on this fragment.
         getViewModel().civilId = str;
         FragmentManager requireFragmentManager = requireFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
         transaction.setReorderingAllowed(true);
         FragmentHelpersKt.navigateTo(transaction, NafathNumberFragment.class, null, NafathNumberFragment.class, false);
     }

@@ -31,9 +31,16 @@ public abstract class TextUtils2 {
         return builder.toString();
     }
 
-    public static String appendStringsToString(StringBuilder builder, String first, String second) {
+    public static String appendStrings(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
+        return builder.toString();
+    }
+
+    // The data classes' toString tail: the last field's value, then the closing text.
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
         return builder.toString();
     }
 

@@ -48,6 +48,6 @@ public final class AnswerSubmit {
         sb2.append(", answerIds=");
         sb2.append(this.answerIds);
         sb2.append(", answerDescription=");
-        return TextUtils2.buildWithSuffix(sb2, this.answerDescription, ")");
+        return TextUtils2.appendAndBuild(sb2, this.answerDescription, ")");
     }
 }

@@ -72,6 +72,6 @@ public final class DravaVikCyviLor {
         sb2.append(", hasPreviousPage=");
         sb2.append(this.hasPreviousPage);
         sb2.append(", hasNextPage=");
-        return TextUtils2.buildWithSuffix(sb2, this.hasNextPage, ")");
+        return TextUtils2.appendAndBuild(sb2, this.hasNextPage, ")");
     }
 }

@@ -47,6 +47,6 @@ public final class DravaVikSessionReport {
         sb2.append(", created=");
         sb2.append(this.created);
         sb2.append(", appointmentDate=");
-        return TextUtils2.buildWithSuffix(sb2, this.appointmentDate, ")");
+        return TextUtils2.appendAndBuild(sb2, this.appointmentDate, ")");
     }
 }

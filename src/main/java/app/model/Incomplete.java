@@ -38,6 +38,6 @@ public final class Incomplete extends f_2 {
     }
 
     public final String toString() {
-        return TextUtils2.buildWithSuffix(new StringBuilder("Incomplete(status="), this.status, ")");
+        return TextUtils2.appendAndBuild(new StringBuilder("Incomplete(status="), this.status, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class RecentUsedService {
    @Override
    public String toString() {
       StringBuilder builder = (new StringBuilder("RecentUsedService(service=")).append(this.service).append(", serviceIconResId=").append(this.serviceIconResId).append(", backgroundColorResId=");
-      return TextUtils2.appendIntAndBuild(builder, this.backgroundColorResId, ")");
+      return TextUtils2.appendAndBuild(builder, this.backgroundColorResId, ")");
    }
 }

@@ -82,7 +82,7 @@ public final class Regulation implements Parcelable {
         sb2.append(", content=");
         sb2.append(this.content);
         sb2.append(", documentUrl=");
-        return TextUtils2.buildWithSuffix(sb2, this.documentUrl, ")");
+        return TextUtils2.appendAndBuild(sb2, this.documentUrl, ")");
     }
 
     /**

@@ -41,6 +41,6 @@ public final class RetirementSalaryFormData {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntString(new StringBuilder().append("RetirementSalaryCalculatorFormData(workingYears=").append(this.workingYears).append(", workingMonths=").append(this.workingMonths).append(", baseSalary="), this.baseSalary, ")");
+        return TextUtils2.appendAndBuild(new StringBuilder().append("RetirementSalaryCalculatorFormData(workingYears=").append(this.workingYears).append(", workingMonths=").append(this.workingMonths).append(", baseSalary="), this.baseSalary, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class SelfServiceAttachmentRequirements2 {
         sb2.append(", uri=");
         sb2.append(this.uri);
         sb2.append(", fileExtension=");
-        return TextUtils2.buildWithSuffix(sb2, this.fileExtension, ")");
+        return TextUtils2.appendAndBuild(sb2, this.fileExtension, ")");
     }
 }

@@ -119,6 +119,6 @@ public final class Suspect {
         sb2.append(", nationalityCode=");
         sb2.append(this.nationalityCode);
         sb2.append(", nationalityName=");
-        return TextUtils2.buildWithSuffix(sb2, this.nationalityName, ")");
+        return TextUtils2.appendAndBuild(sb2, this.nationalityName, ")");
     }
 }

@@ -49,6 +49,6 @@ public final class VolunteerOpportunityStatistics {
         sb.append(", totalCurrentOpportunities=");
         sb.append(this.totalCurrentOpportunities);
         sb.append(", totalComingOpportunities=");
-        return TextUtils2.appendIntString(sb, this.totalComingOpportunities, ")");
+        return TextUtils2.appendAndBuild(sb, this.totalComingOpportunities, ")");
     }
 }

@@ -75,6 +75,6 @@ public final class VideoCallSession {
         sb.append(this.referenceId);
         sb.append(", customerId=");
         // customerId and the closing parenthesis are appended together.
-        return TextUtils2.appendIntString(sb, this.customerId, ")");
+        return TextUtils2.appendAndBuild(sb, this.customerId, ")");
     }
 }

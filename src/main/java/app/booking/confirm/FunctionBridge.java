@@ -275,7 +275,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 FragmentManager fragmentManager = self.requireFragmentManager();
                 // The transaction uses the slide_in and slide_out animations and is built on the
                 // fragment manager that requireFragmentManager returned.
-                androidx.fragment.app.FragmentTransaction aVar = TextUtils2.beginTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                androidx.fragment.app.FragmentTransaction aVar = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
                 aVar.setReorderingAllowed(true);
                 FragmentHelpersKt.replaceFragment(aVar, VolunteerOpportunityDetailsFragment.class, bundle, VolunteerOpportunityDetailsFragment.class, false);
                 return unit;

@@ -46,7 +46,7 @@ public final class ReviewStatus extends RequestStatus {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntString(new StringBuilder("Review(statusResId="), this.statusResId, ")");
+        return TextUtils2.appendAndBuild(new StringBuilder("Review(statusResId="), this.statusResId, ")");
     }
 
     @Override

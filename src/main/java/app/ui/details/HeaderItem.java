@@ -32,7 +32,7 @@ public final class HeaderItem extends BaseItem
     
     @Override
     public final String toString() {
-        return TextUtils2.appendInt(new StringBuilder("HeaderItem(headerResId="), this.headerResId, ")");
+        return TextUtils2.appendAndBuild(new StringBuilder("HeaderItem(headerResId="), this.headerResId, ")");
     }
     
     public HeaderItem(final int headerResId) {
