@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.requests.RequestParameters;
-import requestdata.RequestsViewModel;
+import app.requests.RequestsViewModel;
 
 import app.requestlist.RequestTab;
 
@@ -61,6 +61,15 @@ public final class RequestListViewModel extends ViewModel {
     public final void loadRequests(RequestParameters requestParameters) {
         // Each call launches a separate load in the ViewModel's scope.
         ViewExtensions.launch(ViewFinder.getViewModelScope(this), null, null, new LoadRequestsBlock(this, requestParameters, null), 3);
+    }
+
+    /**
+     * Loads the tab again after a failure, with the loading state shown, from the server and with
+     * the stored search query.
+     */
+    public final void retry(RequestTab requestTypeList) {
+        Intrinsics.checkNotNullParameter(requestTypeList, "requestTypeList");
+        loadRequests(new RequestParameters(requestTypeList, true, true, this.searchQuery, 0));
     }
 
     public final void loadInitial(RequestTab requestTypeList) {

@@ -3,8 +3,6 @@ package requests;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.caseform.FragmentFactory;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.requestlist.RequestListFragment;
@@ -22,9 +20,9 @@ public final class RequestsPagerAdapter extends FragmentStateAdapter {
         // Position 0 shows current requests; every other position, which with two pages is only 1,
         // shows past ones.
         if (i10 == 0) {
-            return FragmentFactory.getInstance(RequestTab.CURRENT);
+            return RequestListFragment.newInstance(RequestTab.CURRENT);
         }
-        return FragmentFactory.getInstance(RequestTab.PAST);
+        return RequestListFragment.newInstance(RequestTab.PAST);
     }
 
     @Override

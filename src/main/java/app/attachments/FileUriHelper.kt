@@ -111,7 +111,7 @@ class FileUriHelper(
      *
      * @throws IllegalStateException if the directory cannot be created.
      */
-    private fun getOrCreateCacheDir(name: String): File {
+    fun getOrCreateCacheDir(name: String): File {
         val directory = File(context.cacheDir, name)
         if (!directory.exists()) {
             val created = directory.mkdirs()
@@ -262,4 +262,11 @@ class FileUriHelper(
         return uri
     }
 
+    companion object {
+        /**
+         * Java callers take a new camera image `Uri` through this static form.
+         */
+        @JvmStatic
+        fun createImageUri(helper: FileUriHelper): Uri = helper.createImageUri()
+    }
 }

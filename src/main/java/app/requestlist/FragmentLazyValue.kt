@@ -1,6 +1,6 @@
 package app.requestlist
 
-import app.coroutine.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import app.request.adapter.RequestListAdapter
 import requests.RequestListViewModel
 
@@ -21,13 +21,13 @@ internal class FragmentLazyValue(
 
     override fun invoke(): Any? = when (kind) {
         0 -> runKind()
-        1, 2 -> fragment.viewModelFactory()
+        1, 2 -> fragment.viewModelFactory
         3 -> runKind()
         // Throws if arguments are missing or the stored value is not a RequestTab.
         4 -> requireNotNull(fragment.arguments).getSerializable("KEY_REQUEST_LIST_TYPE") as RequestTab
         5 -> RequestListAdapter(fragment.textProvider, RequestItemClickHandler(fragment, 1))
         else -> {
-            val factory = fragment.viewModelFactory()
+            val factory = fragment.viewModelFactory
             // Both checks throw IllegalStateException before any provider is built.
             val activity = checkNotNull(fragment.activity) {
                 "Can't create ViewModelProvider for detached fragment"

@@ -15,13 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.request.adapter.FamilyCounsellingItem;
-import requestadapter.RequestItem;
-import requestadapter.RequestListItem;
+import app.request.adapter.RequestItem;
+import app.request.adapter.RequestItem2;
 
-import requestdetails.RequestDetailsActivityCompanion;
 
 import app.request.status.Appointment;
-import requeststatus.ServiceRequest;
 import app.request.status.VolunteerOpportunity;
 
 import sa.gov.brareno.presentation.services.family_counseling.appointment_details.DravaVikAppointmentDetailsActivity;
@@ -35,7 +33,7 @@ import userinfo.RequestStatus;
  * The index chooses the role: 0 reacts to RequestStatus values from the shared state, and any
  * other value routes a tapped list item to its details screen.
  */
-public final class RequestItemClickHandler extends Lambda implements Function1 {
+public final class RequestItemClickHandler extends Lambda implements Function1<Object, Unit> {
     public final int index;
     public final RequestListFragment fragment;
 
@@ -46,7 +44,7 @@ public final class RequestItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Unit invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         RequestListFragment requestListFragment = this.fragment;
@@ -60,11 +58,11 @@ public final class RequestItemClickHandler extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                RequestListItem requestListItem = (RequestListItem) input;
+                RequestItem2 requestListItem = (RequestItem2) input;
                 // A null item throws here instead of falling through to the appointment branch.
                 Intrinsics.checkNotNullParameter(requestListItem, "requestItem");
                 if (requestListItem instanceof RequestItem) {
-                    ServiceRequest request = ((RequestItem) requestListItem).request;
+                    app.request.status.RequestItem request = ((RequestItem) requestListItem).requestItem;
                     // The analytics event is logged before the screen opens, and it is logged for
                     // every RequestItem whatever its type.
                     requestListFragment.getAnalytics().logEvent(new ServiceEvent(request.type));
@@ -79,10 +77,9 @@ public final class RequestItemClickHandler extends Lambda implements Function1 {
                         intent.putExtra("EXTRA_REQUEST_ITEM", request);
                         requestListFragment.cancelLauncher.launch(intent);
                     } else {
-                        RequestDetailsActivityCompanion companion2 = RequestDetailsActivity.Companion;
                         Context context2 = requestListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-                        Intent intent2 = companion2.createIntent(context2, request);
+                        Intent intent2 = RequestDetailsActivity.newIntent(context2, request);
                         requestListFragment.requestLauncher.launch(intent2);
                     }
                 } else if (requestListItem instanceof FamilyCounsellingItem) {

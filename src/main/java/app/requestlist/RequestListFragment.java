@@ -1,7 +1,7 @@
 package app.requestlist;
 
-import analytics.AnalyticsSource;
-import analytics.FilterConfig;
+import app.analytics.MyRequestsService;
+import app.analytics.ServiceType;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,13 +22,14 @@ import app.binding.ResultBinding;
 
 import extensions.ViewExtensions;
 
-import files.FileIterator;
-import files.FileTreeWalker;
-import files.ScanDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 
 import app.appointment.model.FlowUtils;
 
 import java.io.File;
+import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ import app.dalvano.ActivityStoreProvider;
 public final class RequestListFragment extends BaseBindingFragment<FragmentRequestListBinding> {
     public static final int REQUEST_MODE_NONE = 0;
     public final ActivityResultLauncher appointmentLauncher;
-    public final FilterConfig filterConfig;
+    public final ServiceType filterConfig;
     public final Lazy tabType$delegate;
     public final ViewModelLazy sharedViewModel$delegate;
     public final Lazy requestsPresenter$delegate;
@@ -73,7 +74,7 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         ActivityResultLauncher appointmentResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RequestResultCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(appointmentResultLauncher, "registerForActivityResult(...)");
         this.appointmentLauncher = appointmentResultLauncher;
-        this.filterConfig = FilterConfig.INSTANCE;
+        this.filterConfig = MyRequestsService.INSTANCE;
         this.tabType$delegate = kotlin.LazyKt.lazy(new FragmentLazyValue(this, 4));
         // HomeViewModel and RequestSearchViewModel both get the hosting activity's default
         // creation extras through CreationExtrasProvider.
@@ -90,8 +91,35 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
         this.adapter$delegate = kotlin.LazyKt.lazy(new FragmentLazyValue(this, 5));
     }
 
+    /**
+     * A list fragment for tabType; the tab is read back from KEY_REQUEST_LIST_TYPE.
+     */
+    public static RequestListFragment newInstance(RequestTab tabType) {
+        Intrinsics.checkNotNullParameter(tabType, "tabType");
+        RequestListFragment fragment = new RequestListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("KEY_REQUEST_LIST_TYPE", tabType);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     public final RequestListViewModel getRequestsPresenter() {
         return (RequestListViewModel) this.requestsPresenter$delegate.getValue();
+    }
+
+    /**
+     * The lazy holder of the search view model shared with the hosting screen.
+     */
+    @SuppressWarnings("unchecked")
+    public final ViewModelLazy<RequestSearchViewModel> getRequestsViewModel() {
+        return this.requestsViewModel$delegate;
+    }
+
+    /**
+     * The lazy holder of the list adapter; the adapter is built on first use.
+     */
+    public final Lazy getAdapter() {
+        return this.adapter$delegate;
     }
 
     public final RequestTab getTabType() {
@@ -132,7 +160,7 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
     }
 
     @Override
-    public final AnalyticsSource getAnalyticsSource() {
+    public final ServiceType getServiceType() {
         return this.filterConfig;
     }
 
@@ -153,10 +181,10 @@ public final class RequestListFragment extends BaseBindingFragment<FragmentReque
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
                 // Clears the cache directory, deepest entries first.
-                ScanDirection direction = ScanDirection.BOTTOM_UP;
+                FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
                 Intrinsics.checkNotNullParameter(direction, "direction");
-                FileTreeWalker fileTreeWalker = new FileTreeWalker(cacheDir, direction);
-                FileIterator fileIterator = new FileIterator(fileTreeWalker);
+                FileTreeWalk fileTreeWalker = FilesKt.walk(cacheDir, direction);
+                Iterator fileIterator = fileTreeWalker.iterator();
                 boolean deleted = true;
                 while (fileIterator.hasNext()) {
                     File file = (File) fileIterator.next();

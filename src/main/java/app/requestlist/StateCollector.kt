@@ -6,8 +6,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.dialog.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as DialogBuilder
+import app.counseling.DravaVikAppointment
+import app.events.Error
+import app.events.Idle
+import app.events.Loading
 import app.events.Result
+import app.events.Success
 import app.extensions.disable
 import app.extensions.hide
 import app.layouts.hideError
@@ -48,16 +53,16 @@ internal class StateCollector(
                 val presenter = fragment.requestsPresenter
                 presenter.searchQuery = text
                 // Stores the query, then reloads this tab filtered by it.
-                presenter.loadRequests(RequestParameters(fragment.tabType, searchQuery = text))
+                presenter.loadRequests(RequestParameters(fragment.tabType, false, false, text, 6))
             }
             else -> {
                 val presenter = fragment.requestsPresenter
-                presenter.requestId = text
-                (presenter.itemsState.value as? Result.Success)?.let { loaded ->
+                presenter.selectedId = text
+                (presenter.itemsState.value as? Success)?.let { loaded ->
                     presenter.selectRequest(text, (loaded.data as BaseResult).items)
                 }
                 // Reset even when nothing was selected because the list had not loaded.
-                fragment.requestsViewModel.value.selectedRequestId.value = null
+                fragment.requestsViewModel.value.selectedRequestFlow.value = null
             }
         }
     }
@@ -73,14 +78,14 @@ internal class StateCollector(
             val adapter1 = fragment.adapter
             when (state) {
                 // Idle shows the loading footer and hides both the error view and the empty view.
-                Result.Idle -> {
+                Idle -> {
                     showLoading(foot)
                     refresh.reset()
                     hideError(list)
                     (header1.firstView as LinearLayout).visibility = View.GONE
                 }
 
-                is Result.Success -> {
+                is Success -> {
                     hideLoading(foot)
                     val res = state.data as BaseResult
                     val swipe = swipeRefreshLayout
@@ -100,9 +105,9 @@ internal class StateCollector(
                             refresh.children.firstOrNull { childView -> childView is ImageView }?.clearAnimation()
                             swipe.disable()
                             (adapter1.value as RequestListAdapter).submitItems(
-                                    res.items,
-                                    res.filter,
-                                    res.extras
+                                    res.items as List<RequestItem>,
+                                    res.appointmentData,
+                                    res.otherItems as List<DravaVikAppointment>?
                             )
                             if (res.isEmpty()) {
                                 fragment.updateEmptyView()
@@ -112,9 +117,9 @@ internal class StateCollector(
                         }
                         is EmptyResult -> {
                             (adapter1.value as RequestListAdapter).submitItems(
-                                    res.items,
-                                    res.filter,
-                                    res.extras
+                                    res.items as List<RequestItem>,
+                                    res.appointmentData,
+                                    res.otherItems as List<DravaVikAppointment>?
                             )
                             // Undoes the DetailedResult setup: the header is reset and swiping is
                             // enabled again.
@@ -129,7 +134,7 @@ internal class StateCollector(
                 }
 
 
-                is Result.Error -> {
+                is Error -> {
                     // The retry action reruns retry for the current tab.
                     s_2.a(fragment, fragment.analytics, state)
                     (header1.firstView as LinearLayout).visibility = View.GONE
@@ -139,7 +144,7 @@ internal class StateCollector(
                         }
                     })
                 }
-                is Result.Loading -> {
+                is Loading -> {
                     (adapter1.value as RequestListAdapter).submitList(emptyList())
                     fragment.updateEmptyView()
                     hideLoading(foot)
@@ -155,7 +160,7 @@ internal class StateCollector(
      * dialog.
      */
     private fun handleEvent(state: Result?) = when (state) {
-        is Result.Success -> fragment.requestLauncher.launch(
+        is Success -> fragment.requestLauncher.launch(
                 RequestDetailsActivity.newIntent(
                         fragment.requireContext(),
                         (state.data as RequestItem)

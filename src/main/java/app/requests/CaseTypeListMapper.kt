@@ -27,13 +27,13 @@ internal class CaseTypeListMapper(
             // Title is always null, so the type label carries the case type. A null id, a null
             // status or an unmapped status throws. A null isReopen counts as false.
             RequestItem(
-                id = complaint.complaintId!!,
-                title = null,
-                submitDate = complaint.creationDate,
-                status = complaint.complaintStatus!!.toServiceStatusAppointments()!!,
-                type = SelfService(
-                    complaintTypeMasterCode = typeTitle,
-                    complaintType = caseType
+                complaint.complaintId!!,
+                null,
+                complaint.creationDate,
+                complaint.complaintStatus!!.toServiceStatusAppointments()!!,
+                SelfService(
+                    typeTitle,
+                    caseType
                 ),
                 false,
                 complaint.isReopen ?: false,

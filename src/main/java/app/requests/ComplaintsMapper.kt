@@ -16,17 +16,18 @@ suspend fun complaintsMapper(
     grievanceRepository.getComplaints2(shouldRefresh).map { complaint ->
       val isUpdated = grievanceRepository.getCaseStatus(
         "ComplaintId_${complaint.complaintId!!}",
-        com.bumptech.glide.c_2.p(complaint).code,
+        com.bumptech.glide.c_2.p(complaint).label,
       )
       RequestItem(
         // if ID is null application will crash
-        referenceNumber = complaint.complaintId!!,
-        createdAt = complaint.creationDate,
-        status = com.bumptech.glide.c_2.p(complaint),
-        type = GrievanceStatus(textProvider.getString(R.string.grievance_label)),
-        isUpdated = isUpdated,
-        isEditable = complaint.isEditable,
-        isCancelable = complaint.isCancelable,
+        complaint.complaintId!!,
+        null,
+        complaint.creationDate,
+        com.bumptech.glide.c_2.p(complaint),
+        GrievanceStatus(textProvider.getString(R.string.grievance_label)),
+        isUpdated,
+        complaint.isEditable,
+        complaint.isCancelable,
       )
     }
   }

@@ -7,54 +7,63 @@ import app.request.status.ClosedStatus
 import app.request.status.CompletedStatus
 import app.request.status.DataRequestStatus
 import app.request.status.IncompleteStatus
-import app.request.status.PartialRequestsData
+import app.request.status.DetailedResult as PartialRequestsData
 import app.request.status.RejectedStatus
 import app.request.status.RequestItem
-import app.request.status.RequestsData
+import app.request.status.EmptyResult as RequestsData
 import app.request.status.ReviewStatus
 import app.request.status.UnderProcessStatus
 import app.model.AppointmentData
-import cases.CaseType
+import app.forms.InquiryType
 import app.counseling.DravaVikAppointment
 import kotlinx.coroutines.flow.FlowCollector
-import autorefresh.AutoRefreshHolder
+import kotlin.coroutines.Continuation
 import loading.awaitAll
-import state.Result
+import app.events.Error
+import app.events.Idle
+import app.events.Loading
+import app.events.Result
+import app.events.Success
+import app.requests.RequestParameters as RequestsParams
 import app.requestlist.RequestTab
 
 /**
  * Starts every request source, waits for all of them, and merges their results into one emitted
  * Result.
  */
-class RequestsLoader(private val params: RequestsParams, private val viewModel: RequestsViewModel) {
-  suspend operator fun invoke(collector: FlowCollector<Result>) {
-    val mappers = arrayListOf<AutoRefreshHolder<*>>()
-    if (params.showLoading) collector.emit(Result.Loading)
+class RequestsLoader(private val params: RequestsParams, private val viewModel: RequestsViewModel) :
+  suspend (FlowCollector<Result>) -> Unit {
+  // Java callers pass a third, unused argument in the place of a suspend lambda's completion.
+  constructor(params: RequestsParams, viewModel: RequestsViewModel, completion: Continuation<*>?) : this(params, viewModel)
+
+  override suspend fun invoke(collector: FlowCollector<Result>) {
+    val mappers = arrayListOf<suspend () -> Any?>()
+    if (params.showLoading) collector.emit(Loading)
     viewModel.apply {
       val userInfo = userInfoProvider.getUserInfo()
       // Either a forced update or a pending HAS_TO_REFRESH flag makes the sources reload instead
       // of using cached data. The flag is cleared once the merge is done.
       val shouldRefresh =
-        params.forceUpdate || refreshPreferences.sharedPreferences.getBoolean("HAS_TO_REFRESH", false)
+        params.forceUpdate || refreshController.preferences.getBoolean("HAS_TO_REFRESH", false)
       // Complaints and employee data updates are only loaded for employees.
       if (userInfo.isEmployee()) {
         // employee
-        mappers += AutoRefreshHolder { complaintsMapper(userInfo, viewModel, shouldRefresh) }
-        mappers += AutoRefreshHolder { updateRequestsMapper(viewModel) }
+        mappers += suspend { complaintsMapper(userInfo, viewModel, shouldRefresh) }
+        mappers += suspend { updateRequestsMapper(viewModel) }
       }
-      mappers += AutoRefreshHolder { settlementsMapper(viewModel, shouldRefresh) }
-      mappers += AutoRefreshHolder { violationListLoader(viewModel, shouldRefresh) }
-      mappers += AutoRefreshHolder { timeStatusFilter(viewModel, params, shouldRefresh) }
+      mappers += suspend { settlementsMapper(viewModel, shouldRefresh) }
+      mappers += suspend { ViolationListLoader(viewModel, shouldRefresh).load() }
+      mappers += suspend { TimeStatusFilter(viewModel, params.requestListType, shouldRefresh)() }
       // There is one source per CaseType value, so adding an enum entry adds a source.
-      mappers += CaseType.values().map { caseType ->
-        AutoRefreshHolder { caseTypeListMapper(viewModel, caseType, shouldRefresh) }
+      mappers += InquiryType.values().map { caseType ->
+        suspend { CaseTypeListMapper(viewModel, caseType, shouldRefresh).map() }
       }
       if (params.requestListType == RequestTab.CURRENT) {
-        mappers += AutoRefreshHolder { safeApiCall(viewModel, shouldRefresh) }
+        mappers += suspend { SafeApiCall(viewModel, shouldRefresh)() }
       }
 
       if (remoteConfig.config.getBooleanValue("volunteer_service_enabled")) {
-        mappers += AutoRefreshHolder { volunteerOpportunitiesLoader(viewModel) }
+        mappers += suspend { VolunteerOpportunitiesLoader(viewModel).load() }
       }
       // Each entry of ts is one source's result. Errors are counted below and do not stop the
       // other results from being merged.
@@ -65,10 +74,10 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
       var survey: List<DravaVikAppointment>? = null
       ts.forEach { result ->
         when (result) {
-          is Result.Error -> {
+          is Error -> {
             error++
           }
-          is Result.Success<*> -> {
+          is Success -> {
             when (val data = result.data) {
               // A null payload also lands here and clears any appointment set by an earlier
               // source.
@@ -104,7 +113,7 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
                   }
                   ?.filter { requestItem ->
                     with(params) {
-                      requestItem.referenceNumber?.contains(searchQuery, ignoreCase = true) == true ||
+                      requestItem.requestId?.contains(searchQuery, ignoreCase = true) == true ||
                         requestItem.type.getTitle().contains(searchQuery, ignoreCase = true)
                     }
                   }
@@ -113,7 +122,7 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
                   ?.filterIsInstance<DravaVikAppointment>()
                   ?.let {
                     // A later source's appointments replace an earlier list rather than extend it.
-                    survey = it.sortedBy { counselingAppointment -> counselingAppointment.appointmentDate }
+                    survey = it.sortedBy { counselingAppointment -> counselingAppointment.startDate }
                   }
               }
             }
@@ -122,13 +131,13 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
         }
       }
       // Newest first.
-      val sortedRequests = requests.sortedByDescending { item -> item.createdAt }
+      val sortedRequests = requests.sortedByDescending { item -> item.date }
       // With 8 sources, 3 errors give partial data and 8 errors give a full failure.
       val outcome = when {
         // return all results merged
         error == 0 ->
           if (requests.isNotEmpty() || appointment != null || survey?.isNotEmpty() == true) {
-            Result.Success(
+            Success(
               RequestsData(
                 sortedRequests,
                 appointment,
@@ -138,26 +147,26 @@ class RequestsLoader(private val params: RequestsParams, private val viewModel: 
           } else {
             // Idle is used instead of an empty Success when every source succeeded but none had
             // anything to show.
-            Result.Idle
+            Idle
           }
         // return list of results, while having other failures
         error in 1..<ts.size ->
-          Result.Success(
+          Success(
             PartialRequestsData(
               sortedRequests,
               appointment,
               survey,
-              ts.filterIsInstance<Result.Error>().firstOrNull(),
+              ts.filterIsInstance<Error>().firstOrNull(),
             ),
           )
         // return all results fail
         else ->
-          Result.Error(
-            ts.filterIsInstance<Result.Error>().firstOrNull()?.error ?: Throwable(),
+          Error(
+            ts.filterIsInstance<Error>().firstOrNull()?.error ?: Throwable(),
           )
       }
       // This is cleared before emitting, so the next load uses cached data unless it is forced.
-      refreshPreferences.setRefresh(false)
+      refreshController.setHasToRefresh(false)
       collector.emit(outcome)
     }
   }

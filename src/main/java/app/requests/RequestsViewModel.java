@@ -9,14 +9,14 @@ import app.resources.LocalizedResources;
 
 import autorefresh.AutoRefreshPreferences;
 
-import domain.FlowUseCase;
+import base.FlowUseCase;
 
 import settlement.FriendlySettlementDataSource;
 
 import domain.AppointmentRepository;
 import app.domain.ComplaintRepository;
 import domain.FamilyCounselingRepository;
-import repositories.MarketViolationRepository;
+import repository.MarketViolationRepository;
 import repositories.SelfServiceRepository;
 import domain.VolunteerDataSource;
 

@@ -11,15 +11,15 @@ suspend fun settlementsMapper(viewModel: RequestsViewModel, shouldRefresh: Boole
       // complaint keys. The looked-up value sets isUpdated.
       val resume = getCaseStatus(
         "WeldeVexCaseId_${it.caseId}",
-        com.bumptech.glide.c_2.r(it.requestStatus).code,
+        com.bumptech.glide.c_2.r(it.requestStatus).label,
       )
       RequestItem(
-        referenceNumber = it.caseId,
-        createdAt = it.plaintiffCreateDate,
-        updatedAt = it.updatedAt,
-        status = com.bumptech.glide.c_2.r(it.requestStatus),
-        type = WeldeVexStatus(viewModel.textProvider.getString(R.string.amicable_settlement_label)),
-        isUpdated = resume,
+        it.caseId,
+        null,
+        it.plaintiffCreateDate,
+        com.bumptech.glide.c_2.r(it.requestStatus),
+        WeldeVexStatus(viewModel.textProvider.getString(R.string.amicable_settlement_label)),
+        resume,
       )
     }
   }

@@ -21,14 +21,14 @@ suspend fun updateRequestsMapper(viewmodel: RequestsViewModel): List<RequestItem
       // status keeps it in review.
       val isUpdated = updateEmployeeDetails.getRequestStatus().isNullOrEmpty().not()
       RequestItem(
-        referenceNumber = updateEmployeeDetails.getRequestNumber(),
-        createdAt = SimpleDateFormat("yyyy-MM-dd").parse(updateEmployeeDetails.getCreationDate())!!,
-        status =
+        updateEmployeeDetails.getRequestNumber(),
+        null,
+        SimpleDateFormat("yyyy-MM-dd").parse(updateEmployeeDetails.getCreationDate())!!,
           if (updateEmployeeDetails.getRequestStatus().isNullOrEmpty())
             ReviewStatus()
-          else CompletedStatus,
-        type = EmployeeUpdate(textProvider.getString(R.string.update_employee_data_label)),
-        isUpdated = isUpdated,
+          else CompletedStatus.INSTANCE,
+        EmployeeUpdate(textProvider.getString(R.string.update_employee_data_label)),
+        isUpdated,
       )
     }
   }

@@ -28,7 +28,7 @@ import settlement.FriendlySettlementDataSource;
 import domain.AppointmentRepository;
 import app.domain.ComplaintRepository;
 import domain.FamilyCounselingRepository;
-import repositories.MarketViolationRepository;
+import repository.MarketViolationRepository;
 import repositories.SelfServiceRepository;
 import domain.VolunteerDataSource;
 

@@ -25,14 +25,14 @@ internal class ViolationListLoader(
             val isSeen =
                 repository.requestStatusUpdateDataSource.getIsSeen(
                     fileLocalId = "MarketViolationId_" + id,
-                    newStatus = status.name
+                    newStatus = status.label
                 )
             RequestItem(
-                id = id,
-                title = violation.facilityInfo?.establishmentName,
-                submitDate = violation.creationDate,
-                status = status,
-                type = FlaggedItem(viewModel.textProvider.getLocalizedString(R.string.labor_law_violation_label), false),
+                id,
+                violation.facilityInfo?.establishmentName,
+                violation.creationDate,
+                status,
+                FlaggedItem(viewModel.textProvider.getLocalizedString(R.string.labor_law_violation_label), false),
                 isSeen
             )
         }

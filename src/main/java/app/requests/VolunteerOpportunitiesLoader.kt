@@ -16,18 +16,18 @@ internal class VolunteerOpportunitiesLoader(private val owner: RequestsViewModel
         return opportunities.map { opportunity ->
             val status = when (opportunity.timeStatusMasterCodeOFRequestOrInvitation) {
                 "PNDNG" -> ReviewStatus(R.string.request_status_pending)
-                "RJCTE" -> RejectedStatus
-                else -> CompletedStatus
+                "RJCTE" -> RejectedStatus.INSTANCE
+                else -> CompletedStatus.INSTANCE
             }
             // Every opportunity shares the same localized type title, and the three trailing flags
             // are always false.
             RequestItem(
-                id = opportunity.opportunityId,
-                title = opportunity.opportunityName,
-                submitDate = opportunity.invitationOrRequestDate,
-                status = status,
-                type = VolunteerOpportunity(
-                    title = textProvider.getLocalizedString(R.string.my_requests_volunteer_opportunities_title)
+                opportunity.opportunityId,
+                opportunity.opportunityName,
+                opportunity.invitationOrRequestDate,
+                status,
+                VolunteerOpportunity(
+                    textProvider.getLocalizedString(R.string.my_requests_volunteer_opportunities_title)
                 ),
                 false,
                 false,

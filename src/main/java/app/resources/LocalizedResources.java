@@ -60,6 +60,13 @@ public final class LocalizedResources {
         return string;
     }
 
+    /**
+     * The string for resId in the app's chosen language, formatted with formatArgs.
+     */
+    public final String getString(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
+    }
+
     public final String getStringForLocale(int resId, Object[] formatArgs, Locale locale) {
         ContextWrapper contextWrapper = this.localizedContext;
         Configuration configuration = new Configuration(contextWrapper.getResources().getConfiguration());

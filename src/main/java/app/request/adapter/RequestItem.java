@@ -1,7 +1,5 @@
 package app.request.adapter;
 
-import requestdata.RequestData;
-
 import z9.c_2;
 
 /**
@@ -10,9 +8,9 @@ import z9.c_2;
  */
 public final class RequestItem extends RequestItem2 {
 
-  public final RequestData requestItem;
+  public final app.request.status.RequestItem requestItem;
 
-  public RequestItem(RequestData requestItem) {
+  public RequestItem(app.request.status.RequestItem requestItem) {
     super();
     // requestItem must not be null, because hashCode() dereferences it.
     c_2.m(requestItem, "requestItem");

@@ -8,14 +8,15 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppointmentItemBinding
 import app.binding.RequestItemBinding
-import app.core.formatInUs
-import app.core.formatWithDivider
+import app.core.HijriDateUtils.formatInUs
+import app.core.HijriDateUtils.formatWithDivider
 import app.counseling.CancelledStatus
 import app.counseling.DravaVikAppointment
 import app.model.AppointmentData
-import app.requestlist.RequestItem
+import app.request.status.RequestItem
+import app.request.adapter.RequestItem2 as RequestListItem
 import app.resources.LocalizedResources
-import app.view.showIf
+import androidx.core.view.isVisible
 import com.google.android.gms.internal.measurement.t4_2
 import java.util.Locale
 import sa.gov.brareno.UnifiedApp.R
@@ -23,7 +24,7 @@ import sa.gov.brareno.UnifiedApp.R
 class RequestListAdapter(
     private val textProvider: LocalizedResources,
     private val callback: (RequestListItem) -> Unit
-) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback) {
+) : ListAdapter<RequestListItem, RecyclerView.ViewHolder>(AppointmentDiffCallback.INSTANCE) {
 
     /**
      * These only need to differ from one another; the values themselves carry no meaning.
@@ -48,14 +49,14 @@ class RequestListAdapter(
 
         // Add appointment item to the combined list
         appointmentItem?.let {
-            combinedList.add(RequestListItem.Appointment(it))
+            combinedList.add(AppointmentItem(it))
         }
 
         // Add Family Counseling Item  to the combined list
         dravaVikItem?.let {
             combinedList.addAll(
                 dravaVikItem.map { item ->
-                    RequestListItem.FamilyCounselling(item)
+                    FamilyCounsellingItem(item)
                 }
             )
         }
@@ -63,7 +64,7 @@ class RequestListAdapter(
         legacyRequests?.let {
             combinedList.addAll(
                 legacyRequests.map { item ->
-                    RequestListItem.Request(item)
+                    app.request.adapter.RequestItem(item)
                 }
             )
         }
@@ -79,10 +80,10 @@ class RequestListAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
 
-        if (item is RequestListItem.Appointment) {
+        if (item is AppointmentItem) {
             return TYPE_APPOINTMENT
 
-        } else if (item is RequestListItem.FamilyCounselling) {
+        } else if (item is FamilyCounsellingItem) {
             return TYPE_FAMILY_COUNSELING
 
         } else {
@@ -120,40 +121,40 @@ class RequestListAdapter(
         when (getItemViewType(position)) {
 
             TYPE_APPOINTMENT -> {
-                val appointmentItem = getItem(position) as RequestListItem.Appointment
+                val appointmentItem = getItem(position) as AppointmentItem
                 (holder as? AppointmentViewHolder)?.let {
                     val appointment = appointmentItem.appointment
                     it.binding.sectorTv.text = t4_2.C(appointment.sector)
-                    it.binding.dateTv.text = appointment.formattedDate(textProvider)
+                    it.binding.dateTv.text = appointment.formatAppointmentTime(textProvider)
                 }
             }
 
             TYPE_FAMILY_COUNSELING -> {
-                val appointmentItem = getItem(position) as RequestListItem.FamilyCounselling
+                val appointmentItem = getItem(position) as FamilyCounsellingItem
                 (holder as? AppointmentViewHolder)?.let {
                     appointmentItem.appointment.bindDravaVikAppointmentItem(it)
                 }
             }
 
             TYPE_REQUEST -> {
-                val requestItem = getItem(position) as RequestListItem.Request
+                val requestItem = getItem(position) as app.request.adapter.RequestItem
                 (holder as? RequestViewHolder)?.let {
                     val item = requestItem.requestItem
                     val context = it.itemView.context
                     val status = item.status
-                    val drawable = ContextCompat.getDrawable(context, status.icon)
+                    val drawable = ContextCompat.getDrawable(context, status.iconResId)
                     it.binding.apply {
-                        requestTv.text = item.type.displayName()
+                        requestTv.text = item.type.title
                         statusTv.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
-                        statusTv.setText(status.title)
-                        descriptionTv.text = item.description
+                        statusTv.setText(status.titleResId)
+                        descriptionTv.text = item.reference
                         // The description is hidden when it is null or empty.
-                        descriptionTv.showIf(!item.description.isNullOrEmpty())
+                        descriptionTv.isVisible = !item.reference.isNullOrEmpty()
                         val date = item.date
                         // Visibility is set in both branches so a recycled row does not keep the
                         // previous row's date.
                         if (date != null) {
-                            dateTv.text = formatWithDivider(".", date, textProvider.currentLocale())
+                            dateTv.text = formatWithDivider(".", date, textProvider.currentLocale)
                             dateTv.visibility = View.VISIBLE
                         } else {
                             dateTv.visibility = View.GONE
@@ -161,7 +162,7 @@ class RequestListAdapter(
                     }
                     // Set in both cases so a recycled row does not keep another row's highlight.
                     it.itemView.setBackgroundResource(
-                        if (item.isHighlighted) R.color.primary_background else R.color.colorBackground
+                        if (item.isUpdated) R.color.primary_background else R.color.colorBackground
                     )
                 }
             }

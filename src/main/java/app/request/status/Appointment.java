@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.injection.TextUtils2;
 
 public final class Appointment extends TitledItem {
-    public static final Parcelable.Creator<Appointment> CREATOR = new ItemParcelCreator(11);
+    public static final Parcelable.Creator<Appointment> CREATOR = new StatusCreator(11);
 
     public final String title;
 

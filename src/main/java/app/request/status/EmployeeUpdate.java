@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.injection.TextUtils2;
 
 public final class EmployeeUpdate extends TitledItem {
-    public static final Parcelable.Creator<EmployeeUpdate> CREATOR = new ItemParcelCreator(13);
+    public static final Parcelable.Creator<EmployeeUpdate> CREATOR = new StatusCreator(13);
 
     public final String title;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The flag goes first as 1 or 0, then the title; the creator must read them back in this order.
  */
 public final class FlaggedItem extends TitledItem {
-    public static final Parcelable.Creator<FlaggedItem> CREATOR = new ItemParcelCreator(10);
+    public static final Parcelable.Creator<FlaggedItem> CREATOR = new StatusCreator(10);
 
     public final boolean flag;
     public final String title;

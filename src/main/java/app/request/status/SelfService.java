@@ -7,7 +7,7 @@ import app.forms.InquiryType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfService extends TitledItem {
-    public static final Parcelable.Creator<SelfService> CREATOR = new ItemParcelCreator(12);
+    public static final Parcelable.Creator<SelfService> CREATOR = new StatusCreator(12);
 
     public final InquiryType caseType;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.injection.TextUtils2;
 
 public final class VolunteerOpportunity extends TitledItem {
-    public static final Parcelable.Creator<VolunteerOpportunity> CREATOR = new ItemParcelCreator(14);
+    public static final Parcelable.Creator<VolunteerOpportunity> CREATOR = new StatusCreator(14);
 
     public final String title;
 

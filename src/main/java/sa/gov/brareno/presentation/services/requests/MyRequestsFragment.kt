@@ -17,18 +17,14 @@ import app.binding.FragmentRequestsBinding
 import requests.RequestSearchViewModel
 import requests.RequestsPagerAdapter
 import app.navigation.RequestRoute
-import navigation.getDeepLinkRouteArg
-import observers.AdapterChangeObserver
-import pager.TabTitleProvider
+import app.navigation.NavArgs
+import com.google.android.material.tabs.TabLayoutMediator
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.presentation.main.help.HelpServicesActivity
-import app.analytics.AnalyticsEvent
+import app.analytics.BeginHelpServicesEvent
 import app.analytics.MyRequestsService
 import app.analytics.ServiceEvent
 import app.analytics.ServiceType
-import u6.l_2
-import u6.m_2
-import u6.n_2
 
 class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), SearchView.OnQueryTextListener {
 
@@ -38,9 +34,9 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
 
     override val screenName: String = "myrequests"
 
-    override val analyticsScreen: ServiceType = MyRequestsService
+    override val serviceType: ServiceType = MyRequestsService.INSTANCE
     private val viewModel: RequestSearchViewModel by activityViewModels()
-    override val bindingInflater: (LayoutInflater) -> FragmentRequestsBinding = FragmentRequestsBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentRequestsBinding = FragmentRequestsBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +61,7 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.info) {
-            analytics.track(AnalyticsEvent.BEGIN_HELP_SERVICES)
+            analytics.logEvent(BeginHelpServicesEvent.INSTANCE)
             startActivity(
                 Intent(requireContext(), HelpServicesActivity::class.java)
             )
@@ -85,9 +81,9 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
         // Only non-blank text is tracked, but every value, including empty, is pushed so that
         // clearing the field resets the search.
         if(!newText.isBlank()) {
-            analytics.track(ServiceEvent(analyticsScreen.slug, 1))
+            analytics.logEvent(ServiceEvent(serviceType.key, 1))
         }
-        viewModel.searchQuery.i(newText)
+        viewModel.query.value = newText
         return false
     }
 
@@ -103,7 +99,7 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
         val parcelable = if (args != null) {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    args.getDeepLinkRouteArg() as Parcelable?
+                    NavArgs.getDeepLinkRouteArg(args) as Parcelable?
                 } else {
                     args.getParcelable<Parcelable>("DEEP_LINK_NAVIGATION_ROUTE") as? Parcelable
                 }
@@ -117,14 +113,13 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
         }
         val route = parcelable as RequestRoute?
         if (route != null) {
-            viewModel.openedRequestId.i(route.requestId)
+            viewModel.selectedRequestFlow.value = route.requestId
             // The route is removed once consumed, so returning to this screen does not reopen the
             // same request.
             arguments?.remove("DEEP_LINK_NAVIGATION_ROUTE")
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -132,30 +127,10 @@ class MyRequestsFragment: BaseBindingFragment<FragmentRequestsBinding>(), Search
 
 
         binding.tabViewPager.adapter = RequestsPagerAdapter(this@MyRequestsFragment)
-        val titleProvider = TabTitleProvider(3, this)
-        val tabLayout = binding.tabLayout
-        val viewPager = binding.tabViewPager
-
-        // Link the tab layout with the view pager
-        val mediator = n_2(tabLayout, viewPager, titleProvider)
-        // The attach flag is set only after both checks pass, so a failed attach leaves the
-        // mediator unattached.
-        if (mediator.e) {
-            throw IllegalStateException("TabLayoutMediator is already attached")
-        }
-        // Must follow the adapter assignment above. Read any earlier, the adapter is null and the
-        // check below throws.
-        mediator.d = viewPager.adapter
-        if (mediator.d == null) {
-            throw IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter")
-        }
-        mediator.e = true
-        val pageChangeCallback = l_2(tabLayout)
-        (viewPager.t.b as MutableList<Any?>).add(pageChangeCallback)
-        tabLayout.a(m_2(viewPager, true))
-        val adapterObserver = AdapterChangeObserver(3, mediator)
-        mediator.d.registerAdapterDataObserver(adapterObserver)
-        mediator.a()
-        tabLayout.k(viewPager.currentItem, 0.0f, true, true, true)
+        // Links the tab layout with the view pager: tab 0 holds current requests and tab 1 past
+        // ones, in the order RequestsPagerAdapter creates them.
+        TabLayoutMediator(binding.tabLayout, binding.tabViewPager) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.current_label else R.string.past_label)
+        }.attach()
     }
 }

@@ -1,5 +1,7 @@
 package sa.gov.brareno.presentation.services.requests.details;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -83,6 +85,17 @@ public final class RequestDetailsActivity extends BaseActivity {
         ActivityResultLauncher thirdLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
         Intrinsics.checkNotNull(thirdLauncher, "registerForActivityResult(...)");
         this.thirdResultLauncher = thirdLauncher;
+    }
+
+    /**
+     * The intent that opens the details of item; the screen reads it back from EXTRA_REQUEST_ITEM.
+     */
+    public static Intent newIntent(Context context, RequestItem item) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intent intent = new Intent(context, RequestDetailsActivity.class);
+        intent.putExtra("EXTRA_REQUEST_ITEM", item);
+        return intent;
     }
 
     public final RequestDetailsAdapter getAdapter() {

@@ -1,0 +1,31 @@
+package app.layouts
+
+import android.view.View
+import android.widget.TextView
+import app.binding.ErrorStateBinding
+import app.binding.ProgressBinding
+import extensions.ViewExtensions
+
+/**
+ * Shows a screen's loading layout.
+ */
+fun showLoading(binding: ProgressBinding) = ViewExtensions.showLoading(binding)
+
+/**
+ * Hides a screen's loading layout.
+ */
+fun hideLoading(binding: ProgressBinding) = ViewExtensions.hideLoading(binding)
+
+/**
+ * Hides a screen's error layout.
+ */
+fun hideError(binding: ErrorStateBinding) = ViewExtensions.hideError(binding)
+
+/**
+ * Shows a screen's error layout with [message] in its text view; its retry button runs [retry].
+ */
+fun showError(binding: ErrorStateBinding, message: String, retry: () -> Unit) {
+    binding.root.visibility = View.VISIBLE
+    (binding.thirdView as TextView).text = message
+    binding.retryButton.setOnClickListener { retry() }
+}

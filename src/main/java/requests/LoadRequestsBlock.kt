@@ -1,0 +1,24 @@
+package requests
+
+import app.requests.RequestParameters
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads one tab's requests through the use case and publishes every state it reports (Loading,
+ * then the merged result or the error) to the view model's list state.
+ */
+class LoadRequestsBlock(
+    private val viewModel: RequestListViewModel,
+    private val parameters: RequestParameters,
+) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass a third, unused argument in the place of a suspend lambda's completion.
+    constructor(viewModel: RequestListViewModel, parameters: RequestParameters, completion: Continuation<*>?) :
+        this(viewModel, parameters)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestItemsUseCase.execute(parameters).collect { state ->
+            viewModel.itemsState.value = state
+        }
+    }
+}
