@@ -9,7 +9,7 @@ import app.caseform.RequestDetailsNavigator;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import dialog.DialogBinding;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import intents.IntentFactory;
 
@@ -22,16 +22,15 @@ import sa.gov.brareno.presentation.services.requests.cancel.CancellationReasonAc
 
 import v4.ViewFinder;
 
-import validation.FieldValidator;
 
 public final class CancelRequestClickListener implements DialogInterface.OnClickListener {
     public final CancellationReasonActivity activity;
-    public final DialogBinding binding;
+    public final MaterialAlertDialogBuilder binding;
     public final String cancellationReason;
 
     public CancelRequestClickListener(
             CancellationReasonActivity activity,
-            DialogBinding binding,
+            MaterialAlertDialogBuilder binding,
             String cancellationReason
     ) {
         this.activity = activity;
@@ -43,7 +42,7 @@ public final class CancelRequestClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         RequestDetailsNavigator companion = CancellationReasonActivity.Companion;
         CancellationReasonActivity activity = this.activity;
-        DialogBinding binding = this.binding;
+        MaterialAlertDialogBuilder binding = this.binding;
         String reason = this.cancellationReason;
         // The dialog is dismissed before any work starts, so it is gone even if the later steps
         // throw.
@@ -52,7 +51,7 @@ public final class CancelRequestClickListener implements DialogInterface.OnClick
         RequestItem requestItem = (RequestItem) activity.requestData.getValue();
         // With no request item, the cancel call is skipped, but the navigation below still runs.
         if (requestItem != null) {
-            Region viewModel = (Region) activity.viewModel42.getValue();
+            CancellationReasonViewModel viewModel = (CancellationReasonViewModel) activity.viewModel.getValue();
             // The typed reason is passed along with the item, and the call is started in the view
             // model's scope rather than awaited here.
             extensions.ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new ReasonLoadCoroutine(viewModel, requestItem, reason, null), 3);
@@ -63,8 +62,7 @@ public final class CancelRequestClickListener implements DialogInterface.OnClick
         Bundle extras = IntentFactory.bundleOf(BottomTab.MY_REQUEST);
         // The context comes from the binding's holder, not from the activity that starts the
         // intent.
-        FieldValidator params = (FieldValidator) binding.holder;
-        Context context = params.context;
+        Context context = binding.getContext();
         Intent intent = IntentFactory.createIntent(context, extras, null, 4);
         activity.startActivity(intent);
     }

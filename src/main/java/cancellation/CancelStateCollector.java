@@ -3,7 +3,7 @@ package cancellation;
 import android.content.Intent;
 import android.widget.ScrollView;
 
-import alerts.ErrorDialogs;
+import app.ui3.BaseActivity;
 
 import app.analytics.ErrorCodeMapper;
 import app.analytics.ServiceEvent;
@@ -17,7 +17,7 @@ import app.snackbar.Snackbar;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class CancelStateCollector implements FlowCollector {
             String title;
             // API errors with a title get a dialog, everything else a snackbar.
             if (error instanceof ApiException.ApiError && (title = ((ApiException.ApiError) error).title) != null) {
-                ErrorDialogs.showError(activity, title, error.getMessage(), null, 4);
+                BaseActivity.showErrorWithDefaults(activity, title, error.getMessage(), null, 4);
             } else {
                 ScrollView scrollView = activity.getBinding().scrollView;
                 String message = ((Error) state).error.getMessage();

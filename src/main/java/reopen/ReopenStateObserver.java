@@ -11,7 +11,7 @@ import app.events.Result;
 import app.events.Success;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.snackbar.Snackbar;
-import app.ui3.ActivityExtensions;
+import app.ui3.BaseActivity;
 
 import kotlin.Unit;
 
@@ -51,12 +51,12 @@ public final class ReopenStateObserver implements FlowCollector {
             // An ApiError with a title gets a dialog showing that title and the message. Anything
             // else, including an ApiError whose title is null, gets a snackbar.
             if ((cause instanceof ApiException.ApiError) && (title = ((ApiException.ApiError) cause).title) != null) {
-                ActivityExtensions.showErrorDialog(this.activity, title, cause.getMessage(), null, 4);
+                BaseActivity.showErrorWithDefaults(this.activity, title, cause.getMessage(), null, 4);
             } else {
                 ScrollView root = this.activity.getBinding().rootView;
                 String message = errorResult.error.getMessage();
                 // Falls back to the generic error string when the throwable has no message.
-                String localisedMessage = message == null ? this.activity.getTextProvider().getText(R.string.error_msg_generic) : message;
+                String localisedMessage = message == null ? this.activity.getTextProvider().getString(R.string.error_msg_generic) : message;
                 Snackbar.make(root, localisedMessage, 0).show();
             }
         } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {

@@ -6,7 +6,7 @@ import app.cases.ReopenCaseUseCase;
 import app.events.Loading;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flows.ErrorReporter;
+import state.ErrorReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 

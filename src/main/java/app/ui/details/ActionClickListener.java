@@ -36,7 +36,7 @@ import app.model.AvailableShift;
 import app.navigation.NavArgs;
 import app.updatecase.ui.SubmitCaseAction;
 import app.updatecase.ui.UpdateCaseAdapter;
-import app.updatecase.ui.UpdateCaseState;
+import app.updatecase.ui.UpdateCaseViewModel;
 import app.whatsnew.WhatsNewCompletion;
 import app.whatsnew.WhatsNewViewModel;
 import formvalues.CheckBoxValue;
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     InquiryType caseTypeExtra = (InquiryType) parcelable;
                     if (caseTypeExtra != null) {
-                        UpdateCaseState updateCaseState = (UpdateCaseState) updateCaseActivity.viewModel.getValue();
+                        UpdateCaseViewModel updateCaseState = (UpdateCaseViewModel) updateCaseActivity.viewModel.getValue();
                         // The adapter's current list is submitted together with the request id and
                         // case type.
                         List<Object> currentList = ((UpdateCaseAdapter) updateCaseActivity.adapter.getValue()).getCurrentList();

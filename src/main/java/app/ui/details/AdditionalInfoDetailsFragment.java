@@ -26,6 +26,7 @@ import v4.ViewFinder;
 
 public final class AdditionalInfoDetailsFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
+    public static final int ROOT_ID = 0;
     public final String title;
     public final List additionalInfoGroups;
     public final Lazy adapterLazy;

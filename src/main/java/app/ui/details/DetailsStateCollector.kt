@@ -534,14 +534,14 @@ class DetailsStateCollector(
                     // DETAIL and SUMMARY are dropped.
                     val caseUpdateItems: List<CaseUpdateItem>? = data.updateData?.mapNotNull { serverItem ->
                         when (serverItem.type) {
-                            AnswerType.DETAIL -> SettlementDetail(
+                            AnswerType.TEXT_INPUT -> SettlementDetail(
                                 question = serverItem.id,
                                 preText = serverItem.reason,
                                 null
                             )
                             // SUMMARY items start with an empty mutable files list, so files can
                             // be added later. DETAIL items get null in that position.
-                            AnswerType.SUMMARY -> SettlementSummary(
+                            AnswerType.ATTACHMENT -> SettlementSummary(
                                 question = serverItem.id,
                                 preText = serverItem.reason,
                                 files = mutableListOf()
@@ -549,7 +549,7 @@ class DetailsStateCollector(
                             else -> null
                         }
                     }
-                    owner.detailItems = caseUpdateItems
+                    owner.caseUpdateData = caseUpdateItems
                 }
                 // The status row is skipped when complaintStatus is null or when the mapping
                 // yields null. Unlike the other kinds, the title is not wrapped in

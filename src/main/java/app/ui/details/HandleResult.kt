@@ -1,5 +1,9 @@
 package app.ui.details
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.cases.CaseRefreshParams
 import app.events.Loading
 import app.forms.InquiryType
@@ -82,4 +86,16 @@ private suspend fun RequestDetailsViewModel.handleResult(
 
         else -> uiState.value = Loading
     }
+}
+
+/**
+ * Runs [handleResult] for [item] as the block of a coroutine in the view model's scope.
+ */
+class HandleResultContinuation(
+    private val item: RequestItem,
+    private val viewModel: RequestDetailsViewModel,
+    private val isRetry: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleResult(item, isRetry)
 }

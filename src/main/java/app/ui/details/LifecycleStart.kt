@@ -1,5 +1,9 @@
 package app.ui.details
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import sa.gov.brareno.presentation.services.requests.details.RequestDetailsActivity
@@ -9,4 +13,14 @@ private suspend fun RequestDetailsActivity.lifecycleStart() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeLoading()
     }
+}
+
+/**
+ * Runs [lifecycleStart] as the block of a coroutine the details screen starts.
+ */
+class LifecycleStartContinuation(
+    private val activity: RequestDetailsActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.lifecycleStart()
 }

@@ -1,5 +1,9 @@
 package app.ui.details
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 private suspend fun RequestDetailsViewModel.reloadRequest(
     caseId: String
 ) {
@@ -7,4 +11,15 @@ private suspend fun RequestDetailsViewModel.reloadRequest(
     cancelWeldeVexCaseUseCase.invoke(caseId).collect {
         this@reloadRequest.uiState.value    = it
     }
+}
+
+/**
+ * Runs [reloadRequest] for [caseId] as the block of a coroutine in the view model's scope.
+ */
+class ReloadRequestContinuation(
+    private val viewModel: RequestDetailsViewModel,
+    private val caseId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadRequest(caseId)
 }

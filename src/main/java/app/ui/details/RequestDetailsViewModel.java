@@ -33,7 +33,7 @@ public final class RequestDetailsViewModel extends ViewModel {
     /**
      * This is the only non-final field, and the constructor never sets it, so it starts as null.
      */
-    public List detailItems;
+    public List caseUpdateData;
     public final EmployeeUpdateUseCase employeeUpdateDetailsUseCase;
     public final MutableStateFlow contentState;
     public final GetGrievanceByIdUseCase markComplaintRequestAsViewedUseCase;

@@ -1,9 +1,14 @@
 package app.ui.details
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.events.Loading
 import app.request.status.FlaggedItem
 import app.request.status.GrievanceStatus
 import app.request.status.RequestItem
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 
 private suspend fun RequestDetailsViewModel.resolveRequest(item: RequestItem) {
@@ -20,5 +25,16 @@ private suspend fun RequestDetailsViewModel.resolveRequest(item: RequestItem) {
 
         else -> flowOf(Loading)
     }
-    flow.collectFlow()
+    flow.collect()
+}
+
+/**
+ * Runs [resolveRequest] for [item] as the block of a coroutine in the view model's scope.
+ */
+class ResolveRequestContinuation(
+    private val item: RequestItem,
+    private val viewModel: RequestDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveRequest(item)
 }

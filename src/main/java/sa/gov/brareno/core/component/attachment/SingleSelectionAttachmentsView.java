@@ -17,7 +17,7 @@ import app.attachment.ui.BaseAttachmentView;
 import app.attachment.ui.SingleAttachmentClickListener;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
-import app.firebase.ErrorReporter;
+import state.ErrorReporter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 

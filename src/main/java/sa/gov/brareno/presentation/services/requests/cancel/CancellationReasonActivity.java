@@ -25,7 +25,7 @@ import kotlin.Lazy;
 
 import app.binding.ScrollFormBinding;
 
-import dialogs.ConfirmDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.forms2.EditorActionHandler;
 
@@ -119,7 +119,7 @@ public final class CancellationReasonActivity extends BaseActivity {
             getBinding().inputLayout.setError(getString(R.string.formatted_characters_required, Integer.valueOf(10 - string.length())));
             return;
         }
-        ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(this);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
         dialogBuilder.setTitle(R.string.cancel_request);
         Object[] objArr = new Object[1];
         RequestItem itemData = (RequestItem) this.requestData.getValue();

@@ -34,7 +34,7 @@ import reopen.ReopenUiStateCollector;
 import reopen.EnabledStateCollector;
 import reopen.CombineFlowCollector;
 
-import common.PermissionRequest;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.Flow;
@@ -57,8 +57,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.ErrorReporter;
 
-import viewmodel.CreationExtrasProducer;
-import viewmodel.ViewModelStoreProducer;
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
 
 import contracts.ResultContract;
 
@@ -67,6 +67,7 @@ import contracts.ResultContract;
  * attachment view calls back here through onTakePhoto and onBrowse.
  */
 public final class ReopenReasonActivity extends BaseActivity implements AttachmentActionListener {
+    public static final int INITIAL_FLAG = 0;
     public ActivityResultLauncher cameraPermissionLauncher;
     public ActivityResultLauncher takePictureLauncher;
     public Uri capturedImageUri;
@@ -86,8 +87,8 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
     public final Lazy secondaryLazy = kotlin.LazyKt.lazy(new ReopenBindingFactory(this,
             1));
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
-            ReopenViewModel.class), new ViewModelStoreProducer(this, 16), new ReopenBindingFactory(this,
-            2), new CreationExtrasProducer(this, 16));
+            ReopenViewModel.class), new ViewModelStoreProvider(this, 16), new ReopenBindingFactory(this,
+            2), new ViewModelExtrasProvider(this, 16));
 
     @Override
     public final void onTakePhoto() {
@@ -105,7 +106,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
             throw null;
         }
-        launcher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, true));
+        launcher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, true));
     }
 
     @Override
@@ -210,7 +211,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
             if (launcher != null) {
                 launcher.launch("android.permission.CAMERA");
                 // Remember which permission was requested and when
-                t4_2.d = new PermissionRequest(PermissionType.CAMERA, System.currentTimeMillis());
+                t4_2.d = new Pair(PermissionType.CAMERA, System.currentTimeMillis());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                 throw null;

@@ -36,7 +36,7 @@ import app.updatecase.ui.UpdateCaseResultHandler;
 import app.updatecase.ui.UpdateCaseAdapter;
 import app.updatecase.ui.UpdateCaseViewModel;
 
-import common.PermissionRequest;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -56,8 +56,8 @@ import app.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.CreationExtrasProducer;
-import viewmodel.ViewModelStoreProducer;
+import app.notification.ui.ViewModelExtrasProvider;
+import app.notification.ui.ViewModelStoreProvider;
 
 import contracts.ResultContract;
 
@@ -66,6 +66,7 @@ import contracts.ResultContract;
  * before submitting.
  */
 public final class UpdateCaseActivity extends BaseActivity implements AttachmentActionListener {
+    public static final int INITIAL_FLAG = 0;
     public BaseAttachmentView attachmentsView;
     public ActivityResultLauncher cameraPermissionLauncher;
     public ActivityResultLauncher takePictureLauncher;
@@ -76,8 +77,8 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
     public final Lazy binding = kotlin.LazyKt.lazy(new UpdateCaseLazyProvider(this,
             1));
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
-                   UpdateCaseViewModel.class), new ViewModelStoreProducer(this, 17), new UpdateCaseLazyProvider(this,
-            2), new CreationExtrasProducer(this, 17));
+                   UpdateCaseViewModel.class), new ViewModelStoreProvider(this, 17), new UpdateCaseLazyProvider(this,
+            2), new ViewModelExtrasProvider(this, 17));
     /**
      * Starts false. Every emission is collected to update the enabled state of the screen.
      */
@@ -101,7 +102,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
             throw null;
         }
-        launcher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, true));
+        launcher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, true));
     }
 
     @Override
@@ -192,7 +193,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
             if (launcher != null) {
                 launcher.launch("android.permission.CAMERA");
                 // Remember which permission was requested and when
-                t4_2.d = new PermissionRequest(PermissionType.CAMERA, System.currentTimeMillis());
+                t4_2.d = new Pair(PermissionType.CAMERA, System.currentTimeMillis());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                 throw null;

@@ -10,12 +10,12 @@ import state.ErrorReporter;
 
 import app.usecase.GrievanceUseCase;
 
-public final class Region extends ViewModel {
+public final class CancellationReasonViewModel extends ViewModel {
     public final GrievanceUseCase cancelComplaintUseCase;
     public final MutableStateFlow uiState;
     public final MutableStateFlow stateFlow;
 
-    public Region(GrievanceUseCase cancelComplaintUseCase) {
+    public CancellationReasonViewModel(GrievanceUseCase cancelComplaintUseCase) {
         super();
         this.cancelComplaintUseCase = cancelComplaintUseCase;
         // The state starts as Loading.
