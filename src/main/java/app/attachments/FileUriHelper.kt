@@ -27,8 +27,8 @@ import kotlinx.coroutines.coroutineScope
  * @constructor Create a helper bound to the provided [context].
  */
 class FileUriHelper(
-    private val context: Context,
-    private val fileProviderAuthority: String
+    @JvmField val context: Context,
+    @JvmField val fileProviderAuthority: String
 ) {
 
     /**

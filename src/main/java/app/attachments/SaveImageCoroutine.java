@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.OpportunityNavigator;
+import app.navigation.FileUriAccessKt;
 import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.t4_2;
@@ -73,7 +73,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             // The "images" cache directory must lie under a path configured for this authority, or
             // getUriForFile throws IllegalArgumentException.
             Uri uri = FileProvider.getUriForFile(fileUriHelper.context, fileUriHelper.fileProviderAuthority, file);
-            OpportunityNavigator.processUri(fileUriHelper.context, uri);
+            FileUriAccessKt.allowAppToSeeFileUri(fileUriHelper.context, uri);
             return uri;
         } catch (Throwable thrown) {
             // Checked exceptions, such as an IOException from the write, reach the caller

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.attachments.FileUriHelper;
 import app.dispatch.ResultHandler;
 import app.thumbnail.ImageCache;
+import contracts.ResultContract;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class AttachmentPicker {
     public final FileUriHelper uriHelper;
     public final Fragment fragment;
     public final PackageManager packageManager;
-    public final Observable valuesDelegate;
+    public final ObservableProperty valuesDelegate;
     public final ActivityResultLauncher pickImageLauncher;
-    public final ActivityResultLauncher pickFileLauncher;
+    public final ActivityResultLauncher cameraPermissionLauncher;
     public final ResultHandler resultHandler;
 
     static {
@@ -38,13 +39,13 @@ public final class AttachmentPicker {
         this.uriHelper = uriHelper;
         this.fragment = fragment;
         this.packageManager = fragment.requireActivity().getPackageManager();
-        this.valuesDelegate = new Observable(this);
+        this.valuesDelegate = new ObservableProperty(this);
         // The launcher from this registration is discarded, so only the callback at index 0 ever
         // sees its results. All three registrations stay in the constructor because AndroidX
         // expects registerForActivityResult to be called during initialization.
-        fragment.registerForActivityResult(new d.d_2(3), new AttachmentResultCallback(this, 0));
-        this.pickImageLauncher = fragment.registerForActivityResult(new d.d_2(1), new AttachmentResultCallback(this, 1));
-        this.pickFileLauncher = fragment.registerForActivityResult(new d.d_2(0), new AttachmentResultCallback(this, 2));
+        fragment.registerForActivityResult(new ResultContract(3), new PickerResultCallback(this, 0));
+        this.pickImageLauncher = fragment.registerForActivityResult(new ResultContract(1), new PickerResultCallback(this, 1));
+        this.cameraPermissionLauncher = fragment.registerForActivityResult(new ResultContract(0), new PickerResultCallback(this, 2));
         // The result handler receives this picker, so every field it may read is assigned above.
         this.resultHandler = new ResultHandler(16, this);
     }

@@ -29,7 +29,7 @@ import app.holder.BindingViewHolder;
 
 import kotlin.collections.MapsKt;
 
-import app.callbacks.AttachmentAction;
+import app.attachment.ui.AttachmentViewHolder;
 import app.callbacks.CallbackDispatcher;
 
 import app.attachments2.AttachmentModel;
@@ -138,7 +138,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         AttachmentBinding binding = attachmentHolder.binding;
         ImageView previewImageView = (ImageView)binding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(previewImageView, "previewImageView");
-        FlowUtils.loadImage(previewImageView, attachment.preview);
+        FlowUtils.loadImage(previewImageView, attachment.previewUri);
         Function1 deleteAction = (Function1)extraArg;
         // The delete button is only offered when a delete action was supplied
         if (deleteAction != null) {
@@ -494,7 +494,7 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
     resolver = listener;
   }
 
-  public FormItemAdapter(AttachmentAction deleteAction, AttachmentAction clickAction) {
+  public FormItemAdapter(Function1 deleteAction, Function1 clickAction) {
     // The adapter starts in mode 0 with no items.
     this(EmptyList.INSTANCE, deleteAction, clickAction);
   }

@@ -40,7 +40,7 @@ public final class LoadItemCoroutine extends SuspendLambda implements Function2<
     AttachmentModel item = (AttachmentModel)this.item;
     // The values are read again for each item, so items accumulate. For example, picking x then y
     // on top of [a] ends as [a, x, y].
-    ObservableProperty valuesHolder = owner.valuesHolder;
+    ObservableProperty valuesHolder = owner.valuesDelegate;
     // Append the loaded attachment to the current values
     owner.setValues(CollectionsKt.plus((Collection)(List)valuesHolder.value, item));
     return Unit.INSTANCE;

@@ -258,4 +258,6 @@ implements AttachmentActionListener {
     }
 
     public static final int INIT_MARKER = 0;
+    public static final int COMPANION = 0;
+    public static final int DEFAULT_FLAG = 0;
 }

@@ -270,4 +270,5 @@ extends BaseBindingFragment<EditGrievanceBinding> {
     }
 
     public static final int INIT_MARKER = 0;
+    public static final int COMPANION = 0;
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.imagerequest.RequestFuture;
 import kotlin.Unit;
-import app.navigation.OpportunityNavigator;
+import app.navigation.FileUriAccessKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +64,7 @@ public final class ImageThumbnailJob extends SuspendLambda implements Function2<
 
         // This comes before any read, so that size, name and bytes are fetched from the URI
         // afterwards.
-        OpportunityNavigator.grantUriPermission(context, uri);
+        FileUriAccessKt.allowAppToSeeFileUri(context, uri);
 
         FileUriHelper uriHelper = imageCache.uriHelper;
 

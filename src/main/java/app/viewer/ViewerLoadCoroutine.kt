@@ -2,22 +2,23 @@ package app.viewer
 
 import android.view.View
 import app.ui.adapters.MultiTypeAdapter
-import d9.hideLoading
-import d9.showLoading
+import android.graphics.Bitmap
+import app.layouts.hideLoading
+import app.layouts.showLoading
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sa.gov.brareno.core.viewer.ViewerActivity
 import java.io.IOException
 
-class ViewerLoadCoroutine(private val viewerActivity: ViewerActivity) {
+class ViewerLoadCoroutine(private val viewerActivity: ViewerActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        viewerActivity.binding.loadingLayout.showLoading()
+    override suspend fun invoke(scope: CoroutineScope) {
+        showLoading(viewerActivity.binding.loadingLayout)
         try {
             // PDF pages are read on the IO dispatcher; views are updated after returning.
-            val pages = withContext(Dispatchers.IO) {
-                PdfPagesLoader(viewerActivity).load()
-            }
+            val pages = withContext(Dispatchers.IO, PdfPagesLoader(viewerActivity, null) as suspend CoroutineScope.() -> List<Bitmap>)
             val recyclerView = viewerActivity.binding.recyclerView
             recyclerView.visibility = View.VISIBLE
             recyclerView.adapter = MultiTypeAdapter(pages)
@@ -25,6 +26,6 @@ class ViewerLoadCoroutine(private val viewerActivity: ViewerActivity) {
             // Ignored; the loading layout is hidden below either way.
         }
         // Runs after both a successful load and a caught IOException.
-        viewerActivity.binding.loadingLayout.hideLoading()
+        hideLoading(viewerActivity.binding.loadingLayout)
     }
 }

@@ -39,7 +39,7 @@ import app.binding.ProgressBinding;
 
 import app.ui3.BaseActivity;
 
-import navigation.OpportunityNavigator;
+import app.navigation.FileUriAccessKt;
 
 
 import extensions.ViewExtensions;
@@ -124,7 +124,7 @@ public final class ViewerActivity extends BaseActivity {
       MaterialToolbar toolbar = this.getBinding().toolbar;
       Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
       this.setupToolbar(toolbar, true, title);
-      OpportunityNavigator.prepareUri(this, (Uri)this.uri.getValue());
+      FileUriAccessKt.allowAppToSeeFileUri(this, (Uri)this.uri.getValue());
       if (showImage != 0) {
          View imageView = this.getBinding().fullImageView;
          Intrinsics.checkNotNullExpressionValue(imageView, "fullImageView");

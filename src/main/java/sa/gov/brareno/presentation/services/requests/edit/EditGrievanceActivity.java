@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.e_2;
 
 import kotlin.Lazy;
-import core.PermissionRequest;
+import kotlin.Pair;
 
 import app.binding.FrameBinding;
 
@@ -55,7 +55,7 @@ public final class EditGrievanceActivity extends BaseActivity {
         String value = (String) this.requestId.getValue();
         // The id is stored under "EXTRA_REQUEST_ID". The fragment must read the same key, and the
         // cast above lets a null id through.
-        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new Pair("EXTRA_REQUEST_ID", value)), null);
         transaction.commit();
     }
 

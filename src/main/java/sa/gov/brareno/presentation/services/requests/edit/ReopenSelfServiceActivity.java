@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.e_2;
 
 import kotlin.Lazy;
-import core.PermissionRequest;
+import kotlin.Pair;
 
 import app.binding.FrameBinding;
 
@@ -64,7 +64,7 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
         InquiryType caseTypeValue = (InquiryType) this.caseType.getValue();
         // The keys "EXTRA_REQUEST_ID" and "EXTRA_CASE_TYPE" must match what the fragment reads.
         // Renaming one side alone loses that value.
-        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value), new PermissionRequest("EXTRA_CASE_TYPE", caseTypeValue)), null);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new Pair("EXTRA_REQUEST_ID", value), new Pair("EXTRA_CASE_TYPE", caseTypeValue)), null);
         transaction.commit();
     }
 
