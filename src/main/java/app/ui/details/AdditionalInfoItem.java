@@ -52,4 +52,8 @@ public final class AdditionalInfoItem extends BaseItem {
         // The label reads "additionalRequestDetailsItem", which is not the field name.
         return "AdditionalInfoItem(headerResId=" + header + ", additionalRequestDetailsItem=" + details + ")";
     }
+
+    public final int getTitle() {
+        return this.headerResId;
+    }
 }

@@ -75,4 +75,12 @@ public final class AttachmentsItem extends BaseItem {
         builder.append(")");
         return builder.toString();
     }
+
+    public final int getTitle() {
+        return this.headerResId;
+    }
+
+    public final int getFooter() {
+        return this.footerResId;
+    }
 }

@@ -38,4 +38,8 @@ public final class HeaderItem extends BaseItem
     public HeaderItem(final int headerResId) {
         this.headerResId = headerResId;
     }
+
+    public final int getTitle() {
+        return this.headerResId;
+    }
 }

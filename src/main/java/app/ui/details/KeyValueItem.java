@@ -35,4 +35,8 @@ public final class KeyValueItem extends BaseItem {
     public final String toString() {
         return "KeyValueItem(labelResId=" + this.labelResId + ", value=" + this.value + ")";
     }
+
+    public final int getKey() {
+        return this.labelResId;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.binding.FormBinding;
 import z9.c_2;
 
@@ -10,10 +10,10 @@ import z9.c_2;
  */
 public final class LifecycleViewHolder extends BaseItemViewHolder {
     public final FormBinding binding;
-    public final LifecycleCoroutineScopeImpl lifecycleScope;
+    public final LifecycleCoroutineScope lifecycleScope;
     public static final int VIEW_TYPE;
 
-    public LifecycleViewHolder(FormBinding formBinding, LifecycleCoroutineScopeImpl lifecycleScope) {
+    public LifecycleViewHolder(FormBinding formBinding, LifecycleCoroutineScope lifecycleScope) {
         super(formBinding.getConstraintRoot());
 
         // Only lifecycleScope goes to c_2.m. A null formBinding already throws at super.

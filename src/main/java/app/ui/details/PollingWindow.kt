@@ -5,8 +5,10 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import app.binding.FormBinding
+import kotlin.coroutines.Continuation
 
-suspend fun SettlementFragment.pollingWindow(
+suspend fun LifecycleViewHolder.pollingWindow(
     outputState: FlowCollector<Boolean>,
     scheduleData: SessionInfoItem
 ) {
@@ -37,5 +39,29 @@ suspend fun SettlementFragment.pollingWindow(
         }
         outputState.emit(isJoinable)
         delay(polling)
+    }
+}
+
+/**
+ * Produces, for the session row of [holder], whether [item]'s session can be joined now, checked
+ * every five seconds.
+ */
+class SessionUpdatesProducer(
+    private val holder: LifecycleViewHolder,
+    private val item: SessionInfoItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) = holder.pollingWindow(collector, item)
+}
+
+/**
+ * Enables the session row's join button only while the session can be joined.
+ */
+class SessionBindingUpdater(
+    private val binding: FormBinding,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(isJoinable: Boolean) {
+        binding.joinButton.isEnabled = isJoinable
     }
 }

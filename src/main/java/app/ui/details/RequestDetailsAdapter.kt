@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.button.MaterialButton
@@ -35,6 +35,7 @@ import extensions.ViewExtensions
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import v4.ViewFinder
+import app.ui.details.BaseItemViewHolder as RequestDetailsViewHolder
 
 /**
  * Each item class maps to one view type, and each view type to its own holder class.
@@ -43,7 +44,7 @@ import v4.ViewFinder
  */
 class RequestDetailsAdapter(
     val textProvider: LocalizedResources,
-    val lifecycleScope: LifecycleCoroutineScopeImpl
+    val lifecycleScope: LifecycleCoroutineScope
 ) : RecyclerView.Adapter<RequestDetailsViewHolder>() {
 
     /**
@@ -67,19 +68,19 @@ class RequestDetailsAdapter(
      * Reordering RequestDetailItemType is safe only because both sides use the same enum.
      */
     override fun getItemViewType(position: Int): Int {
-        // This when has no else, so it compiles only while every BaseItem subtype is listed here.
-        // A new item type must be added here too.
+        // Every BaseItem subtype needs its branch here; any other item has no view type.
         return when (items[position]) {
             is StatusItem -> RequestDetailItemType.STATUS_ITEM.ordinal
             is HeaderItem -> RequestDetailItemType.HEADER.ordinal
             is KeyValueItem -> RequestDetailItemType.KEY_VALUE.ordinal
             // SpacerItem is matched by equality rather than type, so it is a single object.
-            SpacerItem -> RequestDetailItemType.DIVIDER.ordinal
+            SpacerItem.INSTANCE -> RequestDetailItemType.DIVIDER.ordinal
             is AttachmentsItem -> RequestDetailItemType.ATTACHMENTS.ordinal
             is AudioPlayerItem -> RequestDetailItemType.AUDIO_PLAYER.ordinal
             is AdditionalInfoItem -> RequestDetailItemType.ADDITIONAL_INFO.ordinal
             is SpecialCaseItem -> RequestDetailItemType.SPECIAL_CASE.ordinal
             is SessionInfoItem -> RequestDetailItemType.SESSION_INFO.ordinal
+            else -> throw IllegalArgumentException("No view type for ${items[position]}")
         }
     }
 
@@ -334,7 +335,7 @@ class RequestDetailsAdapter(
                 val date = sessionInfoItem.date
                 // A null date clears the text rather than leaving a recycled holder's old date in
                 // place. Dates are formatted with "." as the separator in the provider's locale.
-                dateText.setText(if (date != null) HijriDateUtils.format(".", date, provider.locale()) else null)
+                dateText.setText(if (date != null) HijriDateUtils.formatWithDivider(".", date, provider.currentLocale) else null)
                 (binding.detailsText as TextView).setText(sessionInfoItem.details)
                 binding.nameText.setText(sessionInfoItem.name)
                 // Session updates and the join button click are set up only when there is a date.
@@ -344,7 +345,7 @@ class RequestDetailsAdapter(
                     val updates = flow(producer)
                     // Collection runs in holder.scope, so it ends when that scope is cancelled,
                     // not when the item changes.
-                    FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.scope)
+                    FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.lifecycleScope)
                     (binding.joinButton as MaterialButton).setOnClickListener(
                         MultiClickListener(7, listener, sessionInfoItem)
                     )

@@ -65,4 +65,12 @@ public final class SessionInfoItem extends BaseItem {
         sb.append(", sessionLink=");
         return TextUtils2.appendStrings(sb, this.sessionLink, ")");
     }
+
+    public final Date getDate() {
+        return this.sessionDate;
+    }
+
+    public final String getName() {
+        return this.employeeName;
+    }
 }

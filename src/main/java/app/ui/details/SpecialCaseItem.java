@@ -53,4 +53,12 @@ public final class SpecialCaseItem extends BaseItem {
         sb.append(", specialRequestDetailsItem=");
         return FragmentHelpersKt.appendList(sb, this.specialRequestDetailsItems, ")");
     }
+
+    public final String getTitle() {
+        return this.headerTitle;
+    }
+
+    public final String getSubtitle() {
+        return this.description;
+    }
 }

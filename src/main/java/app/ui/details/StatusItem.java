@@ -56,4 +56,22 @@ public final class StatusItem extends BaseItem {
     public final String toString() {
         return "StatusItem(statusIconResId=" + this.statusIconResId + ", statusResId=" + this.statusResId + ", statusDescriptionResId=" + this.statusDescriptionResId + ", comment=" + this.comment + ")";
     }
+
+    // The names the details list reads these fields by.
+
+    public final int getIconRes() {
+        return this.statusIconResId;
+    }
+
+    public final String getStatus() {
+        return this.statusResId;
+    }
+
+    public final Integer getStatusDescriptionRes() {
+        return this.statusDescriptionResId;
+    }
+
+    public final String getDescription() {
+        return this.comment;
+    }
 }
