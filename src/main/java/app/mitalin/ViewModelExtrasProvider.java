@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -45,42 +44,42 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
                 }
                 // A null factory here means only that the owner lacked the interface. It never
                 // comes from a failed lookup.
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 1: {
                 ViewModelStoreOwner storeOwner = g0_2.a(lazyOwner);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
                 ViewModelStoreOwner storeOwner = g0_2.a(lazyOwner);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 3: {
                 ViewModelStoreOwner storeOwner = g0_2.a(lazyOwner);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
                 ViewModelStoreOwner storeOwner = g0_2.a(lazyOwner);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             default: {
                 ViewModelStoreOwner storeOwner = g0_2.a(lazyOwner);
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return factory != null ? factory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }
