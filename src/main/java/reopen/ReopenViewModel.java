@@ -7,6 +7,7 @@ import app.events.Loading;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import state.ErrorReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,8 +27,8 @@ import kotlinx.coroutines.coroutineScope
  * @constructor Create a helper bound to the provided [context].
  */
 class FileUriHelper(
-    private val context: Context,
-    private val fileProviderAuthority: String
+    @JvmField val context: Context,
+    @JvmField val fileProviderAuthority: String
 ) {
 
     /**
@@ -262,4 +262,11 @@ class FileUriHelper(
         return uri
     }
 
+    companion object {
+        /**
+         * Java callers take a new camera image `Uri` through this static form.
+         */
+        @JvmStatic
+        fun createImageUri(helper: FileUriHelper): Uri = helper.createImageUri()
+    }
 }

@@ -28,7 +28,7 @@ import settlement.FriendlySettlementDataSource;
 import domain.AppointmentRepository;
 import app.domain.ComplaintRepository;
 import domain.FamilyCounselingRepository;
-import repositories.MarketViolationRepository;
+import repository.MarketViolationRepository;
 import app.domain.SelfServiceRepository;
 import domain.VolunteerDataSource;
 
