@@ -1,6 +1,8 @@
 package app.usecase
 
+import grievances.ReopenModel
 import kotlinx.coroutines.flow.FlowCollector
+import repository.SelfServiceRepositoryImpl
 
 class SearchJob(
     private val owner:VoiceUseCase2,

@@ -9,9 +9,9 @@ public final class SearchUseCase extends DispatchedUseCase {
    public final SelfServiceRepositoryImpl repository;
 
    public SearchUseCase(SelfServiceRepositoryImpl repository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
    }
 

@@ -11,9 +11,9 @@ public final class ServiceLookupUseCase extends FlowUseCase {
    public final SelfServiceRepository repository;
 
    public ServiceLookupUseCase(SelfServiceRepository repository, CoroutineDispatcher dispatcher) {
+      super(dispatcher);
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
-      super(dispatcher);
       this.repository = repository;
    }
 
