@@ -1,30 +1,35 @@
 package repository
 
-import android.util.Base64
 import app.attachments.FileUriHelper
-import app.attachments2.AttachmentModel
-import app.complaint.DynamicField
-import app.complaint.MainCategory
-import app.complaint.Region
-import app.complaint.ReopenReason
-import app.complaint.Sector
-import app.complaint.SelectableCity
-import app.complaint.SelectableRegion
-import app.complaint.SelectableRegionCity
-import app.complaint.SubCategory
 import app.domain.SelfServiceRepository
-import app.forms.City
 import app.forms.InquiryType
-import app.forms.YourVoiceIsHeardFormData
 import app.model.AdditionalData2
-import app.model.OrganizationLevel
+import app.model.Attachment
+import app.model.LookupInfo2
 import app.model.SelfServiceAttachmentInfo
 import app.model.SelfServiceAttachmentRequirements2
 import app.model.SelfServiceComplaintDetails
+import app.model.SelfServiceTermsInquiry
 import app.model.SelfServiceUpdateCaseModel
 import app.net.remote.CounselingRepository
 import app.remoteconfig.UriResolver
 import app.resources.LocalizationPreferences
+import sa.gov.brareno.data.remote.model.VoiceLookUpType
+import sa.gov.brareno.data.remote.model.response.AdditionalData
+import sa.gov.brareno.data.remote.model.response.AttachmentContent
+import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequest
+import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequestWrapper
+import sa.gov.brareno.data.remote.model.response.SelfServicesResponseKt
+import userinfo.UserInfoProvider
+import android.util.Base64
+import app.attachments2.AttachmentModel
+import app.complaint.Region
+import app.complaint.SelectableCity
+import app.complaint.SelectableRegion
+import app.complaint.SelectableRegionCity
+import app.forms.City
+import app.forms.YourVoiceIsHeardFormData
+import app.model.OrganizationLevel
 import grievances.ReopenModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,94 +39,173 @@ import sa.gov.brareno.data.remote.model.CustomerInfo
 import sa.gov.brareno.data.remote.model.SelfServiceCityInfo
 import sa.gov.brareno.data.remote.model.SelfServiceComplaintInfo
 import sa.gov.brareno.data.remote.model.SelfServiceRegionInfo
-import sa.gov.brareno.data.remote.model.VoiceLookUpType
 import sa.gov.brareno.data.remote.model.request.ReopenCaseComplainInfo
 import sa.gov.brareno.data.remote.model.request.ReopenComplain
 import sa.gov.brareno.data.remote.model.request.SelfServiceCaseType
 import sa.gov.brareno.data.remote.model.request.SelfServiceComplaintRequest
 import sa.gov.brareno.data.remote.model.request.SelfServiceComplaintRequestWrapper
 import sa.gov.brareno.data.remote.model.request.SelfServiceReopenRequestWrapper
-import sa.gov.brareno.data.remote.model.response.AdditionalData
-import sa.gov.brareno.data.remote.model.response.AttachmentContent
 import sa.gov.brareno.data.remote.model.response.LOVInfo
-import sa.gov.brareno.data.remote.model.response.NewLookupInfo
-import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequest
-import sa.gov.brareno.data.remote.model.response.SelfServiceUpdateCaseRequestWrapper
-import userinfo.UserInfoProvider
 
 /**
- * Self-service ("Your voice is heard") data: the lookups of the complaint, query and request
- * forms (sectors, main and sub categories, dynamic fields, regions and cities), submitting and
- * reopening a case, and reading the user's cases. Lookups use the static cache, lists and
- * details the dynamic one.
+ * "Your voice is heard" on the self-service endpoints: requests are listed and read per case type
+ * (InquiryType's id is the CaseType the backend takes), lookups come in the active language.
  */
-class SelfServiceRepositoryImpl internal constructor(
+class SelfServiceRepositoryImpl(
     val restClient: CounselingRepository,
     private val localizationPreferences: LocalizationPreferences,
     private val userInfoProvider: UserInfoProvider,
     private val uriResolver: UriResolver,
-    private val uriHelper: FileUriHelper,
+    private val fileUriHelper: FileUriHelper,
 ) : SelfServiceRepository {
 
-    private val language: String get() = localizationPreferences.getActiveLanguage()
+    /**
+     * Each request of the list is mapped as its details are; refresh skips the HTTP cache.
+     */
+    suspend fun getComplaintList(caseType: InquiryType, refresh: Boolean): List<SelfServiceComplaintDetails> {
+        val language = localizationPreferences.getActiveLanguage()
+        val complaints = restClient.apicPortalApi.getSelfServices(
+            restClient.dynamicCacheControl(refresh),
+            caseType.id,
+            language,
+        ).response.complainInfo.orEmpty()
+        return complaints.map { it.toSelfServiceDetails(uriResolver, language, caseType) }
+    }
 
-    /** Raw entries of one self-service lookup; a missing payload gives an empty list. */
-    suspend fun fetchLookupInfo(type: VoiceLookUpType, parentId: String?, subcategoryCode: String?): List<NewLookupInfo> =
+    override suspend fun getComplaintDetails(
+        requestId: String,
+        caseType: InquiryType,
+        refresh: Boolean,
+    ): SelfServiceComplaintDetails {
+        val language = localizationPreferences.getActiveLanguage()
+        val details = restClient.apicPortalApi.getSelfServiceDetails(
+            requestId,
+            caseType.id,
+            language,
+            restClient.dynamicCacheControl(refresh),
+        ).response.selfServiceComplainDetailsInfo
+        return details.toSelfServiceDetails(uriResolver, language, caseType)
+    }
+
+    override suspend fun getTypedLookups(type: VoiceLookUpType): List<LookupInfo2> = getLookupList(null, type)
+
+    /**
+     * Lookups of one type, narrowed to the children of parentId when it is given.
+     */
+    override suspend fun getLookupList(parentId: String?, type: VoiceLookUpType): List<LookupInfo2> =
         restClient.apicPortalApi.getSelfServiceLookups(
             restClient.staticCacheControl(false),
             type,
-            language,
-            subcategoryCode,
+            localizationPreferences.getActiveLanguage(),
+            null,
             parentId,
-        ).response?.lookupInfo.orEmpty()
+        ).response?.lookupInfo.orEmpty().map { SelfServicesResponseKt.toDomain(it) }
 
-    /** Sectors of one case type. */
-    override suspend fun getTypedLookups(type: VoiceLookUpType): List<Sector> =
-        fetchLookupInfo(type, null, null).mapNotNull { info ->
-            val id = info.lookupId ?: info.code ?: return@mapNotNull null
-            Sector(id, info.lookupName ?: info.description.orEmpty())
+    /**
+     * Sends the answers to the data the backend asked for; each answer keeps its attachments.
+     */
+    override suspend fun updateCase(updateCaseModel: SelfServiceUpdateCaseModel) {
+        val additionalData = updateCaseModel.additionalData.orEmpty().map { item ->
+            val data = item as AdditionalData2
+            AdditionalData(
+                data.type,
+                data.id,
+                data.reason,
+                data.response,
+                data.attachments?.map { attachment ->
+                    val file = attachment as Attachment
+                    AttachmentContent(
+                        file.content,
+                        file.name,
+                        file.attachmentId,
+                        file.attachmentUrl,
+                        file.thumbnailUrl,
+                        file.fileExtension,
+                    )
+                },
+            )
         }
+        restClient.apicPortalApi.updateSelfServiceCase(
+            SelfServiceUpdateCaseRequestWrapper(
+                SelfServiceUpdateCaseRequest(updateCaseModel.caseType.id, updateCaseModel.caseId, additionalData)
+            )
+        )
+    }
 
-    /** Main categories under the sector parentId. */
-    override suspend fun getLookupList(parentId: String?, type: VoiceLookUpType): List<MainCategory> =
-        fetchLookupInfo(type, parentId, null).mapNotNull { info ->
-            val id = info.lookupId ?: info.code ?: return@mapNotNull null
-            MainCategory(id, info.lookupName ?: info.description.orEmpty())
+    /**
+     * The attachments a request of this sub-category, case type and region must or may carry.
+     */
+    suspend fun getAttachmentRequirements(
+        subCategoryCode: String?,
+        caseType: InquiryType?,
+        regionCode: String?,
+    ): SelfServiceAttachmentInfo {
+        val data = restClient.apicPortalApi.getSelfServiceAttachmentsInfo(
+            restClient.staticCacheControl(false),
+            localizationPreferences.getActiveLanguage(),
+            subCategoryCode,
+            caseType?.id,
+            regionCode,
+        ).data
+        val requirements = data?.attachments.orEmpty().map {
+            SelfServiceAttachmentRequirements2(it.isMandatory, it.label, it.subCategory)
         }
+        return SelfServiceAttachmentInfo(requirements, data?.count ?: 0)
+    }
+
+    /**
+     * The terms of a sub-category: the terms and labels as plain texts, the attachments as sent.
+     */
+    suspend fun getTermsAndConditions(subcategoryCode: String): SelfServiceTermsInquiry {
+        val data = restClient.apicPortalApi.getSelfServiceTerms(
+            localizationPreferences.getActiveLanguage(),
+            subcategoryCode,
+        ).data
+        return SelfServiceTermsInquiry(
+            data?.termsAndConditions.orEmpty().map { it.value },
+            data?.isActive ?: false,
+            data?.description,
+            data?.attachments.orEmpty(),
+            data?.labels.orEmpty().map { it.value },
+        )
+    }
 
     /**
      * Sub-categories are the entries of the case type's main-category lookup whose parent is the
      * chosen main category. Minister contact requests have no categories.
      */
-    override suspend fun getLookupOptions(mainCategoryId: String, caseType: InquiryType?): List<SubCategory> {
-        val type = mainCategoriesType(caseType) ?: return emptyList()
-        return fetchLookupInfo(type, mainCategoryId, null).mapNotNull { info ->
-            val id = info.lookupId ?: info.code ?: return@mapNotNull null
-            SubCategory(id, info.lookupName ?: info.description.orEmpty())
+    suspend fun getLookupOptions(mainCategoryId: String, caseType: InquiryType?): List<LookupInfo2> {
+        val type = when (caseType) {
+            InquiryType.COMPLAINT -> VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES
+            InquiryType.QUERY -> VoiceLookUpType.QUERY_MAIN_CATEGORIES
+            InquiryType.REQUEST -> VoiceLookUpType.REQUEST_MAIN_CATEGORIES
+            InquiryType.MINISTRY_STAFF_COMPLAINT -> VoiceLookUpType.CA_MINISTRY_STAFF_MAIN_CATEGORIES
+            else -> return emptyList()
         }
+        return getLookupList(mainCategoryId, type)
     }
 
     /**
-     * The extra fields a complaint sub-category asks for. Entries whose field code is not a known
-     * FieldKey are left out; a missing mandatory flag counts as mandatory.
+     * The extra fields a complaint sub-category asks for; each carries its field key, its
+     * mandatory flag and whether it is the region field.
      */
-    suspend fun getDynamicFields(subCategoryCode: String): List<DynamicField> =
-        fetchLookupInfo(VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES, null, subCategoryCode).mapNotNull { info ->
-            val key = info.lookupCode?.let { code -> app.complaint.FieldKey.values().find { it.name == code } }
-                ?: return@mapNotNull null
-            DynamicField(info.lookupId ?: key.name, info.lookupName ?: info.description.orEmpty(), key, info.isMandatory ?: true)
-        }
+    suspend fun getDynamicFields(subCategoryCode: String): List<LookupInfo2> =
+        restClient.apicPortalApi.getSelfServiceLookups(
+            restClient.staticCacheControl(false),
+            VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES,
+            localizationPreferences.getActiveLanguage(),
+            subCategoryCode,
+            null,
+        ).response?.lookupInfo.orEmpty().map { SelfServicesResponseKt.toDomain(it) }
 
-    override suspend fun getReopenReasons(): List<ReopenReason> =
-        fetchLookupInfo(VoiceLookUpType.REOPEN_REASONS, null, null).mapNotNull { info ->
-            val id = info.lookupId ?: info.code ?: return@mapNotNull null
-            ReopenReason(id, info.lookupName ?: info.description.orEmpty())
-        }
+    /** The reasons a closed case can be reopened for. */
+    suspend fun getReopenReasons(): List<LookupInfo2> = getLookupList(null, VoiceLookUpType.REOPEN_REASONS)
 
+    /** LOV entries as (code, name) in the active language; entries without a code are left out. */
     private fun List<LOVInfo>.localized(): List<Pair<String, String>> = mapNotNull { lov ->
         val code = lov.recTypeCode ?: return@mapNotNull null
-        val name = (if (localizationPreferences.isArabic()) lov.recDescAr ?: lov.recDescEn else lov.recDescEn ?: lov.recDescAr) ?: code
-        code to name
+        val arabic = localizationPreferences.isArabic()
+        code to ((if (arabic) lov.recDescAr ?: lov.recDescEn else lov.recDescEn ?: lov.recDescAr) ?: code)
     }
 
     private suspend fun fetchRegions(): List<Region> =
@@ -149,37 +233,6 @@ class SelfServiceRepositoryImpl internal constructor(
     suspend fun getRegionCityByCode(regionCode: String): SelectableRegionCity =
         getRegionCityMap(fetchRegions().filter { it.id == regionCode })
 
-    /** The attachments a sub-category asks for in a region. */
-    suspend fun getAttachmentRequirements(subCategoryCode: String, caseType: InquiryType, regionCode: String): SelfServiceAttachmentInfo {
-        val data = restClient.apicPortalApi.getSelfServiceAttachmentsInfo(
-            restClient.staticCacheControl(false),
-            language,
-            subCategoryCode,
-            caseType.id,
-            regionCode,
-        ).data
-        val requirements = data?.attachments.orEmpty().map {
-            SelfServiceAttachmentRequirements2(it.isMandatory, it.label, it.subCategory)
-        }
-        return SelfServiceAttachmentInfo(requirements, data?.count ?: requirements.size)
-    }
-
-    /** The description shown before a sub-category's form; empty when the server sends none. */
-    suspend fun getTermsAndConditions(subCategoryCode: String): String =
-        restClient.apicPortalApi.getSelfServiceTerms(language, subCategoryCode).data?.description.orEmpty()
-
-    /** The user's cases of one type, newest data when refresh is true. */
-    suspend fun getComplaintList(caseType: InquiryType, refresh: Boolean): List<SelfServiceComplaintDetails> =
-        restClient.apicPortalApi.getSelfServices(restClient.dynamicCacheControl(refresh), caseType.id, language)
-            .response.complainInfo.orEmpty()
-            .filter { !it.complaintId.isNullOrEmpty() }
-            .map { it.toSelfServiceDetails(uriResolver, language, caseType) }
-
-    override suspend fun getComplaintDetails(caseId: String, caseType: InquiryType, refresh: Boolean): SelfServiceComplaintDetails =
-        restClient.apicPortalApi.getSelfServiceDetails(caseId, caseType.id, language, restClient.dynamicCacheControl(refresh))
-            .response.selfServiceComplainDetailsInfo
-            .toSelfServiceDetails(uriResolver, language, caseType)
-
     private suspend fun customerInfo(): CustomerInfo {
         val userInfo = userInfoProvider.getUserInfo()
         return CustomerInfo(
@@ -194,25 +247,25 @@ class SelfServiceRepositoryImpl internal constructor(
         )
     }
 
-    /** Reads a picked file and sends it Base64-encoded. */
+    /** A picked file goes out Base64-encoded. */
     private fun AttachmentModel.toAttachmentInfo(): AttachmentInfo = AttachmentInfo(
-        attachmentContent = Base64.encodeToString(uriHelper.readBytes(uri), Base64.NO_WRAP),
+        attachmentContent = Base64.encodeToString(fileUriHelper.readBytes(uri), Base64.NO_WRAP),
         fileName = fileName,
         fileExtension = fileExtension,
     )
 
-    private fun Date?.format(): String? = this?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) }
+    private fun Date?.toRequestDate(): String? = this?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) }
 
-    private fun Boolean?.flag(): String? = this?.let { if (it) "Y" else "N" }
+    private fun Boolean?.toFlag(): String? = this?.let { if (it) "Y" else "N" }
 
-    /** Sends the form and returns the new case id. */
+    /** Sends a complaint, query or request (POST self-service/) and returns the new case id. */
     suspend fun submitComplaint(request: YourVoiceIsHeardFormData): String? {
-        val customer = customerInfo()
         val attachments = (request.attachment.orEmpty() + request.optionalAttachment.orEmpty())
             .filterIsInstance<AttachmentModel>()
             .map { it.toAttachmentInfo() }
+        val cityInfo = request.city?.let { SelfServiceCityInfo(it.name, it.id) }
         val caseInfo = SelfServiceComplaintInfo(
-            customerInfo = customer,
+            customerInfo = customerInfo(),
             borderNumber = request.borderNumber,
             attachments = attachments,
             branchId = request.branchNumber,
@@ -223,26 +276,24 @@ class SelfServiceRepositoryImpl internal constructor(
             complaintDescription = request.complaintDescription,
             serviceRelatedComplaint = request.relatedServiceName,
             laborOfficeCode = request.labourOffice,
-            licenseExpiryDateGreg = request.licensesExpiryDate.format(),
+            licenseExpiryDateGreg = request.licensesExpiryDate.toRequestDate(),
             licenseNumber = request.licensesNumber,
             newBranchId = request.newBranchId,
             newEstablishmentName = request.establishmentName,
             lastErrorDate = request.errorDate,
             errorDesc = request.errorDescription,
-            internetConfigurationFlag = request.isInternetChecked.flag(),
-            socialSecurityRegistrationFlag = request.isSocialRegistered.flag(),
-            passwordSendFlag = request.isPasswordSent.flag(),
-            idExpiryDate = request.idExpiryDate.format(),
+            internetConfigurationFlag = request.isInternetChecked.toFlag(),
+            socialSecurityRegistrationFlag = request.isSocialRegistered.toFlag(),
+            passwordSendFlag = request.isPasswordSent.toFlag(),
+            idExpiryDate = request.idExpiryDate.toRequestDate(),
             oldBranchId = request.oldBranchId,
             organizationAddress = request.organizationAddress,
             organizationName = request.organizationName,
             personId = request.personId,
             regionCode = request.region?.id,
-            regionInfo = request.region?.let { region ->
-                SelfServiceRegionInfo(region.id, region.name, request.city?.let { SelfServiceCityInfo(it.name, it.id) })
-            },
-            cityInfo = request.city?.let { SelfServiceCityInfo(it.name, it.id) },
-            noticeDate = request.noticePersonDate.format(),
+            regionInfo = request.region?.let { SelfServiceRegionInfo(it.id, it.name, cityInfo) },
+            cityInfo = cityInfo,
+            noticeDate = request.noticePersonDate.toRequestDate(),
             requestNumber = request.requestNumber,
             requesterId = request.requesterId,
             sectorId = request.sectorId,
@@ -261,51 +312,19 @@ class SelfServiceRepositoryImpl internal constructor(
         ).response?.complaintNumber
     }
 
-    /** Reopens the case complaintId with the chosen reason; returns the case id the server gives back. */
+    /** Reopens the case complaintId with the chosen reason (PUT self-service/{id}); returns the case id. */
     suspend fun reopenComplaint(complaintId: String, request: ReopenModel): String? {
-        val reason = request.selectableReopenReason?.reason
         val body = ReopenCaseComplainInfo(
             caseType = request.caseType?.let { SelfServiceCaseType.valueOf(it.name) },
             complaintInfo = ReopenComplain(
                 attachmentInfo = request.attachments.orEmpty().filterIsInstance<AttachmentModel>().map { it.toAttachmentInfo() },
                 complaintNumber = complaintId,
                 customerInfo = customerInfo(),
-                reopenReasonCode = reason?.id,
+                reopenReasonCode = request.selectableReopenReason?.reason?.id,
                 reopenReasonDescription = request.reopenCaseDescription,
             ),
         )
         return restClient.apicPortalApi.reopenSelfServiceCase(complaintId, SelfServiceReopenRequestWrapper(body))
             .response?.complaintNumber
-    }
-
-    /** Sends the answers to the data the ministry asked for on a case. */
-    override suspend fun updateCase(updateCaseModel: SelfServiceUpdateCaseModel) {
-        val additionalData = updateCaseModel.additionalData.orEmpty().filterIsInstance<AdditionalData2>().map { data ->
-            AdditionalData(
-                type = data.type,
-                id = data.id,
-                reason = data.reason,
-                response = data.response,
-                attachments = data.attachments?.filterIsInstance<AttachmentModel>()?.map {
-                    AttachmentContent(
-                        attachmentContent = Base64.encodeToString(uriHelper.readBytes(it.uri), Base64.NO_WRAP),
-                        fileName = it.fileName,
-                    )
-                },
-            )
-        }
-        restClient.apicPortalApi.updateSelfServiceCase(
-            SelfServiceUpdateCaseRequestWrapper(
-                SelfServiceUpdateCaseRequest(updateCaseModel.caseType.id, updateCaseModel.caseId, additionalData)
-            )
-        )
-    }
-
-    private fun mainCategoriesType(caseType: InquiryType?): VoiceLookUpType? = when (caseType) {
-        InquiryType.COMPLAINT -> VoiceLookUpType.COMPLAINTS_MAIN_CATEGORIES
-        InquiryType.QUERY -> VoiceLookUpType.QUERY_MAIN_CATEGORIES
-        InquiryType.REQUEST -> VoiceLookUpType.REQUEST_MAIN_CATEGORIES
-        InquiryType.MINISTRY_STAFF_COMPLAINT -> VoiceLookUpType.CA_MINISTRY_STAFF_MAIN_CATEGORIES
-        else -> null
     }
 }

@@ -6,7 +6,7 @@ import app.thumbnail.ImageCache
 import app.thumbnail.PdfThumbnailJob
 import kotlinx.coroutines.withContext
 
-internal class UriResolver(private val fileRepository: ImageCache, private val uriHelper: FileUriHelper) {
+class UriResolver(private val fileRepository: ImageCache, private val uriHelper: FileUriHelper) {
 
     suspend fun resolvePdfUri(fileName: String?, bucket: String?): Pair<Uri, Uri> {
         // A missing fileName or bucket returns two empty Uris without fetching anything.

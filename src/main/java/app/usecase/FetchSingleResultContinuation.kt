@@ -1,6 +1,7 @@
 package app.usecase
 
 import kotlin.coroutines.Continuation
+import repository.SelfServiceRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,6 +13,6 @@ class FetchSingleResultContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(owner.repository.getReopenReasons())
+        collector.emit((owner.repository as SelfServiceRepositoryImpl).getReopenReasons())
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.complaint.MainCategory as Lookup
+import app.model.LookupInfo2 as Lookup
 import kotlinx.coroutines.flow.FlowCollector
 import app.forms.InquiryType
 import sa.gov.brareno.data.remote.model.VoiceLookUpType

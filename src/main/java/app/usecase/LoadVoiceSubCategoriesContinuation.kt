@@ -1,6 +1,7 @@
 package app.usecase
 
 import kotlin.coroutines.Continuation
+import repository.SelfServiceRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,6 +14,6 @@ class LoadVoiceSubCategoriesContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(owner.repository.getLookupOptions(parameters.mainCategoryId, parameters.caseType))
+        collector.emit((owner.repository as SelfServiceRepositoryImpl).getLookupOptions(parameters.mainCategoryId, parameters.caseType))
     }
 }
