@@ -1,18 +1,17 @@
 package formvalues;
 
-import app.core.CalendarDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateValue extends FormItem {
     public final int id;
-    public final CalendarDate value;
+    public final app.core.DateValue value;
 
     /**
      * A null value is rejected here, and hashCode relies on that because it calls value.hashCode()
      * without a check.
      */
-    public DateValue(int id, CalendarDate value) {
+    public DateValue(int id, app.core.DateValue value) {
         super();
         Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;

@@ -41,6 +41,6 @@ public final class EmptyForm extends FormItem {
 
     @Override
     public String toString() {
-        return TextUtils2.appendIntString(new StringBuilder("EmptyForm(id="), id, ")");
+        return TextUtils2.appendToString(new StringBuilder("EmptyForm(id="), id, ")");
     }
 }

@@ -41,6 +41,6 @@ public final class FormError extends FormItem {
 
     @Override
     public String toString() {
-        return TextUtils2.appendIntString(new StringBuilder("FormError(id="), id, ")");
+        return TextUtils2.appendToString(new StringBuilder("FormError(id="), id, ")");
     }
 }

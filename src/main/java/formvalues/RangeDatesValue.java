@@ -1,18 +1,18 @@
 package formvalues;
 
-import app.core.CalendarDate;
+import app.core.DateValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeDatesValue extends FormItem {
     public final int id;
-    public final CalendarDate fromValue;
-    public final CalendarDate toValue;
+    public final DateValue fromValue;
+    public final DateValue toValue;
 
     /**
      * Both ends must be non-null. The order of the two dates is not checked here.
      */
-    public RangeDatesValue(int id, CalendarDate fromValue, CalendarDate toValue) {
+    public RangeDatesValue(int id, DateValue fromValue, DateValue toValue) {
         super();
         Intrinsics.checkNotNullParameter(fromValue, "fromValue");
         Intrinsics.checkNotNullParameter(toValue, "toValue");

@@ -52,7 +52,7 @@ public final class MainCategory implements Parcelable {
         StringBuilder builder = new StringBuilder("MainCategory(id=");
         builder.append(this.id);
         builder.append(", name=");
-        return TextUtils2.appendStrings(builder, this.name, ")");
+        return TextUtils2.appendStringsToString(builder, this.name, ")");
     }
 
     @Override

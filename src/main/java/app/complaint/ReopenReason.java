@@ -52,7 +52,7 @@ public final class ReopenReason implements Parcelable {
         StringBuilder builder = new StringBuilder("ReopenReason(id=");
         builder.append(this.id);
         builder.append(", reasonName=");
-        return TextUtils2.appendStrings(builder, this.reasonName, ")");
+        return TextUtils2.appendStringsToString(builder, this.reasonName, ")");
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SubCategory implements Parcelable {
         StringBuilder builder = new StringBuilder("SubCategory(id=");
         builder.append(this.id);
         builder.append(", name=");
-        return TextUtils2.appendStrings(builder, this.name, ")");
+        return TextUtils2.appendStringsToString(builder, this.name, ")");
     }
 
     @Override

@@ -965,6 +965,6 @@ public final /* data */ class YourVoiceIsHeardModel {
       builder.append(", weldeVexSystemReference=");
       builder.append(this.weldeVexSystemReference);
       builder.append(", caseID=");
-      return TextUtils2.appendStrings(builder, this.caseId, ")");
+      return TextUtils2.appendStringsToString(builder, this.caseId, ")");
    }
 }

@@ -9,7 +9,7 @@ import app.address.ui.SelectableValueViewHolder;
 import app.calendar.SlotAdapter;
 import app.employee.update.AgencyListAdapter;
 import app.employee.update.AgencyViewHolder;
-import app.form.component.RadioButton2;
+import app.form.component.RadioButton;
 import app.form.component.RadioItem;
 import app.model.CalendarSlot;
 import app.model.LookupInfo2;
@@ -43,11 +43,11 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
                 FormRadioComponentView formRadioComponentView = (FormRadioComponentView) second;
                 z9.c_2.m(radioItem, "$radioItem");
                 z9.c_2.m(formRadioComponentView, "this$0");
-                // Unchecking is ignored here. Only RadioButton2 items produce a selector value.
-                if (!isChecked || !(radioItem instanceof RadioButton2)) {
+                // Unchecking is ignored here. Only RadioButton items produce a selector value.
+                if (!isChecked || !(radioItem instanceof RadioButton)) {
                     return;
                 }
-                formRadioComponentView.addItem(new FormSelectorValue(formRadioComponentView.component.id, ((RadioButton2) radioItem).id, formRadioComponentView.component.title, ((RadioButton2) radioItem).text));
+                formRadioComponentView.addItem(new FormSelectorValue(formRadioComponentView.component.id, ((RadioButton) radioItem).id, formRadioComponentView.component.title, ((RadioButton) radioItem).text));
                 return;
             case 1:
                 SelectableValueAdapter selectableValueAdapter = (SelectableValueAdapter) first;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.binding.FragmentClaimantBinding;
 import app.binding.TextInputPairBinding;
-import app.form.component.TextComponent;
+import app.form.component.TextInputComponent;
 import formvalues.FormError;
 import formvalues.FormValue;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -46,15 +46,15 @@ public final class ComponentTextWatcher implements TextWatcher {
                     textInputPairBinding.secondInputLayout.setErrorEnabled(false);
                     textInputPairBinding.secondInputLayout.setError(null);
                     FormComponentHolder formComponentHolder = (FormComponentHolder) target;
-                    formComponentHolder.addItem(new FormValue(((TextComponent) formComponentHolder.component).id, text));
+                    formComponentHolder.addItem(new FormValue(((TextInputComponent) formComponentHolder.component).id, text));
                     return;
                 } else {
                     FormComponentHolder formComponentHolder2 = (FormComponentHolder) target;
-                    ((TextComponent) formComponentHolder2.component).getClass();
+                    ((TextInputComponent) formComponentHolder2.component).getClass();
                     RoundedTextInputLayout roundedTextInputLayout = ((TextInputPairBinding) binding).secondInputLayout;
-                    ((TextComponent) formComponentHolder2.component).getClass();
+                    ((TextInputComponent) formComponentHolder2.component).getClass();
                     roundedTextInputLayout.setError("");
-                    formComponentHolder2.addItem(new FormError(((TextComponent) formComponentHolder2.component).id));
+                    formComponentHolder2.addItem(new FormError(((TextInputComponent) formComponentHolder2.component).id));
                     return;
                 }
             default:

@@ -52,8 +52,8 @@ public final class DateFormComponentView extends FormComponentBase {
         this.variant = 0;
         this.component = rangeDatesComponent;
         this.bindingInflater = RangeDatesBindingInflater.INSTANCE;
-        this.firstValue = rangeDatesComponent.fromValue;
-        this.secondValue = rangeDatesComponent.toValue;
+        this.firstValue = rangeDatesComponent.initialFromDate;
+        this.secondValue = rangeDatesComponent.initialToDate;
         FormComponentRangeDatesBinding binding = (FormComponentRangeDatesBinding) getBinding();
         View fromInputLayout = binding.textFromInputLayout;
         int fromInputLayoutId = fromInputLayout.getId();
@@ -112,6 +112,13 @@ public final class DateFormComponentView extends FormComponentBase {
         return (Function3) this.bindingInflater;
     }
 
+    /**
+     * Puts the picked range on the form under the component id.
+     */
+    public final void setValue(RangeDatesValue value) {
+        addItem(value);
+    }
+
     public final void resolveLabel() {
         FieldLabelResolver.resolve(this.component);
     }
@@ -123,10 +130,10 @@ public final class DateFormComponentView extends FormComponentBase {
         this.bindingInflater = ValueSelectorBindingInflater.INSTANCE;
         this.secondValue = new ResultHandler(15, this);
         RoundedTextSelectorLayout roundedTextSelectorLayout = ((ValueSelectorBinding) getBinding()).selectorLayout;
-        // The selector's id is offset by gseShortCode so that each selector on a form has its own
+        // The selector's id is offset by the component id so that each selector on a form has its own
         // id.
-        roundedTextSelectorLayout.setId(roundedTextSelectorLayout.getId() + valueSelectorComponent.gseShortCode);
-        roundedTextSelectorLayout.setHint(valueSelectorComponent.hint);
+        roundedTextSelectorLayout.setId(roundedTextSelectorLayout.getId() + valueSelectorComponent.id);
+        roundedTextSelectorLayout.setHint(valueSelectorComponent.title);
         roundedTextSelectorLayout.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
         SelectableValue selectableValue = valueSelectorComponent.selectedValue;
         // A preselected value goes through the same callback as a value the user chooses.

@@ -44,10 +44,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 Date maxDate;
                 // The start date cannot be later than the chosen end date; with no end date yet,
                 // the upper bound is the current time.
-                if (toValue == null || (maxDate = toValue.toDate()) == null) {
+                if (toValue == null || (maxDate = toValue.getDate()) == null) {
                     maxDate = new Date();
                 }
-                HijriDateUtils.showDatePicker(fragmentManager, fromValue, locale, maxDate, component.minDate, component.calendarType, new DateSelectedCallback(componentView, binding, 0));
+                HijriDateUtils.showDatePicker(fragmentManager, fromValue, locale, maxDate, component.minDate, component.isDarkMode, new DateSelectedCallback(componentView, binding, 0));
                 return;
             }
             default: {
@@ -60,10 +60,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 Date minDate;
                 // The end date cannot be earlier than the chosen start date; with no start date
                 // yet, the lower bound is the current time, so past end dates are blocked.
-                if (fromValue == null || (minDate = fromValue.toDate()) == null) {
+                if (fromValue == null || (minDate = fromValue.getDate()) == null) {
                     minDate = new Date();
                 }
-                HijriDateUtils.showDatePicker(fragmentManager, toValue, locale, maxDate, minDate, component.calendarType, new DateSelectedCallback(componentView, binding, 1));
+                HijriDateUtils.showDatePicker(fragmentManager, toValue, locale, maxDate, minDate, component.isDarkMode, new DateSelectedCallback(componentView, binding, 1));
                 return;
             }
         }

@@ -19,7 +19,6 @@ import app.form.component.FormComponent;
 import app.form.component.LinearTextComponent;
 import app.form.component.TextInputComponent;
 import app.form.component.TextStyle;
-import app.form.component.TextView2;
 import app.listener.CheckedChangeListener;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -28,7 +27,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 /**
  * One holder for five component kinds. componentType records which constructor ran, and
  * getComponent casts by it: 0 FilterOption, 1 LinearTextComponent, 2 TextInputComponent, 3
- * DetailRow, 4 TextView2. The type, component and inflater must stay paired.
+ * DetailRow, 4 TextView. The type, component and inflater must stay paired.
  */
 public final class FormComponentHolder extends FormComponentBase {
     public final int componentType;
@@ -85,7 +84,7 @@ public final class FormComponentHolder extends FormComponentBase {
             case 3:
                 return (DetailRow) component;
             default:
-                return (TextView2) component;
+                return (app.form.component.TextView) component;
         }
     }
 
@@ -191,7 +190,7 @@ public final class FormComponentHolder extends FormComponentBase {
         textView.setVisibility(8);
     }
 
-    public FormComponentHolder(TextView2 component, FormView formView) {
+    public FormComponentHolder(app.form.component.TextView component, FormView formView) {
         super(component, formView);
         this.componentType = 4;
         z9.c_2.m(component, "component");

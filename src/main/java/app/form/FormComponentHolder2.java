@@ -18,7 +18,6 @@ import app.attachments3.FormAttachmentsBindingFactory;
 import app.attachments3.FormItemAdapter;
 import app.binding.DateFieldBinding;
 import app.binding.FormAttachmentsBinding;
-import app.date.SelectedDate;
 import app.dispatch.ResultHandler;
 import app.form.component.ChoiceComponent;
 import app.form.component.CheckboxComponent;
@@ -38,7 +37,7 @@ public final class FormComponentHolder2 extends FormComponentBase {
     public final FormComponent component;
     /**
      * For kind 1 this is the FormItemAdapter. For kind 0 it is the component's current value,
-     * which is a SelectedDate or null.
+     * which is a DateValue or null.
      */
     public final Object adapter;
 
@@ -149,8 +148,8 @@ public final class FormComponentHolder2 extends FormComponentBase {
         // Only a preselected date is shown and registered at once. Without one, the form gets no
         // value until the user picks one.
         if (adapter != null) {
-            editText.setText(((SelectedDate) adapter).getDisplayText());
-            addItem(new DateValue(idOffset, (SelectedDate) adapter));
+            editText.setText(((app.core.DateValue) adapter).format());
+            addItem(new DateValue(idOffset, (app.core.DateValue) adapter));
         }
     }
 }

@@ -18,7 +18,6 @@ import app.binding.CalculatorFormBinding;
 import app.binding.FormComponentRadioSelectorBinding;
 import app.form.component.ExtraRadioItem;
 import app.form.component.FormComponent;
-import app.form.component.RadioButton2;
 import app.form.component.RadioItem;
 import app.form.component.RadioSelector;
 
@@ -55,7 +54,7 @@ public final class FormRadioComponentView extends FormComponentBase {
             textView.setText(title);
             textView.setVisibility(0);
         }
-        String buttonText = radioSelector.buttonText;
+        String buttonText = radioSelector.actionText;
         // The action button is only shown and wired when the component has button text; otherwise
         // it keeps its layout visibility.
         if (buttonText != null) {
@@ -64,8 +63,8 @@ public final class FormRadioComponentView extends FormComponentBase {
             materialButton.setVisibility(0);
             materialButton.setOnClickListener(new com.google.android.material.datepicker.m_2(6, this));
         }
-        boolean multiSelect = radioSelector.multiSelect;
-        List<RadioItem> list = radioSelector.items;
+        boolean multiSelect = radioSelector.multipleSelection;
+        List<RadioItem> list = radioSelector.radioItems;
         LinearLayout linearLayout = binding.radioSelectorContainer;
         // Multi-select puts the buttons straight into the container, outside any RadioGroup, so
         // checking one does not uncheck the others.
@@ -101,11 +100,11 @@ public final class FormRadioComponentView extends FormComponentBase {
      */
     public final void addRadioButtons(LinearLayout linearLayout, List<? extends RadioItem> list) {
         int index = 0;
-        for (Object obj : this.component.items) {
+        for (Object obj : this.component.radioItems) {
             int nextIndex = index + 1;
             RadioItem radioItem = (RadioItem) obj;
             RadioButton radioButton = new RadioButton(linearLayout.getContext(), null, R.attr.radioButtonStyle);
-            RadioButton2 option = (RadioButton2) radioItem;
+            app.form.component.RadioButton option = (app.form.component.RadioButton) radioItem;
             // Inside a RadioGroup the checked option is tracked by view id, so item ids must be
             // distinct within one selector.
             radioButton.setId(option.id);
@@ -118,11 +117,11 @@ public final class FormRadioComponentView extends FormComponentBase {
             // reports through it; an unchecked start fires nothing because the state does not
             // change.
             radioButton.setOnCheckedChangeListener(new CheckedChangeListener(0, radioItem, this));
-            radioButton.setChecked(option.checked);
+            radioButton.setChecked(option.selected);
             // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
             linearLayout.addView(radioButton, new ViewGroup.LayoutParams(-1, -2));
-            if (radioItem instanceof RadioButton2) {
-                String description = ((RadioButton2) radioItem).description;
+            if (radioItem instanceof app.form.component.RadioButton) {
+                String description = ((app.form.component.RadioButton) radioItem).helperText;
                 if (description != null) {
                     TextView textView = new TextView(linearLayout.getContext());
                     textView.setText(description);

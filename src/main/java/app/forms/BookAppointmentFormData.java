@@ -5,7 +5,7 @@ import androidx.appcompat.widget.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
-import app.text.StringBuilders;
+import app.dispatch.FragmentHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +79,6 @@ public final class BookAppointmentFormData {
         sb.append(", calendarSlot=");
         sb.append(this.calendarSlot);
         sb.append(", visitInfo=");
-        return StringBuilders.appendClosing(sb, this.visitInfo, ")");
+        return FragmentHelpersKt.appendList(sb, this.visitInfo, ")");
     }
 }

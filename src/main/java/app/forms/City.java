@@ -55,7 +55,7 @@ public final class City implements Parcelable {
         StringBuilder sb = new StringBuilder("City(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return TextUtils2.appendClosing(sb, this.name, ")");
+        return TextUtils2.appendStringsToString(sb, this.name, ")");
     }
 
     @Override // android.os.Parcelable

@@ -117,6 +117,6 @@ public final class FinancialAssistanceFormData {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", attachment=");
-        return TextUtils2.appendClosing(sb, this.attachment, ")");
+        return TextUtils2.appendStringsToString(sb, this.attachment, ")");
     }
 }

@@ -50,6 +50,12 @@ public enum InquiryType implements Parcelable {
         return this.title;
     }
 
+    /**
+     * Holder of the type's static members; it has none of its own.
+     */
+    public static final class Companion {
+    }
+
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNullParameter(out, "out");

@@ -86,6 +86,6 @@ public final class PelneTroCompensationFormData {
         sb.append(", servicePeriodMonth=");
         sb.append(this.servicePeriodMonth);
         sb.append(", servicePeriodDay=");
-        return TextUtils2.appendClosing(sb, this.servicePeriodDay, ")");
+        return TextUtils2.appendStringsToString(sb, this.servicePeriodDay, ")");
     }
 }

@@ -55,7 +55,7 @@ import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
-import labels.LabelResource;
+import app.label.LabelResource;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;

@@ -136,8 +136,8 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 FormView formView = (FormView) binding.contentView;
                 DetailListBuilder detailList = new DetailListBuilder();
                 SectionHeaderBuilder bodyText = new SectionHeaderBuilder(15);
-                bodyText.value = fragment.getTextProvider().getString(R.string.review_data_body_text_label);
-                detailList.add(bodyText.buildText());
+                bodyText.title = fragment.getTextProvider().getString(R.string.review_data_body_text_label);
+                detailList.add(bodyText.build());
 
                 String mainSubjectLabel = fragment.getTextProvider().getString(R.string.main_subject);
                 SelectableMainSubject mainSubject = formData.mainSubject;
@@ -247,7 +247,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 detailList.add(new FilterOption(termsComponentId, termsLabel, false));
 
                 SectionHeaderBuilder accept = new SectionHeaderBuilder(14);
-                accept.value = 6000;
+                accept.id = 6000;
                 accept.title = fragment.getTextProvider().getString(R.string.confirm_and_submit);
                 // The confirm button (value 6000) runs mode 1, which starts the submit
                 // observation.

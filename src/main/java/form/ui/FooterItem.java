@@ -50,7 +50,7 @@ public final class FooterItem implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return TextUtils2.appendStrings(new StringBuilder("FooterItem(value="), this.value, ")");
+        return TextUtils2.appendStringsToString(new StringBuilder("FooterItem(value="), this.value, ")");
     }
 
     @Override // android.os.Parcelable

@@ -18,7 +18,7 @@ import app.binding.FetchDynamicFieldsContinuation;
 import app.calendar.BundleArguments;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import app.form.component.TextStyle;
 import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
@@ -37,8 +37,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.details.DetailList;
-import app.detail.DetailListBuilder;
-import app.header.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -171,8 +171,8 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
         summary = (SummaryForm) parcelable2;
         if (summary != null) {
             DetailListBuilder listBuilder = new DetailListBuilder();
-            // The list opens with a ProgressBar2 row, then the summary title as a section header.
-            ViewExtensions.addRow(listBuilder, ProgressBar2.INSTANCE);
+            // The list opens with a ProgressBar row, then the summary title as a section header.
+            listBuilder.add(ProgressBar.INSTANCE);
             SectionHeaderBuilder header = new SectionHeaderBuilder(15);
             header.title = summary.title;
             listBuilder.add(header.build());
@@ -197,10 +197,10 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
             }
 
             List footers = summary.footerItems;
-            // The footer block, with its own leading ProgressBar2 row, is added only when there is
+            // The footer block, with its own leading ProgressBar row, is added only when there is
             // at least one footer. Each footer becomes a header in Footer style.
             if (!footers.isEmpty()) {
-                ViewExtensions.addRow(listBuilder, ProgressBar2.INSTANCE);
+                listBuilder.add(ProgressBar.INSTANCE);
                 for (FooterItem footer : (List<FooterItem>) footers) {
                     String footerValue = footer.value;
                     SectionHeaderBuilder footerHeader = new SectionHeaderBuilder(15);

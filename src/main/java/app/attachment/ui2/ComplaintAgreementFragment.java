@@ -32,6 +32,7 @@ import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.form.component.Divider;
 import app.form.component.FilterOption;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
@@ -47,8 +48,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import reopen.CombineFlowCollector;
-import listing.DetailListBuilder;
-import headers.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
@@ -247,29 +248,29 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // spacer, then the agreement checkbox last.
         FormView formView = (FormView)stepBinding.contentView;
         DetailListBuilder builder = new DetailListBuilder();
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder header = new SectionHeaderBuilder(15);
         header.title = this.getTextProvider().getString(R.string.service_inquiry_selection_header_subtitle);
-        header.setTextStyle(TextStyle.Body);
+        header.setStyle(TextStyle.Body);
         builder.add(header.build());
 
-        ViewExtensions.addSeparator(builder);
-        ViewExtensions.addDivider(builder);
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
+        builder.add(Divider.INSTANCE);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder infoTitle = new SectionHeaderBuilder(15);
         infoTitle.title = this.getTextProvider().getString(R.string.service_inquiry_agreement_header_info_title);
         builder.add(infoTitle.build());
 
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder infoDesc = new SectionHeaderBuilder(15);
         infoDesc.title = this.getTextProvider().getString(R.string.service_inquiry_agreement_header_info_description);
-        infoDesc.setTextStyle(TextStyle.Caption);
+        infoDesc.setStyle(TextStyle.Caption);
         builder.add(infoDesc.build());
 
-        ViewExtensions.addSpacer(builder, Spacer.INSTANCE);
+        builder.add(Spacer.INSTANCE);
 
         // Fixed component id for the only checkbox in this form. A null id would end in
         // ViewExtensions.fail instead of building the option.

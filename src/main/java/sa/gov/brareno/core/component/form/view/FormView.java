@@ -12,20 +12,18 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import formcomponents.AttachmentComponent;
-import formcomponents.ButtonComponentMarker;
 import app.form.component.ChoiceComponent;
-import formcomponents.DateComponent;
+import app.form.component.LinearTextComponent;
 import app.form.component.DetailRow;
-import formcomponents.EmptyFormComponentMarker;
+import app.form.component.CheckboxComponent;
 import app.form.component.FilterOption;
 import app.form.component.FormComponent;
 import app.form.component.RadioSelector;
 import app.form.component.RangeDatesComponent;
 import app.form.component.SingletonComponent;
 import app.form.component.SubmitFormButton;
-import formcomponents.TextFieldComponent;
-import app.form.component.TextView2;
+import app.form.component.TextInputComponent;
+import app.form.component.TextView;
 import app.form.component.ValueSelectorComponent;
 
 import app.form.DateFormComponentView;
@@ -41,7 +39,7 @@ import kotlin.collections.EmptyList;
 
 import app.binding.ButtonPairBinding;
 
-import formdata.DetailList;
+import app.details.DetailList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -297,32 +295,28 @@ public final class FormView extends ScrollView {
       while(iterator.hasNext()) {
          FormComponent component = (FormComponent)iterator.next();
          Object componentView;
-         if (component instanceof TextView2) {
-            componentView = new FormComponentHolder((TextView2)component, this);
-         } else if (component instanceof TextFieldComponent) {
-            componentView = new FormComponentHolder((TextFieldComponent)component, this);
+         if (component instanceof TextView) {
+            componentView = new FormComponentHolder((TextView)component, this);
+         } else if (component instanceof TextInputComponent) {
+            componentView = new FormComponentHolder((TextInputComponent)component, this);
          } else if (component instanceof SubmitFormButton) {
             componentView = new FormButtonHolder((SubmitFormButton)component, this);
-         } else if (component instanceof EmptyFormComponentMarker) {
-            componentView = new FormComponentHolder2((EmptyFormComponentMarker)component, this);
+         } else if (component instanceof CheckboxComponent) {
+            componentView = new FormComponentHolder2((CheckboxComponent)component, this);
          } else if (component instanceof RadioSelector) {
             componentView = new FormRadioComponentView((RadioSelector)component, this);
          } else if (component instanceof DetailRow) {
             componentView = new FormComponentHolder((DetailRow)component, this);
          } else if (component instanceof SingletonComponent) {
             componentView = new FormComponentView((SingletonComponent)component, this);
-         } else if (component instanceof ButtonComponentMarker) {
-            componentView = new FormComponentView((ButtonComponentMarker)component, this);
          } else if (component instanceof ChoiceComponent) {
             componentView = new FormComponentHolder2((ChoiceComponent)component, this);
          } else if (component instanceof ValueSelectorComponent) {
             componentView = new DateFormComponentView((ValueSelectorComponent)component, this);
          } else if (component instanceof FilterOption) {
             componentView = new FormComponentHolder((FilterOption)component, this);
-         } else if (component instanceof AttachmentComponent) {
-            componentView = new FormComponentView((AttachmentComponent)component, this);
-         } else if (component instanceof DateComponent) {
-            componentView = new FormComponentHolder((DateComponent)component, this);
+         } else if (component instanceof LinearTextComponent) {
+            componentView = new FormComponentHolder((LinearTextComponent)component, this);
          } else {
             if (!(component instanceof RangeDatesComponent)) {
                // A component of any other type stops the whole form build.

@@ -1,0 +1,7 @@
+package app.form.component;
+
+/**
+ * One entry of a RadioSelector.
+ */
+public abstract class RadioItem {
+}

@@ -1,0 +1,28 @@
+package app.listener;
+
+import android.widget.CompoundButton;
+
+import app.form.FormComponentHolder;
+import app.form.component.FilterOption;
+import formvalues.CheckBoxValue;
+import formvalues.EmptyForm;
+
+/**
+ * Check box of a FilterOption row: a checked box puts a CheckBoxValue under the component id on
+ * the form, an unchecked one an EmptyForm, so a required box keeps the form from being submitted.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final FormComponentHolder holder;
+
+    public CheckedChangeListener(int kind, FormComponentHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        int id = ((FilterOption) this.holder.getComponent()).id;
+        this.holder.addItem(isChecked ? new CheckBoxValue(id, true) : new EmptyForm(id));
+    }
+}
