@@ -22,7 +22,7 @@ class FormComponentView : FormComponentBase {
 
     override fun getComponent(): FormComponent = singleton
 
-    override fun getInflater(): Function3<*, *, *> = viewInflater as Function3<*, *, *>
+    override fun getInflater(): Function3<*, *, *, *> = viewInflater as Function3<*, *, *, *>
 
     /**
      * The divider is shown as a separator line; every other singleton is vertical space, larger

@@ -44,8 +44,8 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import contracts.ActivityContract;
-import core.PermissionRequest;
+import d.d_2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import grievances.CityLabel;
@@ -238,7 +238,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
     public final void handleSelectorOutcome(LabelResource label, Result outcome, SelectedValue selectedValue,
-            PermissionRequest emptyMessage, Function0 retry) {
+            Pair emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
             onLoadingStarted();
@@ -316,7 +316,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             PermissionType permission = PermissionType.CAMERA;
             // Records a PermissionRequest of CAMERA and the current time in static field t4_2.d,
             // right after the permission prompt is launched.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
     }
 
@@ -329,15 +329,15 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
         }
         String[] mimeTypes = BaseAttachmentView.MIME_TYPES;
         Boolean allowMultiple = Boolean.FALSE;
-        launcher.launch(new PermissionRequest(mimeTypes, allowMultiple));
+        launcher.launch(new Pair(mimeTypes, allowMultiple));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getContentLauncher = registerForActivityResult(new ActivityContract(3), new LauncherResultCallback(this, 0));
-        cameraPermissionLauncher = registerForActivityResult(new ActivityContract(0), new LauncherResultCallback(this, 1));
-        takePictureLauncher = registerForActivityResult(new ActivityContract(1), new LauncherResultCallback(this, 2));
+        getContentLauncher = registerForActivityResult(new d_2(3), new LauncherResultCallback(this, 0));
+        cameraPermissionLauncher = registerForActivityResult(new d_2(0), new LauncherResultCallback(this, 1));
+        takePictureLauncher = registerForActivityResult(new d_2(1), new LauncherResultCallback(this, 2));
     }
 
     @Override

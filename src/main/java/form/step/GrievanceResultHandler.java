@@ -21,7 +21,7 @@ import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
 import builders.SectionHeaderBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import core.PermissionRequest;
+import kotlin.Pair;
 import kotlin.Unit;
 import details.DetailListBuilder;
 import extensions.ViewExtensions;
@@ -92,7 +92,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                         String referenceLabel = fragment.getTextProvider().getString(R.string.reference_number);
                         // A single row pairs the reference label with the number, and the section
                         // has no actions.
-                        List rows = FlowUtils.listOf(new PermissionRequest(referenceLabel, referenceNumber));
+                        List rows = FlowUtils.listOf(new Pair(referenceLabel, referenceNumber));
                         EmptyList actions = EmptyList.INSTANCE;
                         referenceSection = new SummaryForm(sectionTitle, rows, actions);
                     }

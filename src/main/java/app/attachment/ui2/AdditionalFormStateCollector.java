@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects the terms-inquiry Result for YourVoiceQueryFragment and fills the attachment and terms
  * lists on Success.
  */
-public final class AdditionalFormStateCollector extends SuspendLambda implements Function2 {
+public final class AdditionalFormStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final YourVoiceQueryFragment this$0;
 

@@ -42,7 +42,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * view model when the fragment stops.
  */
 public final class AgainstMinistryComplaintFragment extends BaseStepperFragment {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int defaultIndex = 0;
     public FormBinding2 binding;
     public SelectableSector sector;
     public SelectableMainCategory mainCategory;
@@ -161,7 +161,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
     @Override // androidx.fragment.app.Fragment
     public final void onStart() {
         super.onStart();
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), new SelectionHandler(this, 9));
+        FlowUtils.observe(this, getViewModel().stateLiveData, new SelectionHandler(this, 9));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -198,7 +198,7 @@ public final class AgainstMinistryComplaintFragment extends BaseStepperFragment 
         ViewExtensions.setupSelector(regionSelector);
         ComplaintFormViewModel viewModel4 = getViewModel();
         SelectionHandler mainCategorySelectionHandler = new SelectionHandler(this, 5);
-        FlowUtils.observe(this, viewModel4.categoriesLiveData, mainCategorySelectionHandler);
+        FlowUtils.observe(this, viewModel4.mainCategories, mainCategorySelectionHandler);
         FormBinding2 stepBinding2 = this.binding;
         if (stepBinding2 == null) {
             z9.c_2.S("stepBinding");

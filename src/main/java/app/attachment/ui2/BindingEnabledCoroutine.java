@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flow step that copies each emitted Boolean onto actionButton's enabled state.
  */
-public final class BindingEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class BindingEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectorListBinding binding;
     public boolean enabled;
 

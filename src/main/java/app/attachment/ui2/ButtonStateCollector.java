@@ -17,7 +17,7 @@ import extensions.ViewExtensions;
 /**
  * Mirrors each emitted validity value onto the submit button of a LearnMoreBinding screen.
  */
-public final class ButtonStateCollector extends SuspendLambda implements Function2 {
+public final class ButtonStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final LearnMoreBinding binding;
 

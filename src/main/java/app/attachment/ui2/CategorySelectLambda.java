@@ -22,28 +22,28 @@ public final class CategorySelectLambda extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0: {
                 int flag = VoiceRequestFormFragment.flagValue;
-                voiceRequestFormFragment.getViewModel().loadLookup(LookupType2.MAIN_CATEGORY);
+                voiceRequestFormFragment.getViewModel().handleEvent(LookupType2.MAIN_CATEGORY);
                 return;
             }
             case 1: {
                 int flag = VoiceRequestFormFragment.flagValue;
-                voiceRequestFormFragment.getViewModel().loadLookup(LookupType2.REGIONS);
+                voiceRequestFormFragment.getViewModel().handleEvent(LookupType2.REGIONS);
                 return;
             }
             case 2: {
                 int flag = VoiceRequestFormFragment.flagValue;
-                voiceRequestFormFragment.getViewModel().loadLookup(LookupType2.SECTORS);
+                voiceRequestFormFragment.getViewModel().handleEvent(LookupType2.SECTORS);
                 return;
             }
             case 3: {
                 int flag = VoiceRequestFormFragment.flagValue;
-                voiceRequestFormFragment.getViewModel().loadLookup(LookupType2.SECTORS);
+                voiceRequestFormFragment.getViewModel().handleEvent(LookupType2.SECTORS);
                 return;
             }
             // From b() only variant 4 lands here. Values above 4 never call selectCategory.
             default: {
                 int flag = VoiceRequestFormFragment.flagValue;
-                voiceRequestFormFragment.getViewModel().loadLookup(LookupType2.SUB_CATEGORY);
+                voiceRequestFormFragment.getViewModel().handleEvent(LookupType2.SUB_CATEGORY);
                 return;
             }
         }

@@ -43,7 +43,7 @@ import app.ui.AttachmentActionListener;
 import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
 import kotlin.jvm.internal.Reflection;
-import contract.ActivityResultContract;
+import d.d_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -64,6 +64,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * fragment.
  */
 public final class ComplaintAgreementFragment extends BaseStepperFragment implements AttachmentActionListener {
+    public static final int flagValue = 0;
 
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final int stepNumber = 3;
@@ -160,7 +161,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         Intrinsics.checkNotNullExpressionValue(input, "descriptionInputEditText");
         String description = FlowUtils.getText(input);
         ViewModelLazy viewModel = this.formViewModel;
-        ((ComplaintFormViewModel) viewModel.getValue()).setDescription(description);
+        ((ComplaintFormViewModel) viewModel.getValue()).setThirdText(description);
         ArchProtectionFragmentBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -195,21 +196,21 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // registration once the fragment has started. Pairing: contract 0 with callback 0,
         // contract 1 with callback 1, contract 3 with callback 2.
         ActivityResultLauncher result = this.registerForActivityResult(
-                new ActivityResultContract(0),
+                new d_2(0),
                 new AttachmentResultCallback(this, 0)
         );
         Intrinsics.checkNotNullExpressionValue(result, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = result;
 
         ActivityResultLauncher result1 = this.registerForActivityResult(
-                new ActivityResultContract(1),
+                new d_2(1),
                 new AttachmentResultCallback(this, 1)
         );
         Intrinsics.checkNotNullExpressionValue(result1, "registerForActivityResult(...)");
         this.takePictureLauncher = result1;
 
         ActivityResultLauncher result2 = this.registerForActivityResult(
-                new ActivityResultContract(3),
+                new d_2(3),
                 new AttachmentResultCallback(this, 2)
         );
         Intrinsics.checkNotNullExpressionValue(result2, "registerForActivityResult(...)");
@@ -220,7 +221,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     public void onStart() {
         super.onStart();
 
-        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).createStateLiveData(), new StepCallbacks(this, 1));
+        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).stateLiveData, new StepCallbacks(this, 1));
     }
 
     @Override

@@ -863,7 +863,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     public final void onStart() {
         super.onStart();
 
-        FlowUtils.observe(this, this.getViewModel().getStepEvents(), new SettlementFragment(this, 8));
+        FlowUtils.observe(this, this.getViewModel().actions, new SettlementFragment(this, 8));
     }
 
     @Override
@@ -899,7 +899,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
             // formState is read and written back directly, so the region and the city reach the
             // state without passing through a view model method.
-            MutableStateFlow mutableStateFlow = complaintFormViewModel.formState;
+            MutableStateFlow mutableStateFlow = complaintFormViewModel.state;
             Object state = mutableStateFlow.getValue();
 
             Region region;
@@ -928,7 +928,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
             complaintFormViewModel = this.getViewModel();
             SelectableCity selectableCity = this.cityFilter;
 
-            MutableStateFlow mutableStateFlow2 = complaintFormViewModel.formState;
+            MutableStateFlow mutableStateFlow2 = complaintFormViewModel.state;
             object = mutableStateFlow2.getValue();
             // Same copy pattern for the city. -257 clears only bit 256, so the ninth argument, the
             // city, is the one value applied. When no city was selected, a null city is written
@@ -1629,7 +1629,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         ComplaintFormViewModel v2 = getViewModel();
         // The inquiry type is set before any observer is attached or any lookup is loaded.
-        v2.setInquiryType(InquiryType.COMPLAINT);
+        v2.setCaseType(InquiryType.COMPLAINT);
 
         ErrorStateBinding errorStateBinding = this.stepBinding;
         if (errorStateBinding == null) {
@@ -1681,7 +1681,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         FlowUtils.observe(this, v3.subCategories, settlementFragment);
         // loadLookups runs after the sector and category observers are attached and before the
         // regions observer.
-        this.getViewModel().loadLookups();
+        this.getViewModel().loadInitialData();
         v3 = this.getViewModel();
         settlementFragment = new SettlementFragment(this, 4);
         FlowUtils.observe(this, v3.regions, settlementFragment);
@@ -1700,7 +1700,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         settlementFragment = new SettlementFragment(this, 0);
         // Form state changes reach this collector only when the dispatched value differs from the
         // previous one.
-        FlowUtils.observe(this, ResultExtensions.wrap(FlowUtils.distinctUntilChanged(new StateDispatcher(v4.formState, 0)), null, 3), settlementFragment);
+        FlowUtils.observe(this, ResultExtensions.wrap(FlowUtils.distinctUntilChanged(new StateDispatcher(v4.state, 0)), null, 3), settlementFragment);
 
         ErrorStateBinding errorStateBinding3 = this.stepBinding;
         if (errorStateBinding3 == null) {

@@ -31,7 +31,7 @@ import app.binding.ProgressBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.complaint.form.ComplaintFormViewModel;
-import app.contracts.ResultContract;
+import d.d_2;
 import app.dalvano.ActivityStoreProvider;
 import app.download.FileDownloader;
 import kotlinx.coroutines.flow.Flow;
@@ -77,7 +77,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
      * launches nothing.
      */
     public int attachmentTarget;
-    public static final int DEFAULT_ATTACHMENT_TARGET;
+    public static final int INIT_MARKER;
     public FileDownloader fileDownloader;
     public ActivityResultLauncher<Pair> getContentLauncher;
     public ActivityResultLauncher<Pair> getContentLauncherRequestTypeAdditionalAttachment;
@@ -103,7 +103,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public android.net.Uri pendingImageUri;
 
     static {
-        DEFAULT_ATTACHMENT_TARGET = 0;
+        INIT_MARKER = 0;
     }
 
     public DescriptionFormFragment() {
@@ -184,7 +184,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
                 SelfServiceAttachmentRequirements2 selfServiceAttachmentRequirements = (SelfServiceAttachmentRequirements2) iterator.next();
                 arrayList1.add(RequirementMappers.toRequirement(selfServiceAttachmentRequirements));
             }
-            complaintFormViewModel.setRequiredAttachments(arrayList1);
+            complaintFormViewModel.setExtraItems(arrayList1);
         }
         // Always called, even with an empty list. The view model's attachments are replaced by
         // whatever the views hold right now.
@@ -241,26 +241,26 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         // permission, 1 is take picture, 2 is form attachment, 3 is additional attachment and 4 is
         // the general picker.
         super.onCreate(bundle);
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ResultContract(0),
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new d_2(0),
                         new AttachmentResultHandler(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = registerForActivityResult;
-        ActivityResultLauncher<android.net.Uri> registerForActivityResult2 = registerForActivityResult(new ResultContract(1), new AttachmentResultHandler(this, 1));
+        ActivityResultLauncher<android.net.Uri> registerForActivityResult2 = registerForActivityResult(new d_2(1), new AttachmentResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.takePictureLauncher = registerForActivityResult2;
         // The three content launchers share ResultContract(3) and differ only in the handler
         // index. Swapping the indices would route picked files to the wrong view.
-        ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 2));
+        ActivityResultLauncher<Pair> c_22 = registerForActivityResult(new d_2(3), new AttachmentResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(c_22, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeFormAttachment = c_22;
 
-        ActivityResultLauncher<Pair> registerForActivityResult4 = registerForActivityResult(new ResultContract(3),
+        ActivityResultLauncher<Pair> registerForActivityResult4 = registerForActivityResult(new d_2(3),
                 new AttachmentResultHandler(this, 3));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult4, "registerForActivityResult(...)");
         this.getContentLauncherRequestTypeAdditionalAttachment = registerForActivityResult4;
 
 
-        ActivityResultLauncher<Pair> registerForActivityResult5 = registerForActivityResult(new ResultContract(3), new AttachmentResultHandler(this, 4));
+        ActivityResultLauncher<Pair> registerForActivityResult5 = registerForActivityResult(new d_2(3), new AttachmentResultHandler(this, 4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult5, "registerForActivityResult(...)");
         this.getContentLauncher = registerForActivityResult5;
     }
@@ -272,7 +272,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
         // Observation is registered on every start. This pairs with onStop, which saves the step
         // each time it leaves the foreground.
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), newFormStateLambda);
+        FlowUtils.observe(this, getViewModel().stateLiveData, newFormStateLambda);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
         FlowUtils.launchIn(flatMapLatest, com.bumptech.glide.c_2.n(viewLifecycleOwner));
 
-        getViewModel().submitReport();
+        getViewModel().lookupCase();
 
         LearnMoreBinding stepBinding2 = this.stepBinding;
         if (stepBinding2 == null) {

@@ -46,7 +46,7 @@ public final class FragmentArgumentLambda extends Lambda implements Function0 {
             case 0:
                 int i2 = DescriptionFormFragment.INIT_MARKER;
                 // Case 0 is the retry action that ListStateCollector passes to showError.
-                descriptionFormFragment.getViewModel().refresh();
+                descriptionFormFragment.getViewModel().lookupCase();
                 break;
             case 4:
                 int i3 = DescriptionFormFragment.INIT_MARKER;

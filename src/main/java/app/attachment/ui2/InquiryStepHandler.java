@@ -85,7 +85,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding.secondSelector.setText(it.getTitle());
-                fragment.getViewModel().selectRegion(fragment.regionState);
+                fragment.getViewModel().selectMainCategory(fragment.regionState);
 
                 // A main-category change clears sectorState (fifthSelector), mainCategoryState
                 // (thirdSelector) and selectedCity (firstSelector), each with its selector text.
@@ -126,7 +126,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding.fourthSelector.setText(it.getTitle());
-                fragment.getViewModel().selectAttachmentType(fragment.cityState);
+                fragment.getViewModel().selectSector(fragment.cityState);
 
                 // A sector change clears everything below it, which is the main category,
                 // sub-category, thirdSelector value and city.
@@ -438,7 +438,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     binding.secondSelector.setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesState, new InquiryStepHandler(fragment, 7));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new InquiryStepHandler(fragment, 7));
                 }
 
                 SubCategory subCategory = savedData.subCategory;

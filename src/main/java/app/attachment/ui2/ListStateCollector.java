@@ -34,7 +34,7 @@ import extensions.ViewExtensions;
  * Collects the attachment-requirements Result for DescriptionFormFragment and updates the loading
  * layout, the list, and submit validity.
  */
-public final class ListStateCollector extends SuspendLambda implements Function2 {
+public final class ListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DescriptionFormFragment fragment;
 
@@ -103,7 +103,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "multipleAttachmentRv");
             // The list is hidden before the error is shown.
             recyclerView2.setVisibility(8);
-            // The retry callback, FragmentArgumentLambda case 0, calls getViewModel().refresh().
+            // The retry callback, FragmentArgumentLambda case 0, calls getViewModel().lookupCase().
             descriptionFormFragment.showError((Error) result, new FragmentArgumentLambda(descriptionFormFragment, 0));
         } else if (Intrinsics.areEqual(result, Idle.INSTANCE)) {
             LearnMoreBinding binding5 = descriptionFormFragment.stepBinding;

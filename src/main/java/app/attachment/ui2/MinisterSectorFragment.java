@@ -108,7 +108,7 @@ public final class MinisterSectorFragment extends BaseStepperFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), new SectorStateObserver(this, 2));
+        FlowUtils.observe(this, getViewModel().stateLiveData, new SectorStateObserver(this, 2));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 // evidence files are dropped before the form is rebuilt.
                 fragment.pendingPage = (SelectableSubCategory) valueSelected;
                 layout.setText(valueSelected.getTitle());
-                fragment.getViewModel().selectCategory(fragment.pendingPage);
+                fragment.getViewModel().selectSubCategory(fragment.pendingPage);
                 fragment.getViewModel().clearEvidenceFiles();
                 FormStepBinding stepBinding = fragment.stepBinding;
                 if (stepBinding == null) {
@@ -62,7 +62,7 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 DynamicFieldsMapper mapper = new DynamicFieldsMapper(null, viewModel, 3);
                 // Dynamic fields for the new category are mapped, wrapped as a Result flow and
                 // collected in the fragment's lifecycle scope by SettlementFragment index 1.
-                FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFieldsFlow, mapper), null, 3), new SettlementFragment(fragment, 1));
+                FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFields, mapper), null, 3), new SettlementFragment(fragment, 1));
                 FormStepBinding stepBinding2 = fragment.stepBinding;
                 if (stepBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

@@ -36,7 +36,7 @@ import app.model.SelfServiceAttachmentInfo;
  * Collects the attachment-requirements Result for YourVoiceDetailsFragment and updates the loading
  * layout, the list, and submit validity.
  */
-public final class ResultsListCollector extends SuspendLambda implements Function2 {
+public final class ResultsListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final YourVoiceDetailsFragment fragment;
 
@@ -105,7 +105,7 @@ public final class ResultsListCollector extends SuspendLambda implements Functio
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "multipleAttachmentRv");
             // The list is hidden before the error is shown.
             recyclerView2.setVisibility(8);
-            // The retry callback, StepLambda case 1, calls getViewModel().refresh().
+            // The retry callback, StepLambda case 1, calls getViewModel().lookupCase().
             yourVoiceDetailsFragment.showError((Error) result, new StepLambda(yourVoiceDetailsFragment, 1));
         } else if (Intrinsics.areEqual(result, Idle.INSTANCE)) {
             VideoBinding binding5 = yourVoiceDetailsFragment.stepBinding;

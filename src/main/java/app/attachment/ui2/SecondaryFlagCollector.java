@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies each Boolean from its flow into
  * ComplaintFormFragment.regionVisibility.
  */
-public final class SecondaryFlagCollector extends SuspendLambda implements Function2 {
+public final class SecondaryFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final ComplaintFormFragment this$0;
 

@@ -83,7 +83,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(it.getTitle());
                 // The view model gets the new main category before the dependent sub-category is
                 // cleared below.
-                fragment.getViewModel().selectRegion(fragment.management);
+                fragment.getViewModel().selectMainCategory(fragment.management);
 
                 // fragment.region holds the sub-category choice, since the restore branch assigns
                 // it a SelectableSubCategory. It is cleared together with its selector text so no
@@ -121,7 +121,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
                 // Each region choice starts a collection handled by branch 1, which attaches the
                 // city picker once the cities arrive.
-                FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategoriesFlow, citiesRequest)), new SelectionHandler(fragment, 1));
+                FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategories, citiesRequest)), new SelectionHandler(fragment, 1));
 
                 ComplaintFormStepBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
@@ -148,7 +148,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.sectorSelector).setText(it.getTitle());
                 // The view model gets the sector first; main category and sub-category are then
                 // reset because both depend on it. City and region are not touched.
-                fragment.getViewModel().selectAttachmentType(fragment.agency);
+                fragment.getViewModel().selectSector(fragment.agency);
 
                 fragment.management = null;
                 ComplaintFormStepBinding binding2 = fragment.stepBinding;
@@ -423,7 +423,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesState, new SelectionHandler(fragment, 8));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new SelectionHandler(fragment, 8));
                 }
 
                 SubCategory subCategory = savedData.subCategory;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects the terms-inquiry Result for ComplaintFormFragment. The attachment container becomes
  * visible only after a Success that has attachments.
  */
-public final class SelectionStateCollector extends SuspendLambda implements Function2 {
+public final class SelectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ComplaintFormFragment this$0;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders each Result of the terms and attachments load onto VoiceRequestFormFragment. It toggles
  * the contextual loader and, on Success, fills both lists.
  */
-public final class SelectionStateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceRequestFormFragment fragment;
     public Object outcome;
 

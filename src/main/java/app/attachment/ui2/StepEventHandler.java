@@ -139,7 +139,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 RoundedTextSelectorLayout mainCategorySelector = (RoundedTextSelectorLayout) stepBinding7.firstView;
                 mainCategorySelector.setText(valueSelected.getTitle());
                 // pendingSort is assigned first, so the view model receives the value just picked.
-                owner.getViewModel().selectRegion(owner.pendingSort);
+                owner.getViewModel().selectMainCategory(owner.pendingSort);
                 owner.pendingPage = null;
                 ErrorStateBinding stepBinding8 = owner.stepBinding;
                 if (stepBinding8 == null) {
@@ -192,7 +192,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                 sectorSelector.setText(valueSelected.getTitle());
                 // The view model is told about the sector before the downstream fields are nulled,
                 // the same order as the main category branch.
-                owner.getViewModel().selectAttachmentType(owner.pendingFilter);
+                owner.getViewModel().selectSector(owner.pendingFilter);
                 owner.pendingSort = null;
                 ErrorStateBinding stepBinding2 = owner.stepBinding;
                 if (stepBinding2 == null) {
@@ -557,7 +557,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) pickerBinding.footerView;
                         Intrinsics.checkNotNullExpressionValue(regionSelector, "regionSelector");
                         regionSelector.setVisibility(0);
-                        FlowUtils.observeLiveData(owner, owner.getViewModel().subCategoryLiveData, new StepEventHandler(owner, 4));
+                        FlowUtils.observeLiveData(owner, owner.getViewModel().subCategoriesLiveData, new StepEventHandler(owner, 4));
                         fieldFlow = FlowUtils.combineFlows(regionSelector.getTextState(), owner.boarderVisibility, new BooleanCombiner(5, null));
                     } else if (only instanceof LicenseExpiryDateField) {
                         RoundedTextSelectorLayout licenseExpirySelector = (RoundedTextSelectorLayout) payload.pickerBinding.contentView;

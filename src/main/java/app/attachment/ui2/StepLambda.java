@@ -42,7 +42,7 @@ public final class StepLambda extends Lambda implements Function0 {
             case 1:
                 int i2 = YourVoiceDetailsFragment.DEFAULT_INDEX;
                 // Case 1 is the retry action that ResultsListCollector passes to showError.
-                yourVoiceDetailsFragment.getViewModel().refresh();
+                yourVoiceDetailsFragment.getViewModel().lookupCase();
                 break;
             default:
                 // The mode is assigned before the dialog is shown, so it is already set when the

@@ -25,29 +25,29 @@ public final class StepNavigator extends Lambda implements Function0 {
         switch (switchingField) {
             case 0: {
                 int i = YourVoiceQueryFragment.dummyCounter;
-                fragment.getViewModel().getLookupData(LookupType2.MAIN_CATEGORY);
+                fragment.getViewModel().handleEvent(LookupType2.MAIN_CATEGORY);
                 return;
             }
             case 1: {
                 int i = YourVoiceQueryFragment.dummyCounter;
-                fragment.getViewModel().getLookupData(LookupType2.REGIONS);
+                fragment.getViewModel().handleEvent(LookupType2.REGIONS);
                 return;
             }
             // Indices 2 and 3 request the same SECTORS lookup. ValueSelectionHandler passes 2 to
             // runIfPermitted on Loading and 3 to showError.
             case 2: {
                 int i = YourVoiceQueryFragment.dummyCounter;
-                fragment.getViewModel().getLookupData(LookupType2.SECTORS);
+                fragment.getViewModel().handleEvent(LookupType2.SECTORS);
                 return;
             }
             case 3: {
                 int i = YourVoiceQueryFragment.dummyCounter;
-                fragment.getViewModel().getLookupData(LookupType2.SECTORS);
+                fragment.getViewModel().handleEvent(LookupType2.SECTORS);
                 return;
             }
             default: {
                 int i = YourVoiceQueryFragment.dummyCounter;
-                fragment.getViewModel().getLookupData(LookupType2.SUB_CATEGORY);
+                fragment.getViewModel().handleEvent(LookupType2.SUB_CATEGORY);
                 return;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies each Boolean from the combined flow onto the submit button, view2 of
  * the binding.
  */
-public final class SubmitEnabledCollector2 extends SuspendLambda implements Function2 {
+public final class SubmitEnabledCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final AttachmentBinding $this_apply;
 

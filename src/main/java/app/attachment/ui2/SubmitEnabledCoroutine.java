@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flow step that copies each emitted Boolean onto the binding's retryButton enabled state.
  */
-public final class SubmitEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorStateBinding binding;
     public boolean enabled;
 

@@ -79,7 +79,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 binding.mainCategorySelector.setText(valueSelected.getTitle());
                 // The view model learns of the new main category before the dependent choices are
                 // reset below.
-                fragment.getViewModel().selectRegion(fragment.regionState);
+                fragment.getViewModel().selectMainCategory(fragment.regionState);
                 // Sub-category (sectorState), region (text only) and city depend on the main
                 // category. Each one is nulled along with its selector text, and evidence files
                 // are dropped, so nothing chosen under the old parent survives.
@@ -118,7 +118,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding.sectorSelector.setText(valueSelected.getTitle());
-                fragment.getViewModel().selectAttachmentType(fragment.mainCategoryState);
+                fragment.getViewModel().selectSector(fragment.mainCategoryState);
                 fragment.regionState = null;
                 SelectorListBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
@@ -380,7 +380,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                     // A saved main category starts collecting subCategoriesFlow with the index-6
                     // handler, so the sub-category selector follows lookup states.
                     ValueSelectionHandler handler = new ValueSelectionHandler(fragment, 6);
-                    FlowUtils.collectFlowInLifecycleOwnerScope(fragment, viewModel.subCategoriesFlow, handler);
+                    FlowUtils.collectFlowInLifecycleOwnerScope(fragment, viewModel.subCategories, handler);
                 }
                 SubCategory subCategory = complaintPrefillData.subCategory;
                 if (subCategory != null) {

@@ -37,17 +37,17 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import extensions.ViewExtensions;
 
 /**
- * Second step of the flow. The choices are kept in the selected* fields and handed to
+ * Second step of the flow. The choices are kept in the *State fields and selectedCity and handed to
  * ComplaintFormViewModel only in onStop, so the view model does not see them while the step is
  * open.
  */
 public final class VoiceRequestFormFragment extends BaseStepperFragment {
     public static final int flagValue = 0;
     public SelectorListBinding stepBinding;
-    public SelectableSector selectedSector;
-    public SelectableMainCategory selectedMainCategory;
-    public SelectableSubCategory selectedSubCategory;
-    public SelectableRegion selectedRegion;
+    public SelectableSector cityState;
+    public SelectableMainCategory regionState;
+    public SelectableSubCategory sectorState;
+    public SelectableRegion mainCategoryState;
     public SelectableCity selectedCity;
     public final YourVoiceService screenName;
     public final int stepNumber;
@@ -141,7 +141,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
     public final void onStart() {
         super.onStart();
         // The handler is registered on every onStart, with this fragment as the owner.
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), new InquiryStepHandler(this, 8));
+        FlowUtils.observe(this, getViewModel().stateLiveData, new InquiryStepHandler(this, 8));
     }
 
     @Override
@@ -150,11 +150,11 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         // held by the view model. Region and city are unwrapped to their inner values, and become
         // null when nothing is picked.
         super.onStop();
-        getViewModel().selectSector(selectedSector);
-        getViewModel().selectMainCategory(selectedMainCategory);
-        getViewModel().selectSubCategory(selectedSubCategory);
+        getViewModel().selectSector(cityState);
+        getViewModel().selectMainCategory(regionState);
+        getViewModel().selectSubCategory(sectorState);
         ComplaintFormViewModel viewModel = getViewModel();
-        SelectableRegion selectableRegion = selectedRegion;
+        SelectableRegion selectableRegion = mainCategoryState;
         Region region = selectableRegion != null ? selectableRegion.region : null;
         SelectableCity selectableCity = selectedCity;
         // Only region and city are passed; the masks leave every other argument at its default.
@@ -188,11 +188,11 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         ViewExtensions.show(roundedTextSelectorLayout);
         final ComplaintFormViewModel viewModel4 = getViewModel();
         final InquiryStepHandler inquiryStepHandler4 = new InquiryStepHandler(this, 4);
-        FlowUtils.observe(this, viewModel4.subCategoryLiveData, inquiryStepHandler4);
+        FlowUtils.observe(this, viewModel4.subCategoriesLiveData, inquiryStepHandler4);
         final ComplaintFormViewModel viewModel5 = getViewModel();
         final SelectionStateCoroutine suspendLambda = new SelectionStateCoroutine(this, null);
         // Errors are collected as a flow here, not observed as LiveData.
-        FlowUtils.collect(this, viewModel5.errors, suspendLambda);
+        FlowUtils.collect(this, viewModel5.messages, suspendLambda);
         SelectorListBinding selectorListBinding3 = stepBinding;
         final ActionClickListener onClickListener = new ActionClickListener(6, this);
         selectorListBinding3.actionButton.setOnClickListener(onClickListener);

@@ -21,6 +21,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
  */
 public final class VoiceReviewFragment extends BaseTransactionFragment {
     public static final int flagValue = 0;
+    public static final int INIT_MARKER = 0;
     public AttachmentPickerFactory filePickerControllerFactory;
     public AttachmentPicker filePickerController;
     public final YourVoiceService screenName;
@@ -55,7 +56,7 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
     @Override
     public final void setupForm(FormView formView) {
         // The form is filled again each time the create state emits.
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), new FormLambda(0, formView, this));
+        FlowUtils.observe(this, getViewModel().stateLiveData, new FormLambda(0, formView, this));
     }
 
     public final ComplaintFormViewModel getViewModel() {

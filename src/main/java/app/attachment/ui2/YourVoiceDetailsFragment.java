@@ -46,7 +46,7 @@ import app.binding.VideoBinding;
 import app.appointment.model.FlowUtils;
 import app.ui3.PermissionType;
 import kotlin.Lazy;
-import app.common.PermissionRequest;
+import kotlin.Pair;
 import app.adapters.AttachmentListAdapter;
 import reopen.CombineFlowCollector;
 import app.mapping.ResultKt;
@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.contract.ResultContract;
+import d.d_2;
 import v4.ViewFinder;
 
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
@@ -85,7 +85,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
     public ActivityResultLauncher takePictureLauncher;
     public ActivityResultLauncher cameraPermissionLauncher;
     public ActivityResultLauncher getContentLauncher;
-    public PermissionRequest pendingPermission;
+    public Pair pendingPermission;
 
     // Lazily created values
     public final ViewModelLazy viewModelLazy;
@@ -264,7 +264,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
 
             ((MaterialButton) binding.submitBtn).setOnClickListener(new ActionClickListener(9, this));
 
-            getViewModel().submitReport();
+            getViewModel().lookupCase();
 
             ResultsListCollector eventCollector = new ResultsListCollector(this, null);
             FlowUtils.observeFlow(this, getViewModel().events, eventCollector);
@@ -288,7 +288,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             // The getContentLauncher must already be registered in onCreate. Only
             // BaseAttachmentView.ALLOWED_MIME_TYPES are offered, and the request is marked as not
             // needing a permission.
-            getContentLauncher.launch(new PermissionRequest(allowedMimeTypes, requiresPermission));
+            getContentLauncher.launch(new Pair(allowedMimeTypes, requiresPermission));
         }
     }
 
@@ -296,24 +296,24 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ResultContract getContentContract = new ResultContract(3);
+        d_2 getContentContract = new d_2(3);
         UploadResultHandler getContentCallback = new UploadResultHandler(this, DEFAULT_INDEX);
         ActivityResultLauncher getContentLauncher = this.registerForActivityResult(getContentContract, getContentCallback);
         Intrinsics.checkNotNullExpressionValue(getContentLauncher, "registerForActivityResult(...)");
         this.getContentLauncher = getContentLauncher;
 
-        ResultContract pickFileContract = new ResultContract(3);
+        d_2 pickFileContract = new d_2(3);
         UploadResultHandler pickFileCallback = new UploadResultHandler(this, 1);
         ActivityResultLauncher pickFileLauncher = this.registerForActivityResult(pickFileContract, pickFileCallback);
         Intrinsics.checkNotNullExpressionValue(pickFileLauncher, "registerForActivityResult(...)");
 
-        ResultContract cameraPermissionContract = new ResultContract(0);
+        d_2 cameraPermissionContract = new d_2(0);
         UploadResultHandler permissionCallback = new UploadResultHandler(this, 2);
         ActivityResultLauncher cameraPermissionLauncher = this.registerForActivityResult(cameraPermissionContract, permissionCallback);
         Intrinsics.checkNotNullExpressionValue(cameraPermissionLauncher, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = cameraPermissionLauncher;
 
-        ResultContract takePictureContract = new ResultContract(1);
+        d_2 takePictureContract = new d_2(1);
         UploadResultHandler takePictureCallback = new UploadResultHandler(this, 3);
         ActivityResultLauncher takePictureLauncher = this.registerForActivityResult(takePictureContract, takePictureCallback);
         Intrinsics.checkNotNullExpressionValue(takePictureLauncher, "registerForActivityResult(...)");
@@ -327,7 +327,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         // Observation starts with the fragment as owner. It is set up each time the fragment
         // starts, paired with the draft save in onStop().
         SavedStateApplier evaluateStateAction = new SavedStateApplier(this, 1);
-        FlowUtils.observeLiveData(this, viewModel.uiState, evaluateStateAction);
+        FlowUtils.observeLiveData(this, viewModel.stateLiveData, evaluateStateAction);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             // Files picked in the attachment view are stored as evidence files. The adapter's
             // items are stored separately as attachments below.
             List<AttachmentModel> attachments = attachmentsView.getAttachments();
-            getViewModel().setEvidenceFiles(attachments);
+            getViewModel().setAttachments(attachments);
 
             List<Object> currentList = getAttachmentAdapter().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
@@ -415,7 +415,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             TextInputEditText stepView = (TextInputEditText) binding.descriptionInputEditText;
             Intrinsics.checkNotNullExpressionValue(stepView, "descriptionInputEditText");
             String complaint = FlowUtils.getText(stepView);
-            getViewModel().setDescription(complaint);
+            getViewModel().setThirdText(complaint);
         }
     }
 
@@ -452,7 +452,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
                 PermissionType permissionType = PermissionType.CAMERA;
                 Intrinsics.checkNotNullParameter(permissionType, "permission");
                 // The time of the request is recorded together with the permission type.
-                PermissionRequest permissionRequest = new PermissionRequest(permissionType, System.currentTimeMillis());
+                Pair permissionRequest = new Pair(permissionType, System.currentTimeMillis());
                 t4_2.d = permissionRequest;
             }
         }

@@ -48,7 +48,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * the shared ComplaintFormViewModel.
  */
 public final class YourVoiceQueryFragment extends BaseStepperFragment {
-    public static final int $stable;
+    public static final int dummyCounter;
     public final YourVoiceService destination = YourVoiceService.INSTANCE;
     public SelectorListBinding stepBinding;
     /**
@@ -69,7 +69,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
     public SelectableSubCategory sectorState;
 
     static {
-        $stable = 0;
+        dummyCounter = 0;
     }
 
     public YourVoiceQueryFragment() {
@@ -156,7 +156,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
     public void onStart() {
         super.onStart();
         // Registered on every onStart, not once per view.
-        FlowUtils.observe(this, getViewModel().createStateLiveData(), new ValueSelectionHandler(this, 7));
+        FlowUtils.observe(this, getViewModel().stateLiveData, new ValueSelectionHandler(this, 7));
     }
 
     @Override
@@ -164,16 +164,16 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         // Pushes the current picks back to the view model when the step stops. A null selection is
         // passed on as null.
         super.onStop();
-        getViewModel().selectAttachmentType(this.mainCategoryState);
-        getViewModel().selectRegion(this.regionState);
-        getViewModel().selectCategory(this.sectorState);
+        getViewModel().selectSector(this.mainCategoryState);
+        getViewModel().selectMainCategory(this.regionState);
+        getViewModel().selectSubCategory(this.sectorState);
         ComplaintFormViewModel viewModel = getViewModel();
         // When subCategoryState is null, region is null.
         SelectableRegion selectableRegion = this.subCategoryState;
         Region region = selectableRegion != null ? selectableRegion.region : null;
         SelectableCity selectableCity = this.city;
         // Only region and city are passed; the masks leave every other value at its default.
-        ComplaintFormViewModel.updateState(viewModel, region, selectableCity != null ? selectableCity.city : null, null, null, null, null, null, null, null, null, null, null, null,
+        ComplaintFormViewModel.updateState$default(viewModel, region, selectableCity != null ? selectableCity.city : null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -4, 15);
     }
@@ -218,8 +218,8 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout, "regionSelector");
         // thirdSelector is the region selector, and this step hides it.
         ViewExtensions.hide(roundedTextSelectorLayout);
-        FlowUtils.observe(this, getViewModel().subCategoryLiveData, new ValueSelectionHandler(this, 3));
-        FlowUtils.collect(this, getViewModel().errors, new AdditionalFormStateCollector(this, null));
+        FlowUtils.observe(this, getViewModel().subCategoriesLiveData, new ValueSelectionHandler(this, 3));
+        FlowUtils.collect(this, getViewModel().messages, new AdditionalFormStateCollector(this, null));
         SelectorListBinding selectorListBinding3 = this.stepBinding;
         if (selectorListBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

@@ -14,17 +14,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.usecase.CaseCategoryParameters;
-import app.usecase.GetCitiesUseCase;
-import app.usecase.GetDynamicFieldsUseCase;
-import app.usecase.GetFieldsRequest;
-import app.usecase.GetMainCategoriesUseCase;
-import app.usecase.GetRegionComplaintAgainstMinistryUseCase;
-import app.usecase.GetSectorsUseCase;
-import app.usecase.GetSelfServiceAttachmentInfoUseCase;
-import app.usecase.GetSelfServiceTermsAndConditionsUseCase;
-import app.usecase.GetSubCategoryUseCase;
-import app.usecase.GetVoiceCitiesUseCase;
-import app.usecase.ReportVoiceUseCase;
+import app.usecase.SectorSummaryUseCase;
+import app.usecase.SectorCasesUseCase;
+import app.usecase.SectorCaseParams;
+import app.usecase.ParameterizedUseCase;
+import app.usecase.LetterUseCase;
+import app.usecase.CaseRepositoryUseCase;
+import app.usecase.SearchUseCase;
+import app.usecase.TermsAndConditionsUseCase;
+import app.usecase.ParameterizedLookupUseCase;
+import app.usecase.ServiceLookupUseCase;
+import app.usecase.ReportUseCase;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -41,6 +41,7 @@ import app.complaint.SubCategory;
 import app.complaint.YourVoiceIsHeardModel;
 import app.forms.City;
 import app.forms.InquiryType;
+import app.forms.YourVoiceIsHeardFormData;
 import app.attachments.FileUriHelper;
 import app.attachments2.AttachmentModel;
 
@@ -50,16 +51,16 @@ import app.attachments2.AttachmentModel;
  * (cities, regions, sectors, sub-categories) live in separate holders next to it.
  */
 public final class ComplaintFormViewModel extends ViewModel {
-    public final GetCitiesUseCase getVoiceRegionsCitiesUseCase;
-    public final GetRegionComplaintAgainstMinistryUseCase getRegionComplaintAgainstMinistryUseCase;
-    public final GetSectorsUseCase getVoiceSectorsUseCase;
-    public final GetMainCategoriesUseCase getMainCategoriesUseCase;
-    public final GetDynamicFieldsUseCase getVoiceDynamicFieldsUseCase;
-    public final GetSubCategoryUseCase getVoiceSubCategoryUseCase;
-    public final ReportVoiceUseCase reportVoiceUseCase;
-    public final GetVoiceCitiesUseCase getVoiceCitiesUseCase;
-    public final GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
-    public final GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase;
+    public final SectorSummaryUseCase getVoiceRegionsCitiesUseCase;
+    public final LetterUseCase getRegionComplaintAgainstMinistryUseCase;
+    public final CaseRepositoryUseCase getVoiceSectorsUseCase;
+    public final ParameterizedUseCase getMainCategoriesUseCase;
+    public final SectorCasesUseCase getVoiceDynamicFieldsUseCase;
+    public final ParameterizedLookupUseCase getVoiceSubCategoryUseCase;
+    public final ReportUseCase reportVoiceUseCase;
+    public final ServiceLookupUseCase getVoiceCitiesUseCase;
+    public final TermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase;
+    public final SearchUseCase getSelfServiceAttachmentInfoUseCase;
     public final MutableStateFlow state;
     public final LiveData stateLiveData;
     public final MutableStateFlow mainCategoriesTrigger;
@@ -81,13 +82,13 @@ public final class ComplaintFormViewModel extends ViewModel {
     public final MutableSharedFlow messageEvents;
     public final SharedFlow messages;
 
-    public ComplaintFormViewModel(GetCitiesUseCase getVoiceRegionsCitiesUseCase,
-            GetRegionComplaintAgainstMinistryUseCase getRegionComplaintAgainstMinistryUseCase,
-            GetSectorsUseCase getVoiceSectorsUseCase, GetMainCategoriesUseCase getMainCategoriesUseCase,
-            GetDynamicFieldsUseCase getVoiceDynamicFieldsUseCase, GetSubCategoryUseCase getVoiceSubCategoryUseCase,
-            ReportVoiceUseCase reportVoiceUseCase, GetVoiceCitiesUseCase getVoiceCitiesUseCase,
-            GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase,
-            GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase, FileUriHelper uriHelper) {
+    public ComplaintFormViewModel(SectorSummaryUseCase getVoiceRegionsCitiesUseCase,
+            LetterUseCase getRegionComplaintAgainstMinistryUseCase,
+            CaseRepositoryUseCase getVoiceSectorsUseCase, ParameterizedUseCase getMainCategoriesUseCase,
+            SectorCasesUseCase getVoiceDynamicFieldsUseCase, ParameterizedLookupUseCase getVoiceSubCategoryUseCase,
+            ReportUseCase reportVoiceUseCase, ServiceLookupUseCase getVoiceCitiesUseCase,
+            TermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase,
+            SearchUseCase getSelfServiceAttachmentInfoUseCase, FileUriHelper uriHelper) {
         this.getVoiceRegionsCitiesUseCase = getVoiceRegionsCitiesUseCase;
         this.getRegionComplaintAgainstMinistryUseCase = getRegionComplaintAgainstMinistryUseCase;
         this.getVoiceSectorsUseCase = getVoiceSectorsUseCase;
@@ -134,7 +135,7 @@ public final class ComplaintFormViewModel extends ViewModel {
     /**
      * Updates the form; a value that is masked out or null keeps the current state's value.
      */
-    public static void updateForm(ComplaintFormViewModel viewModel, Region region, City city, String ninthText,
+    public static void updateState$default(ComplaintFormViewModel viewModel, Region region, City city, String ninthText,
             String firstText, String seventhText, String eighthText, String fifthText, String sixthText,
             String nineteenthText, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Date firstDate,
             Date secondDate, String thirteenthText, String twelfthText, String fifteenthText, String seventeenthText,
@@ -181,52 +182,41 @@ public final class ComplaintFormViewModel extends ViewModel {
         String twentySeventhTextArg = (mask2 & 8) != 0 ? null : twentySeventhText;
         MutableStateFlow mutableStateFlow = viewModel.state;
         YourVoiceIsHeardModel value = (YourVoiceIsHeardModel) mutableStateFlow.getValue();
-        YourVoiceIsHeardModel base = (YourVoiceIsHeardModel) mutableStateFlow.getValue();
-        Region newRegion = regionArg == null ? value.region : regionArg;
-        City newCity = cityArg == null ? value.city : cityArg;
-        String newFirstText = firstTextArg == null ? value.firstText : firstTextArg;
-        // fourthText, tenthText, eleventhText and twentyFifthText always come from the current
-        // state. This method cannot change them.
-        String fourthText = value.fourthText;
-        String newFifthText = fifthTextArg == null ? value.fifthText : fifthTextArg;
-        String newNinthText = ninthTextArg == null ? value.ninthText : ninthTextArg;
-        String newSixthText = sixthTextArg == null ? value.sixthText : sixthTextArg;
-        String tenthText = value.tenthText;
-        String newSecondText = secondTextArg == null ? value.secondText : secondTextArg;
-        String eleventhText = value.eleventhText;
-        String newSeventhText = seventhTextArg == null ? value.seventhText : seventhTextArg;
-        String newEighthText = eighthTextArg == null ? value.eighthText : eighthTextArg;
-        Boolean newFirstFlag = firstFlagArg == null ? value.firstFlag : firstFlagArg;
-        Boolean newSecondFlag = secondFlagArg == null ? value.secondFlag : secondFlagArg;
-        Boolean newThirdFlag = thirdFlagArg == null ? value.thirdFlag : thirdFlagArg;
-        Date newFirstDate = firstDateArg == null ? value.firstDate : firstDateArg;
-        Date newSecondDate = secondDateArg == null ? value.secondDate : secondDateArg;
-        String newTwelfthText = twelfthTextArg == null ? value.twelfthText : twelfthTextArg;
-        String newSixteenthText = sixteenthTextArg == null ? value.sixteenthText : sixteenthTextArg;
-        String newSeventeenthText = seventeenthTextArg == null ? value.seventeenthText : seventeenthTextArg;
-        String newFifteenthText = fifteenthTextArg == null ? value.fifteenthText : fifteenthTextArg;
-        Date newThirdDate = thirdDateArg == null ? value.thirdDate : thirdDateArg;
-        String newThirteenthText = thirteenthTextArg == null ? value.thirteenthText : thirteenthTextArg;
-        String newNineteenthText = nineteenthTextArg == null ? value.nineteenthText : nineteenthTextArg;
-        String newTwentiethText = twentiethTextArg == null ? value.twentiethText : twentiethTextArg;
-        String newEighteenthText = eighteenthTextArg == null ? value.eighteenthText : eighteenthTextArg;
-        String newTwentyFirstText = twentyFirstTextArg == null ? value.twentyFirstText : twentyFirstTextArg;
-        String newFourteenthText = fourteenthTextArg == null ? value.fourteenthText : fourteenthTextArg;
-        String newTwentySecondText = twentySecondTextArg == null ? value.twentySecondText : twentySecondTextArg;
-        String newTwentyThirdText = twentyThirdTextArg == null ? value.twentyThirdText : twentyThirdTextArg;
-        String newTwentyFourthText = twentyFourthTextArg == null ? value.twentyFourthText : twentyFourthTextArg;
-        String twentyFifthText = value.twentyFifthText;
-        // 3179 is 0xC6B, so bits 0, 1, 3, 5, 6, 10 and 11 are set. Those slots are left to their
-        // defaults, which means case type, main category, sector, sub-category, attachments and
-        // items are never changed here.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(base, null, null, newFirstText, null,
-                newSecondText, null, null, newRegion, newCity, thirdTextArg == null ? value.thirdText : thirdTextArg,
-                null, null, fourthText, newFifthText, newSixthText, newSeventhText, newEighthText, newNinthText,
-                tenthText, eleventhText, newFirstDate, newSecondDate, newTwelfthText, newThirteenthText, newThirdDate,
-                newFourteenthText, newFirstFlag, newSecondFlag, newThirdFlag, newFifteenthText, newSixteenthText,
-                newSeventeenthText, newEighteenthText, newNineteenthText, newTwentiethText, newTwentyFirstText,
-                additionalFieldsArg, newTwentySecondText, newTwentyThirdText, newTwentyFourthText, twentyFifthText,
-                twentySixthTextArg, twentySeventhTextArg, 3179, 0));
+        // The numbered parameters are the form's fields in the order the steps pass them; a null
+        // (or masked-out) argument keeps the current state's value. Case type, sector, categories,
+        // attachments and the fields no step edits are never changed here.
+        mutableStateFlow.setValue(new YourVoiceIsHeardModel(value.caseType, value.sector,
+                firstTextArg == null ? value.boarderId : firstTextArg, value.dynamicField,
+                secondTextArg == null ? value.requestNumber : secondTextArg, value.mainCategory, value.subCategory,
+                regionArg == null ? value.region : regionArg, cityArg == null ? value.city : cityArg,
+                thirdTextArg == null ? value.inquiryDescription : thirdTextArg, value.attachments,
+                value.optionalAttachments, value.applicationNumber,
+                fifthTextArg == null ? value.errorDescription : fifthTextArg,
+                sixthTextArg == null ? value.personId : sixthTextArg,
+                seventhTextArg == null ? value.labourOfficeNumber : seventhTextArg,
+                eighthTextArg == null ? value.labourBranchNumber : eighthTextArg,
+                ninthTextArg == null ? value.requesterId : ninthTextArg, value.callNumber, value.violationNumber,
+                firstDateArg == null ? value.noticePersonDate : firstDateArg,
+                secondDateArg == null ? value.idExpiryDate : secondDateArg,
+                twelfthTextArg == null ? value.errorDate : twelfthTextArg,
+                thirteenthTextArg == null ? value.crNumber : thirteenthTextArg,
+                thirdDateArg == null ? value.licensesExpiryDate : thirdDateArg,
+                fourteenthTextArg == null ? value.licensesNumber : fourteenthTextArg,
+                firstFlagArg == null ? value.isInternetChecked : firstFlagArg,
+                secondFlagArg == null ? value.isSocialRegistered : secondFlagArg,
+                thirdFlagArg == null ? value.isPasswordSent : thirdFlagArg,
+                fifteenthTextArg == null ? value.establishmentName : fifteenthTextArg,
+                sixteenthTextArg == null ? value.oldBranchId : sixteenthTextArg,
+                seventeenthTextArg == null ? value.newBranchId : seventeenthTextArg,
+                eighteenthTextArg == null ? value.organizationName : eighteenthTextArg,
+                nineteenthTextArg == null ? value.subIqamaId : nineteenthTextArg,
+                twentiethTextArg == null ? value.organizationAddress : twentiethTextArg,
+                twentyFirstTextArg == null ? value.relatedServiceName : twentyFirstTextArg, additionalFieldsArg,
+                twentySecondTextArg == null ? value.cancelReason : twentySecondTextArg,
+                twentyThirdTextArg == null ? value.agency : twentyThirdTextArg,
+                twentyFourthTextArg == null ? value.management : twentyFourthTextArg, value.contactReason,
+                twentySixthTextArg == null ? value.weldeVexSystemReference : twentySixthTextArg,
+                twentySeventhTextArg == null ? value.caseId : twentySeventhTextArg));
     }
 
     /**
@@ -252,10 +242,10 @@ public final class ComplaintFormViewModel extends ViewModel {
         }
         // -1025 is every bit except 0x400, so only the attachments slot is taken from the
         // arguments.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(value, null, null, null, null, null, null,
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(value, null, null, null, null, null, null,
                 null, null, null, null, list2, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, -1025, 2047));
+                null, null, null, -1025, 2047));
     }
 
     /**
@@ -264,7 +254,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      */
     public final void setExtraItems(List list) {
         MutableStateFlow mutableStateFlow = this.state;
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
                 (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                 null, null, null, list != null ? pa.m_2.Z0((Collection) list) : null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -276,7 +266,7 @@ public final class ComplaintFormViewModel extends ViewModel {
      * happens when the list is null.
      */
     public final void clearItems() {
-        List items = ((YourVoiceIsHeardModel) this.state.getValue()).items;
+        List items = ((YourVoiceIsHeardModel) this.state.getValue()).optionalAttachments;
         if (items != null) {
             items.clear();
         }
@@ -292,7 +282,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         if (mainCategory != null) {
             String id = mainCategory.id;
             if (id != null) {
-                GetFieldsRequest request = new GetFieldsRequest(id,
+                CaseCategoryParameters request = new CaseCategoryParameters(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
                 extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRequestCoroutine(this, request, null), 3);
             }
@@ -346,7 +336,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         if (sector != null) {
             String id = sector.id;
             if (id != null) {
-                CaseCategoryParameters parameters = new CaseCategoryParameters(id,
+                SectorCaseParams parameters = new SectorCaseParams(id,
                         ((YourVoiceIsHeardModel) mutableStateFlow.getValue()).caseType);
                 extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadCaseCategoriesCoroutine(this, parameters, null), 3);
             }
@@ -358,27 +348,27 @@ public final class ComplaintFormViewModel extends ViewModel {
      */
     public final void selectSector(SelectableSector selectableSector) {
         MutableStateFlow mutableStateFlow = this.state;
-        // -97 clears bits 0x20 and 0x40, so the sector and sub-category slots take the arguments.
+        // -67 clears bits 0x2 and 0x40, so the sector and sub-category slots take the arguments.
         // The sub-category argument is null.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
-                (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null,
-                selectableSector != null ? selectableSector.sector : null, null, null, null, null, null, null, null,
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
+                (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null,
+                selectableSector != null ? selectableSector.sector : null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, -97, 2047));
+                null, null, null, null, null, null, null, null, null, null, null, null, null, -67, 2047));
         // Runs after the state update so that it reads the sector just selected.
         loadCaseCategories();
     }
 
     public final void selectMainCategory(SelectableMainCategory selectableMainCategory) {
         MutableStateFlow mutableStateFlow = this.state;
-        // -3 leaves only the main-category slot to the arguments. A null selection clears the main
+        // -33 leaves only the main-category slot to the arguments. A null selection clears the main
         // category.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
-                (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null,
-                selectableMainCategory != null ? selectableMainCategory.mainCategory : null, null, null, null, null,
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
+                (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null,
+                selectableMainCategory != null ? selectableMainCategory.mainCategory : null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, -3, 2047));
+                null, null, null, -33, 2047));
         // Reads the new main category, so it must follow the state update above.
         loadDynamicFields();
     }
@@ -387,7 +377,7 @@ public final class ComplaintFormViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.state;
         // -65 leaves only the sub-category slot to the arguments. A null selection clears the
         // sub-category.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
                 (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null, null,
                 selectableSubCategory != null ? selectableSubCategory.subCategory : null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -401,9 +391,17 @@ public final class ComplaintFormViewModel extends ViewModel {
     }
 
     /**
+     * Loads the extra fields of the selected sub-category again.
+     */
+    public final void loadSubCategoryDetails() {
+        SubCategory subCategory = ((YourVoiceIsHeardModel) this.state.getValue()).subCategory;
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadSubCategoryDetailsCoroutine(subCategory != null ? subCategory.id : null, null, this), 3);
+    }
+
+    /**
      * Reloads whatever the target stands for. A null target re-emits fallbackReloadTrigger.
      */
-    public final void retry(RetryTarget target) {
+    public final void handleEvent(LookupType2 target) {
         // The case numbers come from RetryTargetMapping through the target's ordinal. Reordering
         // RetryTarget therefore changes which branch runs.
         switch (target == null ? -1 : RetryTargetMapping.$SwitchMap$app$complaint$form$RetryTarget[target.ordinal()]) {
@@ -423,16 +421,16 @@ public final class ComplaintFormViewModel extends ViewModel {
                 extensions.ViewExtensions.emitTrigger(this.mainCategoriesTrigger);
                 break;
             case 5:
-                extensions.ViewExtensions.emitTrigger(this.secondReloadTrigger);
+                loadRegions();
                 break;
             case 6:
                 loadDynamicFields();
                 break;
             case 7:
-                extensions.ViewExtensions.emitTrigger(this.fourthReloadTrigger);
+                loadRegions();
                 break;
             case 8:
-                extensions.ViewExtensions.emitTrigger(this.thirdReloadTrigger);
+                loadSubCategoryDetails();
                 break;
             // Reached only if the mapping returns a number with no branch here.
             default:
@@ -450,7 +448,7 @@ public final class ComplaintFormViewModel extends ViewModel {
             // The model is rebuilt from empty before the new case type is set, so every other
             // field is dropped. -2 leaves only the case-type slot to the arguments.
             mutableStateFlow.setValue(new YourVoiceIsHeardModel());
-            mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
+            mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
                     (YourVoiceIsHeardModel) mutableStateFlow.getValue(), caseType, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -466,10 +464,62 @@ public final class ComplaintFormViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.state;
         // -513 is every bit except 0x200, so only thirdText, the tenth slot, is taken from the
         // arguments. A null value stores null.
-        mutableStateFlow.i(YourVoiceIsHeardModel.copyWithOverrides$default(
+        mutableStateFlow.setValue(YourVoiceIsHeardModel.copy$default(
                 (YourVoiceIsHeardModel) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                 null, textValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -513, 2047));
+    }
+
+    /** Main categories of the selected sector, as a load Result; mainCategories follows it. */
+    public final MutableStateFlow mainCategoriesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The extra fields the selected sub-category asks for, as a load Result. */
+    public final MutableStateFlow dynamicFields = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final LiveData dynamicFieldsLiveData = FlowLiveDataConversions.asLiveData(this.dynamicFields);
+    /** The terms shown for the selected sub-category, as a load Result. */
+    public final MutableStateFlow terms = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The attachments the selected sub-category asks for in the selected region, as a load Result. */
+    public final MutableStateFlow events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Forms to send; the review step maps each through CaseLookupCoroutine kind 1. */
+    public final MutableSharedFlow submitResultFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /**
+     * The first lookups of a step: the sectors of the case type, and the regions with their cities.
+     */
+    public final void loadInitialData() {
+        loadStatus();
+        loadRegions();
+    }
+
+    public final void loadRegions() {
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new LoadRegionsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Drops the chosen attachments, for when the choice they were picked for changes.
+     */
+    public final void clearEvidenceFiles() {
+        setAttachments(null);
+    }
+
+    /**
+     * Sends the form; a null model sends the current state.
+     */
+    public final void submit(YourVoiceIsHeardModel model) {
+        this.submitResultFlow.tryEmit(model != null ? model : this.state.getValue());
+    }
+
+    /**
+     * The request body of a form, field by field.
+     */
+    public final YourVoiceIsHeardFormData toFormData(YourVoiceIsHeardModel m) {
+        return new YourVoiceIsHeardFormData(m.caseType, m.boarderId, m.sector != null ? m.sector.id : null, m.mainCategory,
+                m.subCategory, m.inquiryDescription, m.region, m.city, m.attachments, m.optionalAttachments,
+                m.errorDescription, m.personId, m.violationNumber, m.requestNumber, m.requesterId, m.subIqamaId,
+                m.callNumber, m.labourOfficeNumber, m.labourBranchNumber, m.establishmentName, m.oldBranchId,
+                m.newBranchId, m.isInternetChecked, m.isSocialRegistered, m.isPasswordSent, m.noticePersonDate,
+                m.crNumber, m.organizationName, m.organizationAddress, m.idExpiryDate, m.errorDate,
+                m.relatedServiceName, m.licensesExpiryDate, m.licensesNumber, m.additionalFields, m.cancelReason,
+                m.contactReason, m.agency, m.management, m.weldeVexSystemReference, m.caseId);
     }
 }

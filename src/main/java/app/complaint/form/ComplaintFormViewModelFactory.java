@@ -2,16 +2,16 @@ package app.complaint.form;
 
 import na.a_2;
 
-import app.usecase.GetCitiesUseCase;
-import app.usecase.GetDynamicFieldsUseCase;
-import app.usecase.GetMainCategoriesUseCase;
-import app.usecase.GetRegionComplaintAgainstMinistryUseCase;
-import app.usecase.GetSectorsUseCase;
-import app.usecase.GetSelfServiceAttachmentInfoUseCase;
-import app.usecase.GetSelfServiceTermsAndConditionsUseCase;
-import app.usecase.GetSubCategoryUseCase;
-import app.usecase.GetVoiceCitiesUseCase;
-import app.usecase.ReportVoiceUseCase;
+import app.usecase.SectorSummaryUseCase;
+import app.usecase.SectorCasesUseCase;
+import app.usecase.ParameterizedUseCase;
+import app.usecase.LetterUseCase;
+import app.usecase.CaseRepositoryUseCase;
+import app.usecase.SearchUseCase;
+import app.usecase.TermsAndConditionsUseCase;
+import app.usecase.ParameterizedLookupUseCase;
+import app.usecase.ServiceLookupUseCase;
+import app.usecase.ReportUseCase;
 
 import app.attachments.FileUriHelper;
 
@@ -51,16 +51,16 @@ public final class ComplaintFormViewModelFactory implements a_2 {
 
     @Override
     public Object get() {
-        GetCitiesUseCase getCitiesUseCase = (GetCitiesUseCase) this.regionsCitiesUseCase.get();
-        GetRegionComplaintAgainstMinistryUseCase getRegionComplaintAgainstMinistryUseCase = (GetRegionComplaintAgainstMinistryUseCase) this.regionComplaintAgainstMinistryUseCase.get();
-        GetSectorsUseCase getSectorsUseCase = (GetSectorsUseCase) this.voiceSectorsUseCase.get();
-        GetMainCategoriesUseCase getMainCategoriesUseCase = (GetMainCategoriesUseCase) this.mainCategoriesUseCase.get();
-        GetDynamicFieldsUseCase getDynamicFieldsUseCase = (GetDynamicFieldsUseCase) this.voiceDynamicFieldsUseCase.get();
-        GetSubCategoryUseCase getSubCategoryUseCase = (GetSubCategoryUseCase) this.voiceSubCategoryUseCase.get();
-        ReportVoiceUseCase reportVoiceUseCase = (ReportVoiceUseCase) this.reportVoiceUseCase.get();
-        GetVoiceCitiesUseCase getVoiceCitiesUseCase = (GetVoiceCitiesUseCase) this.voiceCitiesUseCase.get();
-        GetSelfServiceTermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase = (GetSelfServiceTermsAndConditionsUseCase) this.selfServiceTermsAndConditionsUseCase.get();
-        GetSelfServiceAttachmentInfoUseCase getSelfServiceAttachmentInfoUseCase = (GetSelfServiceAttachmentInfoUseCase) this.selfServiceAttachmentInfoUseCase.get();
+        SectorSummaryUseCase getCitiesUseCase = (SectorSummaryUseCase) this.regionsCitiesUseCase.get();
+        LetterUseCase getRegionComplaintAgainstMinistryUseCase = (LetterUseCase) this.regionComplaintAgainstMinistryUseCase.get();
+        CaseRepositoryUseCase getSectorsUseCase = (CaseRepositoryUseCase) this.voiceSectorsUseCase.get();
+        ParameterizedUseCase getMainCategoriesUseCase = (ParameterizedUseCase) this.mainCategoriesUseCase.get();
+        SectorCasesUseCase getDynamicFieldsUseCase = (SectorCasesUseCase) this.voiceDynamicFieldsUseCase.get();
+        ParameterizedLookupUseCase getSubCategoryUseCase = (ParameterizedLookupUseCase) this.voiceSubCategoryUseCase.get();
+        ReportUseCase reportVoiceUseCase = (ReportUseCase) this.reportVoiceUseCase.get();
+        ServiceLookupUseCase getVoiceCitiesUseCase = (ServiceLookupUseCase) this.voiceCitiesUseCase.get();
+        TermsAndConditionsUseCase getSelfServiceTermsAndConditionsUseCase = (TermsAndConditionsUseCase) this.selfServiceTermsAndConditionsUseCase.get();
+        SearchUseCase getSelfServiceAttachmentInfoUseCase = (SearchUseCase) this.selfServiceAttachmentInfoUseCase.get();
         FileUriHelper fileUriHelper = (FileUriHelper) this.uriHelper.get();
         // The arguments must stay in this order. Several use-case types are similar, and swapping
         // two of them would not compile only if their types differ.

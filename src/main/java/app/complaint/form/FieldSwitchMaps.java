@@ -1,6 +1,6 @@
 package app.complaint.form;
 
-import app.complaint.fields.FieldType;
+import app.complaint.FieldKey;
 
 /**
  * Ordinal lookup tables used by switches over {@link LookupType2} and {@link FieldType}.
@@ -51,87 +51,87 @@ public abstract class FieldSwitchMaps {
         // Assigned only after every slot is filled, so readers never see a half-built table.
         $SwitchMap$app$complaint$form$LookupType2 = lookupTypes;
         // Same scheme as above. Any FieldType constant added later and not listed here reads 0.
-        int[] fieldTypes = new int[FieldType.values().length];
+        int[] fieldTypes = new int[FieldKey.values().length];
         try {
-            fieldTypes[FieldType.IqamaId.ordinal()] = 1;
+            fieldTypes[FieldKey.IqamaId.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.BorderNumber.ordinal()] = 2;
+            fieldTypes[FieldKey.BorderNumber.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.NoticeId.ordinal()] = 3;
+            fieldTypes[FieldKey.NoticeId.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.IndependantId.ordinal()] = 4;
+            fieldTypes[FieldKey.IndependantId.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.NoticeDate.ordinal()] = 5;
+            fieldTypes[FieldKey.NoticeDate.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.LicenseExpiration.ordinal()] = 6;
+            fieldTypes[FieldKey.LicenseExpiration.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.LicenseNumber.ordinal()] = 7;
+            fieldTypes[FieldKey.LicenseNumber.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.IDExpiryDate.ordinal()] = 8;
+            fieldTypes[FieldKey.IDExpiryDate.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.LastEndDateTimeError.ordinal()] = 9;
+            fieldTypes[FieldKey.LastEndDateTimeError.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.ErrorDisplay.ordinal()] = 10;
+            fieldTypes[FieldKey.ErrorDisplay.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.InternetConfiguration.ordinal()] = 11;
+            fieldTypes[FieldKey.InternetConfiguration.ordinal()] = 11;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.PasswordSentToBeneficiary.ordinal()] = 12;
+            fieldTypes[FieldKey.PasswordSentToBeneficiary.ordinal()] = 12;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.RegisteredInSocialSecurity.ordinal()] = 13;
+            fieldTypes[FieldKey.RegisteredInSocialSecurity.ordinal()] = 13;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.LaborOffice.ordinal()] = 14;
+            fieldTypes[FieldKey.LaborOffice.ordinal()] = 14;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.LaborBranch.ordinal()] = 15;
+            fieldTypes[FieldKey.LaborBranch.ordinal()] = 15;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.NewEstablishmentName.ordinal()] = 16;
+            fieldTypes[FieldKey.NewEstablishmentName.ordinal()] = 16;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.NewBranchId.ordinal()] = 17;
+            fieldTypes[FieldKey.NewBranchId.ordinal()] = 17;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.OldBranchId.ordinal()] = 18;
+            fieldTypes[FieldKey.OldBranchId.ordinal()] = 18;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.UnifiedNumber.ordinal()] = 19;
+            fieldTypes[FieldKey.UnifiedNumber.ordinal()] = 19;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.ServiceRelatedComplaint.ordinal()] = 20;
+            fieldTypes[FieldKey.ServiceRelatedComplaint.ordinal()] = 20;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.OrganizationName.ordinal()] = 21;
+            fieldTypes[FieldKey.OrganizationName.ordinal()] = 21;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.OrganizationAddress.ordinal()] = 22;
+            fieldTypes[FieldKey.OrganizationAddress.ordinal()] = 22;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.RequestNumber.ordinal()] = 23;
+            fieldTypes[FieldKey.RequestNumber.ordinal()] = 23;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.Region.ordinal()] = 24;
+            fieldTypes[FieldKey.Region.ordinal()] = 24;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.CancelEstablishmentReason.ordinal()] = 25;
+            fieldTypes[FieldKey.CancelEstablishmentReason.ordinal()] = 25;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.WeldeVexRequestNumberMandatory.ordinal()] = 26;
+            fieldTypes[FieldKey.WeldeVexRequestNumberMandatory.ordinal()] = 26;
         } catch (NoSuchFieldError ignored) {}
         try {
-            fieldTypes[FieldType.WeldeVexCaseNumber.ordinal()] = 27;
+            fieldTypes[FieldKey.WeldeVexCaseNumber.ordinal()] = 27;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$complaint$fields$FieldType = fieldTypes;
     }

@@ -1,11 +1,17 @@
 package app.complaint.form
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the terms shown for the sub-category caseId into the view model's terms.
+ */
 class LoadCaseIdCoroutine(
     private val caseId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: ComplaintFormViewModel
-) {
-    suspend fun invokeSuspend() {
-        // Terms results for this case id go to StateEmitter mode 1.
-        owner.selfServiceTermsAndConditionsUseCase.invoke(caseId).collect(StateEmitter(owner, 1))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.terms.post(owner.getSelfServiceTermsAndConditionsUseCase.executeInDispatcher(caseId))
     }
 }

@@ -1,22 +1,30 @@
 package app.complaint.form
 
+import app.events.Error
+import app.events.Loading
+import app.forms.InquiryType
+import app.usecase.SearchParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the attachments the selected sub-category asks for in the selected region into the view
+ * model's events. Without a case type, sub-category or region nothing can be asked for, and the
+ * lookup ends in an error.
+ */
 class LookupCaseCoroutine(
-    private val requestId: String?,
-    private val owner: ComplaintFormViewModel
-) {
-    suspend fun invokeSuspend() {
-        // A null request id skips the call and emits null to uiStateLiveData.
-        val caseIdResult = if (requestId == null) null
-        else owner.requestAttachmentsUseCase.execute(requestId)
-        when (caseIdResult) {
-            is Success -> {
-                val caseActionRequired = caseIdResult.data.attachments
-                // Empty attachments send Loading on errorChannel rather than uiStateLiveData.
-                if (caseActionRequired.isEmpty()) owner.errorChannel.emit(Loading)
-                else owner.uiStateLiveData.emit(caseIdResult)
-            }
-            else -> owner.uiStateLiveData.emit(caseIdResult)
+    private val caseType: InquiryType?,
+    private val subCategoryId: String?,
+    private val regionId: String?,
+    private val owner: ComplaintFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseType == null || subCategoryId == null || regionId == null) {
+            owner.events.post(Error(IllegalArgumentException("Case type, sub category or region is missing")))
+            return
         }
-        owner.uiStateLiveData.resetReplayCache()
+        owner.events.post(Loading)
+        owner.events.post(owner.getSelfServiceAttachmentInfoUseCase.executeInDispatcher(SearchParams(subCategoryId, caseType, regionId)))
     }
 }

@@ -44,20 +44,20 @@ public final class StateEmitter implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         int i = this.tag;
         ComplaintFormViewModel complaintFormViewModel = this.owner;
-        // 0 goes to regions, 1 to selected category, 2 to cities. Any other tag, including
+        // 0 goes to regions, 1 to terms, 2 to cities. Any other tag, including
         // negatives, goes to sectors.
         switch (i) {
             case 0:
-                complaintFormViewModel.regionsFlow.i(result);
+                complaintFormViewModel.regions.setValue(result);
                 return unit;
             case 1:
-                complaintFormViewModel.selectedCategoryFlow.i(result);
+                complaintFormViewModel.terms.setValue(result);
                 return unit;
             case 2:
-                complaintFormViewModel.citiesFlow.i(result);
+                complaintFormViewModel.cities.setValue(result);
                 return unit;
             default:
-                complaintFormViewModel.sectorsFlow.i(result);
+                complaintFormViewModel.sectors.setValue(result);
                 return unit;
         }
     }
