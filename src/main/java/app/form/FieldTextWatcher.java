@@ -142,7 +142,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 int defaultIndex = GrievanceFormFragment.defaultIndex;
                 GrievanceViewModel viewModel = grievanceFormFragment.getViewModel();
                 viewModel.consentAccepted = longEnough;
-                viewModel.selection = GrievancesModel.copy(viewModel.selection, null, null, null, null, null, description, null, 95);
+                viewModel.selection = GrievancesModel.copy$default(viewModel.selection, null, null, null, null, null, description, null, 95);
                 viewModel.refreshButtonStates();
                 RoundedTextInputLayout roundedTextInputLayout2 = (RoundedTextInputLayout) ((BarrierFormBinding) target).descriptionInputLayout;
                 Boolean showError = Boolean.valueOf(!longEnough);
@@ -173,7 +173,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         GrievanceEditViewModel viewModel = editGrievanceFragment.getViewModel();
                         String description2 = editable.toString();
                         z9.c_2.m(description2, "description");
-                        viewModel.fileState = GrievancesModel.copy(viewModel.fileState, null, null, null, null, null, description2, null, 95);
+                        viewModel.fileState = GrievancesModel.copy$default(viewModel.fileState, null, null, null, null, null, description2, null, 95);
                         GrievanceRequestDetails grievanceRequestDetails = viewModel.details;
                         // The initial details must be loaded before the user edits. Otherwise this
                         // throws.

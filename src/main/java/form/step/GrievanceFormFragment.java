@@ -60,7 +60,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import selection.SelectedValue;
+import app.address.ui.SelectableValue;
 import selector.DividerFormatter;
 import v4.ViewFinder;
 
@@ -151,9 +151,9 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * Passes a null emptyMessage, so an empty result list still opens the selector instead of
      * showing a dialog.
      */
-    public static void handleSelectorOutcomeDefault(GrievanceFormFragment fragment, LabelResource label,
-            Result outcome, SelectedValue selectedValue, FormActionLambda retry) {
-        fragment.handleSelectorOutcome(label, outcome, selectedValue, null, retry);
+    public static void handleOutcomeWithoutRange(GrievanceFormFragment fragment, LabelResource label,
+            Result outcome, SelectableValue selectedValue, FormActionLambda retry) {
+        fragment.handleOutcome(label, outcome, selectedValue, null, retry);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * with retry, and ConnectionError shows the connection dialog with retry. Success opens the
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
-    public final void handleSelectorOutcome(LabelResource label, Result outcome, SelectedValue selectedValue,
+    public final void handleOutcome(LabelResource label, Result outcome, SelectableValue selectedValue,
             Pair emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
@@ -252,12 +252,12 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             if (((List) success.data).isEmpty() && emptyMessage != null) {
                 hideLoading();
                 DialogUtils.showMessage(this,
-                        getTextProvider().getString(((Number) emptyMessage.first).intValue()),
-                        getTextProvider().getString(((Number) emptyMessage.second).intValue()), 4);
+                        getTextProvider().getString(((Number) emptyMessage.getFirst()).intValue()),
+                        getTextProvider().getString(((Number) emptyMessage.getSecond()).intValue()), 4);
             } else {
                 hideLoading();
                 List values = (List) success.data;
-                String title = getString(label.titleRes);
+                String title = getString(label.resId);
                 SelectionResultLambda callback;
                 // Each label has its own callback. A label outside these five throws
                 // NoWhenBranchMatchedException, so a new selector needs a branch here.
@@ -335,9 +335,9 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getContentLauncher = registerForActivityResult(new d_2(3), new LauncherResultCallback(this, 0));
-        cameraPermissionLauncher = registerForActivityResult(new d_2(0), new LauncherResultCallback(this, 1));
-        takePictureLauncher = registerForActivityResult(new d_2(1), new LauncherResultCallback(this, 2));
+        getContentLauncher = registerForActivityResult(new d_2(3), new AttachmentResultCallback(this, 0));
+        cameraPermissionLauncher = registerForActivityResult(new d_2(0), new AttachmentResultCallback(this, 1));
+        takePictureLauncher = registerForActivityResult(new d_2(1), new AttachmentResultCallback(this, 2));
     }
 
     @Override

@@ -37,10 +37,10 @@ import grievances.SelectableSubSubject;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
-import results.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
-import services.ServiceCategory;
+import app.model.ServiceType;
 
 /**
  * One-argument callback for GrievanceReviewFragment. Mode 0 handles the submit Result. Mode 1 is
@@ -82,8 +82,8 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                     // the arguments built below.
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.setReorderingAllowed(true);
-                    int resultIndex = ServiceResultFragment.RESULT_INDEX;
-                    ServiceCategory category = ServiceCategory.GRIEVANCES;
+                    int resultIndex = ServiceResultFragment.NO_ARGUMENT;
+                    ServiceType category = ServiceType.GRIEVANCES;
                     String title = fragment.getTextProvider().getString(R.string.grievance_result_title);
                     String subtitle = fragment.getTextProvider().getString(R.string.grievance_result_subtitle);
                     ServiceSuccessEvent event = new ServiceSuccessEvent("submit_grievance");

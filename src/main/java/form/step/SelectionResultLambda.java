@@ -68,7 +68,7 @@ public final class SelectionResultLambda extends Lambda implements Function1 {
                 GrievanceViewModel viewModel = this$0.getViewModel();
                 // The argument position picks the field: city is fifth, after main subject,
                 // sub-subject, government entity and region.
-                viewModel.selection = GrievancesModel.copy(viewModel.selection, null, null, null, null, it, null, null, 111);
+                viewModel.selection = GrievancesModel.copy$default(viewModel.selection, null, null, null, null, it, null, null, 111);
                 viewModel.refreshButtonStates();
                 return;
             case 1:
@@ -81,7 +81,7 @@ public final class SelectionResultLambda extends Lambda implements Function1 {
                 }
                 ((RoundedTextSelectorLayout) binding2.governmentSelectorLayout).setText(it2.value);
                 GrievanceViewModel viewModel2 = this$0.getViewModel();
-                viewModel2.selection = GrievancesModel.copy(viewModel2.selection, null, null, it2, null, null, null, null, 123);
+                viewModel2.selection = GrievancesModel.copy$default(viewModel2.selection, null, null, it2, null, null, null, null, 123);
                 viewModel2.refreshButtonStates();
                 return;
             case 2:
@@ -95,7 +95,7 @@ public final class SelectionResultLambda extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding3.mainSubjectSelectorLayout).setText(it3.value);
                 GrievanceViewModel viewModel3 = this$0.getViewModel();
                 // A new main subject clears the chosen sub-subject.
-                viewModel3.selection = GrievancesModel.copy(viewModel3.selection, it3, null, null, null, null, null, null, 124);
+                viewModel3.selection = GrievancesModel.copy$default(viewModel3.selection, it3, null, null, null, null, null, null, 124);
                 viewModel3.refreshButtonStates();
                 BarrierFormBinding binding4 = this$0.formStepBinding;
                 if (binding4 == null) {
@@ -137,7 +137,7 @@ public final class SelectionResultLambda extends Lambda implements Function1 {
                 citySelectorLayout.setEnabled(true);
                 GrievanceViewModel viewModel4 = this$0.getViewModel();
                 // A new region clears the chosen city.
-                viewModel4.selection = GrievancesModel.copy(viewModel4.selection, null, null, null, it4, null, null, null, 103);
+                viewModel4.selection = GrievancesModel.copy$default(viewModel4.selection, null, null, null, it4, null, null, null, 103);
                 viewModel4.refreshButtonStates();
                 return;
             default:
@@ -150,7 +150,7 @@ public final class SelectionResultLambda extends Lambda implements Function1 {
                 }
                 ((RoundedTextSelectorLayout) binding9.subSubjectEntitySelectorLayout).setText(it5.value);
                 GrievanceViewModel viewModel5 = this$0.getViewModel();
-                viewModel5.selection = GrievancesModel.copy(viewModel5.selection, null, it5, null, null, null, null, null, 125);
+                viewModel5.selection = GrievancesModel.copy$default(viewModel5.selection, null, it5, null, null, null, null, null, 125);
                 viewModel5.refreshButtonStates();
                 return;
         }

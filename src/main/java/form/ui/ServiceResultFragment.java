@@ -22,7 +22,7 @@ import app.form.component.ProgressBar;
 import app.form.component.TextStyle;
 import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
-import app.presentation.ExtrasProducer;
+import app.caseform.BindingCollector;
 import app.presentation.MainViewModel;
 import app.presentation.ResultCollector;
 import app.ui3.BaseBindingFragment;
@@ -64,7 +64,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
 
     public ServiceResultFragment() {
         ProviderFactory viewModelFactory = new ProviderFactory(this,1);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new ExtrasProducer(this,1), viewModelFactory);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new BindingCollector(this,1), viewModelFactory);
         ProviderFactory adapterFactory = new ProviderFactory(this,0);
         this.adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }

@@ -10,7 +10,7 @@ import app.dispatch.FragmentHelpersKt;
 import java.io.Serializable;
 import java.util.List;
 
-import app.parcel.ParcelableCreator;
+import l5.ParcelableCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -25,7 +25,7 @@ public final class GrievancesActivity extends BaseStepperActivity {
     public static final FragmentFactory companion = new FragmentFactory(1, 0);
 
     @Override
-    public final void addFirstStep(FragmentTransaction transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         transaction.add(R.id.container, GrievanceFormFragment.class, null, null);
     }
 
@@ -39,7 +39,7 @@ public final class GrievancesActivity extends BaseStepperActivity {
     }
 
     @Override
-    public final List getStepTitles() {
+    public final List getStepResources() {
         // The list has three positions, but the third entry is null, so only two hold titles.
         return FlowUtils.listOf(new Integer[]{Integer.valueOf(R.string.add_details_label), Integer.valueOf(R.string.grievance_details_label), null});
     }
