@@ -1,6 +1,6 @@
 package app.attachment.ui2;
 
-import app.attachment.ViewType;
+import app.complaint.form.DocumentType;
 
 public abstract class AttachmentViewSwitchMap {
     // Maps each view type's ordinal to its switch case.
@@ -9,12 +9,12 @@ public abstract class AttachmentViewSwitchMap {
     static {
         // An entry left at 0 means no case matched: the constant is missing at runtime and the
         // NoSuchFieldError was swallowed.
-        int[] cases = new int[ViewType.values().length];
+        int[] cases = new int[DocumentType.values().length];
         try {
-            cases[ViewType.SINGLE_ATTACHMENT_VIEW.ordinal()] = 1;
+            cases[DocumentType.SINGLE_ATTACHMENT_VIEW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ViewType.MULTIPLE_ATTACHMENT_VIEW.ordinal()] = 2;
+            cases[DocumentType.MULTIPLE_ATTACHMENT_VIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         VIEW_TYPE_CASES = cases;
     }

@@ -110,17 +110,17 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         this.analytics = YourVoiceService.INSTANCE;
         this.optionalResId = 3;
         this.documentKey = "agriculturalActivityDocument";
-        DescriptionFormAction viewModelFactory = new DescriptionFormAction(this, 9);
+        FragmentArgumentLambda viewModelFactory = new FragmentArgumentLambda(this, 9);
         this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
                 new ActivityStoreProvider(this, 13), new CreationExtrasProvider(this, 4), viewModelFactory);
-        this.attachmentsOptional = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 2));
-        this.titleResIdLazy = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 1));
-        this.isRequestTypeForm = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 3));
+        this.attachmentsOptional = kotlin.LazyKt.lazy(new FragmentArgumentLambda(this, 2));
+        this.titleResIdLazy = kotlin.LazyKt.lazy(new FragmentArgumentLambda(this, 1));
+        this.isRequestTypeForm = kotlin.LazyKt.lazy(new FragmentArgumentLambda(this, 3));
         // Starts false and is the third input of the submit button's combined flow. When
         // attachments are optional, onViewCreated sets it true at once instead of attaching an
         // attachments-updated listener.
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.adapterLazy = kotlin.LazyKt.lazy(new DescriptionFormAction(this, 5));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentArgumentLambda(this, 5));
     }
 
     /**
@@ -360,7 +360,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             }
             FileUriHelper uriHelper = getUriHelper();
             multipleSelectionAttachmentsView.setup(imageCompressor, uriHelper);
-            multipleSelectionAttachmentsView.setAddAttachmentListener(new DescriptionFormAction(this, 6));
+            multipleSelectionAttachmentsView.setAddAttachmentListener(new FragmentArgumentLambda(this, 6));
             multipleSelectionAttachmentsView.setAttachmentsUpdatedListener(new FormStateLambda(this, 1));
             MultipleSelectionAttachmentsView multipleSelectionAttachmentsView_2 = (MultipleSelectionAttachmentsView) stepBinding2.requestTypeAdditionalAttachmentsView;
             ImageCache imageCompressor_2 = this.imageCompressor;
@@ -370,7 +370,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             }
             FileUriHelper uriHelper_2 = getUriHelper();
             multipleSelectionAttachmentsView_2.setup(imageCompressor_2, uriHelper_2);
-            multipleSelectionAttachmentsView_2.setAddAttachmentListener(new DescriptionFormAction(this, 7));
+            multipleSelectionAttachmentsView_2.setAddAttachmentListener(new FragmentArgumentLambda(this, 7));
             multipleSelectionAttachmentsView_2.setAttachmentsUpdatedListener(new FormStateLambda(this, 2));
         } else {
             stepBinding2.requestTypeAttachmentsDetailsLayout.setVisibility(android.view.View.GONE);
@@ -395,7 +395,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
 
             FileUriHelper uriHelper_3 = getUriHelper();
             multipleSelectionAttachmentsView_3.setup(imageCompressor_3, uriHelper_3);
-            multipleSelectionAttachmentsView_3.setAddAttachmentListener(new DescriptionFormAction(this, 8));
+            multipleSelectionAttachmentsView_3.setAddAttachmentListener(new FragmentArgumentLambda(this, 8));
 
             // Required attachments are tracked through the update listener. Optional attachments
             // skip the listener and satisfy the third combine input immediately.

@@ -117,7 +117,7 @@ public final class FragmentArgumentLambda extends Lambda implements Function0 {
                 break;
             default:
                 // Any caseId above 8 falls here.
-                unit = descriptionFormFragment.getEmptyState();
+                unit = descriptionFormFragment.getViewModelFactory();
                 break;
         }
         return unit;

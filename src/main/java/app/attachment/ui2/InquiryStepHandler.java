@@ -195,9 +195,9 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     fragment.loadingState.setValue(Boolean.FALSE);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    // Every error path passes its own InquiryRetryAction index, 0 through 4 across
+                    // Every error path passes its own CategorySelectLambda index, 0 through 4 across
                     // this class.
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 0));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 0));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding3 = fragment.stepBinding;
@@ -239,7 +239,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
 
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 1));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 1));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
@@ -257,10 +257,10 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
             case 6:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new InquiryRetryAction(fragment, 2), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new CategorySelectLambda(fragment, 2), 1);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 3));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 3));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding2 = fragment.stepBinding;
@@ -311,7 +311,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     subCategorySelector.setVisibility(8);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 4));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding3 = fragment.stepBinding;

@@ -189,9 +189,9 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showContextualLoading();
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    // Every error path passes its own ComplaintRetryAction index, 0 through 5
+                    // Every error path passes its own SelectionDispatchAction index, 0 through 5
                     // across this class.
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 0));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 0));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
 
@@ -225,7 +225,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.submitEnabled.setValue(Boolean.FALSE);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 1));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 1));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ComplaintFormStepBinding binding3 = fragment.stepBinding;
@@ -267,7 +267,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
 
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 2));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 2));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
                     ComplaintFormStepBinding binding = fragment.stepBinding;
@@ -283,10 +283,10 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 7:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new ComplaintRetryAction(fragment, 3), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new SelectionDispatchAction(fragment, 3), 1);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 4));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ComplaintFormStepBinding binding2 = fragment.stepBinding;
@@ -338,7 +338,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     subCategorySelector.setVisibility(8);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 5));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 5));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ComplaintFormStepBinding binding2 = fragment.stepBinding;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.attachment.ViewType;
+import app.complaint.form.DocumentType;
 import app.attachment.adapter.AttachmentListAdapter;
 import app.attachments.FileUriHelper;
 import app.callbacks.DialogClickHandler;
@@ -47,7 +47,7 @@ public final class StepLambda extends Lambda implements Function0 {
             default:
                 // The mode is assigned before the dialog is shown, so it is already set when the
                 // picker appears.
-                yourVoiceDetailsFragment.attachmentMode = ViewType.SINGLE_ATTACHMENT_VIEW;
+                yourVoiceDetailsFragment.attachmentMode = DocumentType.SINGLE_ATTACHMENT_VIEW;
                 YourVoiceDetailsFragment.showPickerDialog(yourVoiceDetailsFragment);
                 break;
         }
@@ -84,7 +84,7 @@ public final class StepLambda extends Lambda implements Function0 {
                 unit = new AttachmentListAdapter(imageCompressor, uriHelper, resources, new DialogClickHandler(13, yourVoiceDetailsFragment));
                 break;
             default:
-                unit = yourVoiceDetailsFragment.getEmptyState();
+                unit = yourVoiceDetailsFragment.getViewModelFactory();
                 break;
         }
         return unit;
