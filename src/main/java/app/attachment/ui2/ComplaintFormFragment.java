@@ -49,7 +49,7 @@ import app.complaint.AdditionalField;
 import app.complaint.FieldKey;
 import app.complaint.YourVoiceIsHeardModel;
 import app.complaint.form.ComplaintFormViewModel;
-import app.complaint.form.DateField;
+import app.complaint.form.FieldRequirement;
 import app.complaint.form.ErrorDateField;
 import app.complaint.form.IdExpiryDateField;
 import app.complaint.form.LicenseExpiryDateField;
@@ -796,7 +796,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * The click listener gets that range, the date argument, the field and the picker. Returns a
      * collector over the picker's text changes.
      */
-    public final CombineFlowCollector showDatePicker(DateField dateField, String string, RoundedTextSelectorLayout roundedTextSelectorLayout, Date date) {
+    public final CombineFlowCollector showDatePicker(FieldRequirement dateField, String string, RoundedTextSelectorLayout roundedTextSelectorLayout, Date date) {
         DateValue position;
 
         // Clears pickerVisibility, which is one of the sources combined in onViewCreated.
