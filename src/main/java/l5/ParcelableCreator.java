@@ -14,6 +14,7 @@ import app.model.MarketViolation2;
 import app.model.MarketViolationType;
 import appointment2.AppointmentDetails;
 import form.ui.FooterItem;
+import form.ui.SummaryForm;
 
 /**
  * One creator class serves several parcelable types; the kind given at construction picks the
@@ -45,6 +46,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new SelectableMainMarketViolationType(parcel.readInt(), MarketViolation2.CREATOR.createFromParcel(parcel));
             case 25:
                 return new SelectableMarketViolationType(parcel.readInt(), MarketViolationType.CREATOR.createFromParcel(parcel));
+            case 28: {
+                // Counts come before each list, as SummaryForm.writeToParcel writes them.
+                String title = parcel.readString();
+                int summaryCount = parcel.readInt();
+                java.util.ArrayList summaryItems = new java.util.ArrayList(summaryCount);
+                for (int i = 0; i < summaryCount; i++) {
+                    summaryItems.add(parcel.readSerializable());
+                }
+                int footerCount = parcel.readInt();
+                java.util.ArrayList footerItems = new java.util.ArrayList(footerCount);
+                for (int i = 0; i < footerCount; i++) {
+                    footerItems.add(new FooterItem(parcel.readString()));
+                }
+                return new SummaryForm(title, summaryItems, footerItems);
+            }
             default:
                 throw new IllegalArgumentException("No parcelable type for kind " + this.kind);
         }
@@ -67,6 +83,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new SelectableMainMarketViolationType[size];
             case 25:
                 return new SelectableMarketViolationType[size];
+            case 28:
+                return new SummaryForm[size];
             default:
                 throw new IllegalArgumentException("No parcelable type for kind " + this.kind);
         }

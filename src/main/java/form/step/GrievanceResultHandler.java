@@ -21,7 +21,7 @@ import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
 import builders.SectionHeaderBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import core.PermissionRequest;
+import kotlin.Pair;
 import kotlin.Unit;
 import details.DetailListBuilder;
 import extensions.ViewExtensions;
@@ -37,10 +37,10 @@ import grievances.SelectableSubSubject;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
-import results.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
-import services.ServiceCategory;
+import app.model.ServiceType;
 
 /**
  * One-argument callback for GrievanceReviewFragment. Mode 0 handles the submit Result. Mode 1 is
@@ -82,8 +82,8 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                     // the arguments built below.
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.setReorderingAllowed(true);
-                    int resultIndex = ServiceResultFragment.RESULT_INDEX;
-                    ServiceCategory category = ServiceCategory.GRIEVANCES;
+                    int resultIndex = ServiceResultFragment.NO_ARGUMENT;
+                    ServiceType category = ServiceType.GRIEVANCES;
                     String title = fragment.getTextProvider().getString(R.string.grievance_result_title);
                     String subtitle = fragment.getTextProvider().getString(R.string.grievance_result_subtitle);
                     ServiceSuccessEvent event = new ServiceSuccessEvent("submit_grievance");
@@ -92,7 +92,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                         String referenceLabel = fragment.getTextProvider().getString(R.string.reference_number);
                         // A single row pairs the reference label with the number, and the section
                         // has no actions.
-                        List rows = FlowUtils.listOf(new PermissionRequest(referenceLabel, referenceNumber));
+                        List rows = FlowUtils.listOf(new Pair(referenceLabel, referenceNumber));
                         EmptyList actions = EmptyList.INSTANCE;
                         referenceSection = new SummaryForm(sectionTitle, rows, actions);
                     }
@@ -136,8 +136,8 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 FormView formView = (FormView) binding.contentView;
                 DetailListBuilder detailList = new DetailListBuilder();
                 SectionHeaderBuilder bodyText = new SectionHeaderBuilder(15);
-                bodyText.value = fragment.getTextProvider().getString(R.string.review_data_body_text_label);
-                detailList.add(bodyText.buildText());
+                bodyText.title = fragment.getTextProvider().getString(R.string.review_data_body_text_label);
+                detailList.add(bodyText.build());
 
                 String mainSubjectLabel = fragment.getTextProvider().getString(R.string.main_subject);
                 SelectableMainSubject mainSubject = formData.mainSubject;
@@ -247,7 +247,7 @@ public final class GrievanceResultHandler extends Lambda implements Function1 {
                 detailList.add(new FilterOption(termsComponentId, termsLabel, false));
 
                 SectionHeaderBuilder accept = new SectionHeaderBuilder(14);
-                accept.value = 6000;
+                accept.id = 6000;
                 accept.title = fragment.getTextProvider().getString(R.string.confirm_and_submit);
                 // The confirm button (value 6000) runs mode 1, which starts the submit
                 // observation.

@@ -32,6 +32,7 @@ import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.form.component.Divider;
 import app.form.component.FilterOption;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
@@ -42,13 +43,13 @@ import app.ui.AttachmentActionListener;
 import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
 import kotlin.jvm.internal.Reflection;
-import contract.ActivityResultContract;
+import d.d_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import reopen.CombineFlowCollector;
-import listing.DetailListBuilder;
-import headers.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,6 +64,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * fragment.
  */
 public final class ComplaintAgreementFragment extends BaseStepperFragment implements AttachmentActionListener {
+    public static final int flagValue = 0;
 
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final int stepNumber = 3;
@@ -159,7 +161,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         Intrinsics.checkNotNullExpressionValue(input, "descriptionInputEditText");
         String description = FlowUtils.getText(input);
         ViewModelLazy viewModel = this.formViewModel;
-        ((ComplaintFormViewModel) viewModel.getValue()).setDescription(description);
+        ((ComplaintFormViewModel) viewModel.getValue()).setThirdText(description);
         ArchProtectionFragmentBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -194,21 +196,21 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // registration once the fragment has started. Pairing: contract 0 with callback 0,
         // contract 1 with callback 1, contract 3 with callback 2.
         ActivityResultLauncher result = this.registerForActivityResult(
-                new ActivityResultContract(0),
+                new d_2(0),
                 new AttachmentResultCallback(this, 0)
         );
         Intrinsics.checkNotNullExpressionValue(result, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = result;
 
         ActivityResultLauncher result1 = this.registerForActivityResult(
-                new ActivityResultContract(1),
+                new d_2(1),
                 new AttachmentResultCallback(this, 1)
         );
         Intrinsics.checkNotNullExpressionValue(result1, "registerForActivityResult(...)");
         this.takePictureLauncher = result1;
 
         ActivityResultLauncher result2 = this.registerForActivityResult(
-                new ActivityResultContract(3),
+                new d_2(3),
                 new AttachmentResultCallback(this, 2)
         );
         Intrinsics.checkNotNullExpressionValue(result2, "registerForActivityResult(...)");
@@ -219,7 +221,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     public void onStart() {
         super.onStart();
 
-        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).createStateLiveData(), new StepCallbacks(this, 1));
+        FlowUtils.observe(this, ((ComplaintFormViewModel) this.formViewModel.getValue()).stateLiveData, new StepCallbacks(this, 1));
     }
 
     @Override
@@ -247,29 +249,29 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // spacer, then the agreement checkbox last.
         FormView formView = (FormView)stepBinding.contentView;
         DetailListBuilder builder = new DetailListBuilder();
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder header = new SectionHeaderBuilder(15);
         header.title = this.getTextProvider().getString(R.string.service_inquiry_selection_header_subtitle);
-        header.setTextStyle(TextStyle.Body);
+        header.setStyle(TextStyle.Body);
         builder.add(header.build());
 
-        ViewExtensions.addSeparator(builder);
-        ViewExtensions.addDivider(builder);
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
+        builder.add(Divider.INSTANCE);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder infoTitle = new SectionHeaderBuilder(15);
         infoTitle.title = this.getTextProvider().getString(R.string.service_inquiry_agreement_header_info_title);
         builder.add(infoTitle.build());
 
-        ViewExtensions.addSeparator(builder);
+        builder.add(Spacer.INSTANCE);
 
         SectionHeaderBuilder infoDesc = new SectionHeaderBuilder(15);
         infoDesc.title = this.getTextProvider().getString(R.string.service_inquiry_agreement_header_info_description);
-        infoDesc.setTextStyle(TextStyle.Caption);
+        infoDesc.setStyle(TextStyle.Caption);
         builder.add(infoDesc.build());
 
-        ViewExtensions.addSpacer(builder, Spacer.INSTANCE);
+        builder.add(Spacer.INSTANCE);
 
         // Fixed component id for the only checkbox in this form. A null id would end in
         // ViewExtensions.fail instead of building the option.

@@ -85,7 +85,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding.secondSelector.setText(it.getTitle());
-                fragment.getViewModel().selectRegion(fragment.regionState);
+                fragment.getViewModel().selectMainCategory(fragment.regionState);
 
                 // A main-category change clears sectorState (fifthSelector), mainCategoryState
                 // (thirdSelector) and selectedCity (firstSelector), each with its selector text.
@@ -126,7 +126,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 binding.fourthSelector.setText(it.getTitle());
-                fragment.getViewModel().selectAttachmentType(fragment.cityState);
+                fragment.getViewModel().selectSector(fragment.cityState);
 
                 // A sector change clears everything below it, which is the main category,
                 // sub-category, thirdSelector value and city.
@@ -195,9 +195,9 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     fragment.loadingState.setValue(Boolean.FALSE);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    // Every error path passes its own InquiryRetryAction index, 0 through 4 across
+                    // Every error path passes its own CategorySelectLambda index, 0 through 4 across
                     // this class.
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 0));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 0));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding3 = fragment.stepBinding;
@@ -239,7 +239,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
 
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 1));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 1));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
                     SelectorListBinding binding = fragment.stepBinding;
@@ -257,10 +257,10 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
             case 6:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new InquiryRetryAction(fragment, 2), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new CategorySelectLambda(fragment, 2), 1);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 3));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 3));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding2 = fragment.stepBinding;
@@ -311,7 +311,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                     subCategorySelector.setVisibility(8);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new InquiryRetryAction(fragment, 4));
+                    fragment.showErrorSnackbar((Error) result, new CategorySelectLambda(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     SelectorListBinding binding3 = fragment.stepBinding;
@@ -438,7 +438,7 @@ public final class InquiryStepHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     binding.secondSelector.setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesState, new InquiryStepHandler(fragment, 7));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new InquiryStepHandler(fragment, 7));
                 }
 
                 SubCategory subCategory = savedData.subCategory;
