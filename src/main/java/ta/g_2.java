@@ -18,6 +18,16 @@ public abstract class g_2 extends SuspendLambda {
         return super.create(value, completion);
     }
 
+    // Single-argument lambdas write create(completion) as p.
+    public Continuation p(Continuation completion) {
+        return super.create(completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return p(completion);
+    }
+
     public abstract Object r(Object result);
 
     @Override

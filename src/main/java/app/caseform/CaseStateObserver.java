@@ -17,7 +17,7 @@ import app.establishment.WeldeVexDataModel;
 import app.establishment.PersonType;
 import app.events.Error;
 import app.events.Idle;
-import events.Result;
+import app.events.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;

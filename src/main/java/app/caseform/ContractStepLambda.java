@@ -13,7 +13,7 @@ import app.establishment.LastJobDetailModel;
 import app.establishment.PlaintiffDetailModel;
 import app.events.Error;
 import app.events.Idle;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;

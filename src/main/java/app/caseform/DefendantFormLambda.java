@@ -14,10 +14,9 @@ import app.appointment.model.SelectableLookupInfo;
 import app.attachments2.AttachmentModel;
 import app.binding.DefendantDetailsBinding;
 import app.jalrovia.CollectStateAction;
-import app.jalrovia.WeldeVexDetailsViewModel;
+import app.jalrovia.WeldeVexViewModel;
 import app.cases.EstablishmentParams;
 import app.establishment.EstablishmentDetails;
-import app.establishment.EstablishmentModel;
 import app.establishment.WeldeVexAddressModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.GovernmentModel;
@@ -112,7 +111,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
                 if (result instanceof Error) {
                     kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.hideContextualLoading();
-                    weldeVexDefendantFragment.showError((Error) result, new DefendantStateLambda(weldeVexDefendantFragment, 2));
+                    weldeVexDefendantFragment.showError((Error) result, new FragmentActionDispatcher(weldeVexDefendantFragment, 2));
                     return;
                 } else if (z9.c_2.e(result, idle)) {
                     kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
@@ -129,7 +128,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
                 // The three selector indexes differ only in which selector they touch and which
                 // DefendantStateLambda index is passed to showLoading$default.
                 if (z9.c_2.e(result, loading)) {
-                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new DefendantStateLambda(weldeVexDefendantFragment, 3), 1);
+                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new FragmentActionDispatcher(weldeVexDefendantFragment, 3), 1);
                     return;
                 } else if (z9.c_2.e(result, idle)) {
                     DefendantDetailsBinding defendantDetailsBinding = weldeVexDefendantFragment.defendantDetailsBinding;
@@ -160,7 +159,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
             case 2:
                 z9.c_2.m(result, "outcome");
                 if (z9.c_2.e(result, loading)) {
-                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new DefendantStateLambda(weldeVexDefendantFragment, 4), 1);
+                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new FragmentActionDispatcher(weldeVexDefendantFragment, 4), 1);
                     return;
                 } else if (z9.c_2.e(result, idle)) {
                     DefendantDetailsBinding defendantDetailsBinding2 = weldeVexDefendantFragment.defendantDetailsBinding;
@@ -189,7 +188,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 z9.c_2.m(result, "outcome");
                 if (z9.c_2.e(result, loading)) {
-                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new DefendantStateLambda(weldeVexDefendantFragment, 5), 1);
+                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new FragmentActionDispatcher(weldeVexDefendantFragment, 5), 1);
                     return;
                 } else if (z9.c_2.e(result, idle)) {
                     DefendantDetailsBinding defendantDetailsBinding3 = weldeVexDefendantFragment.defendantDetailsBinding;
@@ -221,7 +220,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
             // it.
             default:
                 if (z9.c_2.e(result, loading)) {
-                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new DefendantStateLambda(weldeVexDefendantFragment, 6), 1);
+                    BaseBindingFragment.showLoading$default(weldeVexDefendantFragment, null, new FragmentActionDispatcher(weldeVexDefendantFragment, 6), 1);
                     return;
                 } else if (result instanceof Error) {
                     DefendantDetailsBinding defendantDetailsBinding4 = weldeVexDefendantFragment.defendantDetailsBinding;
@@ -348,7 +347,7 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
                         RoundedTextInputLayout roundedTextInputLayout = defendantDetailsBinding.fileNumberInputLayout;
                         z9.c_2.l(roundedTextInputLayout, "fileNumberInputLayout");
                         ViewExtensions.setVisible(roundedTextInputLayout);
-                        WeldeVexDetailsViewModel detailsViewModel = weldeVexDefendantFragment.getDetailsViewModel();
+                        WeldeVexViewModel detailsViewModel = weldeVexDefendantFragment.getDetailsViewModel();
                         z9.c_2.m(str2, "establishmentName");
                         // The file number comes first and the establishment name second.
                         EstablishmentParams establishmentParams = new EstablishmentParams(str3, str2);
@@ -386,11 +385,11 @@ public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implem
                     throw null;
                 }
                 z9.c_2 state = weldeVexDataModel.defendantDetails;
-                boolean z = state instanceof EstablishmentModel;
+                boolean z = state instanceof app.establishment.Establishment;
                 RadioGroup radioGroup = defendantDetailsBinding2.recipientTypeGroup;
                 if (z) {
                     radioGroup.check(R.id.establishmentRb);
-                    EstablishmentModel establishment2 = (EstablishmentModel) state;
+                    app.establishment.Establishment establishment2 = (app.establishment.Establishment) state;
                     WeldeVexAddressModel weldeVexAddressModel = establishment2.address;
                     weldeVexDefendantFragment.commercialAttachment = weldeVexAddressModel;
                     // A null address still overwrites both the stored attachment and the selector

@@ -2,7 +2,7 @@ package app.caseform;
 
 import app.address.ui.SelectableValue;
 import app.appointment.model.SelectableLookupInfo;
-import app.jalrovia.WeldeVexDetailsViewModel;
+import app.jalrovia.WeldeVexViewModel;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 /**
@@ -35,11 +35,11 @@ public final class MinistrySelectionLambda extends kotlin.jvm.internal.Lambda im
                 // ClassCastException, in both indexes.
                 SelectableLookupInfo selectableLookupInfo = (SelectableLookupInfo) selectableValue;
                 weldeVexDefendantFragment.governmentRecord = selectableLookupInfo;
-                WeldeVexDetailsViewModel detailsViewModel = weldeVexDefendantFragment.getDetailsViewModel();
+                WeldeVexViewModel detailsViewModel = weldeVexDefendantFragment.getDetailsViewModel();
                 String str = selectableLookupInfo.lookupInfo.ministryName;
                 z9.c_2.m(str, "ministryName");
-                // The ministry name of the pick is passed to selectedDepartmentId.select.
-                detailsViewModel.selectedDepartmentId.select(str);
+                // The ministry name of the pick becomes the selected department parent.
+                detailsViewModel.selectedDepartmentId.setValue(str);
                 roundedTextSelectorLayout.setText(selectableValue.getTitle());
                 return;
             default:

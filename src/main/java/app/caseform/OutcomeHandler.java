@@ -38,17 +38,17 @@ implements Function1 {
     public final ContractFragment viewModel;
 
     public OutcomeHandler(FragmentClaimantBinding fragmentClaimantBinding, ContractFragment contractFragment, int n) {
+        super(1);
         this.caseIndex = n;
         this.binding = fragmentClaimantBinding;
         this.viewModel = contractFragment;
-        super(1);
     }
 
     public OutcomeHandler(ContractFragment contractFragment, FragmentClaimantBinding fragmentClaimantBinding, int n) {
+        super(1);
         this.caseIndex = n;
         this.viewModel = contractFragment;
         this.binding = fragmentClaimantBinding;
-        super(1);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.address.ui.ValueSelectorFragment;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import extensions.AndroidExtensions;
 import sa.gov.brareno.UnifiedApp.R;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Enables the submit button according to each emitted flag.
-public final class SetEnabledSuspendFunction extends SuspendLambda implements Function2 {
+public final class SetEnabledSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final DefendantDetailsBinding target;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three boolean flags into one, which is true only when all three are true. Each invoke
  * runs on a new instance with the flags copied in.
  */
-public final class ThreeFlagsCombiner extends SuspendLambda implements Function4 {
+public final class ThreeFlagsCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isFirstValid;
     public boolean isSecondValid;
     public boolean isThirdValid;

@@ -11,7 +11,7 @@ import app.establishment.WeldeVexAddressModel;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import sa.gov.brareno.UnifiedApp.R;
 import app.ui3.BaseBindingFragment;

@@ -335,11 +335,11 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FlowUtils.observe(this, this.getDetailsViewModel().establishmentNamesState, new DefendantFormLambda(this, 0));
-        FlowUtils.observe(this, this.getDetailsViewModel().addressesState, new DefendantFormLambda(this, 1));
-        FlowUtils.observe(this, this.getDetailsViewModel().ministryNamesState, new DefendantFormLambda(this, 2));
-        FlowUtils.observe(this, this.getDetailsViewModel().ministryDepartmentsState, new DefendantFormLambda(this, 4));
-        FlowUtils.observe(this, this.getDetailsViewModel().governmentAddressesState, new DefendantFormLambda(this, 5));
+        FlowUtils.observe(this, this.getDetailsViewModel().uiState, new DefendantFormLambda(this, 0));
+        FlowUtils.observe(this, this.getDetailsViewModel().ministries, new DefendantFormLambda(this, 1));
+        FlowUtils.observe(this, this.getDetailsViewModel().departments, new DefendantFormLambda(this, 2));
+        FlowUtils.observe(this, this.getDetailsViewModel().establishments, new DefendantFormLambda(this, 4));
+        FlowUtils.observe(this, this.getDetailsViewModel().selectedEstablishmentIdLive, new DefendantFormLambda(this, 5));
         DefendantDetailsBinding binding = this.defendantDetailsBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defendantDetailsBinding");

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each Result of a lookup flow. On success it stores the list as regionOptions, and for
  * any other result it leaves them unchanged.
  */
-public final class SaveCitiesContinuation extends SuspendLambda implements Function2 {
+public final class SaveCitiesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MarketViolationViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each Result of the violation types flow. It stores the list on success and leaves the
  * stored list unchanged for any other result.
  */
-public final class SaveListContinuation extends SuspendLambda implements Function2 {
+public final class SaveListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MarketViolationViewModel viewModel;
 

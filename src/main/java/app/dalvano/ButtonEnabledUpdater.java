@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each emitted Boolean onto view3's enabled state. Each emission gets a fresh instance from
  * create that carries the same binding.
  */
-public final class ButtonEnabledUpdater extends SuspendLambda implements Function2 {
+public final class ButtonEnabledUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MultiStateBinding binding;
 

@@ -32,7 +32,7 @@ import app.download.DownloadedFile;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import holder.InputHolder;
 import items.ItemsViewModel;

@@ -10,7 +10,7 @@ import app.callbacks.DialogClickHandler;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import app.model.FormQuestionAnswer;
 import app.presentation.BaseStepperFragment;

@@ -1,6 +1,6 @@
 package app.establishment;
 
-import app.binding.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import z9.c_2;
 
 public final class EditableField extends FormField {
@@ -8,11 +8,11 @@ public final class EditableField extends FormField {
     public final boolean isOptional;
     public final int hint;
     public final int type;
-    public final BindingInflater validation;
+    public final Function1 validation;
     public final boolean sendAsNumber;
 
     // Bits of the last argument select defaults for isOptional, type and sendAsNumber.
-    public EditableField(String str, boolean z, int i, int i2, BindingInflater bindingInflater, boolean z2, int i3) {
+    public EditableField(String str, boolean z, int i, int i2, Function1 bindingInflater, boolean z2, int i3) {
         // Bit 2 forces isOptional false, bit 8 forces type 1, bit 32 forces sendAsNumber false;
         // other bits are ignored. Example: mask 10 gives isOptional false, type 1 and sendAsNumber
         // from z2.

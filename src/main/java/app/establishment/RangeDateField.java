@@ -21,6 +21,7 @@ public final class RangeDateField extends FormField {
      * (1+8+16+32+64) keeps only the given fromId and toId.
      */
     public RangeDateField(String fromId, String toId, String fromOppositeCalendarId, String toOppositeCalendarId, int mask) {
+        super();
         // Each set bit of mask replaces the matching argument with its default value.
         String id = (mask & 1) != 0 ? "FromToDate" : null;
         fromId = (mask & 2) != 0 ? "FromDate_New" : fromId;
@@ -29,7 +30,6 @@ public final class RangeDateField extends FormField {
         int toHint = (mask & 16) != 0 ? R.string.to_date : 0;
         fromOppositeCalendarId = (mask & 32) != 0 ? "Date_New" : fromOppositeCalendarId;
         toOppositeCalendarId = (mask & 64) != 0 ? "pyTempDate" : toOppositeCalendarId;
-        super();
         // The checks run after defaulting. A null argument passes when its mask bit is set and
         // throws when it is clear.
         Intrinsics.checkNotNullParameter(id, "id");

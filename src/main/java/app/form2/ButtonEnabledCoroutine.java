@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the enabled state of the binding's view10 button to each Boolean received. A fresh instance
  * is made per call through create.
  */
-public final class ButtonEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class ButtonEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MultiStateBinding binding;
 

@@ -19,8 +19,8 @@ public final class AttorneyDetailsViewModel extends ViewModel {
     public final LiveData attorneyDetailsLive;
 
     public AttorneyDetailsViewModel(GetAgentAgencyUseCase getAttorneyDetailsUseCase) {
-        Intrinsics.checkNotNullParameter(getAttorneyDetailsUseCase, "getAttorneyDetailsUseCase");
         super();
+        Intrinsics.checkNotNullParameter(getAttorneyDetailsUseCase, "getAttorneyDetailsUseCase");
         this.attorneyDetailsUseCase = getAttorneyDetailsUseCase;
         // Starting in Loading lets observers show progress before any details result is written.
         this.attorneyDetails = StateFlowKt.MutableStateFlow(Loading.instance);

@@ -15,7 +15,7 @@ import navigation.OpportunityNavigator;
  * Runs the lookup use case with Unit, maps the list through SubSubjectItemsMapper and hands each
  * Result to DepartmentStateCollector.
  */
-public final class CaseTypeLoader extends SuspendLambda implements Function1 {
+public final class CaseTypeLoader extends SuspendLambda implements Function1<Object, Object> {
     public final LoadOptionsUseCase lookupUseCase;
     public final LookupViewModel viewModel;
 

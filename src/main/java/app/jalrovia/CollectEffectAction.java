@@ -40,7 +40,7 @@ public final class CollectEffectAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so nothing is emitted then.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.leavingReasonItems.emit((Result) this.item);
+        this.viewModel.leavingReasonItems.setValue((Result) this.item);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CollectStateAction extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before anything is emitted.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.selectedEstablishmentId.emit((Result) this.item);
+        this.viewModel.selectedEstablishmentId.setValue((Result) this.item);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jalrovia;
 
-import events.Result;
+import app.events.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes each mapped lookup Result into the view model's salaryTypeItems, replacing the previous
  * value.
  */
-public final class DepartmentStateCollector extends SuspendLambda implements Function2 {
+public final class DepartmentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LookupViewModel viewModel;
     public Object value;
 

@@ -15,7 +15,7 @@ import navigation.OpportunityNavigator;
  * Runs the lookup use case with Unit, maps the list through DepartmentItemsMapper and hands each
  * Result to EstablishmentStateCollector.
  */
-public final class EstablishmentLoader extends SuspendLambda implements Function1 {
+public final class EstablishmentLoader extends SuspendLambda implements Function1<Object, Object> {
     public final LoadStatusUseCase lookupUseCase;
     public final LookupViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.jalrovia;
 
-import events.Result;
+import app.events.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes each mapped lookup Result into the view model's regionItems, replacing whatever was
  * there.
  */
-public final class EstablishmentStateCollector extends SuspendLambda implements Function2 {
+public final class EstablishmentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LookupViewModel viewModel;
     public Object value;
 

@@ -11,7 +11,7 @@ private suspend fun fieldUpdateSuspend(
     detail: JalroViaDetailModel,
     commonAttachments: List<*>?
 ) {
-    innerFragment.reportEvents.emit(
+    innerFragment.reportEvents.send(
         JalroViaDataModel(
             index,
             detail,

@@ -10,7 +10,6 @@ import app.events.Error
 import app.events.Idle
 import app.events.Loading
 import app.events.Success
-import app.flow.FlowWrapper
 import navigation.OpportunityNavigator
 
 private suspend fun formFieldsCollector(
@@ -18,7 +17,7 @@ private suspend fun formFieldsCollector(
     lookupUseCase: FriendlySettlementsLookupUseCase,
     selectedLookup: SelectableLookupInfo?
 ): FormModel {
-    val parseSubjectType = innerFragment.parseSubjectType(selectedLookup?.lookupInfo)
+    val parseSubjectType = SubjectLookupViewModel.parseSubjectType(selectedLookup?.lookupInfo)
     val formFields = parseSubjectType.formFields
     val noneOf = formFields.none { it is LookUpField }
     // With no lookup fields, the parsed model is returned as is and nothing is loaded.
@@ -31,14 +30,13 @@ private suspend fun formFieldsCollector(
         var formField2: FormField
         if (formField is LookUpField) {
             // Load the lookup values of this field and attach them to it
-            val mappedFlow = OpportunityNavigator.mapFlow(lookupUseCase.execute(formField.lookupType), EstablishmentItemsMapper)
-            val wrappedFlow = FlowWrapper(mappedFlow, 13)
+            val mappedFlow = OpportunityNavigator.mapFlow(lookupUseCase.execute(formField.lookupType), EstablishmentItemsMapper.INSTANCE)
             // Lookups load one field at a time, in field order.
-            val outcome = FlowUtils.collectResult(wrappedFlow)
+            val outcome = FlowUtils.collectResult(mappedFlow)
             formField2 = when (outcome) {
+                is Success -> LookUpField.withData(formField, outcome.data as List<*>)
                 // A failed or unfinished load gives an empty list, so the form still builds.
-                Idle, Loading, is Error -> formField.withData(emptyList())
-                is Success<*> -> formField.withData(outcome.data as List<EstablishmentModel>)
+                else -> LookUpField.withData(formField, emptyList<Any>())
             }
         } else {
             formField2 = formField
@@ -48,4 +46,16 @@ private suspend fun formFieldsCollector(
     // The new list replaces the fields on the parsed model itself.
     parseSubjectType.formFields = arrayList
     return parseSubjectType
+}
+
+/**
+ * The form of the selected subject, with its lookup fields filled (see formFieldsCollector).
+ */
+class FormFieldsCollector(
+    val viewModel: SubjectLookupViewModel,
+    val lookupUseCase: FriendlySettlementsLookupUseCase,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(selectedLookup: Any?): Any? =
+        formFieldsCollector(viewModel, lookupUseCase, selectedLookup as SelectableLookupInfo?)
 }

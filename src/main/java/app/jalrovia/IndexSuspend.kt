@@ -1,8 +1,8 @@
 package app.jalrovia
 
 /**
- * Sends the index through indexEvents and waits for emit to return.
+ * Sends the index through reportFailures and waits for send to return.
  */
 private suspend fun indexSuspend(innerFragment: ReportWeldeVexViewModel, index: Int) {
-    innerFragment.indexEvents.emit(index)
+    innerFragment.reportFailures.send(index)
 }

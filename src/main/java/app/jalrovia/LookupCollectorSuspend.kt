@@ -9,7 +9,7 @@ private suspend fun lookupCollectorSuspend(
     innerFragment: LoadDetailsUseCase,
     collector: FlowCollector<Any>,
     value: Any?,
-    mapper: (LookupModel) -> Any
+    mapper: (List<*>) -> Any
 ) {
     // value must be a String. The cast throws on any other value, including null.
     val result =
@@ -18,4 +18,17 @@ private suspend fun lookupCollectorSuspend(
         result,
         collector
     )
+}
+
+/**
+ * City lookups (kinds 0 and 1): each selected region id loads its cities, mapped to selectable
+ * items, and sends the results downstream.
+ */
+class LookupCollectorSuspend(
+    completion: kotlin.coroutines.Continuation<*>?,
+    val useCase: LoadDetailsUseCase,
+    val kind: Int,
+) : suspend (FlowCollector<Any>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>, value: Any?) =
+        lookupCollectorSuspend(useCase, collector, value) { CityItemsMapper.INSTANCE.invoke(it) }
 }

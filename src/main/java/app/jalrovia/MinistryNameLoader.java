@@ -15,7 +15,7 @@ import navigation.OpportunityNavigator;
  * Runs the lookup use case with Unit, maps the list through MinistryItemsMapper and hands each
  * Result to SettlementStateCollector.
  */
-public final class MinistryNameLoader extends SuspendLambda implements Function1 {
+public final class MinistryNameLoader extends SuspendLambda implements Function1<Object, Object> {
     public final LoadHistoryUseCase lookupUseCase;
     public final LookupViewModel viewModel;
 

@@ -1,7 +1,9 @@
 package app.jalrovia;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 import app.appointment.model.FlowUtils;
 import cases.SaveRedirectToQiwaUseCase;
 import app.cases.UploadFileUseCase;
-import channels.EventFlow;
+import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
 import app.establishment.JalroViaDetailsModel;
 import app.establishment.WeldeVexDataModel;
@@ -26,16 +28,16 @@ import extensions.ViewExtensions;
  */
 public final class ReportWeldeVexViewModel extends ViewModel {
     public final MutableStateFlow caseSubjects;
-    public final EventFlow reportEvents;
-    public final EventFlow reportFailures;
+    public final Channel reportEvents;
+    public final Channel reportFailures;
     public final MutableLiveData redirectEvent;
     public final UploadFileUseCase reportUseCase;
     public final SaveRedirectToQiwaUseCase saveRedirectUseCase;
 
     public ReportWeldeVexViewModel(UploadFileUseCase reportWeldeVexUseCase, SaveRedirectToQiwaUseCase saveRedirectToQiwaUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(reportWeldeVexUseCase, "reportWeldeVexUseCase");
         Intrinsics.checkNotNullParameter(saveRedirectToQiwaUseCase, "saveRedirectToQiwaUseCase");
-        super();
         this.reportUseCase = reportWeldeVexUseCase;
         this.saveRedirectUseCase = saveRedirectToQiwaUseCase;
         this.redirectEvent = new MutableLiveData(Unit.INSTANCE);
@@ -54,6 +56,30 @@ public final class ReportWeldeVexViewModel extends ViewModel {
     public final LiveData getCaseSubjects() {
         IndexedCollector caseSubjectsFlow = new IndexedCollector(this.caseSubjects, 16);
         return ViewExtensions.asLiveData(FlowUtils.distinctUntilChanged(new IndexedCollector(caseSubjectsFlow, 17)));
+    }
+
+    /**
+     * The case data as the plaintiff step observes it: the current model, or null before one is
+     * stored.
+     */
+    public final LiveData getDataState() {
+        return FlowLiveDataConversions.asLiveData(this.caseSubjects);
+    }
+
+    /**
+     * Who files the claim (worker or agent), once a model is stored; the stepper picks its steps
+     * from it.
+     */
+    public final LiveData getUiState() {
+        MediatorLiveData plaintiffType = new MediatorLiveData();
+        // Nothing is sent while no model is stored, and a type equal to the last one is not sent
+        // again.
+        plaintiffType.addSource(getDataState(), model -> {
+            if (model != null && ((WeldeVexDataModel) model).plaintiffType != plaintiffType.getValue()) {
+                plaintiffType.setValue(((WeldeVexDataModel) model).plaintiffType);
+            }
+        });
+        return plaintiffType;
     }
 
     /**

@@ -13,7 +13,7 @@ import navigation.OpportunityNavigator;
  * Loads subject lookups mapped through SubjectItemsMapper. Unlike the other loaders, it returns
  * the mapped flow instead of writing into a view model.
  */
-public final class SubjectLoader extends SuspendLambda implements Function1 {
+public final class SubjectLoader extends SuspendLambda implements Function1<Object, Object> {
     public final LoadStatusUseCase lookupUseCase;
 
     public SubjectLoader(LoadStatusUseCase loadStatusUseCase, Continuation continuation) {

@@ -37,9 +37,9 @@ public final class SubjectLookupViewModel extends ViewModel {
     public final Flow formFields;
 
     public SubjectLookupViewModel(LoadDocumentUseCase getSubSubjectsLookupsUseCase, FriendlySettlementsLookupUseCase getLookupByType) {
+        super();
         Intrinsics.checkNotNullParameter(getSubSubjectsLookupsUseCase, "getSubSubjectsLookupsUseCase");
         Intrinsics.checkNotNullParameter(getLookupByType, "getLookupByType");
-        super();
         this.subSubjects = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         FlowUtils.asFlow(new IndexedCollector(this.selectedParentSubject, 14)),

@@ -13,3 +13,17 @@ private suspend fun transformSuspend(
     val flow = flowProvider()
     FlowUtils.emitAll(flow, collector)
 }
+
+/**
+ * Transform of the lookup flows (kinds 0 to 3 alike): each value of the trigger runs [loader] and
+ * sends every item of the flow it builds downstream.
+ */
+class TransformSuspend(
+    val kind: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val loader: suspend () -> Any?,
+) : suspend (FlowCollector<Any>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any>, value: Any?) =
+        transformSuspend(collector, value) { loader() as Flow<Any> }
+}

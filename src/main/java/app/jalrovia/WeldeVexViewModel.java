@@ -16,7 +16,10 @@ import app.flow.FlowStatusCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -36,17 +39,23 @@ public final class WeldeVexViewModel extends ViewModel {
     public final MutableStateFlow selectedEstablishmentId;
     public final LiveData selectedEstablishmentIdLive;
     public final LiveData uiState;
+    /**
+     * Retry triggers: an emission loads the ministry or establishment list again (primary) or the
+     * department list (secondary).
+     */
+    public final MutableSharedFlow primaryFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow secondaryFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public WeldeVexViewModel(
             LoadProfileUseCase getMinistryNameLookupsUseCase,
             LoadAttachmentsUseCase getMinistryDepartmentNameLookupsUseCase,
             LoadFormTextUseCase getWeldeVexEstablishmentsUseCase,
             LoadEstablishmentUseCase getWeldeVexEstablishmentDetailsUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(getMinistryNameLookupsUseCase, "getMinistryNameLookupsUseCase");
         Intrinsics.checkNotNullParameter(getMinistryDepartmentNameLookupsUseCase, "getMinistryDepartmentNameLookupsUseCase");
         Intrinsics.checkNotNullParameter(getWeldeVexEstablishmentsUseCase, "getWeldeVexEstablishmentsUseCase");
         Intrinsics.checkNotNullParameter(getWeldeVexEstablishmentDetailsUseCase, "getWeldeVexEstablishmentDetailsUseCase");
-        super();
         // Only the details use case is stored as a field; the other three are captured by the
         // loaders built below.
         this.detailsUseCase = getWeldeVexEstablishmentDetailsUseCase;
@@ -58,7 +67,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Ministries of the government agency type for the selected ministry
         this.ministries = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Gov),
+                        FlowKt.filter(ReloadTriggers.reloadOn(this.selectedMinistryId, this.primaryFlow), (type, completion) -> type == AgencyType.Gov),
                         new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
                 null,
                 3);
@@ -67,7 +76,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // keyed on selectedMinistryId.
         this.departments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        FlowUtils.asFlow(this.selectedDepartmentId),
+                        FlowUtils.asFlow(ReloadTriggers.reloadOn(this.selectedDepartmentId, this.secondaryFlow)),
                         new LookupLambda(null, getMinistryDepartmentNameLookupsUseCase, this, 3)),
                 null,
                 3);
@@ -75,7 +84,7 @@ public final class WeldeVexViewModel extends ViewModel {
         // Establishments of the establishment agency type for the selected ministry
         this.establishments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Est),
+                        FlowKt.filter(ReloadTriggers.reloadOn(this.selectedMinistryId, this.primaryFlow), (type, completion) -> type == AgencyType.Est),
                         new TransformSuspend(1, null, new SubjectLookupsLoader(getWeldeVexEstablishmentsUseCase, this, null))),
                 null,
                 3);

@@ -36,21 +36,37 @@ import app.quatebex.ActionHandler;
  */
 public final class WeldeVexActivity extends BaseStepperActivity {
     public static final ActivityCompanion companion = new ActivityCompanion(29, 0);
+    /** The name the launching code reads. */
+    public static final ActivityCompanion Companion = companion;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelStoreProvider(this, 12), new ServiceLambda(24, this), new ViewModelExtrasProvider(this, 12));
     /**
-     * Starts empty. getStepTitles returns whatever list this field holds when called, so there are
+     * Starts empty. getStepResources returns whatever list this field holds when called, so there are
      * no titles until it is assigned.
      */
     public List tabLabels = EmptyList.INSTANCE;
 
     @Override
-    public final void addFirstStep(FragmentTransaction transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         transaction.add(R.id.container, WeldeVexFragment.class, null, null);
     }
 
     @Override
-    public final List getStepTitles() {
+    public final List getStepResources() {
         return this.tabLabels;
+    }
+
+    /** The step titles under the name the plaintiff-type handler reads and writes. */
+    public final List getSteps() {
+        return this.tabLabels;
+    }
+
+    public final void setSteps(List steps) {
+        this.tabLabels = steps;
+    }
+
+    public final app.presentation.StepperViewModel getStepperViewModel() {
+        // The stepper's view model; this class's own viewModel field holds the report view model.
+        return super.viewModel;
     }
 
     @Override

@@ -35,15 +35,17 @@ import app.appointment.model.FlowUtils;
  */
 public final class MarketViolationActivity extends BaseStepperActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(3, 0);
+    /** The name the launching code reads. */
+    public static final RequestDetailsNavigator Companion = companion;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new ViewModelStoreProvider(this, 13), new ServiceLambda(29, this), new ViewModelExtrasProvider(this, 13));
 
     @Override
-    public final void addFirstStep(FragmentTransaction transaction) {
+    public final void addStepFragment(FragmentTransaction transaction) {
         transaction.add(R.id.container, MarketViolationFragment2.class, null, null);
     }
 
     @Override
-    public final List getStepTitles() {
+    public final List getStepResources() {
         // Four positions with the last one null. The order must follow the order of the steps.
         return FlowUtils.listOf(new Integer[]{Integer.valueOf(R.string.market_violation_case_details), Integer.valueOf(R.string.violation_details), Integer.valueOf(R.string.review_label), null});
     }

@@ -24,6 +24,8 @@ import app.ui3.BaseActivity;
  */
 public final class AfterReportingActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(7, 0);
+    /** The name the launching code reads. */
+    public static final FragmentFactory Companion = companion;
     public final Lazy binding;
 
     public AfterReportingActivity() {

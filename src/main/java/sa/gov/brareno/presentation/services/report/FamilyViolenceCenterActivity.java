@@ -26,6 +26,8 @@ import app.ui3.BaseActivity;
 
 public final class FamilyViolenceCenterActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(7, 0);
+    /** The name the launching code reads. */
+    public static final RequestDetailsNavigator Companion = companion;
     public final Lazy binding;
 
     public FamilyViolenceCenterActivity() {

@@ -29,6 +29,8 @@ import regulations.RootCheckCallback;
 
 public final class ReportDalvaNoLauncherActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(8, 0);
+    /** The name the launching code reads. */
+    public static final FragmentFactory Companion = companion;
     public final Lazy binding;
     public final ActivityResultLauncher resultLauncher;
 

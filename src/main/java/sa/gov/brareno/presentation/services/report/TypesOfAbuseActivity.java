@@ -27,6 +27,8 @@ import app.ui3.BaseActivity;
  */
 public final class TypesOfAbuseActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(8, 0);
+    /** The name the launching code reads. */
+    public static final RequestDetailsNavigator Companion = companion;
     public final Lazy binding;
 
     public TypesOfAbuseActivity() {
