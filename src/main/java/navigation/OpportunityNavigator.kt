@@ -2,7 +2,6 @@ package navigation
 
 import android.content.Context
 import android.content.res.Configuration
-import app.events.Result
 import app.events.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +14,7 @@ object OpportunityNavigator {
     /** Maps the data of each Success through [mapper]; Idle, Loading and Error pass unchanged. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> mapFlow(flow: Flow<Result>, mapper: (T) -> Any?): Flow<Result> =
+    fun <T> mapFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any?> =
         flow.map { if (it is Success) Success(mapper(it.data as T)) else it }
 
     /** True in night mode: the date picker then uses its dark theme. */

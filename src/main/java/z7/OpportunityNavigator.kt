@@ -1,7 +1,6 @@
 package z7
 
 import android.content.Context
-import app.events.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 object OpportunityNavigator {
 
     @JvmStatic
-    fun <T> transformFlow(flow: Flow<Result>, mapper: (T) -> Any?): Flow<Result> =
+    fun <T> transformFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any?> =
         navigation.OpportunityNavigator.mapFlow(flow, mapper)
 
     @JvmStatic

@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
                 FragmentTransaction WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 WithAnimations.setReorderingAllowed(true);
-                FragmentHelpersKt.navigateTo(WithAnimations, ContractFragment.class, null, ContractFragment.class, false);
+                FragmentHelpersKt.navigateTo(WithAnimations, WeldeVexClaimantFragment.class, null, WeldeVexClaimantFragment.class, false);
                 return;
         }
     }

@@ -95,7 +95,7 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                 WeldeVexDataModel data2 = (WeldeVexDataModel) data;
                 z9.c_2.m(data2, "plaintiffData");
                 // The else branch throws, so every step below can assume stepBinding is set.
-                FragmentClaimantBinding claimantBinding = frag.stepBinding;
+                FragmentClaimantBinding claimantBinding = frag.binding;
                 if (claimantBinding != null) {
                     PlaintiffDetailModel plaintiffDetail = data2.plaintiffDetail;
                     if (plaintiffDetail != null) {
@@ -197,13 +197,13 @@ public final class ContractStepLambda extends kotlin.jvm.internal.Lambda impleme
                             leavingReasonTxtSelector.setVisibility(0);
                         }
                         SelectableLookupInfo lookupInfo7 = lastJobDetailModel.leavingReason;
-                        frag.jobLocationCity = lookupInfo7;
+                        frag.leavingReason = lookupInfo7;
                         leavingReasonTxtSelector.setText(lookupInfo7 != null ? lookupInfo7.value : null);
                     }
                     WeldeVexAddressModel addressModel = data2.plaintiffAddress;
                     // The address is written even when null, so a missing address resets
-                    // cachedState and clears the address view.
-                    frag.cachedState = addressModel;
+                    // plaintiffAddress and clears the address view.
+                    frag.plaintiffAddress = addressModel;
                     String str7 = addressModel != null ? addressModel.formatAddress() : null;
                     claimantBinding.plaintiffAddressView.setText(str7);
                 } else {

@@ -38,7 +38,7 @@ public final class DateFieldClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
                 FragmentManager supportFragmentManager = weldeVexClaimantFragment.requireFragmentManager();
-                DateValue startDate = weldeVexClaimantFragment.startDate;
+                DateValue startDate = weldeVexClaimantFragment.contractStartDate;
                 Locale locale = weldeVexClaimantFragment.getTextProvider().getLocale();
                 // The start picker gets today in the fourth argument and no value in the fifth.
                 Date todayDate = new Date();
@@ -50,13 +50,13 @@ public final class DateFieldClickListener implements View.OnClickListener {
             default: {
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
-                DateValue dateValue = weldeVexClaimantFragment.startDate;
+                DateValue dateValue = weldeVexClaimantFragment.contractStartDate;
                 // The end picker gets the chosen start date as minDate, or the current time when
                 // no start date is set. Changing the start date later does not touch an end date
                 // already picked.
                 Date minDate = dateValue != null ? dateValue.toDate() : new Date();
                 FragmentManager supportFragmentManager2 = weldeVexClaimantFragment.requireFragmentManager();
-                DateValue endDate = weldeVexClaimantFragment.endDate;
+                DateValue endDate = weldeVexClaimantFragment.contractEndDate;
                 Locale locale2 = weldeVexClaimantFragment.getTextProvider().getLocale();
                 Context requireContext2 = weldeVexClaimantFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");

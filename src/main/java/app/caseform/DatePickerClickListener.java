@@ -40,7 +40,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
                 Intrinsics.checkNotNullParameter(roundedTextSelectorLayout, "$this_apply");
                 FragmentManager supportFragmentManager = weldeVexClaimantFragment.requireFragmentManager();
-                DateValue plaintiffDate = weldeVexClaimantFragment.plaintiffDate;
+                DateValue plaintiffDate = weldeVexClaimantFragment.birthDate;
                 Locale locale = weldeVexClaimantFragment.getTextProvider().getLocale();
                 // Today goes in the fourth argument and null in the fifth.
                 // DateFieldClickListener's end-date picker fills these two slots the other way

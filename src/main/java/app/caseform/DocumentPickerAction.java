@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
- * Used from ClaimantFragment. Branch 0 opens the file picker, 1 to 5 clear plaintiff view-model
+ * Used from WeldeVexClaimantFragment. Branch 0 opens the file picker, 1 to 5 clear plaintiff view-model
  * state, and any other branch returns the fragment's view-model factory.
  */
 public final class DocumentPickerAction extends Lambda implements Function0 {
     // Branches 0-5 run an action, the rest supply the view-model factory.
     public final int branch;
-    public final ClaimantFragment fragment;
+    public final WeldeVexClaimantFragment fragment;
 
-    public DocumentPickerAction(ClaimantFragment claimantFragment, int branch) {
+    public DocumentPickerAction(WeldeVexClaimantFragment claimantFragment, int branch) {
         super(0);
         this.branch = branch;
         this.fragment = claimantFragment;
@@ -78,7 +78,7 @@ public final class DocumentPickerAction extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        ClaimantFragment claimantFragment = this.fragment;
+        WeldeVexClaimantFragment claimantFragment = this.fragment;
         switch (this.branch) {
             case 0:
                 // The picker launcher must be registered before this runs, or an
@@ -96,25 +96,25 @@ public final class DocumentPickerAction extends Lambda implements Function0 {
                     throw null;
                 }
             case 1:
-                KProperty[] properties = ClaimantFragment.propertyReferences;
+                KProperty[] properties = WeldeVexClaimantFragment.propertyReferences;
                 ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().errorState);
                 return;
             case 2:
-                KProperty[] properties2 = ClaimantFragment.propertyReferences;
+                KProperty[] properties2 = WeldeVexClaimantFragment.propertyReferences;
                 // Branches 2 and 3 both clear detailSelection.
                 ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().detailSelection);
                 return;
             case 3:
-                KProperty[] properties3 = ClaimantFragment.propertyReferences;
+                KProperty[] properties3 = WeldeVexClaimantFragment.propertyReferences;
                 ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().detailSelection);
                 return;
             case 4:
-                KProperty[] properties4 = ClaimantFragment.propertyReferences;
+                KProperty[] properties4 = WeldeVexClaimantFragment.propertyReferences;
                 // Branch 4 and any higher branch reaching runAction clear typeSelection.
                 ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().typeSelection);
                 return;
             default:
-                KProperty[] properties5 = ClaimantFragment.propertyReferences;
+                KProperty[] properties5 = WeldeVexClaimantFragment.propertyReferences;
                 ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().typeSelection);
                 return;
         }

@@ -49,14 +49,14 @@ public final class LeavingReasonListener implements RadioGroup.OnCheckedChangeLi
                 leavingReasonSelector.setVisibility(8);
                 // Both the stored reason and the shown text are cleared, so no hidden reason stays
                 // selected.
-                this$0.selectedLeavingReason = null;
+                this$0.leavingReason = null;
                 leavingReasonSelector.setText(null);
             }
         } else {
             ((MutableStateFlow) isReasonForLeavingMandatory).setValue(Boolean.TRUE);
             Intrinsics.checkNotNullExpressionValue(leavingReasonSelector, "leavingReasonSelector");
             leavingReasonSelector.setVisibility(0);
-            KProperty[] delegatedProperties = WeldeVexClaimantFragment.delegatedProperties;
+            KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
             LookupViewModel plaintiffViewModel = this$0.getPlaintiffViewModel();
             // Leaving-reason lookups are collected into the selector through OutcomeHandler
             // variant 4. This happens each time "not working" is checked.

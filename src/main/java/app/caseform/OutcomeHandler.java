@@ -35,16 +35,16 @@ implements Function1 {
      */
     public final FragmentClaimantBinding binding;
     public final int caseIndex;
-    public final ContractFragment viewModel;
+    public final WeldeVexClaimantFragment viewModel;
 
-    public OutcomeHandler(FragmentClaimantBinding fragmentClaimantBinding, ContractFragment contractFragment, int n) {
+    public OutcomeHandler(FragmentClaimantBinding fragmentClaimantBinding, WeldeVexClaimantFragment contractFragment, int n) {
         super(1);
         this.caseIndex = n;
         this.binding = fragmentClaimantBinding;
         this.viewModel = contractFragment;
     }
 
-    public OutcomeHandler(ContractFragment contractFragment, FragmentClaimantBinding fragmentClaimantBinding, int n) {
+    public OutcomeHandler(WeldeVexClaimantFragment contractFragment, FragmentClaimantBinding fragmentClaimantBinding, int n) {
         super(1);
         this.caseIndex = n;
         this.viewModel = contractFragment;
@@ -60,7 +60,7 @@ implements Function1 {
         Idle idle = Idle.instance;
         Loading loading = Loading.instance;
         int n = this.caseIndex;
-        ContractFragment contractFragment = this.viewModel;
+        WeldeVexClaimantFragment contractFragment = this.viewModel;
         FragmentClaimantBinding fragmentClaimantBinding = this.binding;
         switch (n) {
             // Reached for indices outside 0–4 and 7. Only Success is acted on; any other outcome
@@ -73,7 +73,7 @@ implements Function1 {
                     roundedTextSelectorLayout.setEnabled(true);
                     // The last ErrorScope argument is different for each selector (6 here, 5 down
                     // to 0 in the other branches), so a copied branch needs its own value.
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 6));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 6));
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.contractTypeSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 5));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 5));
                     return;
                 }
                 return;
@@ -103,20 +103,20 @@ implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.leavingReasonSelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 4));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 4));
                     return;
                 }
                 // Error hides the loading indicator first, then shows the error with a
                 // NavigationCallback whose index also differs per selector (4 here, 2 for the
                 // city).
                 if (Outcome instanceof Error) {
-                    KProperty[] delegatedProperties = ContractFragment.propertyReferences;
+                    KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
                     contractFragment.showError((Error)Outcome, new NavigationCallback(contractFragment, 4));
                     return;
                 }
                 if (Intrinsics.areEqual(Outcome, loading)) {
-                    KProperty[] delegatedProperties = ContractFragment.propertyReferences;
+                    KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
                     DialogHelper.showErrorDialog(contractFragment, null, new NavigationCallback(contractFragment, 5), 1);
                     return;
@@ -135,17 +135,17 @@ implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.jobLocationCitySelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 3));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 3));
                     return;
                 }
                 if (Outcome instanceof Error) {
-                    KProperty[] delegatedProperties = ContractFragment.propertyReferences;
+                    KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
                     contractFragment.showError((Error)Outcome, new NavigationCallback(contractFragment, 2));
                     return;
                 }
                 if (Intrinsics.areEqual(Outcome, loading)) {
-                    KProperty[] delegatedProperties = ContractFragment.propertyReferences;
+                    KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
                     DialogHelper.showErrorDialog(contractFragment, null, new NavigationCallback(contractFragment, 3), 1);
                     return;
@@ -158,7 +158,7 @@ implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.categorySelector;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 2));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 2));
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ implements Function1 {
                     RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.selectEmploymentType;
                     Intrinsics.checkNotNull(roundedTextSelectorLayout);
                     roundedTextSelectorLayout.setEnabled(true);
-                    roundedTextSelectorLayout.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 1));
+                    roundedTextSelectorLayout.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 1));
                     return;
                 }
                 return;
@@ -183,7 +183,7 @@ implements Function1 {
             RoundedTextSelectorLayout roundedTextSelectorLayout = fragmentClaimantBinding.selectEmployer;
             Intrinsics.checkNotNull(roundedTextSelectorLayout);
             roundedTextSelectorLayout.setEnabled(true);
-            fragmentClaimantBinding.selectEmployer.setOnClickListener(new ErrorScope(contractFragment, Outcome, roundedTextSelectorLayout, 0));
+            fragmentClaimantBinding.selectEmployer.setOnClickListener(new SelectorClickListener(contractFragment, Outcome, roundedTextSelectorLayout, 0));
         }
     }
 
@@ -194,17 +194,17 @@ implements Function1 {
     public final void onDatePicked(DateValue DateValue) {
         int n = this.caseIndex;
         FragmentClaimantBinding fragmentClaimantBinding = this.binding;
-        ContractFragment contractFragment = this.viewModel;
+        WeldeVexClaimantFragment contractFragment = this.viewModel;
         switch (n) {
             default: {
                 Intrinsics.checkNotNullParameter(DateValue, "datePicked");
-                contractFragment.employmentEndDate = DateValue;
+                contractFragment.contractEndDate = DateValue;
                 fragmentClaimantBinding.employmentEndDateSelector.setText(DateValue.formatted());
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(DateValue, "datePicked");
-                contractFragment.employmentStartDate = DateValue;
+                contractFragment.contractStartDate = DateValue;
                 fragmentClaimantBinding.employmentStartDateSelector.setText(DateValue.formatted());
             }
         }

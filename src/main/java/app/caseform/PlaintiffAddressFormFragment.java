@@ -126,7 +126,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         // "ValueSelectorFragment" is used on the parent fragment manager.
         String title = fragment.getTextProvider().getLocalizedString(R.string.select_region_label);
         DividerFormatter.newInstance(title, dataSource, selectedValue, callback)
-                .s(fragment.getParentFragmentManager(), "ValueSelectorFragment");
+                .show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
     }
 
     @Override

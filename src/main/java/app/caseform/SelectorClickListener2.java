@@ -42,14 +42,14 @@ public final class SelectorClickListener2 implements View.OnClickListener {
                 int i2 = ValueSelectorFragment.DEFAULT_VALUE;
                 // The clicked layout is passed on, so the chosen title is written back into the
                 // same selector.
-                DividerFormatter.newInstance(weldeVexDefendantFragment.getTextProvider().getText(R.string.select_ministry_name), (List) ((Success) result).data, weldeVexDefendantFragment.governmentRecord, new MinistrySelectionLambda(weldeVexDefendantFragment, roundedTextSelectorLayout, 0)).s(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
+                DividerFormatter.newInstance(weldeVexDefendantFragment.getTextProvider().getText(R.string.select_ministry_name), (List) ((Success) result).data, weldeVexDefendantFragment.governmentRecord, new MinistrySelectionLambda(weldeVexDefendantFragment, roundedTextSelectorLayout, 0)).show(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 z9.c_2.m(result, "$outcome");
                 z9.c_2.m(roundedTextSelectorLayout, "$this_apply");
                 int i3 = ValueSelectorFragment.DEFAULT_VALUE;
-                DividerFormatter.newInstance(weldeVexDefendantFragment.getTextProvider().getText(R.string.select_ministry_department_name), (List) ((Success) result).data, weldeVexDefendantFragment.governmentRecipient, new MinistrySelectionLambda(weldeVexDefendantFragment, roundedTextSelectorLayout, 1)).s(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
+                DividerFormatter.newInstance(weldeVexDefendantFragment.getTextProvider().getText(R.string.select_ministry_department_name), (List) ((Success) result).data, weldeVexDefendantFragment.governmentRecipient, new MinistrySelectionLambda(weldeVexDefendantFragment, roundedTextSelectorLayout, 1)).show(weldeVexDefendantFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
         }
     }

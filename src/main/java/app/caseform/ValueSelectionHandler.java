@@ -117,7 +117,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(address, "it");
                 // The full address model is cached on the fragment, and the selector shows its
                 // formatAddress() text.
-                weldeVexClaimantFragment.cachedState = address;
+                weldeVexClaimantFragment.plaintiffAddress = address;
                 roundedTextSelectorLayout.setText(address.formatAddress());
                 return unit;
             }

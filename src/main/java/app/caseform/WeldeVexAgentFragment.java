@@ -150,7 +150,7 @@ extends BaseStepperFragment {
         if (this.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
             ActivityResultLauncher launcher = this.addAddressLauncher;
             if (launcher != null) {
-                int n = AddressMapActivity.$stable;
+                int n = AddressMapActivity.DEFAULT_VALUE;
                 Context context = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 launcher.launch(DividerFormatter.newAddressIntent(context, this.mapConfig));

@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             int i2 = ValueSelectorFragment.DEFAULT_VALUE;
             ValueSelectorFragment selector = DividerFormatter.create(this$0.getTextProvider().getString(R.string.nationality), list, this$0.controller, this$0.addressCallback);
-            selector.showDialog(this$0.requireFragmentManager(), "ValueSelectorFragment");
+            selector.show(this$0.requireFragmentManager(), "ValueSelectorFragment");
             break;
             }
             case 1: {

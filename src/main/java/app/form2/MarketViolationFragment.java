@@ -159,7 +159,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             z9.c_2.l(string, "getString(...)");
             // Shown through the parent fragment manager under a fixed tag, so the selector does
             // not belong to this fragment's child manager.
-            DividerFormatter.newValueSelector(string, list, lookup, new DispatchLambda(14, type, fragment)).s(fragment.getParentFragmentManager(), "ValueSelectorFragment");
+            DividerFormatter.newValueSelector(string, list, lookup, new DispatchLambda(14, type, fragment)).show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
         }
     }
 

@@ -40,7 +40,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.nationality), victimDetailsFragment.getViewModel().getCities(), victimDetailsFragment.nationality, new VictimSelectorCallback(binding, 0))
-                        .showAllowingStateLoss(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.region_label), victimDetailsFragment.getViewModel().getRegions(), victimDetailsFragment.otherPerson, new VictimSelectorCallback(binding, 1))
-                        .showAllowingStateLoss(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class SelectorClickListener implements View.OnClickListener {
                 z9.c_2.m(binding, "$this_with");
                 int defaultValue = ValueSelectorFragment.DEFAULT_VALUE;
                 DividerFormatter.newInstance(victimDetailsFragment.getTextProvider().getText(R.string.city_label), victimDetailsFragment.getViewModel().getLookUpList(), victimDetailsFragment.person, new VictimSelectorCallback(binding, 2))
-                        .showAllowingStateLoss(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(victimDetailsFragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {

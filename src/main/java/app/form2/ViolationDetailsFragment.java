@@ -137,7 +137,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("addAddressLauncher");
             throw null;
         }
-        int i = AddressMapActivity.REQUEST_CODE;
+        int i = AddressMapActivity.DEFAULT_VALUE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The current address is passed so the map can start from it. It is still null until an

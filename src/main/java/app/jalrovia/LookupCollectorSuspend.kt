@@ -30,5 +30,5 @@ class LookupCollectorSuspend(
     val kind: Int,
 ) : suspend (FlowCollector<Any>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>, value: Any?) =
-        lookupCollectorSuspend(useCase, collector, value) { CityItemsMapper.INSTANCE.invoke(it) }
+        lookupCollectorSuspend(useCase, collector, value) { CityItemsMapper.INSTANCE.invoke(it) as Any }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import app.binding.ResultBinding
 import app.resources.LocalizedResources
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import sa.gov.brareno.UnifiedApp.R
 
 class ValueSelectorFragment :
@@ -40,7 +40,7 @@ class ValueSelectorFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        q()
+        setStyle(STYLE_NORMAL, R.style.AppTheme)
     }
 
     override fun onCreateView(
@@ -136,5 +136,30 @@ class ValueSelectorFragment :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * A full-screen picker of [values] titled [title], with [selectedValue] marked. A pick goes
+         * to [callback] and closes the picker; the back button only closes it.
+         */
+        @JvmStatic
+        fun newInstance(
+            title: CharSequence?,
+            values: List<*>,
+            selectedValue: SelectableValue?,
+            callback: ((SelectableValue) -> Any?)?,
+        ): ValueSelectorFragment {
+            val fragment = ValueSelectorFragment()
+            fragment.arguments = Bundle().apply {
+                putString("title.arg", title?.toString())
+                putParcelableArrayList("values.arg", ArrayList(values.map { it as SelectableValue }))
+                putParcelable("selectedValue.arg", selectedValue)
+            }
+            fragment.dataHolder = DataHolder { item ->
+                if (item != null) callback?.invoke(item as SelectableValue)
+                fragment.dismiss()
+                Unit
+            }
+            return fragment
+        }
     }
 }

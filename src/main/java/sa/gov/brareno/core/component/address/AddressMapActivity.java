@@ -1,5 +1,7 @@
 package sa.gov.brareno.core.component.address;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -14,7 +16,6 @@ import address2.AddressModel;
 import app.binding.FragmentContainerBinding2;
 import app.callbacks.FieldLabelResolver;
 import kotlin.Lazy;
-import app.common.PermissionRequest;
 import app.dispatch.DispatchTask;
 import app.navigation.NavArgs;
 import app.ui3.BaseActivity;
@@ -30,6 +31,16 @@ public final class AddressMapActivity extends BaseActivity {
 
     static {
         DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Opens the map picker on selectedAddress, which may be null; the picked address comes back in
+     * the result under SELECTED_ADDRESS_KEY.
+     */
+    public static Intent createIntent(Context context, AddressModel selectedAddress) {
+        Intent intent = new Intent(context, AddressMapActivity.class);
+        intent.putExtra("SELECTED_ADDRESS_KEY", selectedAddress);
+        return intent;
     }
 
     public AddressMapActivity() {
@@ -74,7 +85,7 @@ public final class AddressMapActivity extends BaseActivity {
             }
 
             // addressModel is null when there are no extras or the read failed.
-            PermissionRequest argument = new PermissionRequest("PRESELECTED_ADDRESS_KEY", addressModel);
+            kotlin.Pair argument = new kotlin.Pair("PRESELECTED_ADDRESS_KEY", addressModel);
             Bundle arguments = e_2.c(argument);
             transaction.add(R.id.container, AddressPickerFragment.class, arguments, null);
             transaction.commit();

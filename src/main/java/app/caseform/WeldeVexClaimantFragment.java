@@ -64,7 +64,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * into the shared case data in onStop, so that data always reflects the last visible state of this
  * step.
  */
-public final class ContractFragment extends BaseStepperFragment {
+public final class WeldeVexClaimantFragment extends BaseStepperFragment {
     public static final KProperty[] propertyReferences;
     public FileUriHelper uriHelper;
     public ImageCache imageCompressor;
@@ -97,7 +97,7 @@ public final class ContractFragment extends BaseStepperFragment {
 
     // Metadata for the delegated isAgentReporting property.
     static {
-        KProperty prop = new PropertyReference1Impl(ContractFragment.class, "isAgentReporting", "isAgentReporting()Z", 0);
+        KProperty prop = new PropertyReference1Impl(WeldeVexClaimantFragment.class, "isAgentReporting", "isAgentReporting()Z", 0);
         propertyReferences = new KProperty[]{Reflection.property1((PropertyReference1Impl) prop)};
     }
 
@@ -109,7 +109,7 @@ public final class ContractFragment extends BaseStepperFragment {
      * first access may only happen once the fragment is attached, because the providers resolve
      * from this fragment.
      */
-    public ContractFragment() {
+    public WeldeVexClaimantFragment() {
         NavigationCallback stepVmFactory = new NavigationCallback(this, 7);
         this.stepViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelOwnerProvider(this, 5), new ReturnFalseLambda(this, 0), stepVmFactory);
         NavigationCallback plaintiffVmFactory = new NavigationCallback(this, 6);
