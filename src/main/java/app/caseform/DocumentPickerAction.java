@@ -97,25 +97,25 @@ public final class DocumentPickerAction extends Lambda implements Function0 {
                 }
             case 1:
                 KProperty[] properties = WeldeVexClaimantFragment.propertyReferences;
-                ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().errorState);
+                ViewExtensions.trigger(claimantFragment.getPlaintiffViewModel().errorState);
                 return;
             case 2:
                 KProperty[] properties2 = WeldeVexClaimantFragment.propertyReferences;
                 // Branches 2 and 3 both clear detailSelection.
-                ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().detailSelection);
+                ViewExtensions.trigger(claimantFragment.getPlaintiffViewModel().detailSelection);
                 return;
             case 3:
                 KProperty[] properties3 = WeldeVexClaimantFragment.propertyReferences;
-                ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().detailSelection);
+                ViewExtensions.trigger(claimantFragment.getPlaintiffViewModel().detailSelection);
                 return;
             case 4:
                 KProperty[] properties4 = WeldeVexClaimantFragment.propertyReferences;
                 // Branch 4 and any higher branch reaching runAction clear typeSelection.
-                ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().typeSelection);
+                ViewExtensions.trigger(claimantFragment.getPlaintiffViewModel().typeSelection);
                 return;
             default:
                 KProperty[] properties5 = WeldeVexClaimantFragment.propertyReferences;
-                ViewExtensions.clear(claimantFragment.getPlaintiffViewModel().typeSelection);
+                ViewExtensions.trigger(claimantFragment.getPlaintiffViewModel().typeSelection);
                 return;
         }
     }

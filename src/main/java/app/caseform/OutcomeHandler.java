@@ -112,13 +112,13 @@ implements Function1 {
                 if (Outcome instanceof Error) {
                     KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
-                    contractFragment.showError((Error)Outcome, new NavigationCallback(contractFragment, 4));
+                    contractFragment.showError((Error)Outcome, new DocumentPickerAction(contractFragment, 4));
                     return;
                 }
                 if (Intrinsics.areEqual(Outcome, loading)) {
                     KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
-                    DialogHelper.showErrorDialog(contractFragment, null, new NavigationCallback(contractFragment, 5), 1);
+                    DialogHelper.showErrorDialog(contractFragment, null, new DocumentPickerAction(contractFragment, 5), 1);
                     return;
                 }
                 return;
@@ -141,13 +141,13 @@ implements Function1 {
                 if (Outcome instanceof Error) {
                     KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
-                    contractFragment.showError((Error)Outcome, new NavigationCallback(contractFragment, 2));
+                    contractFragment.showError((Error)Outcome, new DocumentPickerAction(contractFragment, 2));
                     return;
                 }
                 if (Intrinsics.areEqual(Outcome, loading)) {
                     KProperty[] delegatedProperties = WeldeVexClaimantFragment.propertyReferences;
                     contractFragment.hideLoading();
-                    DialogHelper.showErrorDialog(contractFragment, null, new NavigationCallback(contractFragment, 3), 1);
+                    DialogHelper.showErrorDialog(contractFragment, null, new DocumentPickerAction(contractFragment, 3), 1);
                     return;
                 }
                 return;

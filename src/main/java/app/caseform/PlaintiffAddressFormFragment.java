@@ -23,7 +23,6 @@ import java.util.List;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceExitEvent;
-import base.LazyMode;
 import kotlin.Lazy;
 import app.binding.ProgressBinding;
 import app.binding.SettingsFormBinding;
@@ -32,9 +31,8 @@ import app.jalrovia.DistrictLookupsViewModel;
 import app.core.ActionClickListener;
 import datastore.LazyInitializer;
 import dialog.AlertBuilder;
-import dispatch.ValueFlow;
 import app.establishment.WeldeVexAddressModel;
-import events.ErrorState;
+import app.events.Error;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import formatting.DividerFormatter;
@@ -46,7 +44,7 @@ import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import kotlin.jvm.internal.Reflection;
 import app.resources.LocalizedResources;
-import snackbar.BottomMessage;
+import app.snackbar.Snackbar;
 import app.ui.DigitsOnlyFilter;
 import kotlin.jvm.internal.Intrinsics;
 import v4.ViewFinder;
@@ -88,7 +86,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
         SettlementDialogAction customFactory = new SettlementDialogAction(this, 6);
         FragmentViewModelSupplier parentFragmentProducer = new FragmentViewModelSupplier(this, 8);
 
-        Lazy lazyParentFragment = Intrinsics.lazy(LazyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
+        Lazy lazyParentFragment = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(7, parentFragmentProducer));
 
         this.viewModel$delegate = androidx.fragment.app.g0_2.b(
                 this,
@@ -346,13 +344,13 @@ public final class PlaintiffAddressFormFragment extends s_2 {
             // ConfirmButtonCoroutine runs on every combined emission, so a change to any one
             // selector re-evaluates all three.
             RoundedTextSelectorLayout regionSelectorLayout2 = (RoundedTextSelectorLayout) binding.radio1;
-            ValueFlow regionTextState = regionSelectorLayout2.getTextState();
+            Flow regionTextState = regionSelectorLayout2.getTextState();
 
             RoundedTextSelectorLayout citySelectorLayout = binding.selector1;
-            ValueFlow cityTextState = citySelectorLayout.getTextState();
+            Flow cityTextState = citySelectorLayout.getTextState();
 
             RoundedTextSelectorLayout districtSelectorLayout2 = (RoundedTextSelectorLayout) binding.radioGroup;
-            ValueFlow districtTextState = districtSelectorLayout2.getTextState();
+            Flow districtTextState = districtSelectorLayout2.getTextState();
 
             Flow flow4 = FlowUtils.combineWithSuspend(
                     new ConfirmButtonCoroutine(this, null),
@@ -401,7 +399,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
      * generic text, and a plain OK button. The callback is ignored in that case. Every other case
      * gets a snackbar: a null error, a non-API error, or an ApiError without a title.
      */
-    public final void showError(ErrorState error, Function0 callback) {
+    public final void showError(Error error, Function0 callback) {
         Throwable errorObj = (error != null) ? error.error : null;
         if (errorObj instanceof ApiException.ApiError) {
             ApiException.ApiError apiError = (ApiException.ApiError) errorObj;
@@ -423,7 +421,7 @@ public final class PlaintiffAddressFormFragment extends s_2 {
 
         // Uses the throwable's message when there is one, otherwise the generic error string.
         String defaultErrorMsg = (error != null && error.error != null && error.error.getMessage() != null) ? error.error.getMessage() : getTextProvider().getLocalizedString(R.string.error_msg_generic);
-        BottomMessage snackbar = BottomMessage.make((CoordinatorLayout) getBinding().container, defaultErrorMsg, 0);
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) getBinding().container, defaultErrorMsg, 0);
 
         // The try-again action is added only when a callback is supplied. Otherwise the snackbar
         // is informational.

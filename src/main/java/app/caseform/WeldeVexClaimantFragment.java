@@ -110,9 +110,9 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
      * from this fragment.
      */
     public WeldeVexClaimantFragment() {
-        NavigationCallback stepVmFactory = new NavigationCallback(this, 7);
-        this.stepViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelOwnerProvider(this, 5), new ReturnFalseLambda(this, 0), stepVmFactory);
-        NavigationCallback plaintiffVmFactory = new NavigationCallback(this, 6);
+        DocumentPickerAction stepVmFactory = new DocumentPickerAction(this, 7);
+        this.stepViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelOwnerProvider(this, 5), new ReturnFalseLambda(this, 0), stepVmFactory);
+        DocumentPickerAction plaintiffVmFactory = new DocumentPickerAction(this, 6);
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this, 6);
         // LazyThreadSafetyMode.NONE has no locking, so the owner must only be resolved from the
         // main thread. The same lazy feeds both the store and the extras providers, so they always
@@ -120,7 +120,7 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwner(6, ownerProvider));
         // The plaintiff lookups use a different owner resolution from stepViewModel, so the two
         // view models can be scoped differently.
-        this.plaintiffViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LookupViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new ViewModelExtrasProvider(ownerLazy, 3), plaintiffVmFactory);
+        this.plaintiffViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(LookupViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new ViewModelExtrasProvider(ownerLazy, 3), plaintiffVmFactory);
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class WeldeVexClaimantFragment extends BaseStepperFragment {
         // The attachment view needs both helpers before a listener is attached, so initialize has
         // to come first.
         binding.addAttachmentView.initialize(imageCache, fileUriHelper);
-        binding.addAttachmentView.setAddAttachmentListener(new NavigationCallback(this, 0));
+        binding.addAttachmentView.setAddAttachmentListener(new DocumentPickerAction(this, 0));
         MultiClickListener clickListener = new MultiClickListener(22, this);
         binding.submitButton.setOnClickListener(clickListener);
         FragmentClaimantBinding binding2 = this.binding;

@@ -103,7 +103,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
         super();
         FragmentActionDispatcher fragmentActionDispatcher = new FragmentActionDispatcher(this, 7);
         // The view model is resolved on the first getValue call, not here in the constructor.
-        this.settlementViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new FragmentViewModelSupplier(this, 2), new FragmentViewModelLambda(this, 28), fragmentActionDispatcher);
+        this.settlementViewModel$delegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new FragmentViewModelSupplier(this, 2), new FragmentViewModelLambda(this, 28), fragmentActionDispatcher);
         FragmentActionDispatcher fragmentActionDispatcher2 = new FragmentActionDispatcher(this, 0);
         FragmentViewModelSupplier fragmentViewModelSupplier = new FragmentViewModelSupplier(this, 3);
         LazyInitializer lazyInitializer = new LazyInitializer(5, fragmentViewModelSupplier);
@@ -111,7 +111,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
         // single thread. Both providers below share this one lazy, so the store and the creation
         // extras come from the same result, computed once.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyInitializer);
-        this.detailsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WeldeVexViewModel.class), new ViewModelStoreProvider(lazy, 2), new ViewModelExtrasProvider(lazy, 2), fragmentActionDispatcher2);
+        this.detailsViewModel$delegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(WeldeVexViewModel.class), new ViewModelStoreProvider(lazy, 2), new ViewModelExtrasProvider(lazy, 2), fragmentActionDispatcher2);
         // A StateFlow hands its current value to each new collector and skips values equal to the
         // current one. So the pipeline in onViewCreated starts at once with -1 and reruns only
         // when a different value is set.

@@ -18,7 +18,10 @@ import app.events.Loading;
 import app.flow.IndexedCollector;
 import app.quatebex.FlowCombiner;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import z9.c_2;
@@ -42,6 +45,14 @@ public final class LookupViewModel extends ViewModel {
     public final MutableStateFlow regionItems;
     public final LiveData regionLookups;
     public final MutableStateFlow refreshTrigger;
+    /**
+     * Retry triggers: an emission loads again the five lookups that follow refreshTrigger
+     * (errorState), the cities of the current region (detailSelection) or the leaving reasons
+     * (typeSelection).
+     */
+    public final MutableSharedFlow errorState = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow detailSelection = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow typeSelection = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Field order matters: each flow reads its input fields, which must be assigned before the
@@ -81,13 +92,13 @@ public final class LookupViewModel extends ViewModel {
         // start Idle.
         this.cityItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // City results pass through CityItemsCollector, which writes each Result into cityItems.
-        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(this.regionQuery, 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
+        Flow mapFlow = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.regionQuery, this.detailSelection), 22), new LookupCollectorSuspend(null, getCityLookupsUseCase, 1));
         Flow collectWith = FlowUtils.collectWith(new CityItemsCollector(this, null), mapFlow);
         this.cityLookups = FlowLiveDataConversions.asLiveData(collectWith);
         // Leaving reasons have their own trigger, separate from refreshTrigger.
         this.leavingReasonTrigger = StateFlowKt.MutableStateFlow(Unit.INSTANCE);
         this.leavingReasonItems = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
-        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(this.leavingReasonTrigger, 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
+        Flow mapFlow2 = FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.leavingReasonTrigger, this.typeSelection), 23), new CallbackSuspend(null, getLeavingReasonLookupsUseCase, 9));
         // CollectEffectAction gets this view model and sits in front of leavingReasonLookups.
         Flow collectWith2 = FlowUtils.collectWith(new CollectEffectAction(this, null), mapFlow2);
         this.leavingReasonLookups = FlowLiveDataConversions.asLiveData(collectWith2);
@@ -101,6 +112,6 @@ public final class LookupViewModel extends ViewModel {
      * here is driven by one trigger.
      */
     public final Flow buildLookupFlow(Function1 loader) {
-        return FlowUtils.mapFlow(new IndexedCollector(this.refreshTrigger, 21), new TransformSuspend(3, null, loader));
+        return FlowUtils.mapFlow(new IndexedCollector(ReloadTriggers.reloadOn(this.refreshTrigger, this.errorState), 21), new TransformSuspend(3, null, loader));
     }
 }
