@@ -4,7 +4,7 @@ package address;
  * Failure handler for location lookups. Variant 0 handles a failed last-known-location read. Every
  * other variant, including the 2 used by CurrentLocationHandler, handles a failed fresh request.
  */
-public final class AddressFailureListener implements q5.f_2 {
+public final class AddressFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final int variant;
     public final AddressPickerFragment fragment;
 
@@ -36,7 +36,7 @@ public final class AddressFailureListener implements q5.f_2 {
     }
 
     @Override
-    public final void e(Exception exception) {
+    public final void onFailure(Exception exception) {
         int i2 = this.variant;
         AddressPickerFragment addressPickerFragment = this.fragment;
         switch (i2) {

@@ -32,3 +32,15 @@ internal suspend fun AddressPickerFragment.AddressSearchHandler(
     )
     autocompleteFragment.activity?.invalidateOptionsMenu()
 }
+
+/**
+ * Coroutine block that runs AddressSearchHandler for a place picked in the search field.
+ */
+internal class AddressSearchHandler(
+    val fragment: AddressPickerFragment,
+    val latLng: LatLng,
+    val autocompleteFragment: AutocompleteSupportFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.AddressSearchHandler(latLng, autocompleteFragment)
+}

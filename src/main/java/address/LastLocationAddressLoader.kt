@@ -10,3 +10,14 @@ internal suspend fun AddressPickerFragment.LastLocationAddressLoader(
     if (selectedAddress == null)
         collectMapState()
 }
+
+/**
+ * Coroutine block that runs LastLocationAddressLoader for a freshly requested location.
+ */
+internal class LastLocationAddressLoader(
+    val fragment: AddressPickerFragment,
+    val location: Location,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.LastLocationAddressLoader(location)
+}

@@ -8,3 +8,14 @@ internal suspend fun AddressPickerFragment.LocationAddressLoader(location: Locat
     if (selectedAddress == null)
         collectMapState()
 }
+
+/**
+ * Coroutine block that runs LocationAddressLoader for a known location.
+ */
+internal class LocationAddressLoader(
+    val fragment: AddressPickerFragment,
+    val location: Location,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.LocationAddressLoader(location)
+}

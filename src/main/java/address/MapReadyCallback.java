@@ -3,15 +3,15 @@ package address;
 /**
  * Resumes the waiting coroutine with the map once it is ready.
  */
-public final class MapReadyCallback implements h5.d_2 {
+public final class MapReadyCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     public final kotlin.coroutines.Continuation continuation;
 
-    public MapReadyCallback(kotlin.coroutines.SafeContinuation continuation) {
+    public MapReadyCallback(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void d(h5.a_2 map) {
+    public final void onMapReady(com.google.android.gms.maps.GoogleMap map) {
         this.continuation.resumeWith(map);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Adapts a one-argument callback to two listener interfaces. Both branches of m forward the value
  * unchanged.
  */
-public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.result.ActivityResultCallback {
+public final class ResultCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, androidx.activity.result.ActivityResultCallback {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -17,7 +17,7 @@ public final class ResultCallbackAdapter implements q5.g_2, androidx.activity.re
     }
 
     @Override
-    public final void m(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.functions.Function1 callback = this.function;

@@ -48,7 +48,7 @@ public final class ReverseGeocodeCoroutine extends ta.g_2 implements kotlin.jvm.
             LatLng latLng = this.location;
             // Asks for at most one result. getFromLocation blocks and may throw IOException, which
             // sneakyThrow passes on unchecked.
-            List<Address> fromLocation = geocoder.getFromLocation(latLng.r, latLng.s, 1);
+            List<Address> fromLocation = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
             // A null list yields no address.
             Address address = fromLocation != null ? (Address) pa.m_2.J0(fromLocation) : null;
             // Only addresses inside Saudi Arabia are accepted.
