@@ -9,7 +9,7 @@ import app.injection.TextUtils2;
 
 import parcel.ParcelableCreator;
 
-import location.Region;
+import kotlin.Pair;
 
 import z9.c_2;
 
@@ -20,7 +20,7 @@ import z9.c_2;
 public final class AddressModel implements Parcelable {
     public static final Parcelable.Creator<AddressModel> CREATOR = new ParcelableCreator(23);
     public final String city;
-    public final Region latLng;
+    public final Pair latLng;
     public final String neighbourhood;
     public final String postalCode;
     public final String rawString;
@@ -31,7 +31,7 @@ public final class AddressModel implements Parcelable {
      * neighbourhood is the only argument not passed to c_2.m, and hashCode is written to accept it
      * as null.
      */
-    public AddressModel(Region latLng, String rawString, String region, String city, String neighbourhood, String street, String postalCode) {
+    public AddressModel(Pair latLng, String rawString, String region, String city, String neighbourhood, String street, String postalCode) {
         c_2.m(latLng, "latLng");
         c_2.m(rawString, "rawString");
         c_2.m(region, "region");
@@ -121,7 +121,7 @@ public final class AddressModel implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         c_2.m(parcel, "out");
-        // writeSerializable requires Region to be Serializable. It is the only field not written
+        // writeSerializable requires the Pair to be Serializable. It is the only field not written
         // as a string.
         parcel.writeSerializable(this.latLng);
         parcel.writeString(this.rawString);

@@ -59,10 +59,10 @@ public final class AddressFormResultHandler extends Lambda implements Function1 
             AddressModel addressModel = new AddressModel(
                     coordinates,
                     addressDataForm.formattedAddress(),
-                    addressDataForm.regionName,
-                    addressDataForm.cityName,
-                    addressDataForm.districtName,
-                    addressDataForm.streetName,
+                    addressDataForm.region,
+                    addressDataForm.city,
+                    addressDataForm.neighbourhood,
+                    addressDataForm.street,
                     addressDataForm.postalCode
             );
             form.addressData = addressModel;

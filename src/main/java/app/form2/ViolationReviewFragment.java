@@ -235,7 +235,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                                 if (caseModelForLocation != null) {
                                     AddressForm addressForm = caseModelForLocation.addressDataForm;
                                     if (addressForm != null) {
-                                        locationText = addressForm.toDisplayString();
+                                        locationText = addressForm.formattedAddress();
                                     } else {
                                         locationText = null;
                                     }

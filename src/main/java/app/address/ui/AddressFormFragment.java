@@ -90,7 +90,7 @@ public final class AddressFormFragment extends s_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.q();
+        this.setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class AddressFormFragment extends s_2 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = C;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

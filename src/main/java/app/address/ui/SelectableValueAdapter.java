@@ -41,7 +41,7 @@ public final class SelectableValueAdapter extends RecyclerView.Adapter {
     public SelectableValueAdapter(
             List<SelectableValue> items,
             SelectableValue selectedValue,
-            ValueSelectionCallback onSelectListener) {
+            Function1 onSelectListener) {
 
         this.items = items;
         this.selectedValue = selectedValue;

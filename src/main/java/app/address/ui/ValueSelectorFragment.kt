@@ -122,7 +122,7 @@ class ValueSelectorFragment :
                 // Case-sensitive substring match; an empty query keeps every item.
                 filteredItems = filteredItems.filter { it.title.contains(newText) }
             }
-            displayedItems = filteredItems
+            this.filteredItems = filteredItems
             notifyDataSetChanged()
         }
 
