@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
-import reportform.DomesticViolenceUiState;
+import reportstate.DomesticViolenceUiState;
 
 import v4.ViewFinder;
 

@@ -25,7 +25,7 @@ import app.binding.BarrierFormBinding;
 import app.binding.ReopenReasonBinding;
 import app.complaint.SelectableCaseType;
 import app.dalvano.OtherDetailsFragment;
-import app.dalvano.state.DalvaNoUiState;
+import reportstate.DomesticViolenceUiState;
 import dalvano.DalvaNoViewModel;
 import app.dispatch.FragmentHelpersKt;
 import app.establishment.FormAction;
@@ -167,7 +167,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attachments2, "attachments");
                 // Only the attachments from view1 are written into the UI state before moving on
                 // to navStep10.
-                dalvaNoViewModel.uiState = DalvaNoUiState.copy(dalvaNoViewModel.uiState, null, false, attachments2, null, 55);
+                dalvaNoViewModel.uiState = DomesticViolenceUiState.copy$default(dalvaNoViewModel.uiState, null, false, attachments2, null, 55);
                 otherDetailsFragment.goToNextStep(NavigationStep.navStep10);
                 return;
             case 5:

@@ -22,7 +22,7 @@ import app.binding.ErrorStateBinding;
 import caseform.BindingCollector;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
-import reportstate.ReportUiState;
+import reportstate.DomesticViolenceUiState;
 import v4.ViewFinder;
 
 import dalvano.DalvaNoViewModel;
@@ -153,7 +153,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
             // Missing arguments, or a missing key, count as false.
             boolean isMyself = arguments != null ? arguments.getBoolean("IS_REPORTING_FOR_MYSELF") : false;
             // Writes the reporting-for-myself flag into the uiState of the shared view model.
-            viewModel.uiState = ReportUiState.copy(((DalvaNoViewModel) viewModel).uiState, null, isMyself, null, null, 61);
+            viewModel.uiState = DomesticViolenceUiState.copy$default(((DalvaNoViewModel) viewModel).uiState, null, isMyself, null, null, 61);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
             throw null;

@@ -1,13 +1,16 @@
 package app.dalvano
 
 suspend fun collectFormEvents(fragment: CaseDetailsFragment) {
-    // Loading changes and questionnaire state drive the same case-details step update.
-    fragment.viewModel.isLoadingFlow.collect {
-        applyFormStepUpdates(
-            state = it,
-            binding = fragment.binding.outer,
-            step = CaseDetailsFragment.CASE_DETAILS_STEP,
-            fragment = fragment,
-        )
-    }
+    // The loading flag enables or disables the step's retry button (StepStateCollector kind 0).
+    fragment.viewModel.isLoadingFlow.collect(StepStateCollector(fragment, 0))
+}
+
+/**
+ * Coroutine block that runs collectFormEvents for [fragment]: the loading flag enables the retry button.
+ */
+class CollectFormEvents(
+    val fragment: CaseDetailsFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFormEvents(fragment)
 }

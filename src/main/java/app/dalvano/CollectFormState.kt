@@ -1,13 +1,16 @@
 package app.dalvano
 
 suspend fun collectFormState(fragment: CaseDetailsFragment) {
-    // Shares the update path with the loading flow for the same step.
-    fragment.viewModel.questionnaireStateFlow.collect {
-        applyFormStepUpdates(
-            state = it,
-            binding = fragment.binding.outer,
-            step = CaseDetailsFragment.CASE_DETAILS_STEP,
-            fragment = fragment,
-        )
-    }
+    // Each questionnaire result updates the step (StepStateCollector, any kind but 0).
+    fragment.viewModel.questionnaireStateFlow.collect(StepStateCollector(fragment, 1))
+}
+
+/**
+ * Coroutine block that runs collectFormState for [fragment]: the questionnaire results drive the step.
+ */
+class CollectFormState(
+    val fragment: CaseDetailsFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFormState(fragment)
 }

@@ -49,7 +49,7 @@ import address2.AddressModel;
 import regulations.RootCheckCallback;
 import formatting.DividerFormatter;
 import reportstate.DomesticViolenceUiState;
-import reportstate.FilePickerController;
+import app.address.ui.SelectableValue;
 import dalvano.DalvaNoHost;
 import dalvano.DalvaNoViewModel;
 import dalvano.InitialStateLoader;
@@ -75,7 +75,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public final int stepNumber = 1;
     public final ReportFormSelectionHandler addressCallback;
     public ActivityResultLauncher addAddressLauncher;
-    public FilePickerController controller;
+    public SelectableValue controller;
 
     public VictimDetailsFragment() {
         navigationState = DalvaNoService.INSTANCE;

@@ -1,0 +1,7 @@
+package dalvano;
+
+/**
+ * Marks the activity that hosts the domestic violence report's case details step.
+ */
+public interface ReportHost {
+}
