@@ -165,7 +165,7 @@ public final class FormEventHandler implements FlowCollector {
                 RegionLabel labelConfig = RegionLabel.INSTANCE;
                 MarketViolationLookup marketViolationLookup = ((MarketViolationDetailsData) ($fun_dispatchState5.getViewModel().detailsState.getValue())).region;
                 ReportFormAction flowThrowable = new ReportFormAction($fun_dispatchState5, 3);
-                $fun_dispatchState5.handleUiState(labelConfig, incidentTypeState, marketViolationLookup, flowThrowable);
+                MarketViolationFragment.handleUiState($fun_dispatchState5, labelConfig, incidentTypeState, marketViolationLookup, flowThrowable);
 
 
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class FormEventHandler implements FlowCollector {
                 CityLabel labelConfig2 = CityLabel.INSTANCE;
                 MarketViolationLookup marketViolationLookup2 = ((MarketViolationDetailsData) ($fun_dispatchState6.getViewModel().detailsState.getValue())).city;
                 ReportFormAction flowThrowable2 = new ReportFormAction($fun_dispatchState6, 4);
-                $fun_dispatchState6.handleUiState(labelConfig2, incidentTypeState2, marketViolationLookup2, flowThrowable2);
+                MarketViolationFragment.handleUiState($fun_dispatchState6, labelConfig2, incidentTypeState2, marketViolationLookup2, flowThrowable2);
                 $fun_dispatchState6.showLoading();
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.labels.LabelResource;
+import app.label.LabelResource;
 import app.datastore.RetryCallback;
 import appointment.DispatchLambda;
 import app.formatting.DividerFormatter;
@@ -122,7 +122,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
 
     public MarketViolationFragment() {
         super();
-        FormFieldAction formFieldAction = new FormFieldAction(this, 5);
+        ReportFormAction formFieldAction = new ReportFormAction(this, 5);
         this.viewModel$delegate = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 24), new FragmentExtrasSupplier(this, 16), formFieldAction);
     }
 
@@ -131,7 +131,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
     }
 
     // Reacts to the loading state of a lookup list and opens the value selector once it is loaded.
-    public static void handleUiState(MarketViolationFragment fragment, LabelResource type, Result result, MarketViolationLookup lookup, FormFieldAction retryAction) {
+    public static void handleUiState(MarketViolationFragment fragment, LabelResource type, Result result, MarketViolationLookup lookup, ReportFormAction retryAction) {
         if (z9.c_2.e(result, Idle.INSTANCE)) {
             fragment.showContextualLoading();
             fragment.hideError();
@@ -393,8 +393,8 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             throw null;
         }
         singleSelectionAttachmentsView.setup(imageCache, fileUriHelper);
-        singleSelectionAttachmentsView.setAddAttachmentListener(new FormFieldAction(this, 0));
-        singleSelectionAttachmentsView.setAttachmentDeletedListener(new FormFieldAction(this, 1));
+        singleSelectionAttachmentsView.setAddAttachmentListener(new ReportFormAction(this, 0));
+        singleSelectionAttachmentsView.setAttachmentDeletedListener(new ReportFormAction(this, 1));
         View addressInputLayout = (RoundedTextSelectorLayout) formBinding2.addressInputLayout;
         z9.c_2.l(addressInputLayout, "addressInputLayout");
         // 0 is View.VISIBLE; this shows the address field explicitly.

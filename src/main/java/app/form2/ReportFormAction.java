@@ -84,9 +84,9 @@ public final class ReportFormAction extends Lambda implements Function0 {
                 perform();
                 return unit;
             default:
-                // Any kind other than 0 to 4 returns whatever onCloseRequested returns, instead of
+                // Any kind other than 0 to 4 returns the fragment's view-model factory, instead of
                 // Unit.
-                return fragment.onCloseRequested();
+                return fragment.getViewModelFactory();
         }
     }
 }
