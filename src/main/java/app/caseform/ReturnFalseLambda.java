@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Creation extras of a view model shared by the steps of the activity (kind 0): the hosting
- * activity's defaults.
+ * Creation extras of a view model shared by the steps of the activity: the hosting activity's
+ * defaults, whatever the kind. The other names of this producer extend it.
  */
-public final class ReturnFalseLambda extends Lambda implements Function0 {
+public class ReturnFalseLambda extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -121,9 +121,9 @@ extends BaseStepperFragment {
      */
     public WeldeVexAgentFragment() {
         SettlementFragmentAction settlementFragmentAction = new SettlementFragmentAction(this, 2);
-        this.agentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new OwnerStoreProvider(this, 28), new FragmentViewModelLambda(this, 25), settlementFragmentAction);
+        this.agentViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new OwnerStoreProvider(this, 28), new FragmentViewModelLambda(this, 25), settlementFragmentAction);
         settlementFragmentAction = new SettlementFragmentAction(this, 0);
-        this.submissionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AttorneyDetailsViewModel.class), new OwnerStoreProvider(this, 29), new FragmentViewModelLambda(this, 26), settlementFragmentAction);
+        this.submissionViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AttorneyDetailsViewModel.class), new OwnerStoreProvider(this, 29), new FragmentViewModelLambda(this, 26), settlementFragmentAction);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.form.component.DetailRow;
 import app.form.component.TextStyle;
 import app.form.header.SectionHeaderBuilder;
 import app.form.model.DetailList;
-import app.injection.ViewModelFactoryProducer;
+import app.form2.ViewModelFactoryProducer;
 import app.location.BehavioralAbuseDefendantAndEstablishmentDetailsModel;
 import app.location.BehavioralAbusePlaintiffDetailsModel;
 import app.model.MarketViolationLookup;

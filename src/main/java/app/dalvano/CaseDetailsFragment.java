@@ -54,7 +54,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
         RefreshAction reloadAction = new RefreshAction(this, 2);
         // The view model is built lazily on the first getViewModel call. RefreshAction kind 2 is
         // the factory producer and returns getViewModelFactory().
-        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelDelegate = (ViewModelLazy) androidx.fragment.app.g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class),
                 new ActivityStoreProvider(this, 0),
                 new BindingCollector(this, 22), reloadAction);

@@ -64,7 +64,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
         final PrivacyPolicyAction ownerProducer = new PrivacyPolicyAction(this, 1);
         // The view model is resolved on first getValue(), so setupForm reads the uiState held by
         // the lazily created shared instance.
-        this.viewModel4 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new MainCategory(this, 4), new BindingCollector(this, 26), ownerProducer);
+        this.viewModel4 = (ViewModelLazy) androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new MainCategory(this, 4), new BindingCollector(this, 26), ownerProducer);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class EstablishmentDetailsFragment extends BaseStepperFragment {
      */
     public EstablishmentDetailsFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(2, this);
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class),
                 new ViewModelStoreProducer(this, 18), new CreationExtrasProducer(this, 10), factoryProducer);
         this.analyticsSource = SubmitGrievanceService.INSTANCE;

@@ -69,7 +69,7 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         // The view model is resolved lazily on the first getViewModel call, not when the fragment
         // is constructed.
         ViewModelLazy viewModelLazy = 
-            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, 
+            (ViewModelLazy) androidx.fragment.app.g0_2.b(this, 
                 Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), 
                 new FragmentViewModelSupplier(this, 15), 
                 new FragmentDefaultFactory(this, 7), 

@@ -91,13 +91,13 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
         this.containerId = 4;
 
         TermsAction reportOwner = new TermsAction(this, 10);
-        this.reportViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 25), new FragmentDefaultFactory(this, 17), reportOwner);
+        this.reportViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 25), new FragmentDefaultFactory(this, 17), reportOwner);
 
         TermsAction caseOwner = new TermsAction(this, 0);
-        this.caseViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 26), new FragmentDefaultFactory(this, 18), caseOwner);
+        this.caseViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 26), new FragmentDefaultFactory(this, 18), caseOwner);
 
         TermsAction violationOwner = new TermsAction(this, 1);
-        this.violationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 27), new FragmentDefaultFactory(this, 19), violationOwner);
+        this.violationViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 27), new FragmentDefaultFactory(this, 19), violationOwner);
     }
 
     /**

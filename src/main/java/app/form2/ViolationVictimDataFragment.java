@@ -88,7 +88,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
     public ViolationVictimDataFragment() {
         // Resolved lazily on first getViewModel(), so nothing here touches the view model during
         // construction.
-        viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModelProvider = (ViewModelLazy) androidx.fragment.app.g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class),
                 new FragmentViewModelSupplier(this, 20), new FragmentExtrasSupplier(this, 12),
                 new ScreenInitializer(this, 1));

@@ -1,0 +1,13 @@
+package app.caseform;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The activity's default creation extras (see app.caseform.ReturnFalseLambda) under the name this
+ * step uses.
+ */
+public final class FragmentViewModelFactorySupplier extends ReturnFalseLambda {
+    public FragmentViewModelFactorySupplier(Fragment fragment, int kind) {
+        super(fragment, kind);
+    }
+}
