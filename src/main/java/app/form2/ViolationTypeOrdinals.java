@@ -1,25 +1,25 @@
 package app.form2;
 
-import app.model.ViolationKind;
+import app.model.DismissalReason;
 
 /**
- * Maps each ViolationKind ordinal to a switch label from 1 to 3, and unlisted kinds stay 0. Each
+ * Maps each DismissalReason ordinal to a switch label from 1 to 3, and unlisted kinds stay 0. Each
  * entry is guarded so that a missing constant leaves its slot 0 instead of failing class loading.
  */
 public abstract class ViolationTypeOrdinals {
-    public static final int[] $SwitchMap$app$model$ViolationKind;
+    public static final int[] $SwitchMap$app$model$DismissalReason;
 
     static {
-        int[] ordinals = new int[ViolationKind.values().length];
+        int[] ordinals = new int[DismissalReason.values().length];
         try {
-            ordinals[ViolationKind.BEHAVIORAL_ABUSE.ordinal()] = 1;
+            ordinals[DismissalReason.BEHAVIORAL_ABUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ViolationKind.REGULAR.ordinal()] = 2;
+            ordinals[DismissalReason.REGULAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ViolationKind.HUMAN_TRAFFICKING.ordinal()] = 3;
+            ordinals[DismissalReason.HUMAN_TRAFFICKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$ViolationKind = ordinals;
+        $SwitchMap$app$model$DismissalReason = ordinals;
     }
 }

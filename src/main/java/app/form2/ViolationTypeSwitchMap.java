@@ -1,24 +1,24 @@
 package app.form2;
 
-import app.model.ViolationType;
+import app.model.DismissalReason;
 
-/** Maps {@link ViolationType} ordinals to switch case labels. */
+/** Maps {@link DismissalReason} ordinals to switch case labels. */
 public abstract class ViolationTypeSwitchMap {
-    public static final int[] $SwitchMap$app$model$ViolationType;
+    public static final int[] $SwitchMap$app$model$DismissalReason;
 
     static {
         // Indexed by ordinal, with 0 marking a constant that has no case. Each store is guarded so
         // a constant absent at runtime is skipped instead of failing class initialization.
-        int[] map = new int[ViolationType.values().length];
+        int[] map = new int[DismissalReason.values().length];
         try {
-            map[ViolationType.BEHAVIORAL_ABUSE.ordinal()] = 1;
+            map[DismissalReason.BEHAVIORAL_ABUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ViolationType.REGULAR.ordinal()] = 2;
+            map[DismissalReason.REGULAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ViolationType.HUMAN_TRAFFICKING.ordinal()] = 3;
+            map[DismissalReason.HUMAN_TRAFFICKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$ViolationType = map;
+        $SwitchMap$app$model$DismissalReason = map;
     }
 }
