@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
  * selected subject; 3 (and any other) loads the departments of the selected ministry and also
  * records each result in the view model's departmentNames.
  */
+@Suppress("UNCHECKED_CAST")
 class LookupLambda(
     completion: Continuation<*>?,
     val useCase: Any,
@@ -30,7 +31,7 @@ class LookupLambda(
             )
             else -> FlowUtils.emitAll(
                 FlowUtils.collectWith(
-                    BranchItemsCollector(viewModel as WeldeVexViewModel, null),
+                    BranchItemsCollector(viewModel as WeldeVexViewModel, null) as suspend (Any) -> Unit,
                     OpportunityNavigator.mapFlow((useCase as LoadAttachmentsUseCase).execute(value as String), OfficeBranchItemsMapper.INSTANCE),
                 ),
                 collector,

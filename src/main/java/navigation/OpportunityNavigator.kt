@@ -14,8 +14,8 @@ object OpportunityNavigator {
     /** Maps the data of each Success through [mapper]; Idle, Loading and Error pass unchanged. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> mapFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any?> =
-        flow.map { if (it is Success) Success(mapper(it.data as T)) else it }
+    fun <T> mapFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any> =
+        flow.map { if (it is Success) Success(mapper(it.data as T)) else it } as Flow<Any>
 
     /** True in night mode: the date picker then uses its dark theme. */
     @JvmStatic

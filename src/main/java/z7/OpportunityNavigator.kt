@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 object OpportunityNavigator {
 
     @JvmStatic
-    fun <T> transformFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any?> =
+    fun <T> transformFlow(flow: Flow<*>, mapper: (T) -> Any?): Flow<Any> =
         navigation.OpportunityNavigator.mapFlow(flow, mapper)
 
     @JvmStatic

@@ -2,7 +2,7 @@ package app.dalvano
 
 suspend fun collectFormEvents(fragment: CaseDetailsFragment) {
     // The loading flag enables or disables the step's retry button (StepStateCollector kind 0).
-    fragment.viewModel.isLoadingFlow.collect(StepStateCollector(fragment, 0))
+    fragment.getViewModel().isLoadingFlow.collect(StepStateCollector(fragment, 0))
 }
 
 /**

@@ -2,7 +2,7 @@ package app.dalvano
 
 suspend fun collectFormState(fragment: CaseDetailsFragment) {
     // Each questionnaire result updates the step (StepStateCollector, any kind but 0).
-    fragment.viewModel.questionnaireStateFlow.collect(StepStateCollector(fragment, 1))
+    fragment.getViewModel().questionnaireStateFlow.collect(StepStateCollector(fragment, 1))
 }
 
 /**
