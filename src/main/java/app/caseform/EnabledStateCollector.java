@@ -1,6 +1,6 @@
 package app.caseform;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.binding.SettlementStepBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Functio
         // Every emission gets a fresh instance via create, which runs synchronously and returns
         // Unit.
         EnabledStateCollector collector = (EnabledStateCollector) create(Boolean.valueOf(isChecked), cont);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class EnabledStateCollector extends SuspendBlock implements Functio
         ResultKt.throwOnFailure(obj);
         boolean enabledFlag = this.enabledFlag;
         this.stepBinding.continueButton.setEnabled(enabledFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import app.binding.FragmentClaimantBinding;
 import kotlin.jvm.internal.Intrinsics;
-import text.Regex;
+import kotlin.text.Regex;
 import app.appointment.model.FlowUtils;
 
 /**

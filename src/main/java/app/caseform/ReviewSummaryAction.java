@@ -48,6 +48,13 @@ public final class ReviewSummaryAction extends Lambda implements Function0 {
         this.fragment = settlementFragment;
     }
 
+	public ReviewSummaryAction(SettlementFragment settlementFragment, WeldeVexDataModel details, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$details = details;
+        this.fragment = settlementFragment;
+    }
+
 	/**
 	 * The model's fields are read when this runs, not when the instance is built, so the dialog
 	 * reflects the model at that moment. A required field that is null throws a

@@ -1,7 +1,7 @@
 package app.caseform;
 
 import app.address.ui.SelectableValue;
-import base.UnitValue;
+import kotlin.Unit;
 import app.jalrovia.LookupViewModel;
 import app.core.DateValue;
 import app.establishment.WeldeVexAddressModel;
@@ -85,7 +85,7 @@ public final class ValueSelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int i = this.selectorId;
         final RoundedTextSelectorLayout roundedTextSelectorLayout = this.selectorLayout;
         final WeldeVexClaimantFragment weldeVexClaimantFragment = this.owner;

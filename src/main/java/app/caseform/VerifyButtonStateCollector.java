@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.binding.SettlementStepBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Fu
         // Every emission gets a fresh instance through create, carrying the flag. It runs
         // synchronously and always returns Unit.
         VerifyButtonStateCollector collector = (VerifyButtonStateCollector) create(bool, cont);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Fu
             Intrinsics.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import coroutinehelpers.CoroutineLauncher;
 import dalvano.DalvaNoViewModel;
 import dalvano.LoadCoroutine;
 import v4.ViewFinder;
@@ -35,7 +34,7 @@ public final class DataLoader extends Lambda implements Function0 {
             final DalvaNoViewModel vm = owner.getViewModel();
             // The load runs in the view model's scope, so its lifetime follows the view model
             // rather than the fragment view.
-            CoroutineLauncher.launch(ViewFinder.getViewModelScope(vm), null, null, new LoadCoroutine(vm, null), 3);
+            extensions.ViewExtensions.launch(ViewFinder.getViewModelScope(vm), null, null, new LoadCoroutine(vm, null), 3);
             return Unit.INSTANCE;
             case 1:
                 Bundle arguments = owner.getArguments();

@@ -21,7 +21,7 @@ import app.attachments.FileUriHelper;
 import app.binding.JalroViaBinding;
 import app.navigation.NavArgs;
 import app.ui3.PermissionType;
-import base.PermissionRequest;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
@@ -163,7 +163,7 @@ public final class FormResultHandler3 implements ActivityResultCallback {
                         }
                         launcher.launch("android.permission.CAMERA");
                         PermissionType permissionType = PermissionType.CAMERA;
-                        t4_2.d = new PermissionRequest(permissionType, System.currentTimeMillis());
+                        t4_2.d = new Pair(permissionType, System.currentTimeMillis());
                     }
                 }
                 return;

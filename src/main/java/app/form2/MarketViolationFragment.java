@@ -50,7 +50,7 @@ import app.label.LabelResource;
 import app.datastore.RetryCallback;
 import appointment.DispatchLambda;
 import app.formatting.DividerFormatter;
-import app.permissions.PermissionRequest;
+import kotlin.Pair;
 import app.ui3.PermissionType;
 import app.location.MarketViolationDetailsData;
 import v4.ViewFinder;
@@ -192,7 +192,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         PermissionType permissionType = PermissionType.LOCATION;
         z9.c_2.m(permissionType, "permission");
         // Remember which permission was requested and when.
-        t4_2.d = new PermissionRequest(permissionType, System.currentTimeMillis());
+        t4_2.d = new Pair(permissionType, System.currentTimeMillis());
     }
 
     /**
@@ -232,7 +232,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
         PermissionType permissionType = PermissionType.CAMERA;
         z9.c_2.m(permissionType, "permission");
         // Remember which permission was requested and when.
-        t4_2.d = new PermissionRequest(permissionType, System.currentTimeMillis());
+        t4_2.d = new Pair(permissionType, System.currentTimeMillis());
     }
 
     /**
@@ -324,7 +324,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
     public void onBrowse() {
         ActivityResultLauncher launcher = this.getContentLauncher;
         if (launcher != null) {
-            launcher.launch(new PermissionRequest(IMAGE_MIME_TYPES, Boolean.FALSE));
+            launcher.launch(new Pair(IMAGE_MIME_TYPES, Boolean.FALSE));
         } else {
             z9.c_2.S("getContentLauncher");
             throw null;

@@ -4,7 +4,6 @@ import app.ui.AttachmentActionsBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import launcher.CoroutineLauncher;
 import kotlin.Unit;
 import v4.ViewFinder;
 import app.complaint2.MarketViolationViewModel;
@@ -58,7 +57,7 @@ public final class ReportFormAction extends Lambda implements Function0 {
                     MarketViolationViewModel viewModel = fragment.getViewModel();
                     // Launched in the view model's scope, so the request is not tied to the
                     // fragment's lifecycle.
-                    CoroutineLauncher.launch(ViewFinder.viewModelScope(viewModel), null, null, new RequestJob(viewModel, null), 3);
+                    extensions.ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new RequestJob(viewModel, null), 3);
                     return;
                 }
         }

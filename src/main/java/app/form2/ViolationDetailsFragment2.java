@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 import app.location.HumanTraffickingViolationDetails;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
-import app.stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.listeners.MultiClickListener;
@@ -387,10 +387,10 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         // Date and address both start invalid, so the combined state is invalid until their
         // selectors report text.
         final Boolean initialValid = Boolean.FALSE;
-        final MutableStateFlow dateIsValid = StateFlowFactory.createMutablePropertyState(initialValid);
+        final MutableStateFlow dateIsValid = StateFlowKt.MutableStateFlow(initialValid);
         ((RoundedTextSelectorLayout) binding.dateSelector).setOnTextChangedListener(new TextValidationLambda(dateIsValid, 19));
 
-        final MutableStateFlow addressIsValid = StateFlowFactory.createMutablePropertyState(initialValid);
+        final MutableStateFlow addressIsValid = StateFlowKt.MutableStateFlow(initialValid);
         ((RoundedTextSelectorLayout) binding.addressSelector).setOnTextChangedListener(new TextValidationLambda(addressIsValid, 20));
 
         // Array order is description, date, address.

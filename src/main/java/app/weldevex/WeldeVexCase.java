@@ -3,7 +3,7 @@ package app.weldevex;
 import java.util.Date;
 
 import androidx.appcompat.widget.s_2;
-import app.coroutines2.RequestStatus;
+import status.RequestStatus;
 import z9.c_2;
 
 /**
