@@ -27,3 +27,16 @@ suspend fun radioSelectionCoroutine(
     // running.
     collector.emitAll(source)
 }
+
+/**
+ * Transform of the defendant step's checked type (the radio button id): it sends the validity of
+ * the entries of that type (see radioSelectionCoroutine).
+ */
+class RadioSelectionCoroutine(
+    val establishmentSource: Flow<Boolean>,
+    val governmentSource: Flow<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Boolean>, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>, checkedId: Int) =
+        radioSelectionCoroutine(checkedId, establishmentSource, governmentSource, collector)
+}
