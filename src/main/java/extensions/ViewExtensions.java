@@ -255,6 +255,16 @@ public final class ViewExtensions {
         hideError(binding);
     }
 
+    /**
+     * Shows a screen's error layout with message in its text view; its retry button runs retry.
+     * The callers leave out the title (null, bit 2 of defaults), which the layout has no view for.
+     */
+    public static void showError(ErrorStateBinding binding, String message, String title, kotlin.jvm.functions.Function0 retry, int defaults) {
+        binding.getRoot().setVisibility(View.VISIBLE);
+        ((TextView) binding.firstView).setText(message);
+        binding.retryButton.setOnClickListener(retry == null ? null : view -> retry.invoke());
+    }
+
     /** Opens the link in whichever app handles it. */
     public static void openExternalLink(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

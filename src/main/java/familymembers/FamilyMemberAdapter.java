@@ -15,7 +15,7 @@ import app.model.PersonInvolved;
 
 import app.callbacks.StepCollector;
 
-import records.VolunteerRecordItem;
+import app.model.VolunteerRecord;
 
 import volunteer.RecordViewHolder;
 
@@ -50,7 +50,7 @@ public final class FamilyMemberAdapter extends StepCollector {
     }
 
     public FamilyMemberAdapter(RecordUiStateHandler recordUiStateHandler) {
-        // Kind 8 casts to VolunteerRecordItem, the item type of classId 1.
+        // Kind 8 casts to VolunteerRecord, the item type of classId 1.
         super(new FamilyMemberDiffCallback(8));
         this.classId = 1;
         this.dependency = recordUiStateHandler;
@@ -76,7 +76,7 @@ public final class FamilyMemberAdapter extends StepCollector {
             default:
                 final RecordViewHolder viewHolder = (RecordViewHolder) holder;
                 Intrinsics.checkNotNullParameter(viewHolder, "holder");
-                VolunteerRecordItem item2 = (VolunteerRecordItem) getItem(position);
+                VolunteerRecord item2 = (VolunteerRecord) getItem(position);
                 if (item2 != null) {
                     // The listener is replaced on every bind so a recycled view dispatches its
                     // current item, not an earlier one.

@@ -25,7 +25,7 @@ import app.uimodel.UiModel;
 
 import questionanswer.QuestionAndAnswerUiModel;
 
-import records.VolunteerRecordItem;
+import app.model.VolunteerRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,8 +118,8 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 Intrinsics.checkNotNullParameter(newItem5, "newItem");
                 return Intrinsics.areEqual(oldItem5, newItem5);
             case 8:
-                VolunteerRecordItem oldItem6 = (VolunteerRecordItem) oldObj;
-                VolunteerRecordItem newItem6 = (VolunteerRecordItem) newObj;
+                VolunteerRecord oldItem6 = (VolunteerRecord) oldObj;
+                VolunteerRecord newItem6 = (VolunteerRecord) newObj;
                 Intrinsics.checkNotNullParameter(oldItem6, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem6, "newItem");
                 return Intrinsics.areEqual(oldItem6, newItem6);
@@ -245,8 +245,8 @@ public final class FamilyMemberDiffCallback extends DiffUtil.ItemCallback {
                 Intrinsics.checkNotNullParameter(newItem5, "newItem");
                 return Intrinsics.areEqual(oldItem5.id, newItem5.id);
             case 8:
-                VolunteerRecordItem oldItem6 = (VolunteerRecordItem) oldObj;
-                VolunteerRecordItem newItem6 = (VolunteerRecordItem) newObj;
+                VolunteerRecord oldItem6 = (VolunteerRecord) oldObj;
+                VolunteerRecord newItem6 = (VolunteerRecord) newObj;
                 Intrinsics.checkNotNullParameter(oldItem6, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem6, "newItem");
                 return Intrinsics.areEqual(oldItem6.id, newItem6.id);

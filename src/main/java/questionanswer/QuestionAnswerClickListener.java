@@ -29,13 +29,13 @@ public final class QuestionAnswerClickListener implements View.OnClickListener {
             case 0: {
                 // The adapter's callback is cast to Function2 on each click. It receives the item
                 // id and the chosen Boolean.
-                Function2 callback = (Function2) treatmentSurveyAdapter.answerCallback;
+                Function2 callback = (Function2) treatmentSurveyAdapter.answerListener;
                 Boolean answer = Boolean.TRUE;
                 callback.invoke(questionAndAnswerUiModel.id, answer);
                 return;
             }
             default: {
-                Function2 callback = (Function2) treatmentSurveyAdapter.answerCallback;
+                Function2 callback = (Function2) treatmentSurveyAdapter.answerListener;
                 Boolean answer = Boolean.FALSE;
                 callback.invoke(questionAndAnswerUiModel.id, answer);
                 return;

@@ -20,6 +20,10 @@ public final class QuestionAnswerFragment extends BaseBindingFragment<FragmentQu
     public static final int INITIAL_INDEX = 0;
     public final TreatmentSurveyAdapter adapter = new TreatmentSurveyAdapter(new CallbackAdapter(11, this));
     public List questions;
+    /**
+     * The same list as questions, under the name the submit action reads.
+     */
+    public List list;
 
     @Override
     public Function1 getBindingInflater() {
@@ -51,11 +55,12 @@ public final class QuestionAnswerFragment extends BaseBindingFragment<FragmentQu
             list = EmptyList.INSTANCE;
         }
         this.questions = list;
+        this.list = list;
         FragmentQuestionAnswerBinding fragmentQuestionAnswerBinding = (FragmentQuestionAnswerBinding) getBinding();
         // Called only for its check: requireContext throws IllegalStateException when the fragment
         // is not attached.
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView recyclerView = fragmentQuestionAnswerBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.adapter);

@@ -42,7 +42,7 @@ public final class ArgumentProvider extends Lambda implements Function0 {
                         // untyped getParcelable, whose result is kept only when it is a
                         // Parcelable.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            parcelable1 = (Parcelable) NavArgs.volunteerRecordArg(arguments);
+                            parcelable1 = (Parcelable) NavArgs.getVolunteerRecordArg(arguments);
                             parcelable = parcelable1;
                         } else {
                             parcelable1 = arguments.getParcelable("volunteerRecord.Arg");

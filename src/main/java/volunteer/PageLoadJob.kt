@@ -4,7 +4,5 @@ package volunteer
  * Forwards every certificate result for key until the collecting coroutine is cancelled.
  */
 internal suspend fun pageLoadJob(repository: VolunteerViewModel, key: String) {
-  repository.generalCertificateUseCase.executeFlow(key).collect {
-    repository.onCertificateResult(it)
-  }
+  repository.generalCertificateUseCase.execute(key).collect(ViewModelFlowCollector(repository, 0))
 }

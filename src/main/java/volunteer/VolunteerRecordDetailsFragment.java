@@ -47,6 +47,13 @@ public final class VolunteerRecordDetailsFragment extends BaseBindingFragment<Vo
     }
 
     /**
+     * The same binding accessor under the name the evaluation result handler uses.
+     */
+    public static final VolunteerAdminAssistantBinding getBinding(VolunteerRecordDetailsFragment volunteerRecordDetailsFragment) {
+        return bindingOf(volunteerRecordDetailsFragment);
+    }
+
+    /**
      * Counterpart of the Idle branch in UriResultCollector. It hides the contextual overlay's bar
      * and removes its container, since 8 is View.GONE.
      */

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.appointment.model.FlowUtils;
-import app.dispatch.LiveState;
+import androidx.lifecycle.LiveData;
 import app.events.Loading;
 import app.resources.LocalizedResources;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class VolunteerViewModel extends ViewModel {
     public final MutableLiveData outcomeLiveData;
     public final MutableLiveData downloadLiveData;
     public final MutableStateFlow stateFlow;
-    public final LiveState state;
+    public final LiveData state;
     public final JoinVolunteerOpportunityUseCase joinedOpportunitiesUseCase;
     public final GetVolunteerOpportunitiesUseCase totalHoursUseCase;
     public final VolunteerOpportunityUploadUseCase generalCertificateUseCase;

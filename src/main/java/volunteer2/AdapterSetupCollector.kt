@@ -1,15 +1,15 @@
 package volunteer2
 
 import androidx.paging.PagingData
-import app.attachment.ui2.FormLambda
+import app.attachment.ui2.loadStateListener
 
 class AdapterSetupCollector(
     private val fragment: VolunteerOpportunitiesFragment
 ) {
-    suspend operator fun invoke(pagingData: PagingData<VolunteerOpportunity>) {
-        val binding = fragment.getBinding()
+    suspend operator fun invoke(pagingData: PagingData<Any>) {
+        val binding = fragment.binding
         // Registered before submitData so the listener sees the load states of this data.
-        fragment.adapterLazy.value.addLoadStateListener(FormLambda(3, binding, fragment))
+        fragment.adapterLazy.value.addLoadStateListener(fragment.loadStateListener(binding))
         val adapter = fragment.adapterLazy.value
         adapter.submitData(pagingData)
     }

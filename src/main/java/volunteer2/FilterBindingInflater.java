@@ -69,7 +69,7 @@ public final class FilterBindingInflater extends FunctionReferenceImpl implement
                             View femaleView = ViewBindings.findChildViewById(view, R.id.femaleButton);
                             if (femaleView != null) {
                                 // The gender buttons are wrapped in CalculatorFormBinding.
-                                // FilterClickListener reads secondaryView from this wrapper and
+                                // FilterClickListener reads content from this wrapper and
                                 // uses it as a toggle button.
                                 CalculatorFormBinding calculatorFormBinding = CalculatorFormBinding.bindBullet(femaleView);
                                 missingId = R.id.filterDivider;

@@ -100,8 +100,8 @@ public final class FilterClickListener implements View.OnClickListener {
                 volunteerFilterFragment.selectedType = null;
                 volunteerFilterFragment.selectedCategory = null;
                 volunteerFilterFragment.selectedSkill = null;
-                ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).femaleButton.secondaryView).setChecked(false);
-                ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).maleButton.secondaryView).setChecked(false);
+                ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).femaleButton.content).setChecked(false);
+                ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).maleButton.content).setChecked(false);
                 volunteerFilterFragment.setupFilterOptions();
                 RoundedTextSelectorLayout roundedTextSelectorLayout = ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).citySelector;
                 Intrinsics.checkNotNullExpressionValue(roundedTextSelectorLayout, "citySelector");
@@ -135,8 +135,8 @@ public final class FilterClickListener implements View.OnClickListener {
                 CodeOption codeOption3 = volunteerFilterFragment.selectedRegion;
                 CodeOption codeOption4 = volunteerFilterFragment.selectedType;
                 CodeOption codeOption5 = volunteerFilterFragment.selectedCategory;
-                Boolean bool = (Boolean) ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).maleButton.secondaryView).isChecked();
-                Boolean bool2 = (Boolean) ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).femaleButton.secondaryView).isChecked();
+                Boolean bool = (Boolean) ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).maleButton.content).isChecked();
+                Boolean bool2 = (Boolean) ((AppCompatToggleButton) ((FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding()).femaleButton.content).isChecked();
                 CodeOption codeOption6 = volunteerFilterFragment.selectedSkill;
                 Boolean findFilterValue = volunteerFilterFragment.findFilterValue(OpportunityFilter.URGENT.getId());
                 Boolean findFilterValue2 = volunteerFilterFragment.findFilterValue(OpportunityFilter.REMOTE.getId());

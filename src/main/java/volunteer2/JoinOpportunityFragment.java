@@ -18,7 +18,7 @@ import app.appointment.model.FlowUtils;
 import app.stateflow.StateFlows;
 import app.ui3.BaseBindingFragment;
 
-import clicks.ClickHandler;
+import app.ui.details.ActionClickListener;
 
 import dalvano.NavigationHandler;
 
@@ -44,6 +44,7 @@ import stores.ViewModelStoreLambda;
  */
 public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentVolunteerDateTimeSelectorBinding> {
     public static final int $stable = 0;
+    public static final int defaultIndex = 0;
     public final ViewModelLazy viewModelDelegate;
     public final MutableStateFlow availableShiftsFlow;
     /**
@@ -66,6 +67,10 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
         this.backCallback = new androidx.activity.z_2(this, 5);
     }
 
+    public final List getShifts() {
+        return this.shifts;
+    }
+
     public final VolunteerOpportunityViewModel getViewModel() {
         return (VolunteerOpportunityViewModel) this.viewModelDelegate.getValue();
     }
@@ -78,7 +83,7 @@ public final class JoinOpportunityFragment extends BaseBindingFragment<FragmentV
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, getString(R.string.service_volunteer_join_opportunity_title));
         FragmentVolunteerDateTimeSelectorBinding binding = (FragmentVolunteerDateTimeSelectorBinding) getBinding();
-        ClickHandler clickHandler = new ClickHandler(11, this);
+        ActionClickListener clickHandler = new ActionClickListener(11, this);
         binding.submitBtn.setOnClickListener(clickHandler);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

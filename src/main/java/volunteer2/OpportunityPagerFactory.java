@@ -1,6 +1,6 @@
 package volunteer2;
 
-import app.callbacks.PageSource;
+import androidx.paging.PagingSource;
 import app.model.VolunteerOpportunitiesSearch;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class OpportunityPagerFactory extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    public final PageSource create() {
+    public final PagingSource create() {
         int mode = this.mode;
         VolunteerOpportunityViewModel viewModel = this.viewModel;
         switch (mode) {

@@ -158,7 +158,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
                     // Listener 3 stores into selectedCategory, matching the current value passed
                     // in.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_qualification_title), (List) ((Success) result).data, volunteerFilterFragment.selectedCategory, new ValueSelectedListener(volunteerFilterFragment, binding.qualificationSelector, 3))
+                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_qualification_title), (List) ((Success) result).data, volunteerFilterFragment.selectedCategory, new ValueSelectedListener(volunteerFilterFragment, binding.entitySelector, 3))
                             .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
@@ -187,7 +187,7 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
                     // The default branch pairs selectedSkill with listener 4, whose default branch
                     // also writes selectedSkill.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_entity_title), (List) ((Success) result).data, volunteerFilterFragment.selectedSkill, new ValueSelectedListener(volunteerFilterFragment, binding.entitySelector, 4))
+                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_entity_title), (List) ((Success) result).data, volunteerFilterFragment.selectedSkill, new ValueSelectedListener(volunteerFilterFragment, binding.qualificationSelector, 4))
                             .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }

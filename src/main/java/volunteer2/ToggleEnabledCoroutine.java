@@ -1,6 +1,6 @@
 package volunteer2;
 
-import app.binding.ConstraintFormSubmitBinding;
+import app.binding.FragmentVolunteerDateTimeSelectorBinding;
 
 /**
  * Suspend block that takes a Boolean. Every call goes through o, which builds a fresh instance
@@ -40,7 +40,7 @@ public final class ToggleEnabledCoroutine extends ta.g_2 implements kotlin.jvm.f
         // The same flag drives both views, so the back callback is active exactly when submit is
         // enabled.
         fragment.backCallback.setEnabled(enabled);
-        ((ConstraintFormSubmitBinding) fragment.getBinding()).submitButton.setEnabled(enabled);
+        ((FragmentVolunteerDateTimeSelectorBinding) fragment.getBinding()).submitBtn.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

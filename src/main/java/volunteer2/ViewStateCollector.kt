@@ -1,5 +1,6 @@
 package volunteer2
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.collectLatest
 
 class ViewStateCollector(
@@ -8,6 +9,7 @@ class ViewStateCollector(
     suspend operator fun invoke() {
         val viewModel = fragment.viewModelLazy.value
         // collectLatest cancels the previous submission when a newer PagingData arrives.
-        viewModel.uiState.collectLatest { AdapterSetupCollector(fragment)(it) }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.uiState.collectLatest { AdapterSetupCollector(fragment)(it as PagingData<Any>) }
     }
 }

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import app.ui3.WebViewFragment;
 import kotlin.jvm.internal.Lambda;
-import clicks.ItemClickLambda;
-import navigation.TransactionFactory;
+import app.booking.confirm.FunctionBridge;
+import app.injection.TextUtils2;
 import kotlin.Unit;
 import app.resources.LocalizedResources;
-import routing.FragmentNavigator;
+import app.dispatch.FragmentHelpersKt;
 import sa.gov.brareno.UnifiedApp.R;
 import volunteer3.OpportunityAdapter;
 
@@ -49,7 +49,7 @@ public final class VolunteerActionLambda extends Lambda implements Function0 {
             default:
                 Context requireContext = volunteerOpportunitiesFragment.requireContext();
                 LocalizedResources localizedResources = volunteerOpportunitiesFragment.getLocalizedResources();
-                ItemClickLambda onItemClick = new ItemClickLambda(3, volunteerOpportunitiesFragment);
+                FunctionBridge onItemClick = new FunctionBridge(3, volunteerOpportunitiesFragment);
                 return new OpportunityAdapter(requireContext, localizedResources, onItemClick);
         }
     }
@@ -65,10 +65,10 @@ public final class VolunteerActionLambda extends Lambda implements Function0 {
                 Bundle bundle = WebViewFragment.Companion.createArguments("https://www.services.example/en/ministry-services/services/1171919");
                 // requireFragmentManager throws if the fragment is not attached.
                 FragmentManager fragmentManager = this.fragment.requireFragmentManager();
-                androidx.fragment.app.FragmentTransaction transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)",
                         fragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction.setReorderingAllowed(true);
-                FragmentNavigator.navigateTo(transaction, WebViewFragment.class, bundle, WebViewFragment.class, false);
+                FragmentHelpersKt.navigateTo(transaction, WebViewFragment.class, bundle, WebViewFragment.class, false);
                 return;
             default:
                 this.fragment.getAdapter().refresh();

@@ -34,6 +34,7 @@ import java.util.Objects;
  * is open.
  */
 public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentVolunteerFilterBinding> {
+    public static final int UNSET_VALUE = 0;
     public final ViewModelLazy viewModel$delegate;
 
     public CodeOption selectedSkill;
@@ -62,7 +63,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
 
     @Override
     public final Function1 getBindingInflater() {
-        return FilterBindingInflater.INSTANCE;
+        return FilterBindingInflater.instance;
     }
 
     /**
@@ -98,11 +99,11 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         Unit unit = Unit.INSTANCE;
         VolunteerOpportunityViewModel viewModel = getViewModel();
         FragmentVolunteerFilterBinding fragmentVolunteerFilterBinding = (FragmentVolunteerFilterBinding) getBinding();
-        CodeOption city = viewModel.filter.city;
+        CodeOption city = viewModel.filter.region;
         this.selectedCity = city;
         Unit cityResult;
         if (city != null) {
-            fragmentVolunteerFilterBinding.citySelector.setText(city.value);
+            fragmentVolunteerFilterBinding.regionSelector.setText(city.value);
             RoundedTextSelectorLayout citySelector = fragmentVolunteerFilterBinding.citySelector;
             ViewExtensions.show(citySelector);
             cityResult = unit;
@@ -116,9 +117,10 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
             RoundedTextSelectorLayout citySelector2 = fragmentVolunteerFilterBinding.citySelector;
             ViewExtensions.hide(citySelector2);
         }
-        // This runs after the city step and also writes citySelector, so that view's text and
-        // visibility end up following region, not city.
-        CodeOption region = viewModel.filter.region;
+        // selectedCity holds the chosen region and selectedRegion the chosen city, as the apply
+        // action stores them. This runs after the region step, so the city selector's visibility
+        // ends up following the city.
+        CodeOption region = viewModel.filter.city;
         this.selectedRegion = region;
         Unit regionResult;
         if (region != null) {
@@ -136,17 +138,17 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         }
         // Type, category and skill are only given text here. Nothing is shown or hidden for them,
         // and a null value clears the field.
-        this.selectedType = viewModel.filter.type;
-        CodeOption type = viewModel.filter.type;
+        this.selectedType = viewModel.filter.field;
+        CodeOption type = viewModel.filter.field;
         fragmentVolunteerFilterBinding.typeSelector.setText(type != null ? type.value : null);
-        this.selectedCategory = viewModel.filter.category;
-        CodeOption category = viewModel.filter.category;
+        this.selectedCategory = viewModel.filter.qualificationMasterCode;
+        CodeOption category = viewModel.filter.qualificationMasterCode;
         fragmentVolunteerFilterBinding.entitySelector.setText(category != null ? category.value : null);
-        this.selectedSkill = viewModel.filter.skill;
-        CodeOption skill = viewModel.filter.skill;
+        this.selectedSkill = viewModel.filter.entity;
+        CodeOption skill = viewModel.filter.entity;
         fragmentVolunteerFilterBinding.qualificationSelector.setText(skill != null ? skill.value : null);
         // maps the stored gender code to its filter option
-        String genderCode = viewModel.filter.gender;
+        String genderCode = viewModel.filter.genderCode;
         OpportunityFilter gender = null;
         if (genderCode != null) {
             switch (genderCode) {
@@ -164,20 +166,20 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         // An unmatched or null code leaves gender null and falls to the last branch, which
         // unchecks both toggles. BOTH checks both toggles.
         if (gender == OpportunityFilter.MALE) {
-            AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
             appCompatToggleButton.setChecked(true);
         } else if (gender == OpportunityFilter.FEMALE) {
-            AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
             appCompatToggleButton2.setChecked(true);
         } else if (gender == OpportunityFilter.BOTH) {
-            AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
             appCompatToggleButton3.setChecked(true);
-            AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
             appCompatToggleButton4.setChecked(true);
         } else {
-            AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
             appCompatToggleButton5.setChecked(false);
-            AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+            AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
             appCompatToggleButton6.setChecked(false);
         }
     }
@@ -192,7 +194,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         ViewExtensions.initBuilder(detailListBuilder);
         final Integer allId = OpportunityFilter.ALL.getId();
         final String string = getString(R.string.service_volunteer_filter_all_opportunities);
-        String timeframe = getViewModel().filter.timeframe;
+        String timeframe = getViewModel().filter.timeStatusMasterCode;
         // All counts as checked only when no timeframe is set. Current and Upcoming are checked
         // when the timeframe equals their own code.
         boolean noTimeframe = timeframe == null;
@@ -205,7 +207,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         detailListBuilder.add(new FilterOption(allId, string, noTimeframe));
         final Integer currentId = OpportunityFilter.CURRENT.getId();
         final String string2 = getString(R.string.service_volunteer_filter_current);
-        boolean current = Objects.equals(getViewModel().filter.timeframe, "CURNT");
+        boolean current = Objects.equals(getViewModel().filter.timeStatusMasterCode, "CURNT");
         if (currentId == null) {
             ViewExtensions.failWith("Missing Value Selector Component Id");
             throw null;
@@ -213,7 +215,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         detailListBuilder.add(new FilterOption(currentId, string2, current));
         final Integer upcomingId = OpportunityFilter.UPCOMING.getId();
         final String string3 = getString(R.string.service_volunteer_filter_upcoming);
-        boolean upcoming = Objects.equals(getViewModel().filter.timeframe, "COMEG");
+        boolean upcoming = Objects.equals(getViewModel().filter.timeStatusMasterCode, "COMEG");
         if (upcomingId == null) {
             ViewExtensions.failWith("Missing Value Selector Component Id");
             throw null;
@@ -221,7 +223,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         detailListBuilder.add(new FilterOption(upcomingId, string3, upcoming));
         final Integer urgentId = OpportunityFilter.URGENT.getId();
         final String string4 = getString(R.string.service_volunteer_filter_urgent);
-        Boolean urgent = getViewModel().filter.urgent;
+        Boolean urgent = getViewModel().filter.isUrgent;
         // A null Boolean flag counts as unchecked. The same holds for remote and disability below.
         boolean urgentChecked = urgent != null ? urgent.booleanValue() : false;
         if (urgentId == null) {
@@ -231,7 +233,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         detailListBuilder.add(new FilterOption(urgentId, string4, urgentChecked));
         final Integer remoteId = OpportunityFilter.REMOTE.getId();
         final String string5 = getString(R.string.service_volunteer_filter_remote);
-        Boolean remote = getViewModel().filter.remote;
+        Boolean remote = getViewModel().filter.isRemotely;
         boolean remoteChecked = remote != null ? remote.booleanValue() : false;
         if (remoteId == null) {
             ViewExtensions.failWith("Missing Value Selector Component Id");
@@ -240,7 +242,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         detailListBuilder.add(new FilterOption(remoteId, string5, remoteChecked));
         final Integer disabilityId = OpportunityFilter.DISABILITY.getId();
         final String string6 = getString(R.string.service_volunteer_filter_support_disabilities);
-        Boolean disability = getViewModel().filter.disability;
+        Boolean disability = getViewModel().filter.isDisabilityAllowed;
         boolean disabilityChecked = disability != null ? disability.booleanValue() : false;
         if (disabilityId == null) {
             ViewExtensions.failWith("Missing Value Selector Component Id");
@@ -248,7 +250,7 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         }
         detailListBuilder.add(new FilterOption(disabilityId, string6, disabilityChecked));
         // setItems receives the whole list at once, built only after all six ids were checked.
-        fragmentVolunteerFilterBinding.opportunityTypeForm.setItems(detailListBuilder.build());
+        fragmentVolunteerFilterBinding.opportunityTypeForm.setForm(detailListBuilder.build());
     }
 
     @Override
@@ -259,10 +261,10 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         setupToolbar(materialToolbar, true, getString(R.string.service_volunteer_filters_title));
         // Options are built before the current values are bound, and the click listeners attach
         // last. FilterClickListener's second argument picks the action for each view: 0 is the
-        // city field, 6 is the apply button.
+        // region field, 6 is the apply button.
         setupFilterOptions();
         bindFormValues();
-        fragmentVolunteerFilterBinding.citySelector.setOnClickListener(new FilterClickListener(this, 0));
+        fragmentVolunteerFilterBinding.regionSelector.setOnClickListener(new FilterClickListener(this, 0));
         fragmentVolunteerFilterBinding.citySelector.setOnClickListener(new FilterClickListener(this, 1));
         fragmentVolunteerFilterBinding.typeSelector.setOnClickListener(new FilterClickListener(this, 2));
         fragmentVolunteerFilterBinding.entitySelector.setOnClickListener(new FilterClickListener(this, 3));
@@ -271,17 +273,17 @@ public final class VolunteerFilterFragment extends BaseBindingFragment<FragmentV
         fragmentVolunteerFilterBinding.applyButton.setOnClickListener(new FilterClickListener(this, 6));
         // Text, textOff and textOn get the same label so the toggle shows it whether it is checked
         // or not.
-        AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
         appCompatToggleButton.setText(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton2 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
         appCompatToggleButton2.setTextOff(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton3 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.maleButton.content;
         appCompatToggleButton3.setTextOn(getString(R.string.service_volunteer_gender_males));
-        AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton4 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
         appCompatToggleButton4.setText(getString(R.string.service_volunteer_gender_females));
-        AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton5 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
         appCompatToggleButton5.setTextOff(getString(R.string.service_volunteer_gender_females));
-        AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.secondaryView;
+        AppCompatToggleButton appCompatToggleButton6 = (AppCompatToggleButton) fragmentVolunteerFilterBinding.femaleButton.content;
         appCompatToggleButton6.setTextOn(getString(R.string.service_volunteer_gender_females));
     }
 }

@@ -103,11 +103,11 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     if (isIdle) {
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
-                        LinearLayout emptyLayout = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         emptyLayout.setVisibility(0);
                     } else if (result instanceof Error) {
-                        LinearLayout emptyLayout2 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout2 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         emptyLayout2.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
@@ -125,13 +125,13 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         // mode 0 of the same class as its view-model factory producer.
                         ViewExtensions.showError(errorState, message, null, new JoinOpportunityActions(fragment, 1), 2);
                     } else if (Intrinsics.areEqual(result, loading)) {
-                        LinearLayout emptyLayout3 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout3 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         emptyLayout3.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
-                        LinearLayout emptyLayout4 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout4 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
                         emptyLayout4.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
@@ -204,11 +204,11 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                     if (isIdle) {
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.hideLoading(progressBinding);
-                        LinearLayout emptyLayout = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout, "emptyLayout");
                         emptyLayout.setVisibility(0);
                     } else if (result instanceof Error) {
-                        LinearLayout emptyLayout2 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout2 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout2, "emptyLayout");
                         emptyLayout2.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
@@ -222,19 +222,19 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         // An API error shows the fixed join-failure title and message. Any other
                         // throwable shows its own message with no title.
                         if (error instanceof ApiException.ApiError) {
-                            BaseBindingFragment.showMessage(fragment, fragment.getTextProvider().get(R.string.error_title_join_opportunity),
-                                    fragment.getTextProvider().get(R.string.error_message_join_opportunity), 4);
+                            BaseBindingFragment.showMessage(fragment, fragment.getTextProvider().getString(R.string.error_title_join_opportunity),
+                                    fragment.getTextProvider().getString(R.string.error_message_join_opportunity), 4);
                         } else {
                             BaseBindingFragment.showMessage(fragment, null, error.getMessage(), 5);
                         }
                     } else if (Intrinsics.areEqual(result, loading)) {
-                        LinearLayout emptyLayout3 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout3 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout3, "emptyLayout");
                         emptyLayout3.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
                         ViewExtensions.showLoading(progressBinding);
                     } else if (result instanceof Success) {
-                        LinearLayout emptyLayout4 = (LinearLayout) resultBinding.emptyLayout;
+                        LinearLayout emptyLayout4 = (LinearLayout) resultBinding.firstView;
                         Intrinsics.checkNotNullExpressionValue(emptyLayout4, "emptyLayout");
                         emptyLayout4.setVisibility(8);
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");

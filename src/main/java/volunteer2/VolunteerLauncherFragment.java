@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.binding.FragmentVolunteerLauncherBinding;
 import app.ui3.BaseBindingFragment;
 
-import clicks.ClickHandler;
+import app.ui.details.ActionClickListener;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class VolunteerLauncherFragment extends BaseBindingFragment<FragmentVolunteerLauncherBinding> {
     public static final int $stable = 0;
+    public static final int defaultIndex = 0;
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public final class VolunteerLauncherFragment extends BaseBindingFragment<Fragmen
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, getString(R.string.service_volunteer_title));
         FragmentVolunteerLauncherBinding binding = (FragmentVolunteerLauncherBinding) getBinding();
-        ClickHandler clickHandler = new ClickHandler(12, this);
+        ActionClickListener clickHandler = new ActionClickListener(12, this);
         binding.startButton.setOnClickListener(clickHandler);
     }
 

@@ -8,15 +8,16 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.z_2
 import kotlinx.coroutines.launch
 import sa.gov.brareno.UnifiedApp.R
 import app.binding.FragmentVolunteerOpportunitiesSearchBinding
-import app.extensions.observeFlow
-import app.navigation.addFragment
-import app.observers.FragmentResultObserver
+import app.appointment.model.FlowUtils
+import app.dispatch.FragmentHelpersKt
+import dalvano.NavigationHandler
 import app.ui3.BaseBindingFragment
 import volunteer3.OpportunityAdapter
 
@@ -25,19 +26,31 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
     /**
      * Created on first use; one instance serves the recycler and the refresh calls.
      */
-    val adapterLazy = lazy { OpportunityAdapter(this) }
+    val adapterLazy = lazy { VolunteerActionLambda(this, 3).invoke() as OpportunityAdapter }
     /**
-     * Scoped to this fragment's own viewModelStore, so not shared with the activity.
+     * Kept in the activity's store, so the filter and details screens share it.
      */
     val viewModelLazy = createViewModelLazy(
         VolunteerOpportunityViewModel::class,
-        { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { VolunteerActionLambda(this, 0).invoke() as ViewModelProvider.Factory }
     )
 
+    /** The list adapter, as the load-state listener and the refresh action read it. */
+    val adapter: OpportunityAdapter
+        get() = adapterLazy.value
+
+    fun getLocalizedResources() = textProvider
+
+    /** Opens the portal's registration page in the in-app web view. */
+    fun openVolunteerEnrollment() {
+        VolunteerActionLambda(this, 1).invoke()
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun getBindingInflater(): (LayoutInflater) -> FragmentVolunteerOpportunitiesSearchBinding {
-        return VolunteerSearchBindingInflater
+        return VolunteerSearchBindingInflater.INSTANCE as (LayoutInflater) -> FragmentVolunteerOpportunitiesSearchBinding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +80,7 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
             val transaction = fragmentManager.beginTransaction()
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out)
             transaction.setReorderingAllowed(true)
-            addFragment(
+            FragmentHelpersKt.navigateTo(
                 transaction,
                 VolunteerFilterFragment::class.java,
                 null,
@@ -99,19 +112,24 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getBinding()
         binding.toolbar.let {
             setupToolbar(it, true, getString(R.string.service_volunteer_opportunities_title))
         }
-        val binding2 = getBinding()
+        val binding2 = binding
         val layoutManager = LinearLayoutManager(requireContext(), 1, false)
         binding2.recyclerView.apply {
             this.layoutManager = layoutManager
-            addItemDecoration(z_2(requireContext()))
+            addItemDecoration(DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
             adapter = adapterLazy.value
         }
-        observeFlow(this, viewModelLazy.value.navigationFlow, FragmentResultObserver(10, this))
+        // The total number of results, which the pages store in savedState, is shown above the list.
+        FlowUtils.observe(this, viewModelLazy.value.savedState, NavigationHandler(10, this))
         // Tied to the view lifecycle so collection stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { ViewStateStartedCollector(this@VolunteerOpportunitiesFragment)() }
+    }
+
+    companion object {
+        @JvmField
+        val CLASS_INIT_TRIGGER = 0
     }
 }

@@ -3,21 +3,21 @@ package volunteer2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0;
 
-import app.callbacks.PagingSettings;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import app.events.Idle;
 import app.appointment.model.FlowUtils;
 import app.model.VolunteerOpportunitiesSearch;
-import app.paging.PageLoader;
 import app.stateflow.StateFlows;
-import app.usecase.GetVolunteerOpportunitiesUseCase;
-import app.usecase.GetVolunteerOpportunityAvailableShiftsUseCase;
-import app.usecase.GetVolunteerOpportunityCityUseCase;
-import app.usecase.GetVolunteerOpportunityDetailsUseCase;
-import app.usecase.GetVolunteerOpportunityEntitiesUseCase;
-import app.usecase.GetVolunteerOpportunityJoinUseCase;
-import app.usecase.GetVolunteerOpportunityQualificationUseCase;
-import app.usecase.GetVolunteerOpportunityRegionsUseCase;
-import app.usecase.GetVolunteerOpportunityTypeUseCase;
+import app.usecase.CaseTypeDetailUseCase;
+import app.usecase.CaseTypeListUseCase;
+import app.usecase.FindVolunteerOpportunityUseCase;
+import app.usecase.GetVolunteerOpportunityUseCase;
+import app.usecase.GetVolunteerOpportunityUseCase2;
+import app.usecase.RepositoryCallUseCase;
+import app.usecase.RepositoryQueryFlow;
+import app.usecase.VolunteerOpportunitiesUseCase;
+import app.usecase.VolunteerOpportunityFetchUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -32,30 +32,30 @@ import v4.ViewFinder;
  * and the paged opportunity list.
  */
 public final class VolunteerOpportunityViewModel extends ViewModel {
-    public final GetVolunteerOpportunitiesUseCase volunteerOpportunitiesUseCase;
-    public final GetVolunteerOpportunityDetailsUseCase opportunityDetailsUseCase;
-    public final GetVolunteerOpportunityAvailableShiftsUseCase availableShiftsUseCase;
-    public final GetVolunteerOpportunityJoinUseCase joinOpportunityUseCase;
-    public final GetVolunteerOpportunityRegionsUseCase regionsUseCase;
-    public final GetVolunteerOpportunityCityUseCase cityUseCase;
-    public final GetVolunteerOpportunityTypeUseCase typeUseCase;
-    public final GetVolunteerOpportunityQualificationUseCase qualificationUseCase;
-    public final GetVolunteerOpportunityEntitiesUseCase entitiesUseCase;
+    public final FindVolunteerOpportunityUseCase volunteerOpportunitiesUseCase;
+    public final GetVolunteerOpportunityUseCase opportunityDetailsUseCase;
+    public final GetVolunteerOpportunityUseCase2 availableShiftsUseCase;
+    public final VolunteerOpportunityFetchUseCase joinOpportunityUseCase;
+    public final CaseTypeDetailUseCase regionsUseCase;
+    public final RepositoryQueryFlow cityUseCase;
+    public final RepositoryCallUseCase typeUseCase;
+    public final CaseTypeListUseCase qualificationUseCase;
+    public final VolunteerOpportunitiesUseCase entitiesUseCase;
     /**
      * setQuery replaces this field rather than mutating it. A mode 0 source created later reads
      * whichever value is current at that moment.
      */
     public VolunteerOpportunitiesSearch filter;
-    public final SharedFlow uiState;
+    public final Flow uiState;
     public final MutableSharedFlow navigationEvents;
     public final MutableSharedFlow navigationFlow;
     public final x0 savedState;
 
-    public VolunteerOpportunityViewModel(GetVolunteerOpportunitiesUseCase getVolunteerOpportunitiesUseCase, GetVolunteerOpportunityDetailsUseCase getVolunteerOpportunityDetailsUseCase,
-            GetVolunteerOpportunityAvailableShiftsUseCase getVolunteerOpportunityAvailableShiftsUseCase, GetVolunteerOpportunityJoinUseCase getVolunteerOpportunityJoinUseCase,
-            GetVolunteerOpportunityRegionsUseCase getVolunteerOpportunityRegionsUseCase, GetVolunteerOpportunityCityUseCase getVolunteerOpportunityCityUseCase,
-            GetVolunteerOpportunityTypeUseCase getVolunteerOpportunityTypeUseCase, GetVolunteerOpportunityQualificationUseCase getVolunteerOpportunityQualificationUseCase,
-            GetVolunteerOpportunityEntitiesUseCase getVolunteerOpportunityEntitiesUseCase) {
+    public VolunteerOpportunityViewModel(FindVolunteerOpportunityUseCase getVolunteerOpportunitiesUseCase, GetVolunteerOpportunityUseCase getVolunteerOpportunityDetailsUseCase,
+            GetVolunteerOpportunityUseCase2 getVolunteerOpportunityAvailableShiftsUseCase, VolunteerOpportunityFetchUseCase getVolunteerOpportunityJoinUseCase,
+            CaseTypeDetailUseCase getVolunteerOpportunityRegionsUseCase, RepositoryQueryFlow getVolunteerOpportunityCityUseCase,
+            RepositoryCallUseCase getVolunteerOpportunityTypeUseCase, CaseTypeListUseCase getVolunteerOpportunityQualificationUseCase,
+            VolunteerOpportunitiesUseCase getVolunteerOpportunityEntitiesUseCase) {
         Intrinsics.checkNotNullParameter(getVolunteerOpportunitiesUseCase, "getVolunteerOpportunitiesUseCase");
         Intrinsics.checkNotNullParameter(getVolunteerOpportunityDetailsUseCase, "getVolunteerOpportunityDetailsUseCase");
         Intrinsics.checkNotNullParameter(getVolunteerOpportunityAvailableShiftsUseCase, "getVolunteerOpportunityAvailableShiftsUseCase");
@@ -78,7 +78,7 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
         this.filter = new VolunteerOpportunitiesSearch();
         // The pager's factory reads filter each time it makes a source. The flow is shared in
         // viewModelScope, so it is cancelled when the view model is cleared.
-        this.uiState = com.bumptech.glide.e_2.d((Flow) new PageLoader(new PagingSettings(10, 10, 54), new OpportunityPagerFactory(this, 0)).flow, ViewFinder.viewModelScope(this));
+        this.uiState = com.bumptech.glide.e_2.d((Flow) new Pager(new PagingConfig(10, 10, true, 10), new OpportunityPagerFactory(this, 0)).getFlow(), ViewFinder.viewModelScope(this));
         this.navigationEvents = FlowUtils.mutableSharedFlow(0, null, 7);
         // The same flow object is exposed under a second name.
         this.navigationFlow = this.navigationEvents;
@@ -102,7 +102,7 @@ public final class VolunteerOpportunityViewModel extends ViewModel {
     }
 
     public final void loadOpportunities() {
-        new PageLoader(new PagingSettings(10, 10, 54), new OpportunityPagerFactory(this, 1));
+        new Pager(new PagingConfig(10, 10, true, 10), new OpportunityPagerFactory(this, 1));
     }
 
     public final void setQuery(String query) {

@@ -25,6 +25,8 @@ import app.uimodel.SingleColumnUiModel;
 import app.uimodel.UiModel;
 import familymembers.FamilyMemberDiffCallback;
 
+import kotlin.jvm.functions.Function1;
+
 import sa.gov.brareno.UnifiedApp.R;
 
 import v4.ViewFinder;
@@ -37,7 +39,7 @@ import volunteer2.VolunteerResultClickHandler;
  */
 public final class DetailsAdapter extends ListAdapter {
 
-    public final FunctionBridge listener;
+    public final Function1 listener;
 
     public final LocalizedResources stringResolver;
 
@@ -95,20 +97,20 @@ public final class DetailsAdapter extends ListAdapter {
         } else if (i2 == 1) {
             DoubleColumnUiModel doubleColumnUiModel = (DoubleColumnUiModel) uiModel;
             ErrorStateBinding errorStateBinding = (ErrorStateBinding) detailsViewHolder.binding;
-            ((TextView) errorStateBinding.firstView).setText(detailsViewHolder.adapter.stringResolver.getLocalizedString(doubleColumnUiModel.firstColumnData.title));
-            ((TextView) errorStateBinding.payload).setText(doubleColumnUiModel.firstColumnData.description);
+            ((TextView) errorStateBinding.secondView).setText(detailsViewHolder.adapter.stringResolver.getLocalizedString(doubleColumnUiModel.firstColumnData.title));
+            ((TextView) errorStateBinding.firstView).setText(doubleColumnUiModel.firstColumnData.description);
             ((TextView) errorStateBinding.retryButton).setText(detailsViewHolder.adapter.stringResolver.getLocalizedString(doubleColumnUiModel.secondColumnUiModel.title, new Object[0]));
-            ((TextView) errorStateBinding.thirdView).setText(doubleColumnUiModel.secondColumnUiModel.description);
+            ((TextView) errorStateBinding.fourthView).setText(doubleColumnUiModel.secondColumnUiModel.description);
             // The description becomes clickable only when its column carries an action; kind 0
             // marks the first column.
             if (doubleColumnUiModel.firstColumnData.textAction != null) {
-                TextView textView = (TextView) errorStateBinding.payload;
+                TextView textView = (TextView) errorStateBinding.firstView;
                 z9.c_2.N(textView);
                 textView.setOnClickListener(new ActionClickListener(detailsViewHolder.adapter, doubleColumnUiModel.firstColumnData.textAction, 0));
             }
             // Kind 1 marks the second column's action.
             if (doubleColumnUiModel.secondColumnUiModel.textAction != null) {
-                TextView textView2 = (TextView) errorStateBinding.thirdView;
+                TextView textView2 = (TextView) errorStateBinding.fourthView;
                 z9.c_2.N(textView2);
                 textView2.setOnClickListener(new ActionClickListener(detailsViewHolder.adapter, doubleColumnUiModel.secondColumnUiModel.textAction, 1));
             }

@@ -25,7 +25,6 @@ import app.decoration.TagItem;
 import app.model.VolunteerOpportunity;
 import app.resources.LocalizedResources;
 import familymembers.FamilyMemberDiffCallback;
-import volunteerlist.OpportunityClickHandler;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -42,15 +41,15 @@ public final class OpportunityAdapter extends StepCollector {
 
     public final Context context;
 
-    public final FunctionBridge listener;
+    public final FunctionBridge onItemClick;
 
     public final LocalizedResources stringResolver;
 
-    public OpportunityAdapter(Context context, LocalizedResources localizedResources, OpportunityClickHandler opportunityClickHandler) {
+    public OpportunityAdapter(Context context, LocalizedResources localizedResources, FunctionBridge opportunityClickHandler) {
         super(new FamilyMemberDiffCallback(16));
         this.context = context;
         this.stringResolver = localizedResources;
-        this.listener = opportunityClickHandler;
+        this.onItemClick = opportunityClickHandler;
     }
 
     @Override
@@ -60,12 +59,12 @@ public final class OpportunityAdapter extends StepCollector {
         // A null item binds nothing, so the recycled card keeps its previous texts, listener and
         // tag.
         if (volunteerOpportunity != null) {
-            ((TextView) opportunityViewHolder.binding.title).setText(volunteerOpportunity.name);
-            ((TextView) opportunityViewHolder.binding.organizationName).setText(volunteerOpportunity.entityName);
-            ((TextView) opportunityViewHolder.binding.date).setText(opportunityViewHolder.adapter.stringResolver.getLocalizedString(R.string.date_period_template, volunteerOpportunity.startDate, volunteerOpportunity.endDate));
-            ((TextView) opportunityViewHolder.binding.positionsAvailable).setText(opportunityViewHolder.adapter.stringResolver.getLocalizedString(R.string.service_volunteer_positions_available_formatted, volunteerOpportunity.positionsAvailable));
-            ((TextView) opportunityViewHolder.binding.location).setText(volunteerOpportunity.location);
-            RecyclerView recyclerView = (RecyclerView) opportunityViewHolder.binding.tagsRv;
+            ((TextView) opportunityViewHolder.binding.continueButton).setText(volunteerOpportunity.name);
+            ((TextView) opportunityViewHolder.binding.address4Selector).setText(volunteerOpportunity.entityName);
+            ((TextView) opportunityViewHolder.binding.address3Selector).setText(opportunityViewHolder.adapter.stringResolver.getLocalizedString(R.string.date_period_template, volunteerOpportunity.startDate, volunteerOpportunity.endDate));
+            ((TextView) opportunityViewHolder.binding.address2Layout).setText(opportunityViewHolder.adapter.stringResolver.getLocalizedString(R.string.service_volunteer_positions_available_formatted, volunteerOpportunity.positionsAvailable));
+            ((TextView) opportunityViewHolder.binding.address0Input).setText(volunteerOpportunity.location);
+            RecyclerView recyclerView = (RecyclerView) opportunityViewHolder.binding.address5Selector;
             // A fresh tag adapter and list are built on every bind, so a recycled card never shows
             // badges from the item it held before.
             ListItemAdapter listItemAdapter = new ListItemAdapter(1);
@@ -92,10 +91,10 @@ public final class OpportunityAdapter extends StepCollector {
             listItemAdapter.submitList(arrayList);
             recyclerView.setAdapter(listItemAdapter);
             // the opportunity image arrives as Base64 bytes; a placeholder shows until it loads
-            ((RequestBuilder) ((RequestBuilder) Glide.with(opportunityViewHolder.adapter.context).load(Base64.decode(volunteerOpportunity.imageBase64, 0)).j(R.drawable.volunteer_empty_state)).u(new ImageTransformation(), true)).into((ImageView) opportunityViewHolder.binding.icon);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(opportunityViewHolder.adapter.context).load(Base64.decode(volunteerOpportunity.imageBase64, 0)).placeholder(R.drawable.volunteer_empty_state)).transform(new ImageTransformation())).into((ImageView) opportunityViewHolder.binding.address1Selector);
             // A new listener is created on each bind for this item, so a tap always refers to the
             // opportunity currently shown.
-            opportunityViewHolder.binding.asConstraintLayout().setOnClickListener(new MultiClickListener(16, opportunityViewHolder.adapter, volunteerOpportunity));
+            opportunityViewHolder.binding.getConstraintRoot().setOnClickListener(new MultiClickListener(16, opportunityViewHolder.adapter, volunteerOpportunity));
             // The tag lets code holding only the view get back to the bound opportunity.
             opportunityViewHolder.itemView.setTag(volunteerOpportunity);
         }

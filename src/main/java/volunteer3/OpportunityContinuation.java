@@ -5,13 +5,13 @@ package volunteer3;
  * flags.
  */
 public final class OpportunityContinuation extends ta.c_2 {
-    public FieldValidator delegate;
+    public VolunteerOpportunitiesSource delegate;
     public int label;
-    public final FieldValidator owner;
+    public final VolunteerOpportunitiesSource owner;
     public Object result;
     public int resultFlags;
 
-    public OpportunityContinuation(FieldValidator fieldValidator, kotlin.coroutines.Continuation continuation) {
+    public OpportunityContinuation(VolunteerOpportunitiesSource fieldValidator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fieldValidator;
     }

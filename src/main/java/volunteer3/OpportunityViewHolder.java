@@ -10,13 +10,14 @@ import app.binding.FormBinding2;
  */
 public final class OpportunityViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
+    public static final int DEFAULT_ID = 0;
 
     public final OpportunityAdapter adapter;
 
     public final FormBinding2 binding;
 
     public OpportunityViewHolder(OpportunityAdapter opportunityAdapter, FormBinding2 formBinding) {
-        super(formBinding.asConstraintLayout());
+        super(formBinding.getConstraintRoot());
         this.adapter = opportunityAdapter;
         this.binding = formBinding;
     }

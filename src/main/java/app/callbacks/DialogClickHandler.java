@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import appointment.BookAppointmentLauncherFragment;
 import app.appointment.model.FlowUtils;
-import app.args.VolunteerRecordArg;
+import app.model.VolunteerRecord;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachment.ui2.DescriptionFormFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
@@ -233,8 +233,8 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
                         Boolean bool = questionAndAnswerUiModel.answer;
                         arrayList.add(new Question(id, questionAndAnswerUiModel.question, bool != null ? bool.booleanValue() : false));
                     }
-                    VolunteerRecordArg volunteerRecordArg = (VolunteerRecordArg) volunteerRecordDetailsFragment.recordArg.getValue();
-                    String recordId = volunteerRecordArg != null ? volunteerRecordArg.recordId : null;
+                    VolunteerRecord volunteerRecordArg = (VolunteerRecord) volunteerRecordDetailsFragment.recordArg.getValue();
+                    String recordId = volunteerRecordArg != null ? volunteerRecordArg.opportunityId : null;
                     // Without a record id, the loading view and the observer are still set up, but
                     // no load is started.
                     if (recordId != null) {

@@ -22,7 +22,7 @@ import app.updatecase.ui.UpdateCaseData;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import volunteer.VolunteerRecord;
+import app.model.VolunteerRecord;
 
 /**
  * Typed Bundle and Intent readers. The overloads that take a class exist only from API 33, so

@@ -102,7 +102,7 @@ import dravavik.DravaVikViewModel;
 
 import privacy.PrivacyPolicyFragment;
 
-import records.VolunteerRecord;
+import app.model.VolunteerRecord;
 
 import kotlin.jvm.functions.Function1;
 
@@ -239,14 +239,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 RecordAdapter recordAdapter = (RecordAdapter) arg1;
                 VolunteerRecord record = (VolunteerRecord) arg2;
 
-                recordAdapter.onItemClick.invoke(record);
+                recordAdapter.listener.invoke(record);
 
                 return;
             case 10:
                 FamilyMemberAdapter familyMemberAdapter = (FamilyMemberAdapter) arg1;
                 VolunteerRecord volunteerRecord = (VolunteerRecord) arg2;
 
-                ((Function1) familyMemberAdapter.onItemClick).invoke(volunteerRecord);
+                ((Function1) familyMemberAdapter.dependency).invoke(volunteerRecord);
                 return;
             case 11:
                 CivilIdLoginFragment loginFragment = (CivilIdLoginFragment) arg1;

@@ -34,9 +34,8 @@ class PageLoader(
 
         return try {
             val response = useCase.executeInDispatcher(
-                PaginatedParameters(
-                    pageIndex
-                )
+                // 126 keeps the default page size and filters.
+                PaginatedParameters(pageIndex, 0, 126)
             )
             val result: LoadResult<Int, Any> = when (response) {
                 // Loading and Idle carry no data, so the source is invalidated and reloaded.
@@ -53,6 +52,7 @@ class PageLoader(
                     prevKey = null,
                     nextKey = if ((response.data as List<VolunteerOpportunityJoined>).isEmpty()) null else pageIndex + 1
                 )
+                else -> LoadResult.Invalid()
             }
 
             result

@@ -15,15 +15,12 @@ import kotlin.jvm.internal.Lambda;
 import app.binding.ListToolbarBinding;
 import app.dispatch.FragmentHelpersKt;
 import app.injection.TextUtils2;
-import app.records.VolunteerRecord;
+import app.model.VolunteerRecord;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.callbacks.v0_2;
-import app.callbacks.w0_2;
-import app.callbacks.x0;
-import app.callbacks.x_2;
-import app.callbacks.y0_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.Unit;
 
@@ -56,50 +53,50 @@ public final class RecordUiStateHandler extends Lambda implements Function1 {
         // kind 0 reacts to load state changes, any other kind opens the details of a clicked record
         switch (i) {
             case 0:
-                x_2 loadStates = (x_2) obj;
+                CombinedLoadStates loadStates = (CombinedLoadStates) obj;
                 c_2.m(loadStates, "loadState");
-                y0_2 loadState = loadStates.a;
+                LoadState loadState = loadStates.getRefresh();
                 // Each state branch sets loading and error visibility together, so one state's
                 // views never stay visible after the next state arrives.
-                if (loadState instanceof x0) {
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.errorView;
+                if (loadState instanceof LoadState.NotLoading) {
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.fourthView;
                     c_2.l(coordinatorLayout, "errorView");
                     coordinatorLayout.setVisibility(8);
-                    View view = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                    View view = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view, "loadingView");
                     view.setVisibility(8);
-                } else if (loadState instanceof w0_2) {
-                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.errorView;
+                } else if (loadState instanceof LoadState.Loading) {
+                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) VolunteerRecordFragment.getBinding(volunteerRecordFragment).footerBinding.fourthView;
                     c_2.l(coordinatorLayout2, "errorView");
                     coordinatorLayout2.setVisibility(8);
-                    View view2 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                    View view2 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view2, "loadingView");
                     view2.setVisibility(0);
-                } else if (loadState instanceof v0_2) {
-                    View view3 = VolunteerRecordFragment.getBinding(volunteerRecordFragment).sectionView.loadingView;
+                } else if (loadState instanceof LoadState.Error) {
+                    View view3 = VolunteerRecordFragment.getBinding(volunteerRecordFragment).sectionView.progressContainer;
                     c_2.l(view3, "loadingView");
                     view3.setVisibility(8);
-                    CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.errorView;
+                    CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.fourthView;
                     c_2.l(coordinatorLayout3, "errorView");
                     coordinatorLayout3.setVisibility(0);
                     // The error toolbar is hidden, so only the error body shows under the
                     // fragment's own toolbar.
-                    View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.errorToolbar;
+                    View materialToolbar = (MaterialToolbar) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).footerBinding.thirdView;
                     c_2.l(materialToolbar, "errorToolbar");
                     materialToolbar.setVisibility(8);
                 }
                 // This check runs after the state branch, so an empty result overrides whatever
-                // the branch just showed for loading. It needs loadStates.c.a set and an adapter
-                // with no items.
-                if (loadStates.c.a && volunteerRecordFragment.adapter.getItemCount() == 0) {
-                    View view4 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.loadingView;
+                // the branch just showed for loading. It needs the end of the list reached and an
+                // adapter with no items.
+                if (loadStates.getAppend().getEndOfPaginationReached() && volunteerRecordFragment.adapter.getItemCount() == 0) {
+                    View view4 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).sectionView.progressContainer;
                     c_2.l(view4, "loadingView");
                     view4.setVisibility(8);
-                    View view5 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.getRoot();
+                    View view5 = ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.getLinearRoot();
                     c_2.l(view5, "getRoot(...)");
                     view5.setVisibility(0);
-                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.titleText).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_title));
-                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.subtitleText).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_subtitle));
+                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.thirdView).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_title));
+                    ((TextView) ((ListToolbarBinding) volunteerRecordFragment.getBinding()).headerBinding.secondView).setText(volunteerRecordFragment.getString(R.string.volunteer_records_empty_view_subtitle));
                 }
                 return unit;
             default:

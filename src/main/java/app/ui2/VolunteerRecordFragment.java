@@ -23,7 +23,7 @@ import familymembers.FamilyMemberAdapter;
 
 import extensions.ViewExtensions;
 
-import app.callbacks.o3_2;
+import androidx.paging.PagingDataAdapter;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -59,8 +59,8 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
         c_2.l(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, getString(R.string.volunteer_record));
         ((ListToolbarBinding) getBinding()).recyclerView.setAdapter(this.adapter);
-        o3_2 stepCollector = this.adapter;
-        stepCollector.a(new RecordUiStateHandler(this, 0));
+        PagingDataAdapter stepCollector = this.adapter;
+        stepCollector.addLoadStateListener(new RecordUiStateHandler(this, 0));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // LifecycleCollector is launched from a scope obtained from the view's lifecycle owner,

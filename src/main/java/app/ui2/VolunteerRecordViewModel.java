@@ -6,7 +6,8 @@ import app.resources.LocalizedResources;
 import app.cyvilor.ViewBindingLambda;
 import app.usecase.JoinVolunteerOpportunityUseCase;
 
-import app.callbacks.j3_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -20,7 +21,7 @@ import z9.c_2;
 public final class VolunteerRecordViewModel extends ViewModel {
     public final JoinVolunteerOpportunityUseCase joinedOpportunitiesUseCase;
     public final LocalizedResources textProvider;
-    public final SharedFlow uiState;
+    public final Flow uiState;
 
     /**
      * The parameter is stored under a shorter field name. Both dependencies are checked before
@@ -31,6 +32,6 @@ public final class VolunteerRecordViewModel extends ViewModel {
         c_2.m(textProvider, "textProvider");
         this.joinedOpportunitiesUseCase = getJoinedVolunteerOpportunitiesAndStatsUseCase;
         this.textProvider = textProvider;
-        this.uiState = com.bumptech.glide.e_2.d((Flow) new k9.c_2(new j3_2(20, 0, 62), new ViewBindingLambda(9, this)).s, v4.ViewFinder.viewModelScope(this));
+        this.uiState = com.bumptech.glide.e_2.d((Flow) new Pager(new PagingConfig(20), new ViewBindingLambda(9, this)).getFlow(), v4.ViewFinder.viewModelScope(this));
     }
 }

@@ -1,0 +1,13 @@
+package app.presentation;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The activity's default creation extras (see app.presentation.FactoryProducer) under the name
+ * this screen uses.
+ */
+public final class FragmentProducer extends app.presentation.FactoryProducer {
+    public FragmentProducer(Fragment fragment, int kind) {
+        super(fragment, kind);
+    }
+}

@@ -1,0 +1,13 @@
+package extras;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The activity's default creation extras (see app.presentation.FactoryProducer) under the name
+ * this screen uses.
+ */
+public final class CreationExtrasLambda extends app.presentation.FactoryProducer {
+    public CreationExtrasLambda(Fragment fragment, int kind) {
+        super(fragment, kind);
+    }
+}
