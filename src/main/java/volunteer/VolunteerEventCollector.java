@@ -29,7 +29,7 @@ public final class VolunteerEventCollector extends SuspendLambda implements Func
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
-    public VolunteerEventCollector(VolunteerDetailsFragment fragment, Continuation<? super VolunteerEventCollector> continuation) {
+    public VolunteerEventCollector(VolunteerDetailsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }

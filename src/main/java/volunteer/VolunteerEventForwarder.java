@@ -15,7 +15,7 @@ public final class VolunteerEventForwarder extends SuspendLambda implements Func
     public Object value;
     public final VolunteerViewModel viewModel;
 
-    public VolunteerEventForwarder(VolunteerViewModel volunteerViewModel, Continuation<? super VolunteerEventForwarder> continuation) {
+    public VolunteerEventForwarder(VolunteerViewModel volunteerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = volunteerViewModel;
     }

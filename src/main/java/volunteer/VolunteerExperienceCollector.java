@@ -24,7 +24,7 @@ public final class VolunteerExperienceCollector extends SuspendLambda implements
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
-    public VolunteerExperienceCollector(VolunteerDetailsFragment fragment, Continuation<? super VolunteerExperienceCollector> continuation) {
+    public VolunteerExperienceCollector(VolunteerDetailsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }

@@ -40,7 +40,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
     public Object value;
     public final VolunteerDetailsFragment fragment;
 
-    public VolunteerRecordsCollector(VolunteerDetailsFragment fragment, Continuation<? super VolunteerRecordsCollector> continuation) {
+    public VolunteerRecordsCollector(VolunteerDetailsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -88,7 +88,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
             Intrinsics.checkNotNullExpressionValue(loadingView2, "loadingView");
             loadingView2.setVisibility(8);
             ErrorStateBinding errorLayoutBinding = volunteerDetailsBinding.errorLayout;
-            AppBarLayout errorAppbarLayout = (AppBarLayout) errorLayoutBinding.firstView;
+            AppBarLayout errorAppbarLayout = (AppBarLayout) errorLayoutBinding.secondView;
             Intrinsics.checkNotNullExpressionValue(errorAppbarLayout, "errorAppbarLayout");
             errorAppbarLayout.setVisibility(8);
             // A null exception message falls back to the generic string, so the error state always
@@ -104,7 +104,7 @@ public final class VolunteerRecordsCollector extends SuspendLambda implements Fu
         } else if (Intrinsics.areEqual(result, Idle.instance)) {
             // Idle hides the error view and shows the spinner. The fragment sets Idle right before
             // every load.
-            CoordinatorLayout errorView = (CoordinatorLayout) volunteerDetailsBinding.errorLayout.thirdView;
+            CoordinatorLayout errorView = (CoordinatorLayout) volunteerDetailsBinding.errorLayout.fourthView;
             Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
             errorView.setVisibility(8);
             View loadingView3 = volunteerDetailsBinding.loadingLayout.progressContainer;

@@ -64,13 +64,13 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     // on screen behind it.
                     ResultKt.hide(progressBinding);
                     FragmentVolunteerFilterBinding binding = (FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding();
-                    int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
+                    int selectorFlags = ValueSelectorFragment.DEFAULT_VALUE;
                     // Success data must be a List, or the cast fails. The listener id matches this
                     // branch (0), so the chosen value lands in selectedCity, the same field passed
                     // as the current value. Every branch adds its selector under the same tag,
                     // "ValueSelectorFragment".
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.select_region_label), (List) ((Success) result).data, volunteerFilterFragment.selectedCity, new ValueSelectedListener(volunteerFilterFragment, binding.regionSelector, 0))
-                            .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(volunteerFilterFragment.getTextProvider().getString(R.string.select_region_label), (List) ((Success) result).data, volunteerFilterFragment.selectedCity, new ValueSelectedListener(volunteerFilterFragment, binding.regionSelector, 0))
+                            .show(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 if (result instanceof Idle) {
@@ -97,11 +97,11 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(progressBinding4, "loading");
                     ResultKt.hide(progressBinding4);
                     FragmentVolunteerFilterBinding binding = (FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding();
-                    int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
+                    int selectorFlags = ValueSelectorFragment.DEFAULT_VALUE;
                     // Here the current value is selectedRegion, and listener 1 stores into
                     // selectedRegion, so the preselection and the result use the same field.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.select_city_label), (List) ((Success) result).data, volunteerFilterFragment.selectedRegion, new ValueSelectedListener(volunteerFilterFragment, binding.citySelector, 1))
-                            .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(volunteerFilterFragment.getTextProvider().getString(R.string.select_city_label), (List) ((Success) result).data, volunteerFilterFragment.selectedRegion, new ValueSelectedListener(volunteerFilterFragment, binding.citySelector, 1))
+                            .show(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 if (result instanceof Idle) {
@@ -126,11 +126,11 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(progressBinding7, "loading");
                     ResultKt.hide(progressBinding7);
                     FragmentVolunteerFilterBinding binding = (FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding();
-                    int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
+                    int selectorFlags = ValueSelectorFragment.DEFAULT_VALUE;
                     // Listener 2 stores into selectedType, the field passed here as the current
                     // value.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_work_type_title), (List) ((Success) result).data, volunteerFilterFragment.selectedType, new ValueSelectedListener(volunteerFilterFragment, binding.typeSelector, 2))
-                            .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_work_type_title), (List) ((Success) result).data, volunteerFilterFragment.selectedType, new ValueSelectedListener(volunteerFilterFragment, binding.typeSelector, 2))
+                            .show(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 if (result instanceof Idle) {
@@ -155,11 +155,11 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(progressBinding10, "loading");
                     ResultKt.hide(progressBinding10);
                     FragmentVolunteerFilterBinding binding = (FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding();
-                    int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
+                    int selectorFlags = ValueSelectorFragment.DEFAULT_VALUE;
                     // Listener 3 stores into selectedCategory, matching the current value passed
                     // in.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_qualification_title), (List) ((Success) result).data, volunteerFilterFragment.selectedCategory, new ValueSelectedListener(volunteerFilterFragment, binding.entitySelector, 3))
-                            .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_qualification_title), (List) ((Success) result).data, volunteerFilterFragment.selectedCategory, new ValueSelectedListener(volunteerFilterFragment, binding.entitySelector, 3))
+                            .show(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 if (result instanceof Idle) {
@@ -184,11 +184,11 @@ public final class OutcomeObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(progressBinding13, "loading");
                     ResultKt.hide(progressBinding13);
                     FragmentVolunteerFilterBinding binding = (FragmentVolunteerFilterBinding) volunteerFilterFragment.getBinding();
-                    int selectorFlags = ValueSelectorFragment.DEFAULT_FLAGS;
+                    int selectorFlags = ValueSelectorFragment.DEFAULT_VALUE;
                     // The default branch pairs selectedSkill with listener 4, whose default branch
                     // also writes selectedSkill.
-                    DividerFormatter.createValueSelector(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_entity_title), (List) ((Success) result).data, volunteerFilterFragment.selectedSkill, new ValueSelectedListener(volunteerFilterFragment, binding.qualificationSelector, 4))
-                            .s(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(volunteerFilterFragment.getTextProvider().getString(R.string.service_volunteer_filter_entity_title), (List) ((Success) result).data, volunteerFilterFragment.selectedSkill, new ValueSelectedListener(volunteerFilterFragment, binding.qualificationSelector, 4))
+                            .show(volunteerFilterFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 if (result instanceof Idle) {

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * VolunteerOpportunityDetailsFragment.
  */
 public final class VolunteerRequestDetailsActivity extends BaseActivity {
+    public static final int COMPANION = 0;
 
     /**
      * Resolved on first use. It may be null, and onCreate allows for that.
