@@ -33,7 +33,6 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
     val viewModelLazy = createViewModelLazy(
         VolunteerOpportunityViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
         { VolunteerActionLambda(this, 0).invoke() as ViewModelProvider.Factory }
     )
 

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import app.binding.FragmentHostBinding;
+import app.binding.ActivityVolunteerBinding;
 
 import app.ui3.BaseActivity;
 
@@ -45,7 +45,7 @@ public final class VolunteerActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         // The container view is itself the root, so the fragment fills the whole screen.
-        FragmentContainerView root = ((FragmentHostBinding) binding.getValue()).container;
+        FragmentContainerView root = ((ActivityVolunteerBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
