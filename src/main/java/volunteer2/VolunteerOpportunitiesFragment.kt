@@ -17,6 +17,7 @@ import sa.gov.brareno.UnifiedApp.R
 import app.binding.FragmentVolunteerOpportunitiesSearchBinding
 import app.appointment.model.FlowUtils
 import app.dispatch.FragmentHelpersKt
+import app.model.VolunteerOpportunitiesSearch
 import dalvano.NavigationHandler
 import app.ui3.BaseBindingFragment
 import volunteer3.OpportunityAdapter
@@ -35,6 +36,9 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
         { requireActivity().viewModelStore },
         { VolunteerActionLambda(this, 0).invoke() as ViewModelProvider.Factory }
     )
+
+    /** The search the list was last shown for; the filter screen replaces the view model's. */
+    private var shownFilter: VolunteerOpportunitiesSearch? = null
 
     /** The list adapter, as the load-state listener and the refresh action read it. */
     val adapter: OpportunityAdapter
@@ -121,8 +125,14 @@ class VolunteerOpportunitiesFragment : BaseBindingFragment<FragmentVolunteerOppo
             addItemDecoration(DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
             adapter = adapterLazy.value
         }
+        // Back from the filter screen with a new search, the list loads again for it.
+        val filter = viewModelLazy.value.filter
+        if (shownFilter != null && shownFilter !== filter) {
+            adapterLazy.value.refresh()
+        }
+        shownFilter = filter
         // The total number of results, which the pages store in savedState, is shown above the list.
-        FlowUtils.observe(this, viewModelLazy.value.savedState, NavigationHandler(10, this))
+        FlowUtils.observe(viewLifecycleOwner, viewModelLazy.value.savedState, NavigationHandler(10, this))
         // Tied to the view lifecycle so collection stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { ViewStateStartedCollector(this@VolunteerOpportunitiesFragment)() }
     }
