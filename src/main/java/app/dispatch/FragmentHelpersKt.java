@@ -8,9 +8,10 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import app.builder.RequestBuilder;
-import app.request.Request;
-import app.spec.RequestSpec;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -25,13 +26,8 @@ public abstract class FragmentHelpersKt {
 		return tx;
 	}
 
-	public static Request buildRequest(RequestSpec request, RequestBuilder builder) {
-		builder.apply(request.getConfig());
-		return builder.build();
-	}
-
 	public static Object callAndAwait(FlowCollector $this$callAndAwait, int present, Flow sink, kotlin.coroutines.Continuation response) {
-		return sink.b(new SwitchedCollector($this$callAndAwait, present), response);
+		return sink.collect(new SwitchedCollector($this$callAndAwait, present), response);
 	}
 
 	/**
@@ -59,6 +55,69 @@ public abstract class FragmentHelpersKt {
 		} else {
 			$this$navigateTo.commit();
 		}
+	}
+
+	public static androidx.fragment.app.FragmentTransaction beginTransaction(FragmentManager manager, int enter, int exit) {
+		return withAnimations(manager, enter, exit);
+	}
+
+	public static androidx.fragment.app.FragmentTransaction beginAnimatedTransaction(FragmentManager manager, int enter, int exit) {
+		return withAnimations(manager, enter, exit);
+	}
+
+	public static String appendAndBuild(StringBuilder builder, List list, String postfix) {
+		return appendList(builder, list, postfix);
+	}
+
+	public static String appendAndClose(StringBuilder builder, List list, String postfix) {
+		return appendList(builder, list, postfix);
+	}
+
+	public static String appendAndToString(StringBuilder builder, List list, String postfix) {
+		return appendList(builder, list, postfix);
+	}
+
+	public static String appendListAndBuild(StringBuilder builder, List list, String postfix) {
+		return appendList(builder, list, postfix);
+	}
+
+	public static String buildWithSuffix(StringBuilder builder, List list, String postfix) {
+		return appendList(builder, list, postfix);
+	}
+
+	public static void addFragment(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	public static void navigate(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	public static void navigateTo2(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	public static void navigateTo$default(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	public static void replaceFragment(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	public static void showFragment(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
+		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
+	}
+
+	/**
+	 * Observes liveData for as long as the fragment's view lives, handing each value to observer.
+	 */
+	public static void observe(Fragment fragment, LiveData liveData, Function1 observer) {
+		liveData.observe(fragment.getViewLifecycleOwner(), (Observer) observer::invoke);
+	}
+
+	public static void throwIndexOverflow() {
+		kotlin.collections.CollectionsKt.throwIndexOverflow();
 	}
 
 }

@@ -9,7 +9,6 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.callbacks.TriggerCombiner;
 import app.complaint.form.StateDispatcher;
-import app.dispatch.ValueDispatcher;
 import app.usecase.AppointmentBookingUseCase;
 import app.usecase.AppointmentCancelUseCase2;
 import app.usecase.AppointmentDetailUseCase;
@@ -107,7 +106,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.navigationLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 1));
       // sectorTrigger feeds sectors, departments, purposes, service types, reasons, regions and
       // cities, so emitting it reaches every one of these lists.
-      Flow sectorsFlow = FlowUtils.transformFlow(new ValueDispatcher(this.sectorTrigger, 28), new SubCategory(null, this, 0));
+      Flow sectorsFlow = FlowUtils.transformFlow(new IndexedCollector(this.sectorTrigger, 28), new SubCategory(null, this, 0));
       this.sectorsLiveData = ResultExtensions.asLiveData$default(sectorsFlow, null, 3);
       Flow departmentsFlow = FlowUtils.transformFlow(new StateDispatcher(this.sectorTrigger, 1), new SubCategory(null, this, 1));
       this.departmentsLiveData = ResultExtensions.asLiveData$default(departmentsFlow, null, 3);
@@ -123,7 +122,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.reasonsLiveData = ResultExtensions.asLiveData$default(reasonsFlow, null, 3);
       Flow regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
       this.regionsLiveData = ResultExtensions.asLiveData$default(regionsFlow, null, 3);
-      Flow citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new ValueDispatcher(this.sectorTrigger, 26), new ValueDispatcher(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
+      Flow citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 26), new IndexedCollector(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
       this.citiesLiveData = ResultExtensions.asLiveData$default(citiesFlow, null, 3);
       this.messageLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 2));
       // Created after the option lists. The two LiveData below read this field, so it must be

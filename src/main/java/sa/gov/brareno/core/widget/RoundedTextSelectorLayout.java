@@ -15,7 +15,7 @@ import accessibility.MainCategory;
 
 import app.styles.AttributeIds;
 
-import app.dispatch.x_2;
+import app.flow.IndexedCollector;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -105,8 +105,8 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         textInputEditText.addTextChangedListener(new a3_2(5, listener));
     }
 
-    public final x_2 getTextState() {
-        return new x_2(this.textState, 6);
+    public final IndexedCollector getTextState() {
+        return new IndexedCollector(this.textState, 6);
     }
 
     public final String getHintText() {

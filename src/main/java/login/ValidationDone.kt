@@ -1,0 +1,4 @@
+package login
+
+/** The account validation is finished: what a validation flow reports on success or while loading. */
+object ValidationDone
