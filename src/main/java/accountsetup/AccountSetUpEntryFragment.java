@@ -15,7 +15,7 @@ import account.support.MyAccountViewModel;
 import app.home.NextStep;
 import app.home.NextSteps;
 import app.injection.TextUtils2;
-import app.livedata.ResultExtensions;
+import app.result.ResultExtensions;
 import app.mapping.FieldMapper;
 import app.presentation.FactoryProducer;
 import kotlin.jvm.internal.Reflection;

@@ -13,7 +13,7 @@ import account.support.MyAccountViewModel;
 import app.appointment.model.FlowUtils;
 import app.auth.verify.OtpStateSource;
 import app.auth.verify.OtpValidationFragment;
-import app.livedata.ResultExtensions;
+import app.result.ResultExtensions;
 import app.presentation.FactoryProducer;
 import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;

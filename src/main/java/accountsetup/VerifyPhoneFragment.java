@@ -20,7 +20,7 @@ import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Reflection;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import producers.ExtrasLambda;
 

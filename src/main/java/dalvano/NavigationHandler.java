@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import app.navigation.AccountRoute;
 import navigation.AccountSection;

@@ -30,7 +30,7 @@ import app.viewmodel.AppendListCollector;
 import app.viewmodel.FinancialAssistanceViewModel;
 import app.attachment.FinancialAssistanceModel;
 import async.PendingValue;
-import async.ResultExtensions;
+import app.result.ResultExtensions;
 import app.attachments2.AttachmentModel;
 import app.ui3.BaseBindingFragment;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.callbacks.CallbackDispatcher;
 import app.appointment.model.FlowUtils;
-import app.lifecycle.ResultExtensions;
+import app.result.ResultExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

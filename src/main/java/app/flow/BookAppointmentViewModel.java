@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import results.ResultExtensions;
+import app.result.ResultExtensions;
 
 import extensions.ViewExtensions;
 

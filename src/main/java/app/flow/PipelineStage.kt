@@ -1,13 +1,14 @@
 package app.flow
 
 import app.appointment.model.SelectableLookupInfo
-import app.complaint.DynamicFieldType
+import app.complaint.DynamicField
+import app.complaint.FieldKey as DynamicFieldType
 import app.complaint.YourVoiceIsHeardModel
-import app.complaint.form.ApplicantField
+import app.complaint.form.ContactNameField as ApplicantField
 import app.complaint.form.BoarderIdField
 import app.complaint.form.CancelReasonField
-import app.complaint.form.CaseTypeField
-import app.complaint.form.ComplaintField
+import app.complaint.form.SocialRegisteredCheck as CaseTypeField
+import app.complaint.form.RegionField as ComplaintField
 import app.complaint.form.ErrorDateField
 import app.complaint.form.ErrorDescriptionField
 import app.complaint.form.EstablishmentNameField
@@ -63,7 +64,7 @@ internal class PipelineStage(
                 // The safe cast turns anything that is not a Success, such as Idle, Error or null,
                 // into a null emission. The type argument is erased, so data itself is not checked
                 // to be a String.
-                next.emit((value as? Success<String?>)?.data)
+                next.emit((value as? Success)?.data)
             }
             12 -> {
                 // Null and Error pass through. Only Idle is held back.
@@ -84,11 +85,11 @@ internal class PipelineStage(
             }
             25 -> {
                 // Null is dropped here, because `is` is false for null.
-                if (value is Success<*>) next.emit(value)
+                if (value is Success) next.emit(value)
             }
             26 -> {
                 // Unlike stage 11, this is a hard cast: null or a non-Success value throws.
-                next.emit((value as Success<String?>).data)
+                next.emit((value as Success).data)
             }
             // A null value throws here instead of being filtered out.
             27 -> if((value as YourVoiceIsHeardModel).subCategory != null) next.emit(value)
@@ -99,7 +100,7 @@ internal class PipelineStage(
                 val list = model.dynamicField
                 val map = mutableMapOf<String, Any>()
                 // A null dynamicField still leads to an empty map being emitted.
-                list?.forEach { attribute ->
+                (list as List<DynamicField>?)?.forEach { attribute ->
                     val type: DynamicFieldType? = attribute.type
                     val mandatory: Boolean = attribute.mandatory
                     val name: String = attribute.name
@@ -108,33 +109,33 @@ internal class PipelineStage(
                     when (type) {
                         // If two attributes share a name, the later one replaces the earlier
                         // entry.
-                        DynamicFieldType.IQAMA_ID -> map.putAll(mapOf(name to IqamaIdField(mandatory)))
-                        DynamicFieldType.BOARDER_ID -> map.putAll(mapOf(name to BoarderIdField(mandatory)))
-                        DynamicFieldType.NOTICE_PERSON_ID -> map.putAll(mapOf(name to NoticePersonId(mandatory)))
-                        DynamicFieldType.INDEPENDANT_ID -> map.putAll(mapOf(name to IndependantIdField(mandatory)))
-                        DynamicFieldType.NOTICE_DATE -> map.putAll(mapOf(name to NoticeDateField(mandatory)))
-                        DynamicFieldType.LICENSE_EXPIRY_DATE -> map.putAll(mapOf(name to LicenseExpiryDateField(mandatory)))
-                        DynamicFieldType.LICENSE_NUMBER -> map.putAll(mapOf(name to LicenseNumberField(mandatory)))
-                        DynamicFieldType.ID_EXPIRY_DATE -> map.putAll(mapOf(name to IdExpiryDateField(mandatory)))
-                        DynamicFieldType.ERROR_DATE -> map.putAll(mapOf(name to ErrorDateField(mandatory)))
-                        DynamicFieldType.ERROR_DESCRIPTION -> map.putAll(mapOf(name to ErrorDescriptionField(mandatory)))
-                        DynamicFieldType.INTERNET_CHECK -> map.putAll(mapOf(name to InternetCheckField(mandatory)))
-                        DynamicFieldType.PASSWORD_SENT_CHECK -> map.putAll(mapOf(name to PasswordSentCheck(mandatory)))
-                        DynamicFieldType.CASE_TYPE -> map.putAll(mapOf(name to CaseTypeField(mandatory)))
-                        DynamicFieldType.LABOUR_OFFICE -> map.putAll(mapOf(name to LabourOfficeField(mandatory)))
-                        DynamicFieldType.LABOUR_BRANCH -> map.putAll(mapOf(name to LabourBranchField(mandatory)))
-                        DynamicFieldType.ESTABLISHMENT_NAME -> map.putAll(mapOf(name to EstablishmentNameField(mandatory)))
-                        DynamicFieldType.NEW_BRANCH_NUMBER -> map.putAll(mapOf(name to NewBranchNumberField(mandatory)))
-                        DynamicFieldType.OLD_BRANCH_NUMBER -> map.putAll(mapOf(name to OldBranchNumber(mandatory)))
-                        DynamicFieldType.UNIFIED_NUMBER -> map.putAll(mapOf(name to UnifiedNumberField(mandatory)))
-                        DynamicFieldType.APPLICANT -> map.putAll(mapOf(name to ApplicantField(mandatory)))
-                        DynamicFieldType.ORGANIZATION_NAME -> map.putAll(mapOf(name to OrganizationName(mandatory)))
-                        DynamicFieldType.ORGANIZATION_ADDRESS -> map.putAll(mapOf(name to OrganizationAddress(mandatory)))
-                        DynamicFieldType.REQUEST_NUMBER -> map.putAll(mapOf(name to RequestNumber(mandatory)))
-                        DynamicFieldType.COMPLAINT -> map.putAll(mapOf(name to ComplaintField(mandatory)))
-                        DynamicFieldType.CANCEL_REASON -> map.putAll(mapOf(name to CancelReasonField(mandatory)))
-                        DynamicFieldType.FRIENDLY_SETTLEMENT_REQUEST_NUMBER_MANDATORY -> map.putAll(mapOf(name to WeldeVexRequestNumberMandatoryField(mandatory)))
-                        DynamicFieldType.FRIENDLY_SETTLEMENT_CASE_NUMBER -> map.putAll(mapOf(name to WeldeVexCaseNumberField(mandatory)))
+                        DynamicFieldType.IqamaId -> map.putAll(mapOf(name to IqamaIdField(mandatory)))
+                        DynamicFieldType.BorderNumber -> map.putAll(mapOf(name to BoarderIdField(mandatory)))
+                        DynamicFieldType.NoticeId -> map.putAll(mapOf(name to NoticePersonId(mandatory)))
+                        DynamicFieldType.IndependantId -> map.putAll(mapOf(name to IndependantIdField(mandatory)))
+                        DynamicFieldType.NoticeDate -> map.putAll(mapOf(name to NoticeDateField(mandatory)))
+                        DynamicFieldType.LicenseExpiration -> map.putAll(mapOf(name to LicenseExpiryDateField(mandatory)))
+                        DynamicFieldType.LicenseNumber -> map.putAll(mapOf(name to LicenseNumberField(mandatory)))
+                        DynamicFieldType.IDExpiryDate -> map.putAll(mapOf(name to IdExpiryDateField(mandatory)))
+                        DynamicFieldType.LastEndDateTimeError -> map.putAll(mapOf(name to ErrorDateField(mandatory)))
+                        DynamicFieldType.ErrorDisplay -> map.putAll(mapOf(name to ErrorDescriptionField(mandatory)))
+                        DynamicFieldType.InternetConfiguration -> map.putAll(mapOf(name to InternetCheckField(mandatory)))
+                        DynamicFieldType.PasswordSentToBeneficiary -> map.putAll(mapOf(name to PasswordSentCheck(mandatory)))
+                        DynamicFieldType.RegisteredInSocialSecurity -> map.putAll(mapOf(name to CaseTypeField(mandatory)))
+                        DynamicFieldType.LaborOffice -> map.putAll(mapOf(name to LabourOfficeField(mandatory)))
+                        DynamicFieldType.LaborBranch -> map.putAll(mapOf(name to LabourBranchField(mandatory)))
+                        DynamicFieldType.NewEstablishmentName -> map.putAll(mapOf(name to EstablishmentNameField(mandatory)))
+                        DynamicFieldType.NewBranchId -> map.putAll(mapOf(name to NewBranchNumberField(mandatory)))
+                        DynamicFieldType.OldBranchId -> map.putAll(mapOf(name to OldBranchNumber(mandatory)))
+                        DynamicFieldType.UnifiedNumber -> map.putAll(mapOf(name to UnifiedNumberField(mandatory)))
+                        DynamicFieldType.ServiceRelatedComplaint -> map.putAll(mapOf(name to ApplicantField(mandatory)))
+                        DynamicFieldType.OrganizationName -> map.putAll(mapOf(name to OrganizationName(mandatory)))
+                        DynamicFieldType.OrganizationAddress -> map.putAll(mapOf(name to OrganizationAddress(mandatory)))
+                        DynamicFieldType.RequestNumber -> map.putAll(mapOf(name to RequestNumber(mandatory)))
+                        DynamicFieldType.Region -> map.putAll(mapOf(name to ComplaintField(mandatory)))
+                        DynamicFieldType.CancelEstablishmentReason -> map.putAll(mapOf(name to CancelReasonField(mandatory)))
+                        DynamicFieldType.WeldeVexRequestNumberMandatory -> map.putAll(mapOf(name to WeldeVexRequestNumberMandatoryField(mandatory)))
+                        DynamicFieldType.WeldeVexCaseNumber -> map.putAll(mapOf(name to WeldeVexCaseNumberField(mandatory)))
                         else -> return@forEach
                     }
                 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import extensions.ViewExtensions;
-import app.livedata.ResultExtensions;
+import app.result.ResultExtensions;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

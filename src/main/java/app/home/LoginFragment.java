@@ -38,7 +38,7 @@ import app.caseform.RequestDetailsNavigator;
 import launchers.ScreenLauncher;
 import app.model.ClientType;
 import producers.StoreOwnerProducer;
-import results.ResultExtensions;
+import app.result.ResultExtensions;
 import routes.ServiceDestination;
 import app.navigation.ServiceRoute;
 import kotlin.jvm.internal.Reflection;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import listeners.ClickDispatcher;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import app.form2.ScreenBinder;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import app.analytics.LoginService;
 import app.analytics.ServiceEvent;
 import app.analytics.ServiceType;
-import app.appointment.model.ResultExtensions;
+import app.result.ResultExtensions;
 import app.calendar.OwnerProducer;
 import app.home.AccountSetupViewModel;
 import app.home.FetchServicesCoroutine;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import extensions.ViewExtensions;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import kotlin.jvm.internal.Reflection;
 

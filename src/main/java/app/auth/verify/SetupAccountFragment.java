@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import accountsetup.AccountSetUpFragment;
 
-import app.appointment.model.ResultExtensions;
+import app.result.ResultExtensions;
 import app.calendar.OwnerProducer;
 import app.core.CallbackObserver;
 import app.core.PairEmitter;

@@ -19,7 +19,7 @@ import app.forms.PelneTroCompensationFormData;
 
 import kotlin.jvm.internal.Reflection;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import app.model.ContractEndReason;
 import app.model.TimeLimitType;

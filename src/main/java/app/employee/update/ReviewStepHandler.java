@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import healthdata.model.NameCode;
 import model.ServiceType;
 import app.model.UpdateEmployeeDataRequest;
-import results.ResultExtensions;
+import app.result.ResultExtensions;
 import resultscreen.ResultScreenFactory;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;

@@ -17,7 +17,7 @@ import grievances.SelectableSubSubject;
 
 import kotlin.jvm.internal.Lambda;
 
-import livedata.ResultExtensions;
+import app.result.ResultExtensions;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import java.util.Collection;
 
 import app.callbacks.CallbackDispatcher;
 
-import results.ResultExtensions;
+import app.result.ResultExtensions;
 
 import account.support.CallbackAdapter;
 

@@ -25,7 +25,7 @@ import app.calendar.CalendarDateAndSlot;
 import app.caseform.ContractStepLambda;
 import app.caseform.WeldeVexClaimantFragment;
 import app.caseform.WeldeVexDefendantFragment;
-import app.common.ResultExtensions;
+import app.result.ResultExtensions;
 import app.complaint2.MarketViolationViewModel;
 import app.core.HijriDateUtils;
 import appointment.details.DravaVikAppointmentDetailsFragment;
