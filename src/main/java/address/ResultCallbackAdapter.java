@@ -7,7 +7,8 @@ import android.os.Bundle;
  * Adapts a one-argument callback to two listener interfaces. Both branches of m forward the value
  * unchanged.
  */
-public final class ResultCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, androidx.activity.result.ActivityResultCallback {
+public final class ResultCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, androidx.activity.result.ActivityResultCallback,
+        app.datepicker.DatePickerDialog.OnDateSetListener, hijridatepicker.HijriDatePickerDialog.OnDateSetListener {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -47,5 +48,17 @@ public final class ResultCallbackAdapter implements com.google.android.gms.tasks
                 }
             }
         }
+    }
+
+    /** Variant 3: the day picked in the Gregorian picker, as a Gregorian DateValue. */
+    @Override
+    public final void onDateSet(app.datepicker.DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+        this.function.invoke(new app.core.DateValue(year, monthOfYear, dayOfMonth, false));
+    }
+
+    /** Variant 2: the day picked in the Hijri picker, as a Hijri DateValue. */
+    @Override
+    public final void onDateSet(hijridatepicker.HijriDatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+        this.function.invoke(new app.core.DateValue(year, monthOfYear, dayOfMonth, true));
     }
 }

@@ -407,4 +407,37 @@ public abstract class HijriDateUtils {
         z9.c_2.l(res, "getTime(...)");
         return res;
     }
+
+    public static String format(String divider, Date value, Locale locale) {
+        return HijriDateUtils.formatWithDivider(divider, value, locale);
+    }
+
+    public static String format(Date value, Locale locale) {
+        return HijriDateUtils.formatDotted(value, locale);
+    }
+
+    public static String format(String pattern, Date value) {
+        return HijriDateUtils.formatInUs(pattern, value);
+    }
+
+    public static String formatDate(Date value, Locale locale) {
+        return HijriDateUtils.formatDotted(value, locale);
+    }
+
+    public static String formatGregorian(Date value, Locale locale) {
+        return HijriDateUtils.formatDotted(value, locale);
+    }
+
+    public static String formatHijri(String divider, Date value, Locale locale) {
+        return HijriDateUtils.formatWithDivider(divider, value, locale);
+    }
+
+    /** Weekday, day, month name and year, e.g. "Sunday 5 May 2024". */
+    public static String formatLong(Date value, Locale locale) {
+        return HijriDateUtils.formatDate("EEEE d MMMM yyyy", value, locale);
+    }
+
+    public static String formatPattern(String pattern, Date value) {
+        return HijriDateUtils.formatInUs(pattern, value);
+    }
 }
