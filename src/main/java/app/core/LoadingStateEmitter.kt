@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector as j_2
 
 internal suspend fun j_2<Result>.emitLoadingState() {
     // This emits the shared Loading instance, so no object is allocated per call.
-    a(Loading.instance)
+    emit(Loading.instance)
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The mode decides where the incoming value lands in the published pair. Mode 0 publishes (new
@@ -25,7 +25,7 @@ public final class PairEmitter extends kotlin.jvm.internal.Lambda implements kot
     // Stores the new value and publishes a pair once both sides are set.
     public final void emit(Object obj) {
         int i2 = this.mode;
-        x0 liveData = this.liveData;
+        MutableLiveData liveData = this.liveData;
         kotlin.jvm.internal.Ref.ObjectRef inputHolder = this.second;
         kotlin.jvm.internal.Ref.ObjectRef inputHolder2 = this.first;
         switch (i2) {
@@ -35,7 +35,7 @@ public final class PairEmitter extends kotlin.jvm.internal.Lambda implements kot
                 // Nothing is published while either side is null. Once both are set, every
                 // non-null update publishes a fresh pair, even when the values have not changed.
                 if (!(obj == null || obj2 == null)) {
-                    liveData.j(new kotlin.Pair(obj, obj2));
+                    liveData.setValue(new kotlin.Pair(obj, obj2));
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class PairEmitter extends kotlin.jvm.internal.Lambda implements kot
                 inputHolder2.element = obj;
                 Object obj3 = inputHolder.element;
                 if (!(obj3 == null || obj == null)) {
-                    liveData.j(new kotlin.Pair(obj3, obj));
+                    liveData.setValue(new kotlin.Pair(obj3, obj));
                     return;
                 }
                 return;

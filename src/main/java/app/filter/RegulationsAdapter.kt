@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FrameTextBinding
 import app.binding.RelativeTextBinding
 import app.callbacks.CallbackDispatcher
+import app.filter.AudioTestimony as AdapterItem
 import app.model.ClientType
 import app.model.Regulation
 import app.model.SectorType

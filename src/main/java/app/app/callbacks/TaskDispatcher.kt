@@ -122,7 +122,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             3 -> handleState(value as Result)
             // Nulls are dropped here instead of being forwarded.
             4 -> if (value != null) {
-                (target as androidx.lifecycle.u0_2).a(value)
+                (target as androidx.lifecycle.LiveDataScope<Any?>).emit(value)
             }
             // Kinds 5 and 6 accept any Number and widen or narrow it to Long before use.
             5 -> onProgress((value as Number).toLong())
