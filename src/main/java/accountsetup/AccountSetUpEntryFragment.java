@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelLazy;
 
 import account.support.MyAccountViewModel;
 
-import app.home.NextStep;
-import app.home.NextSteps;
+import app.home.Flag;
 import app.injection.TextUtils2;
-import app.livedata.ResultExtensions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.mapping.FieldMapper;
-import app.presentation.FactoryProducer;
+import app.home.FragmentOwnerFactory;
 import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
@@ -32,11 +31,12 @@ import sa.gov.brareno.UnifiedApp.R;
  * hint data.
  */
 public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
+    public static final int DEFAULT_ARG = 0;
     public final ViewModelLazy viewModel;
 
     public AccountSetUpEntryFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(5, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 24), new FactoryProducer(this, 22), ownerProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 24), new FragmentOwnerFactory(this, 22), ownerProducer);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
         // A null mobile value selects the email request path. Any other value, even an empty one,
         // selects the mobile path.
         if (str == null) {
-            return com.bumptech.glide.f_2.q(ResultExtensions.asLiveData(value.qualificationsState, null, 3), FieldMapper.MAPPER_12);
+            return com.bumptech.glide.f_2.q(FlowLiveDataConversions.asLiveData(value.qualificationsState), FieldMapper.MAPPER_12);
         }
-        return com.bumptech.glide.f_2.q(ResultExtensions.asLiveData(value.vacationsState, null, 3), FieldMapper.MAPPER_13);
+        return com.bumptech.glide.f_2.q(FlowLiveDataConversions.asLiveData(value.vacationsState), FieldMapper.MAPPER_13);
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
     }
 
     @Override
-    public final void onValidationNextStep(NextStep nextStep) {
-        // Only VERIFY_MOBILE and VERIFY_EMAIL navigate. Any other step leaves the screen in place.
-        if (Objects.equals(nextStep, NextSteps.VERIFY_MOBILE)) {
+    public final void onValidationNextStep(Flag nextStep) {
+        // Only the mobile (PRIMARY) and e-mail (SECONDARY) steps navigate. Any other step leaves the screen in place.
+        if (Objects.equals(nextStep, Flag.PRIMARY)) {
             FragmentManager fragmentManager = requireFragmentManager();
             FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
             transaction.setReorderingAllowed(true);
@@ -105,7 +105,7 @@ public final class AccountSetUpEntryFragment extends AccountSetUpFragment {
             transaction.commit();
             return;
         }
-        if (Objects.equals(nextStep, NextSteps.VERIFY_EMAIL)) {
+        if (Objects.equals(nextStep, Flag.SECONDARY)) {
             FragmentManager fragmentManager2 = requireFragmentManager();
             FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
             transaction2.setReorderingAllowed(true);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.form.FieldTextWatcher;
 import kotlin.jvm.functions.Function1;
-import app.home.NextStep;
+import app.home.Flag;
 import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 
@@ -40,7 +40,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
 
     public abstract String inputData();
 
-    public abstract void onValidationNextStep(NextStep nextStep);
+    public abstract void onValidationNextStep(Flag nextStep);
 
     public abstract MediatorLiveData submitAccount(String str, String str2);
 

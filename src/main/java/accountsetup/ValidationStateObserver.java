@@ -11,7 +11,7 @@ import app.events.Result;
 import app.events.Success;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import app.home.NextStep;
+import app.home.Flag;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.cyvilor.ViewBindingLambda;
@@ -54,8 +54,8 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                     view2.setVisibility(8);
                 }
                 if (outcome instanceof Success) {
-                    // A Success result must carry a NextStep as its data, or the cast throws.
-                    fragment.onValidationNextStep((NextStep) ((Success) outcome).data);
+                    // A Success result must carry a Flag as its data, or the cast throws.
+                    fragment.onValidationNextStep((Flag) ((Success) outcome).data);
                 } else if (outcome instanceof Error) {
                     fragment.showErrorSnackbar((Error) outcome, new ViewBindingLambda(4, fragment));
                 }

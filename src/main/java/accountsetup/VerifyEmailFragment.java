@@ -13,8 +13,8 @@ import account.support.MyAccountViewModel;
 import app.appointment.model.FlowUtils;
 import app.auth.verify.OtpStateSource;
 import app.auth.verify.OtpValidationFragment;
-import app.livedata.ResultExtensions;
-import app.presentation.FactoryProducer;
+import androidx.lifecycle.FlowLiveDataConversions;
+import app.home.FragmentOwnerFactory;
 import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
@@ -33,7 +33,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
 
     public VerifyEmailFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(6, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 25), new FactoryProducer(this, 23), ownerProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 25), new FragmentOwnerFactory(this, 23), ownerProducer);
         this.titleResId = R.string.verify_email_address;
     }
 
@@ -71,7 +71,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
     @Override
     public final LiveData getResendTimer() {
         // Backed by the same state that the email submission observes on the entry screen.
-        return ResultExtensions.asLiveData(getViewModel().qualificationsState, null, 3);
+        return FlowLiveDataConversions.asLiveData(getViewModel().qualificationsState);
     }
 
     @Override

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelLazy;
 import app.appointment.model.FlowUtils;
 import app.auth.verify.OtpStateSource;
 import app.auth.verify.OtpValidationFragment;
-import app.dispatch.MappedFlow;
-import app.presentation.FactoryLambda;
+import app.dispatch.DispatchingFlow;
+import app.cyvilor.ViewBindingLambda;
 
 import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Reflection;
 
-import livedata.ResultExtensions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import producers.ExtrasLambda;
+import app.home.FragmentOwnerFactory;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -37,13 +37,13 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
     public final int titleResId;
 
     public VerifyPhoneFragment() {
-        FactoryLambda factoryProducer = new FactoryLambda(7, this);
-        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 26), new ExtrasLambda(this, 24), factoryProducer);
+        ViewBindingLambda factoryProducer = new ViewBindingLambda(7, this);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 26), new FragmentOwnerFactory(this, 24), factoryProducer);
         titleResId = R.string.verify_mobile_number;
     }
 
     @Override
-    public final void incoming(String otp) {
+    public final void verifyCode(String otp) {
         MyAccountViewModel sharedViewModel = getSharedViewModel();
         // The code is stored before the job starts; clearMobileInput empties this same flow.
         sharedViewModel.medicalReportsFlow.setValue(otp);
@@ -54,7 +54,7 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
 
     @Override
     public final LiveData getResendTimer() {
-        return ResultExtensions.asLiveData(getSharedViewModel().vacationsState, null, 3);
+        return FlowLiveDataConversions.asLiveData(getSharedViewModel().vacationsState);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
     @Override
     public final void bindBodyText(TextView view) {
         MyAccountViewModel sharedViewModel = getSharedViewModel();
-        MappedFlow mapped = new MappedFlow(sharedViewModel.vacationsFlow, 11);
+        DispatchingFlow mapped = new DispatchingFlow(sharedViewModel.vacationsFlow, 11);
         // distinctUntilChanged skips rewriting the view when the mapped value repeats.
-        FlowUtils.observe(this, ViewExtensions.distinctUntilChanged(new MappedFlow(mapped, 12)), new androidx.lifecycle.u1(20, view, this));
+        FlowUtils.observe(this, ViewExtensions.distinctUntilChanged(new DispatchingFlow(mapped, 12)), new androidx.lifecycle.u1(20, view, this));
     }
 
     /**

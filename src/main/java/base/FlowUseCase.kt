@@ -30,4 +30,6 @@ abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher)
     operator fun invoke(parameters: P): Flow<Result> = execute(parameters)
 
     fun load(parameters: P): Flow<Result> = execute(parameters)
+
+    open fun observe(parameters: P): Flow<Result> = execute(parameters)
 }

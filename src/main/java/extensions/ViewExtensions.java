@@ -189,6 +189,14 @@ public final class ViewExtensions {
         view.setBackground(background);
     }
 
+    /** Shows the error panel with its title and message; its button runs the action. */
+    public static void showActionError(app.binding.JalroViaBinding error, String title, String message, kotlin.jvm.functions.Function0 action) {
+        ((TextView) error.titleText).setText(title);
+        ((TextView) error.descriptionText).setText(message);
+        error.mainButton.setOnClickListener(button -> action.invoke());
+        error.getRoot().setVisibility(View.VISIBLE);
+    }
+
     /** Fades the view out and back in over the given duration. */
     public static Animator createAlphaAnimator(View view, long duration) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f, 1f);

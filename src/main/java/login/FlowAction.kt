@@ -4,4 +4,7 @@ package login
 data class FlowAction(
     val path: String,
     val nationalId: String,
-)
+) {
+    /** A login for the user's own ID, which is both the path's social id and the national id. */
+    constructor(nationalId: String) : this(nationalId, nationalId)
+}

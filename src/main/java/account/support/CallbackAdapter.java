@@ -8,13 +8,13 @@ import app.biometric.BiometricAuthenticationFragment;
 import app.counseling3.CounselingTaskAdapter;
 import app.counseling5.CounselorListAdapter;
 import app.counseling5.SessionListAdapter;
-import app.employee.update.AgencyItem;
+import app.employee.update.AgencySelector;
 import app.employee.update.AgencySelectionFragment;
 import app.ui3.BaseBindingFragment;
 import adapter.ItemAdapter;
 import appointment.AppointmentDetailsFragment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.callbacks.PagingData;
+import androidx.paging.PagingData;
 import kotlin.Unit;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
@@ -136,7 +136,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 9: {
                 int position = ((Number) arg1).intValue();
                 boolean isChecked = (Boolean) arg2;
-                ((AgencyItem) ((AgencySelectionFragment) receiver).items.get(position)).checked = isChecked;
+                ((AgencySelector) ((AgencySelectionFragment) receiver).items.get(position)).checked = isChecked;
                 break;
             }
             case 10: return submitPagingData((PagingData) arg1, (Continuation) arg2);

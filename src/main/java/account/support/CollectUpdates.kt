@@ -2,6 +2,8 @@ package account.support
 
 import app.dispatch.DispatchedFlow
 import app.factory.CodeProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
@@ -23,3 +25,12 @@ private suspend inline fun MyAccountViewModel.collectUpdates(challenge: String) 
             )
         }
         .collect(otpStatusFlow)
+
+/** Checks the code typed for the new mobile number, in the view model's scope. */
+class MobileUpdateJob(
+    private val viewModel: MyAccountViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectUpdates(code)
+}

@@ -7,7 +7,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
 import app.biometric.BiometricAuthenticationCallback;
 import app.callbacks.CallbackDispatcher;
-import app.navigation.MainViewModel;
+import app.navigation.HomeViewModel;
 import app.navigation.MainViewModelLambda;
 import app.dispatch.FragmentHelpersKt;
 import app.medicalreports.ui.EmployeeProfileFragment;
@@ -16,7 +16,7 @@ import app.medicalreports.ui.QualificationsFragment;
 import app.medicalreports.ui.VacationsFragment;
 import app.dravavik.DravaVikFragment;
 import app.myaccount.MyAccountDetailFragment;
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import opportunity.OpportunityNavigator;
@@ -149,7 +149,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 								7
 						)
 				);
-				MainViewModel mainViewModel0 = fragment.getMainViewModel();
+				HomeViewModel mainViewModel0 = fragment.getMainViewModel();
 				// Every emission reaches MyAccountOutcomeHandler action 0, which calls
 				// FragmentFactory.restart whatever the result. Each click adds another observation
 				// tied to the fragment.
@@ -184,10 +184,10 @@ public final class MyAccountClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The cancel button has no listener, so it only dismisses the dialog. The positive
 				// button's work is done by DialogClickHandler action 2.
-				AlertDialogBuilder materialAlertDialogBuilder0 = new AlertDialogBuilder(
+				MaterialAlertDialogBuilder materialAlertDialogBuilder0 = new MaterialAlertDialogBuilder(
 						fragment.requireContext()
 				);
-				materialAlertDialogBuilder0.prepare();
+				materialAlertDialogBuilder0.setCancelable(false);
 				materialAlertDialogBuilder0.setTitle(
 						fragment.getTextProvider().getString(R.string.sign_out_title)
 				);
@@ -206,9 +206,9 @@ public final class MyAccountClickListener implements View.OnClickListener {
 			case 7:
 				int requestCode7 = MyAccountFragment.REQUEST_CODE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				OssLicensesMenuActivity.w = fragment.getTextProvider().getString(
+				OssLicensesMenuActivity.setActivityTitle(fragment.getTextProvider().getString(
 						R.string.oss_licenses
-				);
+				));
 				fragment.startActivity(
 						new Intent(
 								fragment.requireContext(),
@@ -254,7 +254,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
 						fragment,
 						executor0,
 						new BiometricAuthenticationCallback(
-								new NavigationCallback(
+								new CallbackAdapter(
 										0,
 										fragment
 								),

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.ui3.BaseBindingFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultKt;
+import messaging.ResultKt;
 import extensions.ViewExtensions;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.splash.SplashActivity;
@@ -83,7 +83,7 @@ public final class MyAccountCollector implements FlowCollector {
 						} else {
 							FragmentActivity fragmentActivity0 = fragment.requireActivity();
 							Intrinsics.checkNotNullExpressionValue(fragmentActivity0, "requireActivity(...)");
-							ResultKt.openUrl(fragmentActivity0, s);
+							ResultKt.showMessage(fragmentActivity0, s);
 						}
 						MyAccountFragment.requireBinding(fragment).actionProgress.hide();
 					}

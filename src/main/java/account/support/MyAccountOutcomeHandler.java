@@ -8,12 +8,12 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.navigation.MainViewModel;
+import app.navigation.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import roles.UserRole;
+import user.UserRole;
 import userinfo.RequestStatus;
 import extensions.ViewExtensions;
 
@@ -83,7 +83,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 						Group group1 = ((FragmentMyAccountBinding) fragment2.getBinding()).employeeDataGroup;
 						Intrinsics.checkNotNullExpressionValue(group1, "employeeDataGroup");
 						group1.setVisibility(0);
-						MainViewModel mainViewModel0 = fragment2.getMainViewModel();
+						HomeViewModel mainViewModel0 = fragment2.getMainViewModel();
 						MyAccountOutcomeHandler myAccountOutcomeHandler0 = new MyAccountOutcomeHandler(fragment2, 3);
 						FlowUtils.observe(
 								fragment2,
@@ -94,7 +94,7 @@ public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 					// Both role branches observe profileState with action 4. They also bind the
 					// account details, digital cards and family counseling rows to click actions
 					// 10, 11 and 12.
-					MainViewModel mainViewModel1 = fragment2.getMainViewModel();
+					HomeViewModel mainViewModel1 = fragment2.getMainViewModel();
 					MyAccountOutcomeHandler myAccountOutcomeHandler1 = new MyAccountOutcomeHandler(fragment2, 4);
 					FlowUtils.observe(
 							fragment2,

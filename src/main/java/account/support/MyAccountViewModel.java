@@ -20,6 +20,17 @@ import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import app.events.Idle;
+import app.events.Loading;
+import app.events.Result;
+import app.events.Success;
+import app.factory.AuthProvider;
+import app.factory.CodeProvider;
+import app.home.FinishWithResult;
+import app.usecase.ValidationType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 import extensions.ViewExtensions;
@@ -85,6 +96,50 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final MediatorLiveData employeeMedicalReports;
 
+	// The screens read the streams above under these names as well.
+
+	/** The mobile number typed on the contact screen. */
+	public final MutableStateFlow<String> vacationsFlow;
+
+	/** The e-mail address typed on the contact screen. */
+	public final MutableStateFlow<String> qualificationsFlow;
+
+	/** The code typed for the mobile number. */
+	public final MutableStateFlow<String> medicalReportsFlow;
+
+	/** The code typed for the e-mail address. */
+	public final MutableStateFlow<String> elnoRixFlow;
+
+	public final Flow vacationsState;
+
+	public final Flow qualificationsState;
+
+	public final LiveData medicalReportsState;
+
+	/** Which contact the contact screen asks for. */
+	public final MutableStateFlow<ValidationType> validationType;
+
+	public final Flow otpRequestFlow;
+
+	/** Hands each checked code's outcome to the code screen: a check in flight as Idle, a passed one as the end of the change. */
+	public final FlowCollector<Pair<AuthProvider, Result>> otpStatusFlow;
+
+	public final x0 userProfileSource;
+
+	public final x0 reloadEvent;
+
+	public final x0 employeeDataSource;
+
+	public final LiveData userProfileState;
+
+	public final LiveData employeeProfileState;
+
+	public final LiveData profileDetailsState;
+
+	public final LiveData profileSummaryState;
+
+	public final LiveData employeeDataState;
+
 	public MyAccountViewModel(
 			UserProfileUseCase userProfileUseCase,
 			ProfileUseCase employeeProfileUseCase,
@@ -141,6 +196,29 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 		this.otpValidationLiveData = ViewExtensions.toLiveData(new DispatchingFlow(this.otpValidationInput, 10));
 		this.employeeProfile = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 0));
 		this.employeeMedicalReports = com.bumptech.glide.f_2.B(this.refreshTrigger, new MyAccountSwitchMap(this, 4));
+		this.vacationsFlow = this.otpRequestInput;
+		this.qualificationsFlow = this.otpValidationInput;
+		this.medicalReportsFlow = this.profileStateUpdate;
+		this.elnoRixFlow = this.profileStateResult;
+		this.vacationsState = this.otpRequestResult;
+		this.qualificationsState = this.otpValidationResult;
+		this.medicalReportsState = this.otpValidationLiveData;
+		this.validationType = StateFlowKt.MutableStateFlow(null);
+		this.otpRequestFlow = FlowKt.filterNotNull(this.validationType);
+		this.otpStatusFlow = (request, continuation) -> {
+			Result result = request.getSecond();
+			this.otpState.setValue(result == Loading.instance ? Idle.instance
+					: result instanceof Success ? new Success(new FinishWithResult(request.getFirst() instanceof CodeProvider)) : result);
+			return Unit.INSTANCE;
+		};
+		this.userProfileSource = this.refreshTrigger;
+		this.reloadEvent = this.refreshTrigger;
+		this.employeeDataSource = this.userProfileTrigger;
+		this.userProfileState = this.employeeProfile;
+		this.employeeProfileState = this.employeeQualifications;
+		this.profileDetailsState = this.employeeVacations;
+		this.profileSummaryState = this.employeeMedicalReports;
+		this.employeeDataState = this.userProfile;
 	}
 
 	@Override

@@ -12,4 +12,9 @@ public class x0<T> extends MutableLiveData<T> {
     public x0(T value) {
         super(value);
     }
+
+    /** Hands a new value to the observers; callable from any thread. */
+    public void j(T value) {
+        postValue(value);
+    }
 }

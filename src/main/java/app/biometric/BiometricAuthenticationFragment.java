@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.OpportunityNavigator;
 
-import owners.StoreOwnerProducer;
+import androidx.fragment.app.u1;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -58,7 +58,7 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
     public BiometricAuthenticationFragment() {
         // Kind 3 makes BiometricFragmentAction return getViewModelFactory().
         BiometricFragmentAction factoryProducer = new BiometricFragmentAction(this, 3);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new StoreOwnerProducer(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new u1(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
         this.bindingInflater = BiometricAuthenticationBindingInflater.INSTANCE;
     }
 

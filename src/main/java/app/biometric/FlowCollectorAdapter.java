@@ -14,18 +14,18 @@ import app.caseform.FragmentFactory;
 
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
-import states.Failure;
+import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Success;
-import states.UiState;
+import app.events.Result;
 
 import app.ui3.BaseBindingFragment;
 
-import viewutils.UiExtensions;
+import messaging.ResultKt;
 
 /**
- * Collects UiState events for BiometricAuthenticationFragment. Kind 0 and all other kinds differ
+ * Collects Result events for BiometricAuthenticationFragment. Kind 0 and all other kinds differ
  * only in how they handle Success.
  */
 public final class FlowCollectorAdapter implements FlowCollector {
@@ -43,15 +43,15 @@ public final class FlowCollectorAdapter implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                handleEvent((UiState) object, continuation);
+                handleEvent((Result) object, continuation);
                 return unit;
             default:
-                handleEvent((UiState) object, continuation);
+                handleEvent((Result) object, continuation);
                 return unit;
         }
     }
 
-    public final Object handleEvent(UiState event, Continuation continuation) {
+    public final Object handleEvent(Result event, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         Loading loading = Loading.instance;
         Idle idle = Idle.instance;
@@ -60,7 +60,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // Idle is ignored, as is any event that is not Loading, Failure or Success. The
                 // loader keeps its visibility in those cases.
                 if (!Intrinsics.areEqual(event, idle)) {
-                    if (event instanceof Failure) {
+                    if (event instanceof Error) {
                         BiometricAuthenticationFragment errorFragment = this.fragment;
                         BiometricAuthenticationFragment.setLoadingVisible(errorFragment, false);
                         // The loader is hidden before the dialog opens, and the dialog receives a
@@ -71,8 +71,8 @@ public final class FlowCollectorAdapter implements FlowCollector {
                         BiometricAuthenticationFragment.setLoadingVisible(biometricAuthenticationFragment, true);
                     } else if (event instanceof Success) {
                         String str = (String) ((Success) event).data;
-                        // A null message is treated as an error and offers logout (kind 1). A
-                        // non-null message is shown as a toast.
+                        // A null logout address is treated as an error and offers logout (kind 1).
+                        // A non-null one is opened.
                         if (str == null) {
                             BiometricAuthenticationFragment biometricAuthenticationFragment2 = this.fragment;
                             BaseBindingFragment.showErrorDialog$default(biometricAuthenticationFragment2, null, new BiometricFragmentAction(biometricAuthenticationFragment2, 1), 1);
@@ -80,7 +80,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                             BiometricAuthenticationFragment biometricAuthenticationFragment3 = this.fragment;
                             FragmentActivity requireActivity = biometricAuthenticationFragment3.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                            UiExtensions.showToast(requireActivity, str);
+                            ResultKt.showMessage(requireActivity, str);
                         }
                         // This runs after both branches, so the loader is hidden whether a toast
                         // or a dialog follows.
@@ -93,7 +93,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // Same handling as kind 0, except that Success opens the start screen instead of
                 // showing a message.
                 if (!Intrinsics.areEqual(event, idle)) {
-                    if (event instanceof Failure) {
+                    if (event instanceof Error) {
                         BiometricAuthenticationFragment errorFragment = this.fragment;
                         BiometricAuthenticationFragment.setLoadingVisible(errorFragment, false);
                         BaseBindingFragment.showErrorDialog$default(errorFragment, null, new BiometricFragmentAction(errorFragment, 2), 1);

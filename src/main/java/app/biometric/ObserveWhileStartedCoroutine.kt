@@ -2,6 +2,7 @@ package app.biometric
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,4 +13,12 @@ internal suspend fun CoroutineScope.observeWhileStartedCoroutine(biometricAuthen
     biometricAuthenticationFragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeTasksCoroutine(biometricAuthenticationFragment)
     }
+}
+
+/** Follows the sign-out's logout address while the view is started. */
+class ObserveWhileStartedCoroutine(
+    private val fragment: BiometricAuthenticationFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.observeWhileStartedCoroutine(fragment)
 }

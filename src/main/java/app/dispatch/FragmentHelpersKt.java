@@ -51,6 +51,11 @@ public abstract class FragmentHelpersKt {
 		return $this$appendList.toString();
 	}
 
+	/** The account screens' name for {@link #navigateTo}. */
+	public static void addFragment(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
+		navigateTo(transaction, fragment, extras, detailFragment, flag);
+	}
+
 	public static void navigateTo(androidx.fragment.app.FragmentTransaction $this$navigateTo, Class fragment, Bundle extras, Class detailFragment, boolean flag) {
 		$this$navigateTo.replace(R.id.container, fragment, extras);
 		$this$navigateTo.addToBackStack(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(detailFragment).getSimpleName());

@@ -5,7 +5,7 @@ import app.auth.SecureDataSource
 import app.usecase.DispatchedUseCase
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 import kotlinx.coroutines.withContext
-import repository.AuthRepository
+import auth.AuthRepository
 import userinfo.AuthManager
 
 internal class LoginHandler(
@@ -29,4 +29,7 @@ internal class LoginHandler(
             SaveAuthTokenAction(authManager, parameters.password)
         )
     }
+
+    /** Logs in with the web login's code and verifier; the outcome comes back as Success or Error. */
+    suspend fun authenticate(credentials: Credentials): app.events.Result = executeInDispatcher(credentials)
 }

@@ -2,7 +2,7 @@ package app.factory
 
 import app.usecase.DispatchedUseCase
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
-import repository.AuthRepository
+import auth.AuthRepository
 
 internal class SaveFlagHandler(
   private val authenticationRepository: AuthRepository,

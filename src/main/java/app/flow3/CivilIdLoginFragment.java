@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
-import app.calendar.OwnerProducer;
+import androidx.fragment.app.u1;
 import app.callback.CallbackRouter;
 import app.dispatch.FragmentHelpersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -42,8 +42,8 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
 
     public CivilIdLoginFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(20, this);
-        this.accountViewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
-        z9.c_2.l(registerForActivityResult(new d.e_2(), new CallbackRouter(24, this)), "registerForActivityResult(...)");
+        this.accountViewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
+        z9.c_2.l(registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new CallbackRouter(24, this)), "registerForActivityResult(...)");
     }
 
     /**
@@ -63,7 +63,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // The civil ID is kept on AccountSetupViewModel, not on this fragment.
         getViewModel().civilId = str;
         FragmentManager requireFragmentManager = requireFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
         transaction.setReorderingAllowed(true);
         FragmentHelpersKt.navigateTo(transaction, NafathNumberFragment.class, null, NafathNumberFragment.class, false);
     }
@@ -87,11 +87,18 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         fragmentLoginCivilIdBinding.nextBtn.setOnClickListener(new DispatchClickListener(11, this, fragmentLoginCivilIdBinding));
         // When needsResume is set, FragmentResultsCollector is started as well, also tied to the
         // view lifecycle owner.
-        if (getViewModel().needsResume) {
+        if (getViewModel().isReLogin) {
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             z9.c_2.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-            com.bumptech.glide.c_2.n(viewLifecycleOwner2).d(new FragmentResultsCollector(this, null));
+            com.bumptech.glide.c_2.n(viewLifecycleOwner2).launchWhenStarted(new FragmentResultsCollector(this, null));
         }
+    }
+
+    /**
+     * A renewed session goes on with the ID of the user who is signed in.
+     */
+    public final void onAccountLoaded(String socialId) {
+        openNextStep(socialId);
     }
 
     /**

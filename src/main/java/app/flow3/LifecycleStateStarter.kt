@@ -1,11 +1,22 @@
 package app.flow3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.Lifecycle
 import com.bumptech.glide.e_2
 
 suspend fun NafathNumberFragment.startLogoutEventsCollection() {
     e_2.K(this.getLifecycle(), Lifecycle.State.STARTED) {
         // Same collector class as effects collection; only the argument 0 differs.
-        sharedViewModel.events.collect(NafathEventCollector(this@startLogoutEventsCollection, 0))
+        sharedViewModel.logoutEvents.collect(NafathEventCollector(this@startLogoutEventsCollection, 0))
     }
+}
+
+/** Follows the sign-out's logout address while the view is started. */
+class LifecycleStateStarter(
+    private val fragment: NafathNumberFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.startLogoutEventsCollection()
 }

@@ -34,7 +34,7 @@ public final class NafathClickListener implements View.OnClickListener {
                 z9.c_2.m(nafathNumberFragment, "this$0");
                 // When needsResume is set, cancelling offers sign-out instead of the
                 // cancel-verification dialog.
-                if (nafathNumberFragment.getViewModel().needsResume) {
+                if (nafathNumberFragment.getViewModel().isReLogin) {
                     nafathNumberFragment.showSignOutDialog();
                 } else {
                     String string = nafathNumberFragment.getString(R.string.nafath_login_verify_cancel_title);

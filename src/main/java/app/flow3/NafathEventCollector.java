@@ -57,7 +57,7 @@ public final class NafathEventCollector implements FlowCollector {
                 if (!Intrinsics.areEqual(result, loading)) {
                     if (result instanceof Error) {
                         NafathNumberFragment.hideContextualLoading(nafathNumberFragment);
-                        BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentLambda(nafathNumberFragment, 1), 1);
+                        BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentAction(nafathNumberFragment, 1), 1);
                     } else if (Intrinsics.areEqual(result, idle)) {
                         NafathNumberFragment.showContextualLoading(nafathNumberFragment);
                     } else if (result instanceof Success) {
@@ -66,7 +66,7 @@ public final class NafathEventCollector implements FlowCollector {
                         if (str == null) {
                             // A null link shows an error with a retry-style action instead of
                             // opening anything.
-                            BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentLambda(nafathNumberFragment, 2), 1);
+                            BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentAction(nafathNumberFragment, 2), 1);
                         } else {
                             FragmentActivity requireActivity = nafathNumberFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
@@ -81,7 +81,7 @@ public final class NafathEventCollector implements FlowCollector {
                 if (!Intrinsics.areEqual(result, loading)) {
                     if (result instanceof Error) {
                         NafathNumberFragment.hideContextualLoading(nafathNumberFragment);
-                        BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentLambda(nafathNumberFragment, 3), 1);
+                        BaseBindingFragment.showErrorWithAction$default(nafathNumberFragment, null, new NafathFragmentAction(nafathNumberFragment, 3), 1);
                     } else if (Intrinsics.areEqual(result, idle)) {
                         NafathNumberFragment.showContextualLoading(nafathNumberFragment);
                     } else if (result instanceof Success) {

@@ -15,7 +15,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
 import app.binding.NafathNumberBinding;
 import app.binding.ProgressBinding;
-import app.calendar.FragmentStoreOwner;
+import androidx.fragment.app.u1;
 import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.model.NafathLoginInitData;
@@ -46,10 +46,10 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
      * Both view models are created lazily, on the first getValue() call.
      */
     public NafathNumberFragment() {
-        NafathFragmentLambda factoryProducer = new NafathFragmentLambda(this, 4);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new FragmentStoreOwner(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
-        NafathFragmentLambda sharedFactoryProducer = new NafathFragmentLambda(this, 0);
-        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new FragmentStoreOwner(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
+        NafathFragmentAction factoryProducer = new NafathFragmentAction(this, 4);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
+        NafathFragmentAction sharedFactoryProducer = new NafathFragmentAction(this, 0);
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new u1(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
         nafathNumberBinding2.openNafathAppBtn.setOnClickListener(openAppClickListener);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // finishOnComplete is read once here. Later changes do not reach the back callback.
-        boolean z = getViewModel().finishOnComplete;
+        boolean z = getViewModel().isReLogin;
         BackPressedCallback backPressedCallback = new BackPressedCallback(3, this, z);
         onBackPressedDispatcher.addCallback(backPressedCallback);
     }

@@ -121,7 +121,7 @@ public final class NafathNumberObserver extends Lambda implements Function1 {
                             int i3 = NafathNumberFragment.DEFAULT_FLAG;
                             // When finishOnComplete is set, the activity only closes and no new
                             // screen opens.
-                            if (nafathNumberFragment.getViewModel().finishOnComplete) {
+                            if (nafathNumberFragment.getViewModel().isReLogin) {
                                 nafathNumberFragment.requireActivity().finish();
                                 return;
                             }

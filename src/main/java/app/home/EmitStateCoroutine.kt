@@ -1,6 +1,18 @@
 package app.home
 
+import app.home.PrivacyPolicyViewModel as CaseFormFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun emitState(fragment: CaseFormFragment) {
     // enabled is read once at call time; execute's return value is discarded.
     fragment.useCase.execute(fragment.enabled)
+}
+
+/** Sends the privacy policy acceptance in the view model's scope. */
+class EmitStateCoroutine(
+    private val viewModel: PrivacyPolicyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emitState(viewModel)
 }

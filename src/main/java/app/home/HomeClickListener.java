@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.ViewFinder;
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Handles three login screen buttons. Type 0 tracks a service event and collects account setup
@@ -39,10 +40,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i = LoginFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 loginFragment.getAnalytics().track(new ServiceEvent(null, 7));
-                AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) loginFragment.viewModel$delegate.getValue();
-                // Only the latest account setup state is handled, and each result goes to
-                // LoginOutcomeHandler.
-                FlowUtils.collectLatest(loginFragment, ViewFinder.transformLatest(ViewFinder.asStateFlow(accountSetupViewModel).distinctUntilChanged(), new LifecycleEmitter(accountSetupViewModel, null), 2), new LoginOutcomeHandler(loginFragment, 2));
+                AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) loginFragment.viewModel.getValue();
+                // The language is switched once, and its result goes to LoginOutcomeHandler.
+                FlowUtils.collectLatest(loginFragment, FlowLiveDataConversions.asLiveData(FlowKt.flow(new LifecycleEmitter(accountSetupViewModel, null))), new LoginOutcomeHandler(loginFragment, 2));
                 break;
             case 1:
                 int i2 = LoginFragment.DEFAULT_INDEX;
@@ -59,7 +59,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The public services screen slides in and the current screen slides out.
                 androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction.setReorderingAllowed(true);
-                FragmentHelpersKt.replaceFragment(transaction, ServicesFragment.class, null, ServicesFragment.class, false);
+                FragmentHelpersKt.navigateTo(transaction, ServicesFragment.class, null, ServicesFragment.class, false);
                 break;
         }
     }

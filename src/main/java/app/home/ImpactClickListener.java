@@ -37,7 +37,7 @@ public final class ImpactClickListener implements View.OnClickListener {
                 int i3 = MakeAnImpactDialog.DEFAULT_INDEX;
                 // The dialog is shown under the tag "MakeAnImpactDialog", which the fragment
                 // manager can look it up by.
-                ImpactDialogs.newInstance(servicesFragment.getTextProvider().getImpactTitle()).show(servicesFragment.requireFragmentManager(), "MakeAnImpactDialog");
+                ImpactDialogs.newInstance(servicesFragment.getTextProvider().isRtl()).show(servicesFragment.requireFragmentManager(), "MakeAnImpactDialog");
                 break;
         }
     }

@@ -12,9 +12,9 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.ui3.WebViewFragment;
 import kotlin.jvm.internal.Intrinsics;
-import fragments.FragmentTransactions;
-import app.dispatch.FragmentHelpers;
-import shared.Support;
+import app.injection.TextUtils2;
+import app.dispatch.FragmentHelpersKt;
+import extensions.ViewExtensions;
 import v4.ViewFinder;
 
 /**
@@ -44,9 +44,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 String str = privacyPolicyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi");
                 Bundle createArgs = WebViewFragment.Companion.createArgs(str);
                 FragmentManager fragmentManager = privacyPolicyFragment.requireFragmentManager();
-                FragmentTransaction transaction = FragmentTransactions.beginChecked(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction.setReorderingAllowed(true);
-                FragmentHelpers.navigateTo(transaction, WebViewFragment.class, createArgs, WebViewFragment.class, false);
+                FragmentHelpersKt.navigateTo(transaction, WebViewFragment.class, createArgs, WebViewFragment.class, false);
                 break;
             case 1:
                 int i3 = PrivacyPolicyFragment.DEFAULT_INDEX;
@@ -54,7 +54,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue();
                 // The activity is finished right after the launch, without waiting for the
                 // coroutine to complete.
-                Support.launch(ViewFinder.scopeOf(privacyPolicyViewModel), null, null, new EmitStateCoroutine(privacyPolicyViewModel, null), 3);
+                ViewExtensions.launch(ViewFinder.scopeOf(privacyPolicyViewModel), null, null, new EmitStateCoroutine(privacyPolicyViewModel, null), 3);
                 privacyPolicyFragment.requireActivity().finish();
                 break;
             // Any other kind opens the confirmation screen with slide animations and no arguments.
@@ -63,9 +63,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 FragmentManager requireFragmentManager = privacyPolicyFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                FragmentTransaction transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                FragmentTransaction transaction2 = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction2.setReorderingAllowed(true);
-                FragmentHelpers.navigateTo(transaction2, LoginPrivacyPolicyConfirmationFragment.class, null, LoginPrivacyPolicyConfirmationFragment.class, false);
+                FragmentHelpersKt.navigateTo(transaction2, LoginPrivacyPolicyConfirmationFragment.class, null, LoginPrivacyPolicyConfirmationFragment.class, false);
                 break;
         }
     }

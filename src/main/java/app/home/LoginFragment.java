@@ -29,20 +29,20 @@ import binding.FragmentLoginBinding;
 import app.callback.CallbackRouter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.callbacks.DialogClickHandler;
 import app.cyvilor.ViewBindingLambda;
 import app.appointment.model.FlowUtils;
 import kotlin.jvm.functions.Function1;
 import app.caseform.RequestDetailsNavigator;
-import launchers.ScreenLauncher;
+import app.caseform.FragmentFactory;
 import app.model.ClientType;
-import producers.StoreOwnerProducer;
-import results.ResultExtensions;
-import routes.ServiceDestination;
+import androidx.fragment.app.u1;
+import androidx.lifecycle.FlowLiveDataConversions;
+import app.navigation.ServiceRoute2;
 import app.navigation.ServiceRoute;
 import kotlin.jvm.internal.Reflection;
-import screens.ScreenArgs;
+import screens.ScreenArguments;
 
 /**
  * Login screen with the onboarding pager, language switch, login and public services buttons, plus
@@ -63,8 +63,8 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         ViewBindingLambda factoryProducer = new ViewBindingLambda(15, this);
         // The view model and the result launcher are set up in the constructor. AndroidX requires
         // registerForActivityResult to be called before the fragment is created.
-        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new StoreOwnerProducer(this, 2), new FragmentOwnerFactory(this, 0), factoryProducer);
-        ActivityResultLauncher listener = registerForActivityResult(new StartForResultContract(), new CallbackRouter(23, this));
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 0), new FragmentOwnerFactory(this, 0), factoryProducer);
+        ActivityResultLauncher listener = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackRouter(23, this));
         Intrinsics.checkNotNullExpressionValue(listener, "registerForActivityResult(...)");
         this.loginLauncher = listener;
     }
@@ -92,7 +92,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         }
         AccountSetupViewModel viewModel = (AccountSetupViewModel) this.viewModel.getValue();
         // Each login URL result is passed to LoginOutcomeHandler kind 0.
-        FlowUtils.collectIn(this, ResultExtensions.asResult(FlowUtils.onEach(viewModel.loginRepository.getLoginUrl(Boolean.FALSE), new DispatchRequestCoroutine(null, viewModel, 2)), null, 3), new LoginOutcomeHandler(this, 0));
+        FlowUtils.collectIn(this, FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new DispatchRequestCoroutine(null, viewModel, 2), viewModel.loginRepository.getLoginUrl(Boolean.FALSE))), new LoginOutcomeHandler(this, 0));
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
             // paths show the log-in dialog.
             String string = arguments.getString("BRANCH_DEEP_LINK_PATH");
             if (string != null) {
-                ServiceDestination[] values = ServiceDestination.values();
+                ServiceRoute2[] values = ServiceRoute2.values();
                 int length = values.length;
                 int i2 = 0;
-                ServiceDestination destination;
-                ServiceDestination match;
+                ServiceRoute2 destination;
+                ServiceRoute2 match;
                 while (true) {
                     destination = null;
                     if (i2 >= length) {
@@ -135,7 +135,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                     serviceRoute = null;
                 }
                 if (serviceRoute != null) {
-                    destination = serviceRoute.destination;
+                    destination = serviceRoute.path;
                 }
                 if (destination == null) {
                     showErrorDialog(getString(R.string.deep_link_log_in_title), getString(R.string.deep_link_log_in_message), new DialogClickHandler(7, this));
@@ -144,13 +144,13 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                 // Only these five destinations are handled. Any other public destination gets the
                 // same dialog as an unknown link.
                 switch (destination) {
-                    case END_OF_SERVICE:
-                        ScreenArgs screenArgs = PelneTroCompensationActivity.SCREEN_ARGS;
+                    case COMPENSATION_CALCULATOR:
+                        ScreenArguments screenArgs = PelneTroCompensationActivity.Companion;
                         Context requireContext = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         screenArgs.open(requireContext);
                         return;
-                    case REGULATIONS:
+                    case REGULATIONS_AND_PROCEDURES:
                         int i4 = RegulationsAndProceduresActivity.defaultTab;
                         Context requireContext2 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
@@ -161,20 +161,20 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                         intent.putExtra("KEY_SELECTED_TAB", selectedSector);
                         requireContext2.startActivity(intent);
                         return;
-                    case POLICY_TIMELINE:
+                    case POLICY_TIME_LINE:
                         RequestDetailsNavigator requestDetailsNavigator = TelviVelActivity.companion;
                         Context requireContext3 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                         requestDetailsNavigator.open(requireContext3);
                         return;
                     case LABOR_AWARENESS:
-                        ScreenLauncher screenLauncher = LaborAwarenessActivity.companion;
+                        FragmentFactory screenLauncher = LaborAwarenessActivity.companion;
                         Context requireContext4 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
                         screenLauncher.startScreen(requireContext4);
                         return;
                     case MINISTRY_IDENTITY:
-                        ScreenLauncher screenLauncher2 = MinistryIdentityActivity.companion;
+                        FragmentFactory screenLauncher2 = MinistryIdentityActivity.companion;
                         Context requireContext5 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
                         screenLauncher2.startScreen(requireContext5);
@@ -201,7 +201,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
         new PagerSnapHelper().attachToRecyclerView(onboardingRv);
-        onboardingRv.g(new PageIndicatorDecoration(ContextCompat.getColor(requireContext(), R.color.highEmphasisPrimary), ContextCompat.getColor(requireContext(), R.color.primary_background), 40));
+        onboardingRv.addItemDecoration(new PageIndicatorDecoration(ContextCompat.getColor(requireContext(), R.color.highEmphasisPrimary), ContextCompat.getColor(requireContext(), R.color.primary_background), 40));
         final HomeClickListener homeClickListener = new HomeClickListener(this, 0);
         binding.changeLanguageTv.setOnClickListener(homeClickListener);
         final HomeClickListener homeClickListener2 = new HomeClickListener(this, 1);

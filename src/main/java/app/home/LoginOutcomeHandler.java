@@ -11,40 +11,31 @@ import android.widget.Toast;
 import net.openid.appauth.AuthorizationService;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 
-import net.openid.appauth.AuthorizationManagementActivity;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.LaunchLoginWebviewEvent;
-import auth.AuthConfig;
-import auth.AuthRequest;
-import auth.AuthRequestBuilder;
-import auth.AuthServiceConfig;
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationServiceConfiguration;
 import app.ui3.BaseBindingFragment;
 import binding.FragmentLoginBinding;
-import browser.AllowedBrowsers;
-import browser.BrowserRule;
-import browser.KnownBrowsers;
+import net.openid.appauth.browser.AnyBrowserMatcher;
+import net.openid.appauth.browser.BrowserAllowList;
 import kotlin.jvm.internal.Intrinsics;
-import common.UnitValue;
+import kotlin.Unit;
 import app.events.Error;
 import app.events.Idle;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import kotlin.jvm.functions.Function1;
-import launchers.ScreenLauncher;
+import app.caseform.FragmentFactory;
 import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.repository.ForceUpdateException;
 import sa.gov.brareno.presentation.main.MainActivity;
 import sa.gov.brareno.presentation.splash.SplashActivity;
-import shared.Support;
-import timeout.Timeouts;
-import update.ForceUpdateHost;
-import validation.Validate;
+import app.ui3.BaseActivity;
 
 /**
  * One handler serves three result streams. `kind` is fixed at construction, so each instance
@@ -85,13 +76,13 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(view2, "blockingView");
                     view2.setVisibility(8);
                     Throwable cause = error.error;
-                    // A ForceUpdateException is only shown when the host activity implements
-                    // ForceUpdateHost. Otherwise the branch ends with no dialog at all.
+                    // A ForceUpdateException is only shown when the host activity is a
+                    // BaseActivity. Otherwise the branch ends with no dialog at all.
                     if (cause instanceof ForceUpdateException) {
                         FragmentActivity activity = loginFragment.getActivity();
-                        ForceUpdateHost host = null;
-                        if (activity instanceof ForceUpdateHost) {
-                            host = (ForceUpdateHost) activity;
+                        BaseActivity host = null;
+                        if (activity instanceof BaseActivity) {
+                            host = (BaseActivity) activity;
                         }
                         if (host != null) {
                             host.showForceUpdateDialog(null);
@@ -120,17 +111,17 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
                         // client_id, response_type and redirect_uri are required. If any one is
                         // absent from the URL, handling ends in an exception here.
                         if (clientId == null) {
-                            Support.checkNotNull(null);
+                            Intrinsics.checkNotNull(null);
                             throw null;
                         }
                         String responseType = uri.getQueryParameter("response_type");
                         if (responseType == null) {
-                            Support.checkNotNull(null);
+                            Intrinsics.checkNotNull(null);
                             throw null;
                         }
                         String redirectUri = uri.getQueryParameter("redirect_uri");
                         if (redirectUri == null) {
-                            Support.checkNotNull(null);
+                            Intrinsics.checkNotNull(null);
                             throw null;
                         }
                         String prompt = uri.getQueryParameter("prompt");
@@ -138,51 +129,22 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
                         String state = uri.getQueryParameter("state");
                         String nonce = uri.getQueryParameter("nonce");
                         Uri endpoint = Uri.parse(uri.getScheme() + "://" + uri.getAuthority() + uri.getPath());
-                        AuthServiceConfig serviceConfig = new AuthServiceConfig(endpoint, endpoint, null, null);
-                        AuthRequestBuilder builder = new AuthRequestBuilder(serviceConfig, clientId, responseType, Uri.parse(redirectUri));
-                        if (TextUtils.isEmpty(scope)) {
-                            builder.scope = null;
-                        } else {
-                            // Scopes are split on runs of spaces, so "openid  profile" yields two
-                            // scopes rather than one plus an empty entry.
-                            String[] split = scope.split(" +");
-                            if (split == null) {
-                                split = new String[0];
-                            }
-                            builder.scope = TextUtils.join(" ", new java.util.LinkedHashSet<>(Arrays.asList(split)));
-                        }
-                        // prompt, state, nonce and responseMode may be missing, but a
-                        // present-and-empty value makes Validate throw.
-                        if (prompt != null) {
-                            Validate.checkNotEmpty("prompt must be null or non-empty", prompt);
-                        }
-                        builder.prompt = prompt;
-                        Validate.checkNullOrNotEmpty("responseMode must not be empty", responseMode);
-                        builder.responseMode = responseMode;
-                        if (state != null) {
-                            Validate.checkNotEmpty("state cannot be empty if defined", state);
-                        }
-                        builder.state = state;
-                        if (nonce != null) {
-                            Validate.checkNotEmpty("nonce cannot be empty if defined", nonce);
-                        }
-                        builder.nonce = nonce;
-                        // Positions passed as null are not taken from the URL. The additional
-                        // parameters are copied into a new map, so later changes to the builder
-                        // cannot reach the request.
-                        AuthRequest request = new AuthRequest(builder.configuration, builder.clientId, builder.responseType, builder.redirectUri, null, null, builder.prompt, null, builder.scope, builder.state, builder.nonce, builder.codeVerifier, builder.codeVerifierChallenge, builder.codeVerifierChallengeMethod, builder.responseMode, null, null, Collections.unmodifiableMap(new HashMap(builder.additionalParameters)));
-                        int i3 = Timeouts.DEFAULT_STATE;
+                        AuthorizationServiceConfiguration serviceConfig = new AuthorizationServiceConfiguration(endpoint, endpoint);
+                        // The builder adds a PKCE code verifier; prompt, state, nonce and
+                        // responseMode may be missing, but a present-and-empty value makes it
+                        // throw.
+                        AuthorizationRequest request = new AuthorizationRequest.Builder(serviceConfig, clientId, responseType, Uri.parse(redirectUri))
+                                .setScope(TextUtils.isEmpty(scope) ? null : scope).setPrompt(prompt).setResponseMode(responseMode)
+                                .setState(state).setNonce(nonce).build();
                         // Only browsers matching the default rule may serve the authorization
                         // page.
-                        AllowedBrowsers allowedBrowsers = new AllowedBrowsers(new BrowserRule(KnownBrowsers.DEFAULT));
-                        AuthConfig authConfig = new AuthConfig(allowedBrowsers, Boolean.FALSE);
+                        AppAuthConfiguration authConfig = new AppAuthConfiguration.Builder().setBrowserMatcher(new BrowserAllowList(AnyBrowserMatcher.INSTANCE)).setSkipIssuerHttpsCheck(Boolean.FALSE).build();
                         Context requireContext = loginFragment.requireContext();
                         AuthorizationService authService = new AuthorizationService(requireContext, authConfig);
                         try {
                             // The browser intent is wrapped by AuthorizationManagementActivity,
                             // and the outcome comes back through loginLauncher.
-                            Intent authIntent = authService.g(request, authService.a().a());
-                            Intent managementIntent = AuthorizationManagementActivity.o((Context) authService.b, request, authIntent, null, null);
+                            Intent managementIntent = authService.getAuthorizationRequestIntent(request);
                             loginFragment.getAnalytics().logEvent(LaunchLoginWebviewEvent.INSTANCE);
                             // If no activity resolves the intent, a toast is shown instead of
                             // launching.
@@ -249,7 +211,7 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
                     int i4 = SplashActivity.NO_FLAGS;
                     Context requireContext2 = loginFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                    ScreenLauncher.startWithFlags(requireContext2);
+                    FragmentFactory.restart(requireContext2);
                     break;
                 }
                 break;
@@ -258,7 +220,7 @@ public final class LoginOutcomeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.home
 
 import app.events.Success
-import factory.NafathStatusRequest
+import login.LoadRequest as NafathStatusRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -23,7 +23,7 @@ class PollingCheckJob(
             // Query backend for the current state of the push/authentication
             val statusResult = owner.statusUseCase.executeInDispatcher(NafathStatusRequest(email, request.transactionId, request.random))
             when (statusResult) {
-                is Success<*> -> {
+                is Success -> {
                     // Cast assumes a Success carries NafathLoginStatusData; anything else throws
                     // ClassCastException.
                     val status = (statusResult.data as NafathLoginStatusData).status

@@ -1,7 +1,7 @@
 package app.home
 
 import app.events.Loading
-import events.Result
+import app.events.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -3,7 +3,7 @@ package app.home
 import app.events.Error
 import app.events.Idle
 import app.events.Success
-import factory.EmailCodeRequest
+import login.FlowAction as EmailCodeRequest
 import app.model.NafathLoginInitData
 
 class RequestCodeJob(private val owner: AccountSetupViewModel, private val email: String) {
@@ -13,7 +13,7 @@ class RequestCodeJob(private val owner: AccountSetupViewModel, private val email
         // Call the email-code usecase with the provided email
         val result = owner.emailCodeUseCase.executeInDispatcher(EmailCodeRequest(email))
         // Handle Success specially to remember the login random value and restart the resend timer
-        if (result is Success<*>) {
+        if (result is Success) {
             // Unchecked cast: a Success here must carry NafathLoginInitData, or this throws
             // ClassCastException.
             owner.loginRandom = (result.data as NafathLoginInitData).random

@@ -135,4 +135,8 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
         }
         binding.actionButton.setOnClickListener(ImpactClickListener(this, 0))
     }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -11,8 +11,8 @@ class VerifyContactJob(
     private val owner: AccountSetupViewModel,
     private val phone: String,
     private val mode: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Mode 0 expects value to be an email String; any other mode expects an
         // AccountValidationModel with a mobile number.
         when (mode) {

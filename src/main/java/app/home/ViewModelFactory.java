@@ -25,7 +25,7 @@ import app.usecase.GrievanceUseCase;
 import app.usecase.ServiceGroupsUseCase;
 import app.usecase.SubmitAnswerUseCase;
 import app.usecase.WhatsNewFlow;
-import whatsnew.WhatsNewViewModel;
+import app.whatsnew.WhatsNewViewModel;
 
 /**
  * One provider class for many view models. `id` selects which one is built and must match the type

@@ -23,6 +23,8 @@ import app.regex.RegexMatch;
 import app.ui3.BaseBindingFragment;
 
 public final class VideoPlayerFragment extends BaseBindingFragment<VideoPlayerBinding> {
+    /** Builds this screen's arguments: the video's address and its title. */
+    public static final args.LoadModes Companion = new args.LoadModes();
 
     public static final Regex YOUTUBE_ID_PATTERN = new Regex("([/|?|&]vi?[/|=]|youtu.be/|embed/)([a-zA-Z0-9_-]+)");
     public WeakReference viewRef;

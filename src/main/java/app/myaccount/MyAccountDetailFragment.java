@@ -27,7 +27,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 import app.binding.FragmentMyAccountDetailBinding;
 
-import app.presentation.Region;
+import app.home.FragmentOwnerFactory;
 
 import app.dispatch.DispatchTask;
 
@@ -52,7 +52,7 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
     public MyAccountDetailFragment() {
         DispatchTask viewModelFactoryProducer = new DispatchTask(22, this);
         // The view model is first read through getValue() in onViewCreated, once the view exists.
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 9), new Region(this, 7), viewModelFactoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 9), new FragmentOwnerFactory(this, 7), viewModelFactoryProducer);
         // AndroidX requires registerForActivityResult before the fragment is created, which is why
         // it runs in the constructor. Results from both contact validations arrive at this
         // CallbackRouter.

@@ -13,7 +13,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.FragmentAppReviewImproveFormBinding;
 import app.dispatch.DispatchTask;
 import app.dispatch.ResultHandler;
-import app.presentation.ExtrasProducer;
+import app.home.FragmentOwnerFactory;
 import app.sync.SettlementViewModel;
 import app.ui3.BaseBindingFragment;
 
@@ -36,7 +36,7 @@ public final class ReviewImproveFormFragment extends BaseBindingFragment<Fragmen
         DispatchTask factoryProducer = new DispatchTask(16, this);
 
         // Resolved through the lazy holder. getViewModel reads it with getValue on each call.
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 4), new ExtrasProducer(this, 2), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 4), new FragmentOwnerFactory(this, 2), factoryProducer);
         this.inflater = ImproveFormInflater.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import app.appointment.model.FlowUtils;
 import app.binding.FragmentAppReviewImproveQuestionBinding;
 import app.dispatch.DispatchTask;
 import app.dispatch.ResultHandler;
-import app.presentation.ExtrasProducer;
+import app.home.FragmentOwnerFactory;
 import app.sync.SettlementViewModel;
 import app.ui3.BaseBindingFragment;
 
@@ -36,7 +36,7 @@ public final class ReviewImproveQuestionFragment extends BaseBindingFragment<Fra
     public ReviewImproveQuestionFragment() {
         DispatchTask factoryProducer = new DispatchTask(17, this);
 
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 5), new ExtrasProducer(this, 3), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
         this.inflater = ImproveQuestionInflater.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import app.analytics.AppReviewSkippedEvent;
 import app.appointment.model.FlowUtils;
 import app.dispatch.DispatchTask;
 import app.dispatch.ResultHandler;
-import app.presentation.FactoryProducer;
+import app.home.FragmentOwnerFactory;
 import app.sync.SettlementViewModel;
 import app.ui3.BaseBindingFragment;
 
@@ -38,7 +38,7 @@ public final class ReviewQuestionFragment extends BaseBindingFragment<FragmentAp
         DispatchTask dispatchTask = new DispatchTask(18, this);
         // Every getViewModel call reads the value from this holder and casts it to
         // SettlementViewModel.
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 6), new FactoryProducer(this, 4), dispatchTask);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SettlementViewModel.class), new u1(this, 6), new FragmentOwnerFactory(this, 4), dispatchTask);
     }
 
     public final SettlementViewModel getViewModel() {

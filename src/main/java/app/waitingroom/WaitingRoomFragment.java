@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.FrameProgressBinding;
-import app.calendar.ViewModelStoreLambda;
+import androidx.fragment.app.u1;
 import app.datastore.CallbackLambda;
-import app.presentation.ViewModelFactoryLambda;
+import app.home.FragmentOwnerFactory;
 import app.quatebex.ActionHandler;
 import app.session.load.VideoCallRoomViewModel;
 import app.ui3.BaseBindingFragment;
@@ -36,8 +36,8 @@ public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgress
         // Index 1 returns getViewModelFactory(), so the view model is built by this fragment's own
         // factory.
         WaitingRoomCallback factoryProducer = new WaitingRoomCallback(this, 1);
-        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VideoCallRoomViewModel.class), new ViewModelStoreLambda(this, 1),
-                new ViewModelFactoryLambda(this, 29), factoryProducer);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VideoCallRoomViewModel.class), new u1(this, 1),
+                new FragmentOwnerFactory(this, 29), factoryProducer);
     }
 
     @Override

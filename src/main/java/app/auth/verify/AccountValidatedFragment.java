@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.analytics.OtpSuccessfulEvent;
 import app.binding.AccountValidatedBinding;
-import app.calendar.OwnerProducer;
+import androidx.fragment.app.u1;
 import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.ui3.BaseBindingFragment;
@@ -30,6 +30,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class AccountValidatedFragment extends BaseBindingFragment<AccountValidatedBinding> {
     public static final int ZERO = 0;
+    public static final int FLAG = 0;
     /**
      * getBindingInflater hands out this shared singleton.
      */
@@ -40,7 +41,7 @@ public final class AccountValidatedFragment extends BaseBindingFragment<AccountV
     public AccountValidatedFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it
         // returns getViewModelFactory().
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 10), new FragmentOwnerFactory(this, 8), new AccountValidatedResetAction(this, 2));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 10), new FragmentOwnerFactory(this, 8), new AccountValidatedResetAction(this, 2));
     }
 
     public static final AccountValidatedBinding bindingOf(AccountValidatedFragment fragment) {

@@ -14,13 +14,13 @@ import app.events.Result;
 import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.ConfirmDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -131,7 +131,7 @@ public final class AccountValidatedLambda extends Lambda implements Function1 {
 
     @Override // callbacks.BindingInflater
     public final Object invoke(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // Shown on every back press while the callback is registered. Only the sign-out
@@ -139,9 +139,9 @@ public final class AccountValidatedLambda extends Lambda implements Function1 {
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 AccountValidatedFragment accountValidatedFragment = this.owner;
-                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(accountValidatedFragment.requireContext());
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(accountValidatedFragment.requireContext());
                 dialogBuilder.setTitle(accountValidatedFragment.getTextProvider().getText(R.string.sign_out_title));
-                dialogBuilder.applyDefaultStyle();
+                dialogBuilder.setCancelable(false);
                 dialogBuilder.setMessage(accountValidatedFragment.getTextProvider().getText(R.string.sign_out_message));
                 dialogBuilder.setNegativeButton(accountValidatedFragment.getTextProvider().getText(R.string.places_cancel), null);
                 dialogBuilder.setPositiveButton(accountValidatedFragment.getTextProvider().getText(R.string.sign_out), new DialogClickHandler(11, accountValidatedFragment));

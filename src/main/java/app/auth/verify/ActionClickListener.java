@@ -9,7 +9,7 @@ import app.quatebex.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import properties.DocumentKind;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler for the OTP screen. Kind 0 is the confirm button and any other kind is the
@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
         OtpValidationFragment otpValidationFragment = this.fragment;
         switch (i) {
             case 0:
-                DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
+                KProperty[] documentKindArr = OtpValidationFragment.PROPERTIES;
                 Intrinsics.checkNotNullParameter(otpValidationFragment, "this$0");
                 FlowUtils.hideKeyboard(otpValidationFragment);
                 // Clicks on a disabled button are not delivered, so this runs only while the
@@ -38,13 +38,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 otpValidationFragment.submitOtp();
                 break;
             default:
-                DocumentKind[] documentKindArr2 = OtpValidationFragment.PROPERTIES;
+                KProperty[] documentKindArr2 = OtpValidationFragment.PROPERTIES;
                 Intrinsics.checkNotNullParameter(otpValidationFragment, "this$0");
                 FlowUtils.hideKeyboard(otpValidationFragment);
                 LiveData resendTimer = otpValidationFragment.getResendTimer();
-                // With a positive c, only the typed code is cleared. Otherwise the timer is
+                // While the resend is observed, only the typed code is cleared. Otherwise it is
                 // observed and ActionHandler kind 9 reacts to it.
-                if ((resendTimer.c > 0 ? 1 : 0) != 0) {
+                if (resendTimer.hasActiveObservers()) {
                     otpValidationFragment.clearOtpInput();
                 } else {
                     FlowUtils.observeFlow(otpValidationFragment, resendTimer, new ActionHandler(9, otpValidationFragment));

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.t4_2;
 import app.analytics.LoginService;
 import app.analytics.ServiceEvent;
 import app.analytics.ServiceType;
-import app.calendar.OwnerProducer;
 import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.home.SendTokenJob;
@@ -23,7 +22,7 @@ import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Reflection;
 
-import observers.LiveDataObservers;
+import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -39,13 +38,13 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
      * index-2 reset action.
      */
     public BiometricVerificationFragment() {
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new androidx.fragment.app.u1(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
     }
 
     @Override // app.auth.verify.OtpValidationFragment
     public final void bindBodyText(TextView bodyTextView) {
         AccountSetupViewModel viewModel2 = getViewModel();
-        LiveDataObservers.observe(this, viewModel2.biometricOutcome, new u1(21, bodyTextView, this));
+        FlowUtils.observe(this, viewModel2.biometricOutcome, new u1(21, bodyTextView, this));
     }
 
     /**
@@ -73,7 +72,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final OtpValidationModel getValidationModel() {
+    public final OtpStateSource getStateProvider() {
         return getViewModel();
     }
 
@@ -86,7 +85,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
         AccountSetupViewModel viewModel2 = getViewModel();
         // The code is stored on the view model before SendTokenJob starts, and the same string is
         // passed to the job.
-        viewModel2.biometricCode.i(str);
+        viewModel2.biometricCode.setValue(str);
         ViewExtensions.launch(ViewFinder.viewModelScope(viewModel2), null, null, new SendTokenJob(viewModel2, str, null), 3);
     }
 

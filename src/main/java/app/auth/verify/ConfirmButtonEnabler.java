@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import properties.DocumentKind;
+import kotlin.reflect.KProperty;
 
 import kotlin.ResultKt;
 
@@ -55,7 +55,7 @@ public final class ConfirmButtonEnabler extends SuspendLambda implements Functio
         // suspending.
         ResultKt.throwOnFailure(obj);
         boolean isEnabled = this.enabled;
-        DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
+        KProperty[] documentKindArr = OtpValidationFragment.PROPERTIES;
         ((EmailVerificationBinding) this.fragment.getBinding()).confirmButton.setEnabled(isEnabled);
         return Unit.INSTANCE;
     }

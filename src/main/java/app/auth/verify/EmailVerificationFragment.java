@@ -16,8 +16,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import app.analytics.LoginService;
 import app.analytics.ServiceEvent;
 import app.analytics.ServiceType;
-import app.appointment.model.ResultExtensions;
-import app.calendar.OwnerProducer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.home.AccountSetupViewModel;
 import app.home.FetchServicesCoroutine;
 import app.home.FragmentOwnerFactory;
@@ -26,7 +25,7 @@ import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Reflection;
 
-import observers.LiveDataObservers;
+import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -34,6 +33,7 @@ import v4.ViewFinder;
 
 public final class EmailVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
+    public static final int FLAG = 0;
     public OnBackPressedCallback backPressedCallback;
     public final int titleRes;
     public final ViewModelLazy viewModel;
@@ -42,7 +42,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     public EmailVerificationFragment() {
         // The index-2 reset action fills the factory-producer slot, so when it is invoked it
         // returns getViewModelFactory().
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 12), new FragmentOwnerFactory(this, 10), new EmailVerificationResetAction(this, 2));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new androidx.fragment.app.u1(this, 12), new FragmentOwnerFactory(this, 10), new EmailVerificationResetAction(this, 2));
         this.verificationType = LoginService.INSTANCE;
         this.titleRes = R.string.verify_email_address;
     }
@@ -50,7 +50,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     @Override // app.auth.verify.OtpValidationFragment
     public final void bindBodyText(TextView bodyTextView) {
         AccountSetupViewModel viewModel2 = getViewModel();
-        LiveDataObservers.observe(this, viewModel2.emailOutcome, new u1(22, bodyTextView, this));
+        FlowUtils.observe(this, viewModel2.emailOutcome, new u1(22, bodyTextView, this));
     }
 
     @Override // app.auth.verify.OtpValidationFragment
@@ -70,7 +70,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     @Override // app.auth.verify.OtpValidationFragment
     public final androidx.lifecycle.LiveData getResendTimer() {
         // Derived from emailResult again on every call rather than kept in a field.
-        return ResultExtensions.toLiveData$default(getViewModel().emailResult, null, 3);
+        return FlowLiveDataConversions.asLiveData(getViewModel().emailResult);
     }
 
     @Override // app.auth.verify.OtpValidationFragment
@@ -79,7 +79,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final OtpValidationModel getValidationModel() {
+    public final OtpStateSource getStateProvider() {
         return getViewModel();
     }
 
@@ -92,7 +92,7 @@ public final class EmailVerificationFragment extends OtpValidationFragment {
         AccountSetupViewModel viewModel2 = getViewModel();
         // The code is stored on the view model before FetchServicesCoroutine starts, and the same
         // string is passed to the coroutine.
-        viewModel2.emailCode.i(str);
+        viewModel2.emailCode.setValue(str);
         ViewExtensions.launch(ViewFinder.viewModelScope(viewModel2), null, null, new FetchServicesCoroutine(viewModel2, str, null), 3);
     }
 

@@ -1,6 +1,6 @@
 package app.auth.verify;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class EmailVerificationResetAction extends Lambda implements Functi
 
     @Override // callbacks.Callback
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 run();

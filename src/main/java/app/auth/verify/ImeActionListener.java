@@ -12,7 +12,7 @@ import app.ui3.BaseBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import properties.DocumentKind;
+import kotlin.reflect.KProperty;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
@@ -40,7 +40,7 @@ public final class ImeActionListener implements TextView.OnEditorActionListener 
             case 0:
                 EmailVerificationBinding emailVerificationBinding = (EmailVerificationBinding) obj;
                 OtpValidationFragment otpValidationFragment = (OtpValidationFragment) baseBindingFragment;
-                DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
+                KProperty[] documentKindArr = OtpValidationFragment.PROPERTIES;
                 Intrinsics.checkNotNullParameter(emailVerificationBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(otpValidationFragment, "this$0");
                 // Only IME_ACTION_DONE (6) submits, and only while the confirm button is enabled,

@@ -16,8 +16,7 @@ import app.analytics.LoginService;
 import app.analytics.ServiceEvent;
 import app.analytics.ServiceType;
 import app.appointment.model.FlowUtils;
-import app.calendar.ViewModelStoreLambda;
-import app.dispatch.FlowMapper;
+import app.dispatch.DispatchingFlow;
 import app.home.AccountSetupViewModel;
 import app.home.FetchDetailsCoroutine;
 import app.home.FragmentOwnerFactory;
@@ -26,7 +25,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import extensions.ViewExtensions;
 
-import livedata.ResultExtensions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -40,6 +39,7 @@ import v4.ViewFinder;
  */
 public final class MobileVerificationFragment extends OtpValidationFragment {
     public static final int ZERO = 0;
+    public static final int FLAG = 0;
     public final LoginService analyticsScreen;
     public OnBackPressedCallback backCallback;
     public final int titleRes;
@@ -50,7 +50,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
         // as the factory producer for the lazy below.
         ViewModelResetLambda viewModelResetLambda = new ViewModelResetLambda(this, 2);
         // The view model is created on the first getViewModel() call, not here.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreLambda(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new androidx.fragment.app.u1(this, 13), new FragmentOwnerFactory(this, 11), viewModelResetLambda);
         this.analyticsScreen = LoginService.INSTANCE;
         this.titleRes = R.string.verify_mobile_number;
     }
@@ -58,10 +58,10 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
     @Override // app.auth.verify.OtpValidationFragment
     public final void bindBodyText(TextView textView) {
         AccountSetupViewModel accountSetupViewModel = getViewModel();
-        // Body text follows contactState through two FlowMapper steps, kinds 24 then 25, and is
+        // Body text follows contactState through two DispatchingFlow steps, kinds 24 then 25, and is
         // observed for this fragment.
-        FlowMapper flowMapper2 = new FlowMapper(accountSetupViewModel.contactState, 24);
-        FlowMapper flowMapper = new FlowMapper(flowMapper2, 25);
+        DispatchingFlow flowMapper2 = new DispatchingFlow(accountSetupViewModel.contactState, 24);
+        DispatchingFlow flowMapper = new DispatchingFlow(flowMapper2, 25);
         FlowUtils.observeFlow(this, ViewExtensions.asFlow(flowMapper), new u1(23, textView, this));
     }
 
@@ -82,7 +82,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
 
     @Override // app.auth.verify.OtpValidationFragment
     public final LiveData getResendTimer() {
-        return ResultExtensions.asLiveData$default(getViewModel().resendTimer, null, 3);
+        return FlowLiveDataConversions.asLiveData(getViewModel().mobileResult);
     }
 
     @Override // app.auth.verify.OtpValidationFragment
@@ -124,7 +124,7 @@ public final class MobileVerificationFragment extends OtpValidationFragment {
     @Override // app.auth.verify.OtpValidationFragment
     public final void verifyCode(String str) {
         AccountSetupViewModel accountSetupViewModel = getViewModel();
-        accountSetupViewModel.mobileInput.setValue(str);
+        accountSetupViewModel.otpInput.setValue(str);
         // Runs in the view model's scope rather than the view's.
         ViewExtensions.launchIn$default(ViewFinder.viewModelScope(accountSetupViewModel), null, null, new FetchDetailsCoroutine(accountSetupViewModel, str, null), 3);
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import properties.DocumentKind;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * verification call. This class wires the input, the buttons and outcome handling.
  */
 public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVerificationBinding> {
-    public static final DocumentKind[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final OtpBindingInflater bindingInflater = OtpBindingInflater.INSTANCE;
     public final ReadWriteProperty maxLengthHolder = Delegates.INSTANCE.notNull();
 
@@ -49,7 +49,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
         // to maxLengthHolder.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(OtpValidationFragment.class, "otpCodeMaxLength", "getOtpCodeMaxLength$app_liveRelease()I", 0);
         Reflection.property1(propertyReference);
-        PROPERTIES = new DocumentKind[]{propertyReference};
+        PROPERTIES = new KProperty[]{propertyReference};
     }
 
     public abstract void bindBodyText(TextView bodyTv);
@@ -65,12 +65,17 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
      * store.
      */
     public final int getOtpCodeMaxLength() {
-        DocumentKind kProperty = PROPERTIES[0];
+        KProperty kProperty = PROPERTIES[0];
         ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         return ((Number) subscriptionSet.getValue(this, kProperty)).intValue();
     }
 
     public abstract OtpStateSource getStateProvider();
+
+    /** The number of digits a code has, as the body texts state it. */
+    public final int getCodeLength() {
+        return getOtpCodeMaxLength();
+    }
 
     public abstract int getTitleRes();
 
@@ -101,7 +106,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
         // Remote config returns a long, and the cast keeps only the low 32 bits. For example, 6
         // stays 6, but 4294967302 also becomes 6.
         int j = (int) getRemoteConfig().config.getLong("account_verification_otp_number_digits");
-        DocumentKind kProperty = PROPERTIES[0];
+        KProperty kProperty = PROPERTIES[0];
         Integer numValueOf = j;
         ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         subscriptionSet.getClass();

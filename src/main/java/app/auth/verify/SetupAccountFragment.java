@@ -15,15 +15,14 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import accountsetup.AccountSetUpFragment;
 
-import app.appointment.model.ResultExtensions;
-import app.calendar.OwnerProducer;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.fragment.app.u1;
 import app.core.CallbackObserver;
 import app.core.PairEmitter;
 import app.home.AccountSetupViewModel;
 import app.home.AccountValidationModel;
 import app.home.FragmentOwnerFactory;
-import app.home.ValidationStep;
-import app.home.ValidationStepKind;
+import app.home.Flag;
 import app.injection.TextUtils2;
 import app.mapping.FieldMapper;
 
@@ -38,6 +37,7 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class SetupAccountFragment extends AccountSetUpFragment {
     public static final int ZERO = 0;
+    public static final int FLAG = 0;
     public OnBackPressedCallback backPressedCallback;
     public final ViewModelLazy viewModel;
 
@@ -47,7 +47,7 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
      */
     public SetupAccountFragment() {
         SetupAccountResetAction factoryProducer = new SetupAccountResetAction(this, 2);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 9), new FragmentOwnerFactory(this, 7), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new u1(this, 9), new FragmentOwnerFactory(this, 7), factoryProducer);
     }
 
     public final AccountSetupViewModel getViewModel() {
@@ -94,19 +94,19 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
     }
 
     @Override // accountsetup.AccountSetUpFragment
-    public final void onValidationNextStep(ValidationStep validationNextStep) {
+    public final void onValidationNextStep(Flag validationNextStep) {
         Intrinsics.checkNotNullParameter(validationNextStep, "validationNextStep");
-        // Only the case-form and email-verification steps navigate, both with the
+        // Only the mobile and email verification steps navigate, both with the
         // slide_in/slide_out animations. Any other step leaves this screen in place.
-        if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.CASE_FORM)) {
+        if (Intrinsics.areEqual(validationNextStep, Flag.PRIMARY)) {
             FragmentManager requireFragmentManager = requireFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
             transaction.setReorderingAllowed(true);
-            transaction.replace(R.id.container, CaseFormFragment.class, null);
+            transaction.replace(R.id.container, MobileVerificationFragment.class, null);
             transaction.commit();
             return;
         }
-        if (Intrinsics.areEqual(validationNextStep, ValidationStepKind.EMAIL_VERIFICATION)) {
+        if (Intrinsics.areEqual(validationNextStep, Flag.SECONDARY)) {
             FragmentManager requireFragmentManager2 = requireFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(requireFragmentManager2, "requireFragmentManager(...)", requireFragmentManager2, R.anim.slide_in, R.anim.slide_out);
             transaction2.setReorderingAllowed(true);
@@ -131,11 +131,11 @@ public final class SetupAccountFragment extends AccountSetUpFragment {
         // and in the separate inputs. Swapping the arguments at a call site swaps them everywhere.
         AccountSetupViewModel viewModel2 = getViewModel();
         AccountValidationModel accountValidationModel = new AccountValidationModel(str, str2);
-        viewModel2.accountModel.i(accountValidationModel);
-        viewModel2.mobileInput.i(str);
-        viewModel2.emailInput.i(str2);
-        androidx.lifecycle.LiveData mobileLiveData = ResultExtensions.toLiveData$default(viewModel2.mobileResult, null, 3);
-        androidx.lifecycle.LiveData emailLiveData = ResultExtensions.toLiveData$default(viewModel2.emailResult, null, 3);
+        viewModel2.accountModel.setValue(accountValidationModel);
+        viewModel2.mobileInput.setValue(str);
+        viewModel2.emailInput.setValue(str2);
+        androidx.lifecycle.LiveData mobileLiveData = FlowLiveDataConversions.asLiveData(viewModel2.mobileResult);
+        androidx.lifecycle.LiveData emailLiveData = FlowLiveDataConversions.asLiveData(viewModel2.emailResult);
         // Combines both validation results into one stream
         MediatorLiveData mediator = new MediatorLiveData();
         ObjectRef mobileHolder = new ObjectRef();

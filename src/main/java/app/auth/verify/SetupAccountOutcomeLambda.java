@@ -14,13 +14,13 @@ import app.events.Result;
 import app.events.Success;
 import app.ui3.BaseBindingFragment;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.ConfirmDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
 
     @Override // callbacks.BindingInflater
     public final Object invoke(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // Runs on every back press until the callback is removed on Success. Only the
@@ -55,9 +55,9 @@ public final class SetupAccountOutcomeLambda extends Lambda implements Function1
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 SetupAccountFragment setupAccountFragment = this.owner;
-                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(setupAccountFragment.requireContext());
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(setupAccountFragment.requireContext());
                 dialogBuilder.setTitle(setupAccountFragment.getTextProvider().getText(R.string.sign_out_title));
-                dialogBuilder.applyDefaultStyle();
+                dialogBuilder.setCancelable(false);
                 dialogBuilder.setMessage(setupAccountFragment.getTextProvider().getText(R.string.sign_out_message));
                 dialogBuilder.setNegativeButton(setupAccountFragment.getTextProvider().getText(R.string.places_cancel), null);
                 dialogBuilder.setPositiveButton(setupAccountFragment.getTextProvider().getText(R.string.sign_out), new DialogClickHandler(10, setupAccountFragment));

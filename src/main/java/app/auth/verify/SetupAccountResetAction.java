@@ -1,6 +1,6 @@
 package app.auth.verify;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class SetupAccountResetAction extends Lambda implements Function0 {
 
     @Override // callbacks.Callback
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 run();

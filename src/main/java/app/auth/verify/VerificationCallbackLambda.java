@@ -16,13 +16,13 @@ import app.ui3.BaseBindingFragment;
 
 import kotlin.Unit;
 
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultUtils;
+import messaging.ResultKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,9 +53,9 @@ public final class VerificationCallbackLambda extends Lambda implements Function
             // 13.
             case 0:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mobileVerificationFragment.requireContext());
+                MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(mobileVerificationFragment.requireContext());
                 alertDialogBuilder.setTitle(mobileVerificationFragment.getTextProvider().getString(R.string.sign_out_title));
-                alertDialogBuilder.prepare();
+                alertDialogBuilder.setCancelable(false);
                 alertDialogBuilder.setMessage(mobileVerificationFragment.getTextProvider().getString(R.string.sign_out_message));
                 alertDialogBuilder.setNegativeButton(mobileVerificationFragment.getTextProvider().getString(R.string.places_cancel), null);
                 alertDialogBuilder.setPositiveButton(mobileVerificationFragment.getTextProvider().getString(R.string.sign_out), new DialogClickHandler(13, mobileVerificationFragment));
@@ -99,9 +99,9 @@ public final class VerificationCallbackLambda extends Lambda implements Function
                     }
                     FragmentActivity activity = mobileVerificationFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    // The Success data is cast to String for the toast; any other payload type
+                    // The Success data is cast to String for the logout page; any other payload type
                     // throws ClassCastException.
-                    ResultUtils.showToast(activity, (String) ((Success) result).data);
+                    ResultKt.showMessage(activity, (String) ((Success) result).data);
                 }
                 // Any other Result subtype leaves the UI unchanged.
                 return unit;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import properties.DocumentKind;
+import kotlin.reflect.KProperty;
 
 import kotlin.ResultKt;
 
@@ -75,7 +75,7 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.outcome;
         boolean isIdle = Intrinsics.areEqual(result, Idle.instance);
-        DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
+        KProperty[] documentKindArr = OtpValidationFragment.PROPERTIES;
         OtpValidationFragment otpValidationFragment = this.fragment;
         // Only Idle shows the blocking overlay and puts the confirm button into its loading state.
         // Every other outcome hides the overlay and restores the button, so the screen is reset

@@ -14,7 +14,7 @@ import app.appointment.model.FlowUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
-import viewmodels.ViewModelExtrasProducer;
+import app.home.FragmentOwnerFactory;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -32,7 +32,7 @@ public final class EmployeeProfileFragment extends BaseBindingFragment<EmployeeD
         screenName = "employeeprofile";
         // Kind 2 makes the action return this fragment's view-model factory instead of going back.
         BackNavigationAction backNavigationAction = new BackNavigationAction(this, 2);
-        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 10), new ViewModelExtrasProducer(this, 8), backNavigationAction);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 10), new FragmentOwnerFactory(this, 8), backNavigationAction);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import account.support.MyAccountViewModel;
 import app.appointment.model.FlowUtils;
-import app.presentation.FragmentFactoryLambda;
+import app.home.FragmentOwnerFactory;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class QualificationsFragment extends BaseBindingFragment<FragmentQu
         // The view model is created lazily, with its factory supplied by
         // QualificationsViewModelLambda case 1. It is first resolved in onViewCreated, not at
         // construction.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentFactoryLambda(this, 10), qualificationsViewModelLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 12), new FragmentOwnerFactory(this, 10), qualificationsViewModelLambda);
     }
 
     @Override

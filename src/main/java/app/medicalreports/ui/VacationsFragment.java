@@ -14,7 +14,7 @@ import account.support.MyAccountViewModel;
 import app.appointment.model.FlowUtils;
 import app.core.HijriDateUtils;
 import app.form.component.DetailRow;
-import app.presentation.FragmentFactoryLambda;
+import app.home.FragmentOwnerFactory;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
 import details.DetailListBuilder;
@@ -41,7 +41,7 @@ public final class VacationsFragment extends BaseBindingFragment<VacationsDetail
 
     public VacationsFragment() {
         VacationsViewModelLambda vacationsViewModelLambda = new VacationsViewModelLambda(this, 1);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentFactoryLambda(this, 11), vacationsViewModelLambda);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 13), new FragmentOwnerFactory(this, 11), vacationsViewModelLambda);
     }
 
     @Override

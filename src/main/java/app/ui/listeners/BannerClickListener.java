@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.common.LoadModes;
+import args.LoadModes;
 import app.mediaviewer.VideoPlayerFragment;
 
 import sa.gov.brareno.UnifiedApp.R;

@@ -30,6 +30,7 @@ import v4.ViewFinder;
  */
 public final class MakeAnImpactDialog extends s_2 {
     public static final int LOOP_DELAY_DISABLED = 0;
+    public static final int DEFAULT_INDEX = 0;
     public VideoBinding binding;
 
     /**

@@ -36,7 +36,7 @@ import app.counselor.ChangeDateTimeViewModel;
 import app.counselor.LoadByLookupKey;
 import app.databinding.ConstructorMarkerC;
 import app.binding.CounselorFilterBinding;
-import app.dialog.Companion;
+import dialogs.ImpactDialogs;
 import app.elnorix.DigitalCardDetailFragment;
 import app.elnorix.QrCodeFragment;
 import app.elnorix.WebPageFragment;
@@ -128,7 +128,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 DashboardFragment dashboardFragment = (DashboardFragment) target;
-                Companion.newInstance(dashboardFragment.getTextProvider().getText()).s(dashboardFragment.requireFragmentManager(), "MakeAnImpactDialog");
+                ImpactDialogs.newInstance(dashboardFragment.getTextProvider().isRtl()).show(dashboardFragment.requireFragmentManager(), "MakeAnImpactDialog");
                 return;
             case 1:
                 MakeAnImpactDialog makeAnImpactDialog = (MakeAnImpactDialog) target;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import account.support.BindingLazyInit;
 import account.support.MyAccountViewModel;
-import accountsupport.ValidationType;
+import account.support.ValidationType;
 
 import accountsetup.AccountSetUpEntryFragment;
 
@@ -73,9 +73,9 @@ public final class AccountActivity extends BaseActivity {
 
             // Every route other than ValidateMobile falls back to email validation.
             if (isMobile)
-                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.MobileValidation);
+                ((MyAccountViewModel) viewModel.getValue()).validationType.setValue(app.usecase.ValidationType.MobileValidation);
             else
-                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.EmailValidation);
+                ((MyAccountViewModel) viewModel.getValue()).validationType.setValue(app.usecase.ValidationType.EmailValidation);
 
             int i = AccountSetUpEntryFragment.DEFAULT_ARG;
             Class cls = AccountSetUpEntryFragment.class;

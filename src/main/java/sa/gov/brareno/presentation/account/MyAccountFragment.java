@@ -47,7 +47,7 @@ import app.ui3.BaseBindingFragment;
 
 import app.appointment.model.FlowUtils;
 
-import presentation.FragmentViewModelFactory;
+import app.home.FragmentOwnerFactory;
 
 import v4.ViewFinder;
 
@@ -71,6 +71,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
     public final MyAccountBindingInflater navigationTarget = MyAccountBindingInflater.INSTANCE;
 
     public static final int DEFAULT_FLAG;
+    public static final int REQUEST_CODE = 0;
 
     static {
         DEFAULT_FLAG = 0;
@@ -84,13 +85,13 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
         mainViewModel = g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new u1(this, 7),
-                new FragmentViewModelFactory(this, 5),
+                new FragmentOwnerFactory(this, 5),
                 new MyAccountLambda(this, 4)
         );
         detailsViewModel = g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class),
                 new u1(this, 8),
-                new FragmentViewModelFactory(this, 6),
+                new FragmentOwnerFactory(this, 6),
                 new MyAccountLambda(this, 0)
         );
     }
@@ -100,6 +101,16 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
      */
     public static final FragmentMyAccountBinding bindingOf(MyAccountFragment myAccountFragment) {
         return (FragmentMyAccountBinding) myAccountFragment.getBinding();
+    }
+
+    /** The binding, for the collectors that update this screen. */
+    public static final FragmentMyAccountBinding requireBinding(MyAccountFragment myAccountFragment) {
+        return bindingOf(myAccountFragment);
+    }
+
+    /** The factory both of this screen's view models are created with. */
+    public final androidx.lifecycle.ViewModelProvider.Factory getViewModelOwner() {
+        return getViewModelFactory();
     }
 
     public final HomeViewModel getMainViewModel() {
@@ -200,7 +211,7 @@ extends BaseBindingFragment<FragmentMyAccountBinding> {
             myAccountBinding.enableAutoLockSwitch.setOnClickListener(new MyAccountClickListener(this, 9));
 
             // Start loading section and home data
-            com.bumptech.glide.c_2.n(this).d(new LoadThirdSection(this, null));
+            com.bumptech.glide.c_2.n(this).launchWhenStarted(new LoadThirdSection(this, null));
             HomeViewModel first = getMainViewModel();
             // Launched in the view model's scope, so the home load is tied to the view model
             // rather than to this view.

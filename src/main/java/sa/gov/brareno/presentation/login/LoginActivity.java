@@ -81,6 +81,12 @@ public final class LoginActivity extends BaseActivity {
         ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new LoginObserverCoroutine(this, null), 3);
     }
 
+    /** The login view model, under the name the Kotlin observers read it by. */
+    @SuppressWarnings("unchecked")
+    public final ViewModelLazy<AccountSetupViewModel> getViewModelProvider() {
+        return (ViewModelLazy<AccountSetupViewModel>) this.viewModel33;
+    }
+
     @Override
     public final View createContentView() {
         FrameLayout root = ((FragmentContainerBinding2) this.bindingLazy.getValue()).root;

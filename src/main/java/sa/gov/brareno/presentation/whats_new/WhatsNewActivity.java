@@ -25,7 +25,7 @@ import app.binding.NestedScrollBinding;
 import app.ui3.BaseActivity;
 
 import xj.WhatsNewFunction;
-import xj.WhatsNewViewModel;
+import app.whatsnew.WhatsNewViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,6 +53,11 @@ public final class WhatsNewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ((NestedScrollBinding) bindingLazy.getValue()).list.setAdapter(new MultiTypeAdapter(2));
         ((NestedScrollBinding) bindingLazy.getValue()).button.setOnClickListener(new ActionClickListener(14, this));
+    }
+
+    /** Opens the release notes over the given screen. */
+    public static void start(android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, WhatsNewActivity.class));
     }
 
     @Override
