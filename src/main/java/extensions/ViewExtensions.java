@@ -189,6 +189,42 @@ public final class ViewExtensions {
         view.setBackground(background);
     }
 
+    /**
+     * Opens the screen of a service and logs that it was begun from the given screen. A context
+     * that is not an activity starts it in a new task.
+     */
+    public static void openService(app.model.ServiceType service, Context context, app.analytics.AnalyticsTracker analytics, app.analytics.ServiceType source) {
+        Class<?> screen;
+        switch (service) {
+            case CALL_FOR_ASSISTANCE: screen = sa.gov.brareno.presentation.main.help.HelpServicesActivity.class; break;
+            case FOLLOW_UP_ON_REQUEST: screen = sa.gov.brareno.presentation.services.requests.RequestActivity.class; break;
+            case MAKE_APPOINTMENT: screen = sa.gov.brareno.presentation.services.book.BookAppointmentActivity.class; break;
+            case REPORT_DOMESTIC_VIOLENCE: screen = sa.gov.brareno.presentation.services.report.ReportDalvaNoLauncherActivity.class; break;
+            case REPORT_LABOUR_MARKET_VIOLATION: screen = sa.gov.brareno.presentation.services.market.MarketViolationActivity.class; break;
+            case REQUEST_FINANCIAL_ASSISTANCE: screen = sa.gov.brareno.presentation.services.assistance.FinancialAssistanceActivity.class; break;
+            case UPDATE_EMPLOYEE_DATA: screen = sa.gov.brareno.presentation.services.employee.EmployeeActivity.class; break;
+            case GRIEVANCES: screen = sa.gov.brareno.presentation.services.grievance.GrievancesActivity.class; break;
+            case REGULATIONS_AND_PROCEDURES: screen = sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresActivity.class; break;
+            case END_OF_SERVICE_COMPENSATION: screen = sa.gov.brareno.presentation.services.compensation.PelneTroCompensationActivity.class; break;
+            case CHAT_BOT: screen = sa.gov.brareno.presentation.chat.ChatBotActivity.class; break;
+            case FRIENDLY_SETTLEMENT: screen = sa.gov.brareno.presentation.services.friendly.WeldeVexActivity.class; break;
+            case YOUR_VOICE_IS_HEARD: screen = sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity.class; break;
+            case POLICY_TIMELINE: screen = sa.gov.brareno.presentation.services.policy.TelviVelActivity.class; break;
+            case MINISTRY_IDENTITY: screen = sa.gov.brareno.presentation.services.ministry_identity.MinistryIdentityActivity.class; break;
+            case SALARY_RETIREMENT_CALCULATOR: screen = sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity.class; break;
+            case LABOR_AWARENESS: screen = sa.gov.brareno.presentation.services.labor_awareness.LaborAwarenessActivity.class; break;
+            case VOLUNTEER_SERVICE: screen = sa.gov.brareno.presentation.services.volunteer.VolunteerActivity.class; break;
+            case DONATION: screen = sa.gov.brareno.presentation.services.donation.DonationActivity.class; break;
+            default: screen = sa.gov.brareno.presentation.services.family_counseling.DravaVikActivity.class; break;
+        }
+        analytics.logEvent(new app.analytics.ServiceEvent(service.name().toLowerCase(java.util.Locale.ROOT), source.key));
+        Intent intent = new Intent(context, screen);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** Shows the error panel with its title and message; its button runs the action. */
     public static void showActionError(app.binding.JalroViaBinding error, String title, String message, kotlin.jvm.functions.Function0 action) {
         ((TextView) error.titleText).setText(title);

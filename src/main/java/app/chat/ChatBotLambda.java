@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.ChatBotBinding;
 
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +69,7 @@ public final class ChatBotLambda extends Lambda implements Function0 {
             default: {
                 // OK closes the chat session inside the page. Cancel leaves the screen through
                 // onBackPressed.
-                AlertDialogBuilder builder = new AlertDialogBuilder(this.activity);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.activity);
                 builder.setTitle(this.activity.getTextProvider().getLocalizedString(R.string.help_us_improve_label));
                 builder.setMessage(this.activity.getTextProvider().getLocalizedString(R.string.help_us_improve_message_label));
                 builder.setPositiveButton(this.activity.getTextProvider().getLocalizedString(android.R.string.ok), new ChatBotDialogClickListener(this.activity, 0));

@@ -3,12 +3,18 @@ package app.chat
 import android.webkit.WebView
 import com.google.android.gms.internal.measurement.t4_2
 import java.net.URLEncoder
-import profile.UserInfo
+import user.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sa.gov.brareno.presentation.chat.ChatBotActivity
 
-class ChatBotUrlLoader(private val activity: ChatBotActivity, private val webView: WebView) {
+class ChatBotUrlLoader(private val activity: ChatBotActivity, private val webView: WebView) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: ChatBotActivity, webView: WebView, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity, webView)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val userInfo: UserInfo? = activity.userInfoProvider.getUserInfo()
+        val userInfo: UserInfo? = activity.chatHelper.getUserInfo()
         // Without user info the page loads with no query string.
         if (userInfo == null) {
             webView.loadUrl(t4_2.w("Imh0dHBzOi8vZG4ucGlvbmVlcnMtb3V0c291cmNpbmcuY29tOjQ0NDMvbWhyc2RfbW9iaWxlL2luZGV4Lmh0bWwi"))

@@ -15,7 +15,7 @@ public final class SingleChoiceQuestion extends ResultKt {
     /**
      * A raw List, so element types are not checked. equals compares contents in order.
      */
-    public final List answerList;
+    public final List<ReviewAppAnswer> answerList;
 
     public SingleChoiceQuestion(String questionId, String questionTitle, ArrayList answerList) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");

@@ -41,8 +41,8 @@ import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
 
-import app.details.DetailListBuilder;
-import app.sections.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import app.core.HijriDateUtils;
 import app.model.PersonDetails;

@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import account.support.ValidationType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.Companion;
 import app.profile.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +37,7 @@ public final class ContactEditAction extends Lambda implements Function0 {
                 // The e-mail comes from the profile captured when the row was built. The
                 // validation screen therefore opens with the value that profile held, even if
                 // newer data has arrived since.
-                activityLauncher.launch(Companion.createIntent(context, ValidationType.ValidateEmail, this.details.email));
+                activityLauncher.launch(AccountActivity.createIntent(context, ValidationType.ValidateEmail, this.details.email));
                 return;
             default:
                 ActivityResultLauncher activityLauncher2 = this.fragment.activityLauncher;
@@ -47,7 +46,7 @@ public final class ContactEditAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                 // Its result, like the e-mail one, returns to the CallbackRouter registered in the
                 // fragment constructor.
-                activityLauncher2.launch(Companion.createIntent(context2, ValidationType.ValidateMobile, this.details.mobile));
+                activityLauncher2.launch(AccountActivity.createIntent(context2, ValidationType.ValidateMobile, this.details.mobile));
                 return;
         }
     }

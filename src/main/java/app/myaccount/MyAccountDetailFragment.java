@@ -17,7 +17,7 @@ import app.callback.CallbackRouter;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.contracts.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.analytics.ServiceEvent;
 
@@ -56,7 +56,7 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
         // AndroidX requires registerForActivityResult before the fragment is created, which is why
         // it runs in the constructor. Results from both contact validations arrive at this
         // CallbackRouter.
-        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityContract(), new CallbackRouter(22, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackRouter(22, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.activityLauncher = launcher;
     }
@@ -65,7 +65,7 @@ public final class MyAccountDetailFragment extends BaseBindingFragment<FragmentM
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getAnalytics().log(new ServiceEvent("my_account_details", 9));
+        getAnalytics().logEvent(new ServiceEvent("my_account_details", 9));
         MaterialToolbar materialToolbar = ((FragmentMyAccountDetailBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, getTextProvider().getString(R.string.my_account_details));

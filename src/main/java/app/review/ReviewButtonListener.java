@@ -135,7 +135,7 @@ public final class ReviewButtonListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
                 FragmentTransaction withAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 withAnimations.setReorderingAllowed(true);
-                FragmentHelpersKt.navigateTo$default(withAnimations, ReviewImproveFormFragment.class, null, ReviewImproveFormFragment.class, false);
+                FragmentHelpersKt.navigateTo(withAnimations, ReviewImproveFormFragment.class, null, ReviewImproveFormFragment.class, false);
                 return;
         }
     }

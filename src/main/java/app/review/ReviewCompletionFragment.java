@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.AppReviewFeedbackProvidedEvent;
 import app.binding.ActionBinding;
-import app.datastore.CallbackAdapter;
+import app.datastore.CallbackLambda;
 import app.dispatch.DispatchTask;
 import app.ui3.BaseBindingFragment;
 
@@ -43,7 +43,7 @@ public final class ReviewCompletionFragment extends BaseBindingFragment<ActionBi
         // Clicking the binding's button is handled with the hosting activity.
         actionBinding.actionButton.setOnClickListener(navigationClickListener);
         DispatchTask task = new DispatchTask(15, activity);
-        CallbackAdapter task1 = new CallbackAdapter(2, task);
+        CallbackLambda task1 = new CallbackLambda(2, task);
 
         t4_2.L(activity, null, task1);
     }

@@ -1,6 +1,6 @@
 package app.medicalreports.ui;
 
-import person.Gender;
+import app.model.Gender;
 
 import sa.gov.brareno.data.remote.model.Relationship;
 

@@ -9,16 +9,16 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.calendar.BundleArguments;
 import app.ui3.BaseBindingFragment;
-import builders.DetailListBuilder;
+import details.DetailListBuilder;
 import app.core.HijriDateUtils;
 import app.binding.VacationsDetailBinding;
 import app.form.component.DetailRow;
 import app.form.component.ProgressBar2;
 import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
-import headers.SectionHeaderBuilder;
-import lists.DetailList;
-import person.Gender;
+import builders.SectionHeaderBuilder;
+import app.details.DetailList;
+import app.model.Gender;
 import healthdata.model.AccompanyingSickLeaveReport;
 import healthdata.model.ReportBase;
 import healthdata.model.SickLeaveReport;
@@ -116,13 +116,13 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
             builder.add(requestHeader.build());
             String nameLabel = getTextProvider().getLocalizedString(R.string.name);
             AccompanyingSickLeaveReport accompanying = (AccompanyingSickLeaveReport) report;
-            String nameText = com.google.android.gms.internal.measurement.t4_2.C(accompanying.name);
+            String nameText = com.google.android.gms.internal.measurement.t4_2.C(accompanying.patientName);
             builder.add(new DetailRow(nameLabel, nameText, null, null, null));
             String personalIdLabel = getTextProvider().getLocalizedString(R.string.personal_id);
-            String personalIdText = com.google.android.gms.internal.measurement.t4_2.C(accompanying.personalId);
+            String personalIdText = com.google.android.gms.internal.measurement.t4_2.C(accompanying.patientPersonalId);
             builder.add(new DetailRow(personalIdLabel, personalIdText, null, null, null));
             String genderLabel = getTextProvider().getLocalizedString(R.string.gender);
-            Gender gender = accompanying.gender;
+            Gender gender = accompanying.genderCode;
             int genderCase;
             // A null gender becomes -1. Like an unmapped ordinal (slot value 0), it then shows
             // "-".
@@ -139,7 +139,7 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
                     : getTextProvider().getLocalizedString(R.string.male);
             builder.add(new DetailRow(genderLabel, genderText, null, null, null));
             String dateOfBirthLabel = getTextProvider().getLocalizedString(R.string.date_of_birth);
-            Date dateOfBirth = accompanying.dateOfBirth;
+            Date dateOfBirth = accompanying.birthDate;
             String dateOfBirthText = com.google.android.gms.internal.measurement.t4_2.C(
                     dateOfBirth != null ? HijriDateUtils.formatDate(".", dateOfBirth, getLocale()) : null);
             builder.add(new DetailRow(dateOfBirthLabel, dateOfBirthText, null, null, null));
@@ -221,8 +221,8 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
             builder.add(requestHeader.build());
             String requestNumberLabel = getTextProvider().getLocalizedString(R.string.request_number_label);
             SickLeaveReport sickLeave = (SickLeaveReport) report;
-            // sickLeave.request must not be null; only its number is shown.
-            String requestNumberText = com.google.android.gms.internal.measurement.t4_2.C(sickLeave.request.number);
+            // sickLeave.requestNumber must not be null; only its number is shown.
+            String requestNumberText = com.google.android.gms.internal.measurement.t4_2.C(sickLeave.requestNumber.requestNumber);
             builder.add(new DetailRow(requestNumberLabel, requestNumberText, null, null, null));
             String requestTypeLabel = getTextProvider().getLocalizedString(R.string.request_type);
             String requestTypeText = com.google.android.gms.internal.measurement.t4_2.C(sickLeave.requestType);

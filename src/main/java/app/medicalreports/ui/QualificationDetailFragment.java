@@ -15,7 +15,7 @@ import app.form.component.ProgressBar2;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
 import common.FormViewExtensionsKt;
-import detailmodel.DetailList;
+import app.details.DetailList;
 import details.DetailListBuilder;
 import kotlin.jvm.functions.Function1;
 import healthdata.model.Qualification;
@@ -55,7 +55,7 @@ public final class QualificationDetailFragment extends BaseBindingFragment<Fragm
         if (arguments != null) {
             try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) BundleArguments.getParcelableCompat(arguments);
+                    parcelable = (Parcelable) BundleArguments.getQualification(arguments);
                 } else {
                     parcelable = arguments.getParcelable("QUALIFICATION_KEY");
                     if (!(parcelable instanceof Parcelable)) {

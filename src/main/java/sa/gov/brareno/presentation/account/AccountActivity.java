@@ -1,5 +1,7 @@
 package sa.gov.brareno.presentation.account;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,6 +43,14 @@ public final class AccountActivity extends BaseActivity {
 
     static {
         DEFAULT_ROUTE = 0;
+    }
+
+    /** Opens the contact change for the given contact, with its current value as the hint. */
+    public static Intent createIntent(Context context, ValidationType validationType, String inputData) {
+        Intent intent = new Intent(context, AccountActivity.class);
+        intent.putExtra("ROUTE_EXTRA_KEY", validationType.ordinal());
+        intent.putExtra("INPUT_DATA_KEY", inputData);
+        return intent;
     }
 
     @Override

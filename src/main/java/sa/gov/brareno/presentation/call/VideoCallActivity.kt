@@ -11,11 +11,11 @@ import androidx.fragment.app.commit
 
 import app.ui3.BaseActivity
 
-import databinding.ActivityVideoCallBinding
+import app.binding.FragmentContainerBinding2 as ActivityVideoCallBinding
 
 import sa.gov.brareno.UnifiedApp.R
 
-import videocall.VideoCallFragment
+import app.waitingroom.WaitingRoomFragment as VideoCallFragment
 
 class VideoCallActivity: BaseActivity() {
 
@@ -55,5 +55,9 @@ class VideoCallActivity: BaseActivity() {
       }
     }
 
+  }
+
+  companion object {
+    const val INIT_MARKER = 0
   }
 }

@@ -19,7 +19,7 @@ import app.chat.ChatBotUrlLoader;
 import app.chat.ChatBotWebChromeClient;
 import app.chat.ChatBotWebViewClient;
 
-import app.snackbar.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -49,8 +49,8 @@ public final class ChatBotActivity extends BaseActivity {
     }
 
     // Falls back to the generic error text when no message is given
-    public static final void showError(ChatBotActivity activity, String message) {
-        MessageBar.make(activity.getBinding().webView, message == null ? activity.getStringProvider().getString(R.string.error_msg_generic) : message, 0).show();
+    public static final void showErrorSnackbar(ChatBotActivity activity, String message) {
+        Snackbar.make(activity.getBinding().webView, message == null ? activity.getTextProvider().getString(R.string.error_msg_generic) : message, 0).show();
     }
 
     public final ChatBotBinding getBinding() {
