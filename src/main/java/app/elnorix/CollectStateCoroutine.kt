@@ -12,3 +12,11 @@ suspend fun ElnoRixViewModel.CollectStateCoroutine() {
     }
 
 }
+
+/** The cards load that the view model starts when it is built or reloaded. */
+class CollectStateCoroutine(
+    private val viewModel: ElnoRixViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.CollectStateCoroutine()
+}

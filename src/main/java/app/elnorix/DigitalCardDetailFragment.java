@@ -45,7 +45,7 @@ import app.resources.LocalizedResources;
 import app.ui.listeners.MultiClickListener;
 import app.core.HijriDateUtils;
 
-import sections.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 import extensions.ViewExtensions;
 import kotlin.Lazy;
 import details.DetailListBuilder;
@@ -219,7 +219,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
                 // The guardian rows appear only when responsibleName and holderName differ. Once
                 // shown, both responsibleName and responsibleId are required, and a null in either
                 // stops the whole form.
-                if (!Intrinsics.areEqual(individualDigitalCard.responsibleName, individualDigitalCard.holderName)) {
+                if (!Intrinsics.areEqual(individualDigitalCard.responsibleName, individualDigitalCard.name2)) {
                     String guardianLabel = getTextProvider().getLocalizedString(R.string.guardian);
                     if (individualDigitalCard.responsibleName == null) {
                         ViewExtensions.failMissingValue("Missing value for ".concat(guardianLabel));
@@ -305,7 +305,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
                     throw null;
                 }
                 String nameLabel = FieldLabelResolver.resolve(detailListBuilder, new DetailRow(idLabel, idNumber, null, null, null), detailListBuilder, this).getLocalizedString(R.string.hint_full_name);
-                String fullName = employeeDigitalCard.fullName;
+                String fullName = employeeDigitalCard.name;
                 if (fullName == null) {
                     ViewExtensions.failMissingValue("Missing value for ".concat(nameLabel));
                     throw null;

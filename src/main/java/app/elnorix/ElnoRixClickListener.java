@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
-import app.core.DateUtils;
+import app.core.HijriDateUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
 
     private static void showLearnMore(ElnoRixActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        new SocialSecurityLearnMoreFragment().show(activity.getSupportFragmentManager(), "SocialSecurityLearnMoreFragment");
+        new LearnMoreFragment().show(activity.getSupportFragmentManager(), "SocialSecurityLearnMoreFragment");
     }
 
     private static void showQrCode(ElnoRixActivity activity, View view) {
@@ -95,7 +95,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                     Date expiryDate = service.expiryDate;
                     // A null expiry date means the service never expires, so the permanent label
                     // replaces the yyyy-MM-dd date.
-                    serviceArgs[2] = expiryDate != null ? DateUtils.format(expiryDate, "yyyy-MM-dd")
+                    serviceArgs[2] = expiryDate != null ? HijriDateUtils.formatDateSafe(expiryDate, "yyyy-MM-dd")
                             : activity.getLocalizedResources().getStringRes(R.string.expiry_date_permanent);
                     builder.append(serviceResources.getStringRes(R.string.service_qr_code, serviceArgs));
                     lines.add(builder);
@@ -124,7 +124,7 @@ public final class ElnoRixClickListener implements View.OnClickListener {
                 serviceArgs[0] = service.type.getTypeCode();
                 serviceArgs[1] = activity.getLocalizedResources().getStringRes(service.type.getTitleRes());
                 Date expiryDate = service.expiryDate;
-                serviceArgs[2] = expiryDate != null ? DateUtils.format(expiryDate, "yyyy-MM-dd")
+                serviceArgs[2] = expiryDate != null ? HijriDateUtils.formatDateSafe(expiryDate, "yyyy-MM-dd")
                         : activity.getLocalizedResources().getStringRes(R.string.expiry_date_permanent);
                 qrCodeServices = builder.append(serviceResources.getStringRes(R.string.service_qr_code, serviceArgs)).toString();
                 Intrinsics.checkNotNullExpressionValue(qrCodeServices, "toString(...)");

@@ -18,7 +18,7 @@ import app.model.NamedParcelable;
 
 import app.usecase.ElnoRixResult;
 
-import app.form.DetailList;
+import app.details.DetailList;
 import app.form.FormItemBuilder;
 import app.form.component.Spacer;
 
@@ -72,12 +72,12 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                     // 8 is View.GONE and 0 is View.VISIBLE. These are the values used for every
                     // visibility change in this method.
                     view.setVisibility(8);
-                    elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 1));
+                    elnoRixActivity.showError((Error) null, new ElnoRixViewProvider(elnoRixActivity, 1));
                 } else if (result instanceof Error) {
                     int i3 = ElnoRixActivity.DEFAULT_MODE;
                     View view2 = elnoRixActivity.getBinding().progress;
                     view2.setVisibility(8);
-                    elnoRixActivity.showError((Error) result, new MainCategory(elnoRixActivity, 2));
+                    elnoRixActivity.showError((Error) result, new ElnoRixViewProvider(elnoRixActivity, 2));
                 } else if (Objects.equals(result, Idle.INSTANCE)) {
                     int i4 = ElnoRixActivity.DEFAULT_MODE;
                     View view3 = elnoRixActivity.getBinding().progress;
@@ -153,7 +153,7 @@ public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda impl
                         binding.servicesRV.setNestedScrollingEnabled(false);
                         new PagerSnapHelper().attachToRecyclerView(recyclerView);
                     } else {
-                        elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 3));
+                        elnoRixActivity.showError((Error) null, new ElnoRixViewProvider(elnoRixActivity, 3));
                         // The dialog appears only when the launch intent carries
                         // ARG_IS_FROM_DEEP_LINK as true. A missing extra counts as false.
                         if (elnoRixActivity.getIntent().getBooleanExtra("ARG_IS_FROM_DEEP_LINK", false)) {

@@ -47,6 +47,20 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
         return this.initialState;
     }
 
+    /** The cards state as the screen observes it. */
+    public final LiveData getDigitalCard() {
+        return this.cards;
+    }
+
+    /** The state the load writes each result into. */
+    public final MutableStateFlow get_state() {
+        return this.cardsFlow;
+    }
+
+    public final void reload() {
+        loadElnoRix();
+    }
+
     public final void loadElnoRix() {
         extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
     }

@@ -25,7 +25,7 @@ import sa.gov.brareno.UnifiedApp.R
  */
 class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQueryTextListener {
     override val bindingInflater: (LayoutInflater) -> ServicesBinding = ServicesBinding::inflate
-    override val analyticsSource: PublicServicesService = PublicServicesService
+    override val analyticsSource: PublicServicesService = PublicServicesService.INSTANCE
 
     /**
      * Shared with the host activity, so its state outlives this fragment's view.
@@ -55,14 +55,14 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
     }
 
     override fun onDestroyView() {
-        analytics.logEvent(ServiceExitEvent(analyticsSource.screenName, 1))
+        analytics.logEvent(ServiceExitEvent(analyticsSource.key, 1))
         super.onDestroyView()
     }
 
     override fun onQueryTextChange(str: String?): Boolean {
         // Null or blank queries log no search event but still refilter the list.
         if (!str.isNullOrBlank()) {
-            analytics.logEvent(ServiceEvent(analyticsSource.screenName, 1))
+            analytics.logEvent(ServiceEvent(analyticsSource.key, 1))
         }
         val adapter = binding.servicesList.adapter
         // Only this adapter type is filtered; any other adapter ignores the query.
@@ -81,13 +81,13 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        analytics.logEvent(ServiceExitEvent(analyticsSource.screenName, 0))
+        analytics.logEvent(ServiceExitEvent(analyticsSource.key, 0))
         activity?.also {
             t4_2.m(it, R.color.statusBarColor)
         }
         // The national-day flag wins; the foundation-day flag is checked only when it is off.
-        if (remoteConfig.values.getBoolean("saudi_national_day_enabled")) {
-            val youtubeUrl = remoteConfig.values.getString("saudi_national_day_youtube_url")
+        if (remoteConfig.getBoolean("saudi_national_day_enabled")) {
+            val youtubeUrl = remoteConfig.getString("saudi_national_day_youtube_url")
             // An empty URL hides the button and attaches no click listener.
             if (youtubeUrl.length > 0) {
                 binding.nationalDayBanner.button.setVisibility(View.VISIBLE)
@@ -106,10 +106,10 @@ class ServicesFragment : BaseBindingFragment<ServicesBinding>(), SearchView.OnQu
                 // non-AnimationDrawable throws ClassCastException.
                 it.post(AnimationStartRunnable(drawable as AnimationDrawable, 0))
             }
-        } else if (remoteConfig.values.getBoolean("saudi_foundation_day_enabled")) {
-            analytics.logEvent(MarketingCardShownEvent)
-            analytics.logEvent(MarketingCardTappedEvent)
-            val youtubeUrl = remoteConfig.values.getString("saudi_foundation_day_youtube_url")
+        } else if (remoteConfig.getBoolean("saudi_foundation_day_enabled")) {
+            analytics.logEvent(MarketingCardShownEvent.INSTANCE)
+            analytics.logEvent(MarketingCardTappedEvent.INSTANCE)
+            val youtubeUrl = remoteConfig.getString("saudi_foundation_day_youtube_url")
             if (youtubeUrl.length > 0) {
                 binding.foundationDayBanner.button.setVisibility(View.VISIBLE)
                 binding.foundationDayBanner.root.setOnClickListener(BannerClickListener(this, youtubeUrl, 0))

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Enables or disables the submit button with each emitted flag.
  */
-public final class SubmitEnabledCollector extends SuspendLambda implements Function2 {
+public final class SubmitEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActivityReviewSessionBinding binding;
     public boolean enabled;

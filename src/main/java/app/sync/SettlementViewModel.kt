@@ -35,7 +35,7 @@ class SettlementViewModel(
         val historyData: Result? = null,
         val isLoadingHistory: Boolean = true,
         val historyError: Throwable? = null,
-        val searchResults: Result? = null,
+        val searchResults: Any? = null,
         val isSearching: Boolean = false,
         val searchError: Throwable? = null,
     )
@@ -55,7 +55,7 @@ class SettlementViewModel(
 
     @JvmField val uiState: LiveData<Result> = state.map { it.historyData }.filterNotNull().asLiveData()
     @JvmField val areasState: LiveData<Result> = uiState
-    @JvmField val submitState: LiveData<Result> = state.map { it.searchResults }.filterNotNull().asLiveData()
+    @JvmField val submitState: LiveData<Result> = state.map { it.searchResults as Result? }.filterNotNull().asLiveData()
 
     init {
         viewModelScope.launch { with(PrimaryLoader(this@SettlementViewModel)) { load() } }

@@ -12,6 +12,9 @@ abstract class DispatchedUseCase<P, out R>(val dispatcher: CoroutineDispatcher) 
      */
     abstract suspend fun execute(parameters: P): R
 
+    /** The same run, called as the use case itself. */
+    suspend operator fun invoke(_input: P): Result = executeInDispatcher(_input)
+
     // Runs execute(params) on the dispatcher given at construction, as Success or Error.
     @Suppress("UNCHECKED_CAST")
     suspend fun executeInDispatcher(params: P): Result =

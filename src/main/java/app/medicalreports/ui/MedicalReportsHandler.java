@@ -22,11 +22,11 @@ import app.injection.TextUtils2;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import outcome.Result;
+import app.events.Result;
 import app.events.Success;
 import healthdata.model.ReportBase;
 import app.resources.LocalizedResources;
-import visibility.ViewVisibility;
+import extensions.ViewExtensions;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 opens the detail screen for a tapped
@@ -68,12 +68,12 @@ public final class MedicalReportsHandler extends Lambda implements Function1 {
                     // Idle shows the spinner and hides any earlier error.
                     if (outcome instanceof Idle) {
                         ProgressBinding loadingLayout = MedicalReportsFragment.bindingOf(owner).loadingLayout;
-                        ViewVisibility.showLoading(loadingLayout);
+                        ViewExtensions.showLoading(loadingLayout);
                         ErrorStateBinding errorLayout = owner.getBinding().errorLayout;
-                        ViewVisibility.hideError(errorLayout);
+                        ViewExtensions.hideError(errorLayout);
                     } else if (outcome instanceof Success) {
                         ProgressBinding loadingLayout = MedicalReportsFragment.bindingOf(owner).loadingLayout;
-                        ViewVisibility.hideLoading(loadingLayout);
+                        ViewExtensions.hideLoading(loadingLayout);
                         RecyclerView recyclerView = owner.getBinding().recyclerView;
                         // The RecyclerView's own size does not depend on its items, so item
                         // changes skip a full relayout.
@@ -86,12 +86,12 @@ public final class MedicalReportsHandler extends Lambda implements Function1 {
                         recyclerView.setAdapter(new SickLeaveReportAdapter(reports, onReportSelected, textProvider));
                     } else if (outcome instanceof Error) {
                         ProgressBinding loadingLayout = MedicalReportsFragment.bindingOf(owner).loadingLayout;
-                        ViewVisibility.hideLoading(loadingLayout);
+                        ViewExtensions.hideLoading(loadingLayout);
                         // Shows the exception's message, which may be null.
-                        owner.showError(((Error) outcome).exception.getMessage());
+                        owner.showError(((Error) outcome).error.getMessage());
                     } else if (outcome instanceof Loading) {
                         ProgressBinding loadingLayout = MedicalReportsFragment.bindingOf(owner).loadingLayout;
-                        ViewVisibility.hideLoading(loadingLayout);
+                        ViewExtensions.hideLoading(loadingLayout);
                         owner.showError(null);
                     }
                     // Any other Result subtype leaves the views as they are.

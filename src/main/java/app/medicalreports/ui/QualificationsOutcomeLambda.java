@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentQualificationsFragmentBinding;
 import app.binding.ProgressBinding;
-import viewutils.ResultKt;
+import extensions.ViewExtensions;
 
 /**
  * One class serves two callbacks, chosen by classId. With 0 it opens the detail screen for a
@@ -69,12 +69,12 @@ public final class QualificationsOutcomeLambda extends Lambda implements Functio
                     int i2 = QualificationsFragment.NO_ID;
                     ProgressBinding progressBinding = ((FragmentQualificationsFragmentBinding) qualificationsFragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(progressBinding, "loadingLayout");
-                    ResultKt.showLoading(progressBinding);
+                    ViewExtensions.showLoading(progressBinding);
                 } else if (result instanceof Success) {
                     int i3 = QualificationsFragment.NO_ID;
                     ProgressBinding progressBinding2 = ((FragmentQualificationsFragmentBinding) qualificationsFragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(progressBinding2, "loadingLayout");
-                    ResultKt.hideLoading(progressBinding2);
+                    ViewExtensions.hideLoading(progressBinding2);
                     RecyclerView recyclerView = ((FragmentQualificationsFragmentBinding) qualificationsFragment.getBinding()).recyclerView;
                     recyclerView.setHasFixedSize(true);
                     // The Success data is cast to List unchecked. Its elements must be
@@ -84,7 +84,7 @@ public final class QualificationsOutcomeLambda extends Lambda implements Functio
                     int i4 = QualificationsFragment.NO_ID;
                     ProgressBinding progressBinding3 = ((FragmentQualificationsFragmentBinding) qualificationsFragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(progressBinding3, "loadingLayout");
-                    ResultKt.hideLoading(progressBinding3);
+                    ViewExtensions.hideLoading(progressBinding3);
                     qualificationsFragment.showErrorSnackbar((Error) result, new QualificationsViewModelLambda(qualificationsFragment, 0));
                 } else {
                     boolean idle = result instanceof Idle;

@@ -4,5 +4,13 @@ import app.model.NoGrade
 
 suspend fun SalaryCalculatorViewModel.`loadState`() {
     // This call takes no selection input, and its result replaces `_mutableLoading`.
-    _mutableLoading.value = getSalaryCalculatorLookupsByTypeUseCase(_input = NoGrade)
+    _mutableLoading.value = getSalaryCalculatorLookupsByTypeUseCase(_input = NoGrade.INSTANCE)
+}
+
+/** The calculator opens by loading the ladders. */
+class LoadStateCoroutine(
+    private val viewModel: SalaryCalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadState()
 }

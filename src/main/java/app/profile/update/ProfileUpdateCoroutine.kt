@@ -15,3 +15,11 @@ suspend fun SalaryCalculatorViewModel.`profileUpdate`() {
         )
     )
 }
+
+/** Calculates the salary for the filled form. */
+class ProfileUpdateCoroutine(
+    private val viewModel: SalaryCalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.profileUpdate()
+}

@@ -25,6 +25,19 @@ public final class RetirementSalaryViewModel extends ViewModel {
      */
     public RetirementSalaryFormData calculatorState;
 
+    public final x0 get_mutableResult() {
+        return this.mutableResult;
+    }
+
+    /** The entered service and salary; reading it before they are entered throws. */
+    public final RetirementSalaryFormData getRetirementDetails() {
+        RetirementSalaryFormData details = this.calculatorState;
+        if (details == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("retirementDetails");
+        }
+        return details;
+    }
+
     public RetirementSalaryViewModel(PeriodDataSource getRetirementSalaryCalculatorUseCase) {
         Intrinsics.checkNotNullParameter(getRetirementSalaryCalculatorUseCase, "getRetirementSalaryCalculatorUseCase");
         this.getRetirementSalaryCalculatorUseCase = getRetirementSalaryCalculatorUseCase;

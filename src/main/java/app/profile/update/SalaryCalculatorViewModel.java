@@ -79,6 +79,28 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         submitDataValidState.setValue(z);
     }
 
+    // The lookups and the result under the names the calculator's load jobs write them by: the
+    // ladders, the grades of a ladder, its steps, its levels and the calculated salary.
+    public final x0 get_mutableLoading() {
+        return this.mutableLoading;
+    }
+
+    public final x0 get_mutableError() {
+        return this.mutableError;
+    }
+
+    public final x0 get_mutableSuccess() {
+        return this.mutableSuccess;
+    }
+
+    public final x0 get_mutableCountries() {
+        return this.mutableCountries;
+    }
+
+    public final x0 get_mutableCities() {
+        return this.mutableCities;
+    }
+
     public SalaryCalculatorViewModel(SubmitDetailsSource getSalaryCalculatorUseCase, ItemListSource getSalaryCalculatorLookupsByTypeUseCase) {
         Intrinsics.checkNotNullParameter(getSalaryCalculatorUseCase, "getSalaryCalculatorUseCase");
         Intrinsics.checkNotNullParameter(getSalaryCalculatorLookupsByTypeUseCase, "getSalaryCalculatorLookupsByTypeUseCase");

@@ -10,3 +10,12 @@ suspend fun SalaryCalculatorViewModel.`saveContact`(first: LookupInfo2) {
         _input = Grade(first.lookupId)
     )
 }
+
+/** A picked ladder loads its grades. */
+class SaveContactCoroutine(
+    private val viewModel: SalaryCalculatorViewModel,
+    private val ladder: LookupInfo2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveContact(ladder)
+}

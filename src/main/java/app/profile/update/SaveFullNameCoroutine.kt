@@ -13,13 +13,24 @@ suspend fun SalaryCalculatorViewModel.`saveFullName`(
     if ((first == null) || (second == null) || (third == null)) {
         return
     } else {
-        // first, second and third map to ladder, step and grade in that order.
+        // first, second and third are the ladder, grade and step, in LadderLevel's order.
         _mutableCountries.value = getSalaryCalculatorLookupsByTypeUseCase(
             _input = LadderLevel(
-                ladder = first.lookupId,
-                step = second.lookupId,
-                grade = third.lookupId,
+                first.lookupId,
+                second.lookupId,
+                third.lookupId,
             )
         )
     }
+}
+
+/** A picked step loads the levels of its ladder, grade and step. */
+class SaveFullNameCoroutine(
+    private val ladder: LookupInfo2?,
+    private val grade: LookupInfo2?,
+    private val step: LookupInfo2?,
+    private val viewModel: SalaryCalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveFullName(ladder, grade, step)
 }

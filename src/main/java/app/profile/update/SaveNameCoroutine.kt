@@ -14,9 +14,19 @@ suspend fun SalaryCalculatorViewModel.`saveName`(
     } else {
         _mutableSuccess.value = getSalaryCalculatorLookupsByTypeUseCase(
             _input = LadderStep(
-                ladder = first.lookupId,
-                step = second.lookupId
+                first.lookupId,
+                second.lookupId
             )
         )
     }
+}
+
+/** A picked grade loads the steps of its ladder and grade. */
+class CallProfileUpdateCoroutine(
+    private val ladder: LookupInfo2?,
+    private val viewModel: SalaryCalculatorViewModel,
+    private val grade: LookupInfo2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveName(ladder, grade)
 }

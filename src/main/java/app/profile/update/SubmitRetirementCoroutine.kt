@@ -5,3 +5,11 @@ suspend fun RetirementSalaryViewModel.`submitRetirement`() {
     _mutableResult.value =
         getRetirementSalaryCalculatorUseCase(retirementDetails)
 }
+
+/** Calculates the retirement salary for the entered service and salary. */
+class SubmitRetirementCoroutine(
+    private val viewModel: RetirementSalaryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitRetirement()
+}

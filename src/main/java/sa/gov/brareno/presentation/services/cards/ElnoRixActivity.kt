@@ -1,6 +1,6 @@
 package sa.gov.brareno.presentation.services.cards
 
-import adapters.DigitalCardsItemsAdapter
+import app.card.ServiceCardAdapter as DigitalCardsItemsAdapter
 import android.graphics.Paint
 import android.os.Bundle
 import android.widget.TextView
@@ -9,14 +9,14 @@ import androidx.appcompat.widget.s_2
 import androidx.recyclerview.widget.PagerSnapHelper as v0_2
 import app.ui3.BaseActivity
 import com.google.android.gms.internal.measurement.t4_2
-import elnorix.CardObserver
+import app.elnorix.ElnoRixOutcomeHandler as CardObserver
 import app.elnorix.ElnoRixClickListener
 import app.elnorix.ElnoRixViewProvider
 import app.elnorix.ElnoRixViewModel
 import app.events.Error
 import extensions.hideView
 import extensions.showView
-import model.DigitalCardState
+import app.model.NamedParcelable as DigitalCardState
 import app.model.EmployeeDigitalCard
 import app.model.IndividualDigitalCard
 import app.model.PrivilegeDigitalCard
@@ -39,15 +39,16 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
     override val screenNameRes: Int?
         get() = null
-    override val screenInfo: ServiceType = ElnoRixService
+    override val screenInfo: ServiceType = ElnoRixService.INSTANCE
 
     /**
      * Inflated on first access. createContentView returns this same root, so every view reference
      * below points into the displayed layout.
      */
     val binding: ActivityElnoRixBinding by lazy { ElnoRixViewProvider(this, 0).invoke() as ActivityElnoRixBinding }
-    val viewModel: ElnoRixViewModel by viewModels()
-    private val servicesAdapter: DigitalCardsItemsAdapter by lazy { DigitalCardsItemsAdapter(this) }
+    val viewModel: ElnoRixViewModel by viewModels { provideDefault() }
+    private val servicesAdapter: DigitalCardsItemsAdapter by lazy { ElnoRixViewProvider(this, 4).invoke() as DigitalCardsItemsAdapter }
+    @JvmField
     var cardState: DigitalCardState? = null
 
     //region LIFECYCLE
@@ -60,14 +61,14 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
 
         //toolbar
-        setupToolbar(binding.toolbar, true, title = textProvider.getString(R.string.my_digital_cards))
+        setupToolbar(binding.toolbar, true, textProvider.getString(R.string.my_digital_cards))
 
 
         //card adapters
         binding.servicesRV.adapter = servicesAdapter
 
         //digital card data
-        t4_2.K(this, viewModel.digitalCard, CardObserver(this, DEFAULT_MODE))
+        t4_2.K(this, viewModel.digitalCard) { CardObserver(this, DEFAULT_MODE).invoke(it) }
 
 
         binding.qrCodeTv.setOnClickListener(ElnoRixClickListener(this, DEFAULT_MODE))
@@ -99,7 +100,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
     fun showError(error: Error?, onRetry: (() -> Unit)?) {
         s_2.a(this, analytics, error)
 
-        (error?.throwable as? ApiException.ApiError)
+        (error?.error as? ApiException.ApiError)
             ?.let {
                 it.title?.let { title ->
                     showErrorDialog(title, it.message)
@@ -107,7 +108,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                 }
             }
 
-        val snackbar = m_2.f(binding.root, error?.throwable?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
+        val snackbar = m_2.f(binding.root, error?.error?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
 
 
         // The retry action is added only when a callback is given.
@@ -144,8 +145,8 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                     binding.qrCodeTv.showView()
 
                     (binding.servicesRV.adapter as DigitalCardsItemsAdapter).setItems(
-                        services = state.services,
-                        needAssistance = state.needsAssistanceFlag
+                        state.services,
+                        state.needsAssistanceFlag
                     )
                     binding.servicesRV.showView()
                 }
@@ -159,8 +160,8 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                     binding.qrCodeTv.showView()
 
                     (binding.servicesRV.adapter as DigitalCardsItemsAdapter).setItems(
-                        services = listOf(state.service),
-                        needAssistance = false
+                        listOf(state.service),
+                        false
                     )
                     binding.servicesRV.showView()
                 }
@@ -180,7 +181,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                 is SocialSecurityCard -> {
                     analytics.track(ServiceEvent("socialsecuritycard", 4))
 
-                    if(state.isNoviceFlag){
+                    if(state.isProcessingEligibility){
                         binding.socialSecurityEligibilityInfo.showView()
                     }else{
                         binding.socialSecurityEligibilityInfo.hideView()
@@ -192,7 +193,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
                     //CHECK ENGLISH OR ARABIC MESSAGE
                     val evaluationMessage =
-                        if(textProvider.isArabic){
+                        if(textProvider.isArabicLocale()){
                             remoteConfig.getString("ssbc_evaluation_message_ar")
                         }else{
                             remoteConfig.getString("ssbc_evaluation_message_en")
@@ -242,4 +243,12 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
         // Recorded for both null and non-null states, after the views are updated.
         cardState = state
     }
+
+    val localizedResources get() = textProvider
+
+    /** The injected factory that builds this screen's view model. */
+    fun provideDefault() = viewModelFactory
+
+    /** The cards pager shows the card at its current page. */
+    fun showCardState(state: DigitalCardState?) = showCardsState(state)
 }
