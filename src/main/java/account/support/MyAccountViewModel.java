@@ -20,6 +20,7 @@ import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
@@ -136,7 +137,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final LiveData profileDetailsState;
 
-	public final LiveData profileSummaryState;
+	public final Flow profileSummaryState;
 
 	public final LiveData employeeDataState;
 
@@ -217,7 +218,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 		this.userProfileState = this.employeeProfile;
 		this.employeeProfileState = this.employeeQualifications;
 		this.profileDetailsState = this.employeeVacations;
-		this.profileSummaryState = this.employeeMedicalReports;
+		this.profileSummaryState = FlowLiveDataConversions.asFlow(this.employeeMedicalReports);
 		this.employeeDataState = this.userProfile;
 	}
 

@@ -17,4 +17,9 @@ public class x0<T> extends MutableLiveData<T> {
     public void j(T value) {
         postValue(value);
     }
+
+    /** Sends a trigger value, such as a reload request; callable from any thread. */
+    public void send(T value) {
+        postValue(value);
+    }
 }

@@ -21,6 +21,15 @@ public final class RequestNumber implements Parcelable {
         this.requestNumber = requestNumber;
     }
 
+    /** The number as the report list shows and searches it. */
+    public final String getValue() {
+        return this.requestNumber;
+    }
+
+    public final String getLookupId() {
+        return this.requestNumber;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -8,13 +8,13 @@ import app.presentation.StepDividerViewHolder
 import app.resources.LocalizedResources
 import com.google.android.gms.internal.measurement.C
 import sa.gov.brareno.UnifiedApp.R
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderAccompanyingSickLeaveBinding
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderMedicalReportsEmptyBinding
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderSickLeaveBinding
+import app.binding.ViewholderAccompanyingSickLeaveBinding
+import app.binding.ViewholderMedicalReportsEmptyBinding
+import app.binding.ViewholderSickLeaveBinding
 import sa.gov.brareno.data.remote.model.Relationship
-import sa.gov.brareno.domain.account.employee.model.AccompanyingSickLeaveReport
+import healthdata.model.AccompanyingSickLeaveReport
 import healthdata.model.ReportBase
-import sa.gov.brareno.domain.account.employee.model.SickLeaveReport
+import healthdata.model.SickLeaveReport
 
 /**
  * Shows SickLeaveReport and AccompanyingSickLeaveReport rows. Any other ReportBase subtype throws
@@ -26,7 +26,10 @@ class SickLeaveReportAdapter(
     private val resources: LocalizedResources
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<ReportBase> = medicalReports
+    var items: List<ReportBase> = medicalReports
+
+    /** Every report, whatever the search shows. */
+    val reports: List<ReportBase> get() = medicalReports
     private val locale = resources.getCurrentLocale()
 
     override fun getItemCount(): Int {
@@ -73,16 +76,16 @@ class SickLeaveReportAdapter(
                 val patientName = item.patientName.C()
                 // Relationships not listed below show as "-".
                 val relationship = when (item.relationship) {
-                    Relationship.MOTHER -> resources.getLocalizedString(R.string.mother)
-                    Relationship.FATHER -> resources.getLocalizedString(R.string.father)
-                    Relationship.BROTHER -> resources.getLocalizedString(R.string.brother)
-                    Relationship.SISTER -> resources.getLocalizedString(R.string.sister)
-                    Relationship.SON -> resources.getLocalizedString(R.string.son)
-                    Relationship.DAUGHTER -> resources.getLocalizedString(R.string.daughter)
-                    Relationship.HUSBAND -> resources.getLocalizedString(R.string.husband)
-                    Relationship.WIFE -> resources.getLocalizedString(R.string.wife)
-                    Relationship.GRANDFATHER -> resources.getLocalizedString(R.string.grandfather)
-                    Relationship.GRANDMOTHER -> resources.getLocalizedString(R.string.grandmother)
+                    Relationship.Mother -> resources.getLocalizedString(R.string.mother)
+                    Relationship.Father -> resources.getLocalizedString(R.string.father)
+                    Relationship.Brother -> resources.getLocalizedString(R.string.brother)
+                    Relationship.Sister -> resources.getLocalizedString(R.string.sister)
+                    Relationship.Son -> resources.getLocalizedString(R.string.son)
+                    Relationship.Daughter -> resources.getLocalizedString(R.string.daughter)
+                    Relationship.Husband -> resources.getLocalizedString(R.string.husband)
+                    Relationship.Wife -> resources.getLocalizedString(R.string.wife)
+                    Relationship.Grandfather -> resources.getLocalizedString(R.string.grandfather)
+                    Relationship.Grandmother -> resources.getLocalizedString(R.string.grandmother)
                     else -> "-"
                 }
 

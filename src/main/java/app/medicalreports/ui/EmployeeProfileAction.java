@@ -28,7 +28,7 @@ public final class EmployeeProfileAction extends Lambda implements Function0 {
             case 0:
                 {
                     int i = MedicalReportsFragment.DEFAULT_STATE;
-                    ((MyAccountViewModel) owner.viewModel.getValue()).reloadEvent.send(Unit.INSTANCE);
+                    owner.getViewModel().reloadEvent.send(Unit.INSTANCE);
                     return;
                 }
             default:

@@ -8,13 +8,14 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.ViewModelProvider
 import app.binding.MedicalReportsBinding
 import app.qualifications.SickLeaveReportAdapter
 import app.ui3.BaseBindingFragment
 import extensions.bindErrorState
 import app.appointment.model.collectWithLifecycle as collectToFlow
 import healthdata.model.AccompanyingSickLeaveReport
+import healthdata.model.ReportBase
 import healthdata.model.SickLeaveReport
 import sa.gov.brareno.UnifiedApp.R
 
@@ -26,7 +27,7 @@ class MedicalReportsFragment :
     BaseBindingFragment<MedicalReportsBinding>(),
     SearchView.OnQueryTextListener {
 
-    private val viewModel by viewModels<MyAccountViewModel>()
+    val viewModel by viewModels<MyAccountViewModel> { EmployeeProfileAction(this, 2).invoke() as ViewModelProvider.Factory }
     override val screenName: String = "mymedicalreports"
 
     override val bindingInflater: (LayoutInflater) -> MedicalReportsBinding =
@@ -86,6 +87,7 @@ class MedicalReportsFragment :
                         report.attendingPhysicianName,
                         report.alternatePhysicianName
                     ).any { item -> item?.contains(newText, true) ?: false }
+                    else -> false
                 }
             }
             it.items = filteredList
@@ -110,6 +112,7 @@ class MedicalReportsFragment :
                     viewError(msg)
                 }, onSuccess = { details ->
                     hideFullScreenLoading()
+                    recyclerView.adapter = SickLeaveReportAdapter(details as List<ReportBase>, { MedicalReportsHandler(this@MedicalReportsFragment, 0).invoke(it) }, textProvider)
                 })
             }
         }
@@ -119,10 +122,21 @@ class MedicalReportsFragment :
         binding.errorLayout.bindErrorState(
             msg ?: textProvider.getText(R.string.error_msg_generic),
             onTryAgainClick = {
+                EmployeeProfileAction(this, 0).invoke()
             },
             onGoBackClick = {
-                findNavController().popBackStack()
+                EmployeeProfileAction(this, 1).invoke()
             }
         )
+    }
+
+    /** The error text for a failed load, or the generic one. */
+    fun showError(msg: String?) = viewError(msg)
+
+    companion object {
+        const val DEFAULT_STATE = 0
+
+        @JvmStatic
+        fun bindingOf(fragment: MedicalReportsFragment) = fragment.binding
     }
 }
