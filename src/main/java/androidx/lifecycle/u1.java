@@ -21,7 +21,7 @@ import account.support.CollectSharedState;
 import account.support.MyAccountViewModel;
 import accountsetup.VerifyEmailFragment;
 import accountsetup.VerifyPhoneFragment;
-import accountstate.AccountState;
+import app.factory.UserProfileUseCase;
 import app.analytics.ServiceSuccessEvent;
 import appointment.BookAppointmentDatesFragment;
 import appointment.DatesBindingHandler;
@@ -1014,7 +1014,7 @@ public final class u1 extends Lambda implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 13:
-                return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((AccountState) obj, null), 2);
+                return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((UserProfileUseCase) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
                 MutableStateFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);

@@ -24,3 +24,6 @@ class DispatchingFlow(private val flow: Flow<*>, private val kind: Int) : Flow<A
         mapped.collect(collector)
     }
 }
+
+/** The values a holder is given, skipping its empty start. */
+class DispatchedFlow<T : Any>(flow: Flow<T?>) : Flow<T> by flow.filterNotNull()

@@ -11,7 +11,7 @@ suspend fun emitState(fragment: CaseFormFragment) {
 
 /** Sends the privacy policy acceptance in the view model's scope. */
 class EmitStateCoroutine(
-    private val viewModel: PrivacyPolicyViewModel,
+    private val viewModel: CaseFormFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = emitState(viewModel)

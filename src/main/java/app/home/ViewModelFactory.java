@@ -1,6 +1,6 @@
 package app.home;
 
-import answers.SubmitAnswerViewModel;
+import app.updatecase.ui.UpdateCaseViewModel;
 import app.cases.LoadSummaryUseCase;
 import app.cases.PeriodDataSource;
 import app.cases.ReopenCaseUseCase;
@@ -9,12 +9,12 @@ import app.jalrovia.MainSubjectsViewModel;
 import app.value.DonationViewModel;
 import app.pelnetro.viewmodel.PelneTroViewModel;
 import app.download.FilesViewModel;
-import grievance.GrievanceViewModel;
+import cancellation.CancellationReasonViewModel;
 import javax.inject.Provider;
 import app.telvivel.TelviVelViewModel;
 import reopen.ReopenViewModel;
 import requests.RequestListViewModel;
-import requests.RequestsViewModel;
+import app.requests.RequestsViewModel;
 import app.profile.update.RetirementSalaryViewModel;
 import app.usecase.DataRepositoryUseCase;
 import app.usecase.PelneTroUseCase;
@@ -76,13 +76,13 @@ public final class ViewModelFactory implements Provider {
                 return new RequestListViewModel(requestsViewModel);
             case 9:
                 GrievanceUseCase grievanceUseCase = (GrievanceUseCase) provider.get();
-                return new GrievanceViewModel(grievanceUseCase);
+                return new CancellationReasonViewModel(grievanceUseCase);
             case 10:
                 ReopenCaseUseCase reopenCaseUseCase = (ReopenCaseUseCase) provider.get();
                 return new ReopenViewModel(reopenCaseUseCase);
             case 11:
                 SubmitAnswerUseCase submitAnswerUseCase = (SubmitAnswerUseCase) provider.get();
-                return new SubmitAnswerViewModel(submitAnswerUseCase);
+                return new UpdateCaseViewModel(submitAnswerUseCase);
             default:
                 WhatsNewFlow whatsNewFlow = (WhatsNewFlow) provider.get();
                 return new WhatsNewViewModel(whatsNewFlow);
