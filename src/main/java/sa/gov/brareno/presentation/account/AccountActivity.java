@@ -1,5 +1,7 @@
 package sa.gov.brareno.presentation.account;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import account.support.BindingLazyInit;
 import account.support.MyAccountViewModel;
-import accountsupport.ValidationType;
+import account.support.ValidationType;
 
 import accountsetup.AccountSetUpEntryFragment;
 
@@ -43,6 +45,14 @@ public final class AccountActivity extends BaseActivity {
         DEFAULT_ROUTE = 0;
     }
 
+    /** Opens the contact change for the given contact, with its current value as the hint. */
+    public static Intent createIntent(Context context, ValidationType validationType, String inputData) {
+        Intent intent = new Intent(context, AccountActivity.class);
+        intent.putExtra("ROUTE_EXTRA_KEY", validationType.ordinal());
+        intent.putExtra("INPUT_DATA_KEY", inputData);
+        return intent;
+    }
+
     @Override
     public final View createContentView() {
         FrameLayout root = ((FragmentContainerBinding2) binding.getValue()).rootView;
@@ -73,9 +83,9 @@ public final class AccountActivity extends BaseActivity {
 
             // Every route other than ValidateMobile falls back to email validation.
             if (isMobile)
-                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.MobileValidation);
+                ((MyAccountViewModel) viewModel.getValue()).validationType.setValue(app.usecase.ValidationType.MobileValidation);
             else
-                ((MyAccountViewModel) viewModel.getValue()).validationType.emit(usecase.ValidationType.EmailValidation);
+                ((MyAccountViewModel) viewModel.getValue()).validationType.setValue(app.usecase.ValidationType.EmailValidation);
 
             int i = AccountSetUpEntryFragment.DEFAULT_ARG;
             Class cls = AccountSetUpEntryFragment.class;
