@@ -1017,7 +1017,7 @@ public final class u1 extends Lambda implements Function1 {
                 return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((AccountState) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
-                MutableStateFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);
+                kotlinx.coroutines.flow.Flow cities = financialAssistanceViewModel.citiesUseCase.execute((String) obj);
                 return ResultExtensions.asLiveData(FlowUtils.onEachValue(new AppendListCollector(financialAssistanceViewModel, null), cities), null, 3);
         }
     }

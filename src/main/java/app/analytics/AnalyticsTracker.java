@@ -29,6 +29,11 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
+    /** The name most callers log events under. */
+    public final void track(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
     public final void logEvent(AnalyticsEvent event) {
         String eventName = event.name;
 

@@ -63,6 +63,42 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
 
   public final ViewGroup visitorTaqaamSelector;
 
+  // The same views under the names the end-of-service form (variant 0) and the financial
+  // assistance form (variant 1) read them by; set from the fields above by aliasViews().
+  public View confirmButton;
+  public View text;
+  public Object readMoreBtn;
+  public ViewGroup contractTypeSelector;
+  public ViewGroup reasonTypeGroup;
+  public RoundedTextSelectorLayout pelneTroReasonTextSelectorLayout;
+  public View fixedTimeRb;
+  public View unlimitedRb;
+  public TextInputEditText salaryEditText;
+  public RoundedTextInputLayout salaryInputLayout;
+  public TextView yearsEditText;
+  public ViewGroup yearsInputLayout;
+  public TextInputEditText monthsEditText;
+  public RoundedTextInputLayout monthsInputLayout;
+  public TextInputEditText daysEditText;
+  public RoundedTextInputLayout daysInputLayout;
+  public TextInputEditText nameEditText;
+  public TextInputEditText input3;
+  public RoundedTextInputLayout nameInputLayout;
+  public ViewGroup genderSelector;
+  public View maleRb;
+  public View femaleRb;
+  public TextInputEditText mobileEditText;
+  public RoundedTextInputLayout mobileInputLayout;
+  public ViewGroup regionEntitySelectorLayout;
+  public ViewGroup container1;
+  public RoundedTextSelectorLayout cityEntitySelectorLayout;
+  public RoundedTextSelectorLayout selector1;
+  public TextInputEditText addressEditText;
+  public TextInputEditText input1;
+  public RoundedTextInputLayout addressInputLayout;
+  public TextView checkBox;
+
+
   /**
    * Variant 0 with a LinearLayout root. visitorTaqaamSelector holds a RoundedTextInputLayout here,
    * while variant 1 stores a RoundedTextSelectorLayout.
@@ -91,6 +127,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.resourcedRadio = resourcedRadio;
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
+    aliasViews();
   }
 
   /**
@@ -154,6 +191,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.visitorTaqaamLayout = visitorTaqaamLayout;
     this.verifyButton = verifyButton;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
+    aliasViews();
   }
 
   /**
@@ -184,5 +222,45 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
     this.resourcedRadio = resourcedRadio;
+    aliasViews();
+  }
+
+  private void aliasViews() {
+    confirmButton = nextButton;
+    text = nextButton;
+    readMoreBtn = verifyButton;
+    contractTypeSelector = platform;
+    reasonTypeGroup = platform;
+    pelneTroReasonTextSelectorLayout = languageSelector;
+    fixedTimeRb = newRadio;
+    unlimitedRb = resourcedRadio;
+    salaryEditText = visitorTaqaamInput;
+    salaryInputLayout = visitorTaqaamLayout;
+    yearsEditText = cellNumTerms;
+    yearsInputLayout = visitorTaqaamSelector;
+    monthsEditText = verificationCodeInput;
+    monthsInputLayout = verificationCodeLayout;
+    daysEditText = cellNumInput;
+    daysInputLayout = cellNumLayout;
+    nameEditText = visitorTaqaamInput;
+    input3 = visitorTaqaamInput;
+    nameInputLayout = visitorTaqaamLayout;
+    genderSelector = platform;
+    maleRb = resourcedRadio;
+    femaleRb = newRadio;
+    mobileEditText = verificationCodeInput;
+    mobileInputLayout = verificationCodeLayout;
+    regionEntitySelectorLayout = visitorTaqaamSelector;
+    container1 = visitorTaqaamSelector;
+    cityEntitySelectorLayout = languageSelector;
+    selector1 = languageSelector;
+    addressEditText = cellNumInput;
+    input1 = cellNumInput;
+    addressInputLayout = cellNumLayout;
+    checkBox = cellNumTerms;
+  }
+
+  public final LinearLayout getRoot() {
+    return getLinearRoot();
   }
 }

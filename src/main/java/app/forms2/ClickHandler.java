@@ -24,7 +24,7 @@ import readmore.TermsDialogs;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import selection.DividerFormatter;
+import app.address.ui.ValueSelectorFragment;
 
 /**
  * Click listener for the financial-assistance form. kind 0 opens the read-more sheet, 1 submits, 2
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 int initialStep = FinancialAssistanceFragment.Companion;
                 Intrinsics.checkNotNullParameter(financialAssistanceFragment, "this$0");
-                financialAssistanceFragment.getAnalytics().track(new ServiceEvent(financialAssistanceFragment.section.id, 8));
+                financialAssistanceFragment.getAnalytics().track(new ServiceEvent(financialAssistanceFragment.section.key, 8));
                 int readMoreInit = ReadMoreFragment.Companion;
                 TermsDialogs.newInstance(R.string.financial_assistance_label, R.string.financial_assistance_service_information, null, null, null, 124).show(financialAssistanceFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The current selectedRegion is passed in, and the pick comes back through
                 // onRegionSelectedCallback.
-                DividerFormatter.newInstance(string, arrayList, financialAssistanceFragment.selectedRegion, financialAssistanceFragment.onRegionSelectedCallback).show(financialAssistanceFragment.getParentFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(string, arrayList, financialAssistanceFragment.selectedRegion, financialAssistanceFragment.onCityClick).show(financialAssistanceFragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
                 int initialStep4 = FinancialAssistanceFragment.Companion;
@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // If cities are already loaded, the picker opens straight away without reloading.
                 if (!((ArrayList) indexedAttachments).isEmpty()) {
                     int valueSelectorInit2 = ValueSelectorFragment.Companion;
-                    DividerFormatter.newInstance(financialAssistanceFragment.getTextProvider().getString(R.string.select_city_label), indexedAttachments, financialAssistanceFragment.selectedCity, financialAssistanceFragment.onRegionClick).show(financialAssistanceFragment.getParentFragmentManager(), "ValueSelectorFragment");
+                    ValueSelectorFragment.newInstance(financialAssistanceFragment.getTextProvider().getString(R.string.select_city_label), indexedAttachments, financialAssistanceFragment.selectedCity, financialAssistanceFragment.onRegionClick).show(financialAssistanceFragment.getParentFragmentManager(), "ValueSelectorFragment");
                     return;
                 }
                 // Otherwise the cities for the selected region are loaded first, and

@@ -17,7 +17,7 @@ import accountsetup.BooleanCombiner;
 import app.appointment.model.FlowUtils;
 import app.attachment.SelectableReason;
 import app.binding.CaseDetailsFormBinding;
-import app.calendar.FragmentStoreProducer;
+import app.form.navigation.OwnerStoreProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
@@ -66,9 +66,9 @@ public final class FinancialAssistanceCaseDetailsFragment extends BaseStepperFra
         this.route = "financialassistancecasedetails";
         // Reported through getOptionalResId, not used as a resource id.
         this.stepIndex = 2;
-        ViewModel viewModel = new ViewModel(this, 2);
+        FormActionCallback viewModel = new FormActionCallback(this, 2);
         // The view model is not built until getViewModel is first called.
-        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 16), new FragmentOwnerFactory(this, 14), viewModel);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new OwnerStoreProvider(this, 16), new FragmentOwnerFactory(this, 14), viewModel);
         this.resultObserver = new FormStateObserver(this, 2);
     }
 

@@ -55,6 +55,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * mobile, region, city and address, then moves on to FormStep.AFTER_PERSON_IN_NEED.
  */
 public final class FinancialAssistanceFragment extends BaseStepperFragment {
+    public static final int Companion = 0;
     /**
      * Set only by createStepView once every required view has been found. It is read without null
      * checks in submitForm and onViewCreated, so those must run after createStepView.
@@ -224,7 +225,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         // Mask 319 = 0b100111111. Bits 0–5 and 8 keep this new model's values, and bits 6 and 7
         // are clear, so the case description and reason passed here replace its nulls. With no
         // earlier state, both stay null.
-        formViewModel.requestState = FinancialAssistanceModel.copy$default(model, current != null ? current.caseDescription : null, current != null ? current.selectedReason : null, 319);
+        formViewModel.requestState = FinancialAssistanceModel.copy(model, current != null ? current.caseDescription : null, current != null ? current.selectedReason : null, 319);
         goToNextStep(FormStep.AFTER_PERSON_IN_NEED);
     }
 
@@ -355,7 +356,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         Flow[] flows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.createFocusState(mobileInputLayout), checkBoxFlow};
         FlowCombiner formValidFlow = new FlowCombiner(flows, 2);
         // Each combined value is written to the confirm button through the collector.
-        Flow confirmEnabledFlow = FlowUtils.onEachValue(new ConfirmEnabledCollector(currentBinding, null), formValidFlow);
+        Flow confirmEnabledFlow = FlowUtils.onEachValue(new EnabledStateCoroutine(currentBinding, null), formValidFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Collection is launched with the view lifecycle owner, not the fragment.
         FlowUtils.launchIn(confirmEnabledFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));

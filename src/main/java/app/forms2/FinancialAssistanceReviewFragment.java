@@ -12,7 +12,7 @@ import app.analytics.ServiceType;
 import app.attachments3.AttachmentPicker;
 import app.attachments3.AttachmentPickerFactory;
 import app.appointment.model.FlowUtils;
-import app.calendar.FragmentStoreProducer;
+import app.form.navigation.OwnerStoreProvider;
 import form.ui.BaseTransactionFragment;
 import app.home.FragmentOwnerFactory;
 import app.viewmodel.FinancialAssistanceViewModel;
@@ -54,7 +54,7 @@ public final class FinancialAssistanceReviewFragment extends BaseTransactionFrag
         // Variant 3 returns getViewModelFactory, so the factory is only needed once the view model
         // is first requested.
         ReviewActionFunction factoryProducer = new ReviewActionFunction(this, 3);
-        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new FragmentStoreProducer(this, 17), new FragmentOwnerFactory(this, 15), factoryProducer);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new OwnerStoreProvider(this, 17), new FragmentOwnerFactory(this, 15), factoryProducer);
     }
 
     public final FinancialAssistanceViewModel getViewModel() {

@@ -45,7 +45,7 @@ public final class FormActionCallback extends Lambda implements Function0 {
                 resetForm();
                 return unit;
             default:
-                return fragment.getDefaultResult();
+                return fragment.getViewModelFactory();
         }
     }
 }

@@ -9,7 +9,7 @@ import app.binding.CaseDetailsFormBinding;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import app.events.Outcome;
+import app.events.Result;
 import app.events.Success;
 import app.presentation.BaseStepperFragment;
 import app.viewmodel.FinancialAssistanceViewModel;
@@ -59,7 +59,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                Outcome outcome = (Outcome) obj;
+                Result outcome = (Result) obj;
                 // While idle the reason field is hidden. It is only enabled again on Success.
                 if (Objects.equals(outcome, Idle.INSTANCE)) {
                     fragment.showLoading();
@@ -96,7 +96,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                 // Mask 383 = 0b101111111. Only bit 7 is clear, so only the reason is replaced, and
                 // the null description argument is ignored. With no request state yet, the result
                 // stays null and the choice lives only in the fragment.
-                viewModel.requestState = current != null ? FinancialAssistanceModel.copy$default(current, null, selectedReason, 383) : null;
+                viewModel.requestState = current != null ? FinancialAssistanceModel.copy(current, null, selectedReason, 383) : null;
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import selection.DividerFormatter;
+import app.address.ui.ValueSelectorFragment;
 
 /**
  * One-argument callback for the financial-assistance form. kinds 0 and 3 or above take a picker
@@ -156,7 +156,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                     int valueSelectorInit = ValueSelectorFragment.Companion;
                     // The picker lists whatever indexedAttachments holds after Success, with
                     // selectedCity as the current choice.
-                    DividerFormatter.newInstance(this.form.getTextProvider().getString(R.string.select_city_label), this.form.getFormViewModel().indexedAttachments(), this.form.selectedCity, this.form.onRegionClick).show(this.form.getParentFragmentManager(), "ValueSelectorFragment");
+                    ValueSelectorFragment.newInstance(this.form.getTextProvider().getString(R.string.select_city_label), this.form.getFormViewModel().indexedAttachments(), this.form.selectedCity, this.form.onRegionClick).show(this.form.getParentFragmentManager(), "ValueSelectorFragment");
                     return;
                 } else {
                     return;

@@ -53,7 +53,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "outcome");
                 // Idle resets both the form state and any shown error.
                 if (Intrinsics.areEqual(result, Idle.instance)) {
-                    financialAssistanceReviewFragment.clearState();
+                    financialAssistanceReviewFragment.hideLoading();
                     financialAssistanceReviewFragment.hideError();
                 } else if (result instanceof Success) {
                     // On Success the loading indicator stays up while moving on, and the result

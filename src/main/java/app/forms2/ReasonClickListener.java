@@ -8,7 +8,7 @@ import app.model.Reason;
 import app.navigation.FormStep;
 
 import kotlin.collections.CollectionsKt;
-import dialogs.DividerFormatter;
+import app.address.ui.ValueSelectorFragment;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class ReasonClickListener implements View.OnClickListener {
                 }
                 // The current selection is passed along with fragment.onReasonSelected, which
                 // receives the pick.
-                DividerFormatter.newInstance(title, reasons, fragment.selectedReason, fragment.onReasonSelected).show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(title, reasons, fragment.selectedReason, fragment.resultObserver).show(fragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback. Kinds 0 to 3 refresh the form view model and return Unit, and any other
- * kind returns the fragment's getResult() instead.
+ * kind returns the fragment's view model factory instead.
  */
 public final class ReloadLambda extends Lambda implements Function0 {
 
@@ -65,7 +65,7 @@ public final class ReloadLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // This is the only path whose return value is not Unit.
-                return financialAssistanceFragment.getResult();
+                return financialAssistanceFragment.getViewModelFactory();
         }
     }
 }

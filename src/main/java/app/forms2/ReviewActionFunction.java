@@ -60,10 +60,10 @@ public final class ReviewActionFunction extends Lambda implements Function0 {
             case 1:
                 // Variants 1 and 2 both resend the request. One is used as the error retry and the
                 // other as the progress callback.
-                financialAssistanceReviewFragment.getViewModel().executeRequest();
+                financialAssistanceReviewFragment.getViewModel().refresh();
                 break;
             default:
-                financialAssistanceReviewFragment.getViewModel().executeRequest();
+                financialAssistanceReviewFragment.getViewModel().refresh();
                 break;
         }
     }

@@ -56,10 +56,10 @@ public final class TextValidationLambda extends Lambda implements Function1 {
             // Kind 5 converts the text to a String before checking.
             case 5:
                 String obj = editable != null ? editable.toString() : null;
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(obj == null || StringsKt.isBlank(obj))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(obj == null || StringsKt.isBlank(obj))));
                 return;
             case 6:
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 7:
                 ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
@@ -92,16 +92,16 @@ public final class TextValidationLambda extends Lambda implements Function1 {
                 ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));
                 return;
             case 17:
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 18:
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 19:
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 20:
-                ((MutableStateFlow) this.stateFlow).i(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
+                ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable))));
                 return;
             case 21:
                 ((MutableStateFlow) this.stateFlow).setValue(Boolean.valueOf(!(editable == null || editable.length() == 0)));

@@ -321,13 +321,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String title = pelneTroFragment.getTextProvider().getString(R.string.select_reason_label);
                     // The primary button picks the primary reasons; any other checked choice uses
                     // the secondary list.
-                    List list = ((RadioButton) pelneTroFragment.getBinding().primaryReasonButton).isChecked() ? (List) pelneTroFragment.primaryReasons.getValue() : (List) pelneTroFragment.secondaryReasons.getValue();
+                    List list = ((RadioButton) pelneTroFragment.getBinding2().fixedTimeRb).isChecked() ? (List) pelneTroFragment.reasons.getValue() : (List) pelneTroFragment.reasonsAlt.getValue();
 
                     ValueSelectorFragment.newInstance(
                             title,
                             list,
                             pelneTroFragment.selectedReason,
-                            pelneTroFragment.onReasonSelected
+                            pelneTroFragment.selectionHandler
                     ).show(pelneTroFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }

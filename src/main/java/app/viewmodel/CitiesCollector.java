@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the data of each successful outcome as the view model's cities.
+ * Stores the data of each successful outcome as the view model's reasons.
  */
 public final class CitiesCollector extends SuspendLambda implements Function2 {
 
@@ -30,8 +30,8 @@ public final class CitiesCollector extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         Result value = (Result)outcome;
         // Each success replaces the whole list instead of appending. Loading or Error keeps the
-        // previous cities. data must be a List or the cast throws.
-        if (value instanceof Success) viewModel.cities = (List) ((Success) value).data;
+        // previous reasons. data must be a List or the cast throws.
+        if (value instanceof Success) viewModel.reasons = (List) ((Success) value).data;
         // other outcomes are ignored
         return Unit.INSTANCE;
     }

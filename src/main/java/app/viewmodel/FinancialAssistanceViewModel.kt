@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.attachment.AttachmentContentEncoder
@@ -9,6 +10,7 @@ import app.attachments.FileUriHelper
 import app.forms.City
 import app.forms.FinancialAssistanceFormData
 import app.forms.Region
+import app.model.Reason
 import app.usecase.FinancialAssistanceFlow
 import app.usecase.FinancialAssistanceUseCase
 import app.usecase.GetFinancialAssistanceUseCase
@@ -23,12 +25,33 @@ class FinancialAssistanceViewModel(
     private val uriHelper: FileUriHelper,
 ) : ViewModel() {
 
+    @JvmField
     var requestState: FinancialAssistanceModel? = null
+    @JvmField
     var regions: List<Region> = emptyList()
+    @JvmField
     var cities: List<City> = emptyList()
+    @JvmField
     val attachments = ArrayList<City>()
 
+    /** Reasons a request can be made for, offered on the case details step. */
+    @JvmField
+    var reasons: List<Reason> = emptyList()
+
+    @JvmField
+    val regionsUseCase = getFinancialAssistanceRegionsUseCase
+    @JvmField
+    val citiesUseCase = getFinancialAssistanceCitiesUseCase
+    @JvmField
+    val reasonsUseCase = getFinancialAssistanceReasonsUseCase
+    @JvmField
+    val requestUseCase = requestFinancialAssistanceUseCase
+
     private val _stateLiveData = MutableLiveData(Unit)
+
+    /** Each value (re)starts the loads switch-mapped from it. */
+    @JvmField
+    val stateLiveData: LiveData<Unit> = _stateLiveData
 
 
     suspend fun submitRequest(): FinancialAssistanceFormData {

@@ -30,13 +30,13 @@ public final class LoadingLiveDataProvider extends Lambda implements Function1 {
 
     public final LiveData createLiveData() {
         Unit unit = Unit.INSTANCE;
-        // Index 0 builds the request, 1 builds cities, and any other value builds regions, with
+        // Index 0 builds the request, 1 builds reasons, and any other value builds regions, with
         // the same trailing arguments in every branch.
         switch (index) {
             case 0 :
                 return FlowLiveDataConversions.asLiveData(viewModel.requestUseCase.execute(new CallbackDispatcher(15, viewModel)));
             case 1 : {
-                Flow flow = viewModel.citiesUseCase.execute(unit);
+                Flow flow = viewModel.reasonsUseCase.execute(unit);
                 // The collector stores each successful list on the view model as values pass
                 // through the flow.
                 return FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new CitiesCollector(viewModel, null), flow));

@@ -47,7 +47,7 @@ public final class FormClickListener implements View.OnClickListener {
             default:
                 // Read more: log the event and show the service information sheet
                 Regex regex2 = PelneTroFragment.DIGITS_REGEX;
-                fragment.getAnalytics().logEvent(new ServiceEvent(fragment.stepInfo.serviceId, 8));
+                fragment.getAnalytics().logEvent(new ServiceEvent(fragment.stepInfo.key, 8));
                 // The dialog is shown under the tag "ReadMoreFragment", using the fragment manager
                 // the fragment requires.
                 TermsDialogs.create(R.string.service_information_label, null,

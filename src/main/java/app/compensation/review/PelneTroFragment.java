@@ -67,11 +67,14 @@ import app.home.FragmentOwnerFactory;
 
 import app.form.navigation.OwnerStoreProvider;
 
+import app.common.EndOfServiceCompanion;
+
 /**
  * Form step for end-of-service compensation: contract type, reason, salary, years, months and
  * days. Confirming stores the form in the view model and moves to STEP_3.
  */
 public final class PelneTroFragment extends BaseStepperFragment {
+    public static final EndOfServiceCompanion Companion = new EndOfServiceCompanion();
     /**
      * Matches the whole string only: 1 to 6 ASCII digits. "123456" matches, while "1234567" and ""
      * do not.

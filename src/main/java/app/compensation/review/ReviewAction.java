@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action chosen by variant. Variants 0 and 1 both call submitReview, and both inner
- * branches do the same. Any other value returns the fragment's getResult().
+ * branches do the same. Any other value returns the fragment's view model factory.
  */
 public final class ReviewAction extends Lambda implements Function0 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class ReviewAction extends Lambda implements Function0 {
             default:
                 // Variant 2 is the one passed as the last argument when the fragment's view model
                 // is built.
-                return compensationReviewFragment.getResult();
+                return compensationReviewFragment.getViewModelFactory();
         }
     }
 }

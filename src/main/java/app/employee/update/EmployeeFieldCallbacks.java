@@ -30,7 +30,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import sa.gov.brareno.data.remote.model.LookupInfo;
 import sa.gov.brareno.data.remote.model.request.AgencyInfo;
-import selector.DividerFormatter;
+import app.address.ui.ValueSelectorFragment;
 import app.telvivel.ErrorDialogsKt;
 
 /**
@@ -234,7 +234,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     String string = fragment.getTextProvider().getString(R.string.select_department_location);
                     // The selector's callback index is one less than this one, so the chosen value
                     // lands in the department location case.
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemB,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemB,
                             new EmployeeFieldCallbacks(fragment, 0)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -268,7 +268,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                         }
                     }
                     String string = fragment.getTextProvider().getString(R.string.select_goverment_entity);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, list), fragment.selectedItemA, new EmployeeFieldCallbacks(fragment, 2))
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, list), fragment.selectedItemA, new EmployeeFieldCallbacks(fragment, 2))
                             .show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -283,7 +283,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (result instanceof Success) {
                     String string = fragment.getTextProvider().getString(R.string.select_scale);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemC,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemC,
                             new EmployeeFieldCallbacks(fragment, 4)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -298,7 +298,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (result instanceof Success) {
                     String string = fragment.getTextProvider().getString(R.string.select_grade);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemD,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemD,
                             new EmployeeFieldCallbacks(fragment, 6)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -313,7 +313,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (result instanceof Success) {
                     String string = fragment.getTextProvider().getString(R.string.job_title);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemF,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemF,
                             new EmployeeFieldCallbacks(fragment, 8)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -328,7 +328,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (result instanceof Success) {
                     String string = fragment.getTextProvider().getString(R.string.select_level);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemE,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemE,
                             new EmployeeFieldCallbacks(fragment, 10)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {
@@ -343,7 +343,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     fragment.showLoading();
                 } else if (result instanceof Success) {
                     String string = fragment.getTextProvider().getString(R.string.work_status_label);
-                    DividerFormatter.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemG,
+                    ValueSelectorFragment.newInstance(string, EmployeeDataFragment.toLookupItems(fragment, (List) ((Success) result).data), fragment.selectedItemG,
                             new EmployeeFieldCallbacks(fragment, 15)).show(fragment.getChildFragmentManager(), "ValueSelectorFragment");
                     fragment.hideLoading();
                 } else if (result instanceof Error) {

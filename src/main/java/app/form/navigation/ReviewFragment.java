@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.CalculatorFormBinding;
-import app.calendar.StoreOwnerProvider;
+import app.form.navigation.OwnerStoreProvider;
 import app.form.component.DetailRow;
 import app.form.component.TextStyle;
 import app.home.FragmentOwnerFactory;
@@ -43,7 +43,7 @@ public final class ReviewFragment extends BaseStepperFragment {
 
     public ReviewFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(3, this);
-        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 29),
+        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new OwnerStoreProvider(this, 29),
                 new FragmentOwnerFactory(this, 27), factoryProducer);
     }
 

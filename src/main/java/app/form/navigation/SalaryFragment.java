@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.binding.NavigableValueBinding;
-import app.calendar.StoreOwnerProvider;
+import app.form.navigation.OwnerStoreProvider;
 import app.home.FragmentOwnerFactory;
 import app.presentation.BaseStepperFragment;
 import app.profile.update.LoadStateCoroutine;
@@ -51,7 +51,7 @@ public final class SalaryFragment extends BaseStepperFragment {
 
     public SalaryFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(2, this);
-        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 28),
+        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new OwnerStoreProvider(this, 28),
                 new FragmentOwnerFactory(this, 26), factoryProducer);
     }
 

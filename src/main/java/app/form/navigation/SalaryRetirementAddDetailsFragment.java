@@ -24,7 +24,7 @@ import app.presentation.BaseStepperFragment;
 
 import app.profile.update.RetirementSalaryViewModel;
 
-import app.calendar.OwnerLambda;
+import app.form.navigation.OwnerStoreProvider;
 
 import app.home.FragmentOwnerFactory;
 
@@ -80,7 +80,7 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     viewModel = g0_2.b(
         this,
         Reflection.getOrCreateKotlinClass(RetirementSalaryViewModel.class),
-        new OwnerLambda(this, 26),
+        new OwnerStoreProvider(this, 26),
         new FragmentOwnerFactory(this, 24),
         factoryProducer
     );

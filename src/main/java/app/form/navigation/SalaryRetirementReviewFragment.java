@@ -23,7 +23,7 @@ import app.form.component.TextStyle;
 
 import app.binding.CalculatorFormBinding;
 
-import app.calendar.OwnerLambda;
+import app.form.navigation.OwnerStoreProvider;
 
 import app.home.FragmentOwnerFactory;
 
@@ -56,7 +56,7 @@ public final class SalaryRetirementReviewFragment extends BaseStepperFragment {
     viewModel = g0_2.b(
         this,
         Reflection.getOrCreateKotlinClass(RetirementSalaryViewModel.class),
-        new OwnerLambda(this, 27),
+        new OwnerStoreProvider(this, 27),
         new FragmentOwnerFactory(this, 25),
         new ServiceLambda(1, this)
     );

@@ -11,7 +11,7 @@ import app.events.Success;
 
 import app.address.ui.ValueSelectorFragment;
 
-import app.selector.DividerFormatter;
+import app.address.ui.ValueSelectorFragment;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
@@ -54,7 +54,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
 
                 // item must be a Success holding a List, otherwise the click throws
                 // ClassCastException. All four dialogs share the "ValueSelectorFragment" tag.
-                DividerFormatter.newInstance(jobRankTitle, (List) ((Success) item).data, fragment.selectedGrade,
+                ValueSelectorFragment.newInstance(jobRankTitle, (List) ((Success) item).data, fragment.selectedGrade,
                         new SelectionHandler(fragment, layout, 0))
                         .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
@@ -67,7 +67,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 String labelTitle = fragment.getTextProvider().getText(R.string.field_career_ladder_title);
 
                 // Same pattern for the career ladder, seeded with selectedLadder.
-                DividerFormatter.newInstance(labelTitle, (List) ((Success) item).data, fragment.selectedLadder,
+                ValueSelectorFragment.newInstance(labelTitle, (List) ((Success) item).data, fragment.selectedLadder,
                         new SelectionHandler(fragment, layout, 1))
                         .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
@@ -80,7 +80,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 String labelTitle1 = fragment.getTextProvider().getText(R.string.field_job_level_title);
 
                 // Same pattern for the job level, seeded with selectedLevel.
-                DividerFormatter.newInstance(labelTitle1, (List) ((Success) item).data, fragment.selectedLevel,
+                ValueSelectorFragment.newInstance(labelTitle1, (List) ((Success) item).data, fragment.selectedLevel,
                         new SelectionHandler(fragment, layout, 2))
                         .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
@@ -94,7 +94,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
 
                 // Same pattern for the job degree, seeded with selectedStep and routed with kind
                 // 3.
-                DividerFormatter.newInstance(jobDegreeTitle, (List) ((Success) item).data, fragment.selectedStep,
+                ValueSelectorFragment.newInstance(jobDegreeTitle, (List) ((Success) item).data, fragment.selectedStep,
                         new SelectionHandler(fragment, layout, 3))
                         .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;

@@ -11,17 +11,17 @@ import screens.ScreenArguments;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import compensation.EndOfServiceCompensationFragment;
+import app.compensation.review.PelneTroFragment;
 
 /**
  * Two-step stepper, add details then review, starting from EndOfServiceCompensationFragment.
  */
 public final class PelneTroCompensationActivity extends BaseStepperActivity {
-    public static final ScreenArguments Companion = new ScreenArguments(23, 0);
+    public static final ScreenArguments SCREEN_ARGS = new ScreenArguments(23, 0);
 
     @Override
     public final void addStepFragment(FragmentTransaction transaction) {
-        transaction.replace(R.id.container, EndOfServiceCompensationFragment.class, null, null);
+        transaction.replace(R.id.container, PelneTroFragment.class, null, null);
     }
 
     @Override

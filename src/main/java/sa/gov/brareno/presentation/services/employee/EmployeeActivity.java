@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * edit data, then review.
  */
 public final class EmployeeActivity extends BaseStepperActivity {
-    public static final ScreenArguments Companion = new ScreenArguments(24, 0);
+    public static final ScreenArguments SCREEN_ARGS = new ScreenArguments(24, 0);
     public final Lazy viewBinding;
 
     @Override

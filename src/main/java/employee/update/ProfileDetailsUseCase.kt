@@ -1,0 +1,17 @@
+package employee.update
+
+import base.FlowUseCase
+import domain.EmployeeRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Loads the employee's vacation balance and transactions through [FetchDataEmit].
+ */
+class ProfileDetailsUseCase(
+    val profileRepository: EmployeeRepository,
+    dispatcher: CoroutineDispatcher,
+) : FlowUseCase<Unit, Any?>(dispatcher) {
+    override fun createFlow(parameters: Unit): Flow<Any?> = flow { FetchDataEmit(this@ProfileDetailsUseCase, this) }
+}
