@@ -44,6 +44,10 @@ public final class EmployeeUpdateViewModel extends ViewModel {
     public final x0 thirdAttachmentLiveData;
     public List options;
     public final x0 loadingLiveData;
+    // The holders of the chosen agency and the two dates, under the names the data step uses.
+    public final x0 selectedAgencyLiveData;
+    public final x0 processDateLiveData;
+    public final x0 hireDateLiveData;
 
     public EmployeeUpdateViewModel(EmployeeRequestUseCase getEmployeeUpdateLookupsUseCase, EmployeeStatusUseCase getEmployeeUpdateCheckUseCase, EmployeeDetailsUseCase employeeUpdatePostUseCase, EmployeeListUseCase employeeUpdateRequestsUseCase) {
         Intrinsics.checkNotNullParameter(getEmployeeUpdateLookupsUseCase, "getEmployeeUpdateLookupsUseCase");
@@ -69,13 +73,16 @@ public final class EmployeeUpdateViewModel extends ViewModel {
         // Starts as an empty list, never null.
         this.options = EmptyList.INSTANCE;
         this.loadingLiveData = new x0();
+        this.selectedAgencyLiveData = this.employeeIdLiveData;
+        this.processDateLiveData = this.dateLiveData;
+        this.hireDateLiveData = this.reasonLiveData;
     }
 
     /**
      * Stores the lookup type first, so the state passed to the lookups use case already carries
      * it.
      */
-    public final LiveData loadLookups(UpdateEmployeeLookupType updateEmployeeLookupType) {
+    public final LiveData getLookup(UpdateEmployeeLookupType updateEmployeeLookupType) {
         Intrinsics.checkNotNullParameter(updateEmployeeLookupType, "lookupType");
         this.lookupTypeLiveData.setValue(updateEmployeeLookupType);
         // In every copy call, the cleared bits of the last argument match the positions of the
@@ -86,41 +93,42 @@ public final class EmployeeUpdateViewModel extends ViewModel {
         return FlowLiveDataConversions.asLiveData(this.lookupsUseCase.invoke(this.state));
     }
 
-    public final void setSearchText(String str) {
+    public final void setDepartmentLocation(String str) {
         this.searchTextLiveData.setValue(str == null ? null : str);
-        // 16379 clears bit 2, the third slot, which holds the search text.
+        // 16379 clears bit 2, the third slot, which holds the department location.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, (String) this.searchTextLiveData.getValue(), null, null, null, null, null, null, null, null, null, 16379);
     }
 
-    public final void setAttachment(NameCode nameCode) {
+    public final void setGrade(NameCode nameCode) {
         this.attachmentLiveData.setValue(nameCode);
-        // 16367 clears bit 4, the fifth slot, which holds the attachment.
+        // 16367 clears bit 4, the fifth slot, which holds the grade.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, (NameCode) this.attachmentLiveData.getValue(), null, null, null, null, null, null, null, 16367);
     }
 
-    public final void setThirdAttachment(NameCode nameCode) {
+    public final void setJobTitle(NameCode nameCode) {
         this.thirdAttachmentLiveData.setValue(nameCode);
-        // 16319 clears bit 6, the seventh slot, which holds the third attachment.
+        // 16319 clears bit 6, the seventh slot, which holds the job title.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, null, (NameCode) this.thirdAttachmentLiveData.getValue(), null, null, null, null, null, 16319);
     }
 
-    public final void setSecondAttachment(NameCode nameCode) {
+    public final void setStep(NameCode nameCode) {
         this.secondAttachmentLiveData.setValue(nameCode);
-        // 16351 clears bit 5, the sixth slot, which holds the second attachment.
+        // 16351 clears bit 5, the sixth slot, which holds the step.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, (NameCode) this.secondAttachmentLiveData.getValue(), null, null, null, null, null, null, 16351);
     }
 
     /**
-     * Writes both dates straight into state without going through a holder.
+     * Writes the employment status code and description straight into state without going
+     * through a holder.
      */
-    public final void setDateRange(String str, String str2) {
-        // 13311 clears bits 10 and 11, the slots holding str and str2.
+    public final void setEmploymentStatus(String str, String str2) {
+        // 13311 clears bits 10 and 11, the slots holding the status code and description.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, null, null, null, null, null, null, null, str, str2, null, 13311);
     }
 
-    public final void setFile(NameCode nameCode) {
+    public final void setScale(NameCode nameCode) {
         this.fileLiveData.setValue(nameCode);
-        // 16375 clears bit 3, the fourth slot, which holds the file.
+        // 16375 clears bit 3, the fourth slot, which holds the scale.
         this.state = EditEmployeeDataForm.copy(this.state, null, null, null, (NameCode) this.fileLiveData.getValue(), null, null, null, null, null, null, null, null, 16375);
     }
 }

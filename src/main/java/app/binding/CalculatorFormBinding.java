@@ -29,10 +29,15 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public final View content;
 
+  /** content under the name the form screens read it by. */
+  @NonNull
+  public final View secondaryView;
+
   public CalculatorFormBinding(@NonNull View rootView, @NonNull View content, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.content = content;
+    this.secondaryView = content;
   }
 
   @Override
@@ -67,6 +72,12 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public ConstraintLayout getConstraintRoot() {
     return (ConstraintLayout) rootView;
+  }
+
+  /** Root of the form layout made by inflateForm. */
+  @NonNull
+  public ConstraintLayout getContentLayout() {
+    return getConstraintRoot();
   }
 
   @NonNull

@@ -42,6 +42,11 @@ public final class SelectorFormBinding implements ViewBinding {
     public final TextView titleText;
     public final View thirdInput;
     public final View thirdInputLayout;
+    // Selectors of the employee data form under the names its callbacks read them by.
+    public final RoundedTextSelectorLayout gradeSelector;
+    public final RoundedTextSelectorLayout jobTitleSelector;
+    public final View stepSelector;
+    public final View employmentStatusSelector;
 
     /**
      * LinearLayout-rooted layout, variant 1. Here formView is a FormView and the input fields hold
@@ -68,6 +73,10 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.secondRadio = secondRadio2;
+        this.gradeSelector = thirdSelector;
+        this.jobTitleSelector = fifthSelector;
+        this.stepSelector = secondaryInput;
+        this.employmentStatusSelector = fourthView;
     }
 
     /**
@@ -96,6 +105,10 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.titleText = titleText2;
+        this.gradeSelector = thirdSelector;
+        this.jobTitleSelector = fifthSelector;
+        this.stepSelector = secondaryInput;
+        this.employmentStatusSelector = fourthView;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Filter predicate over LaborAwareness items. It is true only when the item's type equals itemType
  * and StringUtils.contains finds query in its title, with false passed as the third argument.
  */
-public final class ItemMatchCoroutine extends SuspendLambda implements Function2 {
+public final class ItemMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaType itemType;
     public final String query;
     public Object item;

@@ -54,6 +54,11 @@ public final class LocalizedResources {
         return locale;
     }
 
+    /** Another name some screens use for getCurrentLocale. */
+    public final Locale getLocale() {
+        return getCurrentLocale();
+    }
+
     public final String getLocalizedString(int resId, Object... formatArgs) {
         String string = this.localizedContext.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         z9.c_2.l(string, "getString(...)");
@@ -64,6 +69,13 @@ public final class LocalizedResources {
      * The form most screens call: the same localized string as getLocalizedString.
      */
     public final String getString(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
+    }
+
+    /**
+     * Another name some screens use for getLocalizedString.
+     */
+    public final String getText(int resId, Object... formatArgs) {
         return getLocalizedString(resId, formatArgs);
     }
 
@@ -81,5 +93,10 @@ public final class LocalizedResources {
     public final boolean isArabicLocale() {
         // The language here is lowercase "ar", unlike the "Ar" stored in LocalizationPreferences.
         return z9.c_2.e(getCurrentLocale().getLanguage(), "ar");
+    }
+
+    /** Another name some screens use for isArabicLocale. */
+    public final boolean isArabic() {
+        return isArabicLocale();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Appends the data of each successful outcome to the view model's attachments.
  */
-public final class AppendListCollector extends SuspendLambda implements Function2 {
+public final class AppendListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialAssistanceViewModel viewModel;
     public Object outcome;

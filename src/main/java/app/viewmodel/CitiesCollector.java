@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the data of each successful outcome as the view model's reasons.
  */
-public final class CitiesCollector extends SuspendLambda implements Function2 {
+public final class CitiesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialAssistanceViewModel viewModel;
     public Object outcome;

@@ -22,6 +22,8 @@ public final class SelectableLookupInfo extends SelectableValue {
     public final int id;
     public final LookupInfo2 lookupInfo;
     public final String value;
+    /** lookupInfo under the name the employee data step reads it by. */
+    public final LookupInfo2 lookup;
 
     public SelectableLookupInfo(int id, String value, LookupInfo2 lookupInfo) {
         c_2.m(value, "value");
@@ -29,6 +31,7 @@ public final class SelectableLookupInfo extends SelectableValue {
         this.id = id;
         this.value = value;
         this.lookupInfo = lookupInfo;
+        this.lookup = lookupInfo;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step run for each value of the combined validity flow. It enables the confirm button
  * exactly when that value is true.
  */
-public final class ButtonEnabler extends SuspendLambda implements Function2 {
+public final class ButtonEnabler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final SettingsFormBinding binding;
 

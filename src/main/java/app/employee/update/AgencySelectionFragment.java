@@ -29,6 +29,7 @@ import kotlin.Lazy;
 import employeeupdate.EmployeeUpdateViewModel;
 
 public final class AgencySelectionFragment extends BaseBindingFragment<RecyclerToolbarBinding> {
+    public static final int PAGE_ID = 0;
     public final ArrayList agencies = new ArrayList<>();
 
     public final Lazy adapter = kotlin.LazyKt.lazy(new AgencySelectionHandler(this, 0));
@@ -56,7 +57,7 @@ public final class AgencySelectionFragment extends BaseBindingFragment<RecyclerT
         recyclerToolbarBinding.list.setAdapter((AgencyListAdapter) this.adapter.getValue());
         // Agency lookups are requested through the shared employee-update view model, and each
         // emission is handled by ActionHandler 14.
-        FlowUtils.observe(this, ((EmployeeUpdateViewModel) this.viewModel.getValue()).loadLookups(UpdateEmployeeLookupType.AGENCY), new ActionHandler(14, this));
+        FlowUtils.observe(this, ((EmployeeUpdateViewModel) this.viewModel.getValue()).getLookup(UpdateEmployeeLookupType.AGENCY), new ActionHandler(14, this));
         // Registered against the hosting activity rather than this fragment, passing the selection
         // handler with mode 1.
         t4_2.L(requireActivity(), null, new OutcomeCallback(2, new AgencySelectionHandler(this, 1)));

@@ -7,7 +7,7 @@ import java.util.List;
 
 import appointment.StepValidator;
 import account.support.CallbackAdapter;
-import editform.EmployeeUpdateForm;
+import app.employee.editform.EditEmployeeDataForm;
 import employeeupdate.EmployeeUpdateViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -56,18 +56,20 @@ public final class AgencySelectionHandler extends Lambda implements Function0 {
                 // form state.
                 MutableLiveData selectedLiveData = viewModel.commentLiveData;
                 selectedLiveData.setValue(selected);
-                EmployeeUpdateForm state = viewModel.state;
+                EditEmployeeDataForm state = viewModel.state;
                 List selectedValue = (List) selectedLiveData.getValue();
                 // When the stored value is null, the joined field in the new state is null.
-                viewModel.state = EmployeeUpdateForm.copy(state, null, null, null, null, null, null, null, null, null, null, null,
+                viewModel.state = EditEmployeeDataForm.copy(state, null, null, null, null, null, null, null, null, null, null, null,
                         selectedValue != null ? CollectionsKt.joinToString((Iterable) selectedValue, ", ", "", "", -1, "...", StepValidator.STEP_4) : null, 12287);
                 // ReviewStepHandler's confirm branch reads options, so only these checked agencies
                 // are submitted.
                 viewModel.options = selected;
+                // Back on the data step, which shows the stored selection.
+                owner.getParentFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             }
             default:
-                return owner.viewModelFactory();
+                return owner.getViewModelFactory();
         }
     }
 }

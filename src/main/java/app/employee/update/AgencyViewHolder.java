@@ -15,7 +15,7 @@ public final class AgencyViewHolder extends RecyclerView.ViewHolder {
     public final CheckBoxBinding binding;
 
     public AgencyViewHolder(AgencyListAdapter adapter, CheckBoxBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.adapter = adapter;
         this.binding = binding;
     }

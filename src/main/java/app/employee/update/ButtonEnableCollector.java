@@ -22,7 +22,7 @@ public final class ButtonEnableCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ButtonEnableCollector buttonEnableCollector = new ButtonEnableCollector(this.$this_updateFieldsState, continuation);
         ((ButtonEnableCollector) buttonEnableCollector).enabled = ((Boolean) obj).booleanValue();
         return buttonEnableCollector;

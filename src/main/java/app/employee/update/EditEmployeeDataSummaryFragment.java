@@ -68,7 +68,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
                 ProgressBinding loadingBinding = ProgressBinding.bind(loadingView);
                 // This assignment must happen before onViewCreated triggers the form build, or the
                 // binding check there throws.
-                FrameLayout rootView = (this.binding = new AttachmentBinding((FrameLayout) view, formView, loadingBinding, 1)).asFrameLayout();
+                FrameLayout rootView = (this.binding = new AttachmentBinding((FrameLayout) view, formView, loadingBinding, 1)).getFrameRoot();
                 Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 return rootView;
             }

@@ -36,7 +36,6 @@ import app.binding.SelectorFormBinding;
 import app.presentation.BaseStepperFragment;
 import app.compensation.review.FragmentViewModelLambda;
 import v4.ViewFinder;
-import app.dispatch.ViewEvents;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.core.DateValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,12 +53,15 @@ import sa.gov.brareno.data.remote.model.LookupInfo;
 public final class EmployeeDataFragment extends BaseStepperFragment {
 
     public static final int DEFAULT_STATUS = 0;
+    public static final int DEFAULT_STEP = 0;
     /**
      * Null until createStepView runs. Every read checks it and throws
      * UninitializedPropertyAccessException named "stepBinding", so nothing that touches views may
      * run before the view exists.
      */
     public SelectorFormBinding binding;
+    // The same binding under the name the field callbacks read it by; set with binding.
+    public SelectorFormBinding stepBinding;
 
     public DateValue firstPicker;
 
@@ -115,12 +117,12 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) stepBinding.secondInputLayout;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setFile(null);
+        viewModel.setScale(null);
         this.clearStepOne();
     }
 
     /**
-     * Clears thirdSelector and the attachment, then every field after it.
+     * Clears thirdSelector and the grade, then every field after it.
      */
     public final void clearStepOne() {
         SelectorFormBinding stepBinding = this.binding;
@@ -131,12 +133,12 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = stepBinding.thirdSelector;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setAttachment(null);
+        viewModel.setGrade(null);
         this.clearStepThree();
     }
 
     /**
-     * Clears secondaryInput and the third attachment, then the last step.
+     * Clears secondaryInput and the job title, then the last step.
      */
     public final void clearStepThree() {
         SelectorFormBinding stepBinding = this.binding;
@@ -147,13 +149,13 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) stepBinding.secondaryInput;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setThirdAttachment(null);
+        viewModel.setJobTitle(null);
         this.clearStepTwo();
     }
 
     /**
-     * End of the cascade: clears fifthSelector, the second attachment, fourthView and the date
-     * range, and calls no further step.
+     * End of the cascade: clears fifthSelector, the step, fourthView and the employment
+     * status, and calls no further step.
      */
     public final void clearStepTwo() {
         SelectorFormBinding stepBinding = this.binding;
@@ -164,7 +166,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         RoundedTextSelectorLayout selector = stepBinding.fifthSelector;
         selector.setText("");
         EmployeeUpdateViewModel viewModel = this.getViewModel();
-        viewModel.setSecondAttachment(null);
+        viewModel.setStep(null);
         stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
@@ -174,7 +176,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         selector.setText("");
         viewModel = this.getViewModel();
         // Both ends of the range are reset together.
-        viewModel.setDateRange(null, null);
+        viewModel.setEmploymentStatus(null, null);
     }
 
     /**
@@ -342,6 +344,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
                                                                                     yesRadio
                                                                             );
 
+                                                                            stepBinding = binding;
                                                                             Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                                                             return rootLayout;
                                                                         }
@@ -395,16 +398,16 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         // enable chain. The list is also handed to FlowCombiner as items, so the slot order is the
         // order its transform receives.
         Flow[] fieldFlows = new Flow[9];
-        ViewEvents secondSelectorState = stepBinding.secondSelector.getTextState();
+        Flow secondSelectorState = stepBinding.secondSelector.getTextState();
         fieldFlows[0] = FlowUtils.createFlow(new StepEnableCollector(this, null), secondSelectorState);
         fieldFlows[1] = stepBinding.firstSelector.getTextState();
-        ViewEvents secondInputState = ((RoundedTextSelectorLayout) stepBinding.secondInputLayout).getTextState();
+        Flow secondInputState = ((RoundedTextSelectorLayout) stepBinding.secondInputLayout).getTextState();
         fieldFlows[2] = FlowUtils.createFlow(new ToggleFirstFieldCollector(this, null), secondInputState);
-        ViewEvents thirdSelectorState = stepBinding.thirdSelector.getTextState();
+        Flow thirdSelectorState = stepBinding.thirdSelector.getTextState();
         fieldFlows[3] = FlowUtils.createFlow(new ToggleSecondFieldCollector(this, null), thirdSelectorState);
-        ViewEvents secondaryInputState = ((RoundedTextSelectorLayout) stepBinding.secondaryInput).getTextState();
+        Flow secondaryInputState = ((RoundedTextSelectorLayout) stepBinding.secondaryInput).getTextState();
         fieldFlows[4] = FlowUtils.createFlow(new ToggleThirdFieldCollector(this, null), secondaryInputState);
-        ViewEvents fifthSelectorState = stepBinding.fifthSelector.getTextState();
+        Flow fifthSelectorState = stepBinding.fifthSelector.getTextState();
         fieldFlows[5] = FlowUtils.createFlow(new ToggleFourthFieldCollector(this, null), fifthSelectorState);
         fieldFlows[6] = ((RoundedTextSelectorLayout) stepBinding.firstInputLayout).getTextState();
         fieldFlows[7] = stepBinding.fourthSelector.getTextState();
@@ -412,7 +415,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         List fieldFlowList = FlowUtils.toFlowList(fieldFlows);
         // A tenth flow joins isSubmitting with thirdInput's text state. It goes into the combined
         // array only, not into fieldFlowList.
-        ViewEvents thirdInputState = ((RoundedTextSelectorLayout) stepBinding.thirdInput).getTextState();
+        Flow thirdInputState = ((RoundedTextSelectorLayout) stepBinding.thirdInput).getTextState();
         BooleanCombiner combiner = new BooleanCombiner(2, null);
         List readOnlyList = CollectionsKt.optimizeReadOnlyList(CollectionsKt.plus(fieldFlowList,
                 FlowUtils.combineWithState(this.isSubmitting, thirdInputState, combiner)));
@@ -522,6 +525,6 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         }
         clickListener = new EmployeeFieldClickListener(this, 0);
         stepBinding.submitButton.setOnClickListener(clickListener);
-        observeLoading(isLoading);
+        observeFormState(isLoading);
     }
 }

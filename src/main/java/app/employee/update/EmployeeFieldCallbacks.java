@@ -13,7 +13,7 @@ import app.events.Result;
 import app.events.Success;
 import app.model.LookupInfo2;
 
-import common.CommonLambdas;
+import appointment.StepValidator;
 
 import employeeupdate.EmployeeUpdateViewModel;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lookup.IdNamePair;
+import healthdata.model.NameCode;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import sa.gov.brareno.data.remote.model.LookupInfo;
@@ -76,7 +76,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 }
                 // Only the name is passed for the department location; the id is not used.
                 viewModel.setDepartmentLocation(lookupName);
-                fragment.updateAgencyFields();
+                fragment.clearStepFour();
                 return;
             }
             case 2: {
@@ -99,20 +99,20 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     name = null;
                 }
                 // Either part may be null when the selection has no lookup.
-                IdNamePair agency = new IdNamePair(lookupId, name);
+                IdNamePair agency = new NameCode(lookupId, name);
                 x0 selectedAgency = viewModel.selectedAgencyLiveData;
                 selectedAgency.setValue(agency);
                 // In copy$default a set mask bit keeps the current field. 16381 has all 14 bits
                 // set except bit 1, so only the second argument, the agency read back from
                 // selectedAgencyLiveData, replaces its field.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, (IdNamePair) selectedAgency.getValue(), null, null, null, null, null, null, null, null, null,
+                viewModel.state = EditEmployeeDataForm.copy(viewModel.state, null, (NameCode) selectedAgency.getValue(), null, null, null, null, null, null, null, null, null,
                         null, 16381);
                 // a new agency invalidates the chosen department location
                 fragment.stepBinding.firstSelector.setText("");
                 // The view model's department location is cleared as well, so it does not keep a
                 // location chosen under the previous agency.
                 fragment.getViewModel().setDepartmentLocation(null);
-                fragment.updateAgencyFields();
+                fragment.clearStepFour();
                 return;
             }
             case 4: {
@@ -133,8 +133,8 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                         lookupName = lookup2.lookupName;
                     }
                 }
-                viewModel.setScale(new IdNamePair(lookupId, lookupName));
-                fragment.updateScaleFields();
+                viewModel.setScale(new NameCode(lookupId, lookupName));
+                fragment.clearStepOne();
                 return;
             }
             case 6: {
@@ -155,8 +155,8 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                         lookupName = lookup2.lookupName;
                     }
                 }
-                viewModel.setGrade(new IdNamePair(lookupId, lookupName));
-                fragment.updateGradeFields();
+                viewModel.setGrade(new NameCode(lookupId, lookupName));
+                fragment.clearStepThree();
                 return;
             }
             case 8: {
@@ -179,7 +179,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 }
                 // Unlike the scale, grade and step cases, no fragment update follows a job title
                 // change.
-                viewModel.setJobTitle(new IdNamePair(lookupId, lookupName));
+                viewModel.setJobTitle(new NameCode(lookupId, lookupName));
                 return;
             }
             case 10: {
@@ -200,8 +200,8 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                         lookupName = lookup2.lookupName;
                     }
                 }
-                viewModel.setStep(new IdNamePair(lookupId, lookupName));
-                fragment.updateStepFields();
+                viewModel.setStep(new NameCode(lookupId, lookupName));
+                fragment.clearStepTwo();
                 return;
             }
             default: {
@@ -373,7 +373,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 processDate.setValue(date == null ? new Date() : date);
                 // Mask 16255 has all 14 bits set except bit 7, so only the eighth argument, the
                 // process date, changes.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, (Date) processDate.getValue(), null, null, null,
+                viewModel.state = EditEmployeeDataForm.copy(viewModel.state, null, null, null, null, null, null, null, (Date) processDate.getValue(), null, null, null,
                         null, 16255);
                 return;
             }
@@ -386,7 +386,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 hireDate.setValue(date == null ? new Date() : date);
                 // Mask 16127 has all 14 bits set except bit 8, so only the ninth argument, the
                 // hire date, changes.
-                viewModel.form = EditEmployeeDataForm.copy$default(viewModel.form, null, null, null, null, null, null, null, null, (Date) hireDate.getValue(), null, null,
+                viewModel.state = EditEmployeeDataForm.copy(viewModel.state, null, null, null, null, null, null, null, null, (Date) hireDate.getValue(), null, null,
                         null, 16127);
                 return;
             }
@@ -451,9 +451,9 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                 if (empty) {
                     ((RoundedTextSelectorLayout) fragment.stepBinding.thirdInput).setText(null);
                 } else {
-                    // The items are joined into one string, using CommonLambdas.ITEM_LABEL for
+                    // The items are joined into one string, using StepValidator.STEP_6 for
                     // each item.
-                    String items = pa.m_2.P0((Iterable) list, null, null, null, CommonLambdas.ITEM_LABEL, 31);
+                    String items = pa.m_2.P0((Iterable) list, null, null, null, StepValidator.STEP_6, 31);
                     ((RoundedTextSelectorLayout) fragment.stepBinding.thirdInput).setText(items);
                 }
                 return unit;

@@ -10,12 +10,12 @@ import app.appointment.model.FlowUtils;
 import app.core.DateValue;
 import app.core.HijriDateUtils;
 
-import common.CommonLambdas;
+import appointment.StepValidator;
 
 import java.util.Date;
 import java.util.Locale;
 
-import navigation.FragmentNavigation;
+import app.dispatch.FragmentHelpersKt;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.model.UpdateEmployeeLookupType;
 
@@ -46,7 +46,7 @@ public final class EmployeeFieldClickListener implements View.OnClickListener {
         // for that field.
         switch (index) {
             case 0:
-                fragment.navigate(CommonLambdas.NAVIGATION_ACTION);
+                fragment.goToNextStep(StepValidator.STEP_5);
                 return;
             case 1:
                 FlowUtils.observe(fragment, fragment.getViewModel().getLookup(UpdateEmployeeLookupType.POSITION_TITLE), new EmployeeFieldCallbacks(fragment, 9));
@@ -106,9 +106,9 @@ public final class EmployeeFieldClickListener implements View.OnClickListener {
             // Reached for every index other than 0 to 9.
             default: {
                 FragmentManager fragmentManager = fragment.requireFragmentManager();
-                FragmentTransaction transaction = FragmentNavigation.beginAnimatedTransaction(fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                FragmentTransaction transaction = FragmentHelpersKt.withAnimations(fragmentManager, R.anim.slide_in, R.anim.slide_out);
                 transaction.setReorderingAllowed(true);
-                FragmentNavigation.openFragment(transaction, SelectionFragment.class, null, SelectionFragment.class, false);
+                FragmentHelpersKt.navigateTo(transaction, AgencySelectionFragment.class, null, AgencySelectionFragment.class, false);
                 return;
             }
         }

@@ -34,10 +34,7 @@ public final class EmployeeInfoBindingInflater extends FunctionReferenceImpl imp
     }
 
     public EmployeeInfoBindingInflater() {
-        int arity = 1;
-        String name = "inflate";
-        String signature = "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentUpdateEmployeeDataInfoBinding;";
-        super(arity, FragmentUpdateEmployeeDataInfoBinding.class, name, signature, 0);
+        super(1, FragmentUpdateEmployeeDataInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentUpdateEmployeeDataInfoBinding;", 0);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class PrivacyPolicyHandler extends Lambda implements Function0 {
             default:
                 // Selector 1 is what the summary fragment's constructor passes as the view model
                 // factory producer.
-                return owner.viewModelFactory();
+                return owner.getViewModelFactory();
         }
     }
 }

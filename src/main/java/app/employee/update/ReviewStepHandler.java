@@ -14,12 +14,12 @@ import app.form.component.DetailRow;
 import app.form.component.FilterOption;
 import app.form.component.TextStyle;
 import app.core.HijriDateUtils;
-import editform.EmployeeUpdateForm;
+import app.employee.editform.EditEmployeeDataForm;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
@@ -32,13 +32,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import healthdata.model.NameCode;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.model.UpdateEmployeeDataRequest;
-import results.ResultExtensions;
 import resultscreen.ResultScreenFactory;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
-import visibility.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -79,12 +77,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.visible(loadingLayout);
+                    ViewExtensions.show(loadingLayout);
                 } else if (outcome instanceof Success) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.gone(loadingLayout);
+                    ViewExtensions.hide(loadingLayout);
                     EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) owner.viewModel54.getValue();
                     // A Success must carry a response with update info. The request number is read
                     // from it without null checks.
@@ -120,7 +118,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.gone(loadingLayout);
+                    ViewExtensions.hide(loadingLayout);
                     // The overlay is hidden before the error is shown, so it never covers the
                     // error.
                     BaseBindingFragment.showError(owner, (Error) outcome, null, 2);
@@ -175,7 +173,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentName = thirdAttachmentAgain != null ? thirdAttachmentAgain.name : null;
                 String reason = String.valueOf(viewModel.reasonLiveData.getValue());
-                EmployeeUpdateForm state = viewModel.state;
+                EditEmployeeDataForm state = viewModel.state;
                 // Work status comes from the form state, not from a LiveData.
                 String workStatusCode = state.workStatusCode;
                 String workStatusDescription = state.workStatusDescription;
@@ -184,12 +182,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                         workStatusDescription);
                 // Every confirm press starts a new call and a new observation, each handled by
                 // selector 0. Two presses mean two submissions and two result screens.
-                FlowUtils.observe(owner, ResultExtensions.toLiveData(viewModel.postUseCase.execute(request), null, 3), new ReviewStepHandler(owner, 0));
+                FlowUtils.observe(owner, ViewExtensions.asLiveData(viewModel.postUseCase.execute(request), null, 3), new ReviewStepHandler(owner, 0));
                 return unit;
             }
             default: {
                 // Builds the whole review form from the given state.
-                EmployeeUpdateForm formData = (EmployeeUpdateForm) arg;
+                EditEmployeeDataForm formData = (EditEmployeeDataForm) arg;
                 Intrinsics.checkNotNullParameter(formData, "formData");
                 AttachmentBinding stepBinding = owner.binding;
                 // The binding is assigned in createStepView. Reaching this point before then
@@ -198,7 +196,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                FormView formView = (FormView) stepBinding.content;
+                FormView formView = (FormView) stepBinding.previewImageView;
                 // Rows appear in this order: body text, header, divider, then the required fields
                 // agency, location, scale, grade, level, job title and the two dates, work status,
                 // and optional previous service.

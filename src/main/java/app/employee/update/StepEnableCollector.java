@@ -25,7 +25,7 @@ public final class StepEnableCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StepEnableCollector stepEnableCollector = new StepEnableCollector(this.$this_collectUi, continuation);
         ((StepEnableCollector) stepEnableCollector).enabled = ((Boolean) obj).booleanValue();
         return stepEnableCollector;

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import analytics.ScreenDestination;
+import app.analytics.ServiceType;
 import app.analytics.UpdateEmployeeDataService;
 import app.ui3.BaseBindingFragment;
-import bindings.FetchReopenReasonsContinuation;
+import app.binding.FragmentUpdateEmployeeDataInfoBinding;
 import app.ui.listeners.MultiClickListener;
 import employeeupdate.EmployeeUpdateViewModel;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Screen name, analytics source and optional resource id are fixed in the constructor and only
  * read back by the getters.
  */
-public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FetchReopenReasonsContinuation> {
+public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FragmentUpdateEmployeeDataInfoBinding> {
     public static final int PAGE_ID = 0;
     public final EmployeeInfoBindingInflater bindingInflater = EmployeeInfoBindingInflater.INFLATER;
     public final ViewModelLazy viewModel;
@@ -50,15 +50,15 @@ public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FetchR
         // Fails fast on a null view, before the base class touches it.
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        MaterialToolbar toolbar = ((FetchReopenReasonsContinuation) getBinding()).toolbar;
+        MaterialToolbar toolbar = ((FragmentUpdateEmployeeDataInfoBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         // The title text comes from the text provider, not directly from resources.
         setupToolbar(toolbar, true, getTextProvider().getString(R.string.update_employee_data_label));
-        FetchReopenReasonsContinuation binding = (FetchReopenReasonsContinuation) getBinding();
+        FragmentUpdateEmployeeDataInfoBinding binding = (FragmentUpdateEmployeeDataInfoBinding) getBinding();
         // The same listener instance handles every click on the button. It holds this fragment, so
         // it must not outlive the view.
         MultiClickListener multiClickListener = new MultiClickListener(12, this);
-        binding.button.setOnClickListener(multiClickListener);
+        binding.submitBtn.setOnClickListener(multiClickListener);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class UpdateEmployeeDataFragment extends BaseBindingFragment<FetchR
     }
 
     @Override
-    public final ScreenDestination getAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return this.screenDestination;
     }
 

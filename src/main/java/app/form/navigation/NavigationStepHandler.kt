@@ -1,9 +1,10 @@
 package app.form.navigation
 
 import androidx.fragment.app.FragmentTransaction as a_2
-import app.model.SalaryRetirementFormData
+import app.model.RetirementSalaryFormData
+import app.profile.update.RetirementSalaryViewModel
 import kotlin.jvm.internal.Lambda
-import sa.gov.brareno.core.component.form.model.FormResult
+import formvalues.FormValue
 import sa.gov.brareno.core.component.form.view.FormView
 import sa.gov.brareno.UnifiedApp.R
 
@@ -39,25 +40,25 @@ class NavigationStepHandler(
             1 -> onResult(o as String)
             2 -> {
                 val transaction = o as a_2
-                val state = owner.viewModel
-                val viewBinding = owner.stepBinding
-                val formView = viewBinding.form as FormView
-                val result = formView.getValidFormValues()
+                val state = owner.viewModel.value as RetirementSalaryViewModel
+                val viewBinding = owner.binding
+                val formView = viewBinding.secondaryView as FormView
+                val result = formView.`getValidFormValues$app_liveRelease`()
                 // Years and salary use a plain cast, so a missing id throws; months may be absent
                 // and defaults to 0. toInt throws on non-numeric text.
-                val years = result.firstOrNull { it.id == 2 } as FormResult.FormValue
-                val months = result.firstOrNull { it.id == 1 } as? FormResult.FormValue
-                val salary = result.firstOrNull { it.id == 3 } as FormResult.FormValue
-                state.calculatorState = SalaryRetirementFormData(
-                    years = years.value.toInt(),
-                    months = months?.value?.toInt() ?: 0,
-                    salary = salary.value.toInt()
+                val years = result.firstOrNull { it.id == 2 } as FormValue
+                val months = result.firstOrNull { it.id == 1 } as? FormValue
+                val salary = result.firstOrNull { it.id == 3 } as FormValue
+                state.calculatorState = RetirementSalaryFormData(
+                    years.value.toInt(),
+                    months?.value?.toInt() ?: 0,
+                    salary.value.toInt()
                 )
                 transaction.replace(R.id.container, SalaryRetirementReviewFragment::class.java, null)
                 Unit
             }
             else -> {
-                owner.navigateToNextStep(NavigationStepHandler(owner, 2))
+                owner.goToNextStep(NavigationStepHandler(owner, 2))
                 Unit
             }
         }

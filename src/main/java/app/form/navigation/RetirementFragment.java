@@ -31,7 +31,7 @@ public final class RetirementFragment extends BaseBindingFragment<RelativeToolba
     public static final int $stable = 0;
 
     @NotNull
-    public final Navigator navigator;
+    public final LauncherBindingFactory navigator;
 
     @NotNull
     public final ViewModelLazy viewModel;
@@ -41,7 +41,7 @@ public final class RetirementFragment extends BaseBindingFragment<RelativeToolba
         // The view model is built on first access, not here. The owner and factory producers
         // decide its scope and how it is constructed.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new OwnerStoreProvider(this, 0), new FragmentOwnerFactory(this, 28), factoryProducer);
-        this.navigator = Navigator.INSTANCE;
+        this.navigator = LauncherBindingFactory.INSTANCE;
     }
 
     @Override

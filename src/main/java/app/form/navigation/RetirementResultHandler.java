@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.action.ResultAction;
+import app.analytics.ServiceSuccessEvent;
 
 import app.result.ResultScreenFactory;
 
-import app.model.RetirementCalculation;
+import app.model.SalaryCalculator;
 import app.model.RetirementSalaryFormData;
 import app.model.ServiceType;
 
@@ -86,7 +86,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
           int i5 = SalaryRetirementReviewFragment.REQUEST_ID;
           salaryRetirementReviewFragment.showLoading();
           // The salary is shown through the currency_label format string.
-          String salary = ((RetirementCalculation) ((Success) result).data).salary;
+          String salary = ((SalaryCalculator) ((Success) result).data).salary;
 
           // Opens ServiceResultFragment with arguments built by ResultScreenFactory.
           FragmentManager manager = salaryRetirementReviewFragment.requireFragmentManager();
@@ -101,7 +101,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
           String title = salaryRetirementReviewFragment.getTextProvider().getText(R.string.service_retirement_calculator_calculation_complete_title);
           String text2 = salaryRetirementReviewFragment.getTextProvider().getText(R.string.service_salary_retirement_calculator_retirement_estimation_title);
           String text3 = salaryRetirementReviewFragment.getTextProvider().getText(R.string.currency_label, salary);
-          ResultAction component = new ResultAction("book_appointment");
+          ServiceSuccessEvent component = new ServiceSuccessEvent("book_appointment");
 
 
           String text4 = salaryRetirementReviewFragment.getTextProvider().getText(R.string.calculation_based_label);

@@ -42,7 +42,7 @@ public final class ReviewFragment extends BaseStepperFragment {
     }
 
     public ReviewFragment() {
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(3, this);
+        ServiceLambda factoryProducer = new ServiceLambda(3, this);
         viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new OwnerStoreProvider(this, 29),
                 new FragmentOwnerFactory(this, 27), factoryProducer);
     }

@@ -50,7 +50,7 @@ public final class SalaryFragment extends BaseStepperFragment {
     }
 
     public SalaryFragment() {
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(2, this);
+        ServiceLambda factoryProducer = new ServiceLambda(2, this);
         viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new OwnerStoreProvider(this, 28),
                 new FragmentOwnerFactory(this, 26), factoryProducer);
     }

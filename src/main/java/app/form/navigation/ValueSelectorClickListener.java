@@ -56,7 +56,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 // ClassCastException. All four dialogs share the "ValueSelectorFragment" tag.
                 ValueSelectorFragment.newInstance(jobRankTitle, (List) ((Success) item).data, fragment.selectedGrade,
                         new SelectionHandler(fragment, layout, 0))
-                        .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 1:
 
@@ -69,7 +69,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 // Same pattern for the career ladder, seeded with selectedLadder.
                 ValueSelectorFragment.newInstance(labelTitle, (List) ((Success) item).data, fragment.selectedLadder,
                         new SelectionHandler(fragment, layout, 1))
-                        .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             case 2:
 
@@ -82,7 +82,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 // Same pattern for the job level, seeded with selectedLevel.
                 ValueSelectorFragment.newInstance(labelTitle1, (List) ((Success) item).data, fragment.selectedLevel,
                         new SelectionHandler(fragment, layout, 2))
-                        .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             default:
 
@@ -96,7 +96,7 @@ public final class ValueSelectorClickListener implements android.view.View.OnCli
                 // 3.
                 ValueSelectorFragment.newInstance(jobDegreeTitle, (List) ((Success) item).data, fragment.selectedStep,
                         new SelectionHandler(fragment, layout, 3))
-                        .s(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                        .show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
         }
     }

@@ -1,17 +1,30 @@
 package app.profile.update
 
 import app.model.SalaryCalculatorFormData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SalaryCalculatorViewModel.`profileUpdate`() {
     val data = formData
     // The fields are positional in the order ladder, step, grade, level. An unselected field is
     // sent as an empty id, not null.
-    _mutableCities.value = getSalaryCalculatorUseCase(
-        _input = SalaryCalculatorFormData(
+    mutableCities.value = getSalaryCalculatorUseCase.executeInDispatcher(
+        SalaryCalculatorFormData(
             data.ladder?.id.orEmpty(),
             data.step?.id.orEmpty(),
             data.grade?.id.orEmpty(),
             data.level?.id.orEmpty()
         )
     )
+}
+
+/**
+ * Calculates the salary of the chosen ladder, step, grade and level; launched in the view model's
+ * scope.
+ */
+class ProfileUpdateCoroutine(
+    private val viewModel: SalaryCalculatorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.profileUpdate()
 }

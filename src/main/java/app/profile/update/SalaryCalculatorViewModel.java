@@ -40,6 +40,15 @@ public final class SalaryCalculatorViewModel extends ViewModel {
     public final MutableStateFlow submitEnabled;
     public EmploymentDetails formData;
 
+    // The holders above under the names the salary screens observe them by: the lookups of each
+    // selector, the eligibility for a level and the calculated salary.
+    public final x0 ladders;
+    public final x0 grades;
+    public final x0 steps;
+    public final x0 levels;
+    public final x0 eligibleState;
+    public final x0 calculationResult;
+
     // True only for the ids "2", "17" and "20"; null is never special.
     public static boolean isSpecialCategory(String str) {
         if (str != null) {
@@ -114,5 +123,11 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         // All four details start null, so updateSubmitState reports the form invalid until they
         // are filled.
         this.formData = new EmploymentDetails(null, null, null, null);
+        this.ladders = this.mutableLoading;
+        this.grades = this.mutableError;
+        this.steps = this.mutableSuccess;
+        this.levels = this.mutableCountries;
+        this.eligibleState = this.mutableEligible;
+        this.calculationResult = this.mutableCities;
     }
 }

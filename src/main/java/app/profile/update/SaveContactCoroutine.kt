@@ -2,11 +2,24 @@ package app.profile.update
 
 import app.model.Grade
 import app.model.LookupInfo2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SalaryCalculatorViewModel.`saveContact`(first: LookupInfo2) {
     // first is non-null by type, so no guard is needed, and the lookup result replaces
-    // `_mutableError`.
-    _mutableError.value = getSalaryCalculatorLookupsByTypeUseCase(
-        _input = Grade(first.lookupId)
+    // `mutableError`.
+    mutableError.value = getSalaryCalculatorLookupsByTypeUseCase.executeInDispatcher(
+        Grade(first.lookupId)
     )
+}
+
+/**
+ * Loads the grades of the chosen ladder; launched in the view model's scope.
+ */
+class SaveContactCoroutine(
+    private val viewModel: SalaryCalculatorViewModel,
+    private val ladder: LookupInfo2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveContact(ladder)
 }

@@ -8,14 +8,14 @@ suspend fun SalaryCalculatorViewModel.`saveName`(
     second: LookupInfo2
 ) {
     // Only first can be null here, because second is non-null by type. An early return leaves
-    // `_mutableSuccess` unchanged.
+    // `mutableSuccess` unchanged.
     if ((first == null)) {
         return
     } else {
-        _mutableSuccess.value = getSalaryCalculatorLookupsByTypeUseCase(
-            _input = LadderStep(
-                ladder = first.lookupId,
-                step = second.lookupId
+        mutableSuccess.value = getSalaryCalculatorLookupsByTypeUseCase.executeInDispatcher(
+            LadderStep(
+                first.lookupId,
+                second.lookupId
             )
         )
     }

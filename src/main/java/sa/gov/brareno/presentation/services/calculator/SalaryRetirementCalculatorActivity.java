@@ -23,7 +23,7 @@ import extensions.ViewExtensions;
 
 import java.util.List;
 
-import emptycollections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -64,6 +64,6 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
 
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new ViewModelStoreProvider(this, 9), new ViewBindingLambda(0x1D, this), new ViewModelExtrasProvider(this, 9));
         // Empty until replaced, so getStepResources returns an empty list by default.
-        this.stepResources = EmptyItemList.INSTANCE;
+        this.stepResources = EmptyList.INSTANCE;
     }
 }
