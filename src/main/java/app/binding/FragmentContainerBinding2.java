@@ -12,6 +12,8 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class FragmentContainerBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
+  /** rootView under the name the activities read it by. */
+  public final FrameLayout root;
 
   @NonNull
   public final FragmentContainerView container;
@@ -19,6 +21,7 @@ public final class FragmentContainerBinding2 implements androidx.viewbinding.Vie
   public FragmentContainerBinding2(@NonNull FrameLayout rootView,
       @NonNull FragmentContainerView container) {
     this.rootView = rootView;
+    this.root = rootView;
     this.container = container;
   }
 

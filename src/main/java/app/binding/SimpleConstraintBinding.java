@@ -11,9 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class SimpleConstraintBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+  /** rootView under the name the activities read it by. */
+  public final ConstraintLayout root;
 
   public SimpleConstraintBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

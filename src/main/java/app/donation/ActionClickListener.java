@@ -23,7 +23,6 @@ import app.counseling.FamilyCounselorDetails;
 import app.counseling.SessionType;
 import app.counseling2.CounselingCenterFragment;
 import app.counseling2.CounselorDetailsFragment;
-import app.dialogs.SelectorDialogs;
 import app.dispatch.AlertStyle;
 import app.events.Result;
 import app.events.Success;
@@ -244,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int index = ValueSelectorFragment.DEFAULT_VALUE;
                 // Cases 5 to 7 all assume the result is a Success holding a List. Any other Result
                 // throws ClassCastException.
-                SelectorDialogs.newValueSelector(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.region, new DispatchLambda(20, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.region, new DispatchLambda(20, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 6: {
@@ -254,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 z9.c_2.m(this$0, "this$0");
                 z9.c_2.m(this_apply, "$this_apply");
                 int index = ValueSelectorFragment.DEFAULT_VALUE;
-                SelectorDialogs.newValueSelector(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.sectorState, new DispatchLambda(24, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.sectorState, new DispatchLambda(24, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 7: {
@@ -264,7 +263,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 z9.c_2.m(this$0, "this$0");
                 z9.c_2.m(this_apply, "$this_apply");
                 int index = ValueSelectorFragment.DEFAULT_VALUE;
-                SelectorDialogs.newValueSelector(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.sectorState, new DispatchLambda(27, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(this$0.getTextProvider().getString(R.string.complaint_type_label), (List) ((Success) result).data, this$0.sectorState, new DispatchLambda(27, this$0, this_apply)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             case 8: {
@@ -278,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int index = ValueSelectorFragment.DEFAULT_VALUE;
                 // The chosen city is handed to RegionSelectionHandler together with the selector
                 // layout to update.
-                SelectorDialogs.newValueSelector(this$0.getTextProvider().getString(R.string.city_label), cities, this$0.cityFilter, new RegionSelectionHandler(this$0, this_with, 0)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
+                ValueSelectorFragment.newInstance(this$0.getTextProvider().getString(R.string.city_label), cities, this$0.cityFilter, new RegionSelectionHandler(this$0, this_with, 0)).show(this$0.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             // Any kind other than 0 to 8 lands here.

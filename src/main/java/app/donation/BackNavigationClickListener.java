@@ -47,9 +47,9 @@ public final class BackNavigationClickListener implements View.OnClickListener {
                 // Throws if the fragment is no longer attached to a fragment manager.
                 FragmentManager requireFragmentManager = this$0.requireFragmentManager();
                 z9.c_2.l(requireFragmentManager, "requireFragmentManager(...)");
-                androidx.fragment.app.FragmentTransaction aVar = FragmentHelpersKt.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                androidx.fragment.app.FragmentTransaction aVar = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
                 aVar.setReorderingAllowed(true);
-                FragmentHelpersKt.showFragment(aVar, DonationFormFragment.class, null, DonationFormFragment.class, false);
+                FragmentHelpersKt.navigateTo(aVar, DonationFormFragment.class, null, DonationFormFragment.class, false);
                 return;
             }
         }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import app.ui3.BaseBindingFragment;
 import app.value.DonationViewModel;
+import app.resources.LocalizedResources;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -82,6 +83,16 @@ public final class DonationFormFragment extends BaseBindingFragment<DonationForm
     @Override
     public final Function1 getBindingInflater() {
         return this.bindingInflater;
+    }
+
+    /** The text provider under the name the donation state handler reads. */
+    public final LocalizedResources stringProvider() {
+        return getTextProvider();
+    }
+
+    /** Tells the user, in a dialog, that the payment did not complete. */
+    public final void showMessage(String title, String message) {
+        showErrorDialog(title, message, null);
     }
 
     /**

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DonationSuccessFragment extends BaseBindingFragment<ConstraintToolbarBinding> {
     public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
     public final DonationInfoBindingInflater bindingInflater = DonationInfoBindingInflater.INSTANCE;
 
     @Override // app.ui3.BaseBindingFragment

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import kotlin.Pair;
 
-import screens.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;

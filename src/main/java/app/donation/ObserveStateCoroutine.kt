@@ -1,9 +1,9 @@
 package app.donation
 
-import android.view.View
-import androidx.core.view.isVisible
+import app.callbacks.TaskDispatcher
+import app.value.DonationViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
 
 /**
  * Suspends for as long as donationUrlFlow emits; each state updates the fragment's views.
@@ -11,32 +11,18 @@ import timber.log.Timber
 internal suspend fun CoroutineScope.observeStateCoroutine(
     donationFormFragment: DonationFormFragment
 ) {
-    donationFormFragment.apply {
-        viewModel.donationUrlFlow.collect { urlState ->
-            when (urlState) {
-                // Loading touches no view, so whatever is currently shown stays.
-                DonationUrlState.Loading -> {
-                    Timber.d("Current State is Loading")
-                }
-                is DonationUrlState.Error -> {
-                    Timber.d("Current State is Error")
-                    setUrlState(urlState.error.message)
-                    binding.donationFormLoading.visibility = View.GONE
-                }
-                is DonationUrlState.Success -> {
-                    Timber.d("Current State is Success")
-                    // A Success with a null url leaves every view unchanged.
-                    urlState.url?.let {
-                        binding.donationFormErrorMessage.visibility = View.GONE
-                        binding.webView.apply {
-                            visibility = View.VISIBLE
-                            loadUrl(it)
-                            settings.javaScriptEnabled = true
-                            isVisible = true
-                        }
-                    }
-                }
-            }
-        }
-    }
+    val viewModel = donationFormFragment.viewModel.value as DonationViewModel
+    // Each state of the donation URL request goes to the form: loading, the incomplete-payment
+    // message, or the payment page once the URL has arrived.
+    viewModel.donationUrlFlow.collect(TaskDispatcher(18, donationFormFragment))
+}
+
+/**
+ * Launched by the donation form once its view exists; runs [observeStateCoroutine].
+ */
+class ObserveStateCoroutine(
+    private val fragment: DonationFormFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.observeStateCoroutine(fragment)
 }

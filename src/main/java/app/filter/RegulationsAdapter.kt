@@ -39,7 +39,7 @@ class RegulationsAdapter(
     private val emptyListener: (Boolean) -> Unit = emptyListener
     private val clickListener: (Regulation) -> Unit = clickListener
 
-    private var filter: ClientType? = null
+    var filter: ClientType? = null
 
     init {
         filterItems(filter)

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import app.model.LaborAwareness;
 import app.model.MediaType;
@@ -24,16 +23,10 @@ import app.model.MediaType;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.cache.CacheKey;
 import app.callbacks.CallbackDispatcher;
-import app.callbacks.StepCollector;
+import androidx.paging.PagingDataAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.requests.ImageRequestOptions;
-import app.signature.StringKey;
-import app.signature.ThemedResourceSignature;
-import app.signature.VersionSignatures;
-import app.transform.ImageTransformation;
 import familymembers.FamilyMemberDiffCallback;
 import v4.ViewFinder;
 
@@ -46,7 +39,7 @@ import app.binding.MultiStateBinding2;
  * Paged list of labor awareness entries; each row shows either an image or a play thumbnail, and a
  * tap goes to clickListener.
  */
-public final class LaborAwarenessAdapter extends StepCollector {
+public final class LaborAwarenessAdapter extends PagingDataAdapter {
 
     public final Context context;
     public final Function1 clickListener;
@@ -81,13 +74,7 @@ public final class LaborAwarenessAdapter extends StepCollector {
         // does not keep a play thumbnail from a video row.
         if (i == 1) {
 
-            RequestManager rVar = Glide.with(owner.context);
-            String imageUrl = item.imageUrl;
-            rVar.getClass();
-            Context requestContext = rVar.context;
-            Glide glide = rVar.glide;
-            ((RequestBuilder) new RequestBuilder(glide, rVar, Drawable.class, requestContext).D(imageUrl).u(new ImageTransformation(), true))
-                    .A((AlignmentCropImageView) bindingThirdView);
+            Glide.with(owner.context).load(item.url).transform(new CenterCrop()).into((AlignmentCropImageView) bindingThirdView);
             ((ImageView) bindingSecondView).setImageDrawable(null);
             binding.getConstraintRoot().setOnClickListener(new ClickListener(owner, item, 0));
 
@@ -97,48 +84,9 @@ public final class LaborAwarenessAdapter extends StepCollector {
                 return;
             }
             // Video rows load the bundled play thumbnail into the icon and clear the crop view.
-            RequestManager rVar = Glide.with(owner.context);
-            Integer thumbnail = R.drawable.ic_play_thumbnail_light;
-            rVar.getClass();
-            Glide glide = rVar.glide;
-            Class<Drawable> drawableClass = Drawable.class;
-            Context requestContext = rVar.context;
-            RequestBuilder builder = new RequestBuilder(glide, rVar, drawableClass, requestContext);
-            RequestBuilder loaded = builder.D(thumbnail);
-            ConcurrentHashMap keys = VersionSignatures.keysByPackage;
-            Context context = builder.context;
-            String packageName = context.getPackageName();
-            ConcurrentHashMap keysByPackage = VersionSignatures.keysByPackage;
-            // The version key is cached per package name, so the package manager is queried only
-            // on the first miss.
-            CacheKey versionKey = (CacheKey) keysByPackage.get(packageName);
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    context.getPackageName();
-                    packageInfo = null;
-                }
-                // Falls back to a random key when the app version cannot be read
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-                        : UUID.randomUUID().toString();
-                // With versionCode 42 the key is "42". It changes after an app update, so cached
-                // copies of the thumbnail are not reused across versions.
-                versionKey = new StringKey(version);
-                // If another thread stored a key first, that key is used, so every request for
-                // this package shares one key.
-                CacheKey existing = (CacheKey) keysByPackage.putIfAbsent(packageName, versionKey);
-                if (existing != null) {
-                    versionKey = existing;
-                }
-            }
-            // Night-mode bits of the UI mode, so light and dark resources are cached apart
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            // The signature joins theme and version, so a cached thumbnail is reused only for the
-            // same night mode and app version.
-            ThemedResourceSignature signature = new ThemedResourceSignature(nightMode, versionKey);
-            loaded.x((ImageRequestOptions) new ImageRequestOptions().signature(signature)).A((ImageView) bindingSecondView);
+            // Glide keys a resource load by the app version and night mode, so the cached
+            // thumbnail follows theme changes and app updates.
+            Glide.with(owner.context).load(Integer.valueOf(R.drawable.ic_play_thumbnail_light)).into((ImageView) bindingSecondView);
             AlignmentCropImageView alignmentCropImageView2 = (AlignmentCropImageView) bindingThirdView;
             alignmentCropImageView2.setImageDrawable(null);
             binding.getConstraintRoot().setOnClickListener(new ClickListener(owner, item, 1));

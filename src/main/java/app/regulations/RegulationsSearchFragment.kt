@@ -7,18 +7,17 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.createViewModelLazy
+import android.view.LayoutInflater
+import androidx.fragment.app.activityViewModels
 import app.analytics.RegulationsProceduresService
+import app.analytics.ServiceType
+import app.appointment.model.FlowUtils
 import app.analytics.ServiceEvent
 import app.binding.RegulationsAndProceduresBinding
 import app.calendar.BundleArguments
-import app.caseform.BindingCollector
-import app.caseform.FragmentViewModelSupplier
 import app.download.FilesViewModel
 import app.filter.RegulationsAdapter
-import app.flowutils.collectInLifecycle
 import app.form.component.Spacer
-import app.form2.ScreenBinder
 import app.listing.DetailList
 import app.listing.builder.DetailListBuilder
 import app.listing.extensions.addSpacer
@@ -33,20 +32,17 @@ import sa.gov.brareno.UnifiedApp.R
 class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBinding>(),
     SearchView.OnQueryTextListener {
 
-    val viewModel: FilesViewModel by createViewModelLazy(
-        FilesViewModel::class,
-        FragmentViewModelSupplier(this, 29),
-        BindingCollector(this, 21),
-        ScreenBinder(10, this)
-    )
+    val viewModel: FilesViewModel by activityViewModels { viewModelFactory }
 
-    override val analyticsScreen = RegulationsProceduresService
-    override val analyticsSource = "regulationsandprocedures"
+    override val serviceType: ServiceType = RegulationsProceduresService.INSTANCE
+    override val screenName: String? = "regulationsandprocedures"
 
     var selectedTab: Int = 0
     var searchView: SearchView? = null
 
-    override fun getNavigationTarget() = RegulationsBindingFactory
+    @Suppress("UNCHECKED_CAST")
+    override fun getBindingInflater() =
+        RegulationsBindingFactory.INSTANCE as (LayoutInflater) -> RegulationsAndProceduresBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,7 +89,7 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
     override fun onQueryTextChange(newText: String?): Boolean {
         // Tracked on every non-blank keystroke, not once per search.
         if (!newText.isNullOrBlank()) {
-            analytics.track(ServiceEvent(analyticsScreen.key, 1))
+            analytics.track(ServiceEvent(serviceType.key, 1))
         }
 
         (binding.recyclerView.adapter as? RegulationsAdapter)?.run {
@@ -113,8 +109,9 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
             setupToolbar(this, true, getString(R.string.regulations_and_procedures))
         }
 
-        collectInLifecycle(viewModel.regulations, RegulationsUiHandler(this, 0))
-        collectInLifecycle(
+        FlowUtils.observe(viewLifecycleOwner, viewModel.regulations, RegulationsUiHandler(this, 0))
+        FlowUtils.observe(
+            viewLifecycleOwner,
             f_2.B(viewModel.loadingState, ActionHandler(28, viewModel)),
             RegulationsUiHandler(this, 2)
         )
@@ -134,5 +131,10 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
                     textProvider.getText(R.string.try_another_seacrh_or_tap_different_category)
             }.build())
         }.build()
+    }
+
+    companion object {
+        /** Tab shown when the screen is opened without a sector. */
+        const val defaultTabIndex = 0
     }
 }

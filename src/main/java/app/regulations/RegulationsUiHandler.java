@@ -78,7 +78,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
             case 0:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "sectorTypes");
-                TabLayout tabLayout = RegulationsSearchFragment.getBinding(fragment).tabLayout;
+                TabLayout tabLayout = ((RegulationsAndProceduresBinding) fragment.getBinding()).tabLayout;
                 tabLayout.clearOnTabSelectedListeners();
                 tabLayout.removeAllTabs();
 
@@ -104,7 +104,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 tabLayout.setVisibility(0);
                 // The saved fragment.selectedTab is looked up only after all tabs exist. A null
                 // result leaves the selection as it is.
-                TabLayout.Tab selected = tabLayout.g(fragment.selectedTab);
+                TabLayout.Tab selected = tabLayout.getTabAt(fragment.selectedTab);
                 if (selected != null) selected.select();
 
                 return unit;
@@ -146,7 +146,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 // Idle shows the progress layout and hides both the error layout and the form
                 // view.
                 if (Intrinsics.areEqual(result, Idle.instance)) {
-                    ProgressBinding loadingLayout = RegulationsSearchFragment.getBinding(fragment).loadingLayout;
+                    ProgressBinding loadingLayout = ((RegulationsAndProceduresBinding) fragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ViewExtensions.showLoading(loadingLayout);
 
@@ -163,7 +163,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
 
                 if (result instanceof Success) {
                     ProgressBinding loadingLayout =
-                        RegulationsSearchFragment.getBinding(fragment).loadingLayout;
+                        ((RegulationsAndProceduresBinding) fragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ViewExtensions.hideLoading(loadingLayout);
 
@@ -203,7 +203,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     recyclerView.setAdapter(adapter);
                     recyclerView.setHasFixedSize(true);
 
-                    CharSequence query = fragment.getSearchViewModel().query;
+                    CharSequence query = fragment.getViewModel().searchQuery;
                     // An empty query is treated like no query, so the search view is restored only
                     // when there is text to put back.
                     if (query == null || query.length() <= 0) query = null;
@@ -214,15 +214,8 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
 
                         SearchView searchView2 = fragment.searchView;
                         if (searchView2 != null) {
-                            SearchView.SearchAutoComplete complete = searchView2.G;
-                            complete.setText(query);
-                            // The cursor is placed after the restored text.
-                            complete.setSelection(complete.length());
-
-                            searchView2.r0 = query;
-                            if (!TextUtils.isEmpty(query)) {
-                                searchView2.s();
-                            }
+                            // Puts the text back, with the cursor after it, and submits it.
+                            searchView2.setQuery(query, true);
                         }
                     }
                     return unit;
@@ -230,7 +223,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
 
                 if (result instanceof app.events.Error) {
                     ProgressBinding loadingLayout =
-                        RegulationsSearchFragment.getBinding(fragment).loadingLayout;
+                        ((RegulationsAndProceduresBinding) fragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ViewExtensions.hideLoading(loadingLayout);
 
@@ -252,7 +245,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ViewExtensions.showError(
                         errorLayout,
                         message,
-                        new x_2(17, fragment.getSearchViewModel()),
+                        new x_2(17, fragment.getViewModel()),
                         null,
                         4
                     );
@@ -263,7 +256,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 // same view state as an empty Success.
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     ProgressBinding loadingLayout =
-                        RegulationsSearchFragment.getBinding(fragment).loadingLayout;
+                        ((RegulationsAndProceduresBinding) fragment.getBinding()).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ViewExtensions.hideLoading(loadingLayout);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import caseform.BindingCollector;
+import app.compensation.review.FragmentViewModelLambda;
 import app.caseform.FragmentViewModelSupplier;
 
 import databinding.FragmentPolicyTimelineBinding;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listeners.ClickDispatcher;
+import app.ui.listeners.MultiClickListener;
 
-import livedata.ResultExtensions;
+import extensions.ViewExtensions;
 
 import app.form2.ScreenBinder;
 
@@ -38,7 +38,7 @@ public final class TelviVelFragment extends BaseBindingFragment<FragmentPolicyTi
 
     public TelviVelFragment() {
         ScreenBinder screenBinder = new ScreenBinder(7, this);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TelviVelViewModel.class), new FragmentViewModelSupplier(this, 28), new BindingCollector(this, 20), screenBinder);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TelviVelViewModel.class), new FragmentViewModelSupplier(this, 28), new FragmentViewModelLambda(this, 20), screenBinder);
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class TelviVelFragment extends BaseBindingFragment<FragmentPolicyTi
         Unit unit = Unit.INSTANCE;
         // The use case takes Unit, so the request has no input. A new LiveData is created and
         // observed every time onViewCreated runs.
-        androidx.lifecycle.LiveData liveData = ResultExtensions.toLiveData$default(telviVelViewModel.useCase.invoke(unit), null, 3);
+        androidx.lifecycle.LiveData liveData = ViewExtensions.asLiveData(telviVelViewModel.useCase.invoke(unit), null, 3);
         // Outcomes of the load are handled by ActionHandler variant 26.
         FlowUtils.observe(this, liveData, new ActionHandler(26, this));
         FragmentPolicyTimelineBinding binding = (FragmentPolicyTimelineBinding) getBinding();
-        // Clicks on the binding's button go to ClickDispatcher variant 25.
-        ClickDispatcher clickDispatcher = new ClickDispatcher(25, this);
+        // Clicks on the binding's button go to MultiClickListener variant 25.
+        MultiClickListener clickDispatcher = new MultiClickListener(25, this);
         binding.button.setOnClickListener(clickDispatcher);
     }
 }

@@ -1,9 +1,9 @@
 package app.value;
 
 import androidx.lifecycle.ViewModel;
-import app.appointment.model.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.usecase.FloatParameterUseCase;
-import app.validation.FieldValidator;
+import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DonationViewModel extends ViewModel {
     public final FloatParameterUseCase getDonationUrlUseCase;
-    public final FieldValidator mutableDonationUrl;
+    public final Channel mutableDonationUrl;
     public final Flow donationUrlFlow;
-    public String donationUrl = "";
+    public String donationAmount = "";
 
     public DonationViewModel(FloatParameterUseCase getDonationUrlUseCase) {
         this.getDonationUrlUseCase = getDonationUrlUseCase;
-        FieldValidator donationUrlChannel = t4_2.a(0, null, 7);
+        Channel donationUrlChannel = t4_2.a(0, null, 7);
         this.mutableDonationUrl = donationUrlChannel;
-        this.donationUrlFlow = FlowUtils.asReadOnly(donationUrlChannel);
+        this.donationUrlFlow = FlowKt.receiveAsFlow(donationUrlChannel);
     }
 }

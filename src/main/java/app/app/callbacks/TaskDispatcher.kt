@@ -64,7 +64,7 @@ import app.model.FeaturedServiceType
 import model.LookupOption
 import model.MarketViolationCategory
 import model.Nationality
-import navigation.FragmentTransactions
+import app.dispatch.FragmentHelpersKt
 import app.donation.DonationFormFragment
 import app.donation.DonationWebViewFragment
 import profile.UserProfile
@@ -86,7 +86,6 @@ import app.location.SelectableMainMarketViolationType
 import app.presentation.BaseStepperActivity
 import app.presentation.BaseStepperFragment
 import stepper.StateViewModel
-import transitions.TransactionBuilder
 import app.ui3.BaseActivity
 import app.ui3.BaseBindingFragment
 import verification.VerificationViewModel
@@ -312,7 +311,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 }
             }
             // Every state is forwarded, Idle included.
-            17 -> (target as DonationViewModel).paymentEvents.emit(state)
+            17 -> (target as DonationViewModel).mutableDonationUrl.send(state)
             18 -> {
                 val fragment = target as DonationFormFragment
                 // Idle is treated as an unfinished payment, the same as Error.
@@ -329,15 +328,13 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     // Success data must be the donation URL as a String. The amount is read from
                     // the view model when the state arrives.
                     val donationUrl = state.data as String
-                    val amount = fragment.viewModel.amount
+                    val amount = (fragment.viewModel.value as DonationViewModel).donationAmount
                     val bundle = com.bumptech.glide.e_2.c(
                         Pair("ARG_DONATION_URL", donationUrl),
                         Pair("ARG_AMOUNT", amount)
                     )
                     val fragmentManager = fragment.requireFragmentManager()
-                    val transaction: FragmentTransaction = TransactionBuilder.beginWithAnimations(
-                        fragmentManager,
-                        "requireFragmentManager(...)",
+                    val transaction: FragmentTransaction = FragmentHelpersKt.withAnimations(
                         fragmentManager,
                         R.anim.slide_in,
                         R.anim.slide_out
@@ -345,7 +342,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     // Lets the FragmentManager reorder and merge operations within this
                     // transaction.
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.addAndCommit(
+                    FragmentHelpersKt.navigateTo(
                         transaction,
                         DonationWebViewFragment::class.java,
                         bundle,

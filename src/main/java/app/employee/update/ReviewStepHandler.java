@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import healthdata.model.NameCode;
 import app.model.ServiceType;
 import app.model.UpdateEmployeeDataRequest;
-import resultscreen.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
 

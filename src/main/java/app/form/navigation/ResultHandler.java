@@ -21,7 +21,7 @@ import form.ui.SummaryForm;
 
 import java.util.List;
 
-import results.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 
 import sa.gov.brareno.UnifiedApp.R;
 

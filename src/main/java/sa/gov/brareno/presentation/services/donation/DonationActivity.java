@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.binding.FrameRootBinding;
 import app.donation.DonationSuccessFragment;
-import fragments.TransactionHelper;
+import app.callbacks.FieldLabelResolver;
 import app.form.navigation.ServiceLambda;
 import app.ui3.BaseActivity;
 
@@ -48,7 +48,7 @@ public final class DonationActivity extends BaseActivity {
         // state. The replace swaps out whatever fragment the manager restored into R.id.container.
         final FragmentManager fragmentManager = super.getSupportFragmentManager();
 
-        final FragmentTransaction fragmentTransaction = TransactionHelper.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        final FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
 
         fragmentTransaction.setReorderingAllowed(true);
 

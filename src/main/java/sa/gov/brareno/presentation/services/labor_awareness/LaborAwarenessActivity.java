@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LaborAwarenessActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(2, 0);
+    /** companion under the name the main screen starts this service by. */
+    public static final FragmentFactory Companion = companion;
     public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(27, this));
 
     @Override

@@ -20,6 +20,8 @@ import app.ui3.BaseActivity;
 public final class MinistryIdentityActivity extends BaseActivity {
 
     public static final FragmentFactory companion = new FragmentFactory(5, 0);
+    /** companion under the name the main screen starts this service by. */
+    public static final FragmentFactory Companion = companion;
     public final Lazy binding;
 
     /**

@@ -27,6 +27,8 @@ import app.ui3.BaseActivity;
 
 public final class TelviVelActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(5, 0);
+    /** companion under the name the main screen starts this service by. */
+    public static final RequestDetailsNavigator Companion = companion;
     public final Lazy binding;
 
     /**

@@ -18,7 +18,7 @@ import app.callbacks.FieldLabelResolver;
 
 import kotlin.Lazy;
 
-import common.PermissionRequest;
+import kotlin.Pair;
 
 import app.form2.ScreenBinder;
 
@@ -86,7 +86,7 @@ public final class RegulationsAndProceduresActivity extends BaseActivity {
             }
             // The resolved client type goes to the fragment under the same KEY_SELECTED_TAB key it
             // was read from, so the fragment never gets a null tab.
-            transaction.add(R.id.container, RegulationsSearchFragment.class, e_2.c(new PermissionRequest("KEY_SELECTED_TAB", clientType)), null);
+            transaction.add(R.id.container, RegulationsSearchFragment.class, e_2.c(new Pair("KEY_SELECTED_TAB", clientType)), null);
             transaction.commit();
         }
     }
