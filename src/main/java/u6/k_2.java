@@ -23,7 +23,7 @@ public final class k_2 implements TabLayout.OnTabSelectedListener {
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        this.fragment.setSelectedTab(tab.getPosition());
+        this.fragment.selectedTab = tab.getPosition();
         RecyclerView.Adapter adapter = this.fragment.getBinding().recyclerView.getAdapter();
         if (adapter instanceof RegulationsAdapter) {
             ((RegulationsAdapter) adapter).filterItems((ClientType) tab.getTag());

@@ -22,12 +22,19 @@ public final class ProgressBinding implements ViewBinding {
 
   public final ContentLoadingProgressBar progressBar;
 
+  // The container and bar under the names the screens read them by.
+  public final FrameLayout contextualLoadingContainer;
+
+  public final ContentLoadingProgressBar loadingIndicator;
+
   public ProgressBinding(final FrameLayout root, final FrameLayout progressContainer,
       final ContentLoadingProgressBar progressBar, final int variant) {
     this.variant = variant;
     this.root = root;
     this.progressContainer = progressContainer;
     this.progressBar = progressBar;
+    this.contextualLoadingContainer = progressContainer;
+    this.loadingIndicator = progressBar;
   }
 
   @Override
@@ -78,5 +85,15 @@ public final class ProgressBinding implements ViewBinding {
     else {
       return new app.binding.ProgressBinding(root, root, progressBar, 2);
     }
+  }
+
+  /** bindContextualProgress under the name the media screens use. */
+  public static ProgressBinding bindContextualLoading(final View rootView) {
+    return bindContextualProgress(rootView);
+  }
+
+  /** bindProgress under the name the image viewer uses. */
+  public static ProgressBinding bindLoading(final View rootView) {
+    return bindProgress(rootView);
   }
 }

@@ -7,8 +7,6 @@ import android.view.MenuInflater;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +17,7 @@ import app.binding.ImageViewerBinding;
 import app.binding.ProgressBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.results.ResultKt;
+import extensions.ViewExtensions;
 import app.ui3.BaseBindingFragment;
 import app.viewer.ViewerRequestListener;
 
@@ -64,15 +62,14 @@ public final class ImageViewerFragment extends BaseBindingFragment<ImageViewerBi
         Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
         // Loading is hidden before the request starts; ViewerRequestListener receives the request
         // outcome.
-        ResultKt.hide(loadingLayout);
+        ViewExtensions.hide(loadingLayout);
 
         Bundle arguments = getArguments();
         String arg1 = arguments != null ? arguments.getString("imageUrl") : null;
         // A missing imageUrl argument becomes an empty string, not null, before Glide is called.
         String str = arg1 == null ? "" : arg1;
 
-        RequestManager rVar = Glide.with(requireContext());
         // requireContext throws if the fragment is detached.
-        new RequestBuilder(rVar.glide, rVar, Drawable.class, rVar.context).D(str).C(new ViewerRequestListener(1, this)).A(((ImageViewerBinding) getBinding()).image);
+        Glide.with(requireContext()).load(str).listener(new ViewerRequestListener(1, this)).into(((ImageViewerBinding) getBinding()).image);
     }
 }

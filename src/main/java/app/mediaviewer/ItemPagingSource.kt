@@ -2,12 +2,15 @@ package app.mediaviewer
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.events.Result
+import app.events.Error
+import app.events.Idle
+import app.events.Loading
+import app.events.Success
 import app.usecase.DispatchedUseCase
 import retrofit2.HttpException
 import java.io.IOException
 
-class ItemPagingSource(private val useCase: DispatchedUseCase): PagingSource<Int, Any>() {
+class ItemPagingSource(private val useCase: DispatchedUseCase<Int, *>): PagingSource<Int, Any>() {
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.nextKey
@@ -22,18 +25,21 @@ class ItemPagingSource(private val useCase: DispatchedUseCase): PagingSource<Int
             when (val result = useCase.executeInDispatcher(page)) {
                 // Idle and Loading carry no data, so the source is invalidated and Paging creates
                 // a new one to load again.
-                Result.Idle -> LoadResult.Invalid()
-                is Result.Error -> LoadResult.Error(result.error)
-                Result.Loading -> LoadResult.Invalid()
-                is Result.Success -> {
+                Idle -> LoadResult.Invalid()
+                is Error -> LoadResult.Error(result.error)
+                Loading -> LoadResult.Invalid()
+                is Success -> {
+                    val items = (result.data as? List<*>).orEmpty().filterNotNull()
                     // Pages are only loaded forward, so there is never a previous key.
                     LoadResult.Page(
-                        data = result.data,
+                        data = items,
                         prevKey = null,
                         // An empty page marks the end of the list
-                        nextKey = if (result.data.isEmpty()) null else page + 1
+                        nextKey = if (items.isEmpty()) null else page + 1
                     )
                 }
+                // Any other Result carries no page either.
+                else -> LoadResult.Invalid()
             }
         } catch (e: IOException) {
             LoadResult.Error(e)

@@ -39,7 +39,7 @@ import app.binding.MultiStateBinding2;
  * Paged list of labor awareness entries; each row shows either an image or a play thumbnail, and a
  * tap goes to clickListener.
  */
-public final class LaborAwarenessAdapter extends PagingDataAdapter {
+public final class LaborAwarenessAdapter extends PagingDataAdapter<Object, RecyclerView.ViewHolder> {
 
     public final Context context;
     public final Function1 clickListener;

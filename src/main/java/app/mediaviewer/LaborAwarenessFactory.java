@@ -41,7 +41,7 @@ public final class LaborAwarenessFactory extends Lambda implements Function0 {
                 int initialTab = LaborAwarenessFragment.INITIAL_TAB;
                 fragment2 = this.fragment;
                 // Returns Unit because the callback must return a value.
-                fragment2.getAdapter().clear();
+                fragment2.getAdapter().submitData(fragment2.getLifecycle(), androidx.paging.PagingData.empty());
                 return Unit.INSTANCE;
             case 2:
 

@@ -27,22 +27,25 @@ import sa.gov.brareno.UnifiedApp.R
 class LaborAwarenessFragment :
     BaseBindingFragment<LaborAwarenessBinding>(),
     SearchView.OnQueryTextListener {
-    override fun getBindingInflater(): (LayoutInflater) -> LaborAwarenessBinding = LaborAwarenessInflater
+    @Suppress("UNCHECKED_CAST")
+    override fun getBindingInflater(): (LayoutInflater) -> LaborAwarenessBinding =
+        LaborAwarenessInflater.INSTANCE as (LayoutInflater) -> LaborAwarenessBinding
 
     /**
      * One adapter instance is shared by the list, the searches and the load-state observers.
      */
     val adapter: LaborAwarenessAdapter by lazy {
 
-        LaborAwarenessAdapter()
+        LaborAwarenessFactory(this, 0).invoke() as LaborAwarenessAdapter
 
     }
 
-    val viewModel: LaborAwarenessViewModel by viewModels()
+    val viewModel: LaborAwarenessViewModel by viewModels { viewModelFactory }
 
     /**
      * Tab index: 0 is images and 1 is videos. It is reselected when the view is created.
      */
+    @JvmField
     var selectedTab = INITIAL_TAB
 
 
@@ -55,9 +58,9 @@ class LaborAwarenessFragment :
 
     fun hideLoading() {
 
-        binding.loadingLayout.run {
+        binding.contextualLoading.run {
 
-            shimmer.stopShimmer()
+            progressBar.hide()
 
             contextualLoadingContainer.visibility = View.GONE
 
@@ -163,7 +166,7 @@ class LaborAwarenessFragment :
 
         }
 
-        binding.tabLayout.run {
+        binding.laborAwarenessTabLayout.run {
 
             // Tabs are added as images, then videos, matching the index check in SearchCoroutine.
             newTab().also { tab ->
@@ -184,7 +187,7 @@ class LaborAwarenessFragment :
 
             // Registered after both tabs exist, so the automatic selection of the first added tab
             // does not reach the listener.
-            addOnTabSelectedListener(TabSelectedListener(this@LaborAwarenessFragment, binding))
+            addOnTabSelectedListener(TabSelectionListener(this@LaborAwarenessFragment, binding))
 
         }
 
@@ -192,7 +195,7 @@ class LaborAwarenessFragment :
 
         // Restore the selected tab and observe the load states
 
-        binding.tabLayout.getTabAt(selectedTab)?.select()
+        binding.laborAwarenessTabLayout.getTabAt(selectedTab)?.select()
 
 
 

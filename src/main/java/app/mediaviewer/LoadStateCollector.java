@@ -3,12 +3,12 @@ package app.mediaviewer;
 import android.view.View;
 
 import app.binding.LaborAwarenessBinding;
-import app.callbacks.LoadingLoadState;
-import app.callbacks.StateWrapper;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.details.DetailList;
+import formdata.DetailList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class LoadStateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object param1, Object param2) {
         // Each call builds a fresh instance through create, so one emission's value is never
         // shared with another.
-        return ((LoadStateCollector) create((StateWrapper) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStateCollector) create((CombinedLoadStates) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoadStateCollector extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure instead of a value.
         ResultKt.throwOnFailure(obj);
-        boolean isLoadingState = ((StateWrapper) this.sourceValue).loadState instanceof LoadingLoadState;
+        boolean isLoadingState = ((CombinedLoadStates) this.sourceValue).getRefresh() instanceof LoadState.Loading;
         LaborAwarenessFragment fragment2 = this.fragment;
         // Only a loading state shows the spinner; every other state hides it.
         if (isLoadingState) {
@@ -60,7 +60,7 @@ public final class LoadStateCollector extends SuspendLambda implements Function2
             laborAwarenessBinding2.contextualLoading.loadingIndicator.show();
 
         } else {
-            LaborAwarenessFragment.hideContextualLoading(fragment2);
+            fragment2.hideLoading();
             // Zero items once loading ends shows the empty-state form in place of the list.
             if (fragment2.getAdapter().getItemCount() < 1) {
 

@@ -2,16 +2,16 @@ package app.mediaviewer
 
 import android.view.View
 import app.binding.LaborAwarenessBinding
-import app.callbacks.StepEvent
+import androidx.paging.PagingData
 
-suspend fun LaborAwarenessFragment.RefreshListCoroutine(it: StepEvent, currentBinding: LaborAwarenessBinding) {
+suspend fun LaborAwarenessFragment.RefreshListCoroutine(it: PagingData<Any>, currentBinding: LaborAwarenessBinding) {
 
     // Runs on every load-state change and hides the shimmer whatever that state is.
     adapter.addLoadStateListener {
 
-        currentBinding.loadingLayout.shimmer.stopShimmer()
+        currentBinding.contextualLoading.progressBar.hide()
 
-        currentBinding.loadingLayout.contextualLoadingContainer.visibility = View.GONE
+        currentBinding.contextualLoading.contextualLoadingContainer.visibility = View.GONE
 
     }
 
@@ -23,7 +23,7 @@ suspend fun LaborAwarenessFragment.RefreshListCoroutine(it: StepEvent, currentBi
 
         val state = createEmptyState()
 
-        binding.stateView.show(state)
+        binding.formView.setForm(state)
 
     }
 

@@ -1,6 +1,10 @@
 package app.mediaviewer
 
+import androidx.paging.PagingData
+import androidx.paging.filter
 import app.model.MediaType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 suspend fun LaborAwarenessFragment.SearchCoroutine(query: String) {
 
@@ -19,4 +23,14 @@ suspend fun LaborAwarenessFragment.SearchCoroutine(query: String) {
 
     }
 
+}
+
+/**
+ * The paged items of the images or videos tab that [ItemMatchCoroutine] keeps: items of [type]
+ * whose title contains [text].
+ */
+@Suppress("UNCHECKED_CAST")
+fun LaborAwarenessViewModel.filterMedia(text: String, type: MediaType): Flow<PagingData<Any>> {
+    val items = (if (type == MediaType.VIDEO) videosFlow else imagesFlow) as Flow<PagingData<Any>>
+    return items.map { page -> page.filter(ItemMatchCoroutine(type, text, null) as suspend (Any) -> Boolean) }
 }

@@ -7,13 +7,12 @@ import app.binding.LaborAwarenessBinding;
 
 import extensions.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
-import app.tabs.TabItem;
-import app.tabs.TabSelectedCallback;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Switches the list between images (tab 0) and videos (tab 1) when a tab is picked.
  */
-public final class TabSelectionListener implements TabSelectedCallback {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     public final LaborAwarenessFragment fragment;
     public final LaborAwarenessBinding binding;
@@ -24,17 +23,16 @@ public final class TabSelectionListener implements TabSelectedCallback {
     }
 
     @Override
-    public final void onTabSelected(TabItem tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        int position = tab.position;
+        int position = tab.getPosition();
         LaborAwarenessFragment fragment = this.fragment;
         LaborAwarenessBinding binding = this.binding;
         // Recorded for every position, even positions that start no collection.
         fragment.selectedTab = position;
-        ViewModelLazy viewModelLazy = fragment.viewModel;
         if (position == 0) {
 
-            LaborAwarenessViewModel value = (LaborAwarenessViewModel) viewModelLazy.getValue();
+            LaborAwarenessViewModel value = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Each selection launches a new collection of the chosen flow, tied to the view
@@ -43,7 +41,7 @@ public final class TabSelectionListener implements TabSelectedCallback {
 
         } else if (position == 1) {
 
-            LaborAwarenessViewModel value = (LaborAwarenessViewModel) viewModelLazy.getValue();
+            LaborAwarenessViewModel value = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
             ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner2), null, null, new StartObservingCoroutine(null, value.videosFlow, binding, fragment), 3);
@@ -52,11 +50,11 @@ public final class TabSelectionListener implements TabSelectedCallback {
     }
 
     @Override
-    public final void onTabUnselected() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabReselected(TabItem tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         // A reselected tab runs the selection again, so its flow is collected anew; a null tab is
         // ignored.
         if (tab != null) {

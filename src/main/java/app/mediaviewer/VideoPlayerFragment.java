@@ -10,16 +10,14 @@ import android.webkit.WebView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.lang.ref.WeakReference;
-import java.util.regex.Matcher;
 
 import app.binding.VideoPlayerBinding;
 import kotlin.collections.CollectionsKt;
 import app.donation.DonationWebViewClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.regex.Regex;
-import app.regex.RegexGroups;
-import app.regex.RegexMatch;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.ui3.BaseBindingFragment;
 
 public final class VideoPlayerFragment extends BaseBindingFragment<VideoPlayerBinding> {
@@ -88,18 +86,11 @@ public final class VideoPlayerFragment extends BaseBindingFragment<VideoPlayerBi
         // The embedded player page needs JavaScript to run.
         settings.setJavaScriptEnabled(true);
 
-        Matcher matcher = YOUTUBE_ID_PATTERN.nativePattern.matcher(videoUrl);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        // find(0) searches from the start of the URL; when nothing matches, str stays null.
-        RegexMatch matchResult = !matcher.find(0) ? null : new RegexMatch(matcher, videoUrl);
+        // Searches from the start of the URL; when nothing matches, str stays null. The video id
+        // is the last group of the match, after the "v=", "youtu.be/" or "embed/" part.
+        MatchResult matchResult = YOUTUBE_ID_PATTERN.find(videoUrl, 0);
         if (matchResult != null) {
-            // Group values are built once and kept on the match for later reads.
-            if (matchResult.groupValues == null) {
-                matchResult.groupValues = new RegexGroups(matchResult);
-            }
-            RegexGroups groups = matchResult.groupValues;
-            Intrinsics.checkNotNull(groups);
-            str = (String) CollectionsKt.first(groups);
+            str = (String) CollectionsKt.last(matchResult.getGroupValues());
         }
         webView.loadUrl("https://www.youtube.com/embed/" + str);
     }

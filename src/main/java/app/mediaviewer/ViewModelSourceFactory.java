@@ -1,6 +1,6 @@
 package app.mediaviewer;
 
-import app.callbacks.PagingSourceBase;
+import androidx.paging.PagingSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ViewModelSourceFactory extends Lambda implements Function0 {
      * Index 0 uses the images use case, 1 uses laborAwarenessUseCase, and any other value uses the
      * videos use case. Each call returns a new source.
      */
-    public final PagingSourceBase createSource() {
+    public final PagingSource createSource() {
         switch (this.index) {
             case 0:
                 return new ItemPagingSource(this.viewModel.laborAwarenessImagesUseCase);

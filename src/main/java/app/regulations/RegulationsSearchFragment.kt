@@ -37,7 +37,9 @@ class RegulationsSearchFragment : BaseBindingFragment<RegulationsAndProceduresBi
     override val serviceType: ServiceType = RegulationsProceduresService.INSTANCE
     override val screenName: String? = "regulationsandprocedures"
 
+    @JvmField
     var selectedTab: Int = 0
+    @JvmField
     var searchView: SearchView? = null
 
     @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,6 @@ import app.forms.PelneTroCompensationFormData;
 
 import kotlin.jvm.internal.Reflection;
 
-import livedata.ResultExtensions;
 
 import app.model.ContractEndReason;
 import app.model.TimeLimitType;
@@ -121,7 +120,7 @@ public final class CompensationReviewFragment extends BaseTransactionFragment {
         String englishDigits3 = months != null ? ViewExtensions.toEnglishDigits(months) : null;
         String days = pelneTroFormData.days;
         PelneTroCompensationFormData pelneTroCompensationFormData = new PelneTroCompensationFormData(contractType, contractEndReason, englishDigits, englishDigits2, englishDigits3, days != null ? ViewExtensions.toEnglishDigits(days) : null);
-        androidx.lifecycle.LiveData liveData = ResultExtensions.toLiveData$default(pelneTroViewModel.calculateUseCase.invoke(pelneTroCompensationFormData), null, 3);
+        androidx.lifecycle.LiveData liveData = ViewExtensions.asLiveData(pelneTroViewModel.calculateUseCase.invoke(pelneTroCompensationFormData), null, 3);
         pelneTroViewModel.getClass();
         // Each result of this request goes to OutcomeHandler variant 1.
         FlowUtils.observe(compensationReviewFragment, liveData, new OutcomeHandler(compensationReviewFragment, 1));

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.SessionInfoCollector;
+import app.model.PelneTroCompensation;
 
 import app.presentation.BaseStepperFragment;
 
@@ -61,7 +61,7 @@ public final class OutcomeHandler extends Lambda implements Function1 {
                 } else if (result instanceof Success) {
                     // The amount from the result data is formatted into the currency label, and
                     // uiState is then observed with that text.
-                    String string = compensationReviewFragment.getTextProvider().getString(R.string.currency_label, ((SessionInfoCollector) ((Success) result).data).amount);
+                    String string = compensationReviewFragment.getTextProvider().getString(R.string.currency_label, ((PelneTroCompensation) ((Success) result).data).indemnityAmount);
                     FlowUtils.observe(compensationReviewFragment, ((PelneTroViewModel) compensationReviewFragment.viewModel.getValue()).uiState, new DispatchLambda(2, compensationReviewFragment, string));
                 } else if (result instanceof Error) {
                     Error error = (Error) result;

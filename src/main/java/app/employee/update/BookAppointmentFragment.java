@@ -3,7 +3,7 @@ package app.employee.update;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -35,7 +35,7 @@ public final class BookAppointmentFragment extends BaseBindingFragment<ResultBin
     public final ViewModelLazy viewModel;
 
     public BookAppointmentFragment() {
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 6), new FragmentViewModelLambda(this, 4), new ServiceLambda(11, this));
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 6), new FragmentViewModelLambda(this, 4), new ServiceLambda(11, this));
     }
 
     @Override

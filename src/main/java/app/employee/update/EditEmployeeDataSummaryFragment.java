@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -37,7 +37,7 @@ public final class EditEmployeeDataSummaryFragment extends BaseStepperFragment {
         // The factory comes from PrivacyPolicyHandler selector 1, which returns
         // viewModelFactory().
         PrivacyPolicyHandler factoryProducer = new PrivacyPolicyHandler(this, 1);
-        viewModel54 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 7), new FragmentViewModelLambda(this, 5), factoryProducer);
+        viewModel54 = g0_2.b(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 7), new FragmentViewModelLambda(this, 5), factoryProducer);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -93,7 +93,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         OwnerStoreProvider storeProducer = new OwnerStoreProvider(this, 4);
         // The view model is not resolved here but on the first getViewModel call, so building the
         // fragment does not create it.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelLazy = g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), storeProducer, extrasProducer,
                 factoryProducer);
         this.options = EmptyList.INSTANCE;

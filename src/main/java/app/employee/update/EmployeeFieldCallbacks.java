@@ -99,7 +99,7 @@ public final class EmployeeFieldCallbacks extends Lambda implements Function1 {
                     name = null;
                 }
                 // Either part may be null when the selection has no lookup.
-                IdNamePair agency = new NameCode(lookupId, name);
+                NameCode agency = new NameCode(lookupId, name);
                 x0 selectedAgency = viewModel.selectedAgencyLiveData;
                 selectedAgency.setValue(agency);
                 // In copy$default a set mask bit keeps the current field. 16381 has all 14 bits

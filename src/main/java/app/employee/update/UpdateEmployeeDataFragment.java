@@ -3,7 +3,7 @@ package app.employee.update;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -39,7 +39,7 @@ public final class UpdateEmployeeDataFragment extends BaseBindingFragment<Fragme
     public UpdateEmployeeDataFragment() {
         // The view model is not created here. It is created the first time the lazy is read, after
         // the fragment's own providers are available.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 5), new FragmentViewModelLambda(this, 3), new ServiceLambda(10, this));
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), new OwnerStoreProvider(this, 5), new FragmentViewModelLambda(this, 3), new ServiceLambda(10, this));
         screenDestination = UpdateEmployeeDataService.INSTANCE;
         optionalResId = 1;
         screenKey = "updateEmployeeData";

@@ -3,7 +3,7 @@ package app.form.navigation;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.RelativeToolbarBinding;
@@ -40,7 +40,7 @@ public final class RetirementFragment extends BaseBindingFragment<RelativeToolba
         ServiceLambda factoryProducer = new ServiceLambda(4, this);
         // The view model is built on first access, not here. The owner and factory producers
         // decide its scope and how it is constructed.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new OwnerStoreProvider(this, 0), new FragmentOwnerFactory(this, 28), factoryProducer);
+        this.viewModel = (ViewModelLazy) g0_2.b(this, Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new OwnerStoreProvider(this, 0), new FragmentOwnerFactory(this, 28), factoryProducer);
         this.navigator = LauncherBindingFactory.INSTANCE;
     }
 
