@@ -50,7 +50,6 @@ import factory.IndexedFactory
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -149,10 +148,6 @@ abstract class CommonUtils
 
         @JvmField
         val states = BooleanArray(3)
-
-        /** Passes on a value only when it differs from the one before it. */
-        @JvmStatic
-        fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
         // Each check sets its own bit: 0x01 emulator, 0x02 rooted, 0x04 debugger attached or
         // waiting. For example, an emulator with a debugger attached gives 0x05.

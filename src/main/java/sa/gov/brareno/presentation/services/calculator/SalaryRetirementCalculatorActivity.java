@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import util.CommonUtils;
+import app.appointment.model.FlowUtils;
 import app.flow.IndexedCollector;
 import app.form.navigation.RetirementFragment;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -56,7 +56,7 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
         IndexedCollector stateCollector = new IndexedCollector(stateHolder.state, 8);
 
         // Emissions from the state flow go to ActionHandler, observed with this activity as owner.
-        t4_2.K(this, ViewExtensions.toObservable(CommonUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
+        t4_2.K(this, ViewExtensions.toObservable(FlowUtils.distinctUntilChanged(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
     }
 
     public SalaryRetirementCalculatorActivity() {
