@@ -1,6 +1,8 @@
 package app.profile.update
 
 import app.model.NoGrade
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SalaryCalculatorViewModel.`loadState`() {
     // This call takes no selection input, and its result replaces `_mutableLoading`.

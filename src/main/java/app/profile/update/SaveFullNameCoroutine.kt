@@ -2,13 +2,15 @@ package app.profile.update
 
 import app.model.LadderLevel
 import app.model.LookupInfo2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SalaryCalculatorViewModel.`saveFullName`(
     first: LookupInfo2?,
     second: LookupInfo2?,
     third: LookupInfo2?
 ) {
-    // All three selections are required. If any is null, `_mutableCountries` keeps its previous
+    // All three selections are required. If any is null, `mutableCountries` keeps its previous
     // value.
     if ((first == null) || (second == null) || (third == null)) {
         return
