@@ -1,7 +1,7 @@
 package recording;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import android.media.MediaRecorder;
 
 import app.ui.RecordingState;
@@ -28,7 +28,7 @@ public final class MaxDurationListener implements MediaRecorder.OnInfoListener {
                 mediaRecorder2.stop();
             }
             this_invokeOnMaxDurationReached.getViewBinding().recordButton.setState(RecordingState.RECORDING_COMPLETED);
-            JobSupport timer = this_invokeOnMaxDurationReached.timer;
+            Job timer = this_invokeOnMaxDurationReached.timer;
             if (timer != null) {
                 timer.cancel((CancellationException) null);
             }

@@ -12,3 +12,8 @@ fun View.hide() = ViewExtensions.hide(this)
  * Disables this view.
  */
 fun View.disable() = ViewExtensions.disable(this)
+
+/**
+ * Shows this view (View.VISIBLE).
+ */
+fun View.show() = ViewExtensions.show(this)

@@ -34,10 +34,10 @@ import app.ui.RecordingState
 
 import sa.gov.brareno.UnifiedApp.R
 
-import app.telvivel.hide
-import app.telvivel.show
+import app.extensions.hide
+import app.extensions.show
 
-import util.UriHelper
+import app.attachments.FileUriHelper as UriHelper
 
 class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
 
@@ -47,18 +47,37 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
      * duration, the button's max time and starting progress, and the remaining-time label.
      */
     private const val RECORDING_DURATION_MS = 10 * 60 * 1000
+
+    const val DEFAULT_VALUE = 0
+
+    /**
+     * The exit dialog's confirm action: once the testimony is discarded there is no file left, so
+     * the back press goes straight through.
+     */
+    @JvmStatic
+    fun discardAndExit(activity: AudioRecordingActivity) {
+      activity.resetState()
+      activity.onBackPressed()
+    }
   }
 
   // For core
   lateinit var uriHelper: UriHelper
 
   // For views
-  private val viewBinding by lazy { ActivityAudioRecordingBinding.inflate(layoutInflater) }
+  val viewBinding by lazy { ActivityAudioRecordingBinding.inflate(layoutInflater) }
   override fun createContentView(): View = viewBinding.root
+  val binding get() = viewBinding
+  fun binding() = viewBinding
 
   // Lifecycle properties
-  var recorder: MediaRecorder? = null
-  var timer: Job? = null
+  @JvmField var recorder: MediaRecorder? = null
+  @JvmField var timer: Job? = null
+
+  // The record button's start action keeps the countdown job under this name.
+  var recordingJob: Job?
+    get() = timer
+    set(value) { timer = value }
 
   // Menu item referred to visibility
   var confirmItem: MenuItem? = null
@@ -123,8 +142,8 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
       recordingControlsGroup.show()
       audioPlayer.run {
         mediaPlayer?.reset()
-        z9.c_2.O(binding.playerToggleButton as ImageButton, R.drawable.ic_play)
-        playbackState = PlaybackState.NOT_STARTED
+        z9.c_2.O(binding.contentView as ImageButton, R.drawable.ic_play)
+        playerState = PlaybackState.NOT_STARTED
       }
       playerGroup.hide()
     }
@@ -148,6 +167,9 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
     }
   }
 
+  // The delete dialog's confirm button discards the testimony the same way.
+  fun deleteRecording() = resetState()
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
@@ -169,12 +191,12 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
       // A data URI in the launching intent means a recording already exists, so the activity opens
       // on the player instead of the recorder.
       intent.data?.let {
-        audioPlayer.dataSourceUri = it
+        audioPlayer.setDataSourceUri(it)
         playerGroup.visibility = View.VISIBLE
         recordingControlsGroup.visibility = View.GONE
       }
 
-      audioPlayer.onDeleteClickListener = { resetState() }
+      audioPlayer.setOnDeleteClickListener { resetState() }
       timeRemaining.text = getString(
           R.string.formatted_time_remaining,
           f_2.n(RECORDING_DURATION_MS.toLong())
@@ -239,7 +261,7 @@ class AudioRecordingActivity: BaseActivity(), RecordButtonCallback {
       false
     }
 
-    if (mediaPlayerPlaying) viewBinding.audioPlayer.stopAudio()
+    if (mediaPlayerPlaying) viewBinding.audioPlayer.pausePlayback()
   }
 
   override fun onDestroy() {
