@@ -32,6 +32,8 @@ public final class DalvaNoViewModel extends ViewModel {
   public final MutableStateFlow reportStateFlow;
   public final MutableStateFlow isLoadingFlow;
   public final MutableStateFlow isLoading;
+  public final MutableStateFlow lookupState;
+  public final MutableStateFlow personReportingForDetails;
   public DomesticViolenceUiState uiState;
 
   public DalvaNoViewModel(SubmitDalvaNoUseCase reportDalvaNoUseCase,
@@ -56,6 +58,11 @@ public final class DalvaNoViewModel extends ViewModel {
     // isLoading and isLoadingFlow are one flow and start at false.
     isLoadingFlow = StateFlowKt.MutableStateFlow((Boolean) (false));
     isLoading = isLoadingFlow;
+    // The personal details step's lookups (reportstate.ReferenceData once loaded) under both of
+    // its names; InitialStateLoader fills it.
+    var lookupMutableStateFlow = StateFlowKt.MutableStateFlow(Idle.instance);
+    lookupState = lookupMutableStateFlow;
+    personReportingForDetails = lookupMutableStateFlow;
   }
 
   public final void submitReport() {

@@ -1,7 +1,7 @@
 package dalvano;
 
 /**
- * The host role of the domestic violence report's stepper: both DalvaNoHost and ReportHost.
+ * The host role of the domestic violence report's stepper: DalvaNoHost, ReportHost and Region.
  */
-public interface StepperDelegate extends DalvaNoHost, ReportHost {
+public interface StepperDelegate extends DalvaNoHost, ReportHost, Region {
 }

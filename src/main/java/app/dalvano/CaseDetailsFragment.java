@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.analytics.DalvaNoService;
 import app.analytics.ServiceType;
 import app.binding.ErrorStateBinding;
-import caseform.BindingCollector;
+import app.caseform.BindingCollector;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
 import reportstate.DomesticViolenceUiState;
@@ -120,6 +120,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
             // -1 is Activity.RESULT_OK, and it is set before finish so the caller receives it.
             activity2.setResult(-1);
             activity2.finish();
+        }
+    }
+
+    /**
+     * Clears the questionnaire list until the questionnaire is loaded again.
+     */
+    public final void resetStep() {
+        ErrorStateBinding binding = this.formStepBinding;
+        if (binding != null) {
+            ((RecyclerView) binding.secondView).setAdapter(null);
         }
     }
 

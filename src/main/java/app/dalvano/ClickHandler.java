@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
             if (this$0.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
                 this$0.launchAddAddress();
             } else {
-            ActivityResultLauncher cVar = this$0.addressPermissionLauncher;
+            ActivityResultLauncher cVar = this$0.pickLauncher;
             // The launcher must be registered before any click, or this throws.
             if (cVar != null) {
                 cVar.launch("android.permission.ACCESS_FINE_LOCATION");

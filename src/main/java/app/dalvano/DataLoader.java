@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import dalvano.DalvaNoViewModel;
-import dalvano.LoadCoroutine;
+import dalvano.InitialStateLoader;
 import v4.ViewFinder;
 
 /**
@@ -34,7 +34,7 @@ public final class DataLoader extends Lambda implements Function0 {
             final DalvaNoViewModel vm = owner.getViewModel();
             // The load runs in the view model's scope, so its lifetime follows the view model
             // rather than the fragment view.
-            extensions.ViewExtensions.launch(ViewFinder.getViewModelScope(vm), null, null, new LoadCoroutine(vm, null), 3);
+            extensions.ViewExtensions.launch(ViewFinder.getViewModelScope(vm), null, null, new InitialStateLoader(vm, null), 3);
             return Unit.INSTANCE;
             case 1:
                 Bundle arguments = owner.getArguments();

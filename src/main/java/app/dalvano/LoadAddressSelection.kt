@@ -1,23 +1,20 @@
 package app.dalvano
 
-import sa.gov.brareno.domain.Outcome
+import dalvano.DalvaNoViewModel
 
 private suspend fun loadAddressSelection(fragment: ReviewDalvaNoFragment) {
-    fragment.viewModel4.reportUseCase(fragment.viewModel4.uiState).collect { event ->
-        when (event) {
-            is Outcome.Error ->
-                event.handleApiError(
-                    fragment,
-                    view = fragment.binding.view1,
-                )
+    // The report is sent with everything the steps collected; each state of the submission goes
+    // to the review step (StateDispatcher type 0), which moves on to the success screen.
+    val viewModel = fragment.viewModel4.value as DalvaNoViewModel
+    viewModel.reportUseCase(viewModel.uiState).collect(StateDispatcher(0, fragment))
+}
 
-            is Outcome.Success -> {
-                // data!! throws if a success carries null data. submitList replaces the list, then
-                // addList appends rows after the tabs.
-                fragment.state = event.data!!.toReviewState(fragment.readOnly)
-                fragment.mainAdapter.submitList(event.data.toTabs(fragment.controller!!))
-                fragment.mainAdapter.addList(event.data.toRows(fragment.controller!!))
-            }
-        }
-    }
+/**
+ * Coroutine block that submits the report from [fragment] (the review step's confirm button).
+ */
+class LoadAddressSelection(
+    val fragment: ReviewDalvaNoFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAddressSelection(fragment)
 }

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.BindingCollector;
+import app.caseform.BindingCollector;
 import app.caseform.MultiClickListener;
 
 import app.attachments3.AttachmentPickerFactory;

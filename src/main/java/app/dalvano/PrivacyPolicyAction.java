@@ -21,13 +21,13 @@ public final class PrivacyPolicyAction extends kotlin.jvm.internal.Lambda implem
         ReviewDalvaNoFragment reviewDalvaNoFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = PrivacyPolicyActivity.DEFAULT_INDEX;
+                int i2 = PrivacyPolicyActivity.STABLE;
                 Context contextRequireContext = reviewDalvaNoFragment.requireContext();
                 z9.c_2.l(contextRequireContext, "requireContext(...)");
                 reviewDalvaNoFragment.startActivity(new Intent(contextRequireContext, PrivacyPolicyActivity.class));
                 return kotlin.Unit.INSTANCE;
             default:
-                return reviewDalvaNoFragment.handleAction();
+                return reviewDalvaNoFragment.getViewModelFactory();
         }
     }
 }

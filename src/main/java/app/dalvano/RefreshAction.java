@@ -19,13 +19,13 @@ public final class RefreshAction extends Lambda implements Function0 {
     }
 
     /**
-     * In kind 1, reload only reads stepIndex and returns.
+     * Kind 0 loads the questionnaire again; in kind 1, reload only reads stepIndex and returns.
      */
     public final void reload() {
         switch (kind) {
             case 0:
                 int i = CaseDetailsFragment.stepIndex;
-                ((DalvaNoViewModelHolder) null).hashCode();
+                fragment.getViewModel().submitReport();
                 return;
             default:
                 int i2 = CaseDetailsFragment.stepIndex;

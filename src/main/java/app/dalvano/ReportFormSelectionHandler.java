@@ -9,8 +9,6 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import java.util.List;
-
 import address2.AddressModel;
 import app.address.ui.SelectableValue;
 import app.binding.MultiStateBinding;
@@ -24,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import reportstate.DomesticViolenceUiState;
 import reportstate.Nationality;
 import reportstate.PersonDetails;
+import reportstate.ReferenceData;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
@@ -55,7 +54,7 @@ public final class ReportFormSelectionHandler extends Lambda implements Function
                 RadioGroup genderSelector = (RadioGroup) binding.genderSelector;
                 String genderLabel = ((RadioButton) genderSelector.findViewById(genderSelector.getCheckedRadioButtonId())).getText().toString();
                 LookupInfo2 gender = null;
-                for (Object item : (List) ((Success) viewModel.personReportingForDetails.getValue()).data) {
+                for (Object item : ((ReferenceData) ((Success) viewModel.personReportingForDetails.getValue()).data).genders) {
                     if (genderLabel.equals(((LookupInfo2) item).lookupName)) {
                         gender = (LookupInfo2) item;
                     }

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import binding.SelfServiceStatus;
 
-import caseform.BindingCollector;
+import app.caseform.BindingCollector;
 
 import dalvano.DalvaNoViewModel;
 
@@ -28,7 +28,7 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
     public ReportSuccessFragment() {
         ScreenBinder screenBinder = new ScreenBinder(16, this);
         // The returned view model lazy is not kept.
-        androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
+        androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new ActivityStoreProvider(this, 3), new BindingCollector(this, 25), screenBinder);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -40,8 +40,8 @@ import dalvano.NavigationHandler;
 import dalvano.Region;
 import form.ui.BaseTransactionFragment;
 import extensions.ViewExtensions;
-import detaillist.DetailListBuilder;
-import formbuilder.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
         final PrivacyPolicyAction ownerProducer = new PrivacyPolicyAction(this, 1);
         // The view model is resolved on first getValue(), so setupForm reads the uiState held by
         // the lazily created shared instance.
-        this.viewModel4 = (ViewModelLazy) androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new MainCategory(this, 4), new BindingCollector(this, 26), ownerProducer);
+        this.viewModel4 = (ViewModelLazy) androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new ActivityStoreProvider(this, 4), new BindingCollector(this, 26), ownerProducer);
     }
 
     @Override
@@ -318,9 +318,9 @@ public final class ReviewDalvaNoFragment extends BaseTransactionFragment {
                     // The checkbox starts unchecked.
                     detailListBuilder.add(new FilterOption(value2.intValue(), spannableStringBuilder, false));
                     SectionHeaderBuilder sectionHeaderBuilder4 = new SectionHeaderBuilder(14);
-                    sectionHeaderBuilder4.title = 3003;
-                    sectionHeaderBuilder4.style = getString(R.string.confirm_and_submit);
-                    sectionHeaderBuilder4.onClick = new NavigationHandler(2, this);
+                    sectionHeaderBuilder4.id = 3003;
+                    sectionHeaderBuilder4.title = getString(R.string.confirm_and_submit);
+                    sectionHeaderBuilder4.action = new NavigationHandler(2, this);
                     detailListBuilder.add(sectionHeaderBuilder4.buildButton());
                     formView.setForm(detailListBuilder.build());
                     return;

@@ -20,7 +20,7 @@ import app.attachment.ui2.FragmentArgumentLambda;
 import app.binding.DetailsBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
-import cancellation.CancelComplaintViewModel;
+import cancellation.CancellationReasonViewModel;
 import app.caseform.MultiClickListener;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -33,8 +33,8 @@ import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import holder.InputHolder;
-import items.ItemsViewModel;
+import app.refs.InputHolder;
+import app.items.ItemsViewModel;
 import app.model.DialEvent;
 import app.model.Email;
 import app.model.VolunteerOpportunityDetails;
@@ -142,7 +142,7 @@ public final class StateDispatcher implements FlowCollector {
             reviewFragment.hideLoading();
             reviewFragment.hideError();
          } else if (result instanceof Error) {
-            BaseStepperFragment.showErrorDefault$default((ReviewDalvaNoFragment)target, (Error)result, null, 2);
+            BaseStepperFragment.showErrorWithDefaults((ReviewDalvaNoFragment)target, (Error)result, null, 2);
          } else if (result instanceof Success) {
             ReviewDalvaNoFragment reviewFragment = (ReviewDalvaNoFragment)target;
             // The loading indicator is shown before navigating, and the whole Success result is
@@ -186,14 +186,14 @@ public final class StateDispatcher implements FlowCollector {
                }
             }
          } else if (result instanceof Error) {
-            requestList.itemsState.i(result);
+            requestList.itemsState.setValue(result);
          }
 
          return unit;
       }
       // Every result is forwarded unchanged, including Idle and Loading.
       case 3:
-         ((CancelComplaintViewModel)target).uiState.i(result);
+         ((CancellationReasonViewModel)target).uiState.setValue(result);
          return unit;
       case 4:
          // Only Success changes the held value, and its data is stored even when null; every other
@@ -207,7 +207,7 @@ public final class StateDispatcher implements FlowCollector {
          return unit;
       // Every result is forwarded unchanged.
       case 5:
-         ((ReopenViewModel)target).stateFlow.i(result);
+         ((ReopenViewModel)target).uiState.setValue(result);
          return unit;
       case 6:
          if (result instanceof Error) {
@@ -422,7 +422,7 @@ public final class StateDispatcher implements FlowCollector {
       default:
          // Only Success reaches the view model; Error, Loading and Idle are dropped.
          if (result instanceof Success) {
-            ((ItemsViewModel)target).state.j(((Success)result).data);
+            ((ItemsViewModel)target).state.setValue(((Success)result).data);
          }
 
          return unit;

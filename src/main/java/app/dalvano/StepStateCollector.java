@@ -71,7 +71,7 @@ public final class StepStateCollector implements FlowCollector {
                         // a Collection.
                         ArrayList selected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
                         for (FormQuestionAnswer answer : (Iterable<FormQuestionAnswer>) answers) {
-                            selected.add(answer.value);
+                            selected.add(answer.answerId);
                         }
                         ((RecyclerView) b.secondView).setAdapter(new FormItemAdapter((List) ((Success) it2).data, selected, new DialogClickHandler(10, this$0)));
                         this$0.showLoading();

@@ -25,7 +25,7 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.BindingCollector;
+import app.caseform.BindingCollector;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
