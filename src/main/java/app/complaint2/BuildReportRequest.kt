@@ -14,15 +14,15 @@ class BuildReportRequest(
         // Each !! throws NullPointerException if that section of formState is null, so all four
         // sections must be filled first. Nothing is sent if one throws.
         val form = HumanTraffickingForm(
-            mainViolationType = reportInput,
-            situation = photo,
-            violationDetails = viewModel.formState.violationDetails!!,
-            establishmentDetails = viewModel.formState.establishmentDetails!!,
-            suspectDetails = viewModel.formState.suspectDetails!!,
-            plaintiffDetails = viewModel.formState.plaintiffDetails!!
+            reportInput,
+            photo,
+            viewModel.formState.violationDetails!!,
+            viewModel.formState.establishmentDetails!!,
+            viewModel.formState.suspectData!!,
+            viewModel.formState.victimData!!
         )
 
-        viewModel.reportHumanTraffickingUseCase.createFlow(form)
+        viewModel.reportHumanTraffickingUseCase.invoke(form)
             .collect(
                 HumanTraffickingCollector(viewModel, 2)
             )

@@ -13,8 +13,8 @@ class LoadCitiesForRegion(
      * violation types use 1.
      */
     suspend operator fun invoke() {
-        viewModel.marketViolationLookUpsUseCase.createFlow(
-                MarketViolationLookupParams(MarketViolationLookupType.CITIES, regionCode)
+        viewModel.marketViolationLookUpsUseCase.invoke(
+                MarketViolationLookupParams(MarketViolationLookupType.CITIES, regionCode, 0)
             )
             .collect(
                 ViewModelCollector(

@@ -11,10 +11,10 @@ class LoadCitiesForSelectedRegion(private val viewModel: MarketViolationViewMode
         val selectedRegion = viewModel.formStateFlow.value.region
 
         viewModel.lookUpsUseCase
-            .createFlow(
+            .invoke(
                 MarketViolationLookupParams(
                     MarketViolationLookupType.CITIES,
-                    selectedRegion?.lookupCode
+                    selectedRegion?.lookupCode, 0
                 )
             )
             .collect(

@@ -13,10 +13,10 @@ class LoadCityOptions(
      */
     suspend operator fun invoke() {
         viewModel.marketViolationLookUpsUseCase
-            .createFlow(
+            .invoke(
                 MarketViolationLookupParams(
                     MarketViolationLookupType.CITIES,
-                    regionCode
+                    regionCode, 0
                 )
             ).collect(
                 HumanTraffickingCollector(viewModel, 0)

@@ -8,14 +8,16 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import address2.AddressModel
 import app.attachments.FileUriHelper
-import app.callbacks.CombineTransform
+import app.events.Loading
+import app.events.Result
+import app.events.Success
 import app.location.BuildLocationRequestLambda
 import app.location.MarketViolationDetailsData
 import app.location.MarketViolationModel
 import app.location.SelectableMainMarketViolationType
 import app.location.SelectableMarketViolationType
 import app.model.ReportMarketViolationFormData
-import app.usecase.ActivityModule
+import app.usecase.MarketViolationUseCase as ActivityModule
 import app.usecase.GetRecordUseCase
 import app.usecase.MarketViolationDetailUseCase
 import app.usecase.MarketViolationLookupParams
@@ -26,7 +28,9 @@ import app.usecase.ViolationSearchUseCase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import sa.gov.brareno.data.remote.model.MarketViolationLookupType
 
@@ -40,24 +44,17 @@ class MarketViolationViewModel(
     private val uriHelper: FileUriHelper
 ) : ViewModel() {
 
-    private val mainViolationTypesUseCase = getMainMarketViolationTypesUseCase
+    @JvmField val mainViolationTypesUseCase = getMainMarketViolationTypesUseCase
     private val violationTypesUseCase = getMarketViolationTypesUseCase
-    private val reportUseCase = reportMarketViolationUseCase
+    @JvmField val reportUseCase = reportMarketViolationUseCase
     private val cityUseCase = getSelectableCityEntitiesUseCase
     private val regionUseCase = getSelectableRegionEntitiesUseCase
     val lookUpsUseCase = getMarketViolationLookUpsUseCase
 
-    private val formState = MutableStateFlow(
-        MarketViolationDetailsData(
-            reportInput = null,
-            submissionMethod = null,
-            situation = null,
-            region = null,
-            city = null,
-            addressModel = null,
-            contactType = null,
-            attachmentUri = null
-        )
+    @JvmField val formState = MutableStateFlow(
+        // description, audio testimony, establishment name, commercial registration number,
+        // region, city, address and attachment, all empty
+        MarketViolationDetailsData(null, null, null, null, null, null, null, null)
     )
     /**
      * This exposes the MutableStateFlow itself, so assignments made through it change the form
@@ -65,29 +62,29 @@ class MarketViolationViewModel(
      */
     val formStateFlow = formState
 
-    private val selectedState = MutableStateFlow<SelectableMainMarketViolationType?>(null)
+    @JvmField val selectedState = MutableStateFlow<SelectableMainMarketViolationType?>(null)
     val selectedStateFlow = selectedState
 
     /**
      * Without replay or buffer, emitting with no collector drops the event. With collectors
      * present, emit suspends until they all receive it.
      */
-    private val submitEvents = MutableSharedFlow<Any>(0)
+    @JvmField val submitEvents = MutableSharedFlow<Any>(0)
     val submitEventsFlow = submitEvents
 
-    private val navigationEvents = MutableSharedFlow<Any>(0)
+    @JvmField val navigationEvents = MutableSharedFlow<Any>(0)
     val navigationEventsFlow = navigationEvents
 
-    private var selection: SelectableMarketViolationType? = null
+    @JvmField var selection: SelectableMarketViolationType? = null
     /**
      * submitReport reads this and throws UninitializedPropertyAccessException if it was never
      * assigned.
      */
     lateinit var marketViolation: MarketViolationModel
-    private var violationTypes: List<SelectableMarketViolationType>? = null
-    private var regionOptions: List<*>? = null
+    @JvmField var violationTypes: List<SelectableMarketViolationType>? = null
+    @JvmField var regionOptions: List<*>? = null
 
-    val refreshTrigger = MutableLiveData(Unit)
+    @JvmField val refreshTrigger = MutableLiveData(Unit)
 
     /**
      * Runs in viewModelScope, so it is cancelled with the view model. Each call starts another
@@ -95,7 +92,7 @@ class MarketViolationViewModel(
      */
     fun loadRegions() {
         viewModelScope.launch {
-            lookUpsUseCase.createFlow(MarketViolationLookupParams(MarketViolationLookupType.REGIONS))
+            lookUpsUseCase.invoke(MarketViolationLookupParams(MarketViolationLookupType.REGIONS, null, 2))
                 .collect(
                     MarketViolationCollector(this@MarketViolationViewModel, 1)
                 )
@@ -108,11 +105,11 @@ class MarketViolationViewModel(
      * Only addressModel changes; every other field is copied from the current state.
      */
     fun setViolationType(addressModel: AddressModel) {
-        formState.value = formState.value.copy(addressModel = addressModel)
+        formState.value = MarketViolationDetailsData.`copy$default`(formState.value, null, null, null, null, null, null, addressModel, null, 0xBF)
     }
 
     fun setPhotoUri(uri: Uri) {
-        formState.value = formState.value.copy(attachmentUri = uri)
+        formState.value = MarketViolationDetailsData.`copy$default`(formState.value, null, null, null, null, null, null, null, uri, 0x7F)
     }
 
     suspend fun submitReport(): ReportMarketViolationFormData {
@@ -127,18 +124,20 @@ class MarketViolationViewModel(
      * Each call builds new flows. The LiveData collects while it has active observers and stops
      * shortly after the last one leaves.
      */
-    fun observeViolationLookups(): LiveData<Unit> {
+    fun observeViolationLookups(): LiveData<Result> {
         val regions = regionUseCase.createFlow(null)
         val searchParameters = SearchParameters(
-            serviceCode = null,
-            serviceCodeLang = null
+            null,
+            null
         )
         val cities = cityUseCase.createFlow(searchParameters)
 
         // combine emits nothing until both regions and cities have produced a value, then emits on
         // every later value from either.
-        return combine(regions, cities, CombineTransform(25, null))
-            .toLiveFlow().asLiveData(viewModelScope.coroutineContext)
+        return combine(regions, cities) { regionList, cityList ->
+            Success(RegionsAndCities(regionList as List<*>, cityList as List<*>)) as Result
+        }
+            .onStart { emit(Loading) }.catch { emit(app.events.Error(it)) }.asLiveData(viewModelScope.coroutineContext)
     }
 
 }

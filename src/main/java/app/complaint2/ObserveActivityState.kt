@@ -10,7 +10,7 @@ class ObserveActivityState(private val activity: MarketViolationActivity) {
      * completes, so this suspends until cancelled.
      */
     suspend operator fun invoke() {
-        (activity.viewModelLazy
+        (activity.viewModel
             .value as MarketViolationViewModel)
             .selectedStateFlow
             .collect(

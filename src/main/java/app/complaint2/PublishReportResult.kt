@@ -3,6 +3,8 @@ package app.complaint2
 import app.events.Success
 import app.location.MySelfModel
 import app.location.PlaintiffStateNone
+import app.appointment.model.FlowUtils
+import user.UserInfo
 
 class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) {
 
@@ -11,7 +13,7 @@ class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) {
         // state is always replaced after this call.
         val data = when (val result = viewModel.userProfileUseCase.executeInDispatcher(Unit)) {
             is Success -> {
-                val profile = result.data
+                val profile = result.data as UserInfo
                 // Birth place and mobile stay null when missing, and the mobile is normalised only
                 // when present.
                 MySelfModel(
@@ -27,6 +29,9 @@ class PublishReportResult(private val viewModel: BehavioralAbuseViewModel) {
             }
         }
 
-        viewModel.plaintiffState.value = data
+        viewModel.profileStateFlow.value = data
     }
 }
+
+// The profile's mobile in the international form the report sends.
+private fun String.normalizeMobile() = FlowUtils.normalizePhone(this)

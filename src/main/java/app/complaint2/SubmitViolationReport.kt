@@ -13,16 +13,16 @@ class SubmitViolationReport(
         // Plaintiff and defendant details are read from the view model when this runs, so they
         // must be set before invoking.
         val form = BehavioralAbuseFormData(
-            mainViolationType = reportInput,
-            types = reportDetails,
-            plaintiffState = viewModel.plaintiffInfo,
-            plaintiffDetails = viewModel.plaintiffDetails,
-            targetDetails = viewModel.defendantDetails
+            reportInput,
+            reportDetails,
+            viewModel.profileState,
+            viewModel.plaintiffDetails,
+            viewModel.defendantDetails
         )
 
         // Submission results reach ViewModelCollector with 2, apart from the lookups that use 0
         // and 1.
-        viewModel.reportBehavioralAbuseUseCase.createFlow(form)
+        viewModel.reportBehavioralAbuseUseCase.invoke(form)
             .collect(
                 ViewModelCollector(
                     viewModel,

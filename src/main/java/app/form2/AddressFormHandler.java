@@ -19,7 +19,6 @@ import app.events.Success;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.result.ResultScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.BaseBindingFragment;
 
@@ -52,7 +51,7 @@ public final class AddressFormHandler extends Lambda implements Function1 {
                 violationDetailsFragment2.addressForm = addressDataForm;
                 // A typed address has no map position, so latitude and longitude are fixed at 0.0
                 // and only the text parts carry the location.
-                AddressModel addressModel = new AddressModel(new Pair(Double.valueOf(0.0d), Double.valueOf(0.0d)), addressDataForm.getRawString(), addressDataForm.region, addressDataForm.city, addressDataForm.neighbourhood, addressDataForm.street, addressDataForm.building);
+                AddressModel addressModel = new AddressModel(new Pair(Double.valueOf(0.0d), Double.valueOf(0.0d)), addressDataForm.formattedAddress(), addressDataForm.region, addressDataForm.city, addressDataForm.neighbourhood, addressDataForm.street, addressDataForm.postalCode);
                 violationDetailsFragment2.addressData = addressModel;
                 VideoBinding videoBinding = violationDetailsFragment2.formStepBinding;
                 if (videoBinding != null) {
@@ -72,7 +71,7 @@ public final class AddressFormHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Loading.INSTANCE)) {
                     int i = ViolationDetailsFragment2.$stable;
                     violationDetailsFragment22.hideContextualLoading();
-                    BaseBindingFragment.showError$default(violationDetailsFragment22, null, null, 7);
+                    violationDetailsFragment22.showErrorDialog(null, null, null);
                 } else if (result instanceof Error) {
                     AnalyticsTracker analytics = violationDetailsFragment22.getAnalytics();
                     Error error = (Error) result;
@@ -80,7 +79,7 @@ public final class AddressFormHandler extends Lambda implements Function1 {
                     violationDetailsFragment22.hideContextualLoading();
                     // The message of the failed call is shown, and the loading indicator is hidden
                     // first so it does not stay over the error.
-                    BaseBindingFragment.showError$default(violationDetailsFragment22, error.error.getMessage(), null, 6);
+                    violationDetailsFragment22.showErrorDialog(error.error.getMessage(), null, null);
                 } else if (Intrinsics.areEqual(result, Idle.INSTANCE)) {
                     int i2 = ViolationDetailsFragment2.$stable;
                     violationDetailsFragment22.showContextualLoading();
@@ -88,11 +87,11 @@ public final class AddressFormHandler extends Lambda implements Function1 {
                     int i3 = ViolationDetailsFragment2.$stable;
                     violationDetailsFragment22.hideContextualLoading();
                     RegionsAndCities regionsAndCities = (RegionsAndCities) ((Success) result).data;
-                    int i4 = AddressFormFragment.$stable;
+                    int i4 = AddressFormFragment.NO_FLAGS;
                     // Handler id 1 routes the address picked in the dialog back into case 1 above.
                     // The dialog is shown on the parent fragment manager under the tag
                     // "AddressFormFragment".
-                    ResultScreenFactory.create(violationDetailsFragment22.addressForm, regionsAndCities.regions, regionsAndCities.cities, new AddressFormHandler(violationDetailsFragment22, 1)).show(violationDetailsFragment22.getParentFragmentManager(), "AddressFormFragment");
+                    AddressFormFragment.newInstance(violationDetailsFragment22.addressForm, regionsAndCities.regions, regionsAndCities.cities, new AddressFormHandler(violationDetailsFragment22, 1)).show(violationDetailsFragment22.getParentFragmentManager(), "AddressFormFragment");
                 }
                 return Unit.INSTANCE;
             }

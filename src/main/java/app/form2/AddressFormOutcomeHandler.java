@@ -4,18 +4,17 @@ import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import address.AddressDataForm;
-import addressform.AddressFormFactory;
+import address2.AddressModel;
+import app.address.ui.AddressForm;
+import app.address.ui.AddressFormFragment;
 import app.analytics.AnalyticsTracker;
-import dialogs.ErrorDialogs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import location.LocationDetails;
-import outcome.Failure;
-import outcome.GenericError;
+import app.events.ConnectionError;
+import app.events.Error;
 import app.events.Loading;
-import outcome.Outcome;
+import app.events.Result;
 import app.events.Success;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -47,56 +46,56 @@ public final class AddressFormOutcomeHandler extends Lambda implements Function1
         switch (kind) {
             case 0:
                 {
-                    AddressDataForm addressDataForm = (AddressDataForm) value;
+                    AddressForm addressDataForm = (AddressForm) value;
                     Intrinsics.checkNotNullParameter(addressDataForm, "addressDataForm");
                     // Stored on the fragment before the view model is updated. The Success branch
                     // below passes it back in, so reopening the form shows the last chosen
                     // address.
-                    fragment.addressDataForm = addressDataForm;
+                    fragment.addressForm = addressDataForm;
                     Double latitude = 0.0;
                     Double longitude = 0.0;
                     Pair coordinates = new Pair(latitude, longitude);
-                    String displayAddress = addressDataForm.getDisplayAddress();
-                    String buildingNumber = addressDataForm.buildingNumber;
-                    String secondaryNumber = addressDataForm.secondaryNumber;
-                    String streetName = addressDataForm.streetName;
+                    String displayAddress = addressDataForm.formattedAddress();
+                    String region = addressDataForm.region;
+                    String city = addressDataForm.city;
+                    String streetName = addressDataForm.street;
                     // A blank street name becomes the "unnamed road" string, so the location never
                     // carries a blank street.
-                    String street = StringsKt.isBlank(streetName) ? fragment.getResourceProvider().getString(R.string.unnamed_road) : streetName;
-                    String district = addressDataForm.district;
+                    String street = StringsKt.isBlank(streetName) ? fragment.getTextProvider().getString(R.string.unnamed_road) : streetName;
+                    String district = addressDataForm.neighbourhood;
                     String postalCode = addressDataForm.postalCode;
-                    LocationDetails location = new LocationDetails(coordinates, displayAddress, buildingNumber, secondaryNumber, street, district, postalCode);
-                    fragment.getViewModel().setAddress(location);
+                    AddressModel location = new AddressModel(coordinates, displayAddress, region, city, district, street, postalCode);
+                    fragment.getViewModel().setViolationType(location);
                     return unit;
                 }
             default:
                 {
-                    Outcome outcome = (Outcome) value;
+                    Result outcome = (Result) value;
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
                     // A generic error shows the default error dialog with no message. A Failure
                     // shows the exception's message and is first reported to the analytics
                     // tracker.
-                    if (Intrinsics.areEqual(outcome, GenericError.INSTANCE)) {
+                    if (Intrinsics.areEqual(outcome, ConnectionError.INSTANCE)) {
                         fragment.hideLoading();
-                        ErrorDialogs.showError(fragment, null, null, 7);
-                    } else if (outcome instanceof Failure) {
-                        AnalyticsTracker tracker = fragment.getAnalyticsTracker();
-                        Failure failure = (Failure) outcome;
+                        fragment.showErrorDialog(null, null, null);
+                    } else if (outcome instanceof Error) {
+                        AnalyticsTracker tracker = fragment.getAnalytics();
+                        Error failure = (Error) outcome;
                         androidx.appcompat.widget.s_2.a(fragment, tracker, failure);
                         fragment.hideLoading();
-                        ErrorDialogs.showError(fragment, failure.exception.getMessage(), null, 6);
+                        fragment.showErrorDialog(failure.error.getMessage(), null, null);
                     } else if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
                         fragment.showLoading();
                     } else if (outcome instanceof Success) {
                         fragment.hideLoading();
                         RegionsAndCities regionsAndCities = (RegionsAndCities) ((Success) outcome).data;
-                        AddressDataForm addressDataForm = fragment.addressDataForm;
+                        AddressForm addressDataForm = fragment.addressForm;
                         List regions = regionsAndCities.regions;
                         // Kind 0 sends the user's choice back through case 0 above.
                         AddressFormOutcomeHandler onAddressSelected = new AddressFormOutcomeHandler(fragment, 0);
                         // Shown on the parent fragment manager under the tag
                         // "AddressFormFragment".
-                        AddressFormFactory.newInstance(addressDataForm, regions, regionsAndCities.cities, onAddressSelected).show(fragment.getParentFragmentManager(), "AddressFormFragment");
+                        AddressFormFragment.newInstance(addressDataForm, regions, regionsAndCities.cities, onAddressSelected).show(fragment.getParentFragmentManager(), "AddressFormFragment");
                     }
                     return unit;
                 }

@@ -9,7 +9,6 @@ import app.analytics.AnalyticsTracker;
 import app.ui3.BaseBindingFragment;
 import app.binding.JalroViaBinding;
 import app.complaint2.RegionsAndCities;
-import app.dialogs.ResultScreenFactory;
 import address2.AddressModel;
 import app.events.Error;
 import app.events.Idle;
@@ -83,7 +82,7 @@ public final class AddressFormResultHandler extends Lambda implements Function1 
             if (Intrinsics.areEqual(result, Loading.instance)) {
                 int i = ViolationDetailsFragment.INITIAL_CODE;
                 form.hideContextualLoading();
-                BaseBindingFragment.showError$default(form, null, null, 7);
+                form.showErrorDialog(null, null, null);
             } else if (result instanceof Error) {
                 // The error is reported to analytics before the loading indicator is hidden and
                 // the message is shown.
@@ -91,7 +90,7 @@ public final class AddressFormResultHandler extends Lambda implements Function1 
                 Error error = (Error) result;
                 androidx.appcompat.widget.s_2.a(form, analytics, error);
                 form.hideContextualLoading();
-                BaseBindingFragment.showError$default(form, error.error.getMessage(), null, 6);
+                form.showErrorDialog(error.error.getMessage(), null, null);
             } else if (Intrinsics.areEqual(result, Idle.instance)) {
                 int i2 = ViolationDetailsFragment.INITIAL_CODE;
                 form.showContextualLoading();
@@ -112,7 +111,7 @@ public final class AddressFormResultHandler extends Lambda implements Function1 
                 AddressFormResultHandler handler = new AddressFormResultHandler(form, 0); // Corresponds to the case of action 0
                 List cities = regionsAndCities.cities;
 
-                AddressFormFragment fragment = ResultScreenFactory.newInstance(addressForm, regions, cities, handler);
+                AddressFormFragment fragment = AddressFormFragment.newInstance(addressForm, regions, cities, handler);
                 fragment.show(form.getParentFragmentManager(), "AddressFormFragment");
             }
             return unit;

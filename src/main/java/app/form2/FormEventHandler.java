@@ -163,7 +163,7 @@ public final class FormEventHandler implements FlowCollector {
                 MarketViolationFragment $fun_dispatchState5 = this.this$0;
 
                 RegionLabel labelConfig = RegionLabel.INSTANCE;
-                MarketViolationLookup marketViolationLookup = ((MarketViolationDetailsData) ($fun_dispatchState5.getViewModel().detailsState.getValue())).region;
+                MarketViolationLookup marketViolationLookup = (MarketViolationLookup) ((MarketViolationDetailsData) ($fun_dispatchState5.getViewModel().formState.getValue())).region;
                 ReportFormAction flowThrowable = new ReportFormAction($fun_dispatchState5, 3);
                 MarketViolationFragment.handleUiState($fun_dispatchState5, labelConfig, incidentTypeState, marketViolationLookup, flowThrowable);
 
@@ -176,7 +176,7 @@ public final class FormEventHandler implements FlowCollector {
                 MarketViolationFragment $fun_dispatchState6 = this.this$0;
 
                 CityLabel labelConfig2 = CityLabel.INSTANCE;
-                MarketViolationLookup marketViolationLookup2 = ((MarketViolationDetailsData) ($fun_dispatchState6.getViewModel().detailsState.getValue())).city;
+                MarketViolationLookup marketViolationLookup2 = (MarketViolationLookup) ((MarketViolationDetailsData) ($fun_dispatchState6.getViewModel().formState.getValue())).city;
                 ReportFormAction flowThrowable2 = new ReportFormAction($fun_dispatchState6, 4);
                 MarketViolationFragment.handleUiState($fun_dispatchState6, labelConfig2, incidentTypeState2, marketViolationLookup2, flowThrowable2);
                 $fun_dispatchState6.showLoading();

@@ -44,12 +44,12 @@ public final class ReportFormAction extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    fragment.getViewModel().reset();
+                    fragment.getViewModel().loadRegions();
                     return;
                 }
             case 3:
                 {
-                    fragment.getViewModel().reset();
+                    fragment.getViewModel().loadRegions();
                     return;
                 }
             default:

@@ -64,7 +64,7 @@ public final class TermsAction extends Lambda implements Function0 {
                 MarketViolationViewModel marketViolationViewModel = violationReviewFragment.getReportViewModel();
                 // Collects a flow built from the loading flag and a report supplier, bound to the
                 // fragment's lifecycle. Each value goes to SubmitHandler.
-                FlowUtils.collectWithLifecycle(violationReviewFragment, com.bumptech.glide.f_2.B(marketViolationViewModel.isActionButtonLoadingFlow, new ReportLiveDataSupplier(marketViolationViewModel, 0)), new SubmitHandler(violationReviewFragment, 0));
+                FlowUtils.collectWithLifecycle(violationReviewFragment, com.bumptech.glide.f_2.B(marketViolationViewModel.refreshTrigger, new ReportLiveDataSupplier(marketViolationViewModel, 0)), new SubmitHandler(violationReviewFragment, 0));
                 return;
             case 3:
                 int screenKey2 = ViolationReviewFragment.DEFAULT_SCREEN_KEY;

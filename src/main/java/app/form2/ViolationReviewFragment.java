@@ -328,7 +328,7 @@ public final class ViolationReviewFragment extends BaseTransactionFragment {
                             // This branch renders asynchronously. The draft is observed as a flow
                             // and the view is handed to the callback, so no setForm call happens
                             // here.
-                            MarketViolationModel draft = getReportViewModel().draft;
+                            MarketViolationModel draft = getReportViewModel().marketViolation;
                             FlowUtils.observeFlow(this, new androidx.lifecycle.x0(draft), new DispatchLambda(16, this, view));
                             break;
                         }

@@ -3,7 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.appcompat.widget.s_2;
-import app.address.ui.SelectableValue;
 import app.core.ParcelCreator;
 import org.jetbrains.annotations.NotNull;
 import z9.c_2;
@@ -13,7 +12,7 @@ import z9.c_2;
  * the field named value is the display text, not what getValue yields.
  */
 public final class MarketViolationLookup
-extends SelectableValue {
+extends AreaDetail {
     public static final Parcelable.Creator<MarketViolationLookup> CREATOR = new ParcelCreator(24);
     public final int id;
     public final boolean isSelected;
@@ -28,6 +27,7 @@ extends SelectableValue {
     public final String value;
 
     public MarketViolationLookup(String lookupCode, String lookupName, int id, String value, boolean isSelected) {
+        super(lookupCode, lookupName, value);
         c_2.m(lookupCode, "lookupCode");
         c_2.m(lookupName, "lookupName");
         c_2.m(value, "value");

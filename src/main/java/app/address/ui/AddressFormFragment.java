@@ -80,6 +80,13 @@ public final class AddressFormFragment extends s_2 {
         this.callback = callback;
     }
 
+    /**
+     * The form opened on initialAddress (may be null); callback gets the submitted AddressForm.
+     */
+    public static AddressFormFragment newInstance(AddressForm initialAddress, List regionValues, List cityValues, Function1 callback) {
+        return new AddressFormFragment(initialAddress, regionValues, cityValues, callback);
+    }
+
     @Override
     public void onAttach(Context context) {
         z9.c_2.m(context, "context");
