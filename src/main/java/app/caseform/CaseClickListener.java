@@ -82,7 +82,7 @@ public final class CaseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(jalroViaFragment, "this$0");
                 // The view model is updated before navigating, so step 2 sees the subjects and
                 // attachments as they are at the moment of the click.
-                jalroViaFragment.getCaseViewModel().updateSubjects(jalroViaFragment.selectedSubjects, jalroViaFragment.pendingItems);
+                jalroViaFragment.getCaseViewModel().updateJalroViaDetails(jalroViaFragment.selectedSubjects, jalroViaFragment.pendingItems);
                 jalroViaFragment.goToNextStep(FormAction.NavigateToStep2);
                 return;
             }

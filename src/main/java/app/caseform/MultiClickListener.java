@@ -216,13 +216,13 @@ public final class MultiClickListener implements View.OnClickListener {
             case 9:
                 ReopenReasonActivity reopenReasonActivity = (ReopenReasonActivity) owner;
                 ReopenReasonBinding reopenReasonBinding = (ReopenReasonBinding) payload;
-                int reopenDefault = ReopenReasonActivity.DEFAULT_VALUE;
+                int reopenDefault = ReopenReasonActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(reopenReasonActivity, "this$0");
                 Intrinsics.checkNotNullParameter(reopenReasonBinding, "$this_with");
-                ReopenViewModel reopenViewModel = (ReopenViewModel) reopenReasonActivity.viewModelLazy.getValue();
+                ReopenViewModel reopenViewModel = (ReopenViewModel) reopenReasonActivity.viewModel.getValue();
                 // caseId comes from a lazy value, so it is resolved on first use and reused on
                 // later clicks.
-                String caseId = (String) reopenReasonActivity.caseIdLazy.getValue();
+                String caseId = (String) reopenReasonActivity.secondaryLazy.getValue();
                 // The reason is read from the input at click time. Only caseId and attachments are
                 // null-checked; the reason is not.
                 String reason = String.valueOf(reopenReasonBinding.reopenReasonInputEditText.getText());

@@ -83,7 +83,7 @@ public final class SettlementClickListener implements View.OnClickListener {
                 ReportWeldeVexViewModel value2 = (ReportWeldeVexViewModel) fragment2.submissionViewModel.getValue();
                 SettlementStepBinding settlementStepBinding5 = fragment2.stepBinding;
                 if (settlementStepBinding5 != null) {
-                    PartyType partyType = fragment2.partyType;
+                    PartyType partyType = fragment2.attachmentsState;
                     // partyType and the address text must be set before saving. Either one being
                     // null throws here.
                     Intrinsics.checkNotNull(partyType);

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBindings;
 
-import attachments.BaseAttachmentsView;
+import app.attachment.ui.BaseAttachmentView;
 
 import app.binding.SettlementStepBinding;
 
@@ -72,7 +72,7 @@ import app.analytics.ServiceType;
 import app.establishment.FormAction;
 import app.establishment.WeldeVexAddressModel;
 
-import shared.ObserverAdapter;
+import app.core.CallbackObserver;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -82,7 +82,7 @@ import app.jalrovia.AttorneyDetailsViewModel;
 import app.jalrovia.ReportWeldeVexViewModel;
 
 import app.forms2.FieldTextWatcher;
-import watchers.ValueChangeListener;
+import app.forms2.TextValidationLambda;
 
 /**
  * Stepper page for the agent's details in an amicable settlement: agency type, agency number,
@@ -361,7 +361,7 @@ extends BaseStepperFragment {
             Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
             throw null;
         }
-        BaseAttachmentsView attachmentsView = clickBinding.addAttachmentView;
+        BaseAttachmentView attachmentsView = clickBinding.addAttachmentView;
         attachmentsView.initialize(compressor, helper);
         attachmentsView.setAddAttachmentListener(new SettlementFragmentAction(this, 1));
         SettlementStepBinding formBinding = this.stepBinding;
@@ -373,8 +373,8 @@ extends BaseStepperFragment {
         // their listeners push a new value, even if the fields are already filled.
         Boolean initialValue = Boolean.FALSE;
         MutableStateFlow addressSelected = StateFlowKt.MutableStateFlow(initialValue);
-        ValueChangeListener addressChangeListener = new ValueChangeListener(addressSelected, 5);
-        formBinding.addressSelector.addOnValueChangedListener(addressChangeListener);
+        TextValidationLambda addressChangeListener = new TextValidationLambda(addressSelected, 5);
+        formBinding.addressSelector.setOnTextChangedListener(addressChangeListener);
         RoundedTextInputLayout agentIdLayout = formBinding.agentIdInputLayout;
         Intrinsics.checkNotNullExpressionValue(agentIdLayout, "agentIdInputLayout");
         // This agent-id flow is fed to both the submit combiner and the verify combiner below.
@@ -419,9 +419,9 @@ extends BaseStepperFragment {
         AttorneyDetailsViewModel value = (AttorneyDetailsViewModel) this.submissionViewModel.getValue();
         LifecycleOwner observerLifecycleOwner = this.getViewLifecycleOwner();
         VerifyStepLambda detailsCallback = new VerifyStepLambda(this, 1);
-        ObserverAdapter observer = new ObserverAdapter(2, detailsCallback);
+        CallbackObserver observer = new CallbackObserver(2, detailsCallback);
         // Observed with the view's lifecycle owner, so delivery follows the view rather than the
         // fragment.
-        value._attorneyDetailsLive.observe(observerLifecycleOwner, observer);
+        value.attorneyDetailsLive.observe(observerLifecycleOwner, observer);
     }
 }
