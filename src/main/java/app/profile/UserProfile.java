@@ -36,4 +36,21 @@ public final class UserProfile {
         this.gender = gender;
         this.workLicenseDate = workLicenseDate;
     }
+
+    // The names the violation report's "myself" step reads the same profile under.
+    public final String getFullName() {
+        return this.name;
+    }
+
+    public final String getSocialId() {
+        return this.idNumber;
+    }
+
+    public final PersonDetails getPersonDetails() {
+        return this.address;
+    }
+
+    public final String getMobileNumber() {
+        return this.mobile;
+    }
 }
