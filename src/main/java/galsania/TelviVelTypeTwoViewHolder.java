@@ -1,13 +1,17 @@
 package galsania;
 
-import app.holder.BindingViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.TelviVelTypeTwoBinding;
 
 /**
- * Holds a TelviVelTypeTwoBinding (the policy timeline's later entries). All behaviour comes from BindingViewHolder.
+ * Row of the policy timeline for every later entry.
  */
-public final class TelviVelTypeTwoViewHolder extends BindingViewHolder {
-    public TelviVelTypeTwoViewHolder(TelviVelTypeTwoBinding sectionRowBinding) {
-        super(sectionRowBinding);
+public final class TelviVelTypeTwoViewHolder extends RecyclerView.ViewHolder {
+    public final TelviVelTypeTwoBinding binding;
+
+    public TelviVelTypeTwoViewHolder(TelviVelTypeTwoBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }

@@ -1,13 +1,17 @@
 package galsania;
 
-import app.holder.BindingViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.TelviVelBinding;
 
 /**
- * Holds a TelviVelBinding (the policy timeline's first entry). All behaviour comes from BindingViewHolder.
+ * Row of the policy timeline for the first (highlighted) entry.
  */
-public final class TelviVelViewHolder extends BindingViewHolder {
-    public TelviVelViewHolder(TelviVelBinding sectionBinding) {
-        super(sectionBinding);
+public final class TelviVelViewHolder extends RecyclerView.ViewHolder {
+    public final TelviVelBinding binding;
+
+    public TelviVelViewHolder(TelviVelBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }

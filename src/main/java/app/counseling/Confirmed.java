@@ -69,6 +69,6 @@ public final class Confirmed extends c_2 {
         sb.append(description);
         sb.append(", id=");
         int id = this.id;
-        return TextUtils2.appendToString(sb, id, ")");
+        return TextUtils2.appendAndBuild(sb, id, ")");
     }
 }

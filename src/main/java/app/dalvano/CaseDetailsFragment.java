@@ -19,10 +19,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.analytics.DalvaNoService;
 import app.analytics.ServiceType;
 import app.binding.ErrorStateBinding;
-import caseform.BindingCollector;
+import app.caseform.BindingCollector;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
-import reportstate.ReportUiState;
+import reportstate.DomesticViolenceUiState;
 import v4.ViewFinder;
 
 import dalvano.DalvaNoViewModel;
@@ -54,7 +54,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
         RefreshAction reloadAction = new RefreshAction(this, 2);
         // The view model is built lazily on the first getViewModel call. RefreshAction kind 2 is
         // the factory producer and returns getViewModelFactory().
-        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelDelegate = (ViewModelLazy) androidx.fragment.app.g0_2.b(this,
                 Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class),
                 new ActivityStoreProvider(this, 0),
                 new BindingCollector(this, 22), reloadAction);
@@ -123,6 +123,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
         }
     }
 
+    /**
+     * Clears the questionnaire list until the questionnaire is loaded again.
+     */
+    public final void resetStep() {
+        ErrorStateBinding binding = this.formStepBinding;
+        if (binding != null) {
+            ((RecyclerView) binding.secondView).setAdapter(null);
+        }
+    }
+
     public final DalvaNoViewModel getViewModel() {
         return (DalvaNoViewModel) this.viewModelDelegate.getValue();
     }
@@ -153,7 +163,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
             // Missing arguments, or a missing key, count as false.
             boolean isMyself = arguments != null ? arguments.getBoolean("IS_REPORTING_FOR_MYSELF") : false;
             // Writes the reporting-for-myself flag into the uiState of the shared view model.
-            viewModel.uiState = ReportUiState.copy(((DalvaNoViewModel) viewModel).uiState, null, isMyself, null, null, 61);
+            viewModel.uiState = DomesticViolenceUiState.copy$default(((DalvaNoViewModel) viewModel).uiState, null, isMyself, null, null, 61);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
             throw null;

@@ -10,7 +10,7 @@ import app.callbacks.DialogClickHandler;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import app.model.FormQuestionAnswer;
 import app.presentation.BaseStepperFragment;
@@ -71,7 +71,7 @@ public final class StepStateCollector implements FlowCollector {
                         // a Collection.
                         ArrayList selected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
                         for (FormQuestionAnswer answer : (Iterable<FormQuestionAnswer>) answers) {
-                            selected.add(answer.value);
+                            selected.add(answer.answerId);
                         }
                         ((RecyclerView) b.secondView).setAdapter(new FormItemAdapter((List) ((Success) it2).data, selected, new DialogClickHandler(10, this$0)));
                         this$0.showLoading();

@@ -155,6 +155,6 @@ public final class DravaVikFragment extends BaseBindingFragment<DravaVikDetailsB
         DravaVikViewModel model = (DravaVikViewModel) this.viewModel.getValue();
         // The load is requested first, and then uiState is observed for its result.
         model.state.setValue(Unit.INSTANCE);
-        FlowUtils.observe(this, model.uiState, new ResultHandler(26, this));
+        FragmentHelpersKt.observe(this, model.uiState, new ResultHandler(26, this));
     }
 }

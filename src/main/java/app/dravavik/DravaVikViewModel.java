@@ -14,7 +14,7 @@ import app.counseling4.ReferralItem;
 import app.counseling4.SectionItem;
 import app.counseling4.TreatmentPlanItem;
 import app.dispatch.ResultHandler;
-import app.appointment.model.FlowUtils;
+import app.dispatch.FragmentHelpersKt;
 import app.resources.LocalizedResources;
 import app.usecase.FamilyCounselorStatusUseCase;
 
@@ -61,7 +61,7 @@ public final class DravaVikViewModel extends x1_2 {
             int nextPlanIndex = planIndex + 1;
             // Guards the index against int overflow on an extremely long list.
             if (planIndex < 0) {
-                FlowUtils.throwIndexOverflow();
+                FragmentHelpersKt.throwIndexOverflow();
             }
             // planIndex > 0 is false only for the first plan, so every plan after it is flagged.
             arrayList.add(new TreatmentPlanItem((Treatment) obj, planIndex > 0, onTreatmentClick));
@@ -74,7 +74,7 @@ public final class DravaVikViewModel extends x1_2 {
         for (Object obj2 : referrals) {
             int nextReferralIndex = referralIndex + 1;
             if (referralIndex < 0) {
-                FlowUtils.throwIndexOverflow();
+                FragmentHelpersKt.throwIndexOverflow();
             }
             // As with plans, only the first referral gets false.
             arrayList.add(new ReferralItem((Referral) obj2, referralIndex > 0));

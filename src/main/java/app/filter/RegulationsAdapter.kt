@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FrameTextBinding
 import app.binding.RelativeTextBinding
 import app.callbacks.CallbackDispatcher
+import app.filter.AudioTestimony as AdapterItem
 import app.model.ClientType
 import app.model.Regulation
 import app.model.SectorType
@@ -39,7 +40,7 @@ class RegulationsAdapter(
     private val emptyListener: (Boolean) -> Unit = emptyListener
     private val clickListener: (Regulation) -> Unit = clickListener
 
-    private var filter: ClientType? = null
+    var filter: ClientType? = null
 
     init {
         filterItems(filter)

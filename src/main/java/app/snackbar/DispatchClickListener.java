@@ -102,7 +102,7 @@ import dravavik.DravaVikViewModel;
 
 import privacy.PrivacyPolicyFragment;
 
-import records.VolunteerRecord;
+import app.model.VolunteerRecord;
 
 import kotlin.jvm.functions.Function1;
 
@@ -239,14 +239,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 RecordAdapter recordAdapter = (RecordAdapter) arg1;
                 VolunteerRecord record = (VolunteerRecord) arg2;
 
-                recordAdapter.onItemClick.invoke(record);
+                recordAdapter.listener.invoke(record);
 
                 return;
             case 10:
                 FamilyMemberAdapter familyMemberAdapter = (FamilyMemberAdapter) arg1;
                 VolunteerRecord volunteerRecord = (VolunteerRecord) arg2;
 
-                ((Function1) familyMemberAdapter.onItemClick).invoke(volunteerRecord);
+                ((Function1) familyMemberAdapter.dependency).invoke(volunteerRecord);
                 return;
             case 11:
                 CivilIdLoginFragment loginFragment = (CivilIdLoginFragment) arg1;
@@ -321,13 +321,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String title = pelneTroFragment.getTextProvider().getString(R.string.select_reason_label);
                     // The primary button picks the primary reasons; any other checked choice uses
                     // the secondary list.
-                    List list = ((RadioButton) pelneTroFragment.getBinding().primaryReasonButton).isChecked() ? (List) pelneTroFragment.primaryReasons.getValue() : (List) pelneTroFragment.secondaryReasons.getValue();
+                    List list = ((RadioButton) pelneTroFragment.getBinding2().fixedTimeRb).isChecked() ? (List) pelneTroFragment.reasons.getValue() : (List) pelneTroFragment.reasonsAlt.getValue();
 
                     ValueSelectorFragment.newInstance(
                             title,
                             list,
                             pelneTroFragment.selectedReason,
-                            pelneTroFragment.onReasonSelected
+                            pelneTroFragment.selectionHandler
                     ).show(pelneTroFragment.requireFragmentManager(), "ValueSelectorFragment");
                     return;
                 }

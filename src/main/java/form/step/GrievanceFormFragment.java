@@ -44,8 +44,8 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import contracts.ActivityContract;
-import core.PermissionRequest;
+import d.d_2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import grievances.CityLabel;
@@ -55,12 +55,12 @@ import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
-import labels.LabelResource;
+import app.label.LabelResource;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import selection.SelectedValue;
+import app.address.ui.SelectableValue;
 import selector.DividerFormatter;
 import v4.ViewFinder;
 
@@ -151,9 +151,9 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * Passes a null emptyMessage, so an empty result list still opens the selector instead of
      * showing a dialog.
      */
-    public static void handleSelectorOutcomeDefault(GrievanceFormFragment fragment, LabelResource label,
-            Result outcome, SelectedValue selectedValue, FormActionLambda retry) {
-        fragment.handleSelectorOutcome(label, outcome, selectedValue, null, retry);
+    public static void handleOutcomeWithoutRange(GrievanceFormFragment fragment, LabelResource label,
+            Result outcome, SelectableValue selectedValue, FormActionLambda retry) {
+        fragment.handleOutcome(label, outcome, selectedValue, null, retry);
     }
 
     @Override
@@ -237,8 +237,8 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * with retry, and ConnectionError shows the connection dialog with retry. Success opens the
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
-    public final void handleSelectorOutcome(LabelResource label, Result outcome, SelectedValue selectedValue,
-            PermissionRequest emptyMessage, Function0 retry) {
+    public final void handleOutcome(LabelResource label, Result outcome, SelectableValue selectedValue,
+            Pair emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
             onLoadingStarted();
@@ -252,12 +252,12 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             if (((List) success.data).isEmpty() && emptyMessage != null) {
                 hideLoading();
                 DialogUtils.showMessage(this,
-                        getTextProvider().getString(((Number) emptyMessage.first).intValue()),
-                        getTextProvider().getString(((Number) emptyMessage.second).intValue()), 4);
+                        getTextProvider().getString(((Number) emptyMessage.getFirst()).intValue()),
+                        getTextProvider().getString(((Number) emptyMessage.getSecond()).intValue()), 4);
             } else {
                 hideLoading();
                 List values = (List) success.data;
-                String title = getString(label.titleRes);
+                String title = getString(label.resId);
                 SelectionResultLambda callback;
                 // Each label has its own callback. A label outside these five throws
                 // NoWhenBranchMatchedException, so a new selector needs a branch here.
@@ -316,7 +316,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
             PermissionType permission = PermissionType.CAMERA;
             // Records a PermissionRequest of CAMERA and the current time in static field t4_2.d,
             // right after the permission prompt is launched.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
     }
 
@@ -329,15 +329,15 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
         }
         String[] mimeTypes = BaseAttachmentView.MIME_TYPES;
         Boolean allowMultiple = Boolean.FALSE;
-        launcher.launch(new PermissionRequest(mimeTypes, allowMultiple));
+        launcher.launch(new Pair(mimeTypes, allowMultiple));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getContentLauncher = registerForActivityResult(new ActivityContract(3), new LauncherResultCallback(this, 0));
-        cameraPermissionLauncher = registerForActivityResult(new ActivityContract(0), new LauncherResultCallback(this, 1));
-        takePictureLauncher = registerForActivityResult(new ActivityContract(1), new LauncherResultCallback(this, 2));
+        getContentLauncher = registerForActivityResult(new d_2(3), new AttachmentResultCallback(this, 0));
+        cameraPermissionLauncher = registerForActivityResult(new d_2(0), new AttachmentResultCallback(this, 1));
+        takePictureLauncher = registerForActivityResult(new d_2(1), new AttachmentResultCallback(this, 2));
     }
 
     @Override

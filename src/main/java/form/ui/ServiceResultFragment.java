@@ -17,11 +17,11 @@ import app.appointment.model.FlowUtils;
 import app.calendar.BundleArguments;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import app.form.component.TextStyle;
 import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
-import app.presentation.ExtrasProducer;
+import app.caseform.BindingCollector;
 import app.presentation.MainViewModel;
 import app.presentation.ResultCollector;
 import app.ui3.BaseBindingFragment;
@@ -36,8 +36,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.details.DetailList;
-import app.detail.DetailListBuilder;
-import app.header.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import builders.SectionHeaderBuilder;
 import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -64,7 +64,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
 
     public ServiceResultFragment() {
         ProviderFactory viewModelFactory = new ProviderFactory(this,1);
-        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new ExtrasProducer(this,1), viewModelFactory);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new BindingCollector(this,1), viewModelFactory);
         ProviderFactory adapterFactory = new ProviderFactory(this,0);
         this.adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
@@ -171,8 +171,8 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
         summary = (SummaryForm) parcelable2;
         if (summary != null) {
             DetailListBuilder listBuilder = new DetailListBuilder();
-            // The list opens with a ProgressBar2 row, then the summary title as a section header.
-            ViewExtensions.addRow(listBuilder, ProgressBar2.INSTANCE);
+            // The list opens with a ProgressBar row, then the summary title as a section header.
+            listBuilder.add(ProgressBar.INSTANCE);
             SectionHeaderBuilder header = new SectionHeaderBuilder(15);
             header.title = summary.title;
             listBuilder.add(header.build());
@@ -197,10 +197,10 @@ public final class ServiceResultFragment extends BaseBindingFragment<SuccessBind
             }
 
             List footers = summary.footerItems;
-            // The footer block, with its own leading ProgressBar2 row, is added only when there is
+            // The footer block, with its own leading ProgressBar row, is added only when there is
             // at least one footer. Each footer becomes a header in Footer style.
             if (!footers.isEmpty()) {
-                ViewExtensions.addRow(listBuilder, ProgressBar2.INSTANCE);
+                listBuilder.add(ProgressBar.INSTANCE);
                 for (FooterItem footer : (List<FooterItem>) footers) {
                     String footerValue = footer.value;
                     SectionHeaderBuilder footerHeader = new SectionHeaderBuilder(15);

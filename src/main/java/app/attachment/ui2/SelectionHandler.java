@@ -83,7 +83,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(it.getTitle());
                 // The view model gets the new main category before the dependent sub-category is
                 // cleared below.
-                fragment.getViewModel().selectRegion(fragment.management);
+                fragment.getViewModel().selectMainCategory(fragment.management);
 
                 // fragment.region holds the sub-category choice, since the restore branch assigns
                 // it a SelectableSubCategory. It is cleared together with its selector text so no
@@ -121,7 +121,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
                 // Each region choice starts a collection handled by branch 1, which attaches the
                 // city picker once the cities arrive.
-                FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategoriesFlow, citiesRequest)), new SelectionHandler(fragment, 1));
+                FlowUtils.collectInScope(fragment, FlowLiveDataConversions.asLiveData(FlowUtils.requestFlow(viewModel.subCategories, citiesRequest)), new SelectionHandler(fragment, 1));
 
                 ErrorStateBinding binding2 = fragment.stepBinding;
                 if (binding2 == null) {
@@ -148,7 +148,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 ((RoundedTextSelectorLayout) binding.sectorSelector).setText(it.getTitle());
                 // The view model gets the sector first; main category and sub-category are then
                 // reset because both depend on it. City and region are not touched.
-                fragment.getViewModel().selectAttachmentType(fragment.agency);
+                fragment.getViewModel().selectSector(fragment.agency);
 
                 fragment.management = null;
                 ErrorStateBinding binding2 = fragment.stepBinding;
@@ -189,9 +189,9 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.showContextualLoading();
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    // Every error path passes its own ComplaintRetryAction index, 0 through 5
+                    // Every error path passes its own SelectionDispatchAction index, 0 through 5
                     // across this class.
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 0));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 0));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
 
@@ -225,7 +225,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     fragment.submitEnabled.setValue(Boolean.FALSE);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 1));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 1));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ErrorStateBinding binding3 = fragment.stepBinding;
@@ -267,7 +267,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
 
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 2));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 2));
                 } else if (result instanceof Success) {
                     fragment.hideContextualLoading();
                     ErrorStateBinding binding = fragment.stepBinding;
@@ -283,10 +283,10 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 7:
                 if (Intrinsics.areEqual(result, Loading.instance)) {
                     fragment.hideContextualLoading();
-                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new ComplaintRetryAction(fragment, 3), 1);
+                    ErrorSnackbars.showErrorSnackbarDefault(fragment, null, new SelectionDispatchAction(fragment, 3), 1);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 4));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 4));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ErrorStateBinding binding2 = fragment.stepBinding;
@@ -338,7 +338,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     subCategorySelector.setVisibility(8);
                 } else if (result instanceof Error) {
                     fragment.hideContextualLoading();
-                    fragment.showErrorSnackbar((Error) result, new ComplaintRetryAction(fragment, 5));
+                    fragment.showErrorSnackbar((Error) result, new SelectionDispatchAction(fragment, 5));
                 } else if (Intrinsics.areEqual(result, Idle.instance)) {
                     fragment.showContextualLoading();
                     ErrorStateBinding binding2 = fragment.stepBinding;
@@ -423,7 +423,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 if (mainCategory != null) {
                     ((RoundedTextSelectorLayout) binding.mainCategorySelector).setText(mainCategory.name);
                     ComplaintFormViewModel viewModel = fragment.getViewModel();
-                    FlowUtils.collectInScope(fragment, viewModel.subCategoriesState, new SelectionHandler(fragment, 8));
+                    FlowUtils.collectInScope(fragment, viewModel.subCategories, new SelectionHandler(fragment, 8));
                 }
 
                 SubCategory subCategory = savedData.subCategory;

@@ -40,6 +40,15 @@ public final class SalaryCalculatorViewModel extends ViewModel {
     public final MutableStateFlow submitEnabled;
     public EmploymentDetails formData;
 
+    // The holders above under the names the salary screens observe them by: the lookups of each
+    // selector, the eligibility for a level and the calculated salary.
+    public final x0 ladders;
+    public final x0 grades;
+    public final x0 steps;
+    public final x0 levels;
+    public final x0 eligibleState;
+    public final x0 calculationResult;
+
     // True only for the ids "2", "17" and "20"; null is never special.
     public static boolean isSpecialCategory(String str) {
         if (str != null) {
@@ -79,6 +88,28 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         submitDataValidState.setValue(z);
     }
 
+    // The lookups and the result under the names the calculator's load jobs write them by: the
+    // ladders, the grades of a ladder, its steps, its levels and the calculated salary.
+    public final x0 get_mutableLoading() {
+        return this.mutableLoading;
+    }
+
+    public final x0 get_mutableError() {
+        return this.mutableError;
+    }
+
+    public final x0 get_mutableSuccess() {
+        return this.mutableSuccess;
+    }
+
+    public final x0 get_mutableCountries() {
+        return this.mutableCountries;
+    }
+
+    public final x0 get_mutableCities() {
+        return this.mutableCities;
+    }
+
     public SalaryCalculatorViewModel(SubmitDetailsSource getSalaryCalculatorUseCase, ItemListSource getSalaryCalculatorLookupsByTypeUseCase) {
         Intrinsics.checkNotNullParameter(getSalaryCalculatorUseCase, "getSalaryCalculatorUseCase");
         Intrinsics.checkNotNullParameter(getSalaryCalculatorLookupsByTypeUseCase, "getSalaryCalculatorLookupsByTypeUseCase");
@@ -114,5 +145,11 @@ public final class SalaryCalculatorViewModel extends ViewModel {
         // All four details start null, so updateSubmitState reports the form invalid until they
         // are filled.
         this.formData = new EmploymentDetails(null, null, null, null);
+        this.ladders = this.mutableLoading;
+        this.grades = this.mutableError;
+        this.steps = this.mutableSuccess;
+        this.levels = this.mutableCountries;
+        this.eligibleState = this.mutableEligible;
+        this.calculationResult = this.mutableCities;
     }
 }

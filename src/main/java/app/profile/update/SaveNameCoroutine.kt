@@ -8,15 +8,25 @@ suspend fun SalaryCalculatorViewModel.`saveName`(
     second: LookupInfo2
 ) {
     // Only first can be null here, because second is non-null by type. An early return leaves
-    // `_mutableSuccess` unchanged.
+    // `mutableSuccess` unchanged.
     if ((first == null)) {
         return
     } else {
-        _mutableSuccess.value = getSalaryCalculatorLookupsByTypeUseCase(
-            _input = LadderStep(
-                ladder = first.lookupId,
-                step = second.lookupId
+        mutableSuccess.value = getSalaryCalculatorLookupsByTypeUseCase.executeInDispatcher(
+            LadderStep(
+                first.lookupId,
+                second.lookupId
             )
         )
     }
+}
+
+/** A picked grade loads the steps of its ladder and grade. */
+class CallProfileUpdateCoroutine(
+    private val ladder: LookupInfo2?,
+    private val viewModel: SalaryCalculatorViewModel,
+    private val grade: LookupInfo2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveName(ladder, grade)
 }

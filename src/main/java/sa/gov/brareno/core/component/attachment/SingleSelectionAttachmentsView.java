@@ -18,6 +18,7 @@ import app.attachment.ui.SingleAttachmentClickListener;
 import app.attachments2.AttachmentModel;
 import app.binding.AttachmentsViewBinding;
 import kotlinx.coroutines.flow.StateFlowKt;
+import state.ErrorReporter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 

@@ -64,7 +64,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * into the shared case data in onStop, so that data always reflects the last visible state of this
  * step.
  */
-public final class ContractFragment extends BaseStepperFragment {
+public final class WeldeVexClaimantFragment extends BaseStepperFragment {
     public static final KProperty[] propertyReferences;
     public FileUriHelper uriHelper;
     public ImageCache imageCompressor;
@@ -97,7 +97,7 @@ public final class ContractFragment extends BaseStepperFragment {
 
     // Metadata for the delegated isAgentReporting property.
     static {
-        KProperty prop = new PropertyReference1Impl(ContractFragment.class, "isAgentReporting", "isAgentReporting()Z", 0);
+        KProperty prop = new PropertyReference1Impl(WeldeVexClaimantFragment.class, "isAgentReporting", "isAgentReporting()Z", 0);
         propertyReferences = new KProperty[]{Reflection.property1((PropertyReference1Impl) prop)};
     }
 
@@ -109,10 +109,10 @@ public final class ContractFragment extends BaseStepperFragment {
      * first access may only happen once the fragment is attached, because the providers resolve
      * from this fragment.
      */
-    public ContractFragment() {
-        NavigationCallback stepVmFactory = new NavigationCallback(this, 7);
-        this.stepViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelOwnerProvider(this, 5), new ReturnFalseLambda(this, 0), stepVmFactory);
-        NavigationCallback plaintiffVmFactory = new NavigationCallback(this, 6);
+    public WeldeVexClaimantFragment() {
+        DocumentPickerAction stepVmFactory = new DocumentPickerAction(this, 7);
+        this.stepViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ReportWeldeVexViewModel.class), new ViewModelOwnerProvider(this, 5), new ReturnFalseLambda(this, 0), stepVmFactory);
+        DocumentPickerAction plaintiffVmFactory = new DocumentPickerAction(this, 6);
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this, 6);
         // LazyThreadSafetyMode.NONE has no locking, so the owner must only be resolved from the
         // main thread. The same lazy feeds both the store and the extras providers, so they always
@@ -120,7 +120,7 @@ public final class ContractFragment extends BaseStepperFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwner(6, ownerProvider));
         // The plaintiff lookups use a different owner resolution from stepViewModel, so the two
         // view models can be scoped differently.
-        this.plaintiffViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LookupViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new ViewModelExtrasProvider(ownerLazy, 3), plaintiffVmFactory);
+        this.plaintiffViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(LookupViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new ViewModelExtrasProvider(ownerLazy, 3), plaintiffVmFactory);
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class ContractFragment extends BaseStepperFragment {
         // The attachment view needs both helpers before a listener is attached, so initialize has
         // to come first.
         binding.addAttachmentView.initialize(imageCache, fileUriHelper);
-        binding.addAttachmentView.setAddAttachmentListener(new NavigationCallback(this, 0));
+        binding.addAttachmentView.setAddAttachmentListener(new DocumentPickerAction(this, 0));
         MultiClickListener clickListener = new MultiClickListener(22, this);
         binding.submitButton.setOnClickListener(clickListener);
         FragmentClaimantBinding binding2 = this.binding;

@@ -1,0 +1,11 @@
+package contracts;
+
+/**
+ * The attachment screens' activity-result contracts (see ActivityResultContractFactory) under the
+ * name these screens use.
+ */
+public final class ResultContract extends contract.ActivityResultContractFactory {
+    public ResultContract(int kind) {
+        super(kind);
+    }
+}
