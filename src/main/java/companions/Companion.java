@@ -4,7 +4,7 @@ package companions;
  * The companion object of a screen. The shrinker merged the companions of several fragments into
  * this one class; kind tells them apart.
  */
-public final class Companion {
+public class Companion {
     public final int kind;
 
     public Companion(int kind, int marker) {

@@ -30,7 +30,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import z9.c_2;
 
 public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyBinding> {
-    public static final Companion companion = new Companion(7, 0);
+    public static final companions.Companion companion = new companions.Companion(7, 0);
 
     /**
      * Type 0 makes the top-level rows sections. Answer selections go to a dispatcher that holds

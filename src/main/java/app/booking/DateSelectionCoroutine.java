@@ -8,7 +8,7 @@ import app.appointment.model.BookAppointmentModel;
 import app.binding.FormBinding2;
 import app.calendar.CalendarDateAndSlot;
 import kotlin.jvm.internal.Intrinsics;
-import app.companion.Companion;
+import companions.Companion;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dravavik.CaseDetailsData;

@@ -171,6 +171,10 @@ class DateTimeSelectorFragment : BaseStepperFragment() {
     }
 
 
-    companion object
+    companion object {
+        /** The step's companion: builds its arguments, the counsellor whose time slots it shows. */
+        @JvmField
+        val DEFAULT = routing.ArgumentsFactory()
+    }
 
 }

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.binding.FormBinding2;
 import app.binding.StepperFormBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.companion.Companion;
+import companions.Companion;
 
 /**
  * One-shot global layout listener. It shrinks the fragment's CoordinatorLayout by the measured

@@ -10,7 +10,7 @@ import app.calendar.CalendarPagerAdapter;
 import app.calendar.SlotViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.companion.Companion;
+import companions.Companion;
 import app.core.HijriDateUtils;
 import app.events.Error;
 import app.events.Idle;

@@ -30,7 +30,7 @@ import app.model.DravaVikAppointmentRequestModel;
 import app.model.LookupInfo2;
 import app.model.ServiceType;
 
-import app.navigation.ResultScreenFactory;
+import app.result.ResultScreenFactory;
 
 import app.result.ResultExtensions;
 

@@ -6,7 +6,7 @@ import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 
 
-import app.dialogs.SelectorDialogFactory;
+import app.dialogs.DividerFormatter;
 
 
 import app.events.Error;
@@ -64,7 +64,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                         // Only a service with a non-null id unlocks the case type selector. Its
                         // text is emptied, but selectedCaseType is left as it was.
                         if (id != null) {
-                            fragment.serviceTypeId = id;
+                            fragment.selectedServiceId = id;
                             RoundedTextSelectorLayout caseTypeSelector = (RoundedTextSelectorLayout) binding.caseTypeSelector;
                             caseTypeSelector.setEnabled(true);
                             caseTypeSelector.setText("");
@@ -100,7 +100,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     fragment.hideLoading();
                     // The stored selection is passed with the list, and all three dialogs share
                     // the same fragment tag.
-                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_service),
+                    DividerFormatter.newInstance(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_service),
                             FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.serviceType,
                             new SelectionCallback(fragment, binding, 0))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
@@ -115,7 +115,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     fragment.showError((Error) outcome, null);
                 } else if (outcome instanceof Success) {
                     fragment.hideLoading();
-                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_case),
+                    DividerFormatter.newInstance(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_case),
                             FlowUtils.toSelectableList((List) ((Success) outcome).data), fragment.caseType,
                             new SelectionCallback(fragment, binding, 2))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
@@ -144,7 +144,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                     // Hidden only after the conversion, so a failing cast above leaves the spinner
                     // shown.
                     fragment.hideLoading();
-                    SelectorDialogFactory.create(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_person),
+                    DividerFormatter.newInstance(fragment.getTextProvider().getString(R.string.service_family_counseling_case_details_person),
                             selectable, fragment.personInvolved, new SelectionCallback(fragment, binding, 4))
                             .show(fragment.requireFragmentManager(), "ValueMultipleSelectorFragment");
                 }

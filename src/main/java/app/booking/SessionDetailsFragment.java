@@ -48,7 +48,7 @@ import z9.c_2;
  * read back from it when the view is rebuilt.
  */
 public final class SessionDetailsFragment extends BaseStepperFragment {
-    public static final Companion Companion = new Companion(26, 0);
+    public static final companions.Companion Companion = new companions.Companion(26, 0);
     public ResultBinding stepBinding;
     public final ViewModelLazy viewModel7;
 

@@ -26,7 +26,7 @@ import sessionreport.SessionReportAdapter;
 
 public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBinding2> {
 
-    public static final Companion Companion = new Companion(5, 0);
+    public static final companions.Companion Companion = new companions.Companion(5, 0);
 
     public final CyviLorBindingFactory bindingInflater;
 

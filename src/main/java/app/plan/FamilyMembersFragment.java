@@ -23,7 +23,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * instance.
  */
 public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenBinding> {
-    public static final Companion Companion = new Companion(3, 0);
+    public static final companions.Companion Companion = new companions.Companion(3, 0);
     public final FamilyMembersBindingInflater bindingInflater = FamilyMembersBindingInflater.INSTANCE;
     public FamilyMemberAdapter adapter;
     public final ViewModelLazy viewModel;
