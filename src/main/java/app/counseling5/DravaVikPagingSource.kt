@@ -1,18 +1,18 @@
 package app.counseling5
 
-import app.callbacks.AdditionalFieldsInfo
-import app.callbacks.AppComponent
-import app.callbacks.EmptyResult
-import app.callbacks.ErrorResult
-import app.callbacks.PageResult
-import app.callbacks.SelfServiceStatus
+import androidx.paging.PagingSource.LoadResult as AdditionalFieldsInfo
+import androidx.paging.PagingSource.LoadParams as AppComponent
+import androidx.paging.PagingSource.LoadResult.Invalid as EmptyResult
+import androidx.paging.PagingSource.LoadResult.Error as ErrorResult
+import androidx.paging.PagingSource.LoadResult.Page as PageResult
+import androidx.paging.PagingState as SelfServiceStatus
 import app.model.PaginationParameters
 import app.usecase.FamilyCounselorSubmitUseCase2
 import app.events.Error
 import app.events.Idle
 import app.events.Loading
 import app.events.Success
-import app.callbacks.h4_2
+import androidx.paging.PagingSource as h4_2
 import kotlin.NoWhenBranchMatchedException
 import java.io.IOException
 import retrofit2.HttpException
@@ -22,19 +22,19 @@ import retrofit2.HttpException
  */
 class DravaVikPagingSource(
     private val getDravaVikDetailsUseCase: FamilyCounselorSubmitUseCase2
-) : h4_2() {
+) : h4_2<Int, Any?>() {
 
     /**
      * The refresh key is the key of the page closest to the anchor, or null when there is no
      * anchor.
      */
-    override fun a(state: SelfServiceStatus): Int? {
+    override fun getRefreshKey(state: SelfServiceStatus<Int, Any?>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.key as Int?
+            state.closestPageToPosition(anchorPosition)?.prevKey
         }
     }
 
-    override suspend fun c(params: AppComponent): AdditionalFieldsInfo {
+    override suspend fun load(params: AppComponent<Int>): AdditionalFieldsInfo<Int, Any?> {
         // A missing key means the first load, which starts at page 0.
         val page = params.key as Int? ?: 0
         return try {
@@ -51,6 +51,7 @@ class DravaVikPagingSource(
                     // An empty page gives no next key. Otherwise page 2 leads to key 3.
                     PageResult(
                         data = items,
+                        prevKey = null,
                         nextKey = if (items.isEmpty()) null else page + 1
                     )
                 }
