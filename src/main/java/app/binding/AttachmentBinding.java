@@ -100,7 +100,7 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
    * ConstraintLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     View rootView = this.rootView;
     switch (variant) {

@@ -14,9 +14,11 @@ import androidx.viewbinding.ViewBinding;
 public final class AudioPlayerBinding implements ViewBinding {
     public final AudioPlayer audioPlayer;
     public final LinearLayout rootView;
+    public final LinearLayout root;
 
     public AudioPlayerBinding(LinearLayout linearLayout, AudioPlayer audioPlayer2) {
         this.rootView = linearLayout;
+        this.root = linearLayout;
         this.audioPlayer = audioPlayer2;
     }
 

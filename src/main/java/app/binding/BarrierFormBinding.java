@@ -145,7 +145,7 @@ public final class BarrierFormBinding implements androidx.viewbinding.ViewBindin
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     switch (variant) {
       case 0: {
        return getConstraintRoot();

@@ -14,11 +14,13 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class BottomNavBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final BottomNavigationView bottomNavigation;
     public final ProgressBinding loadingLayout;
 
     public BottomNavBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBinding progressBinding) {
         this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.bottomNavigation = bottomNavigationView;
         this.loadingLayout = progressBinding;
     }

@@ -22,7 +22,7 @@ public final class ButtonScreenBinding implements androidx.viewbinding.ViewBindi
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

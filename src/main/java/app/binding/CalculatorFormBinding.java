@@ -37,7 +37,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     // The root's type depends on the layout this binding was created for.
     switch (variant) {
       case 0:

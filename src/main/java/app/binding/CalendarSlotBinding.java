@@ -18,12 +18,14 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class CalendarSlotBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final TextView fewSlotsTv;
     public final RadioButton radioButton;
     public final TextView slotTv;
 
     public CalendarSlotBinding(ConstraintLayout constraintLayout, TextView textView, RadioButton radioButton, TextView textView2) {
         this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.fewSlotsTv = textView;
         this.radioButton = radioButton;
         this.slotTv = textView2;

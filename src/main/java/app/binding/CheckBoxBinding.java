@@ -16,9 +16,11 @@ public final class CheckBoxBinding implements ViewBinding {
     public final AppCompatCheckBox checkBox;
     public final TextView checkboxText;
     public final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat root;
 
     public CheckBoxBinding(LinearLayoutCompat linearLayoutCompat, AppCompatCheckBox appCompatCheckBox, TextView textView) {
         this.rootView = linearLayoutCompat;
+        this.root = linearLayoutCompat;
         this.checkBox = appCompatCheckBox;
         this.checkboxText = textView;
     }

@@ -23,7 +23,7 @@ public final class DetailCardBinding implements androidx.viewbinding.ViewBinding
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -57,7 +57,7 @@ public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
    * The switch has only a default branch, so every variant returns rootLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ConstraintLayout rootLayout = this.rootLayout;
     switch (variant) {

@@ -19,6 +19,8 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DravaVikPlanEntryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout root;
 
   @NonNull
   public final MaterialTextView counselorName;
@@ -43,6 +45,7 @@ public final class DravaVikPlanEntryBinding implements androidx.viewbinding.View
       @NonNull ViewOnlyBinding divider, @NonNull AppCompatImageView statusIcon,
       @NonNull MaterialTextView statusText, @NonNull MaterialTextView title) {
     this.rootView = rootView;
+    this.root = rootView;
     this.counselorName = counselorName;
     this.date = date;
     this.divider = divider;
@@ -53,7 +56,7 @@ public final class DravaVikPlanEntryBinding implements androidx.viewbinding.View
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

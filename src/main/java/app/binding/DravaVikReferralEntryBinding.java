@@ -18,6 +18,8 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DravaVikReferralEntryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout root;
 
   @NonNull
   public final MaterialTextView counselorName;
@@ -35,6 +37,7 @@ public final class DravaVikReferralEntryBinding implements androidx.viewbinding.
       @NonNull MaterialTextView counselorName, @NonNull MaterialTextView date,
       @NonNull MaterialTextView description, @NonNull ViewOnlyBinding divider) {
     this.rootView = rootView;
+    this.root = rootView;
     this.counselorName = counselorName;
     this.date = date;
     this.description = description;
@@ -43,7 +46,7 @@ public final class DravaVikReferralEntryBinding implements androidx.viewbinding.
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

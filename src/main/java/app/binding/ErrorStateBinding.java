@@ -36,6 +36,18 @@ public final class ErrorStateBinding implements ViewBinding {
     public final View thirdView;
     public final View fourthView;
 
+    // Names that readers use for the same views, as the layouts sharing this class name them.
+    public Object payload;
+    public Object additionalFields;
+    public Object errorMessage;
+    public View mainCategorySelector;
+    public View sectorSelector;
+    public View subCategorySelector;
+    public View submitBtn;
+    public View errorAppbarLayout;
+    public View errorToolbar;
+    public View errorView;
+
     /**
      * The caller picks variant here. It must match the real type of viewGroup, or getRoot fails
      * with ClassCastException.
@@ -48,6 +60,7 @@ public final class ErrorStateBinding implements ViewBinding {
         this.thirdView = thirdView;
         this.fourthView = fourthView;
         this.retryButton = textView;
+        nameAliases();
     }
 
     /**
@@ -139,6 +152,7 @@ public final class ErrorStateBinding implements ViewBinding {
         this.thirdView = roundedTextSelectorLayout2;
         this.retryButton = materialButton;
         this.fourthView = roundedTextSelectorLayout3;
+        nameAliases();
     }
 
     /**
@@ -153,6 +167,7 @@ public final class ErrorStateBinding implements ViewBinding {
         this.retryButton = materialButton;
         this.thirdView = recyclerView;
         this.fourthView = view;
+        nameAliases();
     }
 
     /**
@@ -166,5 +181,19 @@ public final class ErrorStateBinding implements ViewBinding {
         this.firstView = textView;
         this.fourthView = coordinatorLayout2;
         this.retryButton = progressButton;
+        nameAliases();
+    }
+
+    private void nameAliases() {
+        payload = firstView;
+        additionalFields = firstView;
+        errorMessage = firstView;
+        mainCategorySelector = secondView;
+        sectorSelector = thirdView;
+        subCategorySelector = fourthView;
+        submitBtn = retryButton;
+        errorAppbarLayout = secondView;
+        errorToolbar = thirdView;
+        errorView = fourthView;
     }
 }

@@ -245,7 +245,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     switch (variant) {
       case 0: {
        return getConstraintRoot();

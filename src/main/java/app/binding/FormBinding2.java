@@ -87,7 +87,7 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
    * and 2 or any other value a ConstraintLayout. The cast must match the constructor used.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ViewGroup rootView = this.rootView;
     switch (variant) {

@@ -27,7 +27,7 @@ public final class FormScreenBinding implements androidx.viewbinding.ViewBinding
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

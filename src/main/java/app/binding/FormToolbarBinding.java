@@ -31,7 +31,7 @@ public final class FormToolbarBinding implements androidx.viewbinding.ViewBindin
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -19,6 +19,8 @@ public final class FormToolbarBinding2 implements androidx.viewbinding.ViewBindi
 
   @NonNull
   public final CoordinatorLayout rootView;
+  @NonNull
+  public final CoordinatorLayout root;
 
   @NonNull
   public final FormView formView;
@@ -30,13 +32,14 @@ public final class FormToolbarBinding2 implements androidx.viewbinding.ViewBindi
       @NonNull MaterialToolbar toolbar, int variant) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.formView = formView;
     this.toolbar = toolbar;
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

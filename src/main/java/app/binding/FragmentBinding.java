@@ -15,7 +15,7 @@ public final class FragmentBinding implements androidx.viewbinding.ViewBinding {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

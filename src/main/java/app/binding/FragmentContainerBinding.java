@@ -10,9 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentContainerBinding implements ViewBinding {
   public final FragmentContainerView container;
+  public final FragmentContainerView root;
 
   public FragmentContainerBinding(final FragmentContainerView rootView) {
     this.container = rootView;
+    this.root = rootView;
   }
 
   @Override

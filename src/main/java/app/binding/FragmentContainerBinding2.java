@@ -12,6 +12,8 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class FragmentContainerBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
+  @NonNull
+  public final FrameLayout root;
 
   @NonNull
   public final FragmentContainerView container;
@@ -19,12 +21,13 @@ public final class FragmentContainerBinding2 implements androidx.viewbinding.Vie
   public FragmentContainerBinding2(@NonNull FrameLayout rootView,
       @NonNull FragmentContainerView container) {
     this.rootView = rootView;
+    this.root = rootView;
     this.container = container;
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -14,7 +14,7 @@ public final class FrameBinding implements androidx.viewbinding.ViewBinding {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

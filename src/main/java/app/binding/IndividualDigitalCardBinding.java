@@ -115,7 +115,7 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     switch (variant) {
       case 0:
         return (ScrollView) rootView;

@@ -20,6 +20,8 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class KeyValueBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout root;
 
   @NonNull
   public final MaterialButton actionButton;
@@ -37,6 +39,7 @@ public final class KeyValueBinding implements androidx.viewbinding.ViewBinding {
       @NonNull MaterialButton actionButton, @NonNull TextView keyText,
       @NonNull TextView suffixText, @NonNull TextView valueText) {
     this.rootView = rootView;
+    this.root = rootView;
     this.actionButton = actionButton;
     this.keyText = keyText;
     this.suffixText = suffixText;
@@ -92,7 +95,7 @@ public final class KeyValueBinding implements androidx.viewbinding.ViewBinding {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

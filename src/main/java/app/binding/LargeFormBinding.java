@@ -166,6 +166,52 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
   @NonNull
   public final RoundedTextInputLayout nineteenthInputLayout;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public LinearLayout attachmentContainer;
+  public TextInputEditText boarderNumberInputEditText;
+  public RoundedTextInputLayout boarderNumberInputLayout;
+  public TextInputEditText canelReasonInputEditText;
+  public RoundedTextInputLayout canelReasonInputLayout;
+  public MultiLayoutBinding selectBlock;
+  public MultiLayoutBinding locationSelectors;
+  public RecyclerView downloadFileNameRv;
+  public RecyclerView downloadFilesRv;
+  public TextInputEditText errorDescriptionInputEditText;
+  public RoundedTextInputLayout errorDescriptionInputLayout;
+  public TextInputEditText establishmentNameInputEditText;
+  public RoundedTextInputLayout establishmentNameInputLayout;
+  public TextInputEditText weldeVexCaseNumberInputEditText;
+  public RoundedTextInputLayout weldeVexCaseNumberInputLayout;
+  public TextInputEditText weldeVexRequestNumberMandatoryInputEditText;
+  public RoundedTextInputLayout weldeVexRequestNumberMandatoryInputLayout;
+  public TextInputEditText idNoInputEditText;
+  public RoundedTextInputLayout idNoInputLayout;
+  public TextInputEditText independentIdNoInputEditText;
+  public RoundedTextInputLayout independentIdNoInputLayout;
+  public TextInputEditText labourBranchNumberInputEditText;
+  public RoundedTextInputLayout labourBranchNumberInputLayout;
+  public TextInputEditText labourOfficeNumberInputEditText;
+  public RoundedTextInputLayout labourOfficeNumberInputLayout;
+  public TextInputEditText licenseNumberInputEditText;
+  public RoundedTextInputLayout licenseNumberInputLayout;
+  public TextInputEditText newBranchNumberInputEditText;
+  public RoundedTextInputLayout newBranchNumberInputLayout;
+  public TextInputEditText noticePersonNumberInputEditText;
+  public RoundedTextInputLayout noticePersonNumberInputLayout;
+  public TextInputEditText oldBranchNumberInputEditText;
+  public RoundedTextInputLayout oldBranchNumberInputLayout;
+  public TextInputEditText organizationAddressInputEditText;
+  public RoundedTextInputLayout organizationAddressInputLayout;
+  public TextInputEditText organizationNameInputEditText;
+  public RoundedTextInputLayout organizationNameInputLayout;
+  public TextInputEditText requestNumberInputEditText;
+  public RoundedTextInputLayout requestNumberInputLayout;
+  public MultiStateBinding chooseBlock;
+  public TextInputEditText serviceNameInputEditText;
+  public RoundedTextInputLayout serviceNameInputLayout;
+  public TextInputEditText unifiedNoInputEditText;
+  public RoundedTextInputLayout unifiedNoInputLayout;
+
   /**
    * All 44 arguments are positional and most share a type, so an out-of-order call still compiles.
    * Pass each input just before its own layout, in field declaration order.
@@ -246,11 +292,59 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
     this.eighteenthInputLayout = eighteenthInputLayout;
     this.nineteenthInput = nineteenthInput;
     this.nineteenthInputLayout = nineteenthInputLayout;
+    nameAliases();
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  private void nameAliases() {
+    attachmentContainer = contentLayout;
+    boarderNumberInputEditText = firstInput;
+    boarderNumberInputLayout = firstInputLayout;
+    canelReasonInputEditText = secondInput;
+    canelReasonInputLayout = secondInputLayout;
+    selectBlock = pickerBinding;
+    locationSelectors = pickerBinding;
+    downloadFileNameRv = firstList;
+    downloadFilesRv = secondList;
+    errorDescriptionInputEditText = thirdInput;
+    errorDescriptionInputLayout = thirdInputLayout;
+    establishmentNameInputEditText = fourthInput;
+    establishmentNameInputLayout = fourthInputLayout;
+    weldeVexCaseNumberInputEditText = fifthInput;
+    weldeVexCaseNumberInputLayout = fifthInputLayout;
+    weldeVexRequestNumberMandatoryInputEditText = sixthInput;
+    weldeVexRequestNumberMandatoryInputLayout = sixthInputLayout;
+    idNoInputEditText = seventhInput;
+    idNoInputLayout = seventhInputLayout;
+    independentIdNoInputEditText = eighthInput;
+    independentIdNoInputLayout = eighthInputLayout;
+    labourBranchNumberInputEditText = ninthInput;
+    labourBranchNumberInputLayout = ninthInputLayout;
+    labourOfficeNumberInputEditText = tenthInput;
+    labourOfficeNumberInputLayout = tenthInputLayout;
+    licenseNumberInputEditText = eleventhInput;
+    licenseNumberInputLayout = eleventhInputLayout;
+    newBranchNumberInputEditText = twelfthInput;
+    newBranchNumberInputLayout = twelfthInputLayout;
+    noticePersonNumberInputEditText = thirteenthInput;
+    noticePersonNumberInputLayout = thirteenthInputLayout;
+    oldBranchNumberInputEditText = fourteenthInput;
+    oldBranchNumberInputLayout = fourteenthInputLayout;
+    organizationAddressInputEditText = fifteenthInput;
+    organizationAddressInputLayout = fifteenthInputLayout;
+    organizationNameInputEditText = sixteenthInput;
+    organizationNameInputLayout = sixteenthInputLayout;
+    requestNumberInputEditText = seventeenthInput;
+    requestNumberInputLayout = seventeenthInputLayout;
+    chooseBlock = sectionBinding;
+    serviceNameInputEditText = eighteenthInput;
+    serviceNameInputLayout = eighteenthInputLayout;
+    unifiedNoInputEditText = nineteenthInput;
+    unifiedNoInputLayout = nineteenthInputLayout;
   }
 }

@@ -23,7 +23,7 @@ public final class LinearDualTitleBinding implements androidx.viewbinding.ViewBi
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

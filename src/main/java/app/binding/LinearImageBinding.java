@@ -12,6 +12,8 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
 
   @NonNull
   public final LinearLayout rootView;
+  @NonNull
+  public final LinearLayout root;
 
   @NonNull
   public final ImageView icon;
@@ -20,6 +22,7 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
       int variant) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.icon = icon;
   }
 
@@ -33,7 +36,7 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

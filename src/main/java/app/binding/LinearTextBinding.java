@@ -29,7 +29,7 @@ public final class LinearTextBinding implements androidx.viewbinding.ViewBinding
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -18,7 +18,7 @@ public final class LinearTitleBinding implements androidx.viewbinding.ViewBindin
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -51,7 +51,7 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -45,7 +45,7 @@ public final class ListScreenBinding2 implements androidx.viewbinding.ViewBindin
    * happens here.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -45,7 +45,7 @@ public final class ListToolbarBinding implements androidx.viewbinding.ViewBindin
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -36,7 +36,7 @@ public final class ListToolbarBinding2 implements androidx.viewbinding.ViewBindi
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -26,7 +26,7 @@ public final class LottieLoadingBinding implements androidx.viewbinding.ViewBind
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -58,6 +58,19 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
   @NonNull
   public final View footerView;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View citySelector;
+  public View errorDatePicker;
+  public View errorTimePicker;
+  public View idExpiryDatePicker;
+  public View licenseDatePicker;
+  public View noticeDatePicker;
+  public View regionSelector;
+  public View selectorBlock;
+  public View sliderView;
+  public View inputView;
+  public View buttonView;
+
   /**
    * Variant 0: the root is a ConstraintLayout, stored in rootLayout.
    */
@@ -76,6 +89,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     this.footerView = footerView;
     this.subtitleView = subtitleView;
     this.actionView = actionView;
+    nameAliases();
   }
 
   /**
@@ -96,6 +110,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     this.subtitleView = subtitleView;
     this.footerView = footerView;
     this.actionView = actionView;
+    nameAliases();
   }
 
   /**
@@ -117,6 +132,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     this.bodyView = bodyView;
     this.actionView = actionView;
     this.footerView = footerView;
+    nameAliases();
   }
 
   /**
@@ -138,6 +154,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     this.headerView = headerView;
     this.footerView = footerView;
     this.actionView = actionView;
+    nameAliases();
   }
 
   /**
@@ -158,6 +175,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     this.bodyView = bodyView;
     this.subtitleView = subtitleView;
     this.actionView = actionView;
+    nameAliases();
   }
 
   /**
@@ -166,7 +184,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     switch (variant) {
       case 0: {
        return getConstraintRoot();
@@ -204,4 +222,17 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     }
   }
 
+  private void nameAliases() {
+    citySelector = titleView;
+    errorDatePicker = bodyView;
+    errorTimePicker = subtitleView;
+    idExpiryDatePicker = formView;
+    licenseDatePicker = contentView;
+    noticeDatePicker = headerView;
+    regionSelector = footerView;
+    selectorBlock = actionView;
+    sliderView = footerView;
+    inputView = rootLayout;
+    buttonView = actionView;
+  }
 }

@@ -71,6 +71,53 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
 
   public final View serviceSelector;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View view1;
+  public View view2;
+  public View view3;
+  public View view4;
+  public View view5;
+  public View container1;
+  public TextView text1;
+  public View text2;
+  public View view8;
+  public View view9;
+  public View container2;
+  public View view10;
+  public LinearLayout contentList;
+  public LinearLayout list2;
+  public ViewGroup addressTil;
+  public View agetTil;
+  public View caseDetailsBtn;
+  public LinearLayout genderSelector;
+  public View idNumberTil;
+  public View mobileNumberTil;
+  public View nameTil;
+  public View nationalityTil;
+  public View youAreNotAloneTv;
+  public View block;
+  public View chooseSelector;
+  public View chooseSocialSelector;
+  public LinearLayout choosePasswordSelector;
+  public View passwordTitle;
+  public View selectorTitle;
+  public View socialTitle;
+  public View addressEditText;
+  public LinearLayout addressInputLayout;
+  public View citySelector;
+  public View commercialRegNoEditText;
+  public View commercialRegNoInputLayout;
+  public View defendantTypeSelector;
+  public View establishmentNameEditText;
+  public TextView fullNameEditText;
+  public View fullNameInputLayout;
+  public View idNumberEditText;
+  public LinearLayout idNumberInputLayout;
+  public View mobileNumberEditText;
+  public View mobileNumberInputLayout;
+  public View regionSelector;
+  public View submitBtn;
+
   /**
    * The caller passes variant. Here rootView is a TextInputEditText and addressItem2Selector a
    * FrameLayout, so b() takes the root from addressItem2Selector for every variant except 2.
@@ -101,6 +148,7 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
     this.pdfText = pdfText;
     this.secondaryInputLayout = secondaryInputLayout;
     this.serviceSelector = serviceSelector;
+    nameAliases();
   }
 
   /**
@@ -109,7 +157,7 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
    * not match the stored view throws ClassCastException.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ViewGroup addressItem2Selector = this.addressItem2Selector;
     switch (variant) {
@@ -154,6 +202,7 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
     this.fissueContentInput = fissueContentInput;
     this.fissueContentInputLayout = fissueContentInputLayout;
     this.serviceSelector = serviceSelector;
+    nameAliases();
   }
 
   /**
@@ -190,5 +239,54 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
     this.secondaryInputLayout = secondaryInputLayout;
     this.serviceSelector = serviceSelector;
     this.pdfText = pdfText;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    view1 = attachmentInput;
+    view2 = attachmentInputLayout;
+    view3 = attachmentUploadMaterialBtn;
+    view4 = cancelReasonEmployeeNotComeBack;
+    view5 = cancelReasonTechnicalIssues;
+    container1 = descriptionInputLayout;
+    text1 = fissueContentInput;
+    text2 = rootView;
+    view8 = secondaryInput;
+    view9 = pdfText;
+    container2 = secondaryInputLayout;
+    view10 = serviceSelector;
+    contentList = cancelReasonRg;
+    list2 = pdfLl;
+    addressTil = addressItem2Selector;
+    agetTil = attachmentInputLayout;
+    caseDetailsBtn = attachmentUploadMaterialBtn;
+    genderSelector = cancelReasonRg;
+    idNumberTil = descriptionInputLayout;
+    mobileNumberTil = fissueContentInputLayout;
+    nameTil = secondaryInputLayout;
+    nationalityTil = serviceSelector;
+    youAreNotAloneTv = pdfText;
+    block = attachmentInput;
+    chooseSelector = attachmentInputLayout;
+    chooseSocialSelector = attachmentUploadMaterialBtn;
+    choosePasswordSelector = cancelReasonRg;
+    passwordTitle = pdfText;
+    selectorTitle = secondaryInputLayout;
+    socialTitle = serviceSelector;
+    addressEditText = attachmentInput;
+    addressInputLayout = cancelReasonRg;
+    citySelector = attachmentInputLayout;
+    commercialRegNoEditText = attachmentUploadMaterialBtn;
+    commercialRegNoInputLayout = cancelReasonEmployeeNotComeBack;
+    defendantTypeSelector = cancelReasonTechnicalIssues;
+    establishmentNameEditText = descriptionInput;
+    fullNameEditText = fissueContentInput;
+    fullNameInputLayout = fissueContentInputLayout;
+    idNumberEditText = rootView;
+    idNumberInputLayout = pdfLl;
+    mobileNumberEditText = secondaryInput;
+    mobileNumberInputLayout = pdfText;
+    regionSelector = secondaryInputLayout;
+    submitBtn = serviceSelector;
   }
 }

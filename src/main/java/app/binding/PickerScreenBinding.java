@@ -15,6 +15,8 @@ import com.google.android.material.button.MaterialButton;
 public final class PickerScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
+  @NonNull
+  public final CoordinatorLayout root;
 
   @NonNull
   public final ResultBinding pickerSection;
@@ -32,6 +34,7 @@ public final class PickerScreenBinding implements androidx.viewbinding.ViewBindi
       @NonNull ResultBinding pickerSection, @NonNull MaterialButton primaryButton,
       @NonNull MaterialToolbar toolbar, @NonNull MaterialButton secondaryButton) {
     this.rootView = rootView;
+    this.root = rootView;
     this.pickerSection = pickerSection;
     this.primaryButton = primaryButton;
     this.toolbar = toolbar;
@@ -40,7 +43,7 @@ public final class PickerScreenBinding implements androidx.viewbinding.ViewBindi
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

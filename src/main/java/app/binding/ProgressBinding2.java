@@ -11,17 +11,19 @@ import sa.gov.brareno.core.widget.ProgressButton;
  */
 public final class ProgressBinding2 implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
+  public final CoordinatorLayout root;
 
   public final ProgressButton progressButton;
 
   public ProgressBinding2(CoordinatorLayout rootView,
       ProgressButton progressButton) {
     this.rootView = rootView;
+    this.root = rootView;
     this.progressButton = progressButton;
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

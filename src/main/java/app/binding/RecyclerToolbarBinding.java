@@ -31,7 +31,7 @@ public final class RecyclerToolbarBinding implements androidx.viewbinding.ViewBi
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -41,7 +41,7 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

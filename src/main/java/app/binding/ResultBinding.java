@@ -69,7 +69,7 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     // Variants 4 and 5 need a CoordinatorLayout root. Variants 7, 11, 12, 13 and 15 need a
     // LinearLayout, and 8 and 10 accept any View. Every other value, including unknown ones, needs
     // a ConstraintLayout.

@@ -112,7 +112,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
    * Variants 0 and 1 have LinearLayout roots; 2 and any other value are cast to CoordinatorLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     switch (variant) {
       case 0:
         return getLinearRoot();

@@ -11,14 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class SimpleConstraintBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout root;
 
   public SimpleConstraintBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

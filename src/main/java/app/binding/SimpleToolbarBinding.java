@@ -13,6 +13,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 public final class SimpleToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
+  @NonNull
+  public final CoordinatorLayout root;
 
   @NonNull
   public final MaterialToolbar toolbar;
@@ -20,12 +22,13 @@ public final class SimpleToolbarBinding implements androidx.viewbinding.ViewBind
   public SimpleToolbarBinding(@NonNull CoordinatorLayout rootView,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
+    this.root = rootView;
     this.toolbar = toolbar;
   }
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -13,10 +13,12 @@ import androidx.viewbinding.ViewBinding;
 public final class TextPairBinding2 implements ViewBinding {
     public final TextView primaryText;
     public final LinearLayout rootView;
+    public final LinearLayout root;
     public final TextView secondaryText;
 
     public TextPairBinding2(LinearLayout linearLayout, TextView textView, TextView textView2) {
         this.rootView = linearLayout;
+        this.root = linearLayout;
         this.primaryText = textView;
         this.secondaryText = textView2;
     }

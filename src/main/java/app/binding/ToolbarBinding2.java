@@ -13,10 +13,12 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ToolbarBinding2 implements ViewBinding {
     public final LinearLayout rootView;
+    public final LinearLayout root;
     public final MaterialToolbar toolbar;
 
     public ToolbarBinding2(LinearLayout linearLayout, MaterialToolbar materialToolbar) {
         this.rootView = linearLayout;
+        this.root = linearLayout;
         this.toolbar = materialToolbar;
     }
 

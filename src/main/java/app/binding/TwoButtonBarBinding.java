@@ -30,7 +30,7 @@ public final class TwoButtonBarBinding implements androidx.viewbinding.ViewBindi
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

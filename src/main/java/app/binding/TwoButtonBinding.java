@@ -14,11 +14,13 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class TwoButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
 
     public TwoButtonBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialButton materialButton2) {
         this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.primaryButton = materialButton;
         this.secondaryButton = materialButton2;
     }

@@ -16,6 +16,8 @@ public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout root;
 
   @NonNull
   public final TextView primaryText;
@@ -27,13 +29,14 @@ public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
       @NonNull TextView secondaryText, int variant) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

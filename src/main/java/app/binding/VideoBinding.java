@@ -69,7 +69,7 @@ public final class VideoBinding implements androidx.viewbinding.ViewBinding {
    * NestedScrollView and 3 a CoordinatorLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ViewGroup rootView = this.rootView;
     switch (variant) {

@@ -43,7 +43,7 @@ public final class VolunteerRecordBinding implements androidx.viewbinding.ViewBi
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

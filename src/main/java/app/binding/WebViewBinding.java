@@ -13,10 +13,12 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class WebViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     public final WebView webView;
 
     public WebViewBinding(ConstraintLayout constraintLayout, WebView webView2) {
         this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.webView = webView2;
     }
 

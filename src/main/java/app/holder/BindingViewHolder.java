@@ -11,10 +11,10 @@ import z9.c_2;
  */
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
 
-    public final a_2 binding;
+    public final ViewBinding binding;
 
-    public BindingViewHolder(a_2 binding) {
-        super(binding.b());
+    public BindingViewHolder(ViewBinding binding) {
+        super(binding.getRoot());
         c_2.m(binding, "binding");
         this.binding = binding;
     }

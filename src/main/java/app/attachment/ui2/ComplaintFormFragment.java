@@ -585,7 +585,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
                         }
                         LargeFormBinding additionalFieldsBinding = new LargeFormBinding((LinearLayout) additionalFields,
                                 attachmentContainer, boarderNumberInputEditText, boarderNumberInputLayout,
-                                canelReasonInputEditText, canelReasonInputLayout, chooseBlockBinding,
+                                canelReasonInputEditText, canelReasonInputLayout, selectBlockBinding,
                                 downloadFileNameRv, downloadFilesRv, errorDescriptionInputEditText,
                                 errorDescriptionInputLayout, establishmentNameInputEditText,
                                 establishmentNameInputLayout, weldeVexCaseNumberInputEditText,
@@ -601,7 +601,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
                                 oldBranchNumberInputLayout, organizationAddressInputEditText,
                                 organizationAddressInputLayout, organizationNameInputEditText,
                                 organizationNameInputLayout, requestNumberInputEditText, requestNumberInputLayout,
-                                selectBlockBinding, serviceNameInputEditText, serviceNameInputLayout,
+                                chooseBlockBinding, serviceNameInputEditText, serviceNameInputLayout,
                                 unifiedNoInputEditText, unifiedNoInputLayout);
                         // These last four views are looked up on the fragment root, not inside
                         // additionalFields. A miss is reported through the outer label, using the

@@ -27,6 +27,7 @@ import app.events.Success;
 import app.donation.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.ErrorStateBinding;
+import app.binding.LargeFormBinding;
 
 /**
  * One class serves several callbacks of AgainstMinistryComplaintFragment, and the branch picks
@@ -68,7 +69,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                ((RoundedTextSelectorLayout) binding.citySelector).setText(it.getTitle());
+                ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.citySelector).setText(it.getTitle());
                 return;
             }
             case 2: {
@@ -111,7 +112,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                ((RoundedTextSelectorLayout) binding.regionSelector).setText(it.getTitle());
+                ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.regionSelector).setText(it.getTitle());
                 String regionId = selectedRegion.region.id;
                 ComplaintFormViewModel viewModel = fragment.getViewModel();
                 // A null region id throws here, before any request is built.
@@ -128,7 +129,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
-                RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) binding2.citySelector;
+                RoundedTextSelectorLayout selector = (RoundedTextSelectorLayout) ((LargeFormBinding) binding2.payload).pickerBinding.citySelector;
                 Intrinsics.checkNotNullExpressionValue(selector, "citySelector");
                 // The city selector becomes usable only after a region is picked; its click
                 // listener comes from branch 1 on Success.
@@ -200,7 +201,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    ((RoundedTextSelectorLayout) binding.citySelector).setOnClickListener(new CategoryClickListener(fragment, result, 0));
+                    ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.citySelector).setOnClickListener(new CategoryClickListener(fragment, result, 0));
                 }
                 return;
             // Branch 3: the main category list. This branch also drives submitEnabled: false while
@@ -275,7 +276,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
-                    ((RoundedTextSelectorLayout) binding.regionSelector).setOnClickListener(new CategoryClickListener(fragment, result, 2));
+                    ((RoundedTextSelectorLayout) ((LargeFormBinding) binding.payload).pickerBinding.regionSelector).setOnClickListener(new CategoryClickListener(fragment, result, 2));
                 }
                 return;
             // Branch 7: the sector list. Loading here also shows the default error snackbar with

@@ -669,7 +669,7 @@ public final class StepEventHandler extends Lambda implements Function1 {
                                 "^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z-_ ]*$"),
                                 NonDigitsFilter.INSTANCE, 2);
                     } else if (only instanceof UnifiedNumberField) {
-                        RoundedTextInputLayout unifiedNumberLayout = payload.twentiethInputLayout;
+                        RoundedTextInputLayout unifiedNumberLayout = payload.nineteenthInputLayout;
                         // Exactly ten ASCII digits with no restriction on the first digit. For
                         // example, 0123456789 passes.
                         Regex tenDigits = new Regex("^[0-9]{10}$");
