@@ -42,7 +42,7 @@ import app.binding.MultiStateBinding2;
 import app.binding.ProgressBinding;
 import app.binding.TreatmentSurveyBinding;
 import app.binding.VacationsDetailBinding;
-import app.binding.VideoBinding;
+import app.binding.CaseDetailsFormBinding;
 import bytes.ByteSequence;
 import cache.JournalCache;
 import app.calendar.CalendarPagerAdapter;
@@ -212,7 +212,7 @@ public final class u1 extends Lambda implements Function1 {
                 // The text is stored before the length check, so every edit updates the request
                 // state, even a too-short one. Without request state the value stays null.
                 viewModel.requestState = (financialAssistanceModel != null ? FinancialAssistanceModel.copyWith(financialAssistanceModel, string2, null, 447) : null);
-                VideoBinding videoBinding = (VideoBinding) obj;
+                CaseDetailsFormBinding videoBinding = (CaseDetailsFormBinding) obj;
                 // Exactly 100 characters already passes.
                 if ((editable != null ? editable.length() : 0) >= 100) {
                     z = false;
@@ -226,7 +226,7 @@ public final class u1 extends Lambda implements Function1 {
                     int iLength = editable != null ? editable.length() : 0;
                     // Example: with 37 characters typed, the message asks for 63 more.
                     String strD = textProvider.getString(R.string.error_message_description_min_length, Integer.valueOf(100 - iLength));
-                    ((RoundedTextInputLayout) videoBinding.descriptionInput).setError(strD);
+                    videoBinding.descriptionInputLayout.setError(strD);
                     // The error is both set on the input and returned. When the text is long
                     // enough, null is returned and the input's error is not touched here.
                     str = strD;

@@ -28,12 +28,24 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
 
   public final Object deleteButton;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View view1;
+  public Object view2;
+  public View container;
+  public View attachmentsView;
+  public Object reviewBtn;
+  public View closeView;
+  public Object contentView;
+  public View content;
+  public Object removeLayout;
+
   public AttachmentBinding(View rootView, View previewImageView, Object deleteButton,
       int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.previewImageView = previewImageView;
     this.deleteButton = deleteButton;
+    nameAliases();
   }
 
   /**
@@ -92,6 +104,18 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public final FrameLayout asFrameLayout() {
+    return getFrameRoot();
+  }
+
+  public final FrameLayout asFrameLayout2() {
+    return getFrameRoot();
+  }
+
+  public final LinearLayout asLinearLayout() {
+    return getLinearRoot();
   }
 
   /**
@@ -185,5 +209,18 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     this.rootView = rootView;
     this.deleteButton = deleteButton;
     this.previewImageView = previewImageView;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    view1 = previewImageView;
+    view2 = deleteButton;
+    container = rootView;
+    attachmentsView = previewImageView;
+    reviewBtn = deleteButton;
+    closeView = previewImageView;
+    contentView = deleteButton;
+    content = previewImageView;
+    removeLayout = deleteButton;
   }
 }

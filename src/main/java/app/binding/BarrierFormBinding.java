@@ -63,6 +63,22 @@ public final class BarrierFormBinding implements androidx.viewbinding.ViewBindin
   @NonNull
   public final View helperView;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View citySelectorLayout;
+  public View descriptionInputEditText;
+  public Object descriptionInputLayout;
+  public View formButton;
+  public View submitButton;
+  public View governmentEntitySelectorLayout;
+  public View governmentSelectorLayout;
+  public View mainSubjectEntitySelectorLayout;
+  public View mainSubjectSelectorLayout;
+  public View multipleSelectionAttachmentsView;
+  public View attachmentsView;
+  public TextView readMoreBtn;
+  public View regionSelectorLayout;
+  public View subSubjectEntitySelectorLayout;
+
   /**
    * Variant 0: the parameter names do not match the fields they fill. For example, inputText goes
    * to actionButton and qualifierView goes to secondaryButton, so go by the assignments.
@@ -137,6 +153,20 @@ public final class BarrierFormBinding implements androidx.viewbinding.ViewBindin
     this.fieldLayout = attachmentView;
     this.titleText = qualifierView;
     this.helperView = noteText;
+    citySelectorLayout = subtitleText;
+    descriptionInputEditText = inputText;
+    descriptionInputLayout = inputLayout;
+    formButton = actionButton;
+    submitButton = actionButton;
+    governmentEntitySelectorLayout = detailText;
+    governmentSelectorLayout = detailText;
+    mainSubjectEntitySelectorLayout = valueText;
+    mainSubjectSelectorLayout = valueText;
+    multipleSelectionAttachmentsView = fieldView;
+    attachmentsView = fieldView;
+    readMoreBtn = secondaryButton;
+    regionSelectorLayout = fieldLayout;
+    subSubjectEntitySelectorLayout = helperView;
   }
 
   /**

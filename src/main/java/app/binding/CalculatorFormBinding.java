@@ -29,10 +29,15 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public final View content;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View secondaryView;
+  public View contentView;
+
   public CalculatorFormBinding(@NonNull View rootView, @NonNull View content, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.content = content;
+    nameAliases();
   }
 
   @Override
@@ -58,6 +63,10 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
       default:
         return getConstraintRoot();
     }
+  }
+
+  public ConstraintLayout getContentLayout() {
+    return getConstraintRoot();
   }
 
   /**
@@ -133,5 +142,10 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void nameAliases() {
+    secondaryView = content;
+    contentView = content;
   }
 }

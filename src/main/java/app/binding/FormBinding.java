@@ -80,6 +80,46 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
   @Nullable
   public final TextView actionButton;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public ViewGroup container;
+  public View caseTypeSelector;
+  public View serviceTypeSelector;
+  public View serviceSelector;
+  public View personInvolvedSelector;
+  public TextInputEditText descriptionInputEditText;
+  public View nameDataTv;
+  public TextView costDataTv;
+  public View locationDataTv;
+  public TextView confirmButton;
+  public TextView submitButton;
+  public View addressInputEditText;
+  public View addressInput;
+  public RoundedTextSelectorLayout citySelector;
+  public View cityInput;
+  public View commercialRegNumberInputEditText;
+  public View commercialRegNumberInput;
+  public View descriptionInput;
+  public View commercialRegNumberInputLayout;
+  public TextView establishmentInputEditText;
+  public TextView establishmentNameInput;
+  public TextView nameInput;
+  public View establishmentInvolvedSelector;
+  public TextView nextButton;
+  public RoundedTextSelectorLayout regionSelector;
+  public View regionInput;
+  public View establishmentDetailsGroup;
+  public View addAttachmentView;
+  public View addressInputLayout;
+  public RoundedTextSelectorLayout addressSelector;
+  public View descriptionInputLayout;
+  public TextInputEditText nameEditText;
+  public View nameInputLayout;
+  public TextInputEditText registrationNoEditText;
+  public View registrationNoInputLayout;
+  public TextView submitBtn;
+  public ViewGroup attachmentLayout;
+  public TextView audioStatusView;
+
   /**
    * Variant 4: the root is a MaterialCardView, reached through the default branch of b().
    */
@@ -108,6 +148,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.inputText = inputText;
     this.inputLayout = inputLayout;
     this.qualifierView = qualifierView;
+    nameAliases();
   }
 
   /**
@@ -140,6 +181,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.qualifierView = qualifierView;
     this.inputText = inputText;
     this.inputLayout = inputLayout;
+    nameAliases();
   }
 
   /**
@@ -171,6 +213,17 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.noteText = noteText;
     this.secondarySelector = secondarySelector;
     this.optionSelector = optionSelector;
+    caseTypeSelector = primarySelector;
+    serviceTypeSelector = optionSelector;
+    serviceSelector = optionSelector;
+    personInvolvedSelector = secondarySelector;
+    descriptionInputEditText = (TextInputEditText) inputText;
+    nameDataTv = attachmentView;
+    costDataTv = titleText;
+    locationDataTv = detailText;
+    confirmButton = actionButton;
+    submitButton = actionButton;
+    nameAliases();
   }
 
   /**
@@ -203,6 +256,23 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.actionButton = actionButton;
     this.secondarySelector = secondarySelector;
     this.qualifierView = qualifierView;
+    addressInputEditText = inputText;
+    addressInput = inputText;
+    citySelector = (RoundedTextSelectorLayout) primarySelector;
+    cityInput = primarySelector;
+    commercialRegNumberInputEditText = optionSelector;
+    commercialRegNumberInput = optionSelector;
+    descriptionInput = optionSelector;
+    commercialRegNumberInputLayout = detailText;
+    establishmentInputEditText = noteText;
+    establishmentNameInput = noteText;
+    nameInput = noteText;
+    establishmentInvolvedSelector = pickerView;
+    nextButton = actionButton;
+    regionSelector = (RoundedTextSelectorLayout) secondarySelector;
+    regionInput = secondarySelector;
+    establishmentDetailsGroup = attachmentView;
+    nameAliases();
   }
 
   /**
@@ -236,6 +306,21 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.detailText = detailText;
+    descriptionInputEditText = (TextInputEditText) inputText;
+    addAttachmentView = attachmentView;
+    addressInputLayout = primarySelector;
+    addressSelector = (RoundedTextSelectorLayout) primarySelector;
+    citySelector = (RoundedTextSelectorLayout) secondarySelector;
+    descriptionInputLayout = inputLayout;
+    nameEditText = (TextInputEditText) noteText;
+    nameInputLayout = optionalView;
+    regionSelector = (RoundedTextSelectorLayout) optionSelector;
+    registrationNoEditText = (TextInputEditText) pickerView;
+    registrationNoInputLayout = qualifierView;
+    submitBtn = actionButton;
+    attachmentLayout = root;
+    audioStatusView = titleText;
+    nameAliases();
   }
 
   /**
@@ -280,4 +365,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
     }
   }
 
+  private void nameAliases() {
+    container = root;
+  }
 }

@@ -46,6 +46,32 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
 
   public final Object continueButton;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View view1;
+  public View view2;
+  public View view3;
+  public View view4;
+  public View view5;
+  public View view6;
+  public Object field1;
+  public Object field3;
+  public ViewGroup container;
+  public View date;
+  public Object icon;
+  public View location;
+  public View organizationName;
+  public View positionsAvailable;
+  public View tagsRv;
+  public Object title;
+  public View agencyEditText;
+  public View citySelector;
+  public Object mainCategorySelector;
+  public View managementEditText;
+  public View regionSelector;
+  public View sectorSelector;
+  public Object submitButton;
+  public View view8;
+
   /**
    * The caller supplies variant, and b() relies on it matching the runtime type of rootView.
    */
@@ -65,6 +91,20 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
     this.address2Layout = address2Layout;
     this.address5Selector = address5Selector;
     this.continueButton = continueButton;
+    date = address3Selector;
+    icon = address1Selector;
+    location = address0Input;
+    organizationName = address4Selector;
+    positionsAvailable = address2Layout;
+    tagsRv = address5Selector;
+    title = continueButton;
+    nameAliases();
+    if (variant == 2) {
+      // The review card's readers number every view of the constructor in order.
+      view4 = address0Input;
+      view5 = address2Input;
+      view8 = address2Layout;
+    }
   }
 
   /**
@@ -104,6 +144,14 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
       default:
         return getConstraintRoot();
     }
+  }
+
+  public final ConstraintLayout asConstraintLayout() {
+    return getConstraintRoot();
+  }
+
+  public final CoordinatorLayout asCoordinatorLayout() {
+    return getCoordinatorRoot();
   }
 
   /**
@@ -147,6 +195,14 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
     this.address4Selector = address4Selector;
     this.address5Selector = address5Selector;
     this.continueButton = continueButton;
+    agencyEditText = address0Input;
+    citySelector = address0Selector;
+    mainCategorySelector = address1Selector;
+    managementEditText = address2Input;
+    regionSelector = address3Selector;
+    sectorSelector = address4Selector;
+    submitButton = continueButton;
+    nameAliases();
   }
 
   /**
@@ -171,5 +227,18 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
     this.address4Selector = address4Selector;
     this.address5Selector = address5Selector;
     this.continueButton = continueButton;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    view1 = address3Selector;
+    view2 = address0Selector;
+    view3 = address0Input;
+    view4 = address2Input;
+    view5 = address4Selector;
+    view6 = address2Layout;
+    field1 = address1Selector;
+    field3 = continueButton;
+    container = rootView;
   }
 }

@@ -22,12 +22,20 @@ public final class ProgressBinding implements ViewBinding {
 
   public final ContentLoadingProgressBar progressBar;
 
+  // Names that readers use for the same views.
+  public final FrameLayout loadingView;
+  public final FrameLayout contextualLoadingContainer;
+  public final ContentLoadingProgressBar loadingIndicator;
+
   public ProgressBinding(final FrameLayout root, final FrameLayout progressContainer,
       final ContentLoadingProgressBar progressBar, final int variant) {
     this.variant = variant;
     this.root = root;
     this.progressContainer = progressContainer;
     this.progressBar = progressBar;
+    this.loadingView = root;
+    this.contextualLoadingContainer = progressContainer;
+    this.loadingIndicator = progressBar;
   }
 
   @Override
@@ -78,5 +86,24 @@ public final class ProgressBinding implements ViewBinding {
     else {
       return new app.binding.ProgressBinding(root, root, progressBar, 2);
     }
+  }
+
+  /**
+   * Binds either loading layout: the contextual one holds contextualProgressBar, the full-screen
+   * one progressBar.
+   */
+  public static ProgressBinding bind(final View rootView) {
+    if (v4.ViewFinder.findChildViewById(rootView, R.id.contextualProgressBar) != null) {
+      return bindContextualProgress(rootView);
+    }
+    return bindProgress(rootView);
+  }
+
+  public static ProgressBinding bindContextualLoading(final View rootView) {
+    return bindContextualProgress(rootView);
+  }
+
+  public static ProgressBinding bindLoading(final View rootView) {
+    return bindProgress(rootView);
   }
 }

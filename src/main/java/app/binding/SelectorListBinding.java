@@ -39,6 +39,15 @@ public final class SelectorListBinding implements ViewBinding {
 
   public final MaterialButton actionButton;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public RoundedTextSelectorLayout citySelector;
+  public RoundedTextSelectorLayout mainCategorySelector;
+  public RoundedTextSelectorLayout regionSelector;
+  public RoundedTextSelectorLayout sectorSelector;
+  public RoundedTextSelectorLayout subCategorySelector;
+  public RecyclerView termsList;
+  public RecyclerView attachmentList;
+
   public SelectorListBinding(final LinearLayoutCompat root, final LinearLayout container,
       final RoundedTextSelectorLayout firstSelector, final RecyclerView firstList,
       final RecyclerView secondList,
@@ -57,6 +66,7 @@ public final class SelectorListBinding implements ViewBinding {
     this.fourthSelector = fourthSelector;
     this.fifthSelector = fifthSelector;
     this.actionButton = actionButton;
+    nameAliases();
   }
 
   @Override
@@ -67,5 +77,15 @@ public final class SelectorListBinding implements ViewBinding {
       default:
         return this.root;
     }
+  }
+
+  private void nameAliases() {
+    citySelector = firstSelector;
+    mainCategorySelector = secondSelector;
+    regionSelector = thirdSelector;
+    sectorSelector = fourthSelector;
+    subCategorySelector = fifthSelector;
+    termsList = firstList;
+    attachmentList = secondList;
   }
 }

@@ -63,6 +63,54 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
 
   public final ViewGroup visitorTaqaamSelector;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View button1;
+  public ViewGroup radioGroup;
+  public TextInputEditText input1;
+  public RoundedTextInputLayout layout2;
+  public RoundedTextSelectorLayout selector1;
+  public View radio1;
+  public TextInputEditText input3;
+  public RoundedTextInputLayout layout3;
+  public Object button2;
+  public TextInputEditText input2;
+  public RoundedTextInputLayout layout1;
+  public View radio2;
+  public TextView text1;
+  public ViewGroup container1;
+  public ViewGroup container;
+  public View text;
+  public View toolbar;
+  public TextInputEditText additionalNumberEditText;
+  public TextInputEditText buildingNumberEditText;
+  public TextInputEditText postalCodeInputEditText;
+  public TextView streetInputEditText;
+  public View confirmButton;
+  public ViewGroup contractTypeSelector;
+  public ViewGroup reasonTypeGroup;
+  public TextInputEditText daysEditText;
+  public RoundedTextInputLayout daysInputLayout;
+  public RoundedTextSelectorLayout pelneTroReasonTextSelectorLayout;
+  public View fixedTimeRb;
+  public TextInputEditText monthsEditText;
+  public RoundedTextInputLayout monthsInputLayout;
+  public Object readMoreBtn;
+  public TextInputEditText salaryEditText;
+  public RoundedTextInputLayout salaryInputLayout;
+  public TextView yearsEditText;
+  public ViewGroup yearsInputLayout;
+  public TextInputEditText addressEditText;
+  public RoundedTextInputLayout addressInputLayout;
+  public TextView checkBox;
+  public RoundedTextSelectorLayout cityEntitySelectorLayout;
+  public ViewGroup genderSelector;
+  public View maleRb;
+  public TextInputEditText mobileEditText;
+  public RoundedTextInputLayout mobileInputLayout;
+  public TextInputEditText nameEditText;
+  public RoundedTextInputLayout nameInputLayout;
+  public ViewGroup regionEntitySelectorLayout;
+
   /**
    * Variant 0 with a LinearLayout root. visitorTaqaamSelector holds a RoundedTextInputLayout here,
    * while variant 1 stores a RoundedTextSelectorLayout.
@@ -91,6 +139,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.resourcedRadio = resourcedRadio;
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
+    nameAliases();
   }
 
   /**
@@ -154,6 +203,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.visitorTaqaamLayout = visitorTaqaamLayout;
     this.verifyButton = verifyButton;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
+    nameAliases();
   }
 
   /**
@@ -184,5 +234,55 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
     this.resourcedRadio = resourcedRadio;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    button1 = nextButton;
+    radioGroup = platform;
+    input1 = cellNumInput;
+    layout2 = cellNumLayout;
+    selector1 = languageSelector;
+    radio1 = newRadio;
+    input3 = verificationCodeInput;
+    layout3 = verificationCodeLayout;
+    button2 = verifyButton;
+    input2 = visitorTaqaamInput;
+    layout1 = visitorTaqaamLayout;
+    radio2 = resourcedRadio;
+    text1 = cellNumTerms;
+    container1 = visitorTaqaamSelector;
+    container = rootView;
+    text = nextButton;
+    toolbar = resourcedRadio;
+    additionalNumberEditText = cellNumInput;
+    buildingNumberEditText = verificationCodeInput;
+    postalCodeInputEditText = visitorTaqaamInput;
+    streetInputEditText = cellNumTerms;
+    confirmButton = nextButton;
+    contractTypeSelector = platform;
+    reasonTypeGroup = platform;
+    daysEditText = cellNumInput;
+    daysInputLayout = cellNumLayout;
+    pelneTroReasonTextSelectorLayout = languageSelector;
+    fixedTimeRb = newRadio;
+    monthsEditText = verificationCodeInput;
+    monthsInputLayout = verificationCodeLayout;
+    readMoreBtn = verifyButton;
+    salaryEditText = visitorTaqaamInput;
+    salaryInputLayout = visitorTaqaamLayout;
+    yearsEditText = cellNumTerms;
+    yearsInputLayout = visitorTaqaamSelector;
+    addressEditText = cellNumInput;
+    addressInputLayout = cellNumLayout;
+    checkBox = cellNumTerms;
+    cityEntitySelectorLayout = languageSelector;
+    genderSelector = platform;
+    maleRb = resourcedRadio;
+    mobileEditText = verificationCodeInput;
+    mobileInputLayout = verificationCodeLayout;
+    nameEditText = visitorTaqaamInput;
+    nameInputLayout = visitorTaqaamLayout;
+    regionEntitySelectorLayout = visitorTaqaamSelector;
   }
 }

@@ -33,6 +33,33 @@ public final class VideoBinding implements androidx.viewbinding.ViewBinding {
 
   public final View videoView;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public Object view1;
+  public View view2;
+  public View view3;
+  public Object view4;
+  public View view5;
+  public View container1;
+  public Object previousStepButton;
+  public View nextStepButton;
+  public View onboardingVideo;
+  public View onboardingFlipper;
+  public Object addressSelector;
+  public View dateSelector;
+  public View description;
+  public View descriptionInput;
+  public Object descriptionLayout;
+  public Object descriptionInputLayout;
+  public View attachmentsView;
+  public View nextButton;
+  public Object attachmentLayout;
+  public Object container;
+  public View descriptionInputEditText;
+  public Object loadingLayout;
+  public View multipleAttachmentRv;
+  public View submitBtn;
+  public View submitButton;
+
   /**
    * The caller supplies variant, which must match the runtime type of rootView because b() casts
    * by variant.
@@ -48,6 +75,34 @@ public final class VideoBinding implements androidx.viewbinding.ViewBinding {
     this.previewImageView = previewImageView;
     this.playerFlipper = playerFlipper;
     this.videoView = videoView;
+    nameAliases();
+    switch (variant) {
+      case 2:
+        // Violation details step.
+        addressSelector = closeButton;
+        dateSelector = muteImageView;
+        description = playImageView;
+        descriptionInput = playImageView;
+        descriptionLayout = previewImageView;
+        descriptionInputLayout = previewImageView;
+        attachmentsView = playerFlipper;
+        nextButton = videoView;
+        break;
+      case 4:
+        // Your Voice details step.
+        attachmentLayout = closeButton;
+        container = closeButton;
+        descriptionInputEditText = muteImageView;
+        descriptionInput = muteImageView;
+        descriptionInputLayout = playImageView;
+        loadingLayout = previewImageView;
+        multipleAttachmentRv = playerFlipper;
+        submitBtn = videoView;
+        submitButton = videoView;
+        break;
+      default:
+        break;
+    }
   }
 
   /**
@@ -115,5 +170,19 @@ public final class VideoBinding implements androidx.viewbinding.ViewBinding {
     this.playerFlipper = playerFlipper;
     this.videoView = videoView;
     this.previewImageView = previewImageView;
+    previousStepButton = previewImageView;
+    nextStepButton = playImageView;
+    onboardingVideo = videoView;
+    onboardingFlipper = playerFlipper;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    view1 = closeButton;
+    view2 = muteImageView;
+    view3 = playImageView;
+    view4 = previewImageView;
+    view5 = videoView;
+    container1 = playerFlipper;
   }
 }

@@ -895,7 +895,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
                 FragmentLoginCivilIdBinding binding = (FragmentLoginCivilIdBinding) fragment.binding();
-                binding.contextualLoadingLayout.loadingIndicator.a();
+                binding.contextualLoadingLayout.loadingIndicator.hide();
                 View contextualLoadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
@@ -1035,7 +1035,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
         PlaintiffAddressFormFragment fragment = (PlaintiffAddressFormFragment) target;
         int classInit = PlaintiffAddressFormFragment.R;
         z9.c_2.m(fragment, "this$0");
-        SettingsFormBinding binding = fragment.formBinding();
+        SettingsFormBinding binding = fragment.getBinding();
         LookupItem city = fragment.selectedCity;
         // An Address is built only when region, city and district are all selected. The text
         // fields are read as they are, without checks.

@@ -19,9 +19,9 @@ public final class ChatBotWebChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView view, int newProgress) {
         // Only exactly 100 counts as finished.
         if (newProgress == 100) {
-            this.activity.getBinding().progressBar.a();
+            this.activity.getBinding().progressBar.hide();
         } else {
-            this.activity.getBinding().progressBar.b();
+            this.activity.getBinding().progressBar.show();
         }
         super.onProgressChanged(view, newProgress);
     }

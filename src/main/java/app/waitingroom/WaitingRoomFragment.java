@@ -53,7 +53,7 @@ public final class WaitingRoomFragment extends BaseBindingFragment<FrameProgress
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FrameProgressBinding) getBinding()).progressBar.b();
+        ((FrameProgressBinding) getBinding()).progressBar.show();
         VideoCallRoomViewModel roomViewModel = (VideoCallRoomViewModel) viewModel.getValue();
         ActionHandler handler = new ActionHandler(5, this);
         // roomState is observed only once the view and binding exist, so the handler runs after

@@ -48,7 +48,7 @@ public final class ProgressButton extends FrameLayout {
             i = R.id.progressBar;
             ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(this, R.id.progressBar);
             if (contentLoadingProgressBar != null) {
-                this.binding = new AttachmentBinding(this, materialButton, contentLoadingProgressBar, 6);
+                this.binding = new AttachmentBinding(this, contentLoadingProgressBar, materialButton, 6);
                 this.loadingBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_progress_color_selector);
                 this.idleBackgroundTint = ContextCompat.getColorStateList(context, R.color.button_color_selector);
                 this.disabledTextColor = ContextCompat.getColor(context, R.color.disabledOnSurface);
@@ -74,7 +74,7 @@ public final class ProgressButton extends FrameLayout {
      */
     public final void setIdleState() {
         AttachmentBinding attachmentBinding = this.binding;
-        ((ContentLoadingProgressBar) attachmentBinding.view2).a();
+        ((ContentLoadingProgressBar) attachmentBinding.view2).hide();
         MaterialButton materialButton = (MaterialButton) attachmentBinding.view1;
         c_2.j(materialButton);
         ViewExtensions.enable(materialButton);
@@ -88,7 +88,7 @@ public final class ProgressButton extends FrameLayout {
      */
     public final void setLoadingState() {
         AttachmentBinding attachmentBinding = this.binding;
-        ((ContentLoadingProgressBar) attachmentBinding.view2).b();
+        ((ContentLoadingProgressBar) attachmentBinding.view2).show();
         MaterialButton materialButton = (MaterialButton) attachmentBinding.view1;
         c_2.j(materialButton);
         ViewExtensions.disable(materialButton);

@@ -130,7 +130,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         AttachmentsViewBinding attachmentsViewBinding = this.getBinding();
 
-        attachmentsViewBinding.progressBar.a();
+        attachmentsViewBinding.progressBar.hide();
         FrameLayout attachmentProgressContainer = attachmentsViewBinding.progressContainer;
         ViewExtensions.hide(attachmentProgressContainer);
         MaterialCardView attachmentContainer = attachmentsViewBinding.attachmentContainer;

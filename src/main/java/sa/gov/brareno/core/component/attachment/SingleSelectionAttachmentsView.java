@@ -125,7 +125,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
         AttachmentsViewBinding attachmentsViewBinding = this.getBinding();
 
-        attachmentsViewBinding.progressBar.a();
+        attachmentsViewBinding.progressBar.hide();
 
         View view = attachmentsViewBinding.progressContainer;
         view.setVisibility(8);
@@ -142,7 +142,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
     public final void showPreview() {
         AttachmentsViewBinding binding = this.getBinding();
 
-        binding.progressBar.a();
+        binding.progressBar.hide();
 
         View view = binding.progressContainer;
         view.setVisibility(8);
