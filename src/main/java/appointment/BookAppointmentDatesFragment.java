@@ -87,7 +87,7 @@ public final class BookAppointmentDatesFragment extends BaseStepperFragment {
                         // The handlers cast firstView to MaterialButton and thirdView to
                         // ViewPager2, so these constructor positions must stay in step with them.
                         this.binding = new MultiStateBinding2((LinearLayout) inflate, materialButton, dateCalendarView, textView, viewPager2, 0);
-                        LinearLayout linearRoot = this.binding.getRoot();
+                        LinearLayout linearRoot = (LinearLayout) this.binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(linearRoot, "getRoot(...)");
                         return linearRoot;
                     }

@@ -39,6 +39,9 @@ public final class AttachmentsViewBinding implements ViewBinding {
 
   public final ImageView deleteButton;
 
+  // Names that readers use for the same views.
+  public final MaterialCardView addAttachmentCardView;
+
   public AttachmentsViewBinding(final ConstraintLayout root,
       final MaterialCardView addAttachmentCard,
       final MaterialCardView attachmentContainer, final ImageView attachmentPreview,
@@ -54,6 +57,7 @@ public final class AttachmentsViewBinding implements ViewBinding {
     this.typeLabel = typeLabel;
     this.attachmentsList = attachmentsList;
     this.deleteButton = deleteButton;
+    this.addAttachmentCardView = addAttachmentCard;
   }
 
   @Override

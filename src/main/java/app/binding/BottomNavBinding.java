@@ -18,11 +18,15 @@ public final class BottomNavBinding implements ViewBinding {
     public final BottomNavigationView bottomNavigation;
     public final ProgressBinding loadingLayout;
 
+    // Names that readers use for the same views.
+    public final BottomNavigationView bottomNav;
+
     public BottomNavBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBinding progressBinding) {
         this.rootView = constraintLayout;
         this.root = constraintLayout;
         this.bottomNavigation = bottomNavigationView;
         this.loadingLayout = progressBinding;
+        this.bottomNav = bottomNavigation;
     }
 
     @Override

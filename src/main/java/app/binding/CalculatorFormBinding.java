@@ -29,15 +29,16 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public final View content;
 
-  // Names that readers use for the same views, as the layouts sharing this class name them.
-  public View secondaryView;
-  public View contentView;
+  // Names that readers use for the same views.
+  public final View secondaryView;
+  public final View contentView;
 
   public CalculatorFormBinding(@NonNull View rootView, @NonNull View content, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.content = content;
-    nameAliases();
+    this.secondaryView = content;
+    this.contentView = content;
   }
 
   @Override
@@ -142,10 +143,5 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  private void nameAliases() {
-    secondaryView = content;
-    contentView = content;
   }
 }

@@ -18,11 +18,15 @@ public final class CheckBoxBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final LinearLayoutCompat root;
 
+    // Names that readers use for the same views.
+    public final AppCompatCheckBox selectionButton;
+
     public CheckBoxBinding(LinearLayoutCompat linearLayoutCompat, AppCompatCheckBox appCompatCheckBox, TextView textView) {
         this.rootView = linearLayoutCompat;
         this.root = linearLayoutCompat;
         this.checkBox = appCompatCheckBox;
         this.checkboxText = textView;
+        this.selectionButton = checkBox;
     }
 
     @Override

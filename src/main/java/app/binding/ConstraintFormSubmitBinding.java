@@ -24,6 +24,9 @@ public final class ConstraintFormSubmitBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final ProgressBinding loading;
+
     /**
      * The result binding fills section and the progress binding fills banner, whatever their
      * position here.
@@ -36,6 +39,7 @@ public final class ConstraintFormSubmitBinding implements ViewBinding {
         this.banner = progressBinding;
         this.submitButton = materialButton;
         this.toolbar = materialToolbar;
+        this.loading = banner;
     }
 
     @Override // y1.ViewBinding

@@ -20,6 +20,9 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final ProgressBinding loadingLayout;
+
     /**
      * All fields are fixed here. The argument order decides which nested binding becomes section
      * and which becomes banner.
@@ -30,6 +33,7 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
         this.section = resultBinding;
         this.banner = progressBinding;
         this.toolbar = materialToolbar;
+        this.loadingLayout = banner;
     }
 
     @Override // y1.ViewBinding

@@ -18,12 +18,16 @@ public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
 
   public final TextView titleText;
 
+  // Names that readers use for the same views.
+  public final TextView titleTv;
+
   public DetailsBinding(ConstraintLayout rootLayout, RecyclerView detailsList,
       TextView titleText, int variant) {
     this.variant = variant;
     this.rootLayout = rootLayout;
     this.detailsList = detailsList;
     this.titleText = titleText;
+    this.titleTv = titleText;
   }
 
   /**

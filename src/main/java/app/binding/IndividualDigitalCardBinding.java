@@ -65,6 +65,14 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   @NonNull
   public final View topBadge;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public FrameLayout container;
+  public View leadingView;
+  public View topView;
+  public View iconView;
+  public View trailingView;
+  public View primaryView;
+
   /**
    * Card constructor: sets variant 1, so b() casts rootView to MaterialCardView. Its argument
    * order differs from the other constructor.
@@ -87,6 +95,7 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.middleBadge = middleBadge;
     this.moreDetails = moreDetails;
     this.topBadge = topBadge;
+    nameAliases();
   }
 
   /**
@@ -111,6 +120,12 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.title = title;
     this.idNumber = idNumber;
     this.topBadge = topBadge;
+    leadingView = topBadge;
+    topView = topBadge;
+    iconView = gender;
+    trailingView = moreDetails;
+    primaryView = card;
+    nameAliases();
   }
 
   @Override
@@ -214,5 +229,9 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void nameAliases() {
+    container = rootView;
   }
 }

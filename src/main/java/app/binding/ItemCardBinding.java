@@ -113,4 +113,11 @@ public final class ItemCardBinding implements ViewBinding {
       }
     }
   }
+
+  /**
+   * The national day card is bound like the second card of the public services screen.
+   */
+  public static ItemCardBinding bindNationalDay(final View rootView) {
+    return bindAlternate(rootView);
+  }
 }

@@ -42,6 +42,12 @@ public final class JalroViaBinding implements ViewBinding {
     public final ViewGroup root;
     public final View titleText;
 
+    // Names that readers use for the same views, as the layouts sharing this class name them.
+    public View addCaseBtn;
+    public View firstDateSelector;
+    public View secondDateSelector;
+    public View addressSelector;
+
     /**
      * General constructor. variant is taken as given and must match the root type that getRoot
      * casts to.
@@ -74,6 +80,7 @@ public final class JalroViaBinding implements ViewBinding {
         this.coordinatorRoot = guideline;
         this.errorToolbar = textView2;
         this.mainButton = errorToolbar2;
+        addCaseBtn = titleText;
     }
 
     /**
@@ -91,6 +98,9 @@ public final class JalroViaBinding implements ViewBinding {
         this.mainButton = coordinatorRoot2;
         this.titleText = mainButton2;
         this.errorAppBar = titleText2;
+        firstDateSelector = descriptionText;
+        secondDateSelector = emptyLayout;
+        addressSelector = titleText;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class LinearTextsBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return this.root;
   }
 }

@@ -30,6 +30,11 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
   @NonNull
   public final MaterialToolbar toolbar;
 
+  // Names that readers use for the same views.
+  public final ResultBinding emptyState;
+  public final ErrorStateBinding errorState;
+  public final ProgressBinding loadingState;
+
   /**
    * The arguments come in a different order from the fields. firstView becomes headerBinding,
    * secondView becomes footerBinding, and thirdView becomes sectionView.
@@ -44,6 +49,9 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
     this.recyclerView = recyclerView;
     this.sectionView = thirdView;
     this.toolbar = toolbar;
+    this.emptyState = headerBinding;
+    this.errorState = footerBinding;
+    this.loadingState = sectionView;
   }
 
   /**
@@ -54,5 +62,4 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return rootView;
   }
-
 }

@@ -24,6 +24,11 @@ public final class ListToolbarBinding2 implements androidx.viewbinding.ViewBindi
 
   public final MaterialToolbar toolbar;
 
+  // Names that readers use for the same views.
+  public final ResultBinding emptyState;
+  public final ErrorStateBinding errorState;
+  public final ProgressBinding loadingState;
+
   public ListToolbarBinding2(LinearLayout rootView, ResultBinding header,
       ErrorStateBinding listSection, ProgressBinding footer,
       RecyclerView recyclerView, MaterialToolbar toolbar) {
@@ -33,6 +38,9 @@ public final class ListToolbarBinding2 implements androidx.viewbinding.ViewBindi
     this.footer = footer;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+    this.emptyState = header;
+    this.errorState = listSection;
+    this.loadingState = footer;
   }
 
   @Override

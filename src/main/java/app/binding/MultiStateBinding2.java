@@ -21,6 +21,12 @@ public final class MultiStateBinding2 implements ViewBinding {
     public final View secondView;
     public final View thirdView;
 
+    // Names that readers use for the same views, as the layouts sharing this class name them.
+    public View radioGroup;
+    public View calendarView;
+    public View datesPager;
+    public TextView selectedDateText;
+
     /**
      * Both six-argument constructors take the variant from the caller. It must be 1, 2 or 5 for a
      * ConstraintLayout root and another value for a LinearLayout root, or getRoot throws.
@@ -33,6 +39,7 @@ public final class MultiStateBinding2 implements ViewBinding {
         this.secondView = progressOverlayView;
         this.label = imageView;
         this.thirdView = resultImageView;
+        nameAliases();
     }
 
     /**
@@ -48,6 +55,7 @@ public final class MultiStateBinding2 implements ViewBinding {
         this.label = imageView;
         this.secondView = resultImageView;
         this.thirdView = progressOverlayView;
+        nameAliases();
     }
 
     /**
@@ -61,6 +69,7 @@ public final class MultiStateBinding2 implements ViewBinding {
         this.firstView = textView2;
         this.secondView = textView3;
         this.thirdView = textView4;
+        nameAliases();
     }
 
     public MultiStateBinding2(ConstraintLayout rootView2, FrameLayout overlayView, ImageView progressOverlayView, AlignmentCropImageView imageView, TextView resultImageView) {
@@ -71,6 +80,7 @@ public final class MultiStateBinding2 implements ViewBinding {
         this.secondView = progressOverlayView;
         this.thirdView = imageView;
         this.label = resultImageView;
+        nameAliases();
     }
 
     public final LinearLayout getLinearRoot() {
@@ -128,5 +138,12 @@ public final class MultiStateBinding2 implements ViewBinding {
             case 1: 
         }
         return (ConstraintLayout)this.root;
+    }
+
+    private void nameAliases() {
+        radioGroup = secondView;
+        calendarView = secondView;
+        datesPager = thirdView;
+        selectedDateText = label;
     }
 }

@@ -27,7 +27,7 @@ public final class NestedScrollBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRoot() {
+  public final NestedScrollView getRoot() {
     return this.root;
   }
 }

@@ -15,11 +15,15 @@ public final class ProgressBinding2 implements androidx.viewbinding.ViewBinding 
 
   public final ProgressButton progressButton;
 
+  // Names that readers use for the same views.
+  public final ProgressButton actionButton;
+
   public ProgressBinding2(CoordinatorLayout rootView,
       ProgressButton progressButton) {
     this.rootView = rootView;
     this.root = rootView;
     this.progressButton = progressButton;
+    this.actionButton = progressButton;
   }
 
   @Override

@@ -29,6 +29,10 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
   @NonNull
   public final TextView titleText;
 
+  // Names that readers use for the same views.
+  public final LinearLayout radioSelectorContainer;
+  public final TextView title;
+
   public RelativeFormBinding(@NonNull RelativeLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull TextView detailText,
       @NonNull TextInputEditText inputText, @NonNull RoundedTextInputLayout inputLayout,
@@ -37,6 +41,8 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
     this.actionButton = actionButton;
     this.linearContent = linearContent;
     this.titleText = titleText;
+    this.radioSelectorContainer = linearContent;
+    this.title = titleText;
   }
 
   @Override
@@ -44,5 +50,4 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
   public final View getRoot() {
     return rootView;
   }
-
 }

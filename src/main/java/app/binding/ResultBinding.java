@@ -41,6 +41,13 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
   @Nullable
   public final Object thirdView;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public Object button;
+  public Object toolbar;
+  public Object titleText;
+  public Object subtitleText;
+  public LinearLayout emptyLayout;
+
   /**
    * Stores the arguments as given; nothing here checks that variant fits the type of root.
    */
@@ -52,6 +59,7 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+    nameAliases();
   }
 
   /**
@@ -65,6 +73,7 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     this.secondView = firstView;
     this.firstView = secondView;
     this.thirdView = thirdView;
+    nameAliases();
   }
 
   @Override
@@ -347,4 +356,11 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
+  private void nameAliases() {
+    button = firstView;
+    toolbar = thirdView;
+    titleText = thirdView;
+    subtitleText = secondView;
+    emptyLayout = root instanceof LinearLayout ? (LinearLayout) root : null;
+  }
 }

@@ -36,6 +36,11 @@ public final class ResultBinding2 implements ViewBinding {
     public final RoundedTextSelectorLayout regionSelector;
     public final RadioGroupSelector reportingForSelector;
 
+    // Names that readers use for the same views.
+    public final RoundedTextSelectorLayout firstText;
+    public final RoundedTextSelectorLayout secondText;
+    public final RoundedTextSelectorLayout thirdText;
+
     public ResultBinding2(NestedScrollView root, TextInputEditText addressInputEditText, RoundedTextInputLayout addressInputLayout, TextInputEditText ageInputEditText, RoundedTextInputLayout ageInputLayout, RoundedTextSelectorLayout citySelector, Group formGroup, TextInputEditText fullNameInputEditText, RoundedTextInputLayout fullNameInputLayout, RadioGroupSelector genderSelector, TextInputEditText idNumberInputEditText, RoundedTextInputLayout idNumberInputLayout, TextInputEditText mobileNumberInputEditText, RoundedTextInputLayout mobileNumberInputLayout, RoundedTextSelectorLayout nationalitySelector, MaterialButton nextBtn, RadioGroupSelector positionSelector, ProgressBar progress, RoundedTextSelectorLayout regionSelector, RadioGroupSelector reportingForSelector) {
         this.root = root;
         this.addressInputEditText = addressInputEditText;
@@ -57,6 +62,9 @@ public final class ResultBinding2 implements ViewBinding {
         this.progress = progress;
         this.regionSelector = regionSelector;
         this.reportingForSelector = reportingForSelector;
+        this.firstText = citySelector;
+        this.secondText = nationalitySelector;
+        this.thirdText = regionSelector;
     }
 
     @Override

@@ -43,6 +43,9 @@ public final class SelectorFormBinding implements ViewBinding {
     public final View thirdInput;
     public final View thirdInputLayout;
 
+    // Names that readers use for the same views, as the layouts sharing this class name them.
+    public View previousGovernmentSelectorLayout;
+
     /**
      * LinearLayout-rooted layout, variant 1. Here formView is a FormView and the input fields hold
      * selector layouts. A caller must cast each field to the type this constructor received.
@@ -68,6 +71,7 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.secondRadio = secondRadio2;
+        nameAliases();
     }
 
     /**
@@ -96,6 +100,7 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.titleText = titleText2;
+        nameAliases();
     }
 
     @Override
@@ -109,5 +114,9 @@ public final class SelectorFormBinding implements ViewBinding {
                 return (LinearLayout) this.root;
             }
         }
+    }
+
+    private void nameAliases() {
+        previousGovernmentSelectorLayout = thirdInput;
     }
 }

@@ -39,14 +39,14 @@ public final class SelectorListBinding implements ViewBinding {
 
   public final MaterialButton actionButton;
 
-  // Names that readers use for the same views, as the layouts sharing this class name them.
-  public RoundedTextSelectorLayout citySelector;
-  public RoundedTextSelectorLayout mainCategorySelector;
-  public RoundedTextSelectorLayout regionSelector;
-  public RoundedTextSelectorLayout sectorSelector;
-  public RoundedTextSelectorLayout subCategorySelector;
-  public RecyclerView termsList;
-  public RecyclerView attachmentList;
+  // Names that readers use for the same views.
+  public final RoundedTextSelectorLayout citySelector;
+  public final RoundedTextSelectorLayout mainCategorySelector;
+  public final RoundedTextSelectorLayout regionSelector;
+  public final RoundedTextSelectorLayout sectorSelector;
+  public final RoundedTextSelectorLayout subCategorySelector;
+  public final RecyclerView termsList;
+  public final RecyclerView attachmentList;
 
   public SelectorListBinding(final LinearLayoutCompat root, final LinearLayout container,
       final RoundedTextSelectorLayout firstSelector, final RecyclerView firstList,
@@ -66,7 +66,13 @@ public final class SelectorListBinding implements ViewBinding {
     this.fourthSelector = fourthSelector;
     this.fifthSelector = fifthSelector;
     this.actionButton = actionButton;
-    nameAliases();
+    this.citySelector = firstSelector;
+    this.mainCategorySelector = secondSelector;
+    this.regionSelector = thirdSelector;
+    this.sectorSelector = fourthSelector;
+    this.subCategorySelector = fifthSelector;
+    this.termsList = firstList;
+    this.attachmentList = secondList;
   }
 
   @Override
@@ -77,15 +83,5 @@ public final class SelectorListBinding implements ViewBinding {
       default:
         return this.root;
     }
-  }
-
-  private void nameAliases() {
-    citySelector = firstSelector;
-    mainCategorySelector = secondSelector;
-    regionSelector = thirdSelector;
-    sectorSelector = fourthSelector;
-    subCategorySelector = fifthSelector;
-    termsList = firstList;
-    attachmentList = secondList;
   }
 }

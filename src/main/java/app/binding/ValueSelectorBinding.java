@@ -17,10 +17,16 @@ public final class ValueSelectorBinding implements ViewBinding {
 
   public final RoundedTextSelectorLayout selector;
 
+  // Names that readers use for the same views.
+  public final RoundedTextSelectorLayout valueText;
+  public final RoundedTextSelectorLayout selectorLayout;
+
   public ValueSelectorBinding(final RoundedTextSelectorLayout rootView,
       final RoundedTextSelectorLayout selector) {
     this.root = rootView;
     this.selector = selector;
+    this.valueText = selector;
+    this.selectorLayout = selector;
   }
 
   @Override

@@ -8,9 +8,13 @@ public final class ViewOnlyBinding implements ViewBinding {
     public final View content;
     public final View root;
 
+    // Names that readers use for the same views.
+    public final View divider;
+
     public ViewOnlyBinding(View view, View view2) {
         this.root = view;
         this.content = view2;
+        this.divider = content;
     }
 
     /**

@@ -29,6 +29,9 @@ public final class VolunteerOpportunityDetailsBinding implements ViewBinding {
     public final MaterialToolbar toolbar;
     public final DetailsBinding volunteerDetailsSector;
 
+    // Names that readers use for the same views.
+    public final ImageView imageView;
+
     public VolunteerOpportunityDetailsBinding(ConstraintLayout root, DetailsBinding coordinatorDetailsSector, TextView dateDataTv, TextView description, ResultBinding empty, TextView entityName, ErrorStateBinding error, DetailsBinding generalDetailsSector, ImageView icon, MaterialButton joinOpportunityButton, ProgressBinding loading, TextView positionsAvailableDataTv, RecyclerView tagsRv, TextView title, MaterialToolbar toolbar, DetailsBinding volunteerDetailsSector) {
         this.root = root;
         this.coordinatorDetailsSector = coordinatorDetailsSector;
@@ -46,6 +49,7 @@ public final class VolunteerOpportunityDetailsBinding implements ViewBinding {
         this.title = title;
         this.toolbar = toolbar;
         this.volunteerDetailsSector = volunteerDetailsSector;
+        this.imageView = icon;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
                                                                 RoundedTextSelectorLayout serviceTypeSelector = (RoundedTextSelectorLayout) ViewFinder.find(view, R.id.serviceTypeSelector);
                                                                 if (serviceTypeSelector != null) {
                                                                     binding = new FormBinding((ConstraintLayout) view, caseTypeSelector, confirmButton, costDataTv, costIconIv, costTitleTv, descriptionInputEditText, descriptionInputLayout, locationDataTv, locationIconIv, locationTitleTv, nameDataTv, nameIconIv, nameTitleTv, personInvolvedSelector, serviceTypeSelector);
-                                                                    ConstraintLayout root = binding.getRoot();
+                                                                    ConstraintLayout root = (ConstraintLayout) binding.getRoot();
                                                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                     return root;
                                                                 }

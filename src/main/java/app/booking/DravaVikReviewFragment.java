@@ -114,7 +114,7 @@ public final class DravaVikReviewFragment extends BaseStepperFragment {
                                                 // costDataTv lands in view1, formView in view4,
                                                 // locationDataTv in view5, nameDataTv in view8.
                                                 this.stepBinding = new FormBinding2((ConstraintLayout) viewInflate, textView, imageView, textView2, formView, textView3, imageView2, textView4, textView5, imageView3, textView6, 2);
-                                                ConstraintLayout constraintLayout = this.stepBinding.getRoot();
+                                                ConstraintLayout constraintLayout = (ConstraintLayout) this.stepBinding.getRoot();
                                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                 return constraintLayout;
                                             }

@@ -96,7 +96,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
                             // field, and secondView as a RecyclerView. Exactly one view of each of
                             // those types is passed here.
                             this.formStepBinding = new ErrorStateBinding((LinearLayout) view, descriptionInputEditText, descriptionInputLayout, otherDetailsBtn, questionnaireRv, subtitleDivider);
-                            LinearLayout root = this.formStepBinding.getRoot();
+                            LinearLayout root = (LinearLayout) this.formStepBinding.getRoot();
                             return root;
                         }
                     }

@@ -107,7 +107,7 @@ public final class FormEventHandler implements FlowCollector {
                     Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
                     throw null;
                 }
-                SingleSelectionAttachmentsView singleSelectionAttachmentsView = $this$with4.attachmentView;
+                SingleSelectionAttachmentsView singleSelectionAttachmentsView = (SingleSelectionAttachmentsView) $this$with4.attachmentView;
                 singleSelectionAttachmentsView.setAttachment(uri);
             } else {
                 FormBinding $this$with5 = $fun_updateDetailsUI.formStepBinding;

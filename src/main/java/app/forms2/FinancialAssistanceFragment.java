@@ -139,7 +139,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
                                                                 // Reached only when all 14 views exist, so a partial
                                                                 // binding is never stored.
                                                                 this.binding = new SettingsFormBinding((LinearLayout) view, addressEditText, addressInputLayout, checkBox, cityEntitySelectorLayout, confirmButton, femaleRb, genderSelector, maleRb, mobileEditText, mobileInputLayout, nameEditText, nameInputLayout, readMoreBtn, regionEntitySelectorLayout);
-                                                                LinearLayout root = binding.getRoot();
+                                                                LinearLayout root = (LinearLayout) binding.getRoot();
                                                                 return root;
                                                             }
                                                             i = R.id.regionEntitySelectorLayout;

@@ -27,7 +27,7 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments.FileUriHelper;
 import app.attachments2.AttachmentModel;
-import app.binding.ArchProtectionFragmentBinding;
+import app.binding.MultiLayoutBinding;
 import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
 import kotlinx.coroutines.flow.Flow;
@@ -76,7 +76,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
      */
     public final ViewModelLazy formViewModel;
     public final MutableStateFlow agreedFlow;
-    public ArchProtectionFragmentBinding binding;
+    public MultiLayoutBinding binding;
     public FileUriHelper uriHelper;
     public ImageCache imageCompressor;
     public ActivityResultLauncher cameraPermissionLauncher;
@@ -152,7 +152,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
      * binding from createStepView and throws if that has not run.
      */
     public final void saveDescription() {
-        ArchProtectionFragmentBinding stepBinding = this.binding;
+        MultiLayoutBinding stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
@@ -162,7 +162,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         String description = FlowUtils.getText(input);
         ViewModelLazy viewModel = this.formViewModel;
         ((ComplaintFormViewModel) viewModel.getValue()).setThirdText(description);
-        ArchProtectionFragmentBinding stepBinding1 = this.binding;
+        MultiLayoutBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
@@ -239,7 +239,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         super.onViewCreated(view, savedInstanceState);
 
         // binding is assigned in createStepView; reaching here without it throws.
-        ArchProtectionFragmentBinding stepBinding = this.binding;
+        MultiLayoutBinding stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
@@ -288,7 +288,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         }
         builder.add(option);
         formView.setForm(builder.build());
-        ArchProtectionFragmentBinding stepBinding1 = this.binding;
+        MultiLayoutBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
@@ -308,14 +308,14 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         // checks above throw. The attachment view needs them before any attachment is added.
         attachmentView.initialize(compressor, helper);
         attachmentView.setAddAttachmentListener(new MinistryComplaintLambda(this, 1));
-        ArchProtectionFragmentBinding stepBinding2 = this.binding;
+        MultiLayoutBinding stepBinding2 = this.binding;
         if (stepBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
         }
         ((MaterialButton) stepBinding2.actionView).setOnClickListener(new ActionClickListener(3, this));
 
-        ArchProtectionFragmentBinding stepBinding3 = this.binding;
+        MultiLayoutBinding stepBinding3 = this.binding;
         if (stepBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
             throw null;
@@ -396,7 +396,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
                                     id = R.id.viewFormsSeparator;
                                     View viewFormsSeparator = ViewFinder.findView(root, R.id.viewFormsSeparator);
                                     if (viewFormsSeparator != null) {
-                                        ArchProtectionFragmentBinding stepBinding = new ArchProtectionFragmentBinding((LinearLayout) root, attachmentHeaderTv, descriptionInputEditText, descriptionInputLayout, formView, multipleSelectionAttachmentsView, provideDocumentTv, submitBtn, viewFormsSeparator);
+                                        MultiLayoutBinding stepBinding = new MultiLayoutBinding((LinearLayout) root, attachmentHeaderTv, descriptionInputEditText, descriptionInputLayout, formView, multipleSelectionAttachmentsView, provideDocumentTv, submitBtn, viewFormsSeparator);
                                         this.binding = stepBinding;
                                         LinearLayout rootView = (LinearLayout) root;
                                         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");

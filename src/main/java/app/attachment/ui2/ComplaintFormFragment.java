@@ -639,7 +639,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
                         }
-                        LinearLayout root = binding.getRoot();
+                        LinearLayout root = (LinearLayout) binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }

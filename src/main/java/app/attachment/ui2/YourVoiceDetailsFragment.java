@@ -220,7 +220,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             (MaterialButton) submitBtn,
             4);
 
-        LinearLayout root = binding.getRoot();
+        LinearLayout root = (LinearLayout) binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

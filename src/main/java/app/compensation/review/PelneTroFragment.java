@@ -169,7 +169,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
                                                             RoundedTextInputLayout container1 = (RoundedTextInputLayout) ViewBindings.findChildViewById(rootView, R.id.yearsInputLayout);
                                                             if (container1 != null) {
                                                                 this.binding = new SettingsFormBinding((LinearLayout) rootView, button1, radioGroup, input1, layout2, selector1, radio1, input3, layout3, button2, input2, layout1, radio2, text1, container1);
-                                                                LinearLayout root = getBinding2().getRoot();
+                                                                LinearLayout root = (LinearLayout) getBinding2().getRoot();
                                                                 return root;
                                                             }
                                                         }

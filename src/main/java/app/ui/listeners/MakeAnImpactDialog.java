@@ -78,7 +78,7 @@ public final class MakeAnImpactDialog extends s_2 {
                             if (previousStepButton != null) {
                                 this.binding = new VideoBinding((ConstraintLayout) view, closeButton, deviceFrameImage,
                                         nextStepButton, flipper, onboardingVideo, previousStepButton);
-                                ConstraintLayout root = getBinding().getRoot();
+                                ConstraintLayout root = (ConstraintLayout) getBinding().getRoot();
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }

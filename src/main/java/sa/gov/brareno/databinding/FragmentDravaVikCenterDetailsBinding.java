@@ -33,6 +33,9 @@ public final class FragmentDravaVikCenterDetailsBinding implements ViewBinding {
     public final TextView showOnMapTv;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final CoordinatorLayout contentContainer;
+
     public FragmentDravaVikCenterDetailsBinding(CoordinatorLayout root, TextView addressPrimaryTv, TextView addressSecondaryTv, TextView centerDescription, ShapeableImageView centerImageView, TextView centerName, ProgressBinding counselorsLoadingView, TextView emailText, ProgressBinding loadingLayout, Group mapGroup, TextView mobileText, TextView phoneText, FrameLayout requestsLayout, RecyclerView requestsRv, TextView servicesText, TextView showOnMapTv, MaterialToolbar toolbar) {
         this.root = root;
         this.addressPrimaryTv = addressPrimaryTv;
@@ -51,6 +54,7 @@ public final class FragmentDravaVikCenterDetailsBinding implements ViewBinding {
         this.servicesText = servicesText;
         this.showOnMapTv = showOnMapTv;
         this.toolbar = toolbar;
+        this.contentContainer = root;
     }
 
     @Override

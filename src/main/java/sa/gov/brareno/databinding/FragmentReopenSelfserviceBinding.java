@@ -27,6 +27,10 @@ public final class FragmentReopenSelfserviceBinding implements ViewBinding {
     public final MaterialButton saveButton;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final RoundedTextSelectorLayout cameraButton;
+    public final MaterialButton browseButton;
+
     public FragmentReopenSelfserviceBinding(CoordinatorLayout root, ProgressBinding contextualLoadingLayout, TextInputEditText descriptionInputEditText, RoundedTextInputLayout descriptionInputLayout, ErrorStateBinding errorLayout, ProgressBinding loadingLayout, RoundedTextSelectorLayout reasonSelectorLayout, MultipleSelectionAttachmentsView reopenAttachment, MaterialButton saveButton, MaterialToolbar toolbar) {
         this.root = root;
         this.contextualLoadingLayout = contextualLoadingLayout;
@@ -38,6 +42,8 @@ public final class FragmentReopenSelfserviceBinding implements ViewBinding {
         this.reopenAttachment = reopenAttachment;
         this.saveButton = saveButton;
         this.toolbar = toolbar;
+        this.cameraButton = reasonSelectorLayout;
+        this.browseButton = saveButton;
     }
 
     @Override
