@@ -1,0 +1,67 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.binding.ScrollFormBinding;
+import app.binding.TextInputPairBinding;
+import app.form.FormComponentHolder;
+import app.form.component.TextInputComponent;
+import app.binding.FragmentAppReviewImproveQuestionBinding;
+import app.review.ReviewImproveQuestionFragment;
+import formvalues.FormValue;
+import kotlin.jvm.functions.Function1;
+import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+
+/**
+ * Text watchers told apart by kind; each acts once the text has changed. 2 records a form input's
+ * text under its component id, 4 and 9 enable a submit button while the text is not blank, 5 hands
+ * the text to a listener and 6 keeps a text selector's text state.
+ */
+public final class a3_2 implements TextWatcher {
+    public final int kind;
+    public final Object target;
+
+    public a3_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        boolean filled = editable != null && !jb.n_2.j0(editable);
+        switch (kind) {
+            case 2: {
+                FormComponentHolder holder = (FormComponentHolder) target;
+                String text = editable != null ? editable.toString() : "";
+                ((TextInputPairBinding) holder.getBinding()).secondInputLayout.setError(null);
+                holder.addItem(new FormValue(((TextInputComponent) holder.component).id, text));
+                return;
+            }
+            case 4: {
+                ReviewImproveQuestionFragment fragment = (ReviewImproveQuestionFragment) target;
+                ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).submitBtn.setEnabled(filled);
+                return;
+            }
+            case 5:
+                ((Function1) target).invoke(editable);
+                return;
+            case 6:
+                ((RoundedTextSelectorLayout) target).textState.setValue(editable != null ? editable.toString() : null);
+                return;
+            case 9:
+                ((ScrollFormBinding) target).submitButton.setEnabled(filled);
+                return;
+            default:
+                throw new IllegalStateException("No text watcher of kind " + kind);
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}
