@@ -18,6 +18,9 @@ public final class FragmentFamilyCounselingLauncherBinding implements ViewBindin
     public final TextView recommendedCounselorsText;
     public final MaterialButton submitBtn;
     public final MaterialToolbar toolbar;
+    // The recommended counselors section, shown once the screen has data.
+    public final TextView contentContainer;
+    public final MaterialButton contentView;
 
     public FragmentFamilyCounselingLauncherBinding(LinearLayout root, ProgressBinding loadingLayout, MaterialButton recommendedCounselorsBtn, TextView recommendedCounselorsText, MaterialButton submitBtn, MaterialToolbar toolbar) {
         this.root = root;
@@ -26,6 +29,8 @@ public final class FragmentFamilyCounselingLauncherBinding implements ViewBindin
         this.recommendedCounselorsText = recommendedCounselorsText;
         this.submitBtn = submitBtn;
         this.toolbar = toolbar;
+        this.contentContainer = recommendedCounselorsText;
+        this.contentView = recommendedCounselorsBtn;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -29,5 +30,10 @@ public final class MedicalReportsBinding implements ViewBinding {
     @Override
     public CoordinatorLayout getRoot() {
         return root;
+    }
+
+    /** Inflates fragment_medical_reports through the factory that binds each of its views. */
+    public static MedicalReportsBinding inflate(LayoutInflater inflater) {
+        return (MedicalReportsBinding) app.medicalreports.ui.MedicalReportsBindingFactory.instance.invoke(inflater);
     }
 }

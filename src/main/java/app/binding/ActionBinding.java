@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * ConstraintLayout root with one MaterialButton. b() returns the root, not the button.
+ * ConstraintLayout root with one MaterialButton. getRoot() returns the root, not the button.
  */
 public final class ActionBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
+ * Shared by several layouts. variant (0 to 8) picks the root cast in getRoot(), and field names do not
  * always match the widget stored in them.
  */
 public final class AttachmentBinding implements androidx.viewbinding.ViewBinding {
@@ -185,7 +185,7 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
   }
 
   /**
-   * Every branch casts to ConstraintLayout; valid only for variant 0 or any value b() does not
+   * Every branch casts to ConstraintLayout; valid only for variant 0 or any value getRoot() does not
    * list.
    */
   public final ConstraintLayout getConstraintRoot() {

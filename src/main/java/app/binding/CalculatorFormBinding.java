@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 /**
- * One class serves several layouts. variant decides which cast b() applies to rootView, and
+ * One class serves several layouts. variant decides which cast getRoot() applies to rootView, and
  * content holds the single child that each factory looks up.
  */
 public final class CalculatorFormBinding implements androidx.viewbinding.ViewBinding {
@@ -89,7 +89,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      // Variant 4 must match the CardView cast in b(). The cast on this line already fails if root
+      // Variant 4 must match the CardView cast in getRoot(). The cast on this line already fails if root
       // is not a CardView.
       return new CalculatorFormBinding((CardView) root, quickExit, 4);
     }
@@ -117,7 +117,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
   public static CalculatorFormBinding inflateDivider(@NonNull LayoutInflater inflater,
       @NonNull LinearLayout parent) {
     View root = inflater.inflate(R.layout.divider_selector_radio_button, parent, false);
-    // No child is looked up, so root serves as both root and content. Variant 0 makes b() return
+    // No child is looked up, so root serves as both root and content. Variant 0 makes getRoot() return
     // it uncast.
     if (root == null) {
       throw new NullPointerException("rootView");
@@ -137,7 +137,7 @@ public final class CalculatorFormBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      // The root must be a ConstraintLayout, because variant 1 routes b() through
+      // The root must be a ConstraintLayout, because variant 1 routes getRoot() through
       // getConstraintRoot().
       return new CalculatorFormBinding((ConstraintLayout) root, formView, 1);
     }

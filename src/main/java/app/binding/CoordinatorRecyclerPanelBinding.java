@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,5 +41,14 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
     @Override // y1.ViewBinding
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Inflates the treatment tasks layout through the inflater that binds each of its views. */
+    public static CoordinatorRecyclerPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        CoordinatorRecyclerPanelBinding binding = (CoordinatorRecyclerPanelBinding) app.tasks.DravaVikTasksBindingInflater.INSTANCE.invoke(inflater);
+        if (attachToParent) {
+            parent.addView(binding.root);
+        }
+        return binding;
     }
 }

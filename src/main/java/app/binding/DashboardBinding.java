@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,13 @@ public final class DashboardBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final TextView welcomeMessage;
 
+    // Names that readers use for the same views.
+    public final ImageView headerImage;
+    public final AttachmentBinding brandedBanner;
+    public final ItemCardBinding foundationDayBanner;
+    public final ItemCardBinding nationalDayBanner;
+    public final CardView brandedBannerButton;
+
     public DashboardBinding(NestedScrollView root, ImageView brandedHeader, AttachmentBinding dashboardCard, ItemCardBinding foundationDayCard, CardView impactCard, ItemCardBinding nationalDayCard, ImageView nationalDayLogo, RecyclerView recyclerView, TextView welcomeMessage) {
         this.root = root;
         this.brandedHeader = brandedHeader;
@@ -30,10 +38,20 @@ public final class DashboardBinding implements ViewBinding {
         this.nationalDayLogo = nationalDayLogo;
         this.recyclerView = recyclerView;
         this.welcomeMessage = welcomeMessage;
+        this.headerImage = brandedHeader;
+        this.brandedBanner = dashboardCard;
+        this.foundationDayBanner = foundationDayCard;
+        this.nationalDayBanner = nationalDayCard;
+        this.brandedBannerButton = impactCard;
     }
 
     @Override
     public NestedScrollView getRoot() {
         return root;
+    }
+
+    /** Inflates fragment_dashboard through the inflater that binds each of its views. */
+    public static DashboardBinding inflate(LayoutInflater inflater) {
+        return (DashboardBinding) app.ui.listeners.DashboardBindingInflater.INSTANCE.invoke(inflater);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * topContainer is a LinearLayout like the root but a separate field. b() returns rootView, not
+ * topContainer is a LinearLayout like the root but a separate field. getRoot() returns rootView, not
  * topContainer.
  */
 public final class DetailCardBinding implements androidx.viewbinding.ViewBinding {

@@ -121,7 +121,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
   public TextView audioStatusView;
 
   /**
-   * Variant 4: the root is a MaterialCardView, reached through the default branch of b().
+   * Variant 4: the root is a MaterialCardView, reached through the default branch of getRoot().
    */
   public FormBinding(@NonNull MaterialCardView rootView,
       @NonNull MaterialCardView primarySelector, @NonNull View secondarySelector,
@@ -277,7 +277,7 @@ public final class FormBinding implements androidx.viewbinding.ViewBinding {
 
   /**
    * Variant 2: the top view is contentLayout, a LinearLayout. root holds an inner ConstraintLayout
-   * that b() never returns.
+   * that getRoot() never returns.
    */
   public FormBinding(@NonNull LinearLayout contentLayout,
       @NonNull SingleSelectionAttachmentsView attachmentView,

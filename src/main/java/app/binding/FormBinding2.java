@@ -73,7 +73,7 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   public View view8;
 
   /**
-   * The caller supplies variant, and b() relies on it matching the runtime type of rootView.
+   * The caller supplies variant, and getRoot() relies on it matching the runtime type of rootView.
    */
   public FormBinding2(ViewGroup rootView, View address3Selector, View address0Selector,
       Object address1Selector, View address0Input, View address2Input, View address4Selector,
@@ -170,7 +170,7 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   }
 
   /**
-   * Sets variant 3, so b() returns the LinearLayoutCompat root.
+   * Sets variant 3, so getRoot() returns the LinearLayoutCompat root.
    */
   public FormBinding2(LinearLayoutCompat rootView,
       TextInputEditText address0Input,

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 /**
- * CoordinatorLayout root with a FormView and a MaterialToolbar. b() returns the root; the form and
+ * CoordinatorLayout root with a FormView and a MaterialToolbar. getRoot() returns the root; the form and
  * toolbar are reached through their fields.
  */
 public final class FormScreenBinding implements androidx.viewbinding.ViewBinding {

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 /**
- * LinearLayout screen that pairs a FormView with a toolbar; b() returns the LinearLayout root.
+ * LinearLayout screen that pairs a FormView with a toolbar; getRoot() returns the LinearLayout root.
  */
 public final class FormToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import sa.gov.brareno.core.component.form.view.FormView;
 
 /**
- * Root, form and toolbar for a form screen. variant is recorded, but b() returns the same
+ * Root, form and toolbar for a form screen. variant is recorded, but getRoot() returns the same
  * CoordinatorLayout whatever its value.
  */
 public final class FormToolbarBinding2 implements androidx.viewbinding.ViewBinding {

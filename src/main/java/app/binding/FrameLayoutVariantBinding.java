@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -24,5 +26,11 @@ public final class FrameLayoutVariantBinding implements ViewBinding {
             default:
                 return frameLayout;
         }
+    }
+
+    /** Inflates the medical reports list's empty row. */
+    public static FrameLayoutVariantBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(sa.gov.brareno.UnifiedApp.R.layout.viewholder_medical_reports_empty, parent, attachToParent);
+        return new FrameLayoutVariantBinding((FrameLayout) root, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * FrameLayout root with a single title TextView; b() returns the root.
+ * FrameLayout root with a single title TextView; getRoot() returns the root.
  */
 public final class FrameTitleBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;

@@ -74,7 +74,7 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   public View primaryView;
 
   /**
-   * Card constructor: sets variant 1, so b() casts rootView to MaterialCardView. Its argument
+   * Card constructor: sets variant 1, so getRoot() casts rootView to MaterialCardView. Its argument
    * order differs from the other constructor.
    */
   public IndividualDigitalCardBinding(@NonNull MaterialCardView rootView,
@@ -99,7 +99,7 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   }
 
   /**
-   * Screen constructor: sets variant 0, so b() casts to ScrollView. Here the slots hold buttons, a
+   * Screen constructor: sets variant 0, so getRoot() casts to ScrollView. Here the slots hold buttons, a
    * Group and selector layouts, not the card's images.
    */
   public IndividualDigitalCardBinding(@NonNull ScrollView rootView, @NonNull MaterialButton card,

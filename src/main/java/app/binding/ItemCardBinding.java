@@ -25,12 +25,16 @@ public final class ItemCardBinding implements ViewBinding {
 
   public final TextView subtitle;
 
+  // Names that readers use for the same views.
+  public final ImageView animationImage;
+
   public ItemCardBinding(final ConstraintLayout root, final ImageView button, final ImageView image, final TextView subtitle, final int variant) {
     this.variant = variant;
     this.root = root;
     this.button = button;
     this.image = image;
     this.subtitle = subtitle;
+    this.animationImage = image;
   }
 
   @Override

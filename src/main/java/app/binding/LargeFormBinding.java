@@ -12,7 +12,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /**
  * Binding for one long form: nineteen input and layout pairs, two lists and two nested bindings.
- * b() returns the outer rootView, not contentLayout.
+ * getRoot() returns the outer rootView, not contentLayout.
  */
 public final class LargeFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -20,7 +20,7 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
 
   /**
    * rootView and contentLayout are both LinearLayouts and adjacent in the constructor. Swapping
-   * them compiles, but then b() returns the inner layout.
+   * them compiles, but then getRoot() returns the inner layout.
    */
   @NonNull
   public final LinearLayout contentLayout;

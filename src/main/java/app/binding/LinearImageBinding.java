@@ -27,7 +27,7 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
   }
 
   /**
-   * Returns the same LinearLayout as b(), but typed, for callers that need LinearLayout methods.
+   * Returns the same LinearLayout as getRoot(), but typed, for callers that need LinearLayout methods.
    */
   @NonNull
   public LinearLayout getLinearRoot() {

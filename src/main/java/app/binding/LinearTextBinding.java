@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 /**
- * Holds a LinearLayout root and two text views, all fixed at construction; b() always returns that
+ * Holds a LinearLayout root and two text views, all fixed at construction; getRoot() always returns that
  * root.
  */
 public final class LinearTextBinding implements androidx.viewbinding.ViewBinding {

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * Same shape as ListScreenBinding. firstView, secondView and thirdView fill headerBinding,
- * footerBinding and sectionView, and b() returns only the outer CoordinatorLayout.
+ * footerBinding and sectionView, and getRoot() returns only the outer CoordinatorLayout.
  */
 public final class ListToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull

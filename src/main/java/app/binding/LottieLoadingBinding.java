@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Wraps a FrameLayout holding one Lottie animation view. b() returns the frame, not the animation
+ * Wraps a FrameLayout holding one Lottie animation view. getRoot() returns the frame, not the animation
  * view.
  */
 public final class LottieLoadingBinding implements androidx.viewbinding.ViewBinding {

@@ -70,6 +70,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
   public View sliderView;
   public View inputView;
   public View buttonView;
+  public View playerToggleButton;
 
   /**
    * Variant 0: the root is a ConstraintLayout, stored in rootLayout.
@@ -158,7 +159,7 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
   }
 
   /**
-   * Variant 4 has no case of its own in b(). It reaches the default, which reads rootLayout as a
+   * Variant 4 has no case of its own in getRoot(). It reaches the default, which reads rootLayout as a
    * ConstraintLayout.
    */
   public MultiLayoutBinding(@NonNull ConstraintLayout rootView,
@@ -234,5 +235,6 @@ public final class MultiLayoutBinding implements androidx.viewbinding.ViewBindin
     sliderView = footerView;
     inputView = rootLayout;
     buttonView = actionView;
+    playerToggleButton = contentView;
   }
 }

@@ -19,7 +19,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
 /**
- * Shared by several layouts. variant selects which field b() returns as the root and how each
+ * Shared by several layouts. variant selects which field getRoot() returns as the root and how each
  * loosely typed field must be cast.
  */
 public final class MultiStateBinding implements androidx.viewbinding.ViewBinding {
@@ -120,7 +120,7 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
 
   /**
    * The caller passes variant. Here rootView is a TextInputEditText and addressItem2Selector a
-   * FrameLayout, so b() takes the root from addressItem2Selector for every variant except 2.
+   * FrameLayout, so getRoot() takes the root from addressItem2Selector for every variant except 2.
    */
   public MultiStateBinding(FrameLayout addressItem2Selector, TextInputEditText attachmentInput,
       RoundedTextInputLayout cancelReasonRg, View attachmentInputLayout,
@@ -173,8 +173,8 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
   }
 
   /**
-   * Sets variant 0, so b() returns addressItem2Selector as the ConstraintLayout root. rootView
-   * here is only a LinearLayout field and is not returned by b().
+   * Sets variant 0, so getRoot() returns addressItem2Selector as the ConstraintLayout root. rootView
+   * here is only a LinearLayout field and is not returned by getRoot().
    */
   public MultiStateBinding(ConstraintLayout addressItem2Selector,
       ConstraintLayout attachmentInput, RadioGroup cancelReasonRg,
@@ -207,7 +207,7 @@ public final class MultiStateBinding implements androidx.viewbinding.ViewBinding
 
   /**
    * Sets variant 2, the only variant whose root is rootView. addressItem2Selector holds a
-   * RoundedTextSelectorLayout here and is not returned by b().
+   * RoundedTextSelectorLayout here and is not returned by getRoot().
    */
   public MultiStateBinding(LinearLayout rootView,
       RoundedTextSelectorLayout addressItem2Selector,

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import sa.gov.brareno.core.widget.ProgressButton;
 
 /**
- * CoordinatorLayout root with one ProgressButton. b() returns the root, not the button.
+ * CoordinatorLayout root with one ProgressButton. getRoot() returns the root, not the button.
  */
 public final class ProgressBinding2 implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.AudioPlayer;
 import sa.gov.brareno.core.widget.RecordButton;
 
@@ -40,6 +42,13 @@ public final class RecordingFormBinding implements ViewBinding {
 
   public final MaterialToolbar toolbar;
 
+  // Names that readers use for the same views.
+  public final ConstraintLayout coordinator;
+  public final Group playerGroup;
+  public final Group recordingControlsGroup;
+  public final TextView timeRemaining;
+  public final TextView recordingHint;
+
   public RecordingFormBinding(final ConstraintLayout root,
       final AppBarLayout appBar, final AudioPlayer audioPlayer,
       final TextView description, final Group contentGroup,
@@ -54,10 +63,35 @@ public final class RecordingFormBinding implements ViewBinding {
     this.emptyGroup = emptyGroup;
     this.hint = hint;
     this.toolbar = toolbar;
+    this.coordinator = root;
+    this.playerGroup = contentGroup;
+    this.recordingControlsGroup = emptyGroup;
+    this.timeRemaining = hint;
+    this.recordingHint = description;
   }
 
   @Override
   public final View getRoot() {
     return this.root;
+  }
+
+  /**
+   * Inflates activity_audio_recording unattached and binds the views this class keeps; a missing one
+   * throws, naming its id.
+   */
+  public static RecordingFormBinding inflate(final LayoutInflater inflater) {
+    final View view = inflater.inflate(R.layout.activity_audio_recording, null, false);
+    final int[] ids = {R.id.appbarLayout, R.id.audioPlayer, R.id.buttonRationaleTv, R.id.playerGroup,
+        R.id.recordingBtn, R.id.recordingControlsGroup, R.id.timeElapsedTv, R.id.toolbar};
+    final View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = v4.ViewFinder.findChildViewById(view, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new RecordingFormBinding((ConstraintLayout) view, (AppBarLayout) views[0], (AudioPlayer) views[1],
+        (TextView) views[2], (Group) views[3], (RecordButton) views[4], (Group) views[5], (TextView) views[6],
+        (MaterialToolbar) views[7]);
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /**
- * Binds a RelativeLayout form with an action button, a LinearLayout of content and a title. b()
+ * Binds a RelativeLayout form with an action button, a LinearLayout of content and a title. getRoot()
  * returns the RelativeLayout passed in.
  */
 public final class RelativeFormBinding implements androidx.viewbinding.ViewBinding {

@@ -21,8 +21,8 @@ import com.google.android.material.textview.MaterialTextView;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Backs several layouts. The first constructor takes variant from the caller, and b() trusts that
- * number to match the root's real type. A mismatch surfaces as ClassCastException only when b()
+ * Backs several layouts. The first constructor takes variant from the caller, and getRoot() trusts that
+ * number to match the root's real type. A mismatch surfaces as ClassCastException only when getRoot()
  * runs.
  */
 public final class ResultBinding implements androidx.viewbinding.ViewBinding {

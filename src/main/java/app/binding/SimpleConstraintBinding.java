@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding with only a root. b() returns that ConstraintLayout, and there are no child views.
+ * Binding with only a root. getRoot() returns that ConstraintLayout, and there are no child views.
  */
 public final class SimpleConstraintBinding implements androidx.viewbinding.ViewBinding {
   @NonNull

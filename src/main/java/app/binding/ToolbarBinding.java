@@ -7,7 +7,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * LinearLayout root holding an action button and a MaterialToolbar. b() returns the root, never
+ * LinearLayout root holding an action button and a MaterialToolbar. getRoot() returns the root, never
  * the toolbar.
  */
 public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {

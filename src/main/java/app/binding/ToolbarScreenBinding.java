@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * CoordinatorLayout screen holding only a toolbar; b() returns the root passed to the constructor.
+ * CoordinatorLayout screen holding only a toolbar; getRoot() returns the root passed to the constructor.
  */
 public final class ToolbarScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull

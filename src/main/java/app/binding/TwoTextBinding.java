@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds a root and two text views. variant records which layout built it, but b() returns the same
+ * Holds a root and two text views. variant records which layout built it, but getRoot() returns the same
  * root whatever its value.
  */
 public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 /**
- * Shared by several layouts. variant picks the root cast in b(), and the View and Object fields
+ * Shared by several layouts. variant picks the root cast in getRoot(), and the View and Object fields
  * hold different widget types per layout.
  */
 public final class VideoBinding implements androidx.viewbinding.ViewBinding {
@@ -61,7 +61,7 @@ public final class VideoBinding implements androidx.viewbinding.ViewBinding {
   public View submitButton;
 
   /**
-   * The caller supplies variant, which must match the runtime type of rootView because b() casts
+   * The caller supplies variant, which must match the runtime type of rootView because getRoot() casts
    * by variant.
    */
   public VideoBinding(ViewGroup rootView, Object closeButton, View muteImageView,

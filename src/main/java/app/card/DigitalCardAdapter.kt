@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.s_2
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CardFieldsBinding
+import app.binding.FormBinding2 as CardFieldsBinding
 import app.binding.FormBinding
 import app.binding.IndividualDigitalCardBinding
 import app.core.HijriDateUtils

@@ -2,7 +2,7 @@ package app.counseling2
 
 import com.google.android.gms.internal.measurement.t4_2
 
-import app.binding.CounselingCenterBinding
+import sa.gov.brareno.databinding.FragmentDravaVikCenterDetailsBinding as CounselingCenterBinding
 import app.data.CounselingCenter
 import app.flow.AddressCollector
 

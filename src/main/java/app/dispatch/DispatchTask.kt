@@ -32,7 +32,7 @@ import address.AddressPickerFragment
 import app.attachment.ui.BaseAttachmentView
 import app.referrals.DravaVikReferralsFragment
 import app.referrals.DravaVikReferralsViewModel
-import app.databinding.ActivityStepperFullSearchBinding
+import app.binding.FragmentContainerBinding2 as ActivityStepperFullSearchBinding
 import app.plan.FamilyMembersFragment
 import app.form.FormComponentBase
 import app.plan2.HealthDataFragment

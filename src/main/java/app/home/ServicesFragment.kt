@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui3.BaseBindingFragment
-import binding.ServicesBinding
+import sa.gov.brareno.databinding.FragmentPublicServicesBinding as ServicesBinding
 import com.google.android.gms.internal.measurement.t4_2
 import sa.gov.brareno.UnifiedApp.R
 

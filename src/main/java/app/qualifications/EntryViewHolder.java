@@ -8,7 +8,10 @@ import app.holder.BindingViewHolder;
  * kind.
  */
 public final class EntryViewHolder extends BindingViewHolder {
+    public final LinearTitleBinding binding;
+
     public EntryViewHolder(LinearTitleBinding binding) {
         super(binding);
+        this.binding = binding;
     }
 }

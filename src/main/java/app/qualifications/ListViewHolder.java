@@ -8,7 +8,10 @@ import app.holder.BindingViewHolder;
  * 0.
  */
 public final class ListViewHolder extends BindingViewHolder {
+    public final LinearDualTitleBinding binding;
+
     public ListViewHolder(LinearDualTitleBinding binding) {
         super(binding);
+        this.binding = binding;
     }
 }

@@ -8,9 +8,9 @@ import app.presentation.StepDividerViewHolder
 import app.resources.LocalizedResources
 import com.google.android.gms.internal.measurement.C
 import sa.gov.brareno.UnifiedApp.R
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderAccompanyingSickLeaveBinding
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderMedicalReportsEmptyBinding
-import sa.gov.brareno.UnifiedApp.databinding.ViewholderSickLeaveBinding
+import app.binding.LinearTitleBinding as ViewholderAccompanyingSickLeaveBinding
+import app.binding.FrameLayoutVariantBinding as ViewholderMedicalReportsEmptyBinding
+import app.binding.LinearDualTitleBinding as ViewholderSickLeaveBinding
 import sa.gov.brareno.data.remote.model.Relationship
 import sa.gov.brareno.domain.account.employee.model.AccompanyingSickLeaveReport
 import healthdata.model.ReportBase

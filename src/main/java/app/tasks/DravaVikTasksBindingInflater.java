@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FragmentDravaVikTreatmentTasksBinding;
+import app.binding.CoordinatorRecyclerPanelBinding;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 
@@ -25,7 +25,7 @@ public final class DravaVikTasksBindingInflater extends kotlin.jvm.internal.Func
     public static final DravaVikTasksBindingInflater INSTANCE = new DravaVikTasksBindingInflater();
 
     public DravaVikTasksBindingInflater() {
-        super(1, FragmentDravaVikTreatmentTasksBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentDravaVikTreatmentTasksBinding;", 0);
+        super(1, CoordinatorRecyclerPanelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lsa/gov/brareno/databinding/FragmentDravaVikTreatmentTasksBinding;", 0);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DravaVikTasksBindingInflater extends kotlin.jvm.internal.Func
                         if (materialToolbar != null) {
                             // The layout root must be a CoordinatorLayout, or this cast throws
                             // ClassCastException.
-                            return new FragmentDravaVikTreatmentTasksBinding((CoordinatorLayout) root, recyclerView, emptyState, loadingLayout, materialToolbar);
+                            return new CoordinatorRecyclerPanelBinding((CoordinatorLayout) root, recyclerView, emptyState, loadingLayout, materialToolbar);
                         }
                         id = toolbarId;
                     } else {

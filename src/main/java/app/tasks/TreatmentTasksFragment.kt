@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.counseling3.CounselingTaskAdapter
-import app.binding.FragmentTreatmentTasksBinding
+import app.binding.CoordinatorRecyclerPanelBinding as FragmentTreatmentTasksBinding
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import app.ui3.BaseBindingFragment
 import app.views.hide

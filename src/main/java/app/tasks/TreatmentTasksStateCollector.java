@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function2;
 
-import app.binding.FragmentDravaVikTreatmentTasksBinding;
+import app.binding.CoordinatorRecyclerPanelBinding;
 import app.binding.ProgressBinding;
 import app.events.Error;
 import app.events.Idle;
@@ -53,7 +53,7 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(input);
         Result result = (Result) this.value;
-        FragmentDravaVikTreatmentTasksBinding binding = (FragmentDravaVikTreatmentTasksBinding) this.fragment.getBinding();
+        CoordinatorRecyclerPanelBinding binding = (CoordinatorRecyclerPanelBinding) this.fragment.getBinding();
         // Loading, Error and Success all apply d9.e_2.G to the loading layout, and only Idle uses
         // d9.e_2.R. A Result of any other kind leaves the screen unchanged.
         boolean isLoading = z9.c_2.e(result, Loading.INSTANCE);
@@ -72,7 +72,7 @@ public final class TreatmentTasksStateCollector extends ta.g_2 implements Functi
         } else if (result instanceof Success) {
             z9.c_2.l(progressBinding, "loadingLayout");
             d9.e_2.G(progressBinding);
-            FragmentDravaVikTreatmentTasksBinding currentBinding = (FragmentDravaVikTreatmentTasksBinding) this.fragment.getBinding();
+            CoordinatorRecyclerPanelBinding currentBinding = (CoordinatorRecyclerPanelBinding) this.fragment.getBinding();
             // Re-reads the binding and shows the submit-success string on its root, with length
             // argument 0.
             m_2.f(currentBinding.root, this.fragment.getString(R.string.treatment_task_submit_success_message), 0).i();

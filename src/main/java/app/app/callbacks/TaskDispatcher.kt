@@ -24,7 +24,7 @@ import databinding.DetailsBinding
 import databinding.RecordsListBinding
 import databinding.RegulationBinding
 import databinding.RequestsListBinding
-import databinding.ServicesBinding
+import sa.gov.brareno.databinding.FragmentPublicServicesBinding as ServicesBinding
 import details.InfoDetailsFragment
 import app.elnorix.ElnoRixViewModel
 import app.value.DonationViewModel

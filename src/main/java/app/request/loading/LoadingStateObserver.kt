@@ -1,7 +1,7 @@
 package app.request.loading
 
 import android.view.View
-import app.binding.ContentBinding
+import databinding.FragmentFamilyCounselingLauncherBinding as ContentBinding
 import app.dialogs.showErrorDialog
 import app.events.Result
 import app.model.PaginationParameters

@@ -1,5 +1,6 @@
 package sa.gov.brareno.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -14,29 +15,36 @@ import app.binding.ItemCardBinding;
 
 public final class FragmentPublicServicesBinding implements ViewBinding {
     public final NestedScrollView root;
-    public final ImageView brandedHeader;
-    public final ImageButton closeButton;
-    public final AttachmentBinding dashboardCard;
-    public final ItemCardBinding foundationDayCard;
-    public final CardView impactCard;
-    public final ItemCardBinding nationalDayCard;
+    public final ImageView headerImage;
+    public final ImageButton actionButton;
+    public final AttachmentBinding brandedHeader;
+    public final ItemCardBinding foundationDayBanner;
+    public final CardView impactButton;
+    public final ItemCardBinding nationalDayBanner;
     public final ImageView nationalDayLogo;
-    public final RecyclerView servicesRv;
+    public final RecyclerView servicesList;
 
-    public FragmentPublicServicesBinding(NestedScrollView root, ImageView brandedHeader, ImageButton closeButton, AttachmentBinding dashboardCard, ItemCardBinding foundationDayCard, CardView impactCard, ItemCardBinding nationalDayCard, ImageView nationalDayLogo, RecyclerView servicesRv) {
+    // Fields named as the services screen reads them: the header image, the close button, the
+    // branded banner card, the day banners, the impact card and the services list.
+    public FragmentPublicServicesBinding(NestedScrollView root, ImageView headerImage, ImageButton actionButton, AttachmentBinding brandedHeader, ItemCardBinding foundationDayBanner, CardView impactButton, ItemCardBinding nationalDayBanner, ImageView nationalDayLogo, RecyclerView servicesList) {
         this.root = root;
+        this.headerImage = headerImage;
+        this.actionButton = actionButton;
         this.brandedHeader = brandedHeader;
-        this.closeButton = closeButton;
-        this.dashboardCard = dashboardCard;
-        this.foundationDayCard = foundationDayCard;
-        this.impactCard = impactCard;
-        this.nationalDayCard = nationalDayCard;
+        this.foundationDayBanner = foundationDayBanner;
+        this.impactButton = impactButton;
+        this.nationalDayBanner = nationalDayBanner;
         this.nationalDayLogo = nationalDayLogo;
-        this.servicesRv = servicesRv;
+        this.servicesList = servicesList;
     }
 
     @Override
     public NestedScrollView getRoot() {
         return root;
+    }
+
+    /** Inflates fragment_public_services through the inflater that binds each of its views. */
+    public static FragmentPublicServicesBinding inflate(LayoutInflater inflater) {
+        return (FragmentPublicServicesBinding) app.home.PublicServicesBindingInflater.INSTANCE.invoke(inflater);
     }
 }

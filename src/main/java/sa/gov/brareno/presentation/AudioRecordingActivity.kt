@@ -22,7 +22,7 @@ import com.bumptech.glide.f_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.snackbar.Snackbar
 
-import databinding.ActivityAudioRecordingBinding
+import app.binding.RecordingFormBinding as ActivityAudioRecordingBinding
 
 import java.io.File
 

@@ -24,7 +24,7 @@ import base.BaseFragment
 
 import com.bumptech.glide.f_2
 
-import databinding.FragmentDashboardBinding
+import app.binding.DashboardBinding as FragmentDashboardBinding
 
 import observers.observe
 
