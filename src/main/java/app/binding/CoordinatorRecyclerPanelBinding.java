@@ -24,6 +24,7 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
 
     // Names that readers use for the same views.
     public final ProgressBinding loadingLayout;
+    public final ResultBinding emptyState;
 
     /**
      * All fields are fixed here. The argument order decides which nested binding becomes section
@@ -36,6 +37,7 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
         this.banner = progressBinding;
         this.toolbar = materialToolbar;
         this.loadingLayout = banner;
+        this.emptyState = section;
     }
 
     @Override // y1.ViewBinding

@@ -20,6 +20,9 @@ public final class CoordinatorRecyclerSectionBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final ResultBinding emptyState;
+
     /**
      * All fields are fixed here. Keep the argument order, since section and banner depend on it.
      */
@@ -29,6 +32,7 @@ public final class CoordinatorRecyclerSectionBinding implements ViewBinding {
         this.section = resultBinding;
         this.banner = progressBinding;
         this.toolbar = materialToolbar;
+        this.emptyState = section;
     }
 
     @Override // y1.ViewBinding

@@ -71,6 +71,8 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
   public View sectorSelector;
   public Object submitButton;
   public View view8;
+  public View confirmButton;
+  public View rootContainer;
 
   /**
    * The caller supplies variant, and getRoot() relies on it matching the runtime type of rootView.
@@ -104,6 +106,11 @@ public final class FormBinding2 implements androidx.viewbinding.ViewBinding {
       view4 = address0Input;
       view5 = address2Input;
       view8 = address2Layout;
+    }
+    if (variant == 1) {
+      // The date and time step.
+      confirmButton = address3Selector;
+      rootContainer = address0Input;
     }
   }
 

@@ -40,6 +40,19 @@ public final class FragmentFamilyCounselorDetailsBinding implements ViewBinding 
     public final MaterialToolbar toolbar;
     public final TextView viewAllTv;
 
+    // Names that readers use for the same views.
+    public final MaterialButton actionButton;
+    public final TextView addressTv;
+    public final TextView counselorNameTv;
+    public final TextView detailsTv;
+    public final ResultBinding emptyView;
+    public final TextView experienceTv;
+    public final TextView qualificationTv;
+    public final TextView reviewsCountTv;
+    public final TextView servicesTv;
+    public final TextView showMapTv;
+    public final TextView specializationsTv;
+
     public FragmentFamilyCounselorDetailsBinding(CoordinatorLayout root, TextView aboutText, TextView addressPrimaryTv, TextView addressSecondaryTv, TextView costText, ShapeableImageView counselorImageView, TextView counselorName, TextView counselorService, TextView educationText, TextView experienceText, TextView genderTv, ProgressBinding loadingLayout, Group mapGroup, TextView numberOfRatingsTv, RatingBar ratingBar, ResultBinding reviewsEmptyView, RecyclerView reviewsRv, TextView servicesText, ChipGroup sessionTypesChipGroup, TextView showOnMapTv, TextView specialitiesText, MaterialButton submitBtn, MaterialToolbar toolbar, TextView viewAllTv) {
         this.root = root;
         this.aboutText = aboutText;
@@ -65,6 +78,17 @@ public final class FragmentFamilyCounselorDetailsBinding implements ViewBinding 
         this.submitBtn = submitBtn;
         this.toolbar = toolbar;
         this.viewAllTv = viewAllTv;
+        this.actionButton = submitBtn;
+        this.addressTv = addressPrimaryTv;
+        this.counselorNameTv = counselorName;
+        this.detailsTv = aboutText;
+        this.emptyView = reviewsEmptyView;
+        this.experienceTv = experienceText;
+        this.qualificationTv = educationText;
+        this.reviewsCountTv = numberOfRatingsTv;
+        this.servicesTv = servicesText;
+        this.showMapTv = showOnMapTv;
+        this.specializationsTv = specialitiesText;
     }
 
     @Override

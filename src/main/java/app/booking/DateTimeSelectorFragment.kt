@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import java.util.Date
-import app.binding.StepContentBinding
+import app.binding.FormBinding2 as StepContentBinding
 import app.binding.StepperFormBinding
 import app.binding.ViewOnlyBinding
 import dravavik.DravaVikViewModel

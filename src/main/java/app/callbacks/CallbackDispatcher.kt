@@ -39,8 +39,8 @@ import counselingrecords.CounselingRecordsFragment
 import databinding.CounselingRecordsBinding
 import databinding.FormStepBinding
 import databinding.TaskQuestionsBinding
-import databinding.TreatmentPlansBinding
-import databinding.TreatmentTasksBinding
+import app.binding.CoordinatorRecyclerSectionBinding as TreatmentPlansBinding
+import app.binding.CoordinatorRecyclerPanelBinding as TreatmentTasksBinding
 import databinding.TreatmentsBinding
 import dialoglisteners.DialogClickListener
 import dialogs.ConfirmationDialogBuilder

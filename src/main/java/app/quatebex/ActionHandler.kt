@@ -33,7 +33,7 @@ import counseling.CounselorDetails
 import counseling.SelectableItem
 import counselingsearch.SearchOptionsFragment
 import databinding.FragmentCalendarBinding
-import databinding.FragmentCounselorDetailsBinding
+import app.binding.FragmentFamilyCounselorDetailsBinding as FragmentCounselorDetailsBinding
 import databinding.FragmentEmployeeRequestBinding
 import databinding.FragmentEmployeeUpdateCheckBinding
 import databinding.FragmentItemsBinding
