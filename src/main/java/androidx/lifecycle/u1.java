@@ -930,7 +930,7 @@ public final class u1 extends Lambda implements Function1 {
                     LocalizedResources localizedResourcesU = bookAppointmentDatesFragment2.getTextProvider();
                     // The calendar gets every day, but the pager gets only days marked Available,
                     // so pager positions index the filtered list.
-                    dateCalendarView.setDays(list6, new DatesBindingHandler(bookAppointmentDatesFragment2, 0), localizedResourcesU);
+                    dateCalendarView.bindDates(list6, new DatesBindingHandler(bookAppointmentDatesFragment2, 0), localizedResourcesU);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : (Iterable) data) {
                         if (((CalendarDate) obj3).availability == DayAvailability.Available) {

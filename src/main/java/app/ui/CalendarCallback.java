@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import sa.gov.brareno.core.widget.DateCalendarView;
 
 /**
- * Passes the Boolean it receives to updatePreviousButton for variant 0 or to updateNextButton for
+ * Passes the Boolean it receives to setPreviousEnabled for variant 0 or to setNextEnabled for
  * any other variant, and always returns Unit.
  */
 public final class CalendarCallback extends Lambda implements Function1 {
@@ -34,10 +34,10 @@ public final class CalendarCallback extends Lambda implements Function1 {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     switch (i2) {
                         case 0:
-                            DateCalendarView.updatePreviousButton(dateCalendarView, booleanValue);
+                            DateCalendarView.setPreviousEnabled(dateCalendarView, booleanValue);
                             break;
                         default:
-                            DateCalendarView.updateNextButton(dateCalendarView, booleanValue);
+                            DateCalendarView.setNextEnabled(dateCalendarView, booleanValue);
                             break;
                     }
                     return unit;
@@ -47,10 +47,10 @@ public final class CalendarCallback extends Lambda implements Function1 {
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
                     switch (i2) {
                         case 0:
-                            DateCalendarView.updatePreviousButton(dateCalendarView, booleanValue2);
+                            DateCalendarView.setPreviousEnabled(dateCalendarView, booleanValue2);
                             break;
                         default:
-                            DateCalendarView.updateNextButton(dateCalendarView, booleanValue2);
+                            DateCalendarView.setNextEnabled(dateCalendarView, booleanValue2);
                             break;
                     }
                     return unit;

@@ -67,6 +67,9 @@ public abstract class BaseAttachmentView extends FrameLayout implements Lifecycl
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document" // docx
     };
 
+    // The allowed types under the name their readers use.
+    public static final String[] MIME_TYPES = ALLOWED_MIME_TYPES;
+
     public abstract AttachmentsViewBinding createBinding();
 
     public abstract void resetPreview();
@@ -167,5 +170,50 @@ public abstract class BaseAttachmentView extends FrameLayout implements Lifecycl
         Intrinsics.checkNotNullParameter(uriHelper, "uriHelper");
         this.imageCompressor = imageCompressor;
         setUriHelper(uriHelper);
+    }
+
+    // Showing a picked file and clearing the pending one, under the names their callers use.
+    public final void showImage(Uri uri) {
+        handleUri(uri);
+    }
+
+    public final void showAttachment(Uri uri) {
+        handleUri(uri);
+    }
+
+    public final void setAttachment(Uri uri) {
+        handleUri(uri);
+    }
+
+    public final void setAttachment(AttachmentModel model) {
+        addAttachment(model);
+    }
+
+    public final void clearImage() {
+        resetPreview();
+    }
+
+    public final void clear() {
+        resetPreview();
+    }
+
+    public final void reset() {
+        resetPreview();
+    }
+
+    public final void clearAttachment() {
+        resetPreview();
+    }
+
+    public final void clearPending() {
+        resetPreview();
+    }
+
+    public final void clearPendingAttachment() {
+        resetPreview();
+    }
+
+    public final void cancelPendingAttachment() {
+        resetPreview();
     }
 }

@@ -49,7 +49,7 @@ import app.binding.MultiLayoutBinding;
 
 import v4.ViewFinder;
 
-import utils.CommonUtils;
+import z9.c_2;
 
 /**
  * Plays one audio source. State lives in playerState, the MediaPlayer and playbackJob, which is
@@ -198,7 +198,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
             }
         }
         ImageButton toggleButton = (ImageButton) binding.contentView;
-        CommonUtils.setIcon(toggleButton, R.drawable.ic_play);
+        c_2.O(toggleButton, R.drawable.ic_play);
         this.playerState = PlaybackState.PAUSED;
         Job job = this.playbackJob;
         if (job != null) {
@@ -225,7 +225,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
                 this.playerState = PlaybackState.RESUMED;
             }
             ImageButton toggleButton = (ImageButton) binding.contentView;
-            CommonUtils.setIcon(toggleButton, R.drawable.ic_pause);
+            c_2.O(toggleButton, R.drawable.ic_pause);
             playbackJob = ViewExtensions.launch(coroutineScope, null, null, new AudioTestimony(this, null), 3);
             ((ImageButton) binding.contentView).setContentDescription(getContext().getString(R.string.content_description_pause));
         } catch (Exception ex) {}
@@ -293,7 +293,7 @@ public final class AudioPlayer extends ConstraintLayout implements SeekBar.OnSee
     public Job playbackJob;
     public PlaybackState playerState = PlaybackState.NOT_STARTED;
     public boolean wasPlayingBeforeSeek;
-    public boolean isPrepared;
+    public boolean pendingFlag;
     public Function0 deleteClickListener;
     public static final int DEFAULT_PLAYER_STATE = 0;
 }

@@ -143,14 +143,14 @@ public final class DateCalendarView extends ConstraintLayout {
     public final void selectDate(final int index) {
         CalendarAdapter adapter2 = this.adapter;
         if (adapter2 != null) {
-            CalendarDate selected = adapter2.selectedDate = (CalendarDate) adapter2.dates.get(index);
-            if (adapter2.paginated) {
+            CalendarDate selected = adapter2.selectedDate = (CalendarDate) adapter2.calendarDates.get(index);
+            if (adapter2.hasFullWeek) {
                 // A date already on the visible page only needs a redraw. Otherwise the adapter
                 // moves to the page holding it.
                 if (!CollectionsKt.contains((Iterable) adapter2.visibleDates, selected)) {
                     // Move to the page whose range holds the selected index
                     Map.Entry match = null;
-                    Iterator iterator = adapter2.pageRanges.entrySet().iterator();
+                    Iterator iterator = adapter2.ranges.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         DateRange range = (DateRange) entry.getValue();
@@ -162,8 +162,8 @@ public final class DateCalendarView extends ConstraintLayout {
                         }
                     }
                     if (match != null) {
-                        adapter2.currentPage = ((Number) match.getKey()).intValue();
-                        adapter2.showCurrentPage();
+                        adapter2.page = ((Number) match.getKey()).intValue();
+                        adapter2.updatePage();
                     }
                     // If no range holds the index, the selection is stored but nothing is redrawn.
                     return;

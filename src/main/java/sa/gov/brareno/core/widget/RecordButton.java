@@ -24,7 +24,7 @@ import sa.gov.brareno.presentation.AudioRecordingActivity;
 
 import app.ui.MediaCompletionListener;
 import app.ui.RecordingState;
-import widgetsupport.SubCategory;
+import media.RecordButtonCallback;
 
 import z9.c_2;
 
@@ -33,7 +33,7 @@ import z9.c_2;
  */
 public final class RecordButton extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
-    public SubCategory callback;
+    public RecordButtonCallback callback;
     public final ResultBinding binding;
     public MediaPlayer mediaPlayer;
     public final ObjectAnimator pulsatingAnimator;
@@ -107,7 +107,7 @@ public final class RecordButton extends ConstraintLayout {
         }
     }
 
-    public final void setCallback(SubCategory callback) {
+    public final void setCallback(RecordButtonCallback callback) {
         c_2.m(callback, "callback");
         this.callback = callback;
     }
@@ -161,7 +161,7 @@ public final class RecordButton extends ConstraintLayout {
             return;
         }
         if (iOrdinal == 3) {
-            SubCategory subCategory = this.callback;
+            RecordButtonCallback subCategory = this.callback;
             if (subCategory != null) {
                 ((AudioRecordingActivity) subCategory).finishRecording();
             }

@@ -103,6 +103,43 @@ public final class RoundedTextInputLayout extends TextInputLayout {
         return interactionState;
     }
 
+    // The same helpers under the names their callers use.
+    public static Flow bindFlowWithDefaults(RoundedTextInputLayout layout, boolean z, Function1 listener, int i) {
+        return bindFlowWithDefaults$default(layout, z, listener, i);
+    }
+
+    public static Flow observeInput(RoundedTextInputLayout layout, boolean z, Function1 listener, int i) {
+        return bindFlowWithDefaults$default(layout, z, listener, i);
+    }
+
+    public static Flow validationFlow(RoundedTextInputLayout layout, boolean z, Function1 listener, int i) {
+        return bindFlowWithDefaults$default(layout, z, listener, i);
+    }
+
+    public static Flow createRequiredOptionalValidationFlow(RoundedTextInputLayout layout, boolean z, Function1 listener, int i) {
+        return bindFlowWithDefaults$default(layout, z, listener, i);
+    }
+
+    public static Flow verifiedInputFlow(RoundedTextInputLayout layout, boolean z, Function1 listener, int i) {
+        return bindFlowWithDefaults$default(layout, z, listener, i);
+    }
+
+    public static Flow launchCollectorWithDefaults(RoundedTextInputLayout layout, Integer num, boolean z, int i) {
+        return launchCollectorWithDefaults$default(layout, num, z, i);
+    }
+
+    public static MutableStateFlow createFocusState(RoundedTextInputLayout layout) {
+        return observeInteraction(layout);
+    }
+
+    public static MutableStateFlow validityFlow(RoundedTextInputLayout layout) {
+        return observeInteraction(layout);
+    }
+
+    public static Flow textFlow(RoundedTextInputLayout layout) {
+        return observeCounterLength(layout);
+    }
+
     @Override
     public final void addView(View view, int index, ViewGroup.LayoutParams params) {
         c_2.m(view, "child");

@@ -109,6 +109,19 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         return new x_2(this.textState, 6);
     }
 
+    // The text state and the text listener under the names their callers use.
+    public final x_2 textChanges() {
+        return getTextState();
+    }
+
+    public final x_2 getSelectionFlow() {
+        return getTextState();
+    }
+
+    public final void addOnTextChangedListener(Function1 listener) {
+        setOnTextChangedListener(listener);
+    }
+
     public final String getHintText() {
         // A null hint comes back as the string "null".
         return String.valueOf(((RoundedTextInputLayout) this.binding.firstView).getHint());

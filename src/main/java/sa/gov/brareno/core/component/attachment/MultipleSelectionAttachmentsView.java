@@ -216,7 +216,7 @@ public final class MultipleSelectionAttachmentsView extends BaseAttachmentView {
 
         attachmentProgressContainer.setVisibility(8);
 
-        ArrayList items = this.adapter.items;
+        ArrayList items = this.adapter.attachments;
         items.clear();
         items.addAll(this.attachments);
         this.adapter.notifyDataSetChanged();

@@ -31,6 +31,10 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
 
     public final MutableStateFlow hasAttachmentState;
 
+    // The same state and default under the names their readers use.
+    public static final int FLAG = DEFAULT_VALUE;
+    public final MutableStateFlow attachmentsFlow;
+
     public AttachmentModel attachment;
 
     public Function0 attachmentDeletedListener;
@@ -45,6 +49,7 @@ public final class SingleSelectionAttachmentsView extends BaseAttachmentView {
         // Starts false. addAttachment sets it to true, resetPreview sets it to false, and restore
         // sets it from the saved attachment.
         this.hasAttachmentState = StateFlowKt.MutableStateFlow(false);
+        this.attachmentsFlow = this.hasAttachmentState;
 
         View attachmentsList = this.getBinding().attachmentsList;
         // INVISIBLE (4) rather than GONE, so the list still takes up its layout space.

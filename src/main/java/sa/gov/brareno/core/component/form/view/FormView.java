@@ -343,6 +343,15 @@ public final class FormView extends ScrollView {
 
    }
 
+   // The form setter under the names its callers use.
+   public final void setDetails(DetailList form) {
+      setForm(form);
+   }
+
+   public final void setBuilder(DetailList form) {
+      setForm(form);
+   }
+
    public final void setListener(Function1 listener) {
       this.listener = listener;
    }
