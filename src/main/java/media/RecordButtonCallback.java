@@ -1,8 +1,8 @@
 package media;
 
 /**
- * Marks the screen that a record button reports to; the button hands the finished recording to
- * that screen (the audio recording activity).
+ * The screen that hosts a RecordButton. The button keeps it as its callback and hands the
+ * recording back to it when the time runs out; the host does the recording itself.
  */
 public interface RecordButtonCallback {
 }

@@ -45,6 +45,10 @@ public final class SelectorFormBinding implements ViewBinding {
 
     // Names that readers use for the same views, as the layouts sharing this class name them.
     public View previousGovernmentSelectorLayout;
+    public RoundedTextSelectorLayout gradeSelector;
+    public RoundedTextSelectorLayout jobTitleSelector;
+    public View stepSelector;
+    public View employmentStatusSelector;
 
     /**
      * LinearLayout-rooted layout, variant 1. Here formView is a FormView and the input fields hold
@@ -118,5 +122,9 @@ public final class SelectorFormBinding implements ViewBinding {
 
     private void nameAliases() {
         previousGovernmentSelectorLayout = thirdInput;
+        gradeSelector = (RoundedTextSelectorLayout) thirdSelector;
+        jobTitleSelector = (RoundedTextSelectorLayout) fifthSelector;
+        stepSelector = secondaryInput;
+        employmentStatusSelector = fourthView;
     }
 }

@@ -110,6 +110,8 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
   public TextInputEditText nameEditText;
   public RoundedTextInputLayout nameInputLayout;
   public ViewGroup regionEntitySelectorLayout;
+  public View femaleRb;
+  public View unlimitedRb;
 
   /**
    * Variant 0 with a LinearLayout root. visitorTaqaamSelector holds a RoundedTextInputLayout here,
@@ -244,10 +246,10 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     layout2 = cellNumLayout;
     selector1 = languageSelector;
     radio1 = newRadio;
-    input3 = verificationCodeInput;
+    input3 = visitorTaqaamInput;
     layout3 = verificationCodeLayout;
     button2 = verifyButton;
-    input2 = visitorTaqaamInput;
+    input2 = verificationCodeInput;
     layout1 = visitorTaqaamLayout;
     radio2 = resourcedRadio;
     text1 = cellNumTerms;
@@ -284,5 +286,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     nameEditText = visitorTaqaamInput;
     nameInputLayout = visitorTaqaamLayout;
     regionEntitySelectorLayout = visitorTaqaamSelector;
+    femaleRb = newRadio;
+    unlimitedRb = resourcedRadio;
   }
 }

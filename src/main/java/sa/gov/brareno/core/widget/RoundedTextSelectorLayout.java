@@ -15,7 +15,7 @@ import accessibility.MainCategory;
 
 import app.styles.AttributeIds;
 
-import app.dispatch.x_2;
+import app.flow.IndexedCollector;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -105,16 +105,16 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         textInputEditText.addTextChangedListener(new a3_2(5, listener));
     }
 
-    public final x_2 getTextState() {
-        return new x_2(this.textState, 6);
+    public final IndexedCollector getTextState() {
+        return new IndexedCollector(this.textState, 6);
     }
 
     // The text state and the text listener under the names their callers use.
-    public final x_2 textChanges() {
+    public final IndexedCollector textChanges() {
         return getTextState();
     }
 
-    public final x_2 getSelectionFlow() {
+    public final IndexedCollector getSelectionFlow() {
         return getTextState();
     }
 
