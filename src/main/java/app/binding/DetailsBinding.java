@@ -18,12 +18,16 @@ public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
 
   public final TextView titleText;
 
+  // Names that readers use for the same views.
+  public final TextView titleTv;
+
   public DetailsBinding(ConstraintLayout rootLayout, RecyclerView detailsList,
       TextView titleText, int variant) {
     this.variant = variant;
     this.rootLayout = rootLayout;
     this.detailsList = detailsList;
     this.titleText = titleText;
+    this.titleTv = titleText;
   }
 
   /**
@@ -57,7 +61,7 @@ public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
    * The switch has only a default branch, so every variant returns rootLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ConstraintLayout rootLayout = this.rootLayout;
     switch (variant) {

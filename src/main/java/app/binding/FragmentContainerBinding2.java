@@ -12,7 +12,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class FragmentContainerBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
-  /** rootView under the name the activities read it by. */
+  @NonNull
   public final FrameLayout root;
 
   @NonNull
@@ -27,7 +27,7 @@ public final class FragmentContainerBinding2 implements androidx.viewbinding.Vie
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -12,7 +12,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /**
  * Binding for one long form: nineteen input and layout pairs, two lists and two nested bindings.
- * b() returns the outer rootView, not contentLayout.
+ * getRoot() returns the outer rootView, not contentLayout.
  */
 public final class LargeFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -20,7 +20,7 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
 
   /**
    * rootView and contentLayout are both LinearLayouts and adjacent in the constructor. Swapping
-   * them compiles, but then b() returns the inner layout.
+   * them compiles, but then getRoot() returns the inner layout.
    */
   @NonNull
   public final LinearLayout contentLayout;
@@ -166,6 +166,52 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
   @NonNull
   public final RoundedTextInputLayout nineteenthInputLayout;
 
+  // Names that readers use for the same views.
+  public final LinearLayout attachmentContainer;
+  public final TextInputEditText boarderNumberInputEditText;
+  public final RoundedTextInputLayout boarderNumberInputLayout;
+  public final TextInputEditText canelReasonInputEditText;
+  public final RoundedTextInputLayout canelReasonInputLayout;
+  public final MultiLayoutBinding selectBlock;
+  public final MultiLayoutBinding locationSelectors;
+  public final RecyclerView downloadFileNameRv;
+  public final RecyclerView downloadFilesRv;
+  public final TextInputEditText errorDescriptionInputEditText;
+  public final RoundedTextInputLayout errorDescriptionInputLayout;
+  public final TextInputEditText establishmentNameInputEditText;
+  public final RoundedTextInputLayout establishmentNameInputLayout;
+  public final TextInputEditText weldeVexCaseNumberInputEditText;
+  public final RoundedTextInputLayout weldeVexCaseNumberInputLayout;
+  public final TextInputEditText weldeVexRequestNumberMandatoryInputEditText;
+  public final RoundedTextInputLayout weldeVexRequestNumberMandatoryInputLayout;
+  public final TextInputEditText idNoInputEditText;
+  public final RoundedTextInputLayout idNoInputLayout;
+  public final TextInputEditText independentIdNoInputEditText;
+  public final RoundedTextInputLayout independentIdNoInputLayout;
+  public final TextInputEditText labourBranchNumberInputEditText;
+  public final RoundedTextInputLayout labourBranchNumberInputLayout;
+  public final TextInputEditText labourOfficeNumberInputEditText;
+  public final RoundedTextInputLayout labourOfficeNumberInputLayout;
+  public final TextInputEditText licenseNumberInputEditText;
+  public final RoundedTextInputLayout licenseNumberInputLayout;
+  public final TextInputEditText newBranchNumberInputEditText;
+  public final RoundedTextInputLayout newBranchNumberInputLayout;
+  public final TextInputEditText noticePersonNumberInputEditText;
+  public final RoundedTextInputLayout noticePersonNumberInputLayout;
+  public final TextInputEditText oldBranchNumberInputEditText;
+  public final RoundedTextInputLayout oldBranchNumberInputLayout;
+  public final TextInputEditText organizationAddressInputEditText;
+  public final RoundedTextInputLayout organizationAddressInputLayout;
+  public final TextInputEditText organizationNameInputEditText;
+  public final RoundedTextInputLayout organizationNameInputLayout;
+  public final TextInputEditText requestNumberInputEditText;
+  public final RoundedTextInputLayout requestNumberInputLayout;
+  public final MultiStateBinding chooseBlock;
+  public final TextInputEditText serviceNameInputEditText;
+  public final RoundedTextInputLayout serviceNameInputLayout;
+  public final TextInputEditText unifiedNoInputEditText;
+  public final RoundedTextInputLayout unifiedNoInputLayout;
+
   /**
    * All 44 arguments are positional and most share a type, so an out-of-order call still compiles.
    * Pass each input just before its own layout, in field declaration order.
@@ -246,11 +292,55 @@ public final class LargeFormBinding implements androidx.viewbinding.ViewBinding 
     this.eighteenthInputLayout = eighteenthInputLayout;
     this.nineteenthInput = nineteenthInput;
     this.nineteenthInputLayout = nineteenthInputLayout;
+    this.attachmentContainer = contentLayout;
+    this.boarderNumberInputEditText = firstInput;
+    this.boarderNumberInputLayout = firstInputLayout;
+    this.canelReasonInputEditText = secondInput;
+    this.canelReasonInputLayout = secondInputLayout;
+    this.selectBlock = pickerBinding;
+    this.locationSelectors = pickerBinding;
+    this.downloadFileNameRv = firstList;
+    this.downloadFilesRv = secondList;
+    this.errorDescriptionInputEditText = thirdInput;
+    this.errorDescriptionInputLayout = thirdInputLayout;
+    this.establishmentNameInputEditText = fourthInput;
+    this.establishmentNameInputLayout = fourthInputLayout;
+    this.weldeVexCaseNumberInputEditText = fifthInput;
+    this.weldeVexCaseNumberInputLayout = fifthInputLayout;
+    this.weldeVexRequestNumberMandatoryInputEditText = sixthInput;
+    this.weldeVexRequestNumberMandatoryInputLayout = sixthInputLayout;
+    this.idNoInputEditText = seventhInput;
+    this.idNoInputLayout = seventhInputLayout;
+    this.independentIdNoInputEditText = eighthInput;
+    this.independentIdNoInputLayout = eighthInputLayout;
+    this.labourBranchNumberInputEditText = ninthInput;
+    this.labourBranchNumberInputLayout = ninthInputLayout;
+    this.labourOfficeNumberInputEditText = tenthInput;
+    this.labourOfficeNumberInputLayout = tenthInputLayout;
+    this.licenseNumberInputEditText = eleventhInput;
+    this.licenseNumberInputLayout = eleventhInputLayout;
+    this.newBranchNumberInputEditText = twelfthInput;
+    this.newBranchNumberInputLayout = twelfthInputLayout;
+    this.noticePersonNumberInputEditText = thirteenthInput;
+    this.noticePersonNumberInputLayout = thirteenthInputLayout;
+    this.oldBranchNumberInputEditText = fourteenthInput;
+    this.oldBranchNumberInputLayout = fourteenthInputLayout;
+    this.organizationAddressInputEditText = fifteenthInput;
+    this.organizationAddressInputLayout = fifteenthInputLayout;
+    this.organizationNameInputEditText = sixteenthInput;
+    this.organizationNameInputLayout = sixteenthInputLayout;
+    this.requestNumberInputEditText = seventeenthInput;
+    this.requestNumberInputLayout = seventeenthInputLayout;
+    this.chooseBlock = sectionBinding;
+    this.serviceNameInputEditText = eighteenthInput;
+    this.serviceNameInputLayout = eighteenthInputLayout;
+    this.unifiedNoInputEditText = nineteenthInput;
+    this.unifiedNoInputLayout = nineteenthInputLayout;
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

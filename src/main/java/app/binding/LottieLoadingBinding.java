@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Wraps a FrameLayout holding one Lottie animation view. b() returns the frame, not the animation
+ * Wraps a FrameLayout holding one Lottie animation view. getRoot() returns the frame, not the animation
  * view.
  */
 public final class LottieLoadingBinding implements androidx.viewbinding.ViewBinding {
@@ -26,7 +26,7 @@ public final class LottieLoadingBinding implements androidx.viewbinding.ViewBind
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -21,8 +21,8 @@ import com.google.android.material.textview.MaterialTextView;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Backs several layouts. The first constructor takes variant from the caller, and b() trusts that
- * number to match the root's real type. A mismatch surfaces as ClassCastException only when b()
+ * Backs several layouts. The first constructor takes variant from the caller, and getRoot() trusts that
+ * number to match the root's real type. A mismatch surfaces as ClassCastException only when getRoot()
  * runs.
  */
 public final class ResultBinding implements androidx.viewbinding.ViewBinding {
@@ -41,6 +41,13 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
   @Nullable
   public final Object thirdView;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public Object button;
+  public Object toolbar;
+  public Object titleText;
+  public Object subtitleText;
+  public LinearLayout emptyLayout;
+
   /**
    * Stores the arguments as given; nothing here checks that variant fits the type of root.
    */
@@ -52,6 +59,7 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+    nameAliases();
   }
 
   /**
@@ -65,11 +73,12 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     this.secondView = firstView;
     this.firstView = secondView;
     this.thirdView = thirdView;
+    nameAliases();
   }
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     // Variants 4 and 5 need a CoordinatorLayout root. Variants 7, 11, 12, 13 and 15 need a
     // LinearLayout, and 8 and 10 accept any View. Every other value, including unknown ones, needs
     // a ConstraintLayout.
@@ -347,4 +356,11 @@ public final class ResultBinding implements androidx.viewbinding.ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
+  private void nameAliases() {
+    button = firstView;
+    toolbar = thirdView;
+    titleText = thirdView;
+    subtitleText = secondView;
+    emptyLayout = root instanceof LinearLayout ? (LinearLayout) root : null;
+  }
 }

@@ -48,6 +48,13 @@ public final class SelectorFormBinding implements ViewBinding {
     public final View stepSelector;
     public final View employmentStatusSelector;
 
+    // Names that readers use for the same views, as the layouts sharing this class name them.
+    public View previousGovernmentSelectorLayout;
+    public RoundedTextSelectorLayout gradeSelector;
+    public RoundedTextSelectorLayout jobTitleSelector;
+    public View stepSelector;
+    public View employmentStatusSelector;
+
     /**
      * LinearLayout-rooted layout, variant 1. Here formView is a FormView and the input fields hold
      * selector layouts. A caller must cast each field to the type this constructor received.
@@ -73,10 +80,7 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.secondRadio = secondRadio2;
-        this.gradeSelector = thirdSelector;
-        this.jobTitleSelector = fifthSelector;
-        this.stepSelector = secondaryInput;
-        this.employmentStatusSelector = fourthView;
+        nameAliases();
     }
 
     /**
@@ -105,10 +109,7 @@ public final class SelectorFormBinding implements ViewBinding {
         this.submitButton = submitButton2;
         this.fourthView = fourthView2;
         this.titleText = titleText2;
-        this.gradeSelector = thirdSelector;
-        this.jobTitleSelector = fifthSelector;
-        this.stepSelector = secondaryInput;
-        this.employmentStatusSelector = fourthView;
+        nameAliases();
     }
 
     @Override
@@ -122,5 +123,13 @@ public final class SelectorFormBinding implements ViewBinding {
                 return (LinearLayout) this.root;
             }
         }
+    }
+
+    private void nameAliases() {
+        previousGovernmentSelectorLayout = thirdInput;
+        gradeSelector = (RoundedTextSelectorLayout) thirdSelector;
+        jobTitleSelector = (RoundedTextSelectorLayout) fifthSelector;
+        stepSelector = secondaryInput;
+        employmentStatusSelector = fourthView;
     }
 }

@@ -39,6 +39,15 @@ public final class SelectorListBinding implements ViewBinding {
 
   public final MaterialButton actionButton;
 
+  // Names that readers use for the same views.
+  public final RoundedTextSelectorLayout citySelector;
+  public final RoundedTextSelectorLayout mainCategorySelector;
+  public final RoundedTextSelectorLayout regionSelector;
+  public final RoundedTextSelectorLayout sectorSelector;
+  public final RoundedTextSelectorLayout subCategorySelector;
+  public final RecyclerView termsList;
+  public final RecyclerView attachmentList;
+
   public SelectorListBinding(final LinearLayoutCompat root, final LinearLayout container,
       final RoundedTextSelectorLayout firstSelector, final RecyclerView firstList,
       final RecyclerView secondList,
@@ -57,6 +66,13 @@ public final class SelectorListBinding implements ViewBinding {
     this.fourthSelector = fourthSelector;
     this.fifthSelector = fifthSelector;
     this.actionButton = actionButton;
+    this.citySelector = firstSelector;
+    this.mainCategorySelector = secondSelector;
+    this.regionSelector = thirdSelector;
+    this.sectorSelector = fourthSelector;
+    this.subCategorySelector = fifthSelector;
+    this.termsList = firstList;
+    this.attachmentList = secondList;
   }
 
   @Override

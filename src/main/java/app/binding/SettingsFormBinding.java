@@ -63,41 +63,55 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
 
   public final ViewGroup visitorTaqaamSelector;
 
-  // The same views under the names the end-of-service form (variant 0) and the financial
-  // assistance form (variant 1) read them by; set from the fields above by aliasViews().
-  public View confirmButton;
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View button1;
+  public ViewGroup radioGroup;
+  public TextInputEditText input1;
+  public RoundedTextInputLayout layout2;
+  public RoundedTextSelectorLayout selector1;
+  public View radio1;
+  public TextInputEditText input3;
+  public RoundedTextInputLayout layout3;
+  public Object button2;
+  public TextInputEditText input2;
+  public RoundedTextInputLayout layout1;
+  public View radio2;
+  public TextView text1;
+  public ViewGroup container1;
+  public ViewGroup container;
   public View text;
-  public Object readMoreBtn;
+  public View toolbar;
+  public TextInputEditText additionalNumberEditText;
+  public TextInputEditText buildingNumberEditText;
+  public TextInputEditText postalCodeInputEditText;
+  public TextView streetInputEditText;
+  public View confirmButton;
   public ViewGroup contractTypeSelector;
   public ViewGroup reasonTypeGroup;
+  public TextInputEditText daysEditText;
+  public RoundedTextInputLayout daysInputLayout;
   public RoundedTextSelectorLayout pelneTroReasonTextSelectorLayout;
   public View fixedTimeRb;
-  public View unlimitedRb;
+  public TextInputEditText monthsEditText;
+  public RoundedTextInputLayout monthsInputLayout;
+  public Object readMoreBtn;
   public TextInputEditText salaryEditText;
   public RoundedTextInputLayout salaryInputLayout;
   public TextView yearsEditText;
   public ViewGroup yearsInputLayout;
-  public TextInputEditText monthsEditText;
-  public RoundedTextInputLayout monthsInputLayout;
-  public TextInputEditText daysEditText;
-  public RoundedTextInputLayout daysInputLayout;
-  public TextInputEditText nameEditText;
-  public TextInputEditText input3;
-  public RoundedTextInputLayout nameInputLayout;
-  public ViewGroup genderSelector;
-  public View maleRb;
-  public View femaleRb;
-  public TextInputEditText mobileEditText;
-  public RoundedTextInputLayout mobileInputLayout;
-  public ViewGroup regionEntitySelectorLayout;
-  public ViewGroup container1;
-  public RoundedTextSelectorLayout cityEntitySelectorLayout;
-  public RoundedTextSelectorLayout selector1;
   public TextInputEditText addressEditText;
-  public TextInputEditText input1;
   public RoundedTextInputLayout addressInputLayout;
   public TextView checkBox;
-
+  public RoundedTextSelectorLayout cityEntitySelectorLayout;
+  public ViewGroup genderSelector;
+  public View maleRb;
+  public TextInputEditText mobileEditText;
+  public RoundedTextInputLayout mobileInputLayout;
+  public TextInputEditText nameEditText;
+  public RoundedTextInputLayout nameInputLayout;
+  public ViewGroup regionEntitySelectorLayout;
+  public View femaleRb;
+  public View unlimitedRb;
 
   /**
    * Variant 0 with a LinearLayout root. visitorTaqaamSelector holds a RoundedTextInputLayout here,
@@ -127,7 +141,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.resourcedRadio = resourcedRadio;
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
-    aliasViews();
+    nameAliases();
   }
 
   /**
@@ -149,7 +163,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
    * Variants 0 and 1 have LinearLayout roots; 2 and any other value are cast to CoordinatorLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     switch (variant) {
       case 0:
         return getLinearRoot();
@@ -191,7 +205,7 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.visitorTaqaamLayout = visitorTaqaamLayout;
     this.verifyButton = verifyButton;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
-    aliasViews();
+    nameAliases();
   }
 
   /**
@@ -222,45 +236,57 @@ public final class SettingsFormBinding implements androidx.viewbinding.ViewBindi
     this.cellNumTerms = cellNumTerms;
     this.visitorTaqaamSelector = visitorTaqaamSelector;
     this.resourcedRadio = resourcedRadio;
-    aliasViews();
+    nameAliases();
   }
 
-  private void aliasViews() {
-    confirmButton = nextButton;
+  private void nameAliases() {
+    button1 = nextButton;
+    radioGroup = platform;
+    input1 = cellNumInput;
+    layout2 = cellNumLayout;
+    selector1 = languageSelector;
+    radio1 = newRadio;
+    input3 = visitorTaqaamInput;
+    layout3 = verificationCodeLayout;
+    button2 = verifyButton;
+    input2 = verificationCodeInput;
+    layout1 = visitorTaqaamLayout;
+    radio2 = resourcedRadio;
+    text1 = cellNumTerms;
+    container1 = visitorTaqaamSelector;
+    container = rootView;
     text = nextButton;
-    readMoreBtn = verifyButton;
+    toolbar = resourcedRadio;
+    additionalNumberEditText = cellNumInput;
+    buildingNumberEditText = verificationCodeInput;
+    postalCodeInputEditText = visitorTaqaamInput;
+    streetInputEditText = cellNumTerms;
+    confirmButton = nextButton;
     contractTypeSelector = platform;
     reasonTypeGroup = platform;
+    daysEditText = cellNumInput;
+    daysInputLayout = cellNumLayout;
     pelneTroReasonTextSelectorLayout = languageSelector;
     fixedTimeRb = newRadio;
-    unlimitedRb = resourcedRadio;
+    monthsEditText = verificationCodeInput;
+    monthsInputLayout = verificationCodeLayout;
+    readMoreBtn = verifyButton;
     salaryEditText = visitorTaqaamInput;
     salaryInputLayout = visitorTaqaamLayout;
     yearsEditText = cellNumTerms;
     yearsInputLayout = visitorTaqaamSelector;
-    monthsEditText = verificationCodeInput;
-    monthsInputLayout = verificationCodeLayout;
-    daysEditText = cellNumInput;
-    daysInputLayout = cellNumLayout;
-    nameEditText = visitorTaqaamInput;
-    input3 = visitorTaqaamInput;
-    nameInputLayout = visitorTaqaamLayout;
-    genderSelector = platform;
-    maleRb = resourcedRadio;
-    femaleRb = newRadio;
-    mobileEditText = verificationCodeInput;
-    mobileInputLayout = verificationCodeLayout;
-    regionEntitySelectorLayout = visitorTaqaamSelector;
-    container1 = visitorTaqaamSelector;
-    cityEntitySelectorLayout = languageSelector;
-    selector1 = languageSelector;
     addressEditText = cellNumInput;
-    input1 = cellNumInput;
     addressInputLayout = cellNumLayout;
     checkBox = cellNumTerms;
-  }
-
-  public final LinearLayout getRoot() {
-    return getLinearRoot();
+    cityEntitySelectorLayout = languageSelector;
+    genderSelector = platform;
+    maleRb = resourcedRadio;
+    mobileEditText = verificationCodeInput;
+    mobileInputLayout = verificationCodeLayout;
+    nameEditText = visitorTaqaamInput;
+    nameInputLayout = visitorTaqaamLayout;
+    regionEntitySelectorLayout = visitorTaqaamSelector;
+    femaleRb = newRadio;
+    unlimitedRb = resourcedRadio;
   }
 }

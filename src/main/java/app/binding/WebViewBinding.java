@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class WebViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    /** rootView under the name the activities read it by. */
     public final ConstraintLayout root;
     public final WebView webView;
 
