@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
- * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
+ * Shared by several layouts. variant (0 to 8) picks the root cast in getRoot(), and field names do not
  * always match the widget stored in them.
  */
 public final class AttachmentBinding implements androidx.viewbinding.ViewBinding {
@@ -28,12 +28,24 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
 
   public final Object deleteButton;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public View view1;
+  public Object view2;
+  public View container;
+  public View attachmentsView;
+  public Object reviewBtn;
+  public View closeView;
+  public Object contentView;
+  public View content;
+  public Object removeLayout;
+
   public AttachmentBinding(View rootView, View previewImageView, Object deleteButton,
       int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.previewImageView = previewImageView;
     this.deleteButton = deleteButton;
+    nameAliases();
   }
 
   /**
@@ -94,13 +106,25 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
+  public final FrameLayout asFrameLayout() {
+    return getFrameRoot();
+  }
+
+  public final FrameLayout asFrameLayout2() {
+    return getFrameRoot();
+  }
+
+  public final LinearLayout asLinearLayout() {
+    return getLinearRoot();
+  }
+
   /**
    * Variant 6 returns rootView uncast and 7 returns it after a RelativeLayout cast. 1 and 3 return
    * a FrameLayout; 2, 5 and 8 a LinearLayout; 4 a LinearLayoutCompat; 0 and any other value a
    * ConstraintLayout.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     View rootView = this.rootView;
     switch (variant) {
@@ -161,7 +185,7 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
   }
 
   /**
-   * Every branch casts to ConstraintLayout; valid only for variant 0 or any value b() does not
+   * Every branch casts to ConstraintLayout; valid only for variant 0 or any value getRoot() does not
    * list.
    */
   public final ConstraintLayout getConstraintRoot() {
@@ -185,5 +209,18 @@ public final class AttachmentBinding implements androidx.viewbinding.ViewBinding
     this.rootView = rootView;
     this.deleteButton = deleteButton;
     this.previewImageView = previewImageView;
+    nameAliases();
+  }
+
+  private void nameAliases() {
+    view1 = previewImageView;
+    view2 = deleteButton;
+    container = rootView;
+    attachmentsView = previewImageView;
+    reviewBtn = deleteButton;
+    closeView = previewImageView;
+    contentView = deleteButton;
+    content = previewImageView;
+    removeLayout = deleteButton;
   }
 }

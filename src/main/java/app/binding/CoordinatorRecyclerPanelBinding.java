@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,10 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
 
+    // Names that readers use for the same views.
+    public final ProgressBinding loadingLayout;
+    public final ResultBinding emptyState;
+
     /**
      * All fields are fixed here. The argument order decides which nested binding becomes section
      * and which becomes banner.
@@ -30,10 +36,21 @@ public final class CoordinatorRecyclerPanelBinding implements ViewBinding {
         this.section = resultBinding;
         this.banner = progressBinding;
         this.toolbar = materialToolbar;
+        this.loadingLayout = banner;
+        this.emptyState = section;
     }
 
     @Override // y1.ViewBinding
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Inflates the treatment tasks layout through the inflater that binds each of its views. */
+    public static CoordinatorRecyclerPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        CoordinatorRecyclerPanelBinding binding = (CoordinatorRecyclerPanelBinding) app.tasks.DravaVikTasksBindingInflater.INSTANCE.invoke(inflater);
+        if (attachToParent) {
+            parent.addView(binding.root);
+        }
+        return binding;
     }
 }

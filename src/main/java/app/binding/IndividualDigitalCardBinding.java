@@ -65,8 +65,16 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
   @NonNull
   public final View topBadge;
 
+  // Names that readers use for the same views, as the layouts sharing this class name them.
+  public FrameLayout container;
+  public View leadingView;
+  public View topView;
+  public View iconView;
+  public View trailingView;
+  public View primaryView;
+
   /**
-   * Card constructor: sets variant 1, so b() casts rootView to MaterialCardView. Its argument
+   * Card constructor: sets variant 1, so getRoot() casts rootView to MaterialCardView. Its argument
    * order differs from the other constructor.
    */
   public IndividualDigitalCardBinding(@NonNull MaterialCardView rootView,
@@ -87,10 +95,11 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.middleBadge = middleBadge;
     this.moreDetails = moreDetails;
     this.topBadge = topBadge;
+    nameAliases();
   }
 
   /**
-   * Screen constructor: sets variant 0, so b() casts to ScrollView. Here the slots hold buttons, a
+   * Screen constructor: sets variant 0, so getRoot() casts to ScrollView. Here the slots hold buttons, a
    * Group and selector layouts, not the card's images.
    */
   public IndividualDigitalCardBinding(@NonNull ScrollView rootView, @NonNull MaterialButton card,
@@ -111,11 +120,17 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     this.title = title;
     this.idNumber = idNumber;
     this.topBadge = topBadge;
+    leadingView = topBadge;
+    topView = topBadge;
+    iconView = gender;
+    trailingView = moreDetails;
+    primaryView = card;
+    nameAliases();
   }
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     switch (variant) {
       case 0:
         return (ScrollView) rootView;
@@ -214,5 +229,9 @@ public final class IndividualDigitalCardBinding implements androidx.viewbinding.
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private void nameAliases() {
+    container = rootView;
   }
 }

@@ -12,6 +12,8 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
 
   @NonNull
   public final LinearLayout rootView;
+  @NonNull
+  public final LinearLayout root;
 
   @NonNull
   public final ImageView icon;
@@ -20,11 +22,12 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
       int variant) {
     this.variant = variant;
     this.rootView = rootView;
+    this.root = rootView;
     this.icon = icon;
   }
 
   /**
-   * Returns the same LinearLayout as b(), but typed, for callers that need LinearLayout methods.
+   * Returns the same LinearLayout as getRoot(), but typed, for callers that need LinearLayout methods.
    */
   @NonNull
   public LinearLayout getLinearRoot() {
@@ -33,7 +36,7 @@ public final class LinearImageBinding implements androidx.viewbinding.ViewBindin
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -30,6 +30,11 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
   @NonNull
   public final MaterialToolbar toolbar;
 
+  // Names that readers use for the same views.
+  public final ResultBinding emptyState;
+  public final ErrorStateBinding errorState;
+  public final ProgressBinding loadingState;
+
   /**
    * The arguments come in a different order from the fields. firstView becomes headerBinding,
    * secondView becomes footerBinding, and thirdView becomes sectionView.
@@ -44,6 +49,9 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
     this.recyclerView = recyclerView;
     this.sectionView = thirdView;
     this.toolbar = toolbar;
+    this.emptyState = headerBinding;
+    this.errorState = footerBinding;
+    this.loadingState = sectionView;
   }
 
   /**
@@ -51,8 +59,7 @@ public final class ListScreenBinding implements androidx.viewbinding.ViewBinding
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
-
 }

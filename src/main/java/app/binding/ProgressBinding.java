@@ -22,9 +22,9 @@ public final class ProgressBinding implements ViewBinding {
 
   public final ContentLoadingProgressBar progressBar;
 
-  // The container and bar under the names the screens read them by.
+  // Names that readers use for the same views.
+  public final FrameLayout loadingView;
   public final FrameLayout contextualLoadingContainer;
-
   public final ContentLoadingProgressBar loadingIndicator;
 
   public ProgressBinding(final FrameLayout root, final FrameLayout progressContainer,
@@ -33,6 +33,7 @@ public final class ProgressBinding implements ViewBinding {
     this.root = root;
     this.progressContainer = progressContainer;
     this.progressBar = progressBar;
+    this.loadingView = root;
     this.contextualLoadingContainer = progressContainer;
     this.loadingIndicator = progressBar;
   }
@@ -87,12 +88,21 @@ public final class ProgressBinding implements ViewBinding {
     }
   }
 
-  /** bindContextualProgress under the name the media screens use. */
+  /**
+   * Binds either loading layout: the contextual one holds contextualProgressBar, the full-screen
+   * one progressBar.
+   */
+  public static ProgressBinding bind(final View rootView) {
+    if (v4.ViewFinder.findChildViewById(rootView, R.id.contextualProgressBar) != null) {
+      return bindContextualProgress(rootView);
+    }
+    return bindProgress(rootView);
+  }
+
   public static ProgressBinding bindContextualLoading(final View rootView) {
     return bindContextualProgress(rootView);
   }
 
-  /** bindProgress under the name the image viewer uses. */
   public static ProgressBinding bindLoading(final View rootView) {
     return bindProgress(rootView);
   }

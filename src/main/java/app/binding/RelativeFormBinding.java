@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 /**
- * Binds a RelativeLayout form with an action button, a LinearLayout of content and a title. b()
+ * Binds a RelativeLayout form with an action button, a LinearLayout of content and a title. getRoot()
  * returns the RelativeLayout passed in.
  */
 public final class RelativeFormBinding implements androidx.viewbinding.ViewBinding {
@@ -29,6 +29,10 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
   @NonNull
   public final TextView titleText;
 
+  // Names that readers use for the same views.
+  public final LinearLayout radioSelectorContainer;
+  public final TextView title;
+
   public RelativeFormBinding(@NonNull RelativeLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull TextView detailText,
       @NonNull TextInputEditText inputText, @NonNull RoundedTextInputLayout inputLayout,
@@ -37,12 +41,13 @@ public final class RelativeFormBinding implements androidx.viewbinding.ViewBindi
     this.actionButton = actionButton;
     this.linearContent = linearContent;
     this.titleText = titleText;
+    this.radioSelectorContainer = linearContent;
+    this.title = titleText;
   }
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
-
 }

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding with only a root. b() returns that ConstraintLayout, and there are no child views.
+ * Binding with only a root. getRoot() returns that ConstraintLayout, and there are no child views.
  */
 public final class SimpleConstraintBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
-  /** rootView under the name the activities read it by. */
+  @NonNull
   public final ConstraintLayout root;
 
   public SimpleConstraintBinding(@NonNull ConstraintLayout rootView) {
@@ -21,7 +21,7 @@ public final class SimpleConstraintBinding implements androidx.viewbinding.ViewB
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ToolbarBinding2 implements ViewBinding {
     public final LinearLayout rootView;
-    /** rootView under the name the activities read it by. */
     public final LinearLayout root;
     public final MaterialToolbar toolbar;
 

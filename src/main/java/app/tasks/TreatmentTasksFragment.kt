@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.counseling3.CounselingTaskAdapter
-import app.binding.FragmentDravaVikTreatmentTasksBinding as FragmentTreatmentTasksBinding
+import app.binding.CoordinatorRecyclerPanelBinding as FragmentTreatmentTasksBinding
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import app.ui3.BaseBindingFragment
 import app.result.hideLoading as hide
@@ -31,9 +31,8 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
 
     private lateinit var adapter: CounselingTaskAdapter
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentTreatmentTasksBinding =
-        DravaVikTasksBindingInflater.INSTANCE as (LayoutInflater) -> FragmentTreatmentTasksBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTreatmentTasksBinding
+        get() = FragmentTreatmentTasksBinding::inflate
 
     companion object {
         const val NO_VALUE = 0
@@ -42,7 +41,7 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
     fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             // Ending loading only hides the loader; the empty-state section stays hidden.
-            binding.emptyState.root.visibility = View.GONE
+            binding.section.root.visibility = View.GONE
             binding.loadingLayout.show()
         } else {
             binding.loadingLayout.hide()
@@ -105,12 +104,12 @@ class TreatmentTasksFragment : BaseBindingFragment<FragmentTreatmentTasksBinding
                 textProvider.getLocalizedString(R.string.treatment_tasks)
             )
         }
-        binding.contentRv.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(view.context)
             // Qualified because inside apply, adapter refers to the RecyclerView's own property.
             adapter = this@TreatmentTasksFragment.adapter
         }
-        binding.emptyState.apply {
+        binding.section.apply {
             (title as MaterialTextView).text =
                 textProvider.getLocalizedString(R.string.empty_treatment_task_title)
             (description as MaterialTextView).text =

@@ -1,6 +1,7 @@
 package app.request.loading
 
 import android.view.View
+import databinding.FragmentFamilyCounselingLauncherBinding as ContentBinding
 import app.dialogs.showErrorDialog
 import app.events.Error
 import app.events.Idle
@@ -37,10 +38,11 @@ suspend fun DravaVikLauncherFragment.observeLoadingState() {
 
             is Success -> {
                 binding.loadingLayout.hideLoading()
-                // An empty success leaves the recommendation views hidden, as onViewCreated set them.
+                // An empty success leaves the content views' visibility as it already was.
+                // Requires the binding to be a ContentBinding, otherwise the cast throws.
                 if ((result.data as List<*>).isNotEmpty()) {
-                    binding.recommendedCounselorsBtn.visibility = View.VISIBLE
-                    binding.recommendedCounselorsText.visibility = View.VISIBLE
+                    (binding as ContentBinding).contentContainer.visibility = View.VISIBLE
+                    (binding as ContentBinding).contentView.visibility = View.VISIBLE
                 }
             }
         }
