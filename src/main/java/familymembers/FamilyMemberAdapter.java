@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.PersonInvolved;
 
-import androidx.paging.PagingDataAdapter;
+import app.callbacks.StepCollector;
 
 import app.model.VolunteerRecord;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LocalizedResources, and classId 1 shows VolunteerRecordItem rows using RecordUiStateHandler.
  * dependency holds that mode's collaborator and is cast back on use.
  */
-public final class FamilyMemberAdapter extends PagingDataAdapter {
+public final class FamilyMemberAdapter extends StepCollector {
     public final int classId;
     public final Object dependency;
 

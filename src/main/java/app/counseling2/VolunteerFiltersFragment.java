@@ -31,7 +31,7 @@ import app.ui.listeners.MultiClickListener;
 
 import app.quatebex.ActionHandler;
 
-import androidx.lifecycle.FlowLiveDataConversions;
+import app.result.ResultExtensions;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class VolunteerFiltersFragment extends BaseBindingFragment<Fragment
         Unit unit = Unit.INSTANCE;
         // Lookups are requested once per view creation and collected through this fragment's
         // lifecycle. Results are delivered to the handler.
-        FlowUtils.observe(this, FlowLiveDataConversions.asLiveData(familyViewModel.counsellingServicesLookupsUseCase.invoke(unit)),
+        FlowUtils.observe(this, ResultExtensions.asResult(familyViewModel.counsellingServicesLookupsUseCase.invoke(unit), null, 3),
             new ActionHandler(21, this));
         FragmentDravaVikCenterFilterBinding binding = (FragmentDravaVikCenterFilterBinding) this.getBinding();
         // The clear-all listener receives the current binding, so it acts on this view instance.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.CallbackDispatcher;
-import androidx.paging.PagingDataAdapter;
+import app.callbacks.StepCollector;
 import app.core.HijriDateUtils;
 import app.counseling.Treatment;
 import app.injection.TextUtils2;
@@ -37,7 +37,7 @@ import v4.ViewFinder;
  * Adapter for recommended counselor rows, one Treatment per row. The text provider and view action
  * given here are handed to every view holder it creates.
  */
-public final class CounselorListAdapter extends PagingDataAdapter {
+public final class CounselorListAdapter extends StepCollector {
     public final LocalizedResources textProvider;
     public final Function1 viewAction;
 

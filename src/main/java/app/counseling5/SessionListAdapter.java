@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.appointment.model.FlowUtils;
 import app.callbacks.CallbackDispatcher;
-import androidx.paging.PagingDataAdapter;
+import app.callbacks.StepCollector;
 import app.counseling.Treatment;
 import app.resources.LocalizedResources;
 
@@ -21,7 +21,7 @@ import app.binding.DravaVikPlanEntryBinding;
  * Adapter for counseling plan session rows. All per-row binding is delegated to
  * FlowUtils.bindSessionEntry, together with the holder's text provider and view action.
  */
-public final class SessionListAdapter extends PagingDataAdapter {
+public final class SessionListAdapter extends StepCollector {
     public final LocalizedResources textProvider;
     public final Function1 viewAction;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.counseling2.CounselorDetailsFragment;
 
-import fragments.TransactionHelper;
+import app.callbacks.FieldLabelResolver;
 
 
 import kotlin.Lazy;
@@ -48,7 +48,7 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
         // fragment, and adding it again would stack a duplicate.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = TransactionHelper.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
             transaction.setReorderingAllowed(true);
             CounselorDetailsFragment.Companion companion = CounselorDetailsFragment.Companion;
             String stringExtra = getIntent().getStringExtra("COUNSELOR_ID");
