@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import app.usecase.*;
-import app.viewmodel2.ViewModelFactoryMap;
+import app.viewmodel2.ViewModelFactory;
 import app.resources.LocalizationPreferences;
 import app.notification.ui.AuthenticationViewModel;
 import app.net.remote.CertificateTrustLoader;
@@ -17,7 +17,7 @@ import app.network.headers.ServerErrorInterceptor;
 import app.network.headers.SessionErrorInterceptor;
 import app.network.headers.SessionTimeoutInterceptor;
 import app.auth.AuthDependencies;
-import app.auth.SubCategory;
+import auth.RecentRequestsDataSource;
 import app.videocall.VideoCallSessionHolder;
 import app.dravavik.DravaVikViewModel;
 import app.plan.FamilyMembersViewModel;
@@ -29,10 +29,10 @@ import app.cyvilor.CyviLorViewModel;
 import app.review2.ReviewSessionViewModel;
 import app.ui3.BiometricViewModel;
 import app.factory.SaveFlagHandler;
-import app.home.CaseFormFragment;
+import app.home.PrivacyPolicyViewModel;
 import autorefresh.AutoRefreshPreferences;
 import na.Provider;
-import ng.ContextProvider;
+import app.net.status.NetworkStatusMonitor;
 import repository.AuthRepositoryImpl;
 import repository.EmployeeUpdateCheckRepositoryImpl;
 import repository.EmployeeUpdateRepository;
@@ -49,7 +49,7 @@ import zd.ApplicationKicker;
 public final class DependencyProvider implements Provider {
     /**
      * Fixed for the life of this provider. Values 0 to 28 pick an explicit case, and any other
-     * value builds a CaseFormFragment.
+     * value builds a PrivacyPolicyViewModel.
      */
     public final int index;
     /**
@@ -80,7 +80,7 @@ public final class DependencyProvider implements Provider {
             }
             case 1 -> {
                 Map viewModelMap = (Map) provider.get();
-                return new ViewModelFactoryMap(viewModelMap);
+                return new ViewModelFactory(viewModelMap);
             }
             // Cases 7, 8 and 10 cast their provider value to ApplicationKicker, the type built
             // here.
@@ -144,8 +144,8 @@ public final class DependencyProvider implements Provider {
                 return new TelviVelRepositoryImpl(authDependencies);
             }
             case  16 -> {
-                SubCategory subCategory = (SubCategory) provider.get();
-                return new RecentRequestsHolder(subCategory);
+                RecentRequestsDataSource dataSource = (RecentRequestsDataSource) provider.get();
+                return new RecentRequestsHolder(dataSource);
             }
             case 17 -> {
                 Context context = (Context) provider.get();
@@ -192,17 +192,17 @@ public final class DependencyProvider implements Provider {
             }
             case 27 -> {
                 Context context = (Context) provider.get();
-                return new ContextProvider(context);
+                return new NetworkStatusMonitor(context);
             }
             case 28 -> {
                 AuthenticationUseCase3 authenticationUseCase = (AuthenticationUseCase3) provider.get();
                 return new BiometricViewModel(authenticationUseCase);
             }
             // Catches every index outside 0 to 28, negative ones included, so an unknown index
-            // still yields a CaseFormFragment.
+            // still yields a PrivacyPolicyViewModel.
             default -> {
                 SaveFlagHandler saveFlagHandler = (SaveFlagHandler) provider.get();
-                return new CaseFormFragment(saveFlagHandler);
+                return new PrivacyPolicyViewModel(saveFlagHandler);
             }
         }
 

@@ -1,7 +1,6 @@
 package app.injection;
 
 import na.a_2;
-import shared.ProviderKey15;
 
 /**
  * A provider whose fixed switchId picks which factory get() builds. The component's dependencies
@@ -24,129 +23,129 @@ public final class ModuleProvider implements a_2 {
 		// ActivityViewModelFactory.
 		switch (switchId) {
 			case 0 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (TextUtils2) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (ReviewSessionFactoryTag) null);
 				 return provided;
 			}
 			// Although written before case 1, default only catches ids outside 0 to 28. The order
 			// of labels does not affect matching.
 			default : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (DefaultProviderKey) null);
+				 Object provided = new ActivityViewModelFactory(module, (LoginKey) null);
 				 return provided;
 			}
 			case 1 : {
 				 // This is the only branch with no key argument, so it reaches a separate
 				 // constructor overload.
-				 Object provided = new ActivityViewModelFactory(module.dependencies);
+				 Object provided = new ActivityViewModelFactory(module);
 				 return provided;
 			}
 			case 2 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey2) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (SalaryRetirementCalculatorFactoryTag) null);
 				 return provided;
 			}
 			case 3 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey3) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (SessionReportCommentsAndAttachmentsFactoryTag) null);
 				 return provided;
 			}
 			case 4 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey4) null);
+				 Object provided = new ActivityViewModelFactory(module, (EditGrievanceKey) null);
 				 return provided;
 			}
 			case 5 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey5) null);
+				 Object provided = new ActivityViewModelFactory(module, (EmployeeKey) null);
 				 return provided;
 			}
 			case 6 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey6) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (SplashFactoryTag) null);
 				 return provided;
 			}
 			case 7 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey7) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (TypesOfAbuseFactoryTag) null);
 				 return provided;
 			}
 			case 8 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey8) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (UpdateCaseFactoryTag) null);
 				 return provided;
 			}
 			case 9 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey9) null);
+				 Object provided = new ActivityViewModelFactory(module, (EnableBiometricKey) null);
 				 return provided;
 			}
 			case 10 : {
 				 // Casting null to Object selects the Object-typed overload. Without the cast, the
 				 // call could resolve to a more specific overload or become ambiguous.
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (Object) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (Object) null);
 				 return provided;
 			}
 			case 11 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey11) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (VideoCallFactoryTag) null);
 				 return provided;
 			}
 			case 12 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey12) null);
+				 Object provided = new ActivityViewModelFactory(module, (CompensationKey) null);
 				 return provided;
 			}
 			case 13 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey13) null);
+				 Object provided = new ActivityViewModelFactory(module, (ExpiredSessionKey) null);
 				 return provided;
 			}
 			case 14 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey14) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (ViewerFactoryTag) null);
 				 return provided;
 			}
 			case 15 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey15) null);
+				 Object provided = new ActivityViewModelFactory(module, (DravaVikKey) null);
 				 return provided;
 			}
 			case 16 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey16) null);
+				 Object provided = new ActivityViewModelFactory(module, (AppointmentDetailsKey) null);
 				 return provided;
 			}
 			case 17 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey17) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (VolunteerFactoryTag) null);
 				 return provided;
 			}
 			case 18 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey18) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (VolunteerRequestDetailsFactoryTag) null);
 				 return provided;
 			}
 			case 19 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey19) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (WebViewFactoryTag) null);
 				 return provided;
 			}
 			case 20 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey20) null);
+				 Object provided = new ActivityViewModelFactory(module, (CounselorDetailsKey) null);
 				 return provided;
 			}
 			case 21 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey21) null);
+				 Object provided = new ActivityViewModelFactory(module, (FamilyViolenceCenterKey) null);
 				 return provided;
 			}
 			case 22 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey22) null);
+				 Object provided = new ActivityViewModelFactory(module, (FinancialAssistanceKey) null);
 				 return provided;
 			}
 			case 23 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey23) null);
+				 Object provided = new ActivityViewModelFactory(module, (WeldeVexKey) null);
 				 return provided;
 			}
 			case 24 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey24) null);
+				 Object provided = new ActivityViewModelFactory(module, (GrievancesKey) null);
 				 return provided;
 			}
 			case 25 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey25) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (WhatsNewFactoryTag) null);
 				 return provided;
 			}
 			case 26 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey26) null);
+				 Object provided = new ActivityViewModelFactory(module, (HelpServicesKey) null);
 				 return provided;
 			}
 			case 27 : {
-				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey27) null);
+				 Object provided = new ActivityViewModelFactory(module, (LaborAwarenessKey) null);
 				 return provided;
 			}
 			case 28 : {
-				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey28) null);
+				 Object provided = new ActivityMembersInjectorFactory(module, (YourVoiceIsHeardFactoryTag) null);
 				 return provided;
 			}
 		}

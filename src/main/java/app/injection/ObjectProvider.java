@@ -1,5 +1,6 @@
 package app.injection;
 
+import app.callbacks.FieldLabelResolver;
 import provider.Provider;
 
 /**
@@ -24,65 +25,65 @@ public final class ObjectProvider implements Provider {
 		// constructor.
 		switch (mode) {
 			case 0:
-				return new ActivityViewModelFactory(component.application, (ViewModelLazy) null);
+				return new ActivityViewModelFactory(component, (FieldLabelResolver) null);
 			case 1:
-				return new ActivityViewModelFactory(component.application, (LoadPhase) null);
+				return new ActivityViewModelFactory(component, (AfterReportingKey) null);
 			case 2:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractBaseEleven) null);
+				return new ActivityMembersInjectorFactory(component, (MarketViolationFactoryTag) null);
 			case 3:
-				return new ActivityMembersInjectorFactory(component.application, (BaseProviderE) null);
+				return new ActivityMembersInjectorFactory(component, (MinistryIdentityFactoryTag) null);
 			case 4:
-				return new ActivityMembersInjectorFactory(component.application, (FactoryBaseSix) null);
+				return new ActivityMembersInjectorFactory(component, (MyAccountDetailsFactoryTag) null);
 			case 5:
-				return new ActivityMembersInjectorFactory(component.application, (FactoryBase2) null);
+				return new ActivityMembersInjectorFactory(component, (NafathLoginFactoryTag) null);
 			case 6:
-				return new ActivityMembersInjectorFactory(component.application, (BaseSource) null);
+				return new ActivityMembersInjectorFactory(component, (NotificationPermissionFactoryTag) null);
 			case 7:
-				return new ActivityViewModelFactory(component.application, (FlowState) null);
+				return new ActivityViewModelFactory(component, (AppReviewKey) null);
 			case 8:
-				return new ActivityMembersInjectorFactory(component.application, (BaseModule2) null);
+				return new ActivityMembersInjectorFactory(component, (TelviVelFactoryTag) null);
 			case 9:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractHolder2) null);
+				return new ActivityMembersInjectorFactory(component, (PrivacyPolicyFactoryTag) null);
 			case 10:
-				return new ActivityMembersInjectorFactory(component.application, (BaseHolderB2) null);
+				return new ActivityMembersInjectorFactory(component, (RegulationsAndProceduresFactoryTag) null);
 			case 11:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractMembersHolder) null);
+				return new ActivityMembersInjectorFactory(component, (ReopenReasonFactoryTag) null);
 			case 12:
-				return new ActivityViewModelFactory(component.application, (ModuleProvider) null);
+				return new ActivityViewModelFactory(component, (AppointmentKey) null);
 			case 13:
-				return new ActivityMembersInjectorFactory(component.application);
+				return new ActivityMembersInjectorFactory(component);
 			case 14:
-				return new ActivityMembersInjectorFactory(component.application, (BaseModule3) null);
+				return new ActivityMembersInjectorFactory(component, (ReopenSelfServiceFactoryTag) null);
 			case 15:
-				return new ActivityViewModelFactory(component.application, (ComponentProvider) null);
+				return new ActivityViewModelFactory(component, (AudioRecordingKey) null);
 			case 16:
-				return new ActivityViewModelFactory(component.application, (BindingProvider) null);
+				return new ActivityViewModelFactory(component, (BiometricAuthenticationKey) null);
 			case 17:
-				return new ActivityViewModelFactory(component.application, (FetchAction) null);
+				return new ActivityViewModelFactory(component, (BookAppointmentKey) null);
 			case 18:
-				return new ActivityViewModelFactory(component.application, (SourceProvider) null);
+				return new ActivityViewModelFactory(component, (BookingFlowKey) null);
 			case 19:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractSwitchBindingC) null);
+				return new ActivityMembersInjectorFactory(component, (ReportDalvaNoFactoryTag) null);
 			case 20:
-				return new ActivityMembersInjectorFactory(component.application, (AbstractBinding4) null);
+				return new ActivityMembersInjectorFactory(component, (ReportDalvaNoLauncherFactoryTag) null);
 			case 21:
-				return new ActivityViewModelFactory(component.application, (ModuleBinding) null);
+				return new ActivityViewModelFactory(component, (CancellationReasonKey) null);
 			case 22:
 				// The Object cast picks the overload taking Object; the argument is still null.
-				return new ActivityViewModelFactory(component.application, (Object) null);
+				return new ActivityViewModelFactory(component, (Object) null);
 			case 23:
-				return new ActivityMembersInjectorFactory(component.application, (BaseHolderC) null);
+				return new ActivityMembersInjectorFactory(component, (RequestFactoryTag) null);
 			case 24:
-				return new ActivityViewModelFactory(component.application, (HolderA) null);
+				return new ActivityViewModelFactory(component, (ChatBotKey) null);
 			case 25:
-				return new ActivityViewModelFactory(component.application, (ModuleHolder) null);
+				return new ActivityViewModelFactory(component, (CounselorReviewsKey) null);
 			case 26:
-				return new ActivityMembersInjectorFactory(component.application, (BaseInjector) null);
+				return new ActivityMembersInjectorFactory(component, (RequestDetailsFactoryTag) null);
 			case 27:
-				return new ActivityViewModelFactory(component.application, (ComponentHolder) null);
+				return new ActivityViewModelFactory(component, (ElnoRixKey) null);
 		}
 		// Any mode outside 0 to 27, including negatives, falls through to the GenericProvider
 		// overload.
-		return new ActivityViewModelFactory(component.application, (GenericProvider) null);
+		return new ActivityViewModelFactory(component, (ElnoRixKey) null);
 	}
 }

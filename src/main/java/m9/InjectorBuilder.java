@@ -1,0 +1,19 @@
+package m9;
+
+import app.injection.AppComponent;
+
+import sa.gov.brareno.presentation.app.HRSDApplication;
+
+/**
+ * Builds the application's component, the root of the injection graph. HRSDApplication injects
+ * itself with it once, at start.
+ */
+public final class InjectorBuilder {
+
+    private InjectorBuilder() {
+    }
+
+    public static AppComponent create(HRSDApplication application) {
+        return new AppComponent(application);
+    }
+}
