@@ -34,21 +34,21 @@ public final class AccountFragmentInjector implements ga.b_2 {
       case 0:
          {
             fragment.screenState = ((ScopedActivityProvider)this.delegate).buildActivityMap();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-            fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-            fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
-            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferences.get();
+            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+            fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+            fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferencesProvider.get();
             return;
          }
       default:
          {
             fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-            fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-            fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
-            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferences.get();
+            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+            fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+            fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+            fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+            LocalizationPreferences localizationPreferences = (LocalizationPreferences)this.component.localizationPreferencesProvider.get();
             return;
          }
       }

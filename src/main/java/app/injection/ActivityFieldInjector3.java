@@ -71,26 +71,26 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
                 targetFragment.screenFactory = ((ComponentBinder) delegate).buildViewModelFactory();
                 // All five fields are fetched from the component on each call, so injecting the
                 // same fragment twice overwrites every one of them.
-                targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-                targetFragment.resources = (LocalizedResources) component.resources.get();
-                targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
-                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
+                targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+                targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 targetFragment.screenFactory = ((ComponentBinder) delegate).buildViewModelFactory();
-                targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-                targetFragment.resources = (LocalizedResources) component.resources.get();
-                targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
-                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
+                targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+                targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
         }
 
         // Reached for kind 2 and for any other value besides 0 and 1.
         targetFragment.screenFactory = ((MainActivityInjector) delegate).buildViewModelFactory();
-        targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-        targetFragment.resources = (LocalizedResources) component.resources.get();
-        targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
-        targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
+        targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+        targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }
 
     /**

@@ -82,36 +82,36 @@ public final class ActivityInjector6 implements ga.b_2 {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
-                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
-                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
-                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
+                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 1: {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
-                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
-                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
-                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
+                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 2: {
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikListFragment.factory = ((ActivityComponentFactory)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
-                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
-                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
-                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
+                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             // Covers activity 3 and any unlisted value, using the ActivityInjectorFactory2 cast.
             default: {
                 dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactory.get();
-                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResources.get();
-                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTracker.get();
-                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelper.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
+                dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
                 return;
             }
         }

@@ -323,37 +323,37 @@ public final class ActivityInjector8 implements Injector {
               // Each value from the component is cast to its field type. A provider returning
               // another type fails here with ClassCastException, and the fields after it stay
               // unset.
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-              instance.textProvider = (LocalizedResources) component.localizedResources.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
 
 
             private void injectMembers(NafathLoginActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-              instance.textProvider = (LocalizedResources) component.localizedResources.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
 
 
             private void injectMembers(LoginPrivacyPolicyActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-              instance.textProvider = (LocalizedResources) component.localizedResources.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
 
 
             private void injectMembers(AccountSetUpActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-              instance.textProvider = (LocalizedResources) component.localizedResources.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
 
 

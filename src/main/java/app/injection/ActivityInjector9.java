@@ -63,24 +63,24 @@ public final class ActivityInjector9 implements Injector {
          fragment.sourceId = ((ComponentBinder)this.module).sourceId();
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.sourceId = ((ComponentBinder)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
       }
    }
 

@@ -157,8 +157,8 @@ public final class ActivityInjectorFactory implements Injector {
                 // Whether repeated get() calls return one instance depends on those providers.
                 activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
             }
 
@@ -167,8 +167,8 @@ public final class ActivityInjectorFactory implements Injector {
                 activity.injector = createFactory();
                 activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
             }
         }

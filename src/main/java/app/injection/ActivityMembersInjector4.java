@@ -82,24 +82,24 @@ public final class ActivityMembersInjector4 implements Injector {
     switch (this.classId) {
       case 0:
         instance.source = ((ScreenSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 1:
         instance.source = ((ScreenSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       default:
         instance.source = ((RequestsSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
     }
   }

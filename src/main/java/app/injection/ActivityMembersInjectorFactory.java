@@ -1,6 +1,5 @@
 package app.injection;
 
-import markers.NafathLoginInjectorTag;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.presentation.account.detail.MyAccountDetailsActivity;
@@ -72,7 +71,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
                 ((LoginPrivacyPolicyActivity) host).getClass();
 
                 // The typed null only picks a constructor overload. Case 5 uses the same class
-                // with a NafathLoginInjectorTag null, so the cast type is what tells the two
+                // with an InjectorMarker null, so the cast type is what tells the two
                 // screens apart.
                 return new ActivityInjector8(appComponent, (Object) null);
             case 1:
@@ -96,7 +95,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
                 // ActivityInjector10 serves many screens here. The static type of the null
                 // argument is the only thing that distinguishes them, so the cast must not be
                 // removed or changed.
-                return new ActivityInjector10(appComponent3, (MinistryIdentityInjectorTag) null);
+                return new ActivityInjector10(appComponent3, (BaseRepository) null);
             case 4:
                 AppComponent appComponent4 = this.componentHolder;
 
@@ -109,19 +108,19 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((NafathLoginActivity) host).getClass();
 
-                return new ActivityInjector8(appComponent5, (NafathLoginInjectorTag) null);
+                return new ActivityInjector8(appComponent5, (InjectorMarker) null);
             case 6:
                 AppComponent appComponent6 = this.componentHolder;
 
                 ((NotificationPermissionActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent6, (NotificationPermissionInjectorTag) null);
+                return new ActivityInjector10(appComponent6, (StepCollector) null);
             case 7:
                 AppComponent appComponent7 = this.componentHolder;
 
                 ((TelviVelActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent7, (TelviVelInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent7, (TelviVelInjectorTag) null);
             case 8:
                 AppComponent appComponent8 = this.componentHolder;
 
@@ -133,7 +132,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((RegulationsAndProceduresActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent9, (RegulationsAndProceduresInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent9, (RegulationsInjectorTag) null);
             case 10:
                 AppComponent appComponent10 = this.componentHolder;
 
@@ -147,7 +146,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((ReopenSelfServiceActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent11, (ReopenSelfServiceInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent11, (ReopenSelfServiceInjectorTag) null);
             case 12:
                 AppComponent appComponent12 = this.componentHolder;
 
@@ -159,7 +158,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((ReportDalvaNoLauncherActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent13, (ReportDalvaNoLauncherInjectorTag) null);
+                return new ActivityInjector10(appComponent13, (AbstractWrapper) null);
             case 14:
                 AppComponent appComponent14 = this.componentHolder;
 
@@ -171,13 +170,13 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((RequestDetailsActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent15, (RequestDetailsInjectorTag) null);
+                return new ActivityInjector10(appComponent15, (ViewModelBase) null);
             case 16:
                 AppComponent appComponent16 = this.componentHolder;
 
                 ((ReviewSessionActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent16, (ReviewSessionInjectorTag) null);
+                return new ActivityInjector10(appComponent16, (FactoryBaseTwo) null);
             case 17:
                 AppComponent appComponent17 = this.componentHolder;
 
@@ -189,7 +188,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((SessionReportCommentsAndAttachmentsActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent18, (SessionReportCommentsAndAttachmentsInjectorTag) null);
+                return new ActivityInjector10(appComponent18, (AbstractSwitchBinding3L) null);
             case 19:
                 AppComponent appComponent19 = this.componentHolder;
 
@@ -202,13 +201,13 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((TypesOfAbuseActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent20, (TypesOfAbuseInjectorTag) null);
+                return new ActivityInjector10(appComponent20, (BaseHolderThree) null);
             case 21:
                 AppComponent appComponent21 = this.componentHolder;
 
                 ((UpdateCaseActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent21, (UpdateCaseInjectorTag) null);
+                return new ActivityInjector10(appComponent21, (AbstractSwitchBinding3) null);
             case 22:
                 AppComponent appComponent22 = this.componentHolder;
 
@@ -222,31 +221,31 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((ViewerActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent23, (ViewerInjectorTag) null);
+                return new ActivityInjector10(appComponent23, (BaseProviderThree) null);
             case 24:
                 AppComponent appComponent24 = this.componentHolder;
 
                 ((VolunteerActivity) host).getClass();
 
-                return new ActivityInjector5(appComponent24, (VolunteerInjectorTag) null);
+                return new ActivityInjector5(appComponent24, (AbstractBinding) null);
             case 25:
                 AppComponent appComponent25 = this.componentHolder;
 
                 ((VolunteerRequestDetailsActivity) host).getClass();
 
-                return new ActivityInjector5(appComponent25, (VolunteerRequestDetailsInjectorTag) null);
+                return new ActivityInjector5(appComponent25, (ComponentBase2) null);
             case 26:
                 AppComponent appComponent26 = this.componentHolder;
 
                 ((WebViewFragment) host).getClass();
 
-                return new ActivityInjector10(appComponent26, (WebViewInjectorTag) null);
+                return new ActivityInjector10(appComponent26, (WebViewBinding) null);
             case 27:
                 AppComponent appComponent27 = this.componentHolder;
 
                 ((WhatsNewActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent27, (WhatsNewInjectorTag) null);
+                return new ActivityInjector10(appComponent27, (BaseHolderThreeB) null);
         }
 
         // This path is reached for case 28 and for any index not listed above, including

@@ -311,6 +311,7 @@ public final class AppComponent {
     public final na.a_2 marketViolationRepositoryProvider;
     public final na.a_2 authRepositoryProvider;
     public final na.a_2 userInfoRefresherProvider;
+    public final na.a_2 fileDownloaderProvider;
     public final na.a_2 whatsNewUseCaseProvider;
     public final na.a_2 sectorSummaryUseCaseProvider;
     public final na.a_2 voiceUseCaseProvider;
@@ -612,6 +613,7 @@ public final class AppComponent {
                 (AuthManager) authManagerProvider.get(), (LocalizedResources) localizedResourcesProvider.get(),
                 (AuthenticationDataProvider) authenticationDataProvider.get()));
         this.userInfoRefresherProvider = single(new app.resources.SwitchingProvider(userInfoProvider, authRepositoryProvider, 12));
+        this.fileDownloaderProvider = each(new app.net.remote.ServiceFactory(contextProvider, counselingRepositoryProvider, fileUriHelperProvider, dispatcherProvider, 19));
 
         // Use cases: a new one for each request.
         this.whatsNewUseCaseProvider = each(new UseCaseFactory(whatsNewDataSourceProvider, dispatcherProvider, 6));

@@ -7,8 +7,8 @@ import inject.Injector;
 import privacy.PrivacyPolicyFragment;
 
 /**
- * Each id expects its own fragment type: 0 WaitingRoomFragment, 1 LottieAnimationFragment, any
- * other PrivacyPolicyFragment.
+ * Each id expects its own fragment type: 0 PrivacyPolicyFragment, 1 LottieAnimationFragment, any
+ * other WaitingRoomFragment.
  */
 public final class ChainPresenterFactory implements Factory {
   public int classId;
@@ -21,7 +21,7 @@ public final class ChainPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public ChainPresenterFactory(AppComponent component, ResultInjector delegate) {
+  public ChainPresenterFactory(AppComponent component, MembersInjectorImpl delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -35,7 +35,7 @@ public final class ChainPresenterFactory implements Factory {
 
   /**
    * The int is ignored. Both 1 and 2 take a SwitchingProvider, but only 2 builds a
-   * SwitchingProvider; 1 builds a ResultInjector.
+   * SwitchingProvider; 1 builds a MembersInjectorImpl.
    */
   public ChainPresenterFactory(AppComponent component, SwitchingProvider delegate, int x) {
     this.classId = 2;
@@ -47,13 +47,13 @@ public final class ChainPresenterFactory implements Factory {
   public final Injector provide(Object target) {
     switch (this.classId) {
       case 0:
-        ((WaitingRoomFragment) target).getClass();
-        return new ResultInjector(this.component, (ResultInjector) this.delegate);
+        ((PrivacyPolicyFragment) target).getClass();
+        return new MembersInjectorImpl(this.component, (MembersInjectorImpl) this.delegate);
       case 1:
         ((LottieAnimationFragment) target).getClass();
-        return new ResultInjector(this.component, (SwitchingProvider) this.delegate);
+        return new MembersInjectorImpl(this.component, (SwitchingProvider) this.delegate);
       default:
-        ((PrivacyPolicyFragment) target).getClass();
+        ((WaitingRoomFragment) target).getClass();
         return new SwitchingProvider(this.component, (SwitchingProvider) this.delegate);
     }
   }

@@ -133,26 +133,26 @@ public final class CounselingCenterFragmentInjector
         {
         default:
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 0: // '\0'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 1: // '\001'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 2: // '\002'
@@ -160,18 +160,18 @@ public final class CounselingCenterFragmentInjector
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
             counselingcenterfragment.source = ((ActivityComponentFactory)parent).createFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 3: // '\003'
             counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             break;
         }
     }

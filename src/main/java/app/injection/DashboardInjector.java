@@ -74,19 +74,19 @@ public final class DashboardInjector implements Injector {
       switch(this.switch_id) {
       case 0: {
          fragment.sourceId = ((ActivityMapInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          UserInfoProvider userInfo = (UserInfoProvider)this.component.userInfoProvider.get();
          return;
       }
       default: {
          fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          UserInfoProvider userInfo = (UserInfoProvider)this.component.userInfoProvider.get();
          return;
       }

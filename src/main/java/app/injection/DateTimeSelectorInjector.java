@@ -68,38 +68,38 @@ public final class DateTimeSelectorInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 2:
                 // Only this kind expects the delegate to be a SecondaryInjectorSource; pairing
                 // kind 2 with a primary source throws ClassCastException.
                 Injector injector3 = this.delegate;
                 dateTimeSelectorFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             default:
                 // Default covers kind 3 and any unknown value, treating the delegate as a
                 // PrimaryInjectorSource.
                 Injector injector4 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
         }
     }

@@ -69,36 +69,36 @@ public final class DetailFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 2:
                 // Kind 2 casts the delegate to SecondaryInjectorSource; kinds 0, 1, 3 and unknown
                 // values cast it to PrimaryInjectorSource.
                 Injector injector3 = this.delegate;
                 dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
         }
     }

@@ -52,31 +52,31 @@ public final class DialogInjector implements ga.b_2 {
                 accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 2:
                 accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 3:
                 accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             default:
                 accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
         }
     }

@@ -2,6 +2,8 @@ package app.injection;
 
 import address.AddressPickerFragment;
 import address.AddressSummaryFragment;
+import app.download.FileDownloader;
+import drawable.LoadRequest;
 import app.analytics.AnalyticsTracker;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;
@@ -95,20 +97,20 @@ public final class FieldInjector implements TargetInjector {
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 2:
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 3:
@@ -136,10 +138,10 @@ public final class FieldInjector implements TargetInjector {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 6:
@@ -148,43 +150,43 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 7:
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 8:
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 9:
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     // Besides the five common fields, this fragment also receives the document
                     // store and the image cache.
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
+                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
                     return;
                 }
@@ -192,30 +194,30 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 11:
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 12:
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 13:
@@ -226,57 +228,57 @@ public final class FieldInjector implements TargetInjector {
                     // type the other kinds use.
                     AddressSummaryFragment fragment = (AddressSummaryFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.sharedDelegate = (SharedDelegate) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (SharedDelegate) component.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 15:
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 16:
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 17:
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 18:
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 19:
@@ -284,10 +286,10 @@ public final class FieldInjector implements TargetInjector {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 20:
@@ -297,22 +299,22 @@ public final class FieldInjector implements TargetInjector {
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 21:
                 {
                     DefendantDetailsFragment fragment = (DefendantDetailsFragment) target;
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
+                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
                     return;
                 }
             case 22:
@@ -322,23 +324,23 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ViolationDetailsFragment fragment = (ViolationDetailsFragment) target;
                     fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
-                    fragment.attachmentResolver = (AttachmentResolver) component.attachmentResolverProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.attachmentResolver = (AttachmentResolver) component.uriResolverProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
+                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
                     return;
                 }
             case 24:
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 25:
@@ -347,7 +349,7 @@ public final class FieldInjector implements TargetInjector {
                     // ElnoRixActivityComponent it was built with is never cast.
                     ResignationReviewFragment fragment = (ResignationReviewFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     return;
                 }
             case 26:
@@ -356,30 +358,30 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 26 to 28 cast the delegate to AttachmentActivityComponent, as kind 22
                     // does through injectCommon.
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 27:
                 {
                     DescriptionFormFragment fragment = (DescriptionFormFragment) target;
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             case 28:
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
                     fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             // Kind 29, and any value not listed, takes the service result path, which then expects
@@ -437,24 +439,24 @@ public final class FieldInjector implements TargetInjector {
         switch (kind) {
             case 4:
                 target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             case 22:
                 target.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             default:
                 target.viewModelFactory = ((ServiceResultActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.sharedDelegateProvider.get();
+                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
         }
     }

@@ -70,36 +70,36 @@ public final class FragmentInjector implements injector.Injector {
 		switch (kind) {
 		case 0: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		case 1: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		case 2: {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
 			fragment.hiltViewModelFactory = ((ActivityComponentFactory) delegate).createFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		default: {
 			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		}

@@ -52,38 +52,38 @@ public final class FragmentInjector3 implements ga.b_2 {
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 // Among these injectors, only this fragment also receives the auto-refresh
                 // preferences.
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
             case 2:
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikReviewFragment.factory = ((ActivityComponentFactory) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
             case 3:
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
             default:
                 dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
         }
     }

@@ -67,21 +67,21 @@ public final class FragmentMemberInjector implements ga.b_2 {
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
 			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
 			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 	}

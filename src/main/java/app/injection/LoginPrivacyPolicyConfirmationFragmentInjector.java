@@ -137,34 +137,34 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             // The parent supplies the source field. The other four fields come from providers on
             // the component, with get() called on each injection.
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 0: // '\0'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 1: // '\001'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 2: // '\002'
             loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             break;
         }
     }

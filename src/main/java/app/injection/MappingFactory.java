@@ -3,6 +3,8 @@ package app.injection;
 import injector.Factory;
 import injector.Injector;
 import app.callbacks.FieldLabelResolver;
+import app.model.AdditionalFieldsInfo;
+import app.model.SelfServiceStatus;
 import app.resignation.form.AppointmentExtraReviewFragment;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;

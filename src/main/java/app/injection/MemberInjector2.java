@@ -73,28 +73,28 @@ public final class MemberInjector2 implements ga.b_2 {
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
 			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 2:
 			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
 			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 	}

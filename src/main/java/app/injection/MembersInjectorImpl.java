@@ -278,10 +278,10 @@ public final class MembersInjectorImpl implements Injector {
                 // pulled from the application component's providers, with get() called on each
                 // injection.
                 fragment.viewModelFactory = ((MediaViewerInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 1: {
@@ -289,10 +289,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((MediaViewerInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 2: {
@@ -315,10 +315,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 4: {
@@ -326,14 +326,14 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 // MarketViolationFragment is the only one of the three market violation targets
                 // that also receives uriHelper and imageCache.
-                fragment.uriHelper = appComponent.uriHelper.get();
-                fragment.imageCache = appComponent.imageCache.get();
+                fragment.uriHelper = appComponent.fileUriHelperProvider.get();
+                fragment.imageCache = appComponent.imageCacheProvider.get();
                 return;
             }
             case 5: {
@@ -341,10 +341,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 6: {
@@ -352,10 +352,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 7: {
@@ -363,10 +363,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 8: {
@@ -386,9 +386,9 @@ public final class MembersInjectorImpl implements Injector {
                 // never reads parent, so any parent type would work here.
                 PlaintiffAddressFormFragment fragment = (PlaintiffAddressFormFragment) instance;
                 AppComponent appComponent = component;
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.analytics = appComponent.analytics.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 return;
             }
             case 10: {
@@ -396,10 +396,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 11: {
@@ -410,10 +410,10 @@ public final class MembersInjectorImpl implements Injector {
                 // The activity receives a fresh class-to-provider map on every injection. Building
                 // that map needs owner to be a Provider, which holds only for this kind.
                 activity.injector = buildActivityMap();
-                activity.viewModelFactory = appComponent.storeOwner.get();
-                activity.textProvider = appComponent.textProvider.get();
-                activity.analytics = appComponent.analytics.get();
-                activity.remoteConfig = appComponent.remoteConfig.get();
+                activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
+                activity.textProvider = appComponent.localizedResourcesProvider.get();
+                activity.analytics = appComponent.analyticsTrackerProvider.get();
+                activity.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 12: {
@@ -424,10 +424,10 @@ public final class MembersInjectorImpl implements Injector {
                 // throws ClassCastException here, and an injector whose owner is itself fails the
                 // Provider cast inside buildActivityMap.
                 fragment.viewModelFactory = ((MembersInjectorImpl) parentInjector).buildActivityMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 13: {
@@ -435,12 +435,12 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
-                appComponent.uriHelper.get();
-                appComponent.imageCache.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                appComponent.fileUriHelperProvider.get();
+                appComponent.imageCacheProvider.get();
                 return;
             }
             case 14: {
@@ -473,13 +473,13 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 // Besides the usual fields, RegulationDetailFragment is given the component's
                 // fileDownloader in its viewModel field.
-                fragment.viewModel = appComponent.fileDownloader.get();
+                fragment.viewModel = appComponent.fileDownloaderProvider.get();
                 return;
             }
             case 18: {
@@ -487,14 +487,14 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 // CreateGrievanceFragment receives imageCache and uriHelper in addition to the
                 // common five fields.
-                fragment.imageCache = appComponent.imageCache.get();
-                fragment.uriHelper = appComponent.uriHelper.get();
+                fragment.imageCache = appComponent.imageCacheProvider.get();
+                fragment.uriHelper = appComponent.fileUriHelperProvider.get();
                 return;
             }
             case 19: {
@@ -504,10 +504,10 @@ public final class MembersInjectorImpl implements Injector {
                 // Kind 15 is built with the same parent type but never reaches this cast. Only the
                 // int-variant constructor, which sets kind 19, is used for ReportSuccessFragment.
                 fragment.viewModelFactory = ((ReportActivityInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 20: {
@@ -515,12 +515,12 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
-                appComponent.imageCache.get();
-                appComponent.uriHelper.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                appComponent.imageCacheProvider.get();
+                appComponent.fileUriHelperProvider.get();
                 return;
             }
             case 21: {
@@ -530,10 +530,10 @@ public final class MembersInjectorImpl implements Injector {
                 // Kinds 21 and 22 both cast parent to ActivityInjector5, so the plain and
                 // int-variant overloads for that type must keep mapping to them.
                 fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 22: {
@@ -541,10 +541,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 23: {
@@ -555,10 +555,10 @@ public final class MembersInjectorImpl implements Injector {
                 // createFactory on the parent, so every review screen of this group gets a factory
                 // from that one parent.
                 fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 24: {
@@ -566,10 +566,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 25: {
@@ -577,10 +577,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 26: {
@@ -588,10 +588,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 27: {
@@ -599,10 +599,10 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((SwitchingProvider) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             case 28: {
@@ -640,67 +640,67 @@ public final class MembersInjectorImpl implements Injector {
         AppComponent appComponent = component;
         // Keys are unique classes. A repeated put for the same class would silently replace the
         // earlier provider.
-        providerMap.put(MainActivity.class, appComponent.mainProvider);
-        providerMap.put(LoginActivity.class, appComponent.loginProvider);
-        providerMap.put(NafathLoginActivity.class, appComponent.nafathLoginProvider);
-        providerMap.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyProvider);
-        providerMap.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceProvider);
-        providerMap.put(BookingFlowActivity.class, appComponent.bookingFlowProvider);
-        providerMap.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoProvider);
-        providerMap.put(BookAppointmentActivity.class, appComponent.bookAppointmentProvider);
-        providerMap.put(GrievancesActivity.class, appComponent.grievancesProvider);
-        providerMap.put(MarketViolationActivity.class, appComponent.marketViolationProvider);
-        providerMap.put(AccountActivity.class, appComponent.accountProvider);
-        providerMap.put(RequestActivity.class, appComponent.requestProvider);
-        providerMap.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceProvider);
-        providerMap.put(EmployeeActivity.class, appComponent.employeeProvider);
-        providerMap.put(ChatBotActivity.class, appComponent.chatBotProvider);
-        providerMap.put(VideoCallActivity.class, appComponent.videoCallProvider);
-        providerMap.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresProvider);
-        providerMap.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsProvider);
-        providerMap.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationProvider);
-        providerMap.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherProvider);
-        providerMap.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterProvider);
-        providerMap.put(AfterReportingActivity.class, appComponent.afterReportingProvider);
-        providerMap.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseProvider);
-        providerMap.put(AddressMapActivity.class, appComponent.addressMapProvider);
-        providerMap.put(HelpServicesActivity.class, appComponent.helpServicesProvider);
-        providerMap.put(SplashActivity.class, appComponent.splashProvider);
-        providerMap.put(RequestDetailsActivity.class, appComponent.requestDetailsProvider);
-        providerMap.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyProvider);
-        providerMap.put(AppointmentActivity.class, appComponent.appointmentProvider);
-        providerMap.put(WeldeVexActivity.class, appComponent.weldeVexProvider);
-        providerMap.put(AppReviewActivity.class, appComponent.appReviewProvider);
-        providerMap.put(EditGrievanceActivity.class, appComponent.editGrievanceProvider);
-        providerMap.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardProvider);
-        providerMap.put(CancellationReasonActivity.class, appComponent.cancellationReasonProvider);
-        providerMap.put(AudioRecordingActivity.class, appComponent.audioRecordingProvider);
-        providerMap.put(ViewerActivity.class, appComponent.viewerProvider);
-        providerMap.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationProvider);
-        providerMap.put(ElnoRixActivity.class, appComponent.elnoRixProvider);
-        providerMap.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationProvider);
-        providerMap.put(ReopenReasonActivity.class, appComponent.reopenReasonProvider);
-        providerMap.put(MinistryIdentityActivity.class, appComponent.ministryIdentityProvider);
-        providerMap.put(TelviVelActivity.class, appComponent.telviVelProvider);
-        providerMap.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorProvider);
-        providerMap.put(LaborAwarenessActivity.class, appComponent.laborAwarenessProvider);
-        providerMap.put(NotificationPermissionActivity.class, appComponent.notificationPermissionProvider);
-        providerMap.put(WhatsNewActivity.class, appComponent.whatsNewProvider);
-        providerMap.put(VolunteerActivity.class, appComponent.volunteerProvider);
-        providerMap.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsProvider);
-        providerMap.put(DonationActivity.class, appComponent.donationProvider);
+        providerMap.put(MainActivity.class, appComponent.mainActivityProvider);
+        providerMap.put(LoginActivity.class, appComponent.loginActivityProvider);
+        providerMap.put(NafathLoginActivity.class, appComponent.nafathLoginActivityProvider);
+        providerMap.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyActivityProvider);
+        providerMap.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceActivityProvider);
+        providerMap.put(BookingFlowActivity.class, appComponent.bookingFlowActivityProvider);
+        providerMap.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoActivityProvider);
+        providerMap.put(BookAppointmentActivity.class, appComponent.bookAppointmentActivityProvider);
+        providerMap.put(GrievancesActivity.class, appComponent.grievancesActivityProvider);
+        providerMap.put(MarketViolationActivity.class, appComponent.marketViolationActivityProvider);
+        providerMap.put(AccountActivity.class, appComponent.accountActivityProvider);
+        providerMap.put(RequestActivity.class, appComponent.requestActivityProvider);
+        providerMap.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceActivityProvider);
+        providerMap.put(EmployeeActivity.class, appComponent.employeeActivityProvider);
+        providerMap.put(ChatBotActivity.class, appComponent.chatBotActivityProvider);
+        providerMap.put(VideoCallActivity.class, appComponent.videoCallActivityProvider);
+        providerMap.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresActivityProvider);
+        providerMap.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsActivityProvider);
+        providerMap.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationActivityProvider);
+        providerMap.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherActivityProvider);
+        providerMap.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterActivityProvider);
+        providerMap.put(AfterReportingActivity.class, appComponent.afterReportingActivityProvider);
+        providerMap.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseActivityProvider);
+        providerMap.put(AddressMapActivity.class, appComponent.addressMapActivityProvider);
+        providerMap.put(HelpServicesActivity.class, appComponent.helpServicesActivityProvider);
+        providerMap.put(SplashActivity.class, appComponent.splashActivityProvider);
+        providerMap.put(RequestDetailsActivity.class, appComponent.requestDetailsActivityProvider);
+        providerMap.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityProvider);
+        providerMap.put(AppointmentActivity.class, appComponent.appointmentActivityProvider);
+        providerMap.put(WeldeVexActivity.class, appComponent.weldeVexActivityProvider);
+        providerMap.put(AppReviewActivity.class, appComponent.appReviewActivityProvider);
+        providerMap.put(EditGrievanceActivity.class, appComponent.editGrievanceActivityProvider);
+        providerMap.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardActivityProvider);
+        providerMap.put(CancellationReasonActivity.class, appComponent.cancellationReasonActivityProvider);
+        providerMap.put(AudioRecordingActivity.class, appComponent.audioRecordingActivityProvider);
+        providerMap.put(ViewerActivity.class, appComponent.viewerActivityProvider);
+        providerMap.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationActivityProvider);
+        providerMap.put(ElnoRixActivity.class, appComponent.elnoRixActivityProvider);
+        providerMap.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationActivityProvider);
+        providerMap.put(ReopenReasonActivity.class, appComponent.reopenReasonActivityProvider);
+        providerMap.put(MinistryIdentityActivity.class, appComponent.ministryIdentityActivityProvider);
+        providerMap.put(TelviVelActivity.class, appComponent.telviVelActivityProvider);
+        providerMap.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorActivityProvider);
+        providerMap.put(LaborAwarenessActivity.class, appComponent.laborAwarenessActivityProvider);
+        providerMap.put(NotificationPermissionActivity.class, appComponent.notificationPermissionActivityProvider);
+        providerMap.put(WhatsNewActivity.class, appComponent.whatsNewActivityProvider);
+        providerMap.put(VolunteerActivity.class, appComponent.volunteerActivityProvider);
+        providerMap.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsActivityProvider);
+        providerMap.put(DonationActivity.class, appComponent.donationActivityProvider);
         // WebViewFragment is registered here next to the activities, so lookups for it go through
         // the same map.
-        providerMap.put(WebViewFragment.class, appComponent.webViewProvider);
-        providerMap.put(ExpiredSessionActivity.class, appComponent.expiredSessionProvider);
-        providerMap.put(DravaVikActivity.class, appComponent.dravaVikProvider);
-        providerMap.put(CounselorReviewsActivity.class, appComponent.counselorReviewsProvider);
-        providerMap.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsProvider);
-        providerMap.put(ReviewSessionActivity.class, appComponent.reviewSessionProvider);
-        providerMap.put(SessionReportCommentsAndAttachmentsActivity.class, appComponent.sessionReportCommentsAndAttachmentsProvider);
-        providerMap.put(DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsProvider);
-        providerMap.put(AccountSetUpActivity.class, appComponent.accountSetUpProvider);
-        providerMap.put(UpdateCaseActivity.class, appComponent.updateCaseProvider);
+        providerMap.put(WebViewFragment.class, appComponent.webViewFragmentProvider);
+        providerMap.put(ExpiredSessionActivity.class, appComponent.expiredSessionActivityProvider);
+        providerMap.put(DravaVikActivity.class, appComponent.dravaVikActivityProvider);
+        providerMap.put(CounselorReviewsActivity.class, appComponent.counselorReviewsActivityProvider);
+        providerMap.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsActivityProvider);
+        providerMap.put(ReviewSessionActivity.class, appComponent.reviewSessionActivityProvider);
+        providerMap.put(SessionReportCommentsAndAttachmentsActivity.class, appComponent.sessionReportCommentsAndAttachmentsActivityProvider);
+        providerMap.put(DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsActivityProvider);
+        providerMap.put(AccountSetUpActivity.class, appComponent.accountSetUpActivityProvider);
+        providerMap.put(UpdateCaseActivity.class, appComponent.updateCaseActivityProvider);
         // This is the only entry not taken from the application component. It comes from owner, so
         // the map differs per injector instance. The cast throws ClassCastException when owner is
         // not a Provider, as with the default owner set to this.
@@ -741,20 +741,20 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return;
             }
         }
@@ -770,20 +770,20 @@ public final class MembersInjectorImpl implements Injector {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return fragment;
             }
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
                 fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.storeOwner.get();
-                fragment.textProvider = appComponent.textProvider.get();
-                fragment.analytics = appComponent.analytics.get();
-                fragment.remoteConfig = appComponent.remoteConfig.get();
+                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
                 return fragment;
             }
         }
@@ -796,15 +796,15 @@ public final class MembersInjectorImpl implements Injector {
     public final void injectProviderField(ValueSelectorFragment instance) {
         switch (kind) {
             case 15: {
-                instance.textProvider = component.textProvider.get();
+                instance.textProvider = component.localizedResourcesProvider.get();
                 return;
             }
             case 16: {
-                instance.textProvider = component.textProvider.get();
+                instance.textProvider = component.localizedResourcesProvider.get();
                 return;
             }
             default: {
-                instance.textProvider = component.textProvider.get();
+                instance.textProvider = component.localizedResourcesProvider.get();
                 return;
             }
         }

@@ -51,15 +51,15 @@ public final class ModelBinderProvider implements Injector {
                 fragment.injector = ((ActivityMapInjector) delegate).buildActivityMap();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             default -> {
                 fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
         }
     }

@@ -286,11 +286,11 @@ public final class MultiMembersInjector
     switch(mode)
     {
     case 0: // '\0'
-      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       return;
 
     default:
-      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       return;
     }
   }
@@ -307,34 +307,34 @@ public final class MultiMembersInjector
     case 0: // '\0'
     default:
       serviceresultfragment.navigator = ((GrievanceSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
 
     case 9: // '\t'
       serviceresultfragment.navigator = ((SettlementSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
 
     case 1: // '\001'
       serviceresultfragment.navigator = ((EmployeeSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
 
     case 8: // '\b'
       serviceresultfragment.navigator = ((BaseSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
     }
     return serviceresultfragment;
@@ -390,55 +390,55 @@ public final class MultiMembersInjector
     case 2: // '\002'
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
       employeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      employeedatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      employeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      employeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      employeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
       updateemployeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      updateemployeedatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      updateemployeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
       bookappointmentfragment.navigator = ((EmployeeSource)source).navigator();
-      bookappointmentfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      bookappointmentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
       editemployeedatasummaryfragment.navigator = ((EmployeeSource)source).navigator();
-      editemployeedatasummaryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      editemployeedatasummaryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
       endofservicefragment.navigator = ((EmployeeSource)source).navigator();
-      endofservicefragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      endofservicefragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      endofservicefragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      endofservicefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
       compensationreviewfragment.navigator = ((EmployeeSource)source).navigator();
-      compensationreviewfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      compensationreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 8: // '\b'
@@ -452,19 +452,19 @@ public final class MultiMembersInjector
     case 10: // '\n'
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
       financialassistancefragment.navigator = ((BaseSource)source).navigator();
-      financialassistancefragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      financialassistancefragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      financialassistancefragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      financialassistancefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
       financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
-      financialassistancecasedetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      financialassistancecasedetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     // Modes 12, 14, 16, 18, 23 and 28 also get uriHelper and imageCompressor. The other branches
@@ -472,77 +472,77 @@ public final class MultiMembersInjector
     case 12: // '\f'
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
       friendlysettlementagentfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementagentfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
-      friendlysettlementagentfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
-      friendlysettlementagentfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      friendlysettlementagentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      friendlysettlementagentfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      friendlysettlementagentfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
       return;
 
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
       casesubjectfragment.navigator = ((SettlementSource)source).navigator();
-      casesubjectfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      casesubjectfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      casesubjectfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      casesubjectfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
       friendlysettlementdefendantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementdefendantfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
-      friendlysettlementdefendantfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
-      friendlysettlementdefendantfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      friendlysettlementdefendantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      friendlysettlementdefendantfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      friendlysettlementdefendantfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
       return;
 
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
       friendlysettlementfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      friendlysettlementfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
       friendlysettlementclaimantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementclaimantfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
-      friendlysettlementclaimantfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
-      friendlysettlementclaimantfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      friendlysettlementclaimantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      friendlysettlementclaimantfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      friendlysettlementclaimantfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
       return;
 
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
       friendlysettlementreviewfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementreviewfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      friendlysettlementreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     // No navigator or remoteConfig is set here, so source is never read in this mode. The
     // different assignment order has no effect, since none of these assignments reads another.
     case 18: // '\022'
       JalroViaDetailsFragment casesubjectdetailsfragment = (JalroViaDetailsFragment)obj;
-      casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      casesubjectdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
-      casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
-      casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      casesubjectdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       return;
 
     // Only textProvider is set, so mode 19's GrievanceSource is not read.
     case 19: // '\023'
-      ((ReadMoreFragment)obj).textProvider = (LocalizedResources)container.localizedResources.get();
+      ((ReadMoreFragment)obj).textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       return;
 
     case 20: // '\024'
@@ -552,64 +552,64 @@ public final class MultiMembersInjector
     case 22: // '\026'
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
       agencyselectionfragment.navigator = ((EmployeeSource)source).navigator();
-      agencyselectionfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      agencyselectionfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
       grievanceformfragment.navigator = ((GrievanceSource)source).navigator();
-      grievanceformfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      grievanceformfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
-      grievanceformfragment.imageCompressor = (ImageCache)container.imageCache.get();
-      grievanceformfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      grievanceformfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      grievanceformfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      grievanceformfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      grievanceformfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
       return;
 
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
       establishmentdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      establishmentdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      establishmentdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     // Only analytics is injected. Mode 25's ViolationSource is not read.
     case 25: // '\031'
-      ((TraffickingExtraReviewFragment)obj).analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      ((TraffickingExtraReviewFragment)obj).analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       return;
 
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
       suspectdatafragment.navigator = ((ViolationSource)source).navigator();
-      suspectdatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      suspectdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      suspectdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      suspectdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
       violationvictimdatafragment.navigator = ((ViolationSource)source).navigator();
-      violationvictimdatafragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      violationvictimdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
       violationdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      violationdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
-      violationdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
-      violationdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      violationdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      violationdetailsfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      violationdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
       return;
 
     // Mode 21 reuses the ValueSelectorFragment injection of mode 0, which never reads its
@@ -623,10 +623,10 @@ public final class MultiMembersInjector
     default:
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
       videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
-      videoplayerfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      videoplayerfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      videoplayerfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      videoplayerfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
     }
   }

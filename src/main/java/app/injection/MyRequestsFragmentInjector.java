@@ -87,18 +87,18 @@ public final class MyRequestsFragmentInjector
             // Any non-zero variant takes this branch, including 1 from the MainActivityInjector
             // constructor.
             myrequestsfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 0: // '\0'
             myrequestsfragment.source = ((ActivityMapInjector)parent).buildActivityMap();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             break;
         }
     }

@@ -64,33 +64,33 @@ public final class NotificationInjector implements Injector {
          // If module does not match the type this id expects, ClassCastException is thrown here,
          // before any field of the fragment changes.
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 2:
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
          fragment.sourceId = ((ActivityComponentFactory)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
+         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
       }
    }
 

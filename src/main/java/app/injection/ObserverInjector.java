@@ -35,10 +35,10 @@ public final class ObserverInjector implements ga.b_2 {
     */
    public final void injectFields(NafathNumberFragment fragment) {
       fragment.screenState = ((ScopedViewModelProvider)this.delegate).buildActivityFactory();
-      fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-      fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-      fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-      fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+      fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+      fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+      fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+      fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
    }
 
    public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate) {

@@ -44,24 +44,24 @@ public final class QueryInjector implements ga.b_2 {
       switch(this.kind) {
       case 0:
          fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactory.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
+         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       }
    }

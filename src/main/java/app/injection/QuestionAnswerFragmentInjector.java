@@ -129,26 +129,26 @@ public final class QuestionAnswerFragmentInjector
         {
         default:
             questionanswerfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 0: // '\0'
             questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             return;
 
         case 1: // '\001'
             questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactory.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
+            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
             break;
         }
     }

@@ -75,14 +75,14 @@ public final class ResultMemberInjector implements ga.b_2 {
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return instance;
 		default:
 			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return instance;
 		}
 	}

@@ -30,17 +30,17 @@ public final class ScreenInjector implements ga.b_2 {
                 // A null fragment throws NullPointerException here, after injectorFactory() has
                 // already run, so no field is set.
                 fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
-                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 break;
             default:
                 fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
-                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
-                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 break;
         }
         // Returns the same fragment it was given.

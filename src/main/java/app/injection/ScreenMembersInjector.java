@@ -97,31 +97,31 @@ public final class ScreenMembersInjector implements Injector {
     switch (this.classId) {
       case 0:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 1:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 2:
         instance.source = ((CentersSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       default:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactory.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
     }
   }

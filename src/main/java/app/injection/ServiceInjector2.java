@@ -58,26 +58,26 @@ public final class ServiceInjector2
     {
     case 0: // '\0'
       accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
 
     case 1: // '\001'
       accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
 
     default:
       accountsetupentryfragment.navigator = ((RequestsSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactory.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       break;
     }
   }

@@ -84,25 +84,25 @@ public final class SingleFieldInjector implements Injector {
     public final void injectFragment(ValueSelectorFragment valueSelectorFragment) {
         switch (this.kind) {
             case 0:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             case 1:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             case 2:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             case 3:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             case 4:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             case 5:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
             default:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseActivity;
 import app.ui3.LottieAnimationFragment;
-import app.ui3.WebViewActivity;
+import app.ui3.WebViewFragment;
 import app.waitingroom.WaitingRoomFragment;
 import form.ui.ServiceResultFragment;
 import injector.Injector;
@@ -104,7 +104,7 @@ public final class SwitchingProvider implements Injector {
   public final Injector delegate;
   /**
    * Registered under one screen class by createInjectorFactories, where it is cast to Provider.
-   * The id 6 and id 7 constructors set it to a SubcomponentProvider; every other constructor sets
+   * The id 6 and id 7 constructors set it to a LazyValueHolder; every other constructor sets
    * it to this.
    */
   public Object holder;
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements Injector {
           map.put(VolunteerActivity.class, component.volunteerActivityProvider);
           map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
           map.put(DonationActivity.class, component.donationActivityProvider);
-          map.put(WebViewActivity.class, component.webViewActivityProvider);
+          map.put(WebViewFragment.class, component.webViewFragmentProvider);
           map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
           map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
           map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
@@ -357,7 +357,7 @@ public final class SwitchingProvider implements Injector {
           map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
           map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
           // holder must be a Provider at this point. The id 6 constructor sets it to a
-          // SubcomponentProvider.
+          // LazyValueHolder.
           map.put(LottieAnimationFragment.class, (Provider) holder);
           // The map always holds 60 entries at this point, so the unmodifiable wrapper is what
           // gets returned. Callers that put or remove entries get UnsupportedOperationException.
@@ -415,7 +415,7 @@ public final class SwitchingProvider implements Injector {
           map.put(VolunteerActivity.class, component.volunteerActivityProvider);
           map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
           map.put(DonationActivity.class, component.donationActivityProvider);
-          map.put(WebViewActivity.class, component.webViewActivityProvider);
+          map.put(WebViewFragment.class, component.webViewFragmentProvider);
           map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
           map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
           map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements Injector {
           map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
           map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
           // Reached for every id except 6, and holder is cast to Provider. Only the id 7
-          // constructor makes holder a SubcomponentProvider; the other constructors leave it as
+          // constructor makes holder a LazyValueHolder; the other constructors leave it as
           // this.
           map.put(WaitingRoomFragment.class, (Provider) holder);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -502,7 +502,7 @@ public final class SwitchingProvider implements Injector {
   }
 
   /**
-   * Id 7. delegate is this, and holder is a SubcomponentProvider built with 2, where id 6 uses 1.
+   * Id 7. delegate is this, and holder is a LazyValueHolder built with 2, where id 6 uses 1.
    * holder is assigned last, so this is passed on only after switchId, delegate and component are
    * set.
    */
@@ -510,17 +510,17 @@ public final class SwitchingProvider implements Injector {
     this.switchId = 7;
     this.delegate = this;
     this.component = component;
-    this.holder = new SubcomponentProvider(this, 2);
+    this.holder = new LazyValueHolder(this, 2);
   }
 
   /**
-   * Id 6. It has the same layout as id 7 but builds its SubcomponentProvider with 1.
+   * Id 6. It has the same layout as id 7 but builds its LazyValueHolder with 1.
    * createInjectorFactories then registers holder under LottieAnimationFragment.
    */
   public SwitchingProvider(AppComponent component, Object o) {
     this.switchId = 6;
     this.delegate = this;
     this.component = component;
-    this.holder = new SubcomponentProvider(this, 1);
+    this.holder = new LazyValueHolder(this, 1);
   }
 }

@@ -52,16 +52,16 @@ public final class TabInjector implements Injector {
    public final void injectMembers(ValueSelectorFragment fragment) {
       switch(this.switch_id) {
       case 0:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          return;
       case 1:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          return;
       case 2:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          return;
       default:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
       }
    }
 

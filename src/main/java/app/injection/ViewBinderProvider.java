@@ -76,29 +76,29 @@ public final class ViewBinderProvider implements Injector {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             case 1 -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             case 2 -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             default -> {
                 fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
         }
     }

@@ -69,34 +69,34 @@ public final class ViewFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector2).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             case 2:
                 Injector injector3 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector3).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
                 setupAccountFragment.value = ((RequestSource) injector4).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactory.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
                 return;
         }
     }

@@ -61,23 +61,23 @@ public final class ViewInjector2 implements ga.b_2 {
         AppComponent appComponent = this.param;
         switch (landscape) {
             case 0: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 // A null fragment throws NullPointerException here, before the tracker is fetched
                 // or any field is written.
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 return;
             }
             case 1: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 return;
             }
             default: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 return;
             }
         }

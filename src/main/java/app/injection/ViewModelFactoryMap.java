@@ -131,10 +131,10 @@ public final class ViewModelFactoryMap implements injector.Injector {
 		case 0: {
 			final BaseActivity it = ((ElnoRixActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			it.localizedResources = (LocalizedResources) component.localizedResources.get();
-			it.analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
-			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			it.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
+			it.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		default: {
@@ -142,10 +142,10 @@ public final class ViewModelFactoryMap implements injector.Injector {
 			// the instance as ReportDalvaNoActivity.
 			final BaseActivity it = ((ReportDalvaNoActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactory.get();
-			it.localizedResources = (LocalizedResources) component.localizedResources.get();
-			it.analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
-			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelper.get();
+			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			it.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
+			it.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		}

@@ -84,7 +84,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
 		return;
 			}
 			case 1 : {
@@ -93,7 +93,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
 		return;
 			}
 			case 2 : {
@@ -102,7 +102,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
 		return;
 			}
 			default : {
@@ -111,7 +111,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
 		return;
 			}
 		}
