@@ -8,7 +8,7 @@ import sa.gov.brareno.presentation.account.MyAccountFragment;
 
 /**
  * Injects a MyAccountFragment. Kind 0 takes screenState from a ScopedActivityProvider, and any
- * other kind takes it from a ScreenBinder.
+ * other kind takes it from a MainActivityInjector.
  */
 public final class AccountFragmentInjector implements ga.b_2 {
    public int kind;
@@ -43,7 +43,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
          }
       default:
          {
-            fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
+            fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
             fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
@@ -55,10 +55,10 @@ public final class AccountFragmentInjector implements ga.b_2 {
    }
 
    /**
-    * Only kind 0 is handled specially, so this ScreenBinder overload would behave the same with
+    * Only kind 0 is handled specially, so this MainActivityInjector overload would behave the same with
     * any nonzero kind.
     */
-   public AccountFragmentInjector(AppComponent component, ScreenBinder delegate) {
+   public AccountFragmentInjector(AppComponent component, MainActivityInjector delegate) {
       this(component, delegate, 1);
    }
 

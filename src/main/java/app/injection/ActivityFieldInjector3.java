@@ -68,27 +68,27 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
                 // For a null fragment, the NullPointerException is thrown at this assignment,
                 // after buildViewModelFactory has already run but before any component getter is
                 // called.
-                targetFragment.screenFactory = ((ComponentBinder) delegate).buildViewModelFactory();
+                targetFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 // All five fields are fetched from the component on each call, so injecting the
                 // same fragment twice overwrites every one of them.
                 targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
-                targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+                targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
             case 1:
-                targetFragment.screenFactory = ((ComponentBinder) delegate).buildViewModelFactory();
+                targetFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
-                targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+                targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return;
         }
 
         // Reached for kind 2 and for any other value besides 0 and 1.
-        targetFragment.screenFactory = ((MainActivityInjector) delegate).buildViewModelFactory();
+        targetFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
         targetFragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
-        targetFragment.resources = (LocalizedResources) component.localizedResourcesProvider.get();
+        targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }

@@ -79,7 +79,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             case 0: {
                 // A null fragment throws NullPointerException here, after injectorFactory() has
                 // already run, so no field is set.
-                dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
+                dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
                 dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
@@ -89,7 +89,7 @@ public final class ActivityInjector6 implements ga.b_2 {
                 return;
             }
             case 1: {
-                dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
+                dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
                 dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
@@ -98,7 +98,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             }
             case 2: {
                 // This is the only branch that casts the injector to ActivityComponentFactory.
-                dravaVikListFragment.factory = ((ActivityComponentFactory)injector).injectorFactory();
+                dravaVikListFragment.injector = ((ActivityComponentFactory) injector).createFactory();
                 dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
@@ -107,7 +107,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             }
             // Covers activity 3 and any unlisted value, using the ActivityInjectorFactory2 cast.
             default: {
-                dravaVikListFragment.factory = ((ActivityInjectorFactory2)injector).injectorFactory();
+                dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
                 dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();

@@ -96,32 +96,32 @@ public final class ActivityInjector7 implements Injector {
     public final void injectFields(EmailVerificationFragment target) {
         switch (kind) {
             case 0:
-                target.androidInjector = ((ActivityInjector8) delegate).androidInjector();
+                target.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
             case 1:
-                target.androidInjector = ((ActivityInjector8) delegate).androidInjector();
+                target.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
             case 2:
-                target.androidInjector = ((ActivityInjector8) delegate).androidInjector();
+                target.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
             default:
-                target.androidInjector = ((ActivityInjector8) delegate).androidInjector();
+                target.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
         }
     }

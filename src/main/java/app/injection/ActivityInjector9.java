@@ -60,7 +60,7 @@ public final class ActivityInjector9 implements Injector {
    public final void injectMembers(DravaVikFragment fragment) {
       switch(this.switch_id) {
       case 0:
-         fragment.sourceId = ((ComponentBinder)this.module).sourceId();
+         fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
@@ -69,14 +69,14 @@ public final class ActivityInjector9 implements Injector {
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
-         fragment.sourceId = ((ComponentBinder)this.module).sourceId();
+         fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
-         fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
+         fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();

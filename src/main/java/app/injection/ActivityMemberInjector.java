@@ -79,21 +79,21 @@ public final class ActivityMemberInjector implements Injector {
   public void injectFields(EmployeeProfileFragment instance) {
     switch (kind) {
       case 0:
-      instance.injector = ((ComponentBinder) delegate).createViewModelMap();
+      instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
       instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
       instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
       return;
       case 1:
-      instance.injector = ((ComponentBinder) delegate).createViewModelMap();
+      instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
       instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
       instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
       return;
       default:
-      instance.injector = ((MainActivityInjector) delegate).createViewModelMap();
+      instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
       instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
       instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
       instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

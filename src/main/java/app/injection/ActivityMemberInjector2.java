@@ -7,7 +7,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a TreatmentPlansFragment. switchId 0 and 1 take optionalResId from
- * a ViewInjectorBase delegate, and 2 or above take it from a ListBase1_Factory.
+ * a ComponentBinder delegate, and 2 or above take it from a MainActivityInjector.
  */
 public final class ActivityMemberInjector2 implements ga.b_2 {
 
@@ -63,21 +63,21 @@ public final class ActivityMemberInjector2 implements ga.b_2 {
 		case 0:
 			// Each provider's get() runs on every injection. If one throws, fields assigned before
 			// it keep their new values and later ones stay as they were.
-			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
+			instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
-			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
+			instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
-			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
+			instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -86,15 +86,15 @@ public final class ActivityMemberInjector2 implements ga.b_2 {
 		}
 	}
 
-	public ActivityMemberInjector2(AppComponent component, ViewInjectorBase delegate) {
+	public ActivityMemberInjector2(AppComponent component, ComponentBinder delegate) {
 		this(component, (ga.b_2) delegate, 0);
 	}
 
-	public ActivityMemberInjector2(AppComponent component, ViewInjectorBase delegate, int variant) {
+	public ActivityMemberInjector2(AppComponent component, ComponentBinder delegate, int variant) {
 		this(component, (ga.b_2) delegate, 1);
 	}
 
-	public ActivityMemberInjector2(AppComponent component, ListBase1_Factory delegate) {
+	public ActivityMemberInjector2(AppComponent component, MainActivityInjector delegate) {
 		this(component, delegate, 2);
 	}
 }

@@ -69,7 +69,7 @@ public final class ActivityMembersInjector implements b_2 {
     public final void injectMembers(HealthDataFragment fragment) {
 		switch (switchId) {
 			case 0 : {
-		fragment.sourceBinding = ((ComponentBinder)this.delegate).sourceBinding();
+		fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -77,7 +77,7 @@ public final class ActivityMembersInjector implements b_2 {
 		return;
 			}
 			case 1 : {
-		fragment.sourceBinding = ((ComponentBinder)this.delegate).sourceBinding();
+		fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -85,7 +85,7 @@ public final class ActivityMembersInjector implements b_2 {
 		return;
 			}
 			default : {
-		fragment.sourceBinding = ((MainActivityInjector)this.delegate).sourceBinding();
+		fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();

@@ -9,7 +9,7 @@ import injection.Injector;
 
 /**
  * Injects a VolunteerRecordFragment's five fields. The id only decides whether the injector map
- * comes from a ScreenSource or a RequestsSource delegate.
+ * comes from a ComponentBinder or a MainActivityInjector delegate.
  */
 public final class ActivityMembersInjector3 implements Injector {
     // Binding variant chosen by the constructor; every variant injects the same members.
@@ -18,8 +18,8 @@ public final class ActivityMembersInjector3 implements Injector {
     public final Injector delegate;
 
     /**
-     * The id must match the delegate's type: 0 or 1 need a ScreenSource, any other value a
-     * RequestsSource. Otherwise injectMembers throws ClassCastException.
+     * The id must match the delegate's type: 0 or 1 need a ComponentBinder, any other value a
+     * MainActivityInjector. Otherwise injectMembers throws ClassCastException.
      */
     public ActivityMembersInjector3(AppComponent container, Injector delegate, int id) {
         this.id = id;
@@ -27,18 +27,18 @@ public final class ActivityMembersInjector3 implements Injector {
         this.delegate = delegate;
     }
 
-    public ActivityMembersInjector3(AppComponent container, ScreenSource delegate) {
+    public ActivityMembersInjector3(AppComponent container, ComponentBinder delegate) {
         this(container, (Injector) delegate, 0);
     }
 
     /**
      * The int argument only selects this overload. Its value is ignored, and id is always 1.
      */
-    public ActivityMembersInjector3(AppComponent container, ScreenSource delegate, int i) {
+    public ActivityMembersInjector3(AppComponent container, ComponentBinder delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public ActivityMembersInjector3(AppComponent container, RequestsSource delegate) {
+    public ActivityMembersInjector3(AppComponent container, MainActivityInjector delegate) {
         this(container, delegate, 2);
     }
 
@@ -78,21 +78,21 @@ public final class ActivityMembersInjector3 implements Injector {
     public final void injectMembers(VolunteerRecordFragment volunteerRecordFragment) {
         switch (id) {
             case 0:
-                volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             case 1:
-                volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
-                volunteerRecordFragment.injector = ((RequestsSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

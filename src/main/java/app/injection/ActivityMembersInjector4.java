@@ -7,7 +7,7 @@ import dravavik.ui.TreatmentPlanDetailFragment;
 import inject.Injector;
 
 /**
- * classId 0 and 1 expect a ScreenSource delegate; 2 and any other value expect a RequestsSource.
+ * classId 0 and 1 expect a ComponentBinder delegate; 2 and any other value expect a MainActivityInjector.
  */
 public final class ActivityMembersInjector4 implements Injector {
   public int classId;
@@ -24,7 +24,7 @@ public final class ActivityMembersInjector4 implements Injector {
     this.delegate = delegate;
   }
 
-  public ActivityMembersInjector4(AppComponent component, ScreenSource delegate) {
+  public ActivityMembersInjector4(AppComponent component, ComponentBinder delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -33,13 +33,13 @@ public final class ActivityMembersInjector4 implements Injector {
   /**
    * The int argument is never read; it only selects classId 1.
    */
-  public ActivityMembersInjector4(AppComponent component, ScreenSource delegate, int x) {
+  public ActivityMembersInjector4(AppComponent component, ComponentBinder delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public ActivityMembersInjector4(AppComponent component, RequestsSource delegate) {
+  public ActivityMembersInjector4(AppComponent component, MainActivityInjector delegate) {
     this.classId = 2;
     this.component = component;
     this.delegate = delegate;
@@ -81,21 +81,21 @@ public final class ActivityMembersInjector4 implements Injector {
   public final void injectMembers(TreatmentPlanDetailFragment instance) {
     switch (this.classId) {
       case 0:
-        instance.source = ((ScreenSource) this.delegate).getSource();
+        instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        instance.source = ((ScreenSource) this.delegate).getSource();
+        instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       default:
-        instance.source = ((RequestsSource) this.delegate).getSource();
+        instance.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();

@@ -17,17 +17,17 @@ public final class CardPresenterFactory implements Factory {
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, MyRequestsSource delegate) {
+  public CardPresenterFactory(AppComponent component, ActivityMapInjector delegate) {
     this.classId = 0;
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, PersonalDetails delegate) {
+  public CardPresenterFactory(AppComponent component, ViewModelFactoryModule delegate) {
     this.classId = 1;
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, RequestsSource delegate) {
+  public CardPresenterFactory(AppComponent component, MainActivityInjector delegate) {
     this.classId = 2;
     this.component = component;
   }

@@ -26,15 +26,15 @@ public final class ComponentBinder2 implements b_2 {
     }
 
     public final void injectFields(VerifyEmailFragment fragment) {
-        // Modes 0 and 1 both read a ScreenSource; any other value reads a RequestsSource. A
+        // Modes 0 and 1 both read a ComponentBinder; any other value reads a MainActivityInjector. A
         // mismatched source throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
             case 1:
-                fragment.screenData = ((ScreenSource) source).screenData();
+                fragment.injector = ((ComponentBinder) source).buildViewModelFactory();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
                 break;
         }
 
@@ -51,18 +51,18 @@ public final class ComponentBinder2 implements b_2 {
     }
 
     public ComponentBinder2(AppComponent component,
-        ScreenSource source) {
+        ComponentBinder source) {
         this(component, (b_2) source, 0);
     }
 
     // The extra argument only selects this overload.
     public ComponentBinder2(AppComponent component,
-        ScreenSource source, int ignored) {
+        ComponentBinder source, int ignored) {
         this(component, (b_2) source, 1);
     }
 
     public ComponentBinder2(AppComponent component,
-        RequestsSource source) {
+        MainActivityInjector source) {
         this(component, source, 2);
     }
 }

@@ -6,21 +6,21 @@ import app.auth.verify.MobileVerificationFragment;
 
 /**
  * Builds ModelBinderProvider injectors for MobileVerificationFragment targets. Variant 0 casts the
- * delegate to MyRequestsSource, and any other value casts it to RequestsSource.
+ * delegate to ActivityMapInjector, and any other value casts it to MainActivityInjector.
  */
 public final class ComponentChildFactory implements Factory {
   public final AppComponent component;
   public final Injector delegate;
   public int switchingField;
 
-  public ComponentChildFactory(AppComponent component, RequestsSource source) {
+  public ComponentChildFactory(AppComponent component, MainActivityInjector source) {
     this(component, source, 1);
   }
 
   /**
-   * The MyRequestsSource overload is variant 0; the RequestsSource one is variant 1.
+   * The ActivityMapInjector overload is variant 0; the MainActivityInjector one is variant 1.
    */
-  public ComponentChildFactory(AppComponent component, MyRequestsSource source) {
+  public ComponentChildFactory(AppComponent component, ActivityMapInjector source) {
     this(component, source, 0);
   }
 
@@ -42,10 +42,10 @@ public final class ComponentChildFactory implements Factory {
     if (switchingField == 0) {
       // A null instance throws NullPointerException here.
       instance.getClass();
-      return new ModelBinderProvider(component, (MyRequestsSource) delegate);
+      return new ModelBinderProvider(component, (ActivityMapInjector) delegate);
     } else {
       instance.getClass();
-      return new ModelBinderProvider(component, (RequestsSource) delegate);
+      return new ModelBinderProvider(component, (MainActivityInjector) delegate);
     }
   }
 }

@@ -10,9 +10,9 @@ public final class ComponentProvider implements InstanceProvider {
     // Selects which constructor of the fragment subcomponent is used.
     public final int kind;
 
-    public final ServiceResultActivityComponent source;
+    public final ActivityInjector5 source;
 
-    public ComponentProvider(ServiceResultActivityComponent source, int kind) {
+    public ComponentProvider(ActivityInjector5 source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -5,14 +5,14 @@ import injector.Injector;
 import app.elnorix.WebPageFragment;
 
 /**
- * Builds a WebPageInjector for a WebPageFragment, choosing the WebPageInjector constructor
+ * Builds a ViewInjector2 for a WebPageFragment, choosing the ViewInjector2 constructor
  * overload by kind.
  */
 public final class ConfigFactory implements Factory {
     public int kind;
     public final AppComponent deps;
 
-    public ConfigFactory(AppComponent appComponent, ScreenSource screenSource) {
+    public ConfigFactory(AppComponent appComponent, ComponentBinder screenSource) {
         this(appComponent, (Injector) screenSource, 0);
     }
 
@@ -32,20 +32,20 @@ public final class ConfigFactory implements Factory {
      * getClass() throws NullPointerException when the fragment is null, so no injector is created
      * for a missing fragment.
      */
-    public final WebPageInjector createTarget(WebPageFragment webPageFragment) {
+    public final ViewInjector2 createTarget(WebPageFragment webPageFragment) {
         int kind = this.kind;
         AppComponent appComponent = this.deps;
         switch (kind) {
             case 0:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent);
+                return new ViewInjector2(appComponent);
             case 1:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent, 0);
-            // Kind 2, set by the RequestsSource constructor, and any unknown value land here.
+                return new ViewInjector2(appComponent, 0);
+            // Kind 2, set by the MainActivityInjector constructor, and any unknown value land here.
             default:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent, null);
+                return new ViewInjector2(appComponent, (Object) null);
         }
     }
 
@@ -58,11 +58,11 @@ public final class ConfigFactory implements Factory {
     /**
      * The int is ignored; kind is always 1.
      */
-    public ConfigFactory(AppComponent appComponent, ScreenSource screenSource, int i) {
+    public ConfigFactory(AppComponent appComponent, ComponentBinder screenSource, int i) {
         this(appComponent, (Injector) screenSource, 1);
     }
 
-    public ConfigFactory(AppComponent appComponent, RequestsSource requestsSource) {
+    public ConfigFactory(AppComponent appComponent, MainActivityInjector requestsSource) {
         this(appComponent, requestsSource, 2);
     }
 }

@@ -73,7 +73,7 @@ public final class DashboardInjector implements Injector {
    public final void injectMembers(DashboardFragment fragment) {
       switch(this.switch_id) {
       case 0: {
-         fragment.sourceId = ((ActivityMapInjector)this.module).sourceId();
+         fragment.injector = ((ActivityMapInjector) this.module).buildActivityMap();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
@@ -82,7 +82,7 @@ public final class DashboardInjector implements Injector {
          return;
       }
       default: {
-         fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
+         fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();

@@ -5,7 +5,7 @@ import inject.Injector;
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 
 /**
- * classId 0 expects a MyRequestsSource delegate; any other value expects a RequestsSource.
+ * classId 0 expects a ActivityMapInjector delegate; any other value expects a MainActivityInjector.
  */
 public final class DashboardPresenterFactory implements Factory {
   public int classId;
@@ -18,13 +18,13 @@ public final class DashboardPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public DashboardPresenterFactory(AppComponent component, MyRequestsSource delegate) {
+  public DashboardPresenterFactory(AppComponent component, ActivityMapInjector delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public DashboardPresenterFactory(AppComponent component, RequestsSource delegate) {
+  public DashboardPresenterFactory(AppComponent component, MainActivityInjector delegate) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
@@ -48,10 +48,10 @@ public final class DashboardPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new DashboardInjector(this.component, (MyRequestsSource) this.delegate);
+        return new DashboardInjector(this.component, (ActivityMapInjector) this.delegate);
       default:
         fragment.getClass();
-        return new DashboardInjector(this.component, (RequestsSource) this.delegate);
+        return new DashboardInjector(this.component, (MainActivityInjector) this.delegate);
     }
   }
 }

@@ -49,7 +49,7 @@ public final class DialogInjector implements ga.b_2 {
             case 1:
                 // A null fragment throws NullPointerException here, after injectorFactory() has
                 // already run, so no field is set.
-                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
@@ -58,21 +58,21 @@ public final class DialogInjector implements ga.b_2 {
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 2:
-                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 3:
-                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             default:
-                accountValidatedFragment.factory = ((ActivityInjector8) this.source).injectorFactory();
+                accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();

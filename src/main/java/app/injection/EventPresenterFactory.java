@@ -22,10 +22,10 @@ import inject.Injector;
  */
 public final class EventPresenterFactory implements Factory {
   public int classId;
-  public final AttachmentSource module;
+  public final ActivityComponent module;
   public final AppComponent component;
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module) {
     this.classId = 0;
     this.component = component;
     this.module = module;
@@ -34,7 +34,7 @@ public final class EventPresenterFactory implements Factory {
   /**
    * Ids outside 0 to 10 fall to the default branch, which expects a YourVoiceQueryFragment.
    */
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, int classId) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, int classId) {
     this.classId = classId;
     this.component = component;
     this.module = module;
@@ -44,69 +44,69 @@ public final class EventPresenterFactory implements Factory {
    * The extra argument is never read. Its static type picks the overload and so fixes classId,
    * from Object giving 1 through BaseState giving 11.
    */
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, Object x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, Object x) {
     this.classId = 1;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, ActivityModule x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, ActivityModule x) {
     this.classId = 2;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, AbstractBaseFive2 x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, AbstractBaseFive2 x) {
     this.classId = 3;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, AbstractBindingD x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, AbstractBindingD x) {
     this.classId = 4;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BulletItemBinding x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BulletItemBinding x) {
     this.classId = 5;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module,
+  public EventPresenterFactory(AppComponent component, ActivityComponent module,
       AbstractEntryPointBase x) {
     this.classId = 6;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, FactoryBaseFour x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, FactoryBaseFour x) {
     this.classId = 7;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseHolderFiveB x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseHolderFiveB x) {
     this.classId = 8;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseHolderFive x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseHolderFive x) {
     this.classId = 9;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module,
+  public EventPresenterFactory(AppComponent component, ActivityComponent module,
       FamilyMembersUseCase x) {
     this.classId = 10;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseState x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseState x) {
     this.classId = 11;
     this.component = component;
     this.module = module;

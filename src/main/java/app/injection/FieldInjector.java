@@ -97,7 +97,7 @@ public final class FieldInjector implements TargetInjector {
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -107,7 +107,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -138,7 +138,7 @@ public final class FieldInjector implements TargetInjector {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -150,7 +150,7 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -160,7 +160,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -170,7 +170,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -180,7 +180,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -194,7 +194,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -204,7 +204,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -214,7 +214,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -228,14 +228,14 @@ public final class FieldInjector implements TargetInjector {
                     // type the other kinds use.
                     AddressSummaryFragment fragment = (AddressSummaryFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.sharedDelegate = (SharedDelegate) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (SharedDelegate) component.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -245,7 +245,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -255,7 +255,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -265,7 +265,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -275,7 +275,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -286,7 +286,7 @@ public final class FieldInjector implements TargetInjector {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -295,11 +295,11 @@ public final class FieldInjector implements TargetInjector {
             case 20:
                 {
                     PlaintiffDetailsFragment fragment = (PlaintiffDetailsFragment) target;
-                    // Kinds 20, 21 and 23 use ComplaintFormActivityComponent. Kind 21 adds the
+                    // Kinds 20, 21 and 23 use ViewModelProviderMap. Kind 21 adds the
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -308,8 +308,8 @@ public final class FieldInjector implements TargetInjector {
             case 21:
                 {
                     DefendantDetailsFragment fragment = (DefendantDetailsFragment) target;
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -323,8 +323,8 @@ public final class FieldInjector implements TargetInjector {
             case 23:
                 {
                     ViolationDetailsFragment fragment = (ViolationDetailsFragment) target;
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -337,7 +337,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -355,10 +355,10 @@ public final class FieldInjector implements TargetInjector {
             case 26:
                 {
                     ComplaintAgreementFragment fragment = (ComplaintAgreementFragment) target;
-                    // Kinds 26 to 28 cast the delegate to AttachmentActivityComponent, as kind 22
+                    // Kinds 26 to 28 cast the delegate to ActivityComponent, as kind 22
                     // does through injectCommon.
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -367,8 +367,8 @@ public final class FieldInjector implements TargetInjector {
             case 27:
                 {
                     DescriptionFormFragment fragment = (DescriptionFormFragment) target;
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -377,15 +377,15 @@ public final class FieldInjector implements TargetInjector {
             case 28:
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                     return;
                 }
             // Kind 29, and any value not listed, takes the service result path, which then expects
-            // a ServiceResultActivityComponent delegate.
+            // a ActivityInjector5 delegate.
             default:
                 injectView((ServiceResultFragment) target);
                 return;
@@ -432,28 +432,28 @@ public final class FieldInjector implements TargetInjector {
 
     /**
      * Sets the five common fields and returns the same target. Kind 4 takes the factory from an
-     * AppointmentActivityComponent, kind 22 from an AttachmentActivityComponent, and any other
-     * kind from a ServiceResultActivityComponent.
+     * AppointmentActivityComponent, kind 22 from an ActivityComponent, and any other
+     * kind from a ActivityInjector5.
      */
     public final ServiceResultFragment injectCommon(ServiceResultFragment target) {
         switch (kind) {
             case 4:
                 target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             case 22:
-                target.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             default:
-                target.viewModelFactory = ((ServiceResultActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.injector = ((ActivityInjector5) delegate).createMapFactory();
+                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -493,19 +493,19 @@ public final class FieldInjector implements TargetInjector {
     /**
      * Kind 22 is the service result fragment shown under the attachment activity.
      */
-    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate) {
+    public FieldInjector(AppComponent component, ActivityComponent delegate) {
         this(component, (TargetInjector) delegate, 22);
     }
 
-    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, int offset) {
+    public FieldInjector(AppComponent component, ActivityComponent delegate, int offset) {
         this(component, (TargetInjector) delegate, 26);
     }
 
-    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, Object inject) {
+    public FieldInjector(AppComponent component, ActivityComponent delegate, Object inject) {
         this(component, (TargetInjector) delegate, 27);
     }
 
-    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, FieldLabelResolver inject) {
+    public FieldInjector(AppComponent component, ActivityComponent delegate, FieldLabelResolver inject) {
         this(component, (TargetInjector) delegate, 28);
     }
 
@@ -565,7 +565,7 @@ public final class FieldInjector implements TargetInjector {
         this(component, (TargetInjector) delegate, 25);
     }
 
-    public FieldInjector(AppComponent component, ServiceResultActivityComponent delegate) {
+    public FieldInjector(AppComponent component, ActivityInjector5 delegate) {
         // Kind 29 has no case of its own in inject() and is handled by its default branch.
         this(component, delegate, 29);
     }
@@ -586,15 +586,15 @@ public final class FieldInjector implements TargetInjector {
         this(component, (TargetInjector) delegate, 9);
     }
 
-    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate) {
+    public FieldInjector(AppComponent component, ViewModelProviderMap delegate) {
         this(component, (TargetInjector) delegate, 20);
     }
 
-    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, int offset) {
+    public FieldInjector(AppComponent component, ViewModelProviderMap delegate, int offset) {
         this(component, (TargetInjector) delegate, 21);
     }
 
-    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, Object inject) {
+    public FieldInjector(AppComponent component, ViewModelProviderMap delegate, Object inject) {
         this(component, (TargetInjector) delegate, 23);
     }
 }

@@ -75,16 +75,16 @@ public final class FieldInjector3 implements Injector {
 				// provider failing later leaves earlier fields assigned.
 				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			default:
 				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 		}
 	}

@@ -6,8 +6,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects MyAccountDetailFragment. Variants 0 and 1 expect a PrimaryActivityInjector parent, and
- * variant 2 expects a SecondaryActivityInjector, as set by the constructors.
+ * Injects MyAccountDetailFragment. Variants 0 and 1 expect a ComponentBinder parent, and
+ * variant 2 expects a MainActivityInjector, as set by the constructors.
  */
 public final class FieldsInjector implements ga.b_2 {
   public int variant;
@@ -62,24 +62,24 @@ public final class FieldsInjector implements ga.b_2 {
       case 0:
         // A new injector is built from the parent on every injection, before the
         // component-provided fields are set.
-        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.injector = ((ComponentBinder) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.injector = ((ComponentBinder) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        // Variant 2, and any other value, casts the parent to SecondaryActivityInjector. Since
+        // Variant 2, and any other value, casts the parent to MainActivityInjector. Since
         // variant is public and mutable, changing it after construction can make this cast throw
         // ClassCastException.
-        instance.injector = ((SecondaryActivityInjector) parent).buildInjector();
+        instance.injector = ((MainActivityInjector) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -91,15 +91,15 @@ public final class FieldsInjector implements ga.b_2 {
   /**
    * Constructors set variant to 0, 1 and 2; the int argument only selects the overload.
    */
-  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent) {
+  public FieldsInjector(AppComponent component, ComponentBinder parent) {
     this(component, (ga.b_2) parent, 0);
   }
 
-  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent, int unused) {
+  public FieldsInjector(AppComponent component, ComponentBinder parent, int unused) {
     this(component, (ga.b_2) parent, 1);
   }
 
-  public FieldsInjector(AppComponent component, SecondaryActivityInjector parent) {
+  public FieldsInjector(AppComponent component, MainActivityInjector parent) {
     this(component, parent, 2);
   }
 }

@@ -26,15 +26,15 @@ public final class FragmentBinder2 implements b_2 {
     }
 
     public final void injectFields(CyviLorFragment fragment) {
-        // Modes 0 and 1 read a ScreenSource and every other value a RequestsSource. A wrong source
+        // Modes 0 and 1 read a ComponentBinder and every other value a MainActivityInjector. A wrong source
         // type throws ClassCastException before any field is set.
         switch (mode) {
             case 0:
             case 1:
-                fragment.screenData = ((ScreenSource) source).screenData();
+                fragment.injector = ((ComponentBinder) source).buildViewModelFactory();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
                 break;
         }
 
@@ -51,18 +51,18 @@ public final class FragmentBinder2 implements b_2 {
     }
 
     public FragmentBinder2(AppComponent component,
-        ScreenSource source) {
+        ComponentBinder source) {
         this(component, (b_2) source, 0);
     }
 
     // The extra argument only selects this overload.
     public FragmentBinder2(AppComponent component,
-        ScreenSource source, int ignored) {
+        ComponentBinder source, int ignored) {
         this(component, (b_2) source, 1);
     }
 
     public FragmentBinder2(AppComponent component,
-        RequestsSource source) {
+        MainActivityInjector source) {
         this(component, source, 2);
     }
 }

@@ -69,7 +69,7 @@ public final class FragmentInjector implements injector.Injector {
 	public final void injectFields(FamilyCounselorsFragment fragment) {
 		switch (kind) {
 		case 0: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -77,7 +77,7 @@ public final class FragmentInjector implements injector.Injector {
 			return;
 		}
 		case 1: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -87,7 +87,7 @@ public final class FragmentInjector implements injector.Injector {
 		case 2: {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
-			fragment.hiltViewModelFactory = ((ActivityComponentFactory) delegate).createFactory();
+			fragment.injector = ((ActivityComponentFactory) delegate).createFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -95,7 +95,7 @@ public final class FragmentInjector implements injector.Injector {
 			return;
 		}
 		default: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

@@ -49,7 +49,7 @@ public final class FragmentInjector3 implements ga.b_2 {
             case 1:
                 // A null fragment throws NullPointerException here, after injectorFactory() has
                 // already run, so no field is set.
-                dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
+                dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
@@ -62,7 +62,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 return;
             case 2:
                 // This is the only branch that casts the injector to ActivityComponentFactory.
-                dravaVikReviewFragment.factory = ((ActivityComponentFactory) this.screenInjector).injectorFactory();
+                dravaVikReviewFragment.injector = ((ActivityComponentFactory) this.screenInjector).createFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
@@ -70,7 +70,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
             case 3:
-                dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
+                dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
@@ -78,7 +78,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
                 return;
             default:
-                dravaVikReviewFragment.factory = ((ActivityInjectorFactory2) this.screenInjector).injectorFactory();
+                dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();

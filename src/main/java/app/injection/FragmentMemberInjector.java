@@ -7,7 +7,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a FamilyMembersFragment. switchId 0 or 1 reads optionalResId
- * through a ViewInjectorBase delegate, and 2 or more reads it through a ListBase1_Factory.
+ * through a ComponentBinder delegate, and 2 or more reads it through a MainActivityInjector.
  */
 public final class FragmentMemberInjector implements ga.b_2 {
 
@@ -63,21 +63,21 @@ public final class FragmentMemberInjector implements ga.b_2 {
 		// later ones untouched.
 		switch (switchId) {
 		case 0:
-			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
+			instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
-			instance.optionalResId = ((ViewInjectorBase) delegate).callProcess();
+			instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
-			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
+			instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -86,15 +86,15 @@ public final class FragmentMemberInjector implements ga.b_2 {
 		}
 	}
 
-	public FragmentMemberInjector(AppComponent component, ViewInjectorBase delegate) {
+	public FragmentMemberInjector(AppComponent component, ComponentBinder delegate) {
 		this(component, (ga.b_2) delegate, 0);
 	}
 
-	public FragmentMemberInjector(AppComponent component, ViewInjectorBase delegate, int variant) {
+	public FragmentMemberInjector(AppComponent component, ComponentBinder delegate, int variant) {
 		this(component, (ga.b_2) delegate, 1);
 	}
 
-	public FragmentMemberInjector(AppComponent component, ListBase1_Factory delegate) {
+	public FragmentMemberInjector(AppComponent component, MainActivityInjector delegate) {
 		this(component, delegate, 2);
 	}
 }

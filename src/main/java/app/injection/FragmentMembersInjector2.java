@@ -29,17 +29,17 @@ public final class FragmentMembersInjector2 implements Injector {
   }
 
   public void injectFields(EmailVerificationFragment target) {
-    // mode 0 is built from ActivityMapInjector, any other mode from SubcomponentInjector
+    // mode 0 is built from ActivityMapInjector, any other mode from MainActivityInjector
     switch (mode) {
       case 0:
-        target.hiltFactory = ((ActivityMapInjector) activityMapInjector).buildActivityMap();
+        target.injector = ((ActivityMapInjector) activityMapInjector).buildActivityMap();
         break;
       default:
-        target.hiltFactory = ((SubcomponentInjector) activityMapInjector).buildDispatchingInjector();
+        target.injector = ((MainActivityInjector) activityMapInjector).buildViewModelFactory();
         break;
     }
     target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
-    target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
+    target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
   }
@@ -48,7 +48,7 @@ public final class FragmentMembersInjector2 implements Injector {
    * The typed constructors pair each injector type with its mode, so the cast in the switch always
    * matches.
    */
-  public FragmentMembersInjector2(AppComponent component, SubcomponentInjector subcomponentInjector) {
+  public FragmentMembersInjector2(AppComponent component, MainActivityInjector subcomponentInjector) {
     this(component, subcomponentInjector, 1);
   }
 

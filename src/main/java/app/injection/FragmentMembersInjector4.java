@@ -9,7 +9,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import injection.Injector;
 
 /**
- * Injects a ServicesFragment. All four ids cast the delegate to RequestSource and set the same
+ * Injects a ServicesFragment. All four ids cast the delegate to ActivityInjector8 and set the same
  * five fields.
  */
 public final class FragmentMembersInjector4 implements Injector {
@@ -20,7 +20,7 @@ public final class FragmentMembersInjector4 implements Injector {
 
     /**
      * Any int is accepted, and ids above 2 fall into the default branches. The delegate must be a
-     * RequestSource whatever the id, or injection throws ClassCastException.
+     * ActivityInjector8 whatever the id, or injection throws ClassCastException.
      */
     public FragmentMembersInjector4(AppComponent container, Injector delegate, int id) {
         this.id = id;
@@ -28,7 +28,7 @@ public final class FragmentMembersInjector4 implements Injector {
         this.delegate = delegate;
     }
 
-    public FragmentMembersInjector4(AppComponent container, RequestSource delegate) {
+    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate) {
         this(container, (Injector) delegate, 0);
     }
 
@@ -36,11 +36,11 @@ public final class FragmentMembersInjector4 implements Injector {
      * The extra argument only picks the overload. The int, Object and VariantTag forms give ids 1,
      * 2 and 3 and ignore the value.
      */
-    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, int i) {
+    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, Object obj) {
+    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, Object obj) {
         this(container, (Injector) delegate, 2);
     }
 
@@ -48,7 +48,7 @@ public final class FragmentMembersInjector4 implements Injector {
      * A bare null argument resolves to this overload, as the more specific one, and gives id 3.
      * Cast null to Object to reach id 2.
      */
-    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, VariantTag obj) {
+    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, VariantTag obj) {
         this(container, (Injector) delegate, 3);
     }
 
@@ -94,7 +94,7 @@ public final class FragmentMembersInjector4 implements Injector {
     public final void injectMembers(ServicesFragment servicesFragment) {
         switch (id) {
             case 0:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -103,7 +103,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences = (LocalizationPreferences) appComponent.localizationPreferencesProvider.get();
                 return;
             case 1:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -112,7 +112,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences2 = (LocalizationPreferences) appComponent2.localizationPreferencesProvider.get();
                 return;
             case 2:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -121,7 +121,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences3 = (LocalizationPreferences) appComponent3.localizationPreferencesProvider.get();
                 return;
             default:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

@@ -17,7 +17,7 @@ public final class HandlerInjector implements Injector {
   public final Injector delegate;
   public int sel;
 
-  public HandlerInjector(AppComponent component, ScreenSource delegate) {
+  public HandlerInjector(AppComponent component, ComponentBinder delegate) {
     this(component, (Injector) delegate, 0);
   }
 
@@ -25,14 +25,14 @@ public final class HandlerInjector implements Injector {
    * This overload gives sel 1 whatever int is passed. The argument only tells it apart from the
    * two-argument form.
    */
-  public HandlerInjector(AppComponent component, ScreenSource delegate, int unused) {
+  public HandlerInjector(AppComponent component, ComponentBinder delegate, int unused) {
     this(component, (Injector) delegate, 1);
   }
 
   /**
-   * sel 2 reaches the default branches, which read the delegate as a RequestsSource.
+   * sel 2 reaches the default branches, which read the delegate as a MainActivityInjector.
    */
-  public HandlerInjector(AppComponent component, RequestsSource delegate) {
+  public HandlerInjector(AppComponent component, MainActivityInjector delegate) {
     this(component, delegate, 2);
   }
 
@@ -74,23 +74,23 @@ public final class HandlerInjector implements Injector {
   public final void injectFields(VolunteerRecordDetailsFragment target) {
     switch (sel) {
       case 0:
-        // sel 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field on
+        // sel 0 and 1 need a ComponentBinder delegate. Each provider's get() runs once per field on
         // every injection.
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        target.analyticsSource = ((RequestsSource) delegate).analyticsSource();
+        target.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

@@ -63,7 +63,7 @@ public final class HandlerMembersInjector implements b_2 {
     public final LottieAnimationFragment injectMembers(LottieAnimationFragment fragment) {
 		switch (switchId) {
 			case 0 : {
-		fragment.sourceBinding = ((ActivityMapInjector)this.delegate).sourceBinding();
+		fragment.injector = ((ActivityMapInjector) this.delegate).buildActivityMap();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -71,7 +71,7 @@ public final class HandlerMembersInjector implements b_2 {
 		return fragment;
 			}
 			default : {
-		fragment.sourceBinding = ((MainActivityInjector)this.delegate).sourceBinding();
+		fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();

@@ -24,11 +24,11 @@ public final class InjectorB implements b_2 {
     }
 
     public final void injectFields(AccountValidatedFragment fragment) {
-        // Mode 0 expects a MyRequestsSource and every other value a RequestsSource. A wrong source
+        // Mode 0 expects a ActivityMapInjector and every other value a MainActivityInjector. A wrong source
         // type throws ClassCastException before the other four fields are assigned.
         switch (mode) {
             case 0:
-                fragment.screenData = ((MyRequestsSource) source).screenData();
+                fragment.injector = ((ActivityMapInjector) source).buildActivityMap();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -36,7 +36,7 @@ public final class InjectorB implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -53,14 +53,14 @@ public final class InjectorB implements b_2 {
     }
 
     public InjectorB(AppComponent component,
-        RequestsSource screenSource) {
-        // The RequestsSource constructor sets mode 1, which injectFields handles through its
+        MainActivityInjector screenSource) {
+        // The MainActivityInjector constructor sets mode 1, which injectFields handles through its
         // default branch.
         this(component, screenSource, 1);
     }
 
     public InjectorB(AppComponent component,
-        MyRequestsSource dataSource) {
+        ActivityMapInjector dataSource) {
         this(component, dataSource, 0);
     }
 }

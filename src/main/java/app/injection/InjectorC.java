@@ -28,11 +28,11 @@ public final class InjectorC implements b_2 {
     }
 
     public final void injectFields(VolunteerOpportunityDetailsFragment fragment) {
-        // Both branches read a VolunteerSource and assign the same four fields. A source of any
+        // Both branches read a ActivityInjector5 and assign the same four fields. A source of any
         // other type throws ClassCastException before any field is set.
         switch (mode) {
             case 0:
-                fragment.screenData = ((VolunteerSource) source).screenData();
+                fragment.injector = ((ActivityInjector5) source).createMapFactory();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -40,7 +40,7 @@ public final class InjectorC implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((VolunteerSource) source).screenData();
+                fragment.injector = ((ActivityInjector5) source).createMapFactory();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -57,13 +57,13 @@ public final class InjectorC implements b_2 {
     }
 
     public InjectorC(AppComponent component,
-        VolunteerSource dataSource) {
+        ActivityInjector5 dataSource) {
         this(component, (b_2) dataSource, 0);
     }
 
     // The extra argument only selects this overload.
     public InjectorC(AppComponent component,
-        VolunteerSource moduleSource, int ignored) {
+        ActivityInjector5 moduleSource, int ignored) {
         this(component, (b_2) moduleSource, 1);
     }
 }

@@ -13,7 +13,7 @@ import app.thumbnail.ImageCache;
 public final class InjectorD implements b_2 {
 
     /**
-     * The typed constructors set 0 (MyRequestsSource), 1 (PersonalDetails) or 2 (RequestsSource).
+     * The typed constructors set 0 (ActivityMapInjector), 1 (ViewModelFactoryModule) or 2 (MainActivityInjector).
      * Any value other than 0 or 1 behaves like 2.
      */
     public int mode;
@@ -41,11 +41,11 @@ public final class InjectorD implements b_2 {
 
     /** Fills the fragment's fields from the component and the selected source. */
     public final void injectFields(EditGrievanceFragment fragment) {
-        // Mode 0 reads a MyRequestsSource, 1 a PersonalDetails and anything else a RequestsSource.
+        // Mode 0 reads a ActivityMapInjector, 1 a ViewModelFactoryModule and anything else a MainActivityInjector.
         // A mismatched source throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
-                fragment.screenData = ((MyRequestsSource) source).screenData();
+                fragment.injector = ((ActivityMapInjector) source).buildActivityMap();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -57,7 +57,7 @@ public final class InjectorD implements b_2 {
             fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                 break;
             case 1:
-                fragment.screenData = ((PersonalDetails) source).screenData();
+                fragment.injector = ((ViewModelFactoryModule) source).factory();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -67,7 +67,7 @@ public final class InjectorD implements b_2 {
             fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
 
             fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -86,17 +86,17 @@ public final class InjectorD implements b_2 {
     }
 
     public InjectorD(AppComponent component,
-        PersonalDetails dataSource) {
+        ViewModelFactoryModule dataSource) {
         this(component, dataSource, 1);
     }
 
     public InjectorD(AppComponent component,
-        RequestsSource moduleSource) {
+        MainActivityInjector moduleSource) {
         this(component, moduleSource, 2);
     }
 
     public InjectorD(AppComponent component,
-        MyRequestsSource screenSource) {
+        ActivityMapInjector screenSource) {
         this(component, screenSource, 0);
     }
 }

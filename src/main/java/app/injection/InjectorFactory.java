@@ -6,7 +6,7 @@ import app.home.HomeHost;
 
 /**
  * Factory whose variant, 0 to 3, is set by the overload used to construct it. Every variant
- * expects a HomeHost target and a HostActivityInjector parent.
+ * expects a HomeHost target and a ActivityInjector8 parent.
  */
 public final class InjectorFactory implements ga.a_2 {
   public int variant;
@@ -44,19 +44,19 @@ public final class InjectorFactory implements ga.a_2 {
         // injector.
         Objects.requireNonNull(host);
         // The parent cast fails if the int-variant constructor was given a parent of another type.
-        return new HostFragmentInjector(component, (HostActivityInjector) parent);
+        return new HostFragmentInjector(component, (ActivityInjector8) parent);
       }
       case 1: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (HostActivityInjector) parent, 0);
+        return new HostFragmentInjector(component, (ActivityInjector8) parent, 0);
       }
       case 2: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (HostActivityInjector) parent, (Object) null);
+        return new HostFragmentInjector(component, (ActivityInjector8) parent, (Object) null);
       }
       default: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (HostActivityInjector) parent, (HostInjectorVariant) null);
+        return new HostFragmentInjector(component, (ActivityInjector8) parent, (HostInjectorVariant) null);
       }
     }
   }
@@ -64,19 +64,19 @@ public final class InjectorFactory implements ga.a_2 {
   /**
    * The trailing unused arguments only select the overload, which fixes the variant: 0, 1, 2 or 3.
    */
-  public InjectorFactory(AppComponent component, HostActivityInjector parent) {
+  public InjectorFactory(AppComponent component, ActivityInjector8 parent) {
     this(component, (ga.b_2) parent, 0);
   }
 
-  public InjectorFactory(AppComponent component, HostActivityInjector parent, int unused) {
+  public InjectorFactory(AppComponent component, ActivityInjector8 parent, int unused) {
     this(component, (ga.b_2) parent, 1);
   }
 
-  public InjectorFactory(AppComponent component, HostActivityInjector parent, Object unused) {
+  public InjectorFactory(AppComponent component, ActivityInjector8 parent, Object unused) {
     this(component, (ga.b_2) parent, 2);
   }
 
-  public InjectorFactory(AppComponent component, HostActivityInjector parent, HostInjectorVariant unused) {
+  public InjectorFactory(AppComponent component, ActivityInjector8 parent, HostInjectorVariant unused) {
     this(component, (ga.b_2) parent, 3);
   }
 }

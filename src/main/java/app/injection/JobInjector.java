@@ -17,7 +17,7 @@ public final class JobInjector implements Injector {
   public final Injector wrapped;
   public int variant;
 
-  public JobInjector(AppComponent component, ScreenSource wrapped) {
+  public JobInjector(AppComponent component, ComponentBinder wrapped) {
     this(component, (Injector) wrapped, 0);
   }
 
@@ -25,14 +25,14 @@ public final class JobInjector implements Injector {
    * This overload gives variant 1 whatever int is passed. The argument only distinguishes it from
    * the two-argument form.
    */
-  public JobInjector(AppComponent component, ScreenSource wrapped, int alt) {
+  public JobInjector(AppComponent component, ComponentBinder wrapped, int alt) {
     this(component, (Injector) wrapped, 1);
   }
 
   /**
-   * Variant 2 reaches the default branches, which read wrapped as a RequestsSource.
+   * Variant 2 reaches the default branches, which read wrapped as a MainActivityInjector.
    */
-  public JobInjector(AppComponent component, RequestsSource wrapped) {
+  public JobInjector(AppComponent component, MainActivityInjector wrapped) {
     this(component, wrapped, 2);
   }
 
@@ -74,23 +74,23 @@ public final class JobInjector implements Injector {
   public final void injectFields(MedicalReportsFragment fragment) {
     switch (variant) {
       case 0:
-        // Variants 0 and 1 require wrapped to be a ScreenSource. Each provider's get() runs once
+        // Variants 0 and 1 require wrapped to be a ComponentBinder. Each provider's get() runs once
         // per field on every injection.
-        fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
+        fragment.injector = ((ComponentBinder) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
+        fragment.injector = ((ComponentBinder) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        fragment.analyticsSource = ((RequestsSource) wrapped).analyticsSource();
+        fragment.injector = ((MainActivityInjector) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

@@ -136,7 +136,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
         default:
             // The parent supplies the source field. The other four fields come from providers on
             // the component, with get() called on each injection.
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
@@ -144,7 +144,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             return;
 
         case 0: // '\0'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
@@ -152,7 +152,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             return;
 
         case 1: // '\001'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
@@ -160,7 +160,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             return;
 
         case 2: // '\002'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();

@@ -123,43 +123,43 @@ public final class MainActivityInjector implements Injector {
      * The provider fields below are filled only in the constructor. They are public and not final,
      * so reassigning one changes what every later map hands out for that fragment class.
      */
-    public SubcomponentProvider dashboardFragmentProvider;
-    public SubcomponentProvider myAccountFragmentProvider;
-    public SecondarySubcomponentProvider myRequestsFragmentProvider;
-    public SecondarySubcomponentProvider requestListFragmentProvider;
-    public SecondarySubcomponentProvider lottieAnimationFragmentProvider;
-    public SecondarySubcomponentProvider videoPlayerFragmentProvider;
-    public SecondarySubcomponentProvider mobileVerificationFragmentProvider;
-    public SecondarySubcomponentProvider emailVerificationFragmentProvider;
-    public SecondarySubcomponentProvider accountValidatedFragmentProvider;
-    public SubcomponentProvider vacationsFragmentProvider;
-    public SubcomponentProvider qualificationsFragmentProvider;
-    public SubcomponentProvider qualificationDetailFragmentProvider;
-    public SubcomponentProvider employeeProfileFragmentProvider;
-    public SubcomponentProvider myAccountDetailFragmentProvider;
-    public SubcomponentProvider accountSetUpEntryFragmentProvider;
-    public SubcomponentProvider verifyPhoneFragmentProvider;
-    public SubcomponentProvider verifyEmailFragmentProvider;
-    public SubcomponentProvider medicalReportDetailFragmentProvider;
-    public SubcomponentProvider medicalReportsFragmentProvider;
-    public SubcomponentProvider webPageFragmentProvider;
-    public SubcomponentProvider volunteerDetailsFragmentProvider;
-    public SubcomponentProvider volunteerRecordFragmentProvider;
-    public SubcomponentProvider questionAnswerFragmentProvider;
-    public SubcomponentProvider volunteerRecordDetailsFragmentProvider;
-    public SubcomponentProvider setupAccountFragmentProvider;
-    public SubcomponentProvider dravaVikFragmentProvider;
-    public SubcomponentProvider treatmentPlansFragmentProvider;
-    public SubcomponentProvider treatmentPlanDetailFragmentProvider;
-    public SubcomponentProvider dravaVikReferralsFragmentProvider;
-    public SubcomponentProvider treatmentTasksFragmentProvider;
-    public SubcomponentProvider healthDataFragmentProvider;
-    public SubcomponentProvider familyMembersFragmentProvider;
-    public SubcomponentProvider cyviLorFragmentProvider;
-    public SubcomponentProvider sessionReportDetailsFragmentProvider;
-    public SubcomponentProvider renraDexFragmentProvider;
-    public SubcomponentProvider editGrievanceFragmentProvider;
-    public SubcomponentProvider valueSelectorFragmentProvider;
+    public ServiceProvider3 dashboardFragmentProvider;
+    public ServiceProvider3 myAccountFragmentProvider;
+    public ObjectProvider2 myRequestsFragmentProvider;
+    public ObjectProvider2 requestListFragmentProvider;
+    public ObjectProvider2 lottieAnimationFragmentProvider;
+    public ObjectProvider2 videoPlayerFragmentProvider;
+    public ObjectProvider2 mobileVerificationFragmentProvider;
+    public ObjectProvider2 emailVerificationFragmentProvider;
+    public ObjectProvider2 accountValidatedFragmentProvider;
+    public ServiceProvider3 vacationsFragmentProvider;
+    public ServiceProvider3 qualificationsFragmentProvider;
+    public ServiceProvider3 qualificationDetailFragmentProvider;
+    public ServiceProvider3 employeeProfileFragmentProvider;
+    public ServiceProvider3 myAccountDetailFragmentProvider;
+    public ServiceProvider3 accountSetUpEntryFragmentProvider;
+    public ServiceProvider3 verifyPhoneFragmentProvider;
+    public ServiceProvider3 verifyEmailFragmentProvider;
+    public ServiceProvider3 medicalReportDetailFragmentProvider;
+    public ServiceProvider3 medicalReportsFragmentProvider;
+    public ServiceProvider3 webPageFragmentProvider;
+    public ServiceProvider3 volunteerDetailsFragmentProvider;
+    public ServiceProvider3 volunteerRecordFragmentProvider;
+    public ServiceProvider3 questionAnswerFragmentProvider;
+    public ServiceProvider3 volunteerRecordDetailsFragmentProvider;
+    public ServiceProvider3 setupAccountFragmentProvider;
+    public ServiceProvider3 dravaVikFragmentProvider;
+    public ServiceProvider3 treatmentPlansFragmentProvider;
+    public ServiceProvider3 treatmentPlanDetailFragmentProvider;
+    public ServiceProvider3 dravaVikReferralsFragmentProvider;
+    public ServiceProvider3 treatmentTasksFragmentProvider;
+    public ServiceProvider3 healthDataFragmentProvider;
+    public ServiceProvider3 familyMembersFragmentProvider;
+    public ServiceProvider3 cyviLorFragmentProvider;
+    public ServiceProvider3 sessionReportDetailsFragmentProvider;
+    public ServiceProvider3 renraDexFragmentProvider;
+    public ServiceProvider3 editGrievanceFragmentProvider;
+    public ServiceProvider3 valueSelectorFragmentProvider;
 
     public MainActivityInjector(AppComponent component) {
         // The component is stored before any provider is created. A provider that reads
@@ -168,46 +168,46 @@ public final class MainActivityInjector implements Injector {
 
         // The integer is the provider's index within its own type, not its position in this list.
         // dashboardFragmentProvider takes 10 and myAccountFragmentProvider takes 21, which fill
-        // the gaps between 9 and 11 and between 20 and 22 further down. SubcomponentProvider
-        // indices run 0 to 29 and SecondarySubcomponentProvider indices run 0 to 6, each used
+        // the gaps between 9 and 11 and between 20 and 22 further down. ServiceProvider3
+        // indices run 0 to 29 and ObjectProvider2 indices run 0 to 6, each used
         // once. A new provider takes the next free index of its type, which is 30 or 7.
-        dashboardFragmentProvider = new SubcomponentProvider(self, 10);
-        myAccountFragmentProvider = new SubcomponentProvider(self, 21);
-        myRequestsFragmentProvider = new SecondarySubcomponentProvider(self, 0);
-        requestListFragmentProvider = new SecondarySubcomponentProvider(self, 1);
-        lottieAnimationFragmentProvider = new SecondarySubcomponentProvider(self, 2);
-        videoPlayerFragmentProvider = new SecondarySubcomponentProvider(self, 3);
-        mobileVerificationFragmentProvider = new SecondarySubcomponentProvider(self, 4);
-        emailVerificationFragmentProvider = new SecondarySubcomponentProvider(self, 5);
-        accountValidatedFragmentProvider = new SecondarySubcomponentProvider(self, 6);
-        vacationsFragmentProvider = new SubcomponentProvider(self, 0);
-        qualificationsFragmentProvider = new SubcomponentProvider(self, 1);
-        qualificationDetailFragmentProvider = new SubcomponentProvider(self, 2);
-        employeeProfileFragmentProvider = new SubcomponentProvider(self, 3);
-        myAccountDetailFragmentProvider = new SubcomponentProvider(self, 4);
-        accountSetUpEntryFragmentProvider = new SubcomponentProvider(self, 5);
-        verifyPhoneFragmentProvider = new SubcomponentProvider(self, 6);
-        verifyEmailFragmentProvider = new SubcomponentProvider(self, 7);
-        medicalReportDetailFragmentProvider = new SubcomponentProvider(self, 8);
-        medicalReportsFragmentProvider = new SubcomponentProvider(self, 9);
-        webPageFragmentProvider = new SubcomponentProvider(self, 11);
-        volunteerDetailsFragmentProvider = new SubcomponentProvider(self, 12);
-        volunteerRecordFragmentProvider = new SubcomponentProvider(self, 13);
-        questionAnswerFragmentProvider = new SubcomponentProvider(self, 14);
-        volunteerRecordDetailsFragmentProvider = new SubcomponentProvider(self, 15);
-        setupAccountFragmentProvider = new SubcomponentProvider(self, 16);
-        dravaVikFragmentProvider = new SubcomponentProvider(self, 17);
-        treatmentPlansFragmentProvider = new SubcomponentProvider(self, 18);
-        treatmentPlanDetailFragmentProvider = new SubcomponentProvider(self, 19);
-        dravaVikReferralsFragmentProvider = new SubcomponentProvider(self, 20);
-        treatmentTasksFragmentProvider = new SubcomponentProvider(self, 22);
-        healthDataFragmentProvider = new SubcomponentProvider(self, 23);
-        familyMembersFragmentProvider = new SubcomponentProvider(self, 24);
-        cyviLorFragmentProvider = new SubcomponentProvider(self, 25);
-        sessionReportDetailsFragmentProvider = new SubcomponentProvider(self, 26);
-        renraDexFragmentProvider = new SubcomponentProvider(self, 27);
-        editGrievanceFragmentProvider = new SubcomponentProvider(self, 28);
-        valueSelectorFragmentProvider = new SubcomponentProvider(self, 29);
+        dashboardFragmentProvider = new ServiceProvider3(self, 10);
+        myAccountFragmentProvider = new ServiceProvider3(self, 21);
+        myRequestsFragmentProvider = new ObjectProvider2(self, 0);
+        requestListFragmentProvider = new ObjectProvider2(self, 1);
+        lottieAnimationFragmentProvider = new ObjectProvider2(self, 2);
+        videoPlayerFragmentProvider = new ObjectProvider2(self, 3);
+        mobileVerificationFragmentProvider = new ObjectProvider2(self, 4);
+        emailVerificationFragmentProvider = new ObjectProvider2(self, 5);
+        accountValidatedFragmentProvider = new ObjectProvider2(self, 6);
+        vacationsFragmentProvider = new ServiceProvider3(self, 0);
+        qualificationsFragmentProvider = new ServiceProvider3(self, 1);
+        qualificationDetailFragmentProvider = new ServiceProvider3(self, 2);
+        employeeProfileFragmentProvider = new ServiceProvider3(self, 3);
+        myAccountDetailFragmentProvider = new ServiceProvider3(self, 4);
+        accountSetUpEntryFragmentProvider = new ServiceProvider3(self, 5);
+        verifyPhoneFragmentProvider = new ServiceProvider3(self, 6);
+        verifyEmailFragmentProvider = new ServiceProvider3(self, 7);
+        medicalReportDetailFragmentProvider = new ServiceProvider3(self, 8);
+        medicalReportsFragmentProvider = new ServiceProvider3(self, 9);
+        webPageFragmentProvider = new ServiceProvider3(self, 11);
+        volunteerDetailsFragmentProvider = new ServiceProvider3(self, 12);
+        volunteerRecordFragmentProvider = new ServiceProvider3(self, 13);
+        questionAnswerFragmentProvider = new ServiceProvider3(self, 14);
+        volunteerRecordDetailsFragmentProvider = new ServiceProvider3(self, 15);
+        setupAccountFragmentProvider = new ServiceProvider3(self, 16);
+        dravaVikFragmentProvider = new ServiceProvider3(self, 17);
+        treatmentPlansFragmentProvider = new ServiceProvider3(self, 18);
+        treatmentPlanDetailFragmentProvider = new ServiceProvider3(self, 19);
+        dravaVikReferralsFragmentProvider = new ServiceProvider3(self, 20);
+        treatmentTasksFragmentProvider = new ServiceProvider3(self, 22);
+        healthDataFragmentProvider = new ServiceProvider3(self, 23);
+        familyMembersFragmentProvider = new ServiceProvider3(self, 24);
+        cyviLorFragmentProvider = new ServiceProvider3(self, 25);
+        sessionReportDetailsFragmentProvider = new ServiceProvider3(self, 26);
+        renraDexFragmentProvider = new ServiceProvider3(self, 27);
+        editGrievanceFragmentProvider = new ServiceProvider3(self, 28);
+        valueSelectorFragmentProvider = new ServiceProvider3(self, 29);
     }
 
     /**
@@ -305,8 +305,8 @@ public final class MainActivityInjector implements Injector {
         map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
         map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
         // From here on the values are this injector's own fields, so these entries exist only in
-        // maps built by a MainActivityInjector. SubcomponentProvider and
-        // SecondarySubcomponentProvider values sit side by side under the same key type.
+        // maps built by a MainActivityInjector. ServiceProvider3 and
+        // ObjectProvider2 values sit side by side under the same key type.
         map.put(DashboardFragment.class, dashboardFragmentProvider);
         map.put(MyAccountFragment.class, myAccountFragmentProvider);
         map.put(MyRequestsFragment.class, myRequestsFragmentProvider);

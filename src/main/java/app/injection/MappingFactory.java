@@ -23,12 +23,12 @@ public final class MappingFactory implements Factory {
     // Selects which fragment type create() accepts.
     public int kind;
     public final AppComponent deps;
-    public final ScopeComponent scope;
+    public final ActivityInjector3 scope;
 
     /**
      * The two-argument form always gives kind 0, the AppointmentExtraReviewFragment branch.
      */
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent) {
         this(appComponent, scopeComponent, 0);
     }
 
@@ -39,7 +39,7 @@ public final class MappingFactory implements Factory {
     @Override // injector.Factory
     public final Injector create(Object obj) {
         int kind = this.kind;
-        ScopeComponent scope = this.scope;
+        ActivityInjector3 scope = this.scope;
         AppComponent deps = this.deps;
         switch (kind) {
             case 0:
@@ -83,18 +83,18 @@ public final class MappingFactory implements Factory {
      * kind is public and not final, so it can change after construction and alter later create()
      * calls.
      */
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, int i) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, int i) {
         this.kind = i;
         this.deps = appComponent;
         this.scope = scopeComponent;
     }
 
     // The last parameter of the constructors below only selects the kind.
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, Object obj) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, Object obj) {
         this(appComponent, scopeComponent, 1);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, FieldLabelResolver fieldLabelResolver) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, FieldLabelResolver fieldLabelResolver) {
         this(appComponent, scopeComponent, 2);
     }
 
@@ -102,31 +102,31 @@ public final class MappingFactory implements Factory {
      * Kind numbers do not follow declaration order; for example AdditionalFieldsInfo maps to 6 and
      * SelfServiceStatus to 5.
      */
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AdditionalFieldsInfo additionalFieldsInfo) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, AdditionalFieldsInfo additionalFieldsInfo) {
         this(appComponent, scopeComponent, 6);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, BaseProvider baseProvider) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, BaseProvider baseProvider) {
         this(appComponent, scopeComponent, 7);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, SelfServiceStatus selfServiceStatus) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, SelfServiceStatus selfServiceStatus) {
         this(appComponent, scopeComponent, 5);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, SharedProviderBase sharedProviderBase) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, SharedProviderBase sharedProviderBase) {
         this(appComponent, scopeComponent, 3);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AbstractSwitchBinding abstractSwitchBinding) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, AbstractSwitchBinding abstractSwitchBinding) {
         this(appComponent, scopeComponent, 4);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, AbstractListBinding abstractListBinding) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, AbstractListBinding abstractListBinding) {
         this(appComponent, scopeComponent, 8);
     }
 
-    public MappingFactory(AppComponent appComponent, ScopeComponent scopeComponent, ActivityBase activityBase) {
+    public MappingFactory(AppComponent appComponent, ActivityInjector3 scopeComponent, ActivityBase activityBase) {
         this(appComponent, scopeComponent, 9);
     }
 }

@@ -55,18 +55,18 @@ public final class MemberInjector implements Injector {
     public final void injectMembers(VolunteerLauncherFragment target) {
         switch (kind) {
             case 0:
-                target.androidInjector = ((ActivityInjector5) delegate).androidInjector();
+                target.injector = ((ActivityInjector5) delegate).createMapFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
             default:
-                target.androidInjector = ((ActivityInjector5) delegate).androidInjector();
+                target.injector = ((ActivityInjector5) delegate).createMapFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 break;
         }
     }

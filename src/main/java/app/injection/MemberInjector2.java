@@ -7,7 +7,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a CivilIdLoginFragment. All four switchId values behave the same:
- * the delegate must be a LoginFlowComponent, and optionalResId comes from its androidInjector().
+ * the delegate must be a ActivityInjector8, and optionalResId comes from its androidInjector().
  */
 public final class MemberInjector2 implements ga.b_2 {
 
@@ -69,28 +69,28 @@ public final class MemberInjector2 implements ga.b_2 {
 		// If a get() throws, fields before it keep their new values and the rest stay unchanged.
 		switch (switchId) {
 		case 0:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 2:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -99,11 +99,11 @@ public final class MemberInjector2 implements ga.b_2 {
 		}
 	}
 
-	public MemberInjector2(AppComponent component, LoginFlowComponent delegate) {
+	public MemberInjector2(AppComponent component, ActivityInjector8 delegate) {
 		this(component, (ga.b_2) delegate, 0);
 	}
 
-	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, int variant) {
+	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, int variant) {
 		this(component, (ga.b_2) delegate, 1);
 	}
 
@@ -111,11 +111,11 @@ public final class MemberInjector2 implements ga.b_2 {
 	 * Passing (Object) null selects this overload and switchId 2. A bare null argument resolves to
 	 * the LoginVariant overload and switchId 3.
 	 */
-	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, Object variant) {
+	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, Object variant) {
 		this(component, (ga.b_2) delegate, 2);
 	}
 
-	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, LoginVariant variant) {
+	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, LoginVariant variant) {
 		this(component, (ga.b_2) delegate, 3);
 	}
 }

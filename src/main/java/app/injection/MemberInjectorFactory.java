@@ -46,36 +46,36 @@ public final class MemberInjectorFactory implements ga.a_2 {
 		case 0: {
 			// A null fragment throws NullPointerException here, before any injector is built.
 			Objects.requireNonNull(instance);
-			return new MemberInjector2(component, (LoginFlowComponent) delegate);
+			return new MemberInjector2(component, (ActivityInjector8) delegate);
 		}
 		case 1: {
 			Objects.requireNonNull(instance);
-			return new MemberInjector2(component, (LoginFlowComponent) delegate, 0);
+			return new MemberInjector2(component, (ActivityInjector8) delegate, 0);
 		}
 		case 2: {
 			Objects.requireNonNull(instance);
-			return new MemberInjector2(component, (LoginFlowComponent) delegate, (Object) null);
+			return new MemberInjector2(component, (ActivityInjector8) delegate, (Object) null);
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new MemberInjector2(component, (LoginFlowComponent) delegate, null);
+			return new MemberInjector2(component, (ActivityInjector8) delegate, null);
 		}
 		}
 	}
 
-	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate) {
+	public MemberInjectorFactory(AppComponent component, ActivityInjector8 delegate) {
 		this(component, (ga.b_2) delegate, 0);
 	}
 
-	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, int variant) {
+	public MemberInjectorFactory(AppComponent component, ActivityInjector8 delegate, int variant) {
 		this(component, (ga.b_2) delegate, 1);
 	}
 
-	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, Object variant) {
+	public MemberInjectorFactory(AppComponent component, ActivityInjector8 delegate, Object variant) {
 		this(component, (ga.b_2) delegate, 2);
 	}
 
-	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, LoginVariant variant) {
+	public MemberInjectorFactory(AppComponent component, ActivityInjector8 delegate, LoginVariant variant) {
 		this(component, (ga.b_2) delegate, 3);
 	}
 }

@@ -178,11 +178,11 @@ public final class MembersInjectorImpl implements Injector {
         this(appComponent, parentInjector, 9);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ReportActivityInjector parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector) {
         this(appComponent, (Injector) parentInjector, 15);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ReportActivityInjector parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 19);
     }
 
@@ -203,14 +203,14 @@ public final class MembersInjectorImpl implements Injector {
     }
 
     /**
-     * Kinds 0 and 1 cast parent to MediaViewerInjector, so both overloads taking that type map
+     * Kinds 0 and 1 cast parent to ActivityInjector2, so both overloads taking that type map
      * there.
      */
-    public MembersInjectorImpl(AppComponent appComponent, MediaViewerInjector parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, ActivityInjector2 parentInjector) {
         this(appComponent, (Injector) parentInjector, 0);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, MediaViewerInjector parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ActivityInjector2 parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 1);
     }
 
@@ -223,19 +223,19 @@ public final class MembersInjectorImpl implements Injector {
         this(appComponent, parentInjector, 12);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector) {
         this(appComponent, (Injector) parentInjector, 2);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 3);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, Object variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, Object variant) {
         this(appComponent, (Injector) parentInjector, 4);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, OverloadTag tag) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, OverloadTag tag) {
         this(appComponent, (Injector) parentInjector, 5);
     }
 
@@ -277,8 +277,8 @@ public final class MembersInjectorImpl implements Injector {
                 // Only the view model factory comes from the parent injector. The other fields are
                 // pulled from the application component's providers, with get() called on each
                 // injection.
-                fragment.viewModelFactory = ((MediaViewerInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjector2) parentInjector).buildActivityMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -288,8 +288,8 @@ public final class MembersInjectorImpl implements Injector {
                 ImageViewerFragment fragment = (ImageViewerFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((MediaViewerInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjector2) parentInjector).buildActivityMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -297,7 +297,7 @@ public final class MembersInjectorImpl implements Injector {
             }
             case 2: {
                 // Kind 2 shares its body with kind 28. The parent cast happens inside
-                // injectCommonFieldsReturning, which uses ViewModelFactoryMap for kind 2.
+                // injectCommonFieldsReturning, which uses ViewModelProviderMap for kind 2.
                 ServiceResultFragment fragment = (ServiceResultFragment) instance;
                 switch(kind) {
                     case 2: {
@@ -314,8 +314,8 @@ public final class MembersInjectorImpl implements Injector {
                 MarketViolationDetailsFragment fragment = (MarketViolationDetailsFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -325,8 +325,8 @@ public final class MembersInjectorImpl implements Injector {
                 MarketViolationFragment fragment = (MarketViolationFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -340,8 +340,8 @@ public final class MembersInjectorImpl implements Injector {
                 MarketViolationFragment2 fragment = (MarketViolationFragment2) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -351,8 +351,8 @@ public final class MembersInjectorImpl implements Injector {
                 MinisterSectorFragment fragment = (MinisterSectorFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -362,8 +362,8 @@ public final class MembersInjectorImpl implements Injector {
                 AppointmentFragment fragment = (AppointmentFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -387,7 +387,7 @@ public final class MembersInjectorImpl implements Injector {
                 PlaintiffAddressFormFragment fragment = (PlaintiffAddressFormFragment) instance;
                 AppComponent appComponent = component;
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 return;
             }
@@ -395,8 +395,8 @@ public final class MembersInjectorImpl implements Injector {
                 TelviVelFragment fragment = (TelviVelFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -423,8 +423,8 @@ public final class MembersInjectorImpl implements Injector {
                 // This depends on parent being an injector of kind 11. Any other parent type
                 // throws ClassCastException here, and an injector whose owner is itself fails the
                 // Provider cast inside buildActivityMap.
-                fragment.viewModelFactory = ((MembersInjectorImpl) parentInjector).buildActivityMap();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((MembersInjectorImpl) parentInjector).buildActivityMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -434,8 +434,8 @@ public final class MembersInjectorImpl implements Injector {
                 YourVoiceQueryFragment fragment = (YourVoiceQueryFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -459,7 +459,7 @@ public final class MembersInjectorImpl implements Injector {
                 return;
             }
             case 15: {
-                // Kinds 15 and 16 are built with different parent types, ReportActivityInjector
+                // Kinds 15 and 16 are built with different parent types, ViewModelFactoryMap
                 // and ViewModelFactoryModule. Parent is never read on this path, so both share it.
                 injectDispatch((ValueSelectorFragment) instance);
                 return;
@@ -472,8 +472,8 @@ public final class MembersInjectorImpl implements Injector {
                 RegulationDetailFragment fragment = (RegulationDetailFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -486,8 +486,8 @@ public final class MembersInjectorImpl implements Injector {
                 CreateGrievanceFragment fragment = (CreateGrievanceFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -503,8 +503,8 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 // Kind 15 is built with the same parent type but never reaches this cast. Only the
                 // int-variant constructor, which sets kind 19, is used for ReportSuccessFragment.
-                fragment.viewModelFactory = ((ReportActivityInjector) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryMap) parentInjector).buildViewModelFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -514,8 +514,8 @@ public final class MembersInjectorImpl implements Injector {
                 VoiceRequestFormFragment fragment = (VoiceRequestFormFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityComponent) parentInjector).createViewModelFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -529,8 +529,8 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 // Kinds 21 and 22 both cast parent to ActivityInjector5, so the plain and
                 // int-variant overloads for that type must keep mapping to them.
-                fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -540,8 +540,8 @@ public final class MembersInjectorImpl implements Injector {
                 SalaryRetirementReviewFragment fragment = (SalaryRetirementReviewFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -554,8 +554,8 @@ public final class MembersInjectorImpl implements Injector {
                 // Kinds 23 to 26 are the four ActivityInjectorFactory overloads. Each calls
                 // createFactory on the parent, so every review screen of this group gets a factory
                 // from that one parent.
-                fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -565,8 +565,8 @@ public final class MembersInjectorImpl implements Injector {
                 ReviewImproveFormFragment fragment = (ReviewImproveFormFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -576,8 +576,8 @@ public final class MembersInjectorImpl implements Injector {
                 ReviewImproveQuestionFragment fragment = (ReviewImproveQuestionFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -587,8 +587,8 @@ public final class MembersInjectorImpl implements Injector {
                 ReviewQuestionFragment fragment = (ReviewQuestionFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityInjectorFactory) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -598,8 +598,8 @@ public final class MembersInjectorImpl implements Injector {
                 LottieAnimationFragment fragment = (LottieAnimationFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((SwitchingProvider) parentInjector).createFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((SwitchingProvider) parentInjector).createInjector();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -740,8 +740,8 @@ public final class MembersInjectorImpl implements Injector {
             case 8: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -750,8 +750,8 @@ public final class MembersInjectorImpl implements Injector {
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -761,7 +761,7 @@ public final class MembersInjectorImpl implements Injector {
     }
 
     /**
-     * The parent type depends on kind: ViewModelFactoryMap for kind 2 and ActivityInjector5 for
+     * The parent type depends on kind: ViewModelProviderMap for kind 2 and ActivityInjector5 for
      * every other kind. The argument itself is returned after injection.
      */
     public final ServiceResultFragment injectCommonFieldsReturning(ServiceResultFragment fragment) {
@@ -769,8 +769,8 @@ public final class MembersInjectorImpl implements Injector {
             case 2: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryMap) parentInjector).createViewModelMap();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
@@ -779,8 +779,8 @@ public final class MembersInjectorImpl implements Injector {
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ActivityInjector5) parentInjector).createMapFactory();
-                fragment.storeOwner = appComponent.viewModelFactoryProvider.get();
+                fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
+                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
                 fragment.textProvider = appComponent.localizedResourcesProvider.get();
                 fragment.analytics = appComponent.analyticsTrackerProvider.get();
                 fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();

@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects a VideoPlayerFragment. All four kinds read the same RequestSource delegate and write the
+ * Injects a VideoPlayerFragment. All four kinds read the same ActivityInjector8 delegate and write the
  * same five fields.
  */
 public final class ModelInjector implements Injector {
@@ -17,12 +17,12 @@ public final class ModelInjector implements Injector {
 	public final AppComponent component;
 	public final Injector delegate;
 
-	public ModelInjector(AppComponent appComponent, RequestSource source) {
+	public ModelInjector(AppComponent appComponent, ActivityInjector8 source) {
 		this(appComponent, (Injector) source, 0);
 		kind = 0;
 	}
 
-	public ModelInjector(AppComponent appComponent, RequestSource source, int unused) {
+	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, int unused) {
 		this(appComponent, (Injector) source, 1);
 		kind = 1;
 	}
@@ -30,7 +30,7 @@ public final class ModelInjector implements Injector {
 	/**
 	 * obj is never read; this overload yields kind 2.
 	 */
-	public ModelInjector(AppComponent appComponent, RequestSource source, Object obj) {
+	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, Object obj) {
 		this(appComponent, (Injector) source, 2);
 		kind = 2;
 	}
@@ -38,13 +38,13 @@ public final class ModelInjector implements Injector {
 	/**
 	 * activityModule is never read; this overload yields kind 3.
 	 */
-	public ModelInjector(AppComponent appComponent, RequestSource source, ActivityModule activityModule) {
+	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, ActivityModule activityModule) {
 		this(appComponent, (Injector) source, 3);
 		kind = 3;
 	}
 
 	/**
-	 * The delegate must be a RequestSource for every kind. Another Injector is accepted here and
+	 * The delegate must be a ActivityInjector8 for every kind. Another Injector is accepted here and
 	 * throws ClassCastException at injection.
 	 */
 	public ModelInjector(AppComponent appComponent, Injector injector, int i) {
@@ -101,32 +101,32 @@ public final class ModelInjector implements Injector {
 			case 0:
 				// The delegate cast and the dispatchingInjector call come first, so if they throw,
 				// no field is written. A later provider failure leaves earlier fields set.
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 1:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 2:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			default:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 		}
 	}

@@ -7,9 +7,9 @@ package app.injection;
 public final class ModuleProvider2 implements na.a_2 {
   public final int id;
 
-  public final ActivityInjectorFactoryModule module;
+  public final ActivityMapInjector module;
 
-  public ModuleProvider2(ActivityInjectorFactoryModule module, int id) {
+  public ModuleProvider2(ActivityMapInjector module, int id) {
 
     this.id = id;
     this.module = module;
@@ -18,7 +18,7 @@ public final class ModuleProvider2 implements na.a_2 {
   @Override
   public final Object get() {
     int id = this.id;
-    ActivityInjectorFactoryModule module = this.module;
+    ActivityMapInjector module = this.module;
     switch (id) {
       case 0: {
       // The module's component and activityInjector are read on each call, not captured when this

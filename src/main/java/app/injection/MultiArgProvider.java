@@ -80,7 +80,7 @@ public final class MultiArgProvider implements Factory {
             case 2:
                 return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), (Object) null);
             default:
-                return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), null);
+                return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), (TextUtils2) null);
         }
     }
 }

@@ -34,9 +34,9 @@ import app.form2.ViolationDetailsFragment2;
 import app.form2.ViolationVictimDataFragment;
 
 /**
- * One members injector for many fragment types. Modes by source: EmployeeSource 0–7 and 22,
- * BaseSource 8, 10 and 11, SettlementSource 9 and 12–18, GrievanceSource 19–21 and 23,
- * ViolationSource 24–28, MediaViewerSource 29. The source is stored as ga.b_2 and cast only when a
+ * One members injector for many fragment types. Modes by source: ActivityInjector5 0–7 and 22,
+ * BaseSource 8, 10 and 11, ActivityInjector3 9 and 12–18, ActivityInjectorMap 19–21 and 23,
+ * ViewModelProviderMap 24–28, MediaViewerSource 29. The source is stored as ga.b_2 and cast only when a
  * navigator is read, so a mismatched pairing fails with ClassCastException at injection, not at
  * construction.
  */
@@ -59,49 +59,49 @@ public final class MultiMembersInjector
    * In this and every other three-argument overload, the third argument is never read. Only its
    * static type picks the overload and therefore the mode, 4 here.
    */
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, AbstractBaseSix2 abstractbasesix2)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, AbstractBaseSix2 abstractbasesix2)
   {
     container = appcomponent;
     source = employeesource;
     mode = 4;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = employeesource;
     mode = 3;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseProviderFive baseproviderfive)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseProviderFive baseproviderfive)
   {
     container = appcomponent;
     source = employeesource;
     mode = 6;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseProviderSix baseprovidersix)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseProviderSix baseprovidersix)
   {
     container = appcomponent;
     source = employeesource;
     mode = 22;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, ViewBase viewbase)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, ViewBase viewbase)
   {
     container = appcomponent;
     source = employeesource;
     mode = 5;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseHolder2 baseholder2)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseHolder2 baseholder2)
   {
     container = appcomponent;
     source = employeesource;
     mode = 7;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, Object obj)
   {
     container = appcomponent;
     source = employeesource;
@@ -112,14 +112,14 @@ public final class MultiMembersInjector
    * i is ignored, so this overload always yields mode 1 whatever number is passed. The other int
    * overloads work the same way, fixing modes 10, 12, 20 and 25.
    */
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, int i)
   {
     container = appcomponent;
     source = employeesource;
     mode = 1;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource)
   {
     container = appcomponent;
     source = employeesource;
@@ -158,119 +158,119 @@ public final class MultiMembersInjector
     mode = 11;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 14;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractBindingE abstractbindinge)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractBindingE abstractbindinge)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 16;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractSwitchBinding6 abstractswitchbinding6)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractSwitchBinding6 abstractswitchbinding6)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 18;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractSwitchBinding6L abstractswitchbinding6l)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractSwitchBinding6L abstractswitchbinding6l)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 17;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AdditionalFieldsBinding additionalfieldsbinding)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AdditionalFieldsBinding additionalfieldsbinding)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 15;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, Object obj)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 13;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, int i)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 12;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 9;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 19;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 23;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, Object obj)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 21;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, int i)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 20;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource)
+  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource)
   {
     container = appcomponent;
     source = violationsource;
     mode = 24;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = violationsource;
     mode = 27;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, BaseCommand basecommand)
+  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, BaseCommand basecommand)
   {
     container = appcomponent;
     source = violationsource;
     mode = 28;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, Object obj)
   {
     container = appcomponent;
     source = violationsource;
     mode = 26;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, int i)
   {
     container = appcomponent;
     source = violationsource;
@@ -297,8 +297,8 @@ public final class MultiMembersInjector
 
   /**
    * Sets the five common members and returns the same fragment. The navigator comes from
-   * EmployeeSource in mode 1, BaseSource in mode 8 and SettlementSource in mode 9. Every other
-   * mode, such as 20, casts source to GrievanceSource.
+   * ActivityInjector5 in mode 1, BaseSource in mode 8 and ActivityInjector3 in mode 9. Every other
+   * mode, such as 20, casts source to ActivityInjectorMap.
    */
   public final ServiceResultFragment injectAndReturnView(ServiceResultFragment serviceresultfragment)
   {
@@ -306,7 +306,7 @@ public final class MultiMembersInjector
     {
     case 0: // '\0'
     default:
-      serviceresultfragment.navigator = ((GrievanceSource)source).navigator();
+      serviceresultfragment.injector = ((ActivityInjectorMap) source).activityMap();
       serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -314,7 +314,7 @@ public final class MultiMembersInjector
       break;
 
     case 9: // '\t'
-      serviceresultfragment.navigator = ((SettlementSource)source).navigator();
+      serviceresultfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -322,7 +322,7 @@ public final class MultiMembersInjector
       break;
 
     case 1: // '\001'
-      serviceresultfragment.navigator = ((EmployeeSource)source).navigator();
+      serviceresultfragment.injector = ((ActivityInjector5) source).createMapFactory();
       serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -389,7 +389,7 @@ public final class MultiMembersInjector
 
     case 2: // '\002'
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
-      employeedatafragment.navigator = ((EmployeeSource)source).navigator();
+      employeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
       employeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       employeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -398,7 +398,7 @@ public final class MultiMembersInjector
 
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
-      updateemployeedatafragment.navigator = ((EmployeeSource)source).navigator();
+      updateemployeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
       updateemployeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -407,7 +407,7 @@ public final class MultiMembersInjector
 
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
-      bookappointmentfragment.navigator = ((EmployeeSource)source).navigator();
+      bookappointmentfragment.injector = ((ActivityInjector5) source).createMapFactory();
       bookappointmentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -416,7 +416,7 @@ public final class MultiMembersInjector
 
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
-      editemployeedatasummaryfragment.navigator = ((EmployeeSource)source).navigator();
+      editemployeedatasummaryfragment.injector = ((ActivityInjector5) source).createMapFactory();
       editemployeedatasummaryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -425,7 +425,7 @@ public final class MultiMembersInjector
 
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
-      endofservicefragment.navigator = ((EmployeeSource)source).navigator();
+      endofservicefragment.injector = ((ActivityInjector5) source).createMapFactory();
       endofservicefragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       endofservicefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -434,7 +434,7 @@ public final class MultiMembersInjector
 
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
-      compensationreviewfragment.navigator = ((EmployeeSource)source).navigator();
+      compensationreviewfragment.injector = ((ActivityInjector5) source).createMapFactory();
       compensationreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -471,7 +471,7 @@ public final class MultiMembersInjector
     // leave those two fields untouched.
     case 12: // '\f'
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
-      friendlysettlementagentfragment.navigator = ((SettlementSource)source).navigator();
+      friendlysettlementagentfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementagentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -482,7 +482,7 @@ public final class MultiMembersInjector
 
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
-      casesubjectfragment.navigator = ((SettlementSource)source).navigator();
+      casesubjectfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       casesubjectfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       casesubjectfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -491,7 +491,7 @@ public final class MultiMembersInjector
 
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
-      friendlysettlementdefendantfragment.navigator = ((SettlementSource)source).navigator();
+      friendlysettlementdefendantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementdefendantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -502,7 +502,7 @@ public final class MultiMembersInjector
 
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
-      friendlysettlementfragment.navigator = ((SettlementSource)source).navigator();
+      friendlysettlementfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -511,7 +511,7 @@ public final class MultiMembersInjector
 
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
-      friendlysettlementclaimantfragment.navigator = ((SettlementSource)source).navigator();
+      friendlysettlementclaimantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementclaimantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -522,7 +522,7 @@ public final class MultiMembersInjector
 
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
-      friendlysettlementreviewfragment.navigator = ((SettlementSource)source).navigator();
+      friendlysettlementreviewfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -540,7 +540,7 @@ public final class MultiMembersInjector
       casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       return;
 
-    // Only textProvider is set, so mode 19's GrievanceSource is not read.
+    // Only textProvider is set, so mode 19's ActivityInjectorMap is not read.
     case 19: // '\023'
       ((ReadMoreFragment)obj).textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       return;
@@ -551,7 +551,7 @@ public final class MultiMembersInjector
 
     case 22: // '\026'
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
-      agencyselectionfragment.navigator = ((EmployeeSource)source).navigator();
+      agencyselectionfragment.injector = ((ActivityInjector5) source).createMapFactory();
       agencyselectionfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -560,7 +560,7 @@ public final class MultiMembersInjector
 
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
-      grievanceformfragment.navigator = ((GrievanceSource)source).navigator();
+      grievanceformfragment.injector = ((ActivityInjectorMap) source).activityMap();
       grievanceformfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       grievanceformfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -571,21 +571,21 @@ public final class MultiMembersInjector
 
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
-      establishmentdetailsfragment.navigator = ((ViolationSource)source).navigator();
+      establishmentdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       establishmentdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
       return;
 
-    // Only analytics is injected. Mode 25's ViolationSource is not read.
+    // Only analytics is injected. Mode 25's ViewModelProviderMap is not read.
     case 25: // '\031'
       ((TraffickingExtraReviewFragment)obj).analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       return;
 
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
-      suspectdatafragment.navigator = ((ViolationSource)source).navigator();
+      suspectdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       suspectdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       suspectdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -594,7 +594,7 @@ public final class MultiMembersInjector
 
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
-      violationvictimdatafragment.navigator = ((ViolationSource)source).navigator();
+      violationvictimdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       violationvictimdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -603,7 +603,7 @@ public final class MultiMembersInjector
 
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
-      violationdetailsfragment.navigator = ((ViolationSource)source).navigator();
+      violationdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       violationdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -613,7 +613,7 @@ public final class MultiMembersInjector
       return;
 
     // Mode 21 reuses the ValueSelectorFragment injection of mode 0, which never reads its
-    // GrievanceSource.
+    // ActivityInjectorMap.
     case 21: // '\025'
       injectHostMembers((ValueSelectorFragment)obj);
       return;

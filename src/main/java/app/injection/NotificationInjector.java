@@ -63,14 +63,14 @@ public final class NotificationInjector implements Injector {
       case 0:
          // If module does not match the type this id expects, ClassCastException is thrown here,
          // before any field of the fragment changes.
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
@@ -79,14 +79,14 @@ public final class NotificationInjector implements Injector {
       case 2:
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
-         fragment.sourceId = ((ActivityComponentFactory)this.module).sourceId();
+         fragment.injector = ((ActivityComponentFactory) this.module).createFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();

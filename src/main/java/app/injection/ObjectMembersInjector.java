@@ -8,8 +8,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import injection.Injector;
 
 /**
- * Injects a RequestListFragment. Id 0 takes the injector map from a MyRequestsSource delegate, and
- * any other id from a RequestsSource.
+ * Injects a RequestListFragment. Id 0 takes the injector map from a ActivityMapInjector delegate, and
+ * any other id from a MainActivityInjector.
  */
 public final class ObjectMembersInjector implements Injector {
     // Binding variant chosen by the constructor; selects which delegate supplies the injector.
@@ -27,11 +27,11 @@ public final class ObjectMembersInjector implements Injector {
         this.delegate = delegate;
     }
 
-    public ObjectMembersInjector(AppComponent container, MyRequestsSource delegate) {
+    public ObjectMembersInjector(AppComponent container, ActivityMapInjector delegate) {
         this(container, delegate, 0);
     }
 
-    public ObjectMembersInjector(AppComponent container, RequestsSource delegate) {
+    public ObjectMembersInjector(AppComponent container, MainActivityInjector delegate) {
         this(container, delegate, 1);
     }
 
@@ -72,14 +72,14 @@ public final class ObjectMembersInjector implements Injector {
     public final void injectMembers(RequestListFragment requestListFragment) {
         switch (id) {
             case 0:
-                requestListFragment.injector = ((MyRequestsSource) delegate).activityMap();
+                requestListFragment.injector = ((ActivityMapInjector) delegate).buildActivityMap();
                 requestListFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 requestListFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
-                requestListFragment.injector = ((RequestsSource) delegate).activityMap();
+                requestListFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 requestListFragment.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

@@ -10,9 +10,9 @@ public final class ObjectProvider2 implements InstanceProvider {
     // Selects which fragment subcomponent is created.
     public final int kind;
 
-    public final QualificationActivityComponent source;
+    public final MainActivityInjector source;
 
-    public ObjectProvider2(QualificationActivityComponent source, int kind) {
+    public ObjectProvider2(MainActivityInjector source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -21,20 +21,20 @@ public final class ObjectProvider2 implements InstanceProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new QualificationListFragmentComponent(source.component, source.self);
+                return new MyRequestsFragmentInjectorFactory(source.component, source.self);
             case 1:
-                return new QualificationSummaryFragmentComponent(source.component, source.self);
+                return new RequestListFragmentInjectorFactory(source.component, source.self);
             case 2:
-                return new QualificationFilterFragmentComponent(source.component, source.self);
+                return new TwoWayProvider(source.component, source.self);
             case 3:
-                return new QualificationSearchFragmentComponent(source.component, source.self);
+                return new ResultInjectorFactory(source.component, source.self);
             case 4:
-                return new QualificationShareFragmentComponent(source.component, source.self);
+                return new ComponentChildFactory(source.component, source.self);
             case 5:
-                return new QualificationPreviewFragmentComponent(source.component, source.self);
-            // Kind 6, and any kind outside 0 to 5, produces the history component.
+                return new ViewInjectorFactory(source.component, source.self);
+            // Kind 6, and any kind outside 0 to 5, produces the AccountValidatedFragment factory.
             default:
-                return new QualificationHistoryFragmentComponent(source.component, source.self);
+                return new ServiceFactory2(source.component, source.self);
         }
     }
 }

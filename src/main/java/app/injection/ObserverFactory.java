@@ -13,9 +13,9 @@ import app.address.ui.ValueSelectorFragment;
 public final class ObserverFactory implements ga.a_2 {
    public int kind;
    public final AppComponent component;
-   public final AbstractModuleBaseSix delegate;
+   public final ActivityInjectorMap delegate;
 
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate) {
       this(component, delegate, 0);
    }
 
@@ -44,29 +44,29 @@ public final class ObserverFactory implements ga.a_2 {
       }
    }
 
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, int kind) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, Object variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, Object variant) {
       this(component, delegate, 1);
    }
 
    /**
     * Tag parameters are matched by static type, so passing null still selects this variant.
     */
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, VariantTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, VariantTag variant) {
       this(component, delegate, 2);
    }
 
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, GrievanceFormFactoryTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceFormFactoryTag variant) {
       this(component, delegate, 3);
    }
 
-   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, GrievanceReviewFactoryTag variant) {
+   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceReviewFactoryTag variant) {
       this(component, delegate, 4);
    }
 }

@@ -6,7 +6,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects a NafathNumberFragment. delegate is always read as a ScopedViewModelProvider.
+ * Injects a NafathNumberFragment. delegate is always read as a ActivityInjector8.
  */
 public final class ObserverInjector implements ga.b_2 {
    public int kind;
@@ -30,32 +30,32 @@ public final class ObserverInjector implements ga.b_2 {
 
    /**
     * kind is never read here, so all four constructors yield the same injection. A delegate given
-    * to the general constructor that is not a ScopedViewModelProvider throws ClassCastException on
+    * to the general constructor that is not a ActivityInjector8 throws ClassCastException on
     * first injection.
     */
    public final void injectFields(NafathNumberFragment fragment) {
-      fragment.screenState = ((ScopedViewModelProvider)this.delegate).buildActivityFactory();
+      fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
       fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
       fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
       fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
       fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
    }
 
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate) {
       this(component, (ga.b_2)delegate, 0);
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, int variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, int variant) {
       this(component, (ga.b_2)delegate, 1);
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, Object variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, Object variant) {
       this(component, (ga.b_2)delegate, 2);
    }
 
-   public ObserverInjector(AppComponent component, ScopedViewModelProvider delegate, NafathVariantTag variant) {
+   public ObserverInjector(AppComponent component, ActivityInjector8 delegate, NafathVariantTag variant) {
       this(component, (ga.b_2)delegate, 3);
    }
 }

@@ -19,10 +19,10 @@ import inject.Injector;
  */
 public final class PresenterFactory3 implements Factory {
   public int classId;
-  public final CaseFormSource module;
+  public final ActivityInjector3 module;
   public final AppComponent component;
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module) {
     this.classId = 0;
     this.component = component;
     this.module = module;
@@ -31,7 +31,7 @@ public final class PresenterFactory3 implements Factory {
   /**
    * Ids outside 0 to 8 fall to the default branch, which expects a CaseFormFragment target.
    */
-  public PresenterFactory3(AppComponent component, CaseFormSource module, int classId) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, int classId) {
     this.classId = classId;
     this.component = component;
     this.module = module;
@@ -41,55 +41,55 @@ public final class PresenterFactory3 implements Factory {
    * The extra argument is never read. Its static type only picks the overload, which fixes
    * classId: Object gives 1, ActivityModule 2, and so on up to FactoryBaseFive giving 9.
    */
-  public PresenterFactory3(AppComponent component, CaseFormSource module, Object x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, Object x) {
     this.classId = 1;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, ActivityModule x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, ActivityModule x) {
     this.classId = 2;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, FormMarker x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, FormMarker x) {
     this.classId = 3;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, StepMarker x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, StepMarker x) {
     this.classId = 4;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, AbstractBaseNine x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, AbstractBaseNine x) {
     this.classId = 5;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, FactoryBaseSix x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, FactoryBaseSix x) {
     this.classId = 6;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, AbstractBindingF x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, AbstractBindingF x) {
     this.classId = 7;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, BaseAdapter2 x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, BaseAdapter2 x) {
     this.classId = 8;
     this.component = component;
     this.module = module;
   }
 
-  public PresenterFactory3(AppComponent component, CaseFormSource module, FactoryBaseFive x) {
+  public PresenterFactory3(AppComponent component, ActivityInjector3 module, FactoryBaseFive x) {
     this.classId = 9;
     this.component = component;
     this.module = module;

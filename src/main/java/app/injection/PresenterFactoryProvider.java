@@ -6,7 +6,7 @@ import injection.Injector;
 
 /**
  * Creates a SwitchingMembersInjector for each QualificationsFragment. Ids 0 and 1 need a
- * ScreenSource delegate; any other id needs a RequestsSource.
+ * ComponentBinder delegate; any other id needs a MainActivityInjector.
  */
 public final class PresenterFactoryProvider implements Factory {
     // Binding variant chosen by the constructor; selects which injector is created.
@@ -20,18 +20,18 @@ public final class PresenterFactoryProvider implements Factory {
         this.delegate = delegate;
     }
 
-    public PresenterFactoryProvider(AppComponent container, ScreenSource delegate) {
+    public PresenterFactoryProvider(AppComponent container, ComponentBinder delegate) {
         this(container, (Injector) delegate, 0);
     }
 
     /**
      * The int argument is ignored. It only selects this overload, which sets id 1.
      */
-    public PresenterFactoryProvider(AppComponent container, ScreenSource delegate, int i) {
+    public PresenterFactoryProvider(AppComponent container, ComponentBinder delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public PresenterFactoryProvider(AppComponent container, RequestsSource delegate) {
+    public PresenterFactoryProvider(AppComponent container, MainActivityInjector delegate) {
         this(container, delegate, 2);
     }
 
@@ -53,13 +53,13 @@ public final class PresenterFactoryProvider implements Factory {
                 // getClass() throws NullPointerException on null, so a null fragment fails before
                 // an injector is created.
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (ScreenSource) delegate);
+                return new SwitchingMembersInjector(container, (ComponentBinder) delegate);
             case 1:
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (ScreenSource) delegate, 0);
+                return new SwitchingMembersInjector(container, (ComponentBinder) delegate, 0);
             default:
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (RequestsSource) delegate);
+                return new SwitchingMembersInjector(container, (MainActivityInjector) delegate);
         }
     }
 }

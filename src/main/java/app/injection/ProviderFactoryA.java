@@ -21,18 +21,18 @@ public final class ProviderFactoryA implements a_2 {
      * before any injector is built.
      */
     public final InjectorD createWrapper(EditGrievanceFragment fragment) {
-        // Mode n yields an InjectorD in mode n, because InjectorD's MyRequestsSource,
-        // PersonalDetails and RequestsSource constructors set 0, 1 and 2.
+        // Mode n yields an InjectorD in mode n, because InjectorD's ActivityMapInjector,
+        // ViewModelFactoryModule and MainActivityInjector constructors set 0, 1 and 2.
         switch (mode) {
             case 0:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (MyRequestsSource) source);
+                return new InjectorD(component, (ActivityMapInjector) source);
             case 1:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (PersonalDetails) source);
+                return new InjectorD(component, (ViewModelFactoryModule) source);
             default:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (RequestsSource) source);
+                return new InjectorD(component, (MainActivityInjector) source);
         }
     }
 
@@ -43,17 +43,17 @@ public final class ProviderFactoryA implements a_2 {
     }
 
     public ProviderFactoryA(AppComponent component,
-        PersonalDetails dataSource) {
+        ViewModelFactoryModule dataSource) {
         this(component, dataSource, 1);
     }
 
     public ProviderFactoryA(AppComponent component,
-        RequestsSource moduleSource) {
+        MainActivityInjector moduleSource) {
         this(component, moduleSource, 2);
     }
 
     public ProviderFactoryA(AppComponent component,
-        MyRequestsSource screenSource) {
+        ActivityMapInjector screenSource) {
         this(component, screenSource, 0);
     }
 }

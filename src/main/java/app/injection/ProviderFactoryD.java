@@ -5,7 +5,7 @@ import ga.a_2;
 import ga.b_2;
 import java.util.Objects;
 
-/** Creates SettlementFragment injectors for TreatmentPlanDetailFragment. */
+/** Creates ActivityMembersInjector4 injectors for TreatmentPlanDetailFragment. */
 public final class ProviderFactoryD implements a_2 {
 
     /**
@@ -21,21 +21,21 @@ public final class ProviderFactoryD implements a_2 {
 
     /**
      * The fragment is only null-checked. A null instance throws NullPointerException before a
-     * SettlementFragment is built, and a() hands the result back as a b_2.
+     * ActivityMembersInjector4 is built, and a() hands the result back as a b_2.
      */
-    public final SettlementFragment createWrapper(TreatmentPlanDetailFragment fragment) {
-        // Modes 0 and 1 both expect a ScreenSource and differ only in the extra 0 passed on. Any
-        // other mode expects a RequestsSource.
+    public final ActivityMembersInjector4 createWrapper(TreatmentPlanDetailFragment fragment) {
+        // Modes 0 and 1 both expect a ComponentBinder and differ only in the extra 0 passed on. Any
+        // other mode expects a MainActivityInjector.
         switch (mode) {
             case 0:
                 Objects.requireNonNull(fragment);
-                return new SettlementFragment(component, (ScreenSource) source);
+                return new ActivityMembersInjector4(component, (ComponentBinder) source);
             case 1:
                 Objects.requireNonNull(fragment);
-                return new SettlementFragment(component, (ScreenSource) source, 0);
+                return new ActivityMembersInjector4(component, (ComponentBinder) source, 0);
             default:
                 Objects.requireNonNull(fragment);
-                return new SettlementFragment(component, (RequestsSource) source);
+                return new ActivityMembersInjector4(component, (MainActivityInjector) source);
         }
     }
 
@@ -46,18 +46,18 @@ public final class ProviderFactoryD implements a_2 {
     }
 
     public ProviderFactoryD(AppComponent component,
-        ScreenSource screenSource) {
+        ComponentBinder screenSource) {
         this(component, (b_2) screenSource, 0);
     }
 
     // The extra argument only selects this overload.
     public ProviderFactoryD(AppComponent component,
-        ScreenSource screenSource, int ignored) {
+        ComponentBinder screenSource, int ignored) {
         this(component, (b_2) screenSource, 1);
     }
 
     public ProviderFactoryD(AppComponent component,
-        RequestsSource moduleSource) {
+        MainActivityInjector moduleSource) {
         this(component, moduleSource, 2);
     }
 }

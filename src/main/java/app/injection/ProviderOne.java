@@ -24,7 +24,7 @@ public final class ProviderOne implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ScreenFactoryProvider(source.component, source.self, 0);
+                return new ScreenFactoryProviderYg(source.component, source.self, 0);
             case 1:
                 return new MemberInjectorFactory(source.component, source.self, 0);
             case 2:
@@ -34,7 +34,7 @@ public final class ProviderOne implements Provider {
             case 4:
                 return new InjectorFactory(source.component, source.self, 0);
             case 5:
-                return new G1TargetFactory(source.component, source.self, 0);
+                return new ServicesFragmentInjectorFactory(source.component, source.self, 0);
             case 6:
                 return new ChildFactory(source.component, source.self, 0);
             case 7:

@@ -25,7 +25,7 @@ public final class ProviderTwo implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ScreenFactoryProvider(source.component, source.self, (Object) null);
+                return new ScreenFactoryProviderYg(source.component, source.self, (Object) null);
             case 1:
                 return new MemberInjectorFactory(source.component, source.self, (Object) null);
             case 2:
@@ -35,7 +35,7 @@ public final class ProviderTwo implements Provider {
             case 4:
                 return new InjectorFactory(source.component, source.self, (Object) null);
             case 5:
-                return new G1TargetFactory(source.component, source.self, (Object) null);
+                return new ServicesFragmentInjectorFactory(source.component, source.self, (Object) null);
             case 6:
                 return new ChildFactory(source.component, source.self, (Object) null);
             case 7:

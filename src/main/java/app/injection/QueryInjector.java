@@ -39,25 +39,25 @@ public final class QueryInjector implements ga.b_2 {
 
    public final void injectFields(VacationsFragment fragment) {
       // Kinds 0 and 1 read delegate as ComponentBinder, and every other kind reads it as
-      // ScreenBinder. With the general constructor the caller must pair kind and delegate type. A
+      // MainActivityInjector. With the general constructor the caller must pair kind and delegate type. A
       // mismatch throws on injection.
       switch(this.kind) {
       case 0:
-         fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
+         fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
-         fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
+         fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
-         fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
+         fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
@@ -75,7 +75,7 @@ public final class QueryInjector implements ga.b_2 {
       this(component, (ga.b_2)delegate, 1);
    }
 
-   public QueryInjector(AppComponent component, ScreenBinder delegate) {
+   public QueryInjector(AppComponent component, MainActivityInjector delegate) {
       this(component, delegate, 2);
    }
 }

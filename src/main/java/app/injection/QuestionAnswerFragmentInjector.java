@@ -128,7 +128,7 @@ public final class QuestionAnswerFragmentInjector
         switch (variant)
         {
         default:
-            questionanswerfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
+            questionanswerfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
@@ -136,7 +136,7 @@ public final class QuestionAnswerFragmentInjector
             return;
 
         case 0: // '\0'
-            questionanswerfragment.source = ((ComponentBinder)parent).get();
+            questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
@@ -144,7 +144,7 @@ public final class QuestionAnswerFragmentInjector
             return;
 
         case 1: // '\001'
-            questionanswerfragment.source = ((ComponentBinder)parent).get();
+            questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();

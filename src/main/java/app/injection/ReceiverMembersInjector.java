@@ -59,7 +59,7 @@ public final class ReceiverMembersInjector implements b_2 {
     public final void injectMembers(VolunteerOpportunitiesFragment fragment) {
 		switch (switchId) {
 			case 0 : {
-		fragment.sourceBinding = ((ActivityInjector5)this.delegate).sourceBinding();
+		fragment.injector = ((ActivityInjector5) this.delegate).createMapFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -67,7 +67,7 @@ public final class ReceiverMembersInjector implements b_2 {
 		return;
 			}
 			default : {
-		fragment.sourceBinding = ((ActivityInjector5)this.delegate).sourceBinding();
+		fragment.injector = ((ActivityInjector5) this.delegate).createMapFactory();
 		fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();

@@ -5,7 +5,7 @@ import inject.Factory;
 import inject.Injector;
 
 /**
- * classId 0 and 1 need a ScreenSource delegate; 2 and any other value need a RequestsSource.
+ * classId 0 and 1 need a ComponentBinder delegate; 2 and any other value need a MainActivityInjector.
  */
 public final class ReportPresenterFactory implements Factory {
   public int classId;
@@ -18,7 +18,7 @@ public final class ReportPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public ReportPresenterFactory(AppComponent component, ScreenSource delegate) {
+  public ReportPresenterFactory(AppComponent component, ComponentBinder delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -27,13 +27,13 @@ public final class ReportPresenterFactory implements Factory {
   /**
    * The int argument is ignored and only selects classId 1.
    */
-  public ReportPresenterFactory(AppComponent component, ScreenSource delegate, int x) {
+  public ReportPresenterFactory(AppComponent component, ComponentBinder delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public ReportPresenterFactory(AppComponent component, RequestsSource delegate) {
+  public ReportPresenterFactory(AppComponent component, MainActivityInjector delegate) {
     this.classId = 2;
     this.component = component;
     this.delegate = delegate;
@@ -53,20 +53,20 @@ public final class ReportPresenterFactory implements Factory {
 
   /**
    * getClass() makes a null fragment throw NullPointerException. The default branch casts to
-   * RequestsSource, so an unknown id paired with a ScreenSource delegate throws
+   * MainActivityInjector, so an unknown id paired with a ComponentBinder delegate throws
    * ClassCastException.
    */
   public final ActivityInjector9 createFor(DravaVikFragment fragment) {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (ScreenSource) this.delegate);
+        return new ActivityInjector9(this.component, (ComponentBinder) this.delegate);
       case 1:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (ScreenSource) this.delegate, 0);
+        return new ActivityInjector9(this.component, (ComponentBinder) this.delegate, 0);
       default:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (RequestsSource) this.delegate);
+        return new ActivityInjector9(this.component, (MainActivityInjector) this.delegate);
     }
   }
 }

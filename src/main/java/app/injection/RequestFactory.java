@@ -5,9 +5,9 @@ import injector.TargetInjectorFactory;
 import app.medicalreports.ui.QualificationDetailFragment;
 
 /**
- * Builds a QualificationDetailFragmentComponent for the same fragment type from either of two
- * activity components. Kinds 0 and 1 need a MedicalReportsActivityComponent delegate, and kind 2
- * needs a QualificationActivityComponent.
+ * Builds a QualificationDetailFragmentInjector for the same fragment type from either of two
+ * activity components. Kinds 0 and 1 need a ComponentBinder delegate, and kind 2
+ * needs a MainActivityInjector.
  */
 public final class RequestFactory implements TargetInjectorFactory {
     // Selects which parent component the created injector is built from.
@@ -35,39 +35,39 @@ public final class RequestFactory implements TargetInjectorFactory {
         }
     }
 
-    public final QualificationDetailFragmentComponent createCommon(QualificationDetailFragment producer) {
+    public final QualificationDetailFragmentInjector createCommon(QualificationDetailFragment producer) {
         switch (kind) {
             case 0:
                 {
                     // Throws NullPointerException for a null producer; the fragment is not handed
                     // to the component.
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (MedicalReportsActivityComponent) delegate);
+                    return new QualificationDetailFragmentInjector(component, (ComponentBinder) delegate);
                 }
             case 1:
                 {
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (MedicalReportsActivityComponent) delegate, 0);
+                    return new QualificationDetailFragmentInjector(component, (ComponentBinder) delegate, 0);
                 }
-            // Kind 2, and any other value, casts the delegate to QualificationActivityComponent. A
-            // MedicalReportsActivityComponent delegate here throws ClassCastException.
+            // Kind 2, and any other value, casts the delegate to MainActivityInjector. A
+            // ComponentBinder delegate here throws ClassCastException.
             default:
                 {
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (QualificationActivityComponent) delegate);
+                    return new QualificationDetailFragmentInjector(component, (MainActivityInjector) delegate);
                 }
         }
     }
 
-    public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate) {
+    public RequestFactory(AppComponent component, ComponentBinder delegate) {
         this(component, (TargetInjector) delegate, 0);
     }
 
-    public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate, int offset) {
+    public RequestFactory(AppComponent component, ComponentBinder delegate, int offset) {
         this(component, (TargetInjector) delegate, 1);
     }
 
-    public RequestFactory(AppComponent component, QualificationActivityComponent delegate) {
+    public RequestFactory(AppComponent component, MainActivityInjector delegate) {
         this(component, delegate, 2);
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 import app.mediaviewer.VideoPlayerFragment;
 
 /**
- * Builds a ResultMemberInjector for a VideoPlayerFragment. switchId 0 needs a ServiceViewProvider
- * delegate, and any other value needs a ListBase1_Factory delegate.
+ * Builds a ResultMemberInjector for a VideoPlayerFragment. switchId 0 needs a ActivityMapInjector
+ * delegate, and any other value needs a MainActivityInjector delegate.
  */
 public final class ResultInjectorFactory implements ga.a_2 {
 
@@ -40,20 +40,20 @@ public final class ResultInjectorFactory implements ga.a_2 {
 		switch (switchId) {
 		case 0: {
 			Objects.requireNonNull(instance);
-			return new ResultMemberInjector(component, (ServiceViewProvider) delegate);
+			return new ResultMemberInjector(component, (ActivityMapInjector) delegate);
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new ResultMemberInjector(component, (ListBase1_Factory) delegate);
+			return new ResultMemberInjector(component, (MainActivityInjector) delegate);
 		}
 		}
 	}
 
-	public ResultInjectorFactory(AppComponent component, ListBase1_Factory delegate) {
+	public ResultInjectorFactory(AppComponent component, MainActivityInjector delegate) {
 		this(component, delegate, 1);
 	}
 
-	public ResultInjectorFactory(AppComponent component, ServiceViewProvider delegate) {
+	public ResultInjectorFactory(AppComponent component, ActivityMapInjector delegate) {
 		this(component, delegate, 0);
 	}
 }

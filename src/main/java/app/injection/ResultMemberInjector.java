@@ -7,7 +7,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a VideoPlayerFragment. switchId 0 reads optionalResId via a
- * ServiceViewProvider delegate, and any other value reads it via a ListBase1_Factory.
+ * ActivityMapInjector delegate, and any other value reads it via a MainActivityInjector.
  */
 public final class ResultMemberInjector implements ga.b_2 {
 
@@ -71,14 +71,14 @@ public final class ResultMemberInjector implements ga.b_2 {
 		ga.b_2 delegate = this.delegate;
 		switch (switchId) {
 		case 0:
-			instance.optionalResId = ((ServiceViewProvider) delegate).processModule();
+			instance.injector = ((ActivityMapInjector) delegate).buildActivityMap();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return instance;
 		default:
-			instance.optionalResId = ((ListBase1_Factory) delegate).processScreen();
+			instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -87,11 +87,11 @@ public final class ResultMemberInjector implements ga.b_2 {
 		}
 	}
 
-	public ResultMemberInjector(AppComponent component, ListBase1_Factory delegate) {
+	public ResultMemberInjector(AppComponent component, MainActivityInjector delegate) {
 		this(component, delegate, 1);
 	}
 
-	public ResultMemberInjector(AppComponent component, ServiceViewProvider delegate) {
+	public ResultMemberInjector(AppComponent component, ActivityMapInjector delegate) {
 		this(component, delegate, 0);
 	}
 }

@@ -22,36 +22,36 @@ public final class ScopedBuilderFactory implements Factory {
   }
 
   /**
-   * Modes 0 and 1 both need a MainActivityInjector but use different JobInjector constructors; any
-   * other mode needs a SubcomponentInjector.
+   * Modes 0 and 1 both need a ComponentBinder but use different JobInjector constructors; any
+   * other mode needs a MainActivityInjector.
    */
   public JobInjector createFor(MedicalReportsFragment target) {
     switch (mode) {
       case 0:
         // Throws NullPointerException on a null target before any injector is built.
         target.getClass();
-        return new JobInjector(component, (MainActivityInjector) mainActivityInjector);
+        return new JobInjector(component, (ComponentBinder) mainActivityInjector);
       case 1:
         target.getClass();
-        return new JobInjector(component, (MainActivityInjector) mainActivityInjector, 0);
+        return new JobInjector(component, (ComponentBinder) mainActivityInjector, 0);
       default:
         target.getClass();
-        return new JobInjector(component, (SubcomponentInjector) mainActivityInjector);
+        return new JobInjector(component, (MainActivityInjector) mainActivityInjector);
     }
   }
 
   /**
    * The constructors fix the mode from the injector type, which keeps the casts above valid.
    */
-  public ScopedBuilderFactory(AppComponent component, MainActivityInjector mainActivityInjector) {
+  public ScopedBuilderFactory(AppComponent component, ComponentBinder mainActivityInjector) {
     this(component, (Injector) mainActivityInjector, 0);
   }
 
-  public ScopedBuilderFactory(AppComponent component, MainActivityInjector mainActivityInjector, int unused) {
+  public ScopedBuilderFactory(AppComponent component, ComponentBinder mainActivityInjector, int unused) {
     this(component, (Injector) mainActivityInjector, 1);
   }
 
-  public ScopedBuilderFactory(AppComponent component, SubcomponentInjector subcomponentInjector) {
+  public ScopedBuilderFactory(AppComponent component, MainActivityInjector subcomponentInjector) {
     this(component, subcomponentInjector, 2);
   }
 }

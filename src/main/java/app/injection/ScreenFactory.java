@@ -4,8 +4,8 @@ import java.util.Objects;
 import volunteer.VolunteerDetailsFragment;
 
 /**
- * Creates one ScreenInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a ScreenBinder.
+ * Creates one VolunteerDetailsFragmentInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a ComponentBinder
+ * delegate, and any other kind needs a MainActivityInjector.
  */
 public final class ScreenFactory implements ga.a_2 {
    public int kind;
@@ -23,19 +23,19 @@ public final class ScreenFactory implements ga.a_2 {
       return this.create((VolunteerDetailsFragment)key);
    }
 
-   public final ScreenInjector create(VolunteerDetailsFragment key) {
-      // The key is only null-checked. Kinds 0 and 1 differ only in which ScreenInjector
+   public final VolunteerDetailsFragmentInjector create(VolunteerDetailsFragment key) {
+      // The key is only null-checked. Kinds 0 and 1 differ only in which VolunteerDetailsFragmentInjector
       // constructor they call.
       switch(this.kind) {
       case 0:
          Objects.requireNonNull(key);
-         return new ScreenInjector(this.component, (ComponentBinder)this.delegate);
+         return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate);
       case 1:
          Objects.requireNonNull(key);
-         return new ScreenInjector(this.component, (ComponentBinder)this.delegate, 0);
+         return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate, 0);
       default:
          Objects.requireNonNull(key);
-         return new ScreenInjector(this.component, (ScreenBinder)this.delegate);
+         return new VolunteerDetailsFragmentInjector(this.component, (MainActivityInjector)this.delegate);
       }
    }
 
@@ -48,7 +48,7 @@ public final class ScreenFactory implements ga.a_2 {
       this(component, (ga.b_2)delegate, 1);
    }
 
-   public ScreenFactory(AppComponent component, ScreenBinder delegate) {
+   public ScreenFactory(AppComponent component, MainActivityInjector delegate) {
       this(component, delegate, 2);
    }
 }

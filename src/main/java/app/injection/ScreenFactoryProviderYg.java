@@ -97,7 +97,7 @@ public final class ScreenFactoryProviderYg implements Factory {
 
                 // An untyped null resolves to the most specific reference-typed three-argument
                 // constructor. That need not be the Object one chosen above.
-                return new ObserverInjector(appComponent,(ActivityInjector8) delegate, null);
+                return new ObserverInjector(appComponent,(ActivityInjector8) delegate, (NafathVariantTag) null);
             }
         }
     }

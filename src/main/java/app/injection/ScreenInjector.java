@@ -29,14 +29,14 @@ public final class ScreenInjector implements ga.b_2 {
             case 0:
                 // A null fragment throws NullPointerException here, after injectorFactory() has
                 // already run, so no field is set.
-                fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
+                fragmentDentistPickerBottomSheet.injector = ((ActivityInjector5) this.source).createMapFactory();
                 fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 break;
             default:
-                fragmentDentistPickerBottomSheet.factory = ((ActivityInjector5) this.source).injectorFactory();
+                fragmentDentistPickerBottomSheet.injector = ((ActivityInjector5) this.source).createMapFactory();
                 fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
                 fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();

@@ -3,19 +3,19 @@ package app.injection;
 import provider.Provider;
 
 /**
- * Provider that builds one of 25 factories chosen by kind, each from the owner's appComponent and
+ * Provider that builds one of 26 factories chosen by kind, each from the owner's appComponent and
  * screen.
  */
 public final class ScreenObjectProvider implements Provider {
     // Selects which factory get() builds.
     public final int kind;
-    public final ScreenSource owner;
+    public final ComponentBinder owner;
 
     /**
      * Kind is stored as given with no range check; the default branch of get() absorbs any
      * out-of-range value.
      */
-    public ScreenObjectProvider(ScreenSource screenSource, int i) {
+    public ScreenObjectProvider(ComponentBinder screenSource, int i) {
         this.kind = i;
         this.owner = screenSource;
     }
@@ -29,7 +29,7 @@ public final class ScreenObjectProvider implements Provider {
         int i = this.kind;
         // appComponent and screen are read from owner at call time, not captured at construction,
         // so later changes to owner show up here.
-        ScreenSource screenSource = this.owner;
+        ComponentBinder screenSource = this.owner;
         switch (i) {
             case 0:
                 return new ScopedBuilderFactory(screenSource.appComponent, screenSource.screen);
@@ -38,9 +38,9 @@ public final class ScreenObjectProvider implements Provider {
             case 2:
                 return new ScreenFactory(screenSource.appComponent, screenSource.screen);
             case 3:
-                return new TargetFactory(screenSource.appComponent, screenSource.screen);
+                return new VolunteerRecordFragmentInjectorFactory(screenSource.appComponent, screenSource.screen);
             case 4:
-                return new DetailTargetFactory(screenSource.appComponent, screenSource.screen);
+                return new QuestionAnswerFragmentInjectorFactory(screenSource.appComponent, screenSource.screen);
             case 5:
                 return new ScopedBuilderAltFactory(screenSource.appComponent, screenSource.screen);
             case 6:
@@ -48,15 +48,15 @@ public final class ScreenObjectProvider implements Provider {
             case 7:
                 return new ReportPresenterFactory(screenSource.appComponent, screenSource.screen);
             case 8:
-                return new ProviderFactory(screenSource.appComponent, screenSource.screen);
+                return new ProviderFactory3(screenSource.appComponent, screenSource.screen);
             case 9:
-                return new DelegateProviderFactory(screenSource.appComponent, screenSource.screen);
+                return new ProviderFactoryD(screenSource.appComponent, screenSource.screen);
             case 10:
-                return new ScreenFactoryProvider(screenSource.appComponent, screenSource.screen);
+                return new ScreenFactoryProviderQ(screenSource.appComponent, screenSource.screen);
             case 11:
                 return new ReceiverFactory(screenSource.appComponent, screenSource.screen);
             case 12:
-                return new ItemProviderFactory(screenSource.appComponent, screenSource.screen);
+                return new ProviderFactory4(screenSource.appComponent, screenSource.screen);
             case 13:
                 return new ProviderDispatcher(screenSource.appComponent, screenSource.screen);
             case 14:
@@ -82,9 +82,9 @@ public final class ScreenObjectProvider implements Provider {
             case 24:
                 return new JobFactory(screenSource.appComponent, screenSource.screen);
             // Any kind outside 0 to 24, including negative values, falls through to
-            // DefaultScreenFactoryProvider rather than failing.
+            // the MedicalReportDetailFragment factory rather than failing.
             default:
-                return new DefaultScreenFactoryProvider(screenSource.appComponent, screenSource.screen);
+                return new ScreenFactoryProviderC(screenSource.appComponent, screenSource.screen);
         }
     }
 }

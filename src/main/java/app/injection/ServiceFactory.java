@@ -6,8 +6,8 @@ import injector.TargetInjectorFactory;
 
 /**
  * Creates the component that injects a SetupAccountFragment. kind picks which
- * SetupAccountFragmentComponent constructor runs, and the delegate must be an
- * AuthActivityComponent.
+ * ViewFieldInjector constructor runs, and the delegate must be an
+ * ActivityInjector8.
  */
 public final class ServiceFactory implements TargetInjectorFactory {
     // Selects which subcomponent constructor is used for the created injector.
@@ -41,19 +41,19 @@ public final class ServiceFactory implements TargetInjectorFactory {
         }
     }
 
-    public final SetupAccountFragmentComponent createCommon(SetupAccountFragment producer) {
+    public final ViewFieldInjector createCommon(SetupAccountFragment producer) {
         switch (kind) {
             case 0:
                 {
                     // Throws NullPointerException for a null producer before any component is
                     // built. The producer itself is not passed on.
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate);
                 }
             case 1:
                 {
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, 0);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, 0);
                 }
             case 2:
                 {
@@ -61,32 +61,32 @@ public final class ServiceFactory implements TargetInjectorFactory {
                     // Casting null only selects a constructor overload. The bare null in the
                     // default branch resolves by Java's most-specific rule, so adding an overload
                     // can change or break that call.
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, (Object) null);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, (Object) null);
                 }
             default:
                 {
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, null);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, (AbstractBaseOne) null);
                 }
         }
     }
 
-    public ServiceFactory(AppComponent component, AuthActivityComponent delegate) {
+    public ServiceFactory(AppComponent component, ActivityInjector8 delegate) {
         this(component, (TargetInjector) delegate, 0);
     }
 
-    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, int offset) {
+    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, int offset) {
         this(component, (TargetInjector) delegate, 1);
     }
 
-    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Object inject) {
+    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, Object inject) {
         this(component, (TargetInjector) delegate, 2);
     }
 
     /**
      * Kind 3 has no case of its own and takes the default branch.
      */
-    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Logger inject) {
+    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, Logger inject) {
         this(component, (TargetInjector) delegate, 3);
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceFactorySwitch implements na.a_2 {
             case 0:
                 // component and self are read from the injector at each call, not captured at
                 // construction.
-                return new ScreenFactoryProvider(this.component.component, this.component.self);
+                return new ScreenFactoryProviderYg(this.component.component, this.component.self);
             case 1:
                 return new MemberInjectorFactory(this.component.component, this.component.self);
             case 2:
@@ -31,7 +31,7 @@ public final class ServiceFactorySwitch implements na.a_2 {
             case 4:
                 return new InjectorFactory(this.component.component, this.component.self);
             case 5:
-                return new TargetFactory(this.component.component, this.component.self);
+                return new ServicesFragmentInjectorFactory(this.component.component, this.component.self);
             case 6:
                 return new ChildFactory(this.component.component, this.component.self);
             case 7:
@@ -41,7 +41,7 @@ public final class ServiceFactorySwitch implements na.a_2 {
             case 9:
                 return new ServiceFactory(this.component.component, this.component.self);
             case 10:
-                return new ActivityFactory(this.component.component, this.component.self);
+                return new SelfBoundFactory(this.component.component, this.component.self);
         }
 
         return new SurveyPresenterFactory(this.component.component, this.component.self);

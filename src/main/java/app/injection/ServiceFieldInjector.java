@@ -90,34 +90,34 @@ public final class ServiceFieldInjector implements Injector {
 	public final void injectMembers(CaseDetailsFragment caseDetailsFragment) {
 		switch (kind) {
 			default:
-				caseDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				caseDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				// Each injection calls the component's providers again; whether the values are
 				// shared depends on those providers.
 				caseDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				caseDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				caseDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				caseDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				caseDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				caseDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				caseDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 1:
-				caseDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				caseDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				caseDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				caseDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				caseDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				caseDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				caseDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				caseDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				caseDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 2:
-				caseDetailsFragment.androidInjector = ((ActivityComponentFactory) delegate).createFactory();
+				caseDetailsFragment.injector = ((ActivityComponentFactory) delegate).createFactory();
 				caseDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				caseDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				caseDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				caseDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				caseDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				caseDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				caseDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 3:
-				caseDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				caseDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				caseDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				caseDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				caseDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				caseDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				caseDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				caseDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				caseDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 		}
 	}

@@ -96,31 +96,31 @@ public final class ServiceInjector implements Injector {
 			case 0:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 1:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 2:
 				store.dispatchingInjector = ((SecondarySessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			// Kind 3 and any out-of-range kind fall here and behave like kinds 0 and 1.
 			default:
 				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
-				store.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				store.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				store.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 		}
 	}

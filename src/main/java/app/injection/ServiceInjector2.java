@@ -7,8 +7,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects AccountSetUpEntryFragment only. Modes 0 and 1 expect a ScreenSource and mode 2 a
- * RequestsSource. The same five fields are set in every mode; only where the navigator comes from
+ * Injects AccountSetUpEntryFragment only. Modes 0 and 1 expect a ComponentBinder and mode 2 a
+ * MainActivityInjector. The same five fields are set in every mode; only where the navigator comes from
  * differs.
  */
 public final class ServiceInjector2
@@ -17,7 +17,7 @@ public final class ServiceInjector2
 
   /**
    * Takes the mode as given. Any value other than 0 or 1 is handled like 2 and casts source to
-   * RequestsSource, which throws ClassCastException if a ScreenSource was passed.
+   * MainActivityInjector, which throws ClassCastException if a ComponentBinder was passed.
    */
   public ServiceInjector2(AppComponent appcomponent, ga.b_2 injector, int i)
   {
@@ -26,14 +26,14 @@ public final class ServiceInjector2
     source = injector;
   }
 
-  public ServiceInjector2(AppComponent appcomponent, RequestsSource requestssource)
+  public ServiceInjector2(AppComponent appcomponent, MainActivityInjector requestssource)
   {
     container = appcomponent;
     source = requestssource;
     mode = 2;
   }
 
-  public ServiceInjector2(AppComponent appcomponent, ScreenSource screensource)
+  public ServiceInjector2(AppComponent appcomponent, ComponentBinder screensource)
   {
     container = appcomponent;
     source = screensource;
@@ -43,7 +43,7 @@ public final class ServiceInjector2
   /**
    * i is ignored, so this overload always yields mode 1.
    */
-  public ServiceInjector2(AppComponent appcomponent, ScreenSource screensource, int i)
+  public ServiceInjector2(AppComponent appcomponent, ComponentBinder screensource, int i)
   {
     container = appcomponent;
     source = screensource;
@@ -52,12 +52,12 @@ public final class ServiceInjector2
 
   public final void fillServiceMembers(AccountSetUpEntryFragment accountsetupentryfragment)
   {
-    // Modes 0 and 1 read the navigator from ScreenSource. Every other mode reads it from
-    // RequestsSource.
+    // Modes 0 and 1 read the navigator from ComponentBinder. Every other mode reads it from
+    // MainActivityInjector.
     switch(mode)
     {
     case 0: // '\0'
-      accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
+      accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -65,7 +65,7 @@ public final class ServiceInjector2
       break;
 
     case 1: // '\001'
-      accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
+      accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -73,7 +73,7 @@ public final class ServiceInjector2
       break;
 
     default:
-      accountsetupentryfragment.navigator = ((RequestsSource)source).navigator();
+      accountsetupentryfragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();

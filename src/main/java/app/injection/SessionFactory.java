@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Creates one SessionInjector per VerifyPhoneFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a ScreenBinder.
+ * delegate, and any other kind needs a MainActivityInjector.
  */
 public final class SessionFactory implements ga.a_2 {
    public int kind;
@@ -35,7 +35,7 @@ public final class SessionFactory implements ga.a_2 {
          return new SessionInjector(this.component, (ComponentBinder)this.delegate, 0);
       default:
          Objects.requireNonNull(key);
-         return new SessionInjector(this.component, (ScreenBinder)this.delegate);
+         return new SessionInjector(this.component, (MainActivityInjector)this.delegate);
       }
    }
 
@@ -48,7 +48,7 @@ public final class SessionFactory implements ga.a_2 {
       this(component, (ga.b_2)delegate, 1);
    }
 
-   public SessionFactory(AppComponent component, ScreenBinder delegate) {
+   public SessionFactory(AppComponent component, MainActivityInjector delegate) {
       this(component, delegate, 2);
    }
 }

@@ -72,14 +72,14 @@ public final class SettingsInjector implements Injector {
       case 0:
          // A module that is not an ActivityInjector5, passed through the generic constructor,
          // throws ClassCastException here before any field changes.
-         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
+         fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
-         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
+         fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();

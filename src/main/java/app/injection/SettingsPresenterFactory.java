@@ -5,7 +5,7 @@ import inject.Injector;
 import volunteer2.VolunteerFilterFragment;
 
 /**
- * Both ids hold a VolunteerSource delegate. They differ only in which SettingsInjector constructor
+ * Both ids hold a ActivityInjector5 delegate. They differ only in which SettingsInjector constructor
  * overload is called.
  */
 public final class SettingsPresenterFactory implements Factory {
@@ -19,13 +19,13 @@ public final class SettingsPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public SettingsPresenterFactory(AppComponent component, VolunteerSource delegate) {
+  public SettingsPresenterFactory(AppComponent component, ActivityInjector5 delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public SettingsPresenterFactory(AppComponent component, VolunteerSource delegate, int x) {
+  public SettingsPresenterFactory(AppComponent component, ActivityInjector5 delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
@@ -48,10 +48,10 @@ public final class SettingsPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new SettingsInjector(this.component, (VolunteerSource) this.delegate);
+        return new SettingsInjector(this.component, (ActivityInjector5) this.delegate);
       default:
         fragment.getClass();
-        return new SettingsInjector(this.component, (VolunteerSource) this.delegate, 0);
+        return new SettingsInjector(this.component, (ActivityInjector5) this.delegate, 0);
     }
   }
 }

@@ -73,28 +73,28 @@ public final class SplashInjector implements Injector {
       case 0:
          // The public (component, Injector, int) constructor accepts any Injector. A module that
          // is not an ActivityInjector8 fails here with ClassCastException.
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       case 1:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       case 2:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       default:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();

@@ -60,22 +60,22 @@ public final class SwitchingMembersInjector implements Injector {
     // MainActivityInjector.
     switch (id) {
       case 0:
-        fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
+        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
+        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-        fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

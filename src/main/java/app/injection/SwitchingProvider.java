@@ -97,7 +97,7 @@ public final class SwitchingProvider implements Injector {
   public int switchId;
   public final AppComponent component;
   /**
-   * The type depends on switchId: an ActivityInjector85 for ids 0 to 2, an ActivityComponent for
+   * The type depends on switchId: an ActivityInjector5 for ids 0 to 2, an ActivityComponent for
    * 3, 4 and 9 to 11, a ViewModelFactoryMap for 5, a parent SwitchingProvider for 8, and this
    * object itself for 6 and 7.
    */
@@ -133,9 +133,9 @@ public final class SwitchingProvider implements Injector {
         {
           SalaryFragment fragment = (SalaryFragment) o;
           // The injector comes from the delegate rather than the component, so ids 0 to 2 need an
-          // ActivityInjector85 delegate.
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          // ActivityInjector5 delegate.
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -144,8 +144,8 @@ public final class SwitchingProvider implements Injector {
       case 1:
         {
           ReviewFragment fragment = (ReviewFragment) o;
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -154,8 +154,8 @@ public final class SwitchingProvider implements Injector {
       case 2:
         {
           RetirementFragment fragment = (RetirementFragment) o;
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements Injector {
           // Ids 3, 4, 9, 10 and 11 take the injector from an ActivityComponent delegate, so they
           // must be built with one.
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -177,7 +177,7 @@ public final class SwitchingProvider implements Injector {
         {
           CustomerPageFragment fragment = (CustomerPageFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -193,7 +193,7 @@ public final class SwitchingProvider implements Injector {
           // outside delegate.
           BaseActivity activity = (SplashActivity) o;
           activity.injector = createInjector();
-          activity.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements Injector {
           // Same as id 6, but the object must be a VideoCallActivity.
           BaseActivity activity = (VideoCallActivity) o;
           activity.injector = createInjector();
-          activity.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Injector {
           // gets. A parent with id 6 adds LottieAnimationFragment as its last key; any other id
           // adds WaitingRoomFragment.
           fragment.injector = ((SwitchingProvider) delegate).createInjector();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Injector {
         {
           ServiceResultFragment fragment = (ServiceResultFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Injector {
         {
           YourVoiceDetailsFragment fragment = (YourVoiceDetailsFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements Injector {
         {
           ComplaintFormFragment fragment = (ComplaintFormFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -462,15 +462,15 @@ public final class SwitchingProvider implements Injector {
     this(component, viewModelFactoryMap, 5);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector) {
+  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector) {
     this(component, (Injector) activityInjector, 0);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector, int i) {
+  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector, int i) {
     this(component, (Injector) activityInjector, 1);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector, Object o) {
+  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector, Object o) {
     this(component, (Injector) activityInjector, 2);
   }
 

@@ -73,28 +73,28 @@ public final class ViewBinderProvider implements Injector {
             case 0 -> {
                 // injector is set first, from the delegate's buildActivityFactory. The other four
                 // fields are read from the component's providers on each injection.
-                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             case 1 -> {
-                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             case 2 -> {
-                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
             }
             default -> {
-                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 fragment.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

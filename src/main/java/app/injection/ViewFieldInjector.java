@@ -8,7 +8,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Injects SetupAccountFragment. Unlike the sibling injectors, every kind casts the delegate to
- * RequestSource, so the delegate must always be one.
+ * ActivityInjector8, so the delegate must always be one.
  */
 public final class ViewFieldInjector implements Injector {
     /**
@@ -18,7 +18,7 @@ public final class ViewFieldInjector implements Injector {
     public final AppComponent deps;
     public final Injector delegate;
 
-    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource) {
+    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource) {
         this(appComponent, (Injector) requestSource, 0);
     }
 
@@ -68,7 +68,7 @@ public final class ViewFieldInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector).getValue();
+                setupAccountFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
@@ -76,7 +76,7 @@ public final class ViewFieldInjector implements Injector {
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector2).getValue();
+                setupAccountFragment.injector = ((ActivityInjector8) injector2).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
@@ -84,7 +84,7 @@ public final class ViewFieldInjector implements Injector {
                 return;
             case 2:
                 Injector injector3 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector3).getValue();
+                setupAccountFragment.injector = ((ActivityInjector8) injector3).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
@@ -92,7 +92,7 @@ public final class ViewFieldInjector implements Injector {
                 return;
             default:
                 Injector injector4 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector4).getValue();
+                setupAccountFragment.injector = ((ActivityInjector8) injector4).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
@@ -114,21 +114,21 @@ public final class ViewFieldInjector implements Injector {
     /**
      * The int is ignored; kind is always 1.
      */
-    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, int i) {
+    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, int i) {
         this(appComponent, (Injector) requestSource, 1);
     }
 
     /**
      * The Object overload gives kind 2; the AbstractBaseOne overload below gives kind 3.
      */
-    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, Object obj) {
+    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, Object obj) {
         this(appComponent, (Injector) requestSource, 2);
     }
 
     /**
      * Kind 3 has no case of its own and uses the default branch.
      */
-    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, AbstractBaseOne abstractBaseOne) {
+    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, AbstractBaseOne abstractBaseOne) {
         this(appComponent, (Injector) requestSource, 3);
     }
 }

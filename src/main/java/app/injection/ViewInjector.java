@@ -17,7 +17,7 @@ public final class ViewInjector implements Injector {
   public final Injector delegate;
   public int switchingField;
 
-  public ViewInjector(AppComponent component, ScreenSource delegate) {
+  public ViewInjector(AppComponent component, ComponentBinder delegate) {
     this(component, (Injector) delegate, 0);
   }
 
@@ -25,14 +25,14 @@ public final class ViewInjector implements Injector {
    * This overload gives variant 1 whatever int is passed. The argument only tells it apart from
    * the two-argument form.
    */
-  public ViewInjector(AppComponent component, ScreenSource delegate, int flag) {
+  public ViewInjector(AppComponent component, ComponentBinder delegate, int flag) {
     this(component, (Injector) delegate, 1);
   }
 
   /**
-   * Variant 2 reaches the default branches, so this delegate is read as a RequestsSource.
+   * Variant 2 reaches the default branches, so this delegate is read as a MainActivityInjector.
    */
-  public ViewInjector(AppComponent component, RequestsSource delegate) {
+  public ViewInjector(AppComponent component, MainActivityInjector delegate) {
     this(component, delegate, 2);
   }
 
@@ -74,23 +74,23 @@ public final class ViewInjector implements Injector {
   public final void injectFields(SetupAccountFragment target) {
     switch (switchingField) {
       case 0:
-        // Variants 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field
+        // Variants 0 and 1 need a ComponentBinder delegate. Each provider's get() runs once per field
         // on every injection.
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        target.analyticsSource = ((RequestsSource) delegate).analyticsSource();
+        target.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
         target.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

@@ -95,32 +95,32 @@ public final class ViewInjector3 implements Injector {
     public final ServiceResultFragment injectFields(ServiceResultFragment target) {
         switch (kind) {
             case 0:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             case 1:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             case 2:
-                target.androidInjector = ((ActivityComponentFactory) delegate).androidInjector();
+                target.injector = ((ActivityComponentFactory) delegate).createFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             default:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
         }
     }

@@ -5,8 +5,8 @@ import java.util.Objects;
 import app.auth.verify.EmailVerificationFragment;
 
 /**
- * The variant records the parent type. It is 0 for an ActivityInjectorFactoryModule parent and 1
- * for a SecondaryActivityInjector parent, and createInjector casts the parent back to that type.
+ * The variant records the parent type. It is 0 for an ActivityMapInjector parent and 1
+ * for a MainActivityInjector parent, and createInjector casts the parent back to that type.
  */
 public final class ViewInjectorFactory implements ga.a_2 {
   public int variant;
@@ -30,29 +30,29 @@ public final class ViewInjectorFactory implements ga.a_2 {
     }
   }
 
-  public final ViewInjector createInjector(EmailVerificationFragment fragment) {
+  public final FragmentMembersInjector2 createInjector(EmailVerificationFragment fragment) {
     int variant = this.variant;
     AppComponent component = this.component;
     ga.b_2 parent = this.parent;
     switch (variant) {
       case 0: {
         // Throws NullPointerException for a null fragment. The fragment is not passed to the
-        // ViewInjector.
+        // FragmentMembersInjector2.
         Objects.requireNonNull(fragment);
-        return new ViewInjector(component, (ActivityInjectorFactoryModule) parent);
+        return new FragmentMembersInjector2(component, (ActivityMapInjector) parent);
       }
       default: {
         Objects.requireNonNull(fragment);
-        return new ViewInjector(component, (SecondaryActivityInjector) parent);
+        return new FragmentMembersInjector2(component, (MainActivityInjector) parent);
       }
     }
   }
 
-  public ViewInjectorFactory(AppComponent component, SecondaryActivityInjector parent) {
+  public ViewInjectorFactory(AppComponent component, MainActivityInjector parent) {
     this(component, parent, 1);
   }
 
-  public ViewInjectorFactory(AppComponent component, ActivityInjectorFactoryModule parent) {
+  public ViewInjectorFactory(AppComponent component, ActivityMapInjector parent) {
     this(component, parent, 0);
   }
 }

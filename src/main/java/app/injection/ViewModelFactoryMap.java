@@ -132,9 +132,9 @@ public final class ViewModelFactoryMap implements injector.Injector {
 			final BaseActivity it = ((ElnoRixActivity) instance);
 			it.injector = buildViewModelFactory();
 			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
-			it.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
-			it.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			it.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			it.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			it.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		default: {
@@ -143,9 +143,9 @@ public final class ViewModelFactoryMap implements injector.Injector {
 			final BaseActivity it = ((ReportDalvaNoActivity) instance);
 			it.injector = buildViewModelFactory();
 			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
-			it.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
-			it.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			it.remoteConfigHelper = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			it.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+			it.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+			it.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		}
 		}

@@ -21,29 +21,29 @@ public final class ViewModelSupplier implements Provider {
     // Each call constructs a new factory; nothing is cached between calls.
     switch (kind) {
       case 0:
-      return new ScreenFactoryProvider(owner.component, owner.self, null);
+      return new ScreenFactoryProviderYg(owner.component, owner.self, (AbstractModuleBaseEpsilon) null);
       case 1:
-      return new MemberInjectorFactory(owner.component, owner.self, null);
+      return new MemberInjectorFactory(owner.component, owner.self, (LoginVariant) null);
       case 2:
-      return new ServiceProviderFactory(owner.component, owner.self, null);
+      return new ServiceProviderFactory(owner.component, owner.self, (AbstractBaseOne) null);
       case 3:
-      return new MultiArgProvider(owner.component, owner.self, null);
+      return new MultiArgProvider(owner.component, owner.self, (TextUtils2) null);
       case 4:
-      return new InjectorFactory(owner.component, owner.self, null);
+      return new InjectorFactory(owner.component, owner.self, (HostInjectorVariant) null);
       case 5:
-      return new TargetFactory(owner.component, owner.self, null);
+      return new ServicesFragmentInjectorFactory(owner.component, owner.self, (TextUtils2) null);
       case 6:
-      return new ChildFactory(owner.component, owner.self, null);
+      return new ChildFactory(owner.component, owner.self, (UaHolder) null);
       case 7:
-      return new ModeFactory(owner.component, owner.self, null);
+      return new ModeFactory(owner.component, owner.self, (AbstractBaseOne) null);
       case 8:
-      return new PresenterFactory2(owner.component, owner.self, null);
+      return new PresenterFactory2(owner.component, owner.self, (InjectorTag) null);
       case 9:
-      return new ServiceFactory(owner.component, owner.self, null);
+      return new ServiceFactory(owner.component, owner.self, (Logger) null);
       case 10:
-      return new ItemFactory(owner.component, owner.self, null);
+      return new SelfBoundFactory(owner.component, owner.self, (TextUtils2) null);
       default:
-      return new SurveyPresenterFactory(owner.component, owner.self, null);
+      return new SurveyPresenterFactory(owner.component, owner.self, (StateMarker) null);
     }
   }
 }

@@ -79,7 +79,7 @@ public final class WorkerMembersInjector implements b_2 {
     public final void injectMembers(LoginFragment fragment) {
 		switch (switchId) {
 			case 0 : {
-		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
+		 fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
 		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -88,7 +88,7 @@ public final class WorkerMembersInjector implements b_2 {
 		return;
 			}
 			case 1 : {
-		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
+		 fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
 		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -97,7 +97,7 @@ public final class WorkerMembersInjector implements b_2 {
 		return;
 			}
 			case 2 : {
-		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
+		 fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
 		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
@@ -106,7 +106,7 @@ public final class WorkerMembersInjector implements b_2 {
 		return;
 			}
 			default : {
-		 fragment.sourceBinding = ((ActivityInjector8)this.delegate).sourceBinding();
+		 fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
 		 fragment.viewModelFactory = (a2_2)this.module.viewModelFactoryProvider.get();
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
