@@ -1,6 +1,10 @@
 package app.injection;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Objects;
+import java.util.Properties;
 
 import app.remoteconfig.RemoteConfigHelper;
 import app.usecase.FragmentCompanion;
@@ -24,6 +28,12 @@ public final class BaseUrlProvider implements na.a_2 {
   public final String stringValue() {
     int factoryId = this.factoryId;
     FragmentCompanion module = this.module;
+    // A URL set in base-urls.properties wins over the built-in one.
+    String configured = configuredUrl(factoryId);
+    if (configured != null) {
+      Objects.requireNonNull(module);
+      return configured;
+    }
     switch (factoryId) {
       case 0: {
         // Throws NullPointerException when the provider was built with a null module. This happens
@@ -40,6 +50,33 @@ public final class BaseUrlProvider implements na.a_2 {
         return com.google.android.gms.internal.measurement.t4_2.w("Imh0dHBzOi8vZGVtby5lYXN5Y29ubmVjdC52aWRlbyI=");
       }
     }
+  }
+
+  /**
+   * The base URL that base-urls.properties, in the app's resources, sets for this id (key
+   * base_url.0, base_url.1, or base_url.video for any other id), or null when it sets none.
+   */
+  public static String configuredUrl(int factoryId) {
+    String key = factoryId == 0 || factoryId == 1 ? "base_url." + factoryId : "base_url.video";
+    String value = configuredUrls().getProperty(key);
+    return value == null || value.trim().isEmpty() ? null : value.trim();
+  }
+
+  private static Properties configuredUrls;
+
+  private static synchronized Properties configuredUrls() {
+    if (configuredUrls == null) {
+      Properties properties = new Properties();
+      try (InputStream in = BaseUrlProvider.class.getClassLoader().getResourceAsStream("base-urls.properties")) {
+        if (in != null) {
+          properties.load(in);
+        }
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+      configuredUrls = properties;
+    }
+    return configuredUrls;
   }
 
   @Override
