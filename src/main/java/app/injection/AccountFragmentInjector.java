@@ -7,7 +7,7 @@ import app.resources.LocalizedResources;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 
 /**
- * Injects a MyAccountFragment. Kind 0 takes screenState from a ScopedActivityProvider, and any
+ * Injects a MyAccountFragment. Kind 0 takes screenState from a ActivityMapInjector, and any
  * other kind takes it from a MainActivityInjector.
  */
 public final class AccountFragmentInjector implements ga.b_2 {
@@ -33,7 +33,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       switch(this.kind) {
       case 0:
          {
-            fragment.screenState = ((ScopedActivityProvider)this.delegate).buildActivityMap();
+            fragment.injector = ((ActivityMapInjector) this.delegate).buildActivityMap();
             fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
@@ -62,7 +62,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       this(component, delegate, 1);
    }
 
-   public AccountFragmentInjector(AppComponent component, ScopedActivityProvider delegate) {
+   public AccountFragmentInjector(AppComponent component, ActivityMapInjector delegate) {
       this(component, delegate, 0);
    }
 }

@@ -23,37 +23,37 @@ public final class ModuleProvider2 implements na.a_2 {
       case 0: {
       // The module's component and activityInjector are read on each call, not captured when this
       // provider is constructed.
-      return new ViewInjectorFactory(module.component, module.activityInjector);
+      return new ViewInjectorFactory(module.component, module.self);
       }
       case 1: {
-      return new ServiceFactory(module.component, module.activityInjector);
+      return new ServiceFactory2(module.component, module.self);
       }
       case 2: {
-      return new ProviderFactory(module.component, module.activityInjector);
+      return new ProviderFactoryA(module.component, module.self);
       }
       case 3: {
-      return new CardPresenterFactory(module.component, module.activityInjector);
+      return new CardPresenterFactory(module.component, module.self);
       }
       case 4: {
-      return new DashboardPresenterFactory(module.component, module.activityInjector);
+      return new DashboardPresenterFactory(module.component, module.self);
       }
       case 5: {
-      return new MyAccountFactoryProvider(module.component, module.activityInjector);
+      return new MyAccountFactoryProvider(module.component, module.self);
       }
       case 6: {
-      return new ProviderFactory2(module.component, module.activityInjector);
+      return new MyRequestsFragmentInjectorFactory(module.component, module.self);
       }
       case 7: {
-      return new PreferenceScreenFactory(module.component, module.activityInjector);
+      return new RequestListFragmentInjectorFactory(module.component, module.self);
       }
       case 8: {
-      return new ProviderFactory3(module.component, module.activityInjector);
+      return new TwoWayProvider(module.component, module.self);
       }
       case 9: {
-      return new ResultFactory(module.component, module.activityInjector);
+      return new ResultInjectorFactory(module.component, module.self);
       }
       default: {
-      return new ComponentChildFactory(module.component, module.activityInjector);
+      return new ComponentChildFactory(module.component, module.self);
       }
     }
   }
