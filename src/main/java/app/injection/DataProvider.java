@@ -29,7 +29,7 @@ public final class DataProvider implements a_2 {
 				 return provided;
 			}
 			case 3 : {
-				 Object provided = new KTargetFactory(module.component, module.self);
+				 Object provided = new ValueSelectorFragmentInjectorFactory(module.component, module.self);
 				 return provided;
 			}
 			case 4 : {

@@ -12,13 +12,14 @@ import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import form.ui.ServiceResultFragment;
+import app.callbacks.FieldLabelResolver;
 import inject.Factory;
 import inject.Injector;
 
 /**
- * Twelve ids, each bound to one fragment type. Ids 0 to 2 build an AttachmentInjector, 3 to 5 a
- * ResultInjector, 6 to 10 a SwitchingProvider, and any other value a DetailsInjector. All share
- * the same component and module.
+ * Twelve ids, each bound to one fragment type of YourVoiceIsHeardActivity; each builds that
+ * fragment's injector (a FieldInjector, SwitchingProvider, MembersInjectorImpl or ActivityInjector2
+ * variant). All share the same component and module.
  */
 public final class EventPresenterFactory implements Factory {
   public int classId;
@@ -117,30 +118,28 @@ public final class EventPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         ((AgainstMinistryComplaintFragment) target).getClass();
-        return new AttachmentInjector(this.component, this.module);
+        return new FieldInjector(this.component, this.module, (FieldLabelResolver) null);
       case 1:
         ((ComplaintAgreementFragment) target).getClass();
-        return new AttachmentInjector(this.component, this.module, 0);
+        return new FieldInjector(this.component, this.module, 0);
       case 2:
         ((ComplaintFormFragment) target).getClass();
-        // An untyped null relies on Java overload resolution to pick the constructor. A new
-        // overload with a reference third parameter could make this ambiguous.
-        return new AttachmentInjector(this.component, this.module, null);
+        return new SwitchingProvider(this.component, this.module, (BindingTag) null);
       case 3:
         ((CustomerPageFragment) target).getClass();
-        return new ResultInjector(this.component, this.module);
+        return new SwitchingProvider(this.component, this.module, 0);
       case 4:
         ((DescriptionFormFragment) target).getClass();
-        return new ResultInjector(this.component, this.module, 0);
+        return new FieldInjector(this.component, this.module, (Object) null);
       case 5:
         ((MinisterSectorFragment) target).getClass();
-        return new ResultInjector(this.component, this.module, null);
+        return new MembersInjectorImpl(this.component, this.module);
       case 6:
         ((ServiceTypeFragment) target).getClass();
         return new SwitchingProvider(this.component, this.module);
       case 7:
         ((VoiceRequestFormFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, 0);
+        return new MembersInjectorImpl(this.component, this.module, (Object) null);
       case 8:
         ((ServiceResultFragment) target).getClass();
         // Typed nulls such as Object, StateMarker and ViewMarker each select a distinct
@@ -148,13 +147,13 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module, (Object) null);
       case 9:
         ((VoiceReviewFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, (StateMarker) null);
+        return new ActivityInjector2(this.component, this.module);
       case 10:
         ((YourVoiceDetailsFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, (ViewMarker) null);
+        return new SwitchingProvider(this.component, this.module, (BindingKey) null);
       default:
         ((YourVoiceQueryFragment) target).getClass();
-        return new DetailsInjector(this.component, this.module);
+        return new MembersInjectorImpl(this.component, this.module, 0);
     }
   }
 }

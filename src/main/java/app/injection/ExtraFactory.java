@@ -42,7 +42,7 @@ public final class ExtraFactory implements ga.a_2 {
 	public final AddressFormInjector create(AddressFormFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		// Any switchId above 5, such as the 6 set for DeliveryAddressComponent, lands on the
+		// Any switchId above 5, such as the 6 set for ViewModelProviderMap, lands on the
 		// DeliveryVariant default. A null fragment throws NullPointerException before
 		// construction.
 		switch (switchId) {
@@ -60,54 +60,54 @@ public final class ExtraFactory implements ga.a_2 {
 		}
 		case 3: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (SharedVariant) null);
+			return new AddressFormInjector(component, (AbstractBaseOne) null);
 		}
 		case 4: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (MailingVariant) null);
+			return new AddressFormInjector(component, (HelperBase) null);
 		}
 		case 5: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (WorkVariant) null);
+			return new AddressFormInjector(component, (AbstractProvider) null);
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (DeliveryVariant) null);
+			return new AddressFormInjector(component, (ServiceBase) null);
 		}
 		}
 	}
 
 	/**
-	 * Overloads map to switchId by argument type: HomeAddressComponent 0, BillingAddressComponent
-	 * 1, AddressComponent 2, HomeAddressComponent with int 3, MailingAddressComponent 4,
-	 * WorkAddressComponent 5 and DeliveryAddressComponent 6. The order of declaration does not
+	 * Overloads map to switchId by argument type: ActivityInjector3 0, ActivityInjector
+	 * 1, ActivityComponent 2, ActivityInjector3 with int 3, ActivityInjector5 4,
+	 * ViewModelFactoryMap 5 and ViewModelProviderMap 6. The order of declaration does not
 	 * follow the numbers.
 	 */
-	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityInjector3 subcomponent) {
 		this(component, (ga.b_2) subcomponent, 0);
 	}
 
-	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent, int variant) {
+	public ExtraFactory(AppComponent component, ActivityInjector3 subcomponent, int variant) {
 		this(component, (ga.b_2) subcomponent, 3);
 	}
 
-	public ExtraFactory(AppComponent component, WorkAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ViewModelFactoryMap subcomponent) {
 		this(component, subcomponent, 5);
 	}
 
-	public ExtraFactory(AppComponent component, AddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityComponent subcomponent) {
 		this(component, subcomponent, 2);
 	}
 
-	public ExtraFactory(AppComponent component, DeliveryAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ViewModelProviderMap subcomponent) {
 		this(component, subcomponent, 6);
 	}
 
-	public ExtraFactory(AppComponent component, BillingAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityInjector subcomponent) {
 		this(component, subcomponent, 1);
 	}
 
-	public ExtraFactory(AppComponent component, MailingAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityInjector5 subcomponent) {
 		this(component, subcomponent, 4);
 	}
 }

@@ -24,7 +24,7 @@ public final class FactoryProvider implements Provider {
       case 1:
         return new ExtraFactory(owner.component, owner.self, 0);
       case 2:
-        return new KTargetFactory(owner.component, owner.self, 0);
+        return new ValueSelectorFragmentInjectorFactory(owner.component, owner.self, 0);
       case 3:
         return new ScopedFactory(owner.component, owner.self, 0);
       case 4:

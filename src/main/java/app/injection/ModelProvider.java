@@ -41,7 +41,7 @@ public final class ModelProvider implements a_2 {
 				 return provided;
 			}
 			case 5 : {
-				 Object provided = new KTargetFactory(module.component, module.self);
+				 Object provided = new ValueSelectorFragmentInjectorFactory(module.component, module.self);
 				 return provided;
 			}
 			case 6 : {

@@ -48,7 +48,7 @@ public final class ModelSupplier implements na.a_2 {
                 return new ExtraFactory(viewModelProviderMap6.component, viewModelProviderMap6.self);
             case 6:
                 ViewModelProviderMap viewModelProviderMap7 = this.providerMap;
-                return new KTargetFactory(viewModelProviderMap7.component, viewModelProviderMap7.self);
+                return new ValueSelectorFragmentInjectorFactory(viewModelProviderMap7.component, viewModelProviderMap7.self);
             case 7:
                 ViewModelProviderMap viewModelProviderMap8 = this.providerMap;
                 return new ScopedFactory(viewModelProviderMap8.component, viewModelProviderMap8.self);

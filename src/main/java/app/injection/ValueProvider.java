@@ -1,5 +1,6 @@
 package app.injection;
 
+
 import provider.Provider;
 
 /**
@@ -24,7 +25,7 @@ public final class ValueProvider implements Provider {
     // The typed null arguments only select a constructor overload.
     switch (kind) {
       case 0:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (AlphaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (FactoryBaseFour) null);
       case 1:
         // Kind 1 uses the tagless two-argument overload.
         return new EventPresenterFactory(owner.appComponent, owner.self);
@@ -34,29 +35,29 @@ public final class ValueProvider implements Provider {
         // Kinds 3 to 6 use two-argument constructors with no tag.
         return new ExtraFactory(owner.appComponent, owner.self);
       case 4:
-        return new KTargetFactory(owner.appComponent, owner.self);
+        return new ValueSelectorFragmentInjectorFactory(owner.appComponent, owner.self);
       case 5:
         return new ScopedFactory(owner.appComponent, owner.self);
       case 6:
         return new ScopedViewModelProvider(owner.appComponent, owner.self);
       case 7:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (BetaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractBaseFive2) null);
       case 8:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (GammaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (ActivityModule) null);
       case 9:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (DeltaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (FamilyMembersUseCase) null);
       case 10:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (EpsilonEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFive) null);
       case 11:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (ZetaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFiveB) null);
       case 12:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (EtaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractEntryPointBase) null);
       case 13:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (SharedFactoryTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractBindingD) null);
       case 14:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (ThetaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BulletItemBinding) null);
       default:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (IotaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseState) null);
     }
   }
 }

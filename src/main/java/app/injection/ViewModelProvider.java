@@ -1,10 +1,12 @@
 package app.injection;
 
 import app.callbacks.FieldLabelResolver;
+import app.model.AdditionalFieldsInfo;
+import app.model.SelfServiceStatus;
 
 /**
  * Each get() returns a new factory chosen by id. Ids 1 to 4 build distinct factory types, while
- * ids 0 and 5 and above build FragmentInjectorFactory through different overloads.
+ * ids 0 and 5 and above build MappingFactory through different overloads.
  */
 public final class ViewModelProvider implements na.a_2 {
   public final int id;
@@ -24,48 +26,48 @@ public final class ViewModelProvider implements na.a_2 {
     // The typed null arguments only select a constructor overload.
     switch (id) {
       case 0: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (AlphaVariant) null);
+      return new MappingFactory(module.component, module.self, (SelfServiceStatus) null);
       }
       case 1: {
-      return new FamilyViolenceCenterFactory(module.component, module.activityInjector);
+      return new ExtraFactory(module.component, module.self);
       }
       case 2: {
-      return new CasesFactory(module.component, module.activityInjector);
+      return new ValueSelectorFragmentInjectorFactory(module.component, module.self);
       }
       case 3: {
       return new ProviderWithComponent(module.component, module.activityInjector);
       }
       case 4: {
-      return new ViewModelFactoryProvider(module.component, module.activityInjector);
+      return new ScopedViewModelProvider(module.component, module.self);
       }
       case 5: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (BetaVariant) null);
+      return new MappingFactory(module.component, module.self, (BaseProvider) null);
       }
       case 6: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (GammaVariant) null);
+      return new MappingFactory(module.component, module.self, (ActivityBase) null);
       }
       case 7: {
-      // Id 7 is the only FragmentInjectorFactory case using the two-argument constructor.
-      return new FragmentInjectorFactory(module.component, module.activityInjector);
+      // Id 7 is the only MappingFactory case using the two-argument constructor.
+      return new MappingFactory(module.component, module.self);
       }
       case 8: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (DeltaVariant) null);
+      return new MappingFactory(module.component, module.self, (AdditionalFieldsInfo) null);
       }
       case 9: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (EpsilonVariant) null);
+      return new MappingFactory(module.component, module.self, (SharedProviderBase) null);
       }
       case 10: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (ZetaVariant) null);
+      return new MappingFactory(module.component, module.self, (AbstractListBinding) null);
       }
       case 11: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (Object) null);
+      return new MappingFactory(module.component, module.self, (Object) null);
       }
       case 12: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (EtaVariant) null);
+      return new MappingFactory(module.component, module.self, (AbstractSwitchBinding) null);
       }
       default: {
       // Reached for ids 13 and above and for negative ids.
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (FieldLabelResolver) null);
+      return new MappingFactory(module.component, module.self, (FieldLabelResolver) null);
       }
     }
   }

@@ -1,8 +1,0 @@
-package app.injection;
-
-/**
- * Marks a constructor of ExtraFactory; only its static type is used, to choose the variant the
- * merged class stands for.
- */
-public abstract class DeliveryAddressComponent {
-}

@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Marks a constructor of EventPresenterFactory; only its static type is used, to choose the variant
+ * the merged class stands for.
+ */
+public abstract class FamilyMembersUseCase {
+}
