@@ -5,16 +5,17 @@ import android.text.Editable;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.appointment.model.FlowUtils;
 import app.binding.SetupAccountBinding;
-import app.flow2.EmailValidationFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.form.FieldTextWatcher;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.home.NextStep;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui3.BaseBindingFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base screen for entering a mobile number and/or an email. Subclasses supply the title, optional
@@ -41,14 +42,14 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
 
     public abstract void onValidationNextStep(NextStep nextStep);
 
-    public abstract w0_2 submitAccount(String str, String str2);
+    public abstract MediatorLiveData submitAccount(String str, String str2);
 
     public abstract int titleResId();
 
-    public abstract androidx.lifecycle.j_2 validationFlow();
+    public abstract androidx.lifecycle.LiveData validationFlow();
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -59,7 +60,7 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
     public final boolean isValidEmail(Editable editable) {
         boolean z;
         if (editable != null) {
-            z = !StringUtils.isBlank(editable);
+            z = !StringsKt.isBlank(editable);
         } else {
             z = false;
         }
@@ -71,13 +72,13 @@ public abstract class AccountSetUpFragment extends BaseBindingFragment<SetupAcco
      * the email validates. The text watcher is added on each call, while the action and focus
      * listeners replace any earlier ones.
      */
-    public static final EmailValidationFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
-        MutableStateFlow mutableState = ErrorReporter.createMutableState(Boolean.FALSE);
+    public static final StateFlow setupEmailValidation(AccountSetUpFragment accountSetUpFragment) {
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         TextInputEditText textInputEditText = bindingOf(accountSetUpFragment).emailInputEditText;
         textInputEditText.addTextChangedListener(new FieldTextWatcher(4, accountSetUpFragment, mutableState));
         textInputEditText.setOnEditorActionListener(new ImeActionListener(accountSetUpFragment, 0));
         textInputEditText.setOnFocusChangeListener(new EmailFocusListener(accountSetUpFragment, mutableState));
-        return new EmailValidationFlow(mutableState);
+        return FlowKt.asStateFlow(mutableState);
     }
 
     /**

@@ -9,12 +9,11 @@ import app.events.Error;
 import app.events.Idle;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import app.home.NextStep;
-import app.lang.Unit;
-import app.runtime.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.cyvilor.ViewBindingLambda;
 import app.usecase.ValidationType;
 
@@ -26,7 +25,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Kind 0 handles the result of a submission. Any other kind receives the validation mode and wires
  * the form for it.
  */
-public final class ValidationStateObserver extends AbstractLambda implements BindingInflater {
+public final class ValidationStateObserver extends Lambda implements Function1 {
     public final AccountSetUpFragment fragment;
     public final int kind;
 
@@ -111,7 +110,7 @@ public final class ValidationStateObserver extends AbstractLambda implements Bin
                 }
                 // Every emitted boolean sets the confirm button's enabled state. Collection is
                 // scoped to the view lifecycle owner.
-                Flow2 flow2 = FlowUtils.transformFlow(new ButtonEnabledCollector(fragment, null), flow);
+                Flow flow2 = FlowUtils.transformFlow(new ButtonEnabledCollector(fragment, null), flow);
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 FlowUtils.collectIn(flow2, com.bumptech.glide.c_2.n(viewLifecycleOwner));
                 return Unit.INSTANCE;

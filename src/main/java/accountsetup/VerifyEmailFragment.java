@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import account.support.CollectQueryFlow;
 import account.support.MyAccountViewModel;
@@ -15,10 +15,10 @@ import app.auth.verify.OtpStateSource;
 import app.auth.verify.OtpValidationFragment;
 import app.livedata.ResultExtensions;
 import app.presentation.FactoryProducer;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.cyvilor.ViewBindingLambda;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -28,12 +28,12 @@ import v4.ViewFinder;
  * One-time code screen for email. It uses the MyAccountViewModel.
  */
 public final class VerifyEmailFragment extends OtpValidationFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final int titleResId;
 
     public VerifyEmailFragment() {
         ViewBindingLambda ownerProducer = new ViewBindingLambda(6, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(MyAccountViewModel.class), new u1(this, 25), new FactoryProducer(this, 23), ownerProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new u1(this, 25), new FactoryProducer(this, 23), ownerProducer);
         this.titleResId = R.string.verify_email_address;
     }
 
@@ -69,7 +69,7 @@ public final class VerifyEmailFragment extends OtpValidationFragment {
     }
 
     @Override
-    public final s0_2 getResendTimer() {
+    public final LiveData getResendTimer() {
         // Backed by the same state that the email submission observes on the entry screen.
         return ResultExtensions.asLiveData(getViewModel().qualificationsState, null, 3);
     }

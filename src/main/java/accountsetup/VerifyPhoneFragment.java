@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.auth.verify.OtpStateSource;
@@ -18,7 +18,7 @@ import app.presentation.FactoryLambda;
 
 import extensions.ViewExtensions;
 
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import livedata.ResultExtensions;
 
@@ -33,7 +33,7 @@ import v4.ViewFinder;
  * this fragment keeps only its title.
  */
 public final class VerifyPhoneFragment extends OtpValidationFragment {
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final int titleResId;
 
     public VerifyPhoneFragment() {
@@ -53,7 +53,7 @@ public final class VerifyPhoneFragment extends OtpValidationFragment {
     }
 
     @Override
-    public final s0_2 getResendTimer() {
+    public final LiveData getResendTimer() {
         return ResultExtensions.asLiveData(getSharedViewModel().vacationsState, null, 3);
     }
 

@@ -1,5 +1,6 @@
 package address;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -11,31 +12,31 @@ import java.util.List;
  * Coroutine body that turns a map position into an address. It yields null when no address is
  * found or the address lies outside the accepted country.
  */
-public final class ReverseGeocodeCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ReverseGeocodeCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AddressPickerFragment fragment;
     public final LatLng location;
 
-    public ReverseGeocodeCoroutine(AddressPickerFragment addressPickerFragment, LatLng latLng, ra.d_2 continuation) {
+    public ReverseGeocodeCoroutine(AddressPickerFragment addressPickerFragment, LatLng latLng, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = addressPickerFragment;
         this.location = latLng;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ReverseGeocodeCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+        return ((ReverseGeocodeCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReverseGeocodeCoroutine(this.fragment, this.location, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         try {
-            sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             d9.e_2.V(obj);
             Geocoder geocoder = this.fragment.geocoder;
             // The geocoder must be set before this coroutine runs. Otherwise the call ends in an

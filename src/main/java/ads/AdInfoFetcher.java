@@ -2,32 +2,32 @@ package ads;
 
 import android.content.Context;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AdInfoFetcher extends ta.g_2 implements ab.p_2 {
+public final class AdInfoFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public AdInfoFetcher(Context context, ra.d_2 continuation) {
+    public AdInfoFetcher(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AdInfoFetcher)
-                o((a0_2) scope, (ra.d_2) continuation)
-        ).r(oa.k_2.a);
+                o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
+        ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new AdInfoFetcher(context, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         try {
             return k4.b_2.a(context);

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HuaweiAdIdFetcher extends ta.g_2 implements ab.p_2 {
+public final class HuaweiAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public HuaweiAdIdFetcher(Context context, ra.d_2 continuation) {
+    public HuaweiAdIdFetcher(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HuaweiAdIdFetcher)
-            o((a0_2) scope, (ra.d_2) continuation)
-            ).r(oa.k_2.a);
+            o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
+            ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new HuaweiAdIdFetcher(context, continuation);
     }
 

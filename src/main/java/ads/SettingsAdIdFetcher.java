@@ -4,36 +4,36 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsAdIdFetcher extends ta.g_2 implements ab.p_2 {
+public final class SettingsAdIdFetcher extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public SettingsAdIdFetcher(Context context, ra.d_2 continuation) {
+    public SettingsAdIdFetcher(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SettingsAdIdFetcher)
-            o((a0_2) scope, (ra.d_2) continuation)
-            ).r(oa.k_2.a);
+            o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)
+            ).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new SettingsAdIdFetcher(context, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            return new oa.f_2(
+            return new kotlin.Pair(
                     new Integer(Settings.Secure.getInt(contentResolver, "limit_ad_tracking")),
                     Settings.Secure.getString(contentResolver, "advertising_id")
             );

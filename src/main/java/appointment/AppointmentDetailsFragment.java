@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -26,12 +26,12 @@ import app.calendar.ViewModelStoreProducer;
 import app.callbacks.FieldLabelResolver;
 import app.flow.BookAppointmentViewModel;
 import app.home.FragmentOwnerFactory;
-import app.injection.TextJoiner;
+import app.injection.TextUtils2;
 import app.model.LookupInfo2;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
 
-import bb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import calendar.TimeSlotAdapter;
 
@@ -39,15 +39,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import oa.Pair;
-import oa.j_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 2 of the booking flow. It keeps the list of requested services and enforces the per-purpose
@@ -67,22 +67,22 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
      * Assigned in createStepView. It is read after the view exists.
      */
     public JalroViaBinding binding;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     /**
      * Starts true. updateAddEnabled updates it and ButtonEnabledCollector2 applies it to the add
      * button.
      */
-    public final h2_2 canAddState = m7.b_2.a(Boolean.TRUE);
+    public final MutableStateFlow canAddState = m7.b_2.a(Boolean.TRUE);
     /**
      * The working list for this step. refreshAdapter copies it to the adapter, and onStop writes
      * it back to the view model.
      */
     public final ArrayList items = new ArrayList<>();
-    public final j_2 itemsLazy = new j_2(new AppointmentItemsProvider(this, 0));
+    public final Lazy itemsLazy = kotlin.LazyKt.lazy(new AppointmentItemsProvider(this, 0));
 
     public AppointmentDetailsFragment() {
         AppointmentItemsProvider factoryProducer = new AppointmentItemsProvider(this, 1);
-        this.viewModelLazy = g0_2.b(this, Reflection.a(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 24), new FragmentOwnerFactory(this, 22), factoryProducer);
+        this.viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 24), new FragmentOwnerFactory(this, 22), factoryProducer);
     }
 
     // Counts the entries with purpose "1" and all other entries separately.
@@ -96,7 +96,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             Iterator it = arrayList.iterator();
             int i = 0;
             while (it.hasNext()) {
-                if (Intrinsics.e(((AppointmentVisitDetailsModel) it.next()).purposeCode, "1") && (i = i + 1) < 0) {
+                if (Intrinsics.areEqual(((AppointmentVisitDetailsModel) it.next()).purposeCode, "1") && (i = i + 1) < 0) {
                     // Fires only if the count passes Integer.MAX_VALUE and wraps negative.
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -108,7 +108,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         if (!z || !arrayList.isEmpty()) {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                if (!Intrinsics.e(((AppointmentVisitDetailsModel) it2.next()).purposeCode, "1") && (i2 = i2 + 1) < 0) {
+                if (!Intrinsics.areEqual(((AppointmentVisitDetailsModel) it2.next()).purposeCode, "1") && (i2 = i2 + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -138,7 +138,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             LookupInfo2 serviceInfo = selectableLookupInfo != null ? selectableLookupInfo.lookupInfo : null;
             // The label is the purpose name alone, or "purpose : service" when a service type is
             // set. For example, purpose "A" and service "B" give "A : B".
-            String lookupName = serviceInfo == null ? lookupInfo2.lookupName : TextJoiner.concat(lookupInfo2.lookupName, " : ").append(serviceInfo.lookupName).toString();
+            String lookupName = serviceInfo == null ? lookupInfo2.lookupName : TextUtils2.startBuilder(lookupInfo2.lookupName, " : ").append(serviceInfo.lookupName).toString();
             SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
             LookupInfo2 reasonInfo = selectableLookupInfo2 != null ? selectableLookupInfo2.lookupInfo : null;
             String str = appointmentVisitDetailsModel.reasonDescription;
@@ -200,31 +200,31 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
 
     @Override
     public final View createStepView(LayoutInflater inflater, FrameLayout parent) {
-        Intrinsics.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         JalroViaBinding jalroViaBindingInflate = JalroViaBinding.inflate(inflater, parent);
         this.binding = jalroViaBindingInflate;
         ConstraintLayout root = jalroViaBindingInflate.getConstraintRoot();
-        Intrinsics.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         JalroViaBinding jalroViaBinding = this.binding;
         if (jalroViaBinding == null) {
-            Intrinsics.S("stepFormBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
             throw null;
         }
         // The binding's fields are reused here: titleText is the add-service button, errorAppBar
         // is the notice, errorToolbar is the add-details button, and descriptionText is the list.
         MaterialButton addCaseBtn = (MaterialButton) jalroViaBinding.titleText;
-        Intrinsics.l(addCaseBtn, "addCaseBtn");
+        Intrinsics.checkNotNullExpressionValue(addCaseBtn, "addCaseBtn");
         // Enabled at first; canAddState drives it after that.
         addCaseBtn.setEnabled(true);
         TextView noticeTv = (TextView) jalroViaBinding.errorAppBar;
-        Intrinsics.l(noticeTv, "noticeTv");
+        Intrinsics.checkNotNullExpressionValue(noticeTv, "noticeTv");
         noticeTv.setVisibility(View.VISIBLE);
         addCaseBtn.setText(getTextProvider().getString(R.string.appointment_add_service));
         MaterialButton addDetailsBtn = (MaterialButton) jalroViaBinding.errorToolbar;
@@ -232,10 +232,10 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         ((RecyclerView) jalroViaBinding.descriptionText).setAdapter((TimeSlotAdapter) this.itemsLazy.getValue());
         addCaseBtn.setOnClickListener(new AppointmentDetailsClickListener(this, 0));
         addDetailsBtn.setOnClickListener(new AppointmentDetailsClickListener(this, 1));
-        FlowCombiner flowCombiner = new FlowCombiner(new i_2[]{this.canAddState}, 8);
+        FlowCombiner flowCombiner = new FlowCombiner(new Flow[]{this.canAddState}, 8);
         ButtonEnabledCollector2 collector = new ButtonEnabledCollector2(this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to viewLifecycleOwner, so it follows the view and not the fragment.
         FlowUtils.launchIn(FlowUtils.onEachValue(collector, flowCombiner), com.bumptech.glide.c_2.n(viewLifecycleOwner));
     }
@@ -254,13 +254,13 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z = false;
             while (it.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel2 = (AppointmentVisitDetailsModel) it.next();
-                // A match on purpose and reason code with the same reason id is a repeat of an
+                // A match on purpose and service type code with the same reason id is a repeat of an
                 // existing entry.
-                if (Intrinsics.e(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.e(appointmentVisitDetailsModel2.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel2.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel2.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo = appointmentVisitDetailsModel2.reason;
                     Integer numValueOf = selectableLookupInfo != null ? Integer.valueOf(selectableLookupInfo.id) : null;
                     SelectableLookupInfo selectableLookupInfo2 = appointmentVisitDetailsModel.reason;
-                    if (Intrinsics.e(numValueOf, selectableLookupInfo2 != null ? Integer.valueOf(selectableLookupInfo2.id) : null)) {
+                    if (Intrinsics.areEqual(numValueOf, selectableLookupInfo2 != null ? Integer.valueOf(selectableLookupInfo2.id) : null)) {
                         z = true;
                         break;
                     }
@@ -274,13 +274,13 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             z2 = false;
             while (it2.hasNext()) {
                 AppointmentVisitDetailsModel appointmentVisitDetailsModel3 = (AppointmentVisitDetailsModel) it2.next();
-                if (Intrinsics.e(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.e(appointmentVisitDetailsModel3.reasonCode, appointmentVisitDetailsModel.reasonCode)) {
+                if (Intrinsics.areEqual(appointmentVisitDetailsModel3.purposeCode, appointmentVisitDetailsModel.purposeCode) && Intrinsics.areEqual(appointmentVisitDetailsModel3.serviceTypeCode, appointmentVisitDetailsModel.serviceTypeCode)) {
                     SelectableLookupInfo selectableLookupInfo3 = appointmentVisitDetailsModel3.reason;
                     Integer numValueOf2 = selectableLookupInfo3 != null ? Integer.valueOf(selectableLookupInfo3.id) : null;
                     SelectableLookupInfo selectableLookupInfo4 = appointmentVisitDetailsModel.reason;
-                    // The same purpose and reason code with a different reason id is reported
+                    // The same purpose and service type code with a different reason id is reported
                     // first, before a plain repeat.
-                    if (!Intrinsics.e(numValueOf2, selectableLookupInfo4 != null ? Integer.valueOf(selectableLookupInfo4.id) : null)) {
+                    if (!Intrinsics.areEqual(numValueOf2, selectableLookupInfo4 != null ? Integer.valueOf(selectableLookupInfo4.id) : null)) {
                         z2 = true;
                         break;
                     }
@@ -298,18 +298,18 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             return;
         }
         // At most 5 entries whose purpose code matches "1".
-        if (Intrinsics.e(appointmentVisitDetailsModel.purposeCode, "1") && appointmentDetailsFragment.primaryCount >= 5) {
+        if (Intrinsics.areEqual(appointmentVisitDetailsModel.purposeCode, "1") && appointmentDetailsFragment.primaryCount >= 5) {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.appointment_can_not_add_more, appointmentVisitDetailsModel.purposeName));
             return;
         }
         String str = appointmentVisitDetailsModel.purposeCode;
         // Once any "1" entry exists, at most 2 others are allowed.
-        if (!Intrinsics.e(str, "1") && appointmentDetailsFragment.primaryCount > 0 && appointmentDetailsFragment.secondaryCount >= 2) {
+        if (!Intrinsics.areEqual(str, "1") && appointmentDetailsFragment.primaryCount > 0 && appointmentDetailsFragment.secondaryCount >= 2) {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.no_more_service_added));
             return;
         }
         // With no "1" entries, at most 3 other entries are allowed.
-        if (Intrinsics.e(str, "1") || appointmentDetailsFragment.primaryCount != 0 || appointmentDetailsFragment.secondaryCount < 3) {
+        if (Intrinsics.areEqual(str, "1") || appointmentDetailsFragment.primaryCount != 0 || appointmentDetailsFragment.secondaryCount < 3) {
             z3 = false;
         } else {
             appointmentDetailsFragment.showError(appointmentDetailsFragment.getTextProvider().getString(R.string.appointment_limit_reached));
@@ -333,7 +333,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
         if (jalroViaBinding != null) {
             ((MaterialButton) jalroViaBinding.errorToolbar).setEnabled(!arrayList.isEmpty());
         } else {
-            Intrinsics.S("stepFormBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("stepFormBinding");
             throw null;
         }
     }
@@ -353,7 +353,7 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
     public final void updateAddEnabled() {
         countServices();
         boolean z = true;
-        h2_2 mutableStateFlow = this.canAddState;
+        MutableStateFlow mutableStateFlow = this.canAddState;
         // Example: primary 5 and secondary 1 stays enabled, and addOrReplace still rejects a sixth
         // "1" entry. Primary 0 and secondary 3 disables the button.
         int i = this.primaryCount;
@@ -361,12 +361,12 @@ public final class AppointmentDetailsFragment extends BaseStepperFragment {
             if (i >= 5 && this.secondaryCount >= 2) {
                 z = false;
             }
-            mutableStateFlow.i(z);
+            mutableStateFlow.setValue(z);
             return;
         }
         if (this.secondaryCount >= 3) {
             z = false;
         }
-        mutableStateFlow.i(z);
+        mutableStateFlow.setValue(z);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsSource;
 import app.analytics.BookAppointmentService;
+import app.analytics.ServiceType;
 import app.binding.MultiLayoutBinding;
 import app.appointment.model.FlowUtils;
 import app.ui.listeners.MultiClickListener;
@@ -29,12 +29,11 @@ import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.presentation.BaseStepperFragment;
-import producers.CalendarLambda;
-import reporting.ErrorReporter;
+import app.calendar.ViewModelStoreProducer;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sa.gov.brareno.UnifiedApp.R;
 import app.flow.BookAppointmentViewModel;
 
@@ -51,27 +50,27 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     }
 
     @Override
-    public final AnalyticsSource getAnalyticsSource() {
+    public final ServiceType getAnalyticsSource() {
         return sector;
     }
 
     public final BookAppointmentService sector = BookAppointmentService.INSTANCE;
     public final int screenId = 2;
     public final String analyticsName = "appointmendetail";
-    public final y1_2 viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new CalendarLambda(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class), new ViewModelStoreProducer(this, 22), new FragmentOwnerFactory(this, 20), new ViewBindingLambda(28, this));
     /**
      * Null before the first department Success and after Error or Loading. Otherwise it holds the
      * chosen department lookups.
      */
     public List selectedDepartments;
 
-    public final h2_2 formSectionVisible = ErrorReporter.create(Boolean.FALSE);
-    public final h2_2 submitEnabled = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow formSectionVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow submitEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Starts true and is set to false on stop. updateSelectionState sets it true only at exactly
      * three departments.
      */
-    public final h2_2 selectionComplete = ErrorReporter.create(Boolean.TRUE);
+    public final MutableStateFlow selectionComplete = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public MultiLayoutBinding stepFormBinding;
 
 
@@ -121,7 +120,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
                                     MaterialButton submitBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.submitBtn);
                                     if (submitBtn != null) {
                                         this.stepFormBinding = new MultiLayoutBinding((ConstraintLayout) view, appointmentSectorDescription, departmentContainer, departmentSelector, departmentTitle, sectorContainer, sectorSelector, sectorTitle, submitBtn);
-                                        ConstraintLayout root = this.stepFormBinding.getRoot();
+                                        ConstraintLayout root = this.stepFormBinding.getConstraintRoot();
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
@@ -146,7 +145,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final void onResume() {
         super.onResume();
         // Launched again on every resume and bound to the view lifecycle owner.
-        m0_2 flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new i_2[]{this.selectionComplete}, 6));
+        Flow flow = FlowUtils.transformLatest(new DepartmentCheckboxCollector(this, null), new FlowCombiner(new Flow[]{this.selectionComplete}, 6));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -159,7 +158,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public final void onStop() {
         super.onStop();
         // Clears selectionComplete when the screen stops, so it must be recomputed on return.
-        this.selectionComplete.i(Boolean.FALSE);
+        this.selectionComplete.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
         com.bumptech.glide.f_2.a(binding);
         ((MaterialButton) binding.actionView).setOnClickListener(new MultiClickListener(5, this));
         // Drives the submit button from submitEnabled, scoped to the view lifecycle owner.
-        m0_2 flow = FlowUtils.transformLatest(new SubmitButtonUpdater(this, null), new FlowCombiner(new i_2[]{this.submitEnabled}, 7));
+        Flow flow = FlowUtils.transformLatest(new SubmitButtonUpdater(this, null), new FlowCombiner(new Flow[]{this.submitEnabled}, 7));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -191,11 +190,11 @@ public final class BookAppointmentFragment extends BaseStepperFragment {
     public static final void updateSelectionState(BookAppointmentFragment fragment) {
         List list = fragment.selectedDepartments;
         Boolean valueOf = list != null && ((Collection) list).size() == 3;
-        h2_2 mutableStateFlow = fragment.selectionComplete;
-        mutableStateFlow.i(valueOf);
+        MutableStateFlow mutableStateFlow = fragment.selectionComplete;
+        mutableStateFlow.setValue(valueOf);
         Collection list2 = (Collection) fragment.selectedDepartments;
         Boolean valueOf2 = (list2 == null || list2.isEmpty()) ? Boolean.FALSE : Boolean.TRUE;
-        fragment.submitEnabled.i(valueOf2);
+        fragment.submitEnabled.setValue(valueOf2);
     }
 
 }

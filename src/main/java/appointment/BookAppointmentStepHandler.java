@@ -13,17 +13,17 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import calendar.SlotAdapter;
-import components.CheckboxOption;
+import app.form.component.FilterOption;
 import app.form.component.DetailRow;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import events.Result;
+import app.events.Result;
 import app.events.Success;
 import formbuilder.DetailListBuilder;
-import formext.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import app.mapping.FieldMapper;
 import app.model.CalendarSlot;
 import app.model.LookupInfo2;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.presentation.BaseStepperFragment;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
@@ -72,7 +72,7 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                     throw null;
                 }
                 RecyclerView thirdView = (RecyclerView) binding.thirdView;
-                Lazy summaryAdapter = this.fragment.summaryAdapter;
+                Lazy summaryAdapter = this.fragment.summaryLazy;
                 // The adapter is attached even with no visit info. Items are filled only when the
                 // list is non-null.
                 thirdView.setAdapter((SlotAdapter) summaryAdapter.getValue());
@@ -139,12 +139,12 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                 Integer value = 6006;
                 SpannableStringBuilder append = new SpannableStringBuilder(this.fragment.getTextProvider()
                         .getLocalizedString(R.string.agree_to_terms_and_conditions)).append(' ')
-                        .append(this.fragment.getTextProvider().clickableRef(R.string.privacy_policy, new AppointmentStepAction(this.fragment, 3)));
+                        .append(this.fragment.getTextProvider().buildClickableText(R.string.privacy_policy, new AppointmentStepAction(this.fragment, 3)));
                 if (value == null) {
                     ViewExtensions.failWithMessage("Missing Value Selector Component Id");
                     throw null;
                 }
-                detailListBuilder2.add(new CheckboxOption(value, append, false));
+                detailListBuilder2.add(new FilterOption(value, append, false));
                 SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
                 // 6007 is the id of the confirm action.
                 sectionHeaderBuilder.value = 6007;
@@ -212,11 +212,11 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                     AppointmentSummaryFragment appointmentSummaryFragment2 = this.fragment;
                     appointmentSummaryFragment2.showLoading();
                     FragmentManager parentFragmentManager = appointmentSummaryFragment2.getParentFragmentManager();
-                    parentFragmentManager.P();
-                    androidx.fragment.app.a_2 aVar = new androidx.fragment.app.a_2(parentFragmentManager);
+                    parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    androidx.fragment.app.FragmentTransaction aVar = parentFragmentManager.beginTransaction();
                     // The result screen is added through the parent fragment manager, replacing
                     // nothing shown here.
-                    aVar.r = true;
+                    aVar.setReorderingAllowed(true);
                     int i2 = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.MAKE_APPOINTMENT;
                     String bookingSuccessTitle = appointmentSummaryFragment2.getTextProvider().getLocalizedString(R.string.appointment_booked);
@@ -238,10 +238,10 @@ public final class BookAppointmentStepHandler extends Lambda implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("visitInfoList");
                                 throw null;
                             }
-                            aVar.m(ServiceResultFragment.class,
+                            aVar.replace(R.id.container, ServiceResultFragment.class,
                                     ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_04, bookingSuccessTitle, replacement, dateString, event, summaryForm,
                                     tickerData, services));
-                            aVar.f(false);
+                            aVar.commit();
                             break;
                         }
                     }

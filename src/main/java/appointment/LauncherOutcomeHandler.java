@@ -1,22 +1,22 @@
 package appointment;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.binding.LinearProgressToolbarBinding;
 import app.callbacks.DialogClickHandler;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.Error;
-import app.events.Failure;
+import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.injection.TextUtils2;
-import app.lambda.AbstractLambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.ProgressButton;
@@ -26,7 +26,7 @@ import sa.gov.brareno.data.remote.api.ApiException;
  * Reacts to each outcome of the launcher's request. It restores the start button on every
  * non-loading outcome, then decides between a snackbar, a dialog or opening the booking flow.
  */
-public final class LauncherOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class LauncherOutcomeHandler extends Lambda implements Function1 {
     public final BookAppointmentLauncherFragment fragment;
 
     public LauncherOutcomeHandler(BookAppointmentLauncherFragment bookappointmentlauncherfragment) {
@@ -42,8 +42,8 @@ public final class LauncherOutcomeHandler extends AbstractLambda implements Bind
             BookAppointmentLauncherFragment bookappointmentlauncherfragment = this.fragment;
             int i2 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment.getBinding()).progressButton.setLoadingState();
-        } else if (Intrinsics.areEqual(result, Failure.instance)) {
-            // Failure carries no error, so the default snackbar is shown.
+        } else if (Intrinsics.areEqual(result, Idle.instance)) {
+            // Idle carries no error, so the default snackbar is shown.
             BookAppointmentLauncherFragment bookappointmentlauncherfragment2 = this.fragment;
             int i3 = BookAppointmentLauncherFragment.REQUEST_CODE_DEFAULT;
             ((LinearProgressToolbarBinding) bookappointmentlauncherfragment2.getBinding()).progressButton.setIdleState();
@@ -61,10 +61,10 @@ public final class LauncherOutcomeHandler extends AbstractLambda implements Bind
             // of showing a snackbar.
             if (Intrinsics.areEqual(apiError != null ? apiError.code : null, "E010403")) {
                 FragmentManager fragmentManager = bookappointmentlauncherfragment3.requireFragmentManager();
-                a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
-                transaction.m(BookAppointmentFragment.class, null);
-                transaction.f(false);
+                FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, BookAppointmentFragment.class, null);
+                transaction.commit();
             } else {
                 BaseBindingFragment.showErrorSnackbar$default(bookappointmentlauncherfragment3, error, null, 2);
             }
@@ -81,10 +81,10 @@ public final class LauncherOutcomeHandler extends AbstractLambda implements Bind
                 this.fragment.showErrorDialog(this.fragment.getTextProvider().getLocalizedString(R.string.already_have_appointment_title), this.fragment.getTextProvider().getLocalizedString(R.string.already_have_appointment_message), new DialogClickHandler(9, this.fragment));
             } else {
                 FragmentManager fragmentManager2 = this.fragment.requireFragmentManager();
-                a_2 transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
-                transaction2.m(BookAppointmentFragment.class, null);
-                transaction2.f(false);
+                FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
+                transaction2.replace(R.id.container, BookAppointmentFragment.class, null);
+                transaction2.commit();
             }
         }
         return Unit.INSTANCE;

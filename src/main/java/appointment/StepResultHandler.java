@@ -15,7 +15,7 @@ import app.events.Success;
 import app.flow.BookAppointmentViewModel;
 import app.model.LookupInfo2;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
                 SelectableLookupInfo branch = fragment.selectedBranch;
                 // copy$default keeps every uiState field whose bit is set in the mask. 479 is 511
                 // minus 32, so only the branch argument replaces its field.
-                viewModel.uiState = BookAppointmentModel.copy$default(viewModel.uiState, null, null, null, null, branch, null, null, null, 479);
+                viewModel.uiState = BookAppointmentModel.copy(viewModel.uiState, null, null, null, null, branch, null, null, null, 479);
                 // binding is assigned in createStepView. Any earlier access throws
                 // UninitializedPropertyAccessException naming stepFormBinding.
                 ErrorStateBinding binding = fragment.binding;
@@ -348,7 +348,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
                     }
                     ((RoundedTextSelectorLayout) binding.firstView).setText(branch.value);
                 }
-                FlowUtils.observe(fragment, fragment.getViewModel().branchesLiveData, new StepResultHandler(fragment, 6));
+                FlowUtils.observe(fragment, fragment.getViewModel().citiesLiveData, new StepResultHandler(fragment, 6));
                 return unit;
             }
             case 3:

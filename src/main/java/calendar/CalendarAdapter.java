@@ -21,19 +21,18 @@ import app.model.DayAvailability;
 import app.resources.LocalizedResources;
 import app.ui.CalendarCallback;
 
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 
-import compat.DrawableUtils;
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,13 +44,13 @@ import java.util.Locale;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import v4.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RecyclerView Adapter responsible for displaying a list of dates, a week per page.
@@ -89,7 +88,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         this.hasFullWeek = (calendarDates.size() >= 7);
         // Starts on the last date, which may be unavailable; it is null when calendarDates is
         // empty.
-        this.selectedDate = (CalendarDate) CollectionUtils2.lastOrNull(calendarDates);
+        this.selectedDate = (CalendarDate) CollectionsKt.lastOrNull(calendarDates);
         final Iterable iterable = (Iterable) calendarDates;
         final Collection destination = new ArrayList();
         final Iterator iterator = iterable.iterator();
@@ -118,8 +117,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         // Resolved once, then set on every available date row as its tap feedback.
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         final int resourceId = value.resourceId;
-        final Object instance = ExecutorProvider.INSTANCE;
-        final Drawable drawable = DrawableUtils.getDrawable(context, resourceId);
+        final Drawable drawable = ContextCompat.getDrawable(context, resourceId);
         if (drawable == null) {
             ViewExtensions.throwUnexpectedNull(null);
             throw null;
@@ -182,10 +180,10 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             else {
                 final int size = availableDates.size();
                 if (count >= size) {
-                    list = CollectionUtils2.toList(availableDates);
+                    list = CollectionsKt.toList(availableDates);
                 }
                 else if (count == 1) {
-                    list = FlowUtils.listOf(CollectionUtils2.last(availableDates));
+                    list = FlowUtils.listOf(CollectionsKt.last(availableDates));
                 }
                 else {
                     final ArrayList list2 = new ArrayList(count);
@@ -251,7 +249,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             s = HijriDateUtils.formatDate("E", date, locale);
         }
         // In Arabic the day name, including the today label, is cut to its first two characters.
-        final String take = HijriDateUtils.isArabic(locale) ? StringHelpers.take(2, s) : s;
+        final String take = HijriDateUtils.isArabic(locale) ? StringsKt.take(s, 2) : s;
         final Locale english = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue((Object) english, "ENGLISH");
         return new Pair(take, new Pair(formatDate, HijriDateUtils.formatDate("dd", date, english)));
@@ -288,8 +286,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         final Context context = viewHolder.itemView.getContext();
         if (viewHolder instanceof DateViewHolder) {
             final Pair dateLabels = this.getDateLabels(n);
-            final String dayName = (String) dateLabels.first;
-            final Pair second = (Pair) dateLabels.second;
+            final String dayName = (String) dateLabels.getFirst();
+            final Pair second = (Pair) dateLabels.getSecond();
             boolean available;
             if (((CalendarDate) this.visibleDates.get(n)).statusCode == DayAvailability.Available) {
                 available = true;
@@ -300,8 +298,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             final DateBinding dateBinding = (DateBinding) binding;
             dateBinding.dayName.setText(dayName);
             dateBinding.dayName.setEnabled(available);
-            dateBinding.dayNumber.setText((CharSequence) second.first);
-            dateBinding.day2Number.setText((CharSequence) second.second);
+            dateBinding.dayNumber.setText((CharSequence) second.getFirst());
+            dateBinding.day2Number.setText((CharSequence) second.getSecond());
             dateBinding.dayNumber.setEnabled(available);
             dateBinding.day2Number.setEnabled(available);
             dateBinding.root.setClickable(available);
@@ -333,13 +331,13 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
         else if (viewHolder instanceof CurrentDateViewHolder) {
             final Pair dateLabels2 = this.getDateLabels(n);
-            final String dayName = (String) dateLabels2.first;
-            final Pair second2 = (Pair) dateLabels2.second;
+            final String dayName = (String) dateLabels2.getFirst();
+            final Pair second2 = (Pair) dateLabels2.getSecond();
             final ViewBinding binding = ((CurrentDateViewHolder) viewHolder).binding;
             final CurrentDateBinding currentDateBinding = (CurrentDateBinding) binding;
             currentDateBinding.dayName.setText(dayName);
-            currentDateBinding.dayNumber.setText((CharSequence) second2.first);
-            currentDateBinding.day2Number.setText((CharSequence) second2.second);
+            currentDateBinding.dayNumber.setText((CharSequence) second2.getFirst());
+            currentDateBinding.day2Number.setText((CharSequence) second2.getSecond());
 
             final View itemView3 = viewHolder.itemView;
             Intrinsics.checkNotNull((Object) context);

@@ -1,9 +1,9 @@
 package dalvano;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Result;
-import flow.FlowCollector;
-import runtime.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class DalvaNoEmitter implements FlowCollector {
     public final int kind;

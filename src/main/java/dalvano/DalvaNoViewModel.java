@@ -2,21 +2,21 @@ package dalvano;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutine.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.events.Idle;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
 import reportform.DomesticViolenceUiState;
 
-import scope.ViewFinder;
+import v4.ViewFinder;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.BooleanStatusUseCase;
 import app.usecase.ListRepositoryDataUseCase;
@@ -47,20 +47,20 @@ public final class DalvaNoViewModel extends ViewModel {
     // Each pair of fields names one object. A write through questionnaireState is seen by
     // collectors of questionnaireStateFlow, and the same holds for the report pair. Both start
     // Idle.
-    var questionnaireMutableStateFlow = ErrorReporter.createStateFlow(Idle.instance);
+    var questionnaireMutableStateFlow = StateFlowKt.MutableStateFlow(Idle.instance);
     questionnaireState = questionnaireMutableStateFlow;
     questionnaireStateFlow = questionnaireMutableStateFlow;
-    var reportMutableStateFlow = ErrorReporter.createStateFlow(Idle.instance);
+    var reportMutableStateFlow = StateFlowKt.MutableStateFlow(Idle.instance);
     reportState = reportMutableStateFlow;
     reportStateFlow = reportMutableStateFlow;
     // isLoading and isLoadingFlow are one flow and start at false.
-    isLoadingFlow = ErrorReporter.createStateFlow((Boolean) (false));
+    isLoadingFlow = StateFlowKt.MutableStateFlow((Boolean) (false));
     isLoading = isLoadingFlow;
   }
 
   public final void submitReport() {
     // Each call builds a new SubmitReportLambda and launches it, so calling twice starts two
     // submissions.
-    ViewExtensions.launchCoroutine(ViewFinder.ViewModel(this), null, null, new SubmitReportLambda(this, null), 3);
+    ViewExtensions.launchCoroutine(ViewFinder.viewModelScope(this), null, null, new SubmitReportLambda(this, null), 3);
   }
 }

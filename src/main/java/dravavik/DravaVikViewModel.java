@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channel.Channel;
 
@@ -16,12 +16,10 @@ import app.counseling.DravaVikCenterSearchFilters;
 import app.counseling.DravaVikCounselorSearchFilters;
 import app.counseling.SessionType;
 
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 
-import flow.CachedFlow;
-import flow.ChannelFlow;
-import app.flow2.MutableStateFlow;
-import flow.PagingDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -33,7 +31,7 @@ import app.resources.LocalizedResources;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.AppointmentBookingUseCase;
 import app.usecase.AppointmentDetailsUseCase;
@@ -54,7 +52,6 @@ import app.usecase.GetTermsAndConditionsUseCase;
 import app.usecase.PlanDeleteCall;
 import app.usecase.SubmitFamilyCounselorUseCase;
 
-import util.Intrinsics;
 
 import v4.ViewFinder;
 
@@ -64,12 +61,12 @@ import v4.ViewFinder;
  * mutated.
  */
 public final class DravaVikViewModel extends ViewModel {
-    public final CachedFlow counselorSearchResults;
-    public final CachedFlow counselingCenterResults;
+    public final Flow counselorSearchResults;
+    public final Flow counselingCenterResults;
     public final Channel counselorChannel;
-    public final ChannelFlow counselorFlow;
+    public final Flow counselorFlow;
     public final Channel centerChannel;
-    public final ChannelFlow centerFlow;
+    public final Flow centerFlow;
     public final LocalizedResources textProvider;
     public final GetFamilyCounselingByCenterUseCase counselingCenterDetailsUseCase;
     public final CounselorByIdUseCase counselorDetailsUseCase;
@@ -96,25 +93,25 @@ public final class DravaVikViewModel extends ViewModel {
     public DravaVikViewModel(LocalizedResources textProvider, GetFamilyCounselingByCenterUseCase getDravaVikByCenterUseCase, CounselorByIdUseCase counselorByIdUseCase, CenterSearchCall centerSearchCall, AppointmentDetailsUseCase appointmentDetailsUseCase, AppointmentBookingUseCase appointmentBookingUseCase, FamilyCounselorUseCase2 familyCounselorUseCase2, FamilyCounselorUseCase familyCounselorUseCase, CounselorCaseTypeLookUpsUseCase counselorCaseTypeLookUpsUseCase, PlanDeleteCall planDeleteCall, FamilyCounselorSubmitUseCase familyCounselorSubmitUseCase, SubmitFamilyCounselorUseCase submitFamilyCounselorUseCase, GetFamilyCounselorListUseCase getFamilyCounselorListUseCase, FamilyCounselorsUseCase familyCounselorsUseCase, GetFamilyCounselorUseCase getFamilyCounselorUseCase, FamilyCounselorUseCase3 familyCounselorUseCase3, FamilyCounselorDetailUseCase familyCounselorDetailUseCase, FamilyCounselorSubmitUseCase2 familyCounselorSubmitUseCase2, GetTermsAndConditionsUseCase getTermsAndConditionsUseCase) {
         // Every dependency is checked for null before any field is assigned, so a missing binding
         // fails here rather than on first use.
-        Intrinsics.checkNotNullParameter(textProvider, "textProvider");
-        Intrinsics.checkNotNullParameter(getDravaVikByCenterUseCase, "getCounselingCenterDetails");
-        Intrinsics.checkNotNullParameter(counselorByIdUseCase, "getCounselorDetails");
-        Intrinsics.checkNotNullParameter(centerSearchCall, "getCounselorsListByCenter");
-        Intrinsics.checkNotNullParameter(appointmentDetailsUseCase, "getBookAppointmentCalendarDatesUseCase");
-        Intrinsics.checkNotNullParameter(appointmentBookingUseCase, "getBookAppointmentCalendarSlotsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase2, "getCounselorTimeSlotsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase, "getCounselorServiceLookUpsUseCase");
-        Intrinsics.checkNotNullParameter(counselorCaseTypeLookUpsUseCase, "getCounselorCaseTypeLookUpsUseCase");
-        Intrinsics.checkNotNullParameter(planDeleteCall, "getPeopleInvolvedUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase, "getCounselorListSearchUseCase");
-        Intrinsics.checkNotNullParameter(submitFamilyCounselorUseCase, "getCounselingCenterSearchUseCase");
-        Intrinsics.checkNotNullParameter(getFamilyCounselorListUseCase, "getCounselingPersonInvolvedDetails");
-        Intrinsics.checkNotNullParameter(familyCounselorsUseCase, "getCounsellingServicesLookupsUseCase");
-        Intrinsics.checkNotNullParameter(getFamilyCounselorUseCase, "getCounsellingCaseTypesLookupsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorUseCase3, "getDravaVikSpecialityLookupsUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorDetailUseCase, "dravaVikAppointmentUseCase");
-        Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase2, "getDravaVikDetailsUseCase");
-        Intrinsics.checkNotNullParameter(getTermsAndConditionsUseCase, "getTermsAndConditionsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProvider, "textProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getDravaVikByCenterUseCase, "getCounselingCenterDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counselorByIdUseCase, "getCounselorDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerSearchCall, "getCounselorsListByCenter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentDetailsUseCase, "getBookAppointmentCalendarDatesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentBookingUseCase, "getBookAppointmentCalendarSlotsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase2, "getCounselorTimeSlotsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase, "getCounselorServiceLookUpsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counselorCaseTypeLookUpsUseCase, "getCounselorCaseTypeLookUpsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planDeleteCall, "getPeopleInvolvedUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase, "getCounselorListSearchUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFamilyCounselorUseCase, "getCounselingCenterSearchUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getFamilyCounselorListUseCase, "getCounselingPersonInvolvedDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorsUseCase, "getCounsellingServicesLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getFamilyCounselorUseCase, "getCounsellingCaseTypesLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorUseCase3, "getDravaVikSpecialityLookupsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorDetailUseCase, "dravaVikAppointmentUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyCounselorSubmitUseCase2, "getDravaVikDetailsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTermsAndConditionsUseCase, "getTermsAndConditionsUseCase");
         this.textProvider = textProvider;
         this.counselingCenterDetailsUseCase = getDravaVikByCenterUseCase;
         this.counselorDetailsUseCase = counselorByIdUseCase;
@@ -131,12 +128,12 @@ public final class DravaVikViewModel extends ViewModel {
         this.dravaVikDetailsUseCase = familyCounselorSubmitUseCase2;
         this.termsAndConditionsUseCase = getTermsAndConditionsUseCase;
         this.refreshTrigger = new MutableLiveData(Unit.INSTANCE);
-        ErrorReporter.createStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
         // The case form starts with every field null.
         this.caseDetailsData = new CaseDetailsData(null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.filterState = new BookAppointmentModel(null, 511);
-        this.eventChannel = ErrorReporter.createStateFlow(null);
-        ResultExtensions.wrap(this.eventChannel, null, 3);
+        this.eventChannel = StateFlowKt.MutableStateFlow(null);
+        ViewExtensions.wrap(this.eventChannel, null, 3);
         // Both filters must be set before the pagers below, because their sources read
         // counselorFilter and centerFilter from this instance.
         this.counselorFilter = new DravaVikCounselorSearchFilters();
@@ -144,8 +141,8 @@ public final class DravaVikViewModel extends ViewModel {
         // Both result flows use the same paging configuration as loadCounselors and
         // loadCounselingCenters, and are cached in this view model's scope. Kind 1 pages
         // counselors and kind 0 pages centers.
-        this.counselorSearchResults = com.bumptech.glide.e_2.d((PagingDataFlow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 1)).flow, ViewFinder.getScope(this));
-        this.counselingCenterResults = com.bumptech.glide.e_2.d((PagingDataFlow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 0)).flow, ViewFinder.getScope(this));
+        this.counselorSearchResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 1)).flow, ViewFinder.getScope(this));
+        this.counselingCenterResults = com.bumptech.glide.e_2.d((Flow) new VersionedHelper(new PagingConfig(10, 10, 54), new CounselorDataSourceFactory(this, 0)).flow, ViewFinder.getScope(this));
         // Each flow wraps the channel created just before it, so the channel line must stay first.
         this.counselorChannel = t4_2.a(0, null, 7);
         this.counselorFlow = FlowUtils.toFlow(this.counselorChannel);
@@ -191,7 +188,7 @@ public final class DravaVikViewModel extends ViewModel {
      * list's own equality check.
      */
     public final boolean isSessionTypeAvailable(SessionType sessionType) {
-        Intrinsics.checkNotNullParameter(sessionType, "sessionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionType, "sessionType");
         List list = this.counselorFilter.sessionType;
         return list != null && list.contains(sessionType);
     }

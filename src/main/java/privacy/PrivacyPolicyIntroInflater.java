@@ -1,6 +1,6 @@
 package privacy;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -24,7 +24,7 @@ import z9.c_2;
  * Singleton that builds FragmentPrivacyPolicyIntroBinding from a LayoutInflater.
  * PrivacyPolicyFragment hands out INSTANCE as its binding inflater.
  */
-public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
+public final class PrivacyPolicyIntroInflater extends FunctionReferenceImpl implements Function1 {
 
   public static final PrivacyPolicyIntroInflater INSTANCE = new PrivacyPolicyIntroInflater();
 
@@ -36,7 +36,7 @@ public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
   }
 
   @Override
-  public final Object h(Object o) {
+  public final Object invoke(Object o) {
     LayoutInflater p0 = (LayoutInflater) o;
     c_2.m(p0, "p0");
     // Inflated with no parent and attachToRoot false, so the root view comes back detached.
@@ -45,18 +45,18 @@ public final class PrivacyPolicyIntroInflater extends i_2 implements l_2 {
     int id = R.id.appbarLayout;
     // The required views are checked in a fixed order. The first null one leaves its id in `id`,
     // and the binding is built only when all five exist.
-    if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+    if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
       id = R.id.fullPrivacyPolicyBtn;
-      MaterialButton fullPrivacyPolicyBtn = (MaterialButton) v4.a_2.l(view, R.id.fullPrivacyPolicyBtn);
+      MaterialButton fullPrivacyPolicyBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.fullPrivacyPolicyBtn);
       if (fullPrivacyPolicyBtn != null) {
         id = R.id.mailPrivacyBtn;
-        MaterialButton mailPrivacyBtn = (MaterialButton) v4.a_2.l(view, R.id.mailPrivacyBtn);
+        MaterialButton mailPrivacyBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.mailPrivacyBtn);
         if (mailPrivacyBtn != null) {
           id = R.id.toolbar;
-          MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+          MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
           if (toolbar != null) {
             id = R.id.webView;
-            WebView webView = (WebView) v4.a_2.l(view, R.id.webView);
+            WebView webView = (WebView) v4.ViewFinder.findChildViewById(view, R.id.webView);
             if (webView != null) {
               // The root is cast to CoordinatorLayout, so the layout's root element must be one.
               return new FragmentPrivacyPolicyIntroBinding((CoordinatorLayout) view, fullPrivacyPolicyBtn, mailPrivacyBtn, toolbar, webView);

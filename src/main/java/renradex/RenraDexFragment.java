@@ -1,13 +1,13 @@
 package renradex;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.TreatmentSurveyBinding;
@@ -19,7 +19,7 @@ import app.tasks.DravaVikTasksViewModel;
 import app.tasks.SearchQueryCoroutine;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -37,12 +37,12 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
      * this fragment.
      */
     public final TreatmentSurveyAdapter answerAdapter = new TreatmentSurveyAdapter(0, new CallbackDispatcher(12, this));
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ArrayList items;
 
     public RenraDexFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(3, this);
-        this.viewModel = g0_2.b(this, u.a(DravaVikTasksViewModel.class), new u1(this, 23), new Region(this, 21), viewBindingLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikTasksViewModel.class), new u1(this, 23), new Region(this, 21), viewBindingLambda);
         this.items = new ArrayList<>();
     }
 
@@ -64,13 +64,13 @@ public final class RenraDexFragment extends BaseBindingFragment<TreatmentSurveyB
                 DravaVikTasksViewModel value = (DravaVikTasksViewModel) this.viewModel.getValue();
                 // Starts the load for this task id every time the view is created, including after
                 // the view is recreated.
-                h4.b_2.R(v4.a_2.o(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(value), null, null, new SearchQueryCoroutine(value, string, null), 3);
             }
         }
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return TreatmentSurveyBindingInflater.instance;
     }
 }

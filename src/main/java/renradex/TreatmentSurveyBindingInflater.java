@@ -1,6 +1,6 @@
 package renradex;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -26,7 +26,7 @@ import z9.c_2;
  * A single shared instance inflates the survey screen binding, and the fragment hands out this
  * instance instead of creating new ones.
  */
-public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
+public final class TreatmentSurveyBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TreatmentSurveyBindingInflater instance = new TreatmentSurveyBindingInflater();
 
     public TreatmentSurveyBindingInflater() {
@@ -34,7 +34,7 @@ public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         c_2.m(layoutInflater, "p0");
         // Inflates with no parent, so the root's XML layout params are not applied here and the
@@ -44,29 +44,29 @@ public final class TreatmentSurveyBindingInflater extends i_2 implements l_2 {
         // resource name of the first missing view. The app bar is checked for presence only and is
         // not stored in the binding.
         int missingId = R.id.appbarLayout;
-        if (((AppBarLayout) v4.a_2.l(viewInflate, R.id.appbarLayout)) != null) {
+        if (((AppBarLayout) v4.ViewFinder.findChildViewById(viewInflate, R.id.appbarLayout)) != null) {
             missingId = R.id.loadingLayout;
-            View loadingView = v4.a_2.l(viewInflate, R.id.loadingLayout);
+            View loadingView = v4.ViewFinder.findChildViewById(viewInflate, R.id.loadingLayout);
             if (loadingView != null) {
                 // The loading layout is wrapped in its own nested progress binding.
                 ProgressBinding progressBinding = ProgressBinding.bindAlternateProgress(loadingView);
                 missingId = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) v4.a_2.l(viewInflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(viewInflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     missingId = R.id.submitButton;
-                    MaterialButton materialButton = (MaterialButton) v4.a_2.l(viewInflate, R.id.submitButton);
+                    MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(viewInflate, R.id.submitButton);
                     if (materialButton != null) {
                         missingId = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(viewInflate, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(viewInflate, R.id.toolbar);
                         if (materialToolbar != null) {
                             missingId = R.id.tvDescription;
-                            TextView textView = (TextView) v4.a_2.l(viewInflate, R.id.tvDescription);
+                            TextView textView = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvDescription);
                             if (textView != null) {
                                 missingId = R.id.tvKeyNotes;
-                                TextView textView2 = (TextView) v4.a_2.l(viewInflate, R.id.tvKeyNotes);
+                                TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvKeyNotes);
                                 if (textView2 != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView textView3 = (TextView) v4.a_2.l(viewInflate, R.id.tvTitle);
+                                    TextView textView3 = (TextView) v4.ViewFinder.findChildViewById(viewInflate, R.id.tvTitle);
                                     if (textView3 != null) {
                                         return new TreatmentSurveyBinding((ConstraintLayout) viewInflate, progressBinding, recyclerView, materialButton, materialToolbar, textView, textView2, textView3);
                                     }

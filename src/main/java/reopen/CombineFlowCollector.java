@@ -1,14 +1,14 @@
 package reopen;
 
 import app.appointment.model.FlowUtils;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.fetch.StateArrayFactory;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.form2.ArrayPredicateLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow built from several source flows. kind selects which array factory and combining lambda

@@ -3,23 +3,23 @@ package reopen;
 import android.view.View;
 import android.widget.ScrollView;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.snackbar.Snackbar;
 import app.ui3.ActivityExtensions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.api.ApiException;
 import sa.gov.brareno.presentation.services.requests.reopen.ReopenReasonActivity;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the reopen request state on ReopenReasonActivity.
@@ -53,7 +53,7 @@ public final class ReopenStateObserver implements FlowCollector {
             if ((cause instanceof ApiException.ApiError) && (title = ((ApiException.ApiError) cause).title) != null) {
                 ActivityExtensions.showErrorDialog(this.activity, title, cause.getMessage(), null, 4);
             } else {
-                ScrollView root = this.activity.getBinding().rootView;
+                ScrollView root = this.activity.getBinding().root;
                 String message = errorResult.error.getMessage();
                 // Falls back to the generic error string when the throwable has no message.
                 String localisedMessage = message == null ? this.activity.getTextProvider().getText(R.string.error_msg_generic) : message;

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.cases.ReopenCaseUseCase;
 import app.events.Loading;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flows.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReopenViewModel extends ViewModel {
     public final ReopenCaseUseCase reopenCaseUseCase;
@@ -19,7 +19,7 @@ public final class ReopenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(reopenCaseUseCase, "reopenCaseUseCase");
         this.reopenCaseUseCase = reopenCaseUseCase;
         // The state starts at Loading.
-        this.uiState = ErrorReporter.createStateFlow(Loading.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         // state is the same MutableStateFlow object as uiState, so a value written through one is
         // seen through the other.
         this.state = this.uiState;

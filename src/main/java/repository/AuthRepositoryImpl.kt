@@ -3,7 +3,7 @@ package repository
 import userinfo.AuthManager
 import userinfo.UserInfoProvider
 import com.google.gson.JsonObject
-import domain.AuthRepository
+import auth.AuthRepository
 import kotlinx.coroutines.withContext
 import app.resources.LocalizationPreferences
 import app.resources.LocalizedResources
@@ -42,7 +42,7 @@ class AuthRepositoryImpl(
 	private val userInfoProvider: UserInfoProvider,
 	private val authManager: AuthManager,
 	private val textProvider: LocalizedResources,
-	private val authenticationDataProvider: AuthenticationDataProvider
+	val authenticationDataProvider: AuthenticationDataProvider
 ) : AuthRepository {
 
 	/**
@@ -62,12 +62,12 @@ class AuthRepositoryImpl(
 		}
 
 		authenticationDataProvider.securePreferences.run {
-			remove("MOBILE_OTP_REFERENCE")
-			remove("EMAIL_OTP_REFERENCE")
-			remove("EMAIL_OTP_REFERENCE")
-			remove("SESSION_ID_KEY")
-			remove("SHOW_BIOMETRIC_AUTHENTICATION_SCREEN")
-			remove("ENABLE_BIOMETRIC_VERIFICATION")
+			removeKey("MOBILE_OTP_REFERENCE")
+			removeKey("EMAIL_OTP_REFERENCE")
+			removeKey("EMAIL_OTP_REFERENCE")
+			removeKey("SESSION_ID_KEY")
+			removeKey("SHOW_BIOMETRIC_AUTHENTICATION_SCREEN")
+			removeKey("ENABLE_BIOMETRIC_VERIFICATION")
 		}
 
 		withContext(userInfoProvider.dispatcher) {
@@ -117,13 +117,13 @@ class AuthRepositoryImpl(
 			cacheControl = "no-cache"
 		).run {
 			NafathLoginStatusData(
-				status = run {
+				run {
 					val value = data.status.name
 					// Status names the app does not know map to UNKNOWN instead of throwing, as
 					// valueOf would.
 					RequestStatus.values().firstOrNull { it.name == value } ?: RequestStatus.UNKNOWN
 				},
-				sessionId = data.sessionId
+				data.sessionId
 			)
 		}
 
@@ -234,12 +234,14 @@ class AuthRepositoryImpl(
 			// genderDescription is matched against the Arabic text.
 			val mOption = textProvider.getStringForLocale(
 				Gender.MALE.nameRes,
-				locale = Locale("ar")
+				emptyArray(),
+				Locale("ar")
 			)
 
 			val wOption = textProvider.getStringForLocale(
 				Gender.FEMALE.nameRes,
-				locale = Locale("ar")
+				emptyArray(),
+				Locale("ar")
 			)
 
 			when (genderDescription) {
@@ -313,8 +315,8 @@ class AuthRepositoryImpl(
 		val (loginUserInfo, sessionId) = restClient.restApi.loginUserInfo(
 			body = LoginUserInfoRequestWrapper(
 				request = LoginUserInfoRequest(
-					username = username,
-					password = password
+					correlationKey = username,
+					token = password
 				)
 			),
 			cacheControl = "no-cache"
@@ -334,14 +336,14 @@ class AuthRepositoryImpl(
 	override suspend fun initiateNafathLogin(action: FlowAction): NafathLoginInitData {
 		val data = restClient.apicPortalApi.initiateNafath(
 			path = action.path,
-			request = LoginRequest(nationalId = action.nationalId),
+			request = LoginRequest(callbackUrl = action.nationalId),
 			cacheControl = "no-cache"
 		).data
 
 		return NafathLoginInitData(
-			transactionId = data.transactionId,
-			random = data.random,
-			referenceId = data.referenceId.orEmpty()
+			data.transactionId,
+			data.random,
+			data.referenceId.orEmpty()
 		)
 	}
 
@@ -424,9 +426,9 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "001",
-					language = language,
-					socialNumber = socialId
+					otpType = "001",
+					languageCode = language,
+					socialId = socialId
 				)
 			)
 		).response.otpReference.let { checkNotNull(it) { "Otp reference needed" } }
@@ -445,10 +447,10 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "000",
-					language = language,
-					socialNumber = socialId,
-					email = email
+					otpType = "000",
+					languageCode = language,
+					socialId = socialId,
+					emailAddress = email
 				)
 			)
 		).response.otpReference.let { checkNotNull(it) { "Otp reference needed" } }
@@ -467,9 +469,9 @@ class AuthRepositoryImpl(
 		val otpReference = restClient.restApi.sendOtp(
 			request = OtpRequestWrapper(
 				request = OtpRequest(
-					serviceType = "000",
-					language = language,
-					socialNumber = socialId,
+					otpType = "000",
+					languageCode = language,
+					socialId = socialId,
 					mobileNumber = mobileNumber
 				)
 			)
@@ -497,7 +499,7 @@ class AuthRepositoryImpl(
 
 		val request = UpdateUserProfileRequest(
 			otp = otp,
-			operation = UpdateMode.Email,
+			updateMode = UpdateMode.Email,
 			otpReference = otpReference,
 			userProfileInfo = updateProfileInfo
 		).let { wrapper -> UpdateUserProfileRequestWrapper(request = wrapper) }
@@ -529,7 +531,7 @@ class AuthRepositoryImpl(
 
 		val request = UpdateUserProfileRequest(
 			otp = otp,
-			operation = UpdateMode.MobileNumber,
+			updateMode = UpdateMode.MobileNumber,
 			otpReference = otpReference,
 			userProfileInfo = updateProfileInfo
 		).let { wrapper -> UpdateUserProfileRequestWrapper(request = wrapper) }
@@ -554,8 +556,8 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "001",
-			socialNumber = socialId
+			otpType = "001",
+			socialId = socialId
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		val sessionId = restClient.restApi.verifyOtp(
@@ -577,7 +579,7 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "000"
+			otpType = "000"
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		restClient.restApi.verifyOtp(
@@ -597,7 +599,7 @@ class AuthRepositoryImpl(
 		val request = OtpVerifyRequest(
 			otp = otp,
 			otpReference = otpReference,
-			serviceType = "000"
+			otpType = "000"
 		).let { wrapper -> OtpVerifyRequestWrapper(request = wrapper) }
 
 		restClient.restApi.verifyOtp(

@@ -62,16 +62,16 @@ internal class DalvaNoRepositoryImpl(
             // checkNotNull throws IllegalStateException, so one malformed question fails the whole
             // list instead of being skipped.
             FormQuestion(
-                id = checkNotNull(questionnaire.questionId) { "Missing mandatory question identifier" },
-                description = checkNotNull(questionDescription) { "Missing mandatory question description" },
-                answers = checkNotNull(questionnaire.answerInfo) { "Missing mandatory answers" }.map { answerInfo ->
+                checkNotNull(questionnaire.questionId) { "Missing mandatory question identifier" },
+                checkNotNull(questionDescription) { "Missing mandatory question description" },
+                checkNotNull(questionnaire.answerInfo) { "Missing mandatory answers" }.map { answerInfo ->
                     val answerDescription = if (arabicPreference) answerInfo.answerDescriptionAr
                         else answerInfo.answerDescriptionEn
                     // Only the active language's description is checked, so a text missing in that
                     // language fails even if the other language has it.
                     FormQuestionAnswer(
-                        identifier = checkNotNull(answerInfo.answerId) { "Missing mandatory answer identifier" },
-                        description = checkNotNull(answerDescription) { "Missing mandatory answer description" },
+                        checkNotNull(answerInfo.answerId) { "Missing mandatory answer identifier" },
+                        checkNotNull(answerDescription) { "Missing mandatory answer description" },
                     )
                 },
             )
@@ -103,17 +103,17 @@ internal class DalvaNoRepositoryImpl(
             OnBehalfCustomerInfo(
                 fullName = checkNotNull(personalDetails.name) { "Missing mandatory full name" },
                 genderDescription = personalDetails.gender?.lookupName,
-                genderId = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
+                genderCode = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
                     "0" -> Gender.MALE
                     "1" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                mobileNo = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
-                address = AddressInfo(
-                    region = personalDetails.address?.region,
-                    neighborhood = personalDetails.address?.neighbourhood,
+                mobileNumber = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
+                addressInfo = AddressInfo(
+                    regionName = personalDetails.address?.region,
+                    districtName = personalDetails.address?.neighbourhood,
                 ),
-                identityNo = personalDetails.civilId,
+                socialId = personalDetails.civilId,
                 age = personalDetails.age?.toIntOrNull(),
             )
         }
@@ -132,30 +132,30 @@ internal class DalvaNoRepositoryImpl(
         )?.let { personalDetails ->
             SubmitterInfo(
                 fullName = checkNotNull(personalDetails.name) { "Missing mandatory full name" },
-                genderId = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
+                genderCode = when (checkNotNull(personalDetails.gender) { "Missing mandatory gender code" }.lookupId) {
                     "0" -> Gender.MALE
                     "1" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                address = AddressInfo(
-                    region = personalDetails.address?.region,
-                    neighborhood = personalDetails.address?.neighbourhood,
+                addressInfo = AddressInfo(
+                    regionName = personalDetails.address?.region,
+                    districtName = personalDetails.address?.neighbourhood,
                 ),
                 genderDescription = checkNotNull(personalDetails.gender?.lookupName) { "Missing mandatory gender description" },
-                mobileNo = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
-                identityNo = personalDetails.civilId,
+                mobileNumber = checkNotNull(personalDetails.phoneNumber) { "Missing mandatory mobile number" },
+                socialId = personalDetails.civilId,
             )
         }
         // channelId is always sent as null.
         val request = DalvaNoTicketRequestWrapper(
-            dalvaNoRequest = DalvaNoRequest(
+            dalvaNoTicketRequest = DalvaNoRequest(
                 attachmentInfo = attachmentInfo,
                 onBehalfCustomerInfo = onBehalfCustomerInfo,
                 questionnaireInfo = questionnaireInfo,
                 submitterInfo = submitterInfo,
-                createMethodId = createMethod,
+                ticketCreateMethodId = createMethod,
                 ticketDescription = formData.caseDetails?.caseDescription,
-                channelId = null,
+                ticketTypeId = null,
             ),
         )
         // Submit.

@@ -1,13 +1,14 @@
 package repository
 
-import counseling.Answer
+import app.counseling.Answer
+import android.net.Uri
 import app.counseling.DravaVikAppointment
 import app.counseling.DravaVikAppointmentDetails
 import app.counseling.DravaVikCenterDetails
 import app.counseling.DravaVikCenterSearchFilters
 import app.counseling.DravaVikCounselorSearchFilters
-import counseling.FamilyCounselingTreatmentTask
-import counseling.FamilyCounselingTreatmentTaskQuestions
+import app.counseling.DravaVikTreatmentTask
+import app.counseling.DravaVikTreatmentTaskQuestions
 import app.counseling.DravaVikTreatmentTaskWrapper
 import app.counseling.FamilyCounselor
 import app.counseling.FamilyCounselorComments
@@ -15,8 +16,8 @@ import app.counseling.FamilyCounselorDetails
 import app.counseling.FemaleGender
 import app.counseling.MaleGender
 import app.counseling.Referral
-import counseling.SurveyQuestion
-import counseling.SurveySection
+import app.counseling.SurveyQuestion
+import app.counseling.SurveySection
 import app.counseling.Treatment
 import app.auth.SharedPreferencesHolder
 import app.core.HijriDateUtils
@@ -28,7 +29,7 @@ import mappers.toFamilyCounselors
 import mappers.toSessionTypes
 import app.model.Attachment
 import app.model.CounselorTimeSlotData
-import model.FamilyCounselingFamilyMemberResponseList
+import app.model.DravaVikPersonInvolvedPage
 import app.model.DravaVikHealthData
 import app.model.DravaVikHealthDataResponseBasicInfo2
 import app.model.DravaVikSessionAttachment
@@ -55,7 +56,7 @@ import java.util.Date
 import java.util.UUID
 
 class DravaVikRepositoryImpl(
-    private val restClient: CounselingRepository,
+    val restClient: CounselingRepository,
     val textProvider: LocalizedResources,
     val localizationPreferences: LocalizationPreferences,
     val familyCounsellingAppointmentTitleDataSource: SharedPreferencesHolder,
@@ -144,9 +145,9 @@ class DravaVikRepositoryImpl(
 
         return response.data?.items?.map {
             DravaVikSessionReportDetails(
-                admissionDutyNameId = it.planSessionDutyId,
-                name = it.name,
-                created = it.created,
+                it.planSessionDutyId,
+                it.name,
+                it.created,
             )
         } ?: emptyList()
     }
@@ -163,14 +164,14 @@ class DravaVikRepositoryImpl(
         val domainModel = response.data
 
         return DravaVikCyviLor(
-            items = domainModel?.items?.map {
+            domainModel?.items?.map {
                 // The language is read once per item, so every item uses whatever the preference
                 // holds at that moment.
                 val isArabic = localizationPreferences.isArabic()
                 DravaVikSessionReport(
-                    appointmentLocationId = it.id,
-                    created = it.created,
-                    appointmentDate = it.appointmentDate?.let { appointmentDate ->
+                    it.id,
+                    it.created,
+                    it.appointmentDate?.let { appointmentDate ->
                         if (isArabic)
                             // Arabic dates use the year-first pattern through formatInArabic;
                             // other languages use the day-first pattern through formatDateSafe.
@@ -178,11 +179,11 @@ class DravaVikRepositoryImpl(
                         else HijriDateUtils.formatDateSafe(appointmentDate, "dd.MM.yyyy") },
                 )
             } ?: emptyList(),
-            pageIndex = domainModel?.pageIndex ?: 0,
-            totalPages = domainModel?.totalPages ?: 0,
-            totalCount = domainModel?.totalCount ?: 0,
-            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
-            hasNextPage = domainModel?.hasNextPage ?: "false"
+            domainModel?.pageIndex ?: 0,
+            domainModel?.totalPages ?: 0,
+            domainModel?.totalCount ?: 0,
+            domainModel?.hasPreviousPage ?: "false",
+            domainModel?.hasNextPage ?: "false"
         )
     }
 
@@ -193,9 +194,7 @@ class DravaVikRepositoryImpl(
         return response.data?.items?.map {
             DravaVikSessionAttachment(
                 it.attachmentId,
-                Attachment(
-                    id = it.path
-                ),
+                Attachment(null, null, it.path, null, null, null, Uri.EMPTY, Uri.EMPTY),
                 it.fileName,
                 it.fileDisplayName
             )
@@ -213,28 +212,28 @@ class DravaVikRepositoryImpl(
         val basicInfo = healthData.basicInfoDto
 
         return DravaVikHealthData(
-            id = healthData.id,
-            gender = healthData.gender,
-            genderCode = healthData.genderCode,
-            birthDate = healthData.birthDate,
-            maritalStatus = healthData.maritalStatus,
-            nationalityName = healthData.nationalityName,
-            age = healthData.age,
-            educationalLevel = healthData.educationalLevel,
-            basicInfoDto = DravaVikHealthDataResponseBasicInfo2(
-                targetAddress = basicInfo?.targetAddress,
-                residencyName = basicInfo?.residencyName,
-                marriageYears = basicInfo?.marriageYears,
-                familyMemberOrder = basicInfo?.familyMemberOrder,
-                basicInfoNotes = basicInfo?.basicInfoNotes,
-                occupationName = basicInfo?.occupationName,
-                incomeResourceName = basicInfo?.incomeResourceName,
-                incomeLevelName = basicInfo?.incomeLevelName,
-                economyNotes = basicInfo?.economyNotes,
-                healthConditionName = basicInfo?.healthConditionName,
-                diseaseName = basicInfo?.diseaseName,
-                medicalHistory = basicInfo?.medicalHistory,
-                medications = basicInfo?.medications,
+            healthData.id,
+            healthData.gender,
+            healthData.genderCode,
+            healthData.birthDate,
+            healthData.maritalStatus,
+            healthData.nationalityName,
+            healthData.age,
+            healthData.educationalLevel,
+            DravaVikHealthDataResponseBasicInfo2(
+                basicInfo?.targetAddress,
+                basicInfo?.residencyName,
+                basicInfo?.marriageYears,
+                basicInfo?.familyMemberOrder,
+                basicInfo?.basicInfoNotes,
+                basicInfo?.occupationName,
+                basicInfo?.incomeResourceName,
+                basicInfo?.incomeLevelName,
+                basicInfo?.economyNotes,
+                basicInfo?.healthConditionName,
+                basicInfo?.diseaseName,
+                basicInfo?.medicalHistory,
+                basicInfo?.medications,
             )
         )
     }
@@ -292,9 +291,9 @@ class DravaVikRepositoryImpl(
 
             response.data?.items?.map {
                 Referral(
-                    counselorName = it.counselorName ?: "",
-                    createdDate = it.planTransferDate,
-                    reason = it.transferPlanReasonName ?: ""
+                    it.counselorName ?: "",
+                    it.transferPlanReasonName ?: "",
+                    it.planTransferDate
                 )
             }?: emptyList()
 
@@ -351,8 +350,8 @@ class DravaVikRepositoryImpl(
             val idx = diagnoseId.indexOf(diagnose)
             caseTypes.add(
                 LookupInfo2(
-                    lookupId = diagnose,
-                    lookupName = diagnoseName[idx]
+                    diagnose,
+                    diagnoseName[idx]
                 )
             )
         }
@@ -388,19 +387,19 @@ class DravaVikRepositoryImpl(
         }
 
         return DravaVikCenterDetails(
-            id = data.id,
-            name = data.name,
-            nameDescription = nameDescription,
-            imageUrl = data.imageUrl,
-            email = data.email,
-            ownerIdentificationNumber = data.ownerIdentificationNumber,
-            phoneNumber = data.phoneNumber,
-            mobileNumber = data.mobileNumber,
-            servicesNameDescription = servicesNameDescription,
-            latitude = data.latitude,
-            longitude = data.longtitude,
-            aboutDescription = aboutDescription,
-            isActive = data.isActive
+            data.id,
+            data.name,
+            nameDescription,
+            data.imageUrl,
+            data.email,
+            data.ownerIdentificationNumber,
+            data.phoneNumber,
+            data.mobileNumber,
+            servicesNameDescription,
+            data.latitude,
+            data.longtitude,
+            aboutDescription,
+            data.isActive
         )
     }
 
@@ -416,29 +415,31 @@ class DravaVikRepositoryImpl(
         }
 
         val counselorDetails = FamilyCounselorDetails(
-            id = counselorDetailsResponse.id,
-            imageUrl = counselorDetailsResponse.imageUrl,
-            centerId = counselorDetailsResponse.centerId,
-            experienceYears = counselorDetailsResponse.experienceYears,
-            centerName = centerName,
-            price = counselorDetailsResponse.price,
-            rating = counselorDetailsResponse.rating,
-            gender = when (counselorDetailsResponse.gender) {
+            counselorDetailsResponse.id,
+            counselorDetailsResponse.imageUrl,
+            counselorDetailsResponse.centerId,
+            counselorDetailsResponse.experienceYears,
+            centerName,
+            counselorDetailsResponse.price,
+            counselorDetailsResponse.rating,
+            when (counselorDetailsResponse.gender) {
                 "1" -> MaleGender
                 else -> FemaleGender
             },
-            sessionTypes = counselorDetailsResponse.sessionTypes.toSessionTypes(),
-            translations = counselorDetailsResponse.translations.toCounselorTranslations(),
-            services = counselorDetailsResponse.services,
-            comments = counselorDetailsResponse.comments?.map { comment ->
+            counselorDetailsResponse.sessionTypes.toSessionTypes(),
+            counselorDetailsResponse.translations.toCounselorTranslations(),
+            counselorDetailsResponse.services,
+            counselorDetailsResponse.comments?.map { comment ->
                 FamilyCounselorComments(
-                    text = comment.commentText,
-                    rating = comment.rating,
-                    updateDate = comment.created
+                    comment.commentText,
+                    comment.rating,
+                    comment.created
                 )
             },
-            specialities = counselorDetailsResponse.specialities,
-            counselorDegrees = counselorDetailsResponse.counselorDegrees
+            counselorDetailsResponse.specialities,
+            counselorDetailsResponse.counselorDegrees,
+            null,
+            null
         )
 
         // The center's coordinates are added when the counselor belongs to a center
@@ -447,7 +448,7 @@ class DravaVikRepositoryImpl(
         // with no centerId no extra request is made.
         val latitude = centerDetails?.latitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
         val longitude = centerDetails?.longitude?.toDoubleOrNull()?.takeUnless { it.isNaN() }
-        return counselorDetails.copy(latitude = latitude, longitude = longitude)
+        return FamilyCounselorDetails.copyWithCoordinates(counselorDetails, latitude, longitude)
     }
 
     override suspend fun getCounselorServices(counselorId: String, localization: String): List<LookupInfo2> {
@@ -461,11 +462,14 @@ class DravaVikRepositoryImpl(
         // lookupName follows the active language, and both descriptions are also kept so the
         // caller can switch language later.
         return response.data.service.map { service ->
+            // Mask 0x39BC keeps only the id, the name and the two language names.
             LookupInfo2(
-                lookupId = service.id,
-                lookupName = if (isArabic) service.descriptionAr else service.descriptionEn,
-                descriptionAr = service.descriptionAr,
-                descriptionEn = service.descriptionEn,
+                service.id,
+                if (isArabic) service.descriptionAr else service.descriptionEn,
+                null, null, null, null, null, null,
+                service.descriptionAr,
+                service.descriptionEn,
+                null, null, false, 0x39BC,
             )
         }
     }
@@ -497,16 +501,16 @@ class DravaVikRepositoryImpl(
         return response.dravaVikData.familyCounselorsByCenter
             .map { familyCounselorsByCenterItem ->
                 FamilyCounselor(
-                    id = familyCounselorsByCenterItem.id,
-                    imageUrl = familyCounselorsByCenterItem.imageUrl,
-                    translations = familyCounselorsByCenterItem.translations.toCounselorTranslations(),
-                    rating = familyCounselorsByCenterItem.rating,
-                    price = familyCounselorsByCenterItem.price,
-                    gender = familyCounselorsByCenterItem.gender,
-                    sessionType = familyCounselorsByCenterItem.sessionTypes,
-                    services = familyCounselorsByCenterItem.services,
-                    qualifications = familyCounselorsByCenterItem.counselorDegrees,
-                    speciality = familyCounselorsByCenterItem.specialities
+                    familyCounselorsByCenterItem.id,
+                    familyCounselorsByCenterItem.imageUrl,
+                    familyCounselorsByCenterItem.translations.toCounselorTranslations(),
+                    familyCounselorsByCenterItem.rating,
+                    familyCounselorsByCenterItem.price,
+                    familyCounselorsByCenterItem.gender,
+                    familyCounselorsByCenterItem.sessionTypes,
+                    familyCounselorsByCenterItem.services,
+                    familyCounselorsByCenterItem.counselorDegrees,
+                    familyCounselorsByCenterItem.specialities
                 )
             }
     }
@@ -556,13 +560,13 @@ class DravaVikRepositoryImpl(
                 pageSize = counselors.pageSize,
                 serviceId = counselors.serviceId,
                 counselorName = counselors.counselorName,
-                degreeIds = counselors.speciality,
+                speciality = counselors.speciality,
                 gender = gender,
-                fromExperienceYears = fromExperienceYears,
-                toExperienceYears = toExperienceYears,
-                sessionTypeIds = sessionTypes?.toString(),
-                sortBy = sortBy,
-                sortOrder = sortOrder,
+                minExperience = fromExperienceYears,
+                maxExperience = toExperienceYears,
+                sessionType = sessionTypes?.toString(),
+                sortingOrderBy = sortBy,
+                sortingDirection = sortOrder,
             )
             val response = restClient.searchCounselors(request)
 
@@ -585,10 +589,10 @@ class DravaVikRepositoryImpl(
     ): Any? {
         // A single rating is sent as both the counselor rate and the center rate.
         val request = DravaVikRateSessionRequestBody(
-            appointmentLocationId = appointmentId,
-            counselorRate = rate,
-            centerRate = rate,
-            comment = comment
+            appointmentId = appointmentId,
+            counselorRating = rate,
+            serviceRating = rate,
+            commentText = comment
         )
         val response = restClient.apicPortalApi.rateDravaVikSession(
             body = request
@@ -599,7 +603,7 @@ class DravaVikRepositoryImpl(
     override suspend fun getFamilyMembers(
         id: String,
         paging: PaginationParameters,
-    ): FamilyCounselingFamilyMemberResponseList {
+    ): DravaVikPersonInvolvedPage {
         val response = restClient.apicPortalApi.getFamilyMembers(
             id = id,
             pageIndex = paging.pageIndex,
@@ -607,15 +611,15 @@ class DravaVikRepositoryImpl(
         )
         val data = response.data
 
-        return FamilyCounselingFamilyMemberResponseList(
+        return DravaVikPersonInvolvedPage(
             items = data?.items?.map {
                 PersonInvolved(
-                    planId = it.planId,
-                    id = it.familyMemberId,
-                    ageOrder = it.familyMemeberOrder,
-                    educationLevel = it.educationalLevelName,
-                    relationshipType = it.relativeTypeName,
-                    ageLevel = it.ageLevelName,
+                    it.planId,
+                    it.familyMemberId,
+                    it.familyMemeberOrder,
+                    it.educationalLevelName,
+                    it.relativeTypeName,
+                    it.ageLevelName,
                 )
             } ?: emptyList(),
             pageIndex = data?.pageIndex ?: 0,
@@ -643,8 +647,8 @@ class DravaVikRepositoryImpl(
         val domainModel = response.data
 
         return DravaVikTreatmentTaskWrapper(
-            items = domainModel?.items?.map {
-                FamilyCounselingTreatmentTask(
+            domainModel?.items?.map {
+                DravaVikTreatmentTask(
                     id = it.id ?: "",
                     counselorId = it.counselorId ?: "",
                     counselorName = it.counselorName ?: "",
@@ -654,17 +658,17 @@ class DravaVikRepositoryImpl(
                     requestDate = it.requestDate
                 )
             } ?: emptyList(),
-            pageIndex = domainModel?.pageIndex ?: 0,
-            totalPages = domainModel?.totalPages ?: 0,
-            totalCount = domainModel?.totalCount ?: 0,
-            hasPreviousPage = domainModel?.hasPreviousPage ?: "false",
-            hasNextPage = domainModel?.hasNextPage ?: "false"
+            domainModel?.pageIndex ?: 0,
+            domainModel?.totalPages ?: 0,
+            domainModel?.totalCount ?: 0,
+            domainModel?.hasPreviousPage ?: "false",
+            domainModel?.hasNextPage ?: "false"
         )
     }
 
     override suspend fun getTreatmentTaskQuestions(
         counselorId: String
-    ): FamilyCounselingTreatmentTaskQuestions? {
+    ): DravaVikTreatmentTaskQuestions? {
         val response = restClient.apicPortalApi.getTreatmentTaskQuestions(
             counselorId = counselorId
         )
@@ -673,7 +677,7 @@ class DravaVikRepositoryImpl(
         // missing field becomes "" or 0.
         val dto = response.data ?: return null
 
-        return FamilyCounselingTreatmentTaskQuestions(
+        return DravaVikTreatmentTaskQuestions(
             nameDescription = dto.nameDescription ?: "",
             descriptionDescription = dto.descriptionDescription ?: "",
             answerKeyNotesDescription = dto.answerKeyNotesDescription ?: "",

@@ -1,15 +1,15 @@
 package repository
 
 import app.net.remote.CounselingRepository
-import app.sources.EmployeeUpdateSource
-import sa.gov.brareno.data.remote.model.request.EmployeeUpdateRequestsWrapper
+import employeeupdate.EmployeeUpdateSource
+import sa.gov.brareno.data.remote.model.request.EmployeeUpdateInfoRequestsInqRs
 
 class EmployeeUpdateRepository(private val restClient: CounselingRepository):EmployeeUpdateSource{
 
     /**
      * Unwraps the response envelope so callers receive only the inquiry payload.
      */
-    override suspend fun fetchUpdateRequests(): EmployeeUpdateRequestsWrapper.UpdateEmployeeInfoRequestsInqRs {
+    override suspend fun fetchUpdateRequests(): EmployeeUpdateInfoRequestsInqRs {
         return restClient.restApi.getEmployeeUpdateRequests().updateEmployeeInfoRequestsInqRs
     }
 

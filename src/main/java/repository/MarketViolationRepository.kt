@@ -9,8 +9,8 @@ import app.model.BehavioralAbuseFormData
 import app.model.DismissalReason
 import app.model.Gender
 import app.model.HumanTraffickingForm
-import app.model.MarketViolation
 import app.model.MarketViolation2
+import app.model.MarketViolation
 import app.model.MarketViolationLookup
 import app.model.MarketViolationType
 import app.model.MeasurementSingleton
@@ -50,7 +50,7 @@ class MarketViolationRepository(
     val localizationPreferences: LocalizationPreferences
 ) : MarketViolationSource {
 
-    override suspend fun getViolationTypes(): List<MarketViolation> {
+    override suspend fun getViolationTypes(): List<MarketViolation2> {
         val lang = localizationPreferences.getActiveLanguage()
         return restClient.apicPortalApi.getViolationTypes(lang).response.list
             ?.mapNotNull { info ->
@@ -59,7 +59,7 @@ class MarketViolationRepository(
                     // throw, so one unknown entry fails the whole list rather than being skipped.
                     // A missing typeName also throws. Entries without mainViolationTypeInfo are
                     // dropped by mapNotNull.
-                    MarketViolation(
+                    MarketViolation2(
                         it.typeId,
                         it.ruleNumber,
                         it.typeName!!,
@@ -78,7 +78,7 @@ class MarketViolationRepository(
         violationNumber: String,
         stats: t4_2,
         noCache: Boolean
-    ): MarketViolation2 {
+    ): MarketViolation {
         // When noCache is set, "no-cache" is sent as the cache header. Otherwise the header is
         // passed as null.
         val mius = restClient.apicPortalApi.getMarketViolationDetails(
@@ -86,7 +86,7 @@ class MarketViolationRepository(
             if (noCache) "no-cache" else null
         ).response.marketViolationInfo
 
-        return buildViolationModel(mius, attachmentsHelper, stats)
+        return mius.toViolationModel(attachmentsHelper, stats)
     }
 
     override suspend fun getLookups(
@@ -108,7 +108,7 @@ class MarketViolationRepository(
         }
     }
 
-    override suspend fun getViolationSubtypes(mainFormCode: MarketViolation): List<MarketViolationType> {
+    override suspend fun getViolationSubtypes(mainFormCode: MarketViolation2): List<MarketViolationType> {
         val lang = localizationPreferences.getActiveLanguage()
         return restClient.apicPortalApi.getViolationSubtypes(mainFormCode.code, lang)
             .response.list?.map {
@@ -128,15 +128,13 @@ class MarketViolationRepository(
      * A null list from the server gives an empty result. MeasurementSingleton stands in for the
      * stats argument that getMarketViolationDetails receives from its caller.
      */
-    override suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation2> {
+    override suspend fun getMarketViolations2(noCache: Boolean): List<MarketViolation> {
         val mius = restClient.apicPortalApi.getMarketViolations(
             restClient.dynamicCacheControl(noCache)
         ).response.marketViolations ?: return emptyList()
 
         return mius.map {
-            buildViolationModel(
-                it, attachmentsHelper, MeasurementSingleton
-            )
+            it.toViolationModel(attachmentsHelper, MeasurementSingleton.instance)
         }
     }
 
@@ -194,14 +192,14 @@ class MarketViolationRepository(
         // Every facility field may be null, so an empty establishment section still yields a
         // FacilityInfo.
         val facility = FacilityInfo(
-            establishmentName = formData.defendantAndEstablishmentDetails.establishmentName,
-            location = FacilityLocationInfo(
-                address = formData.defendantAndEstablishmentDetails.address
+            facilityName = formData.defendantAndEstablishmentDetails.establishmentName,
+            facilityLocationInfo = FacilityLocationInfo(
+                facilityAddress = formData.defendantAndEstablishmentDetails.address
             ),
-            city = FacilityCityInfo(
+            facilityCityInfo = FacilityCityInfo(
                 cityName = formData.defendantAndEstablishmentDetails.city?.name
             ),
-            area = FacilityAreaInfo(
+            facilityAreaInfo = FacilityAreaInfo(
                 areaName = formData.defendantAndEstablishmentDetails.region?.name,
                 areaCode = formData.defendantAndEstablishmentDetails.region?.value
             )
@@ -241,16 +239,16 @@ class MarketViolationRepository(
         }
         val mius = MarketViolationInfo(
             complaintType = MarketViolationInfo.ComplaintType.BEHAVIORAL_COMPLAINT,
-            attachments = attachments,
-            requesterDetails = requester,
-            facilityDetails = facility,
-            plaintiffDetails = plaintiff,
-            defendantDetails = defendant,
-            violationType = violationType,
-            complaintDate = complaintDate,
-            arrivalDate = arrivalDate,
-            complaintDescription = complaintDescription,
-            complaintAddress = complaintAddress
+            attachmentInfo = attachments,
+            requesterInfo = requester,
+            facilityInfo = facility,
+            plaintiffInfo = plaintiff,
+            defendantInfo = defendant,
+            violationTypeInfo = violationType,
+            violationDateTime = complaintDate,
+            submissionDate = arrivalDate,
+            notes = complaintDescription,
+            violationAddress = complaintAddress
         )
         return MarketViolationRequest(mius)
     }
@@ -275,15 +273,15 @@ class MarketViolationRepository(
         // establishmentName is required.
         val facility = formData.establishmentDetails.takeIf { it.isEstablishmentInvolved }?.run {
             FacilityInfo(
-                area = FacilityAreaInfo(
+                facilityAreaInfo = FacilityAreaInfo(
                     formData.establishmentDetails.region?.value,
                     formData.establishmentDetails.region?.name
                 ),
-                city = FacilityCityInfo(formData.establishmentDetails.city?.value, formData.establishmentDetails.city?.name),
-                location = FacilityLocationInfo(
-                    address = formData.establishmentDetails.address
+                facilityCityInfo = FacilityCityInfo(formData.establishmentDetails.city?.value, formData.establishmentDetails.city?.name),
+                facilityLocationInfo = FacilityLocationInfo(
+                    facilityAddress = formData.establishmentDetails.address
                 ),
-                establishmentName = formData.establishmentDetails.establishmentName!!
+                facilityName = formData.establishmentDetails.establishmentName!!
             )
         }
 
@@ -340,35 +338,35 @@ class MarketViolationRepository(
         // above may be null.
         val victim = formData.victimDetails.run {
             MarketViolationInfo.VictimInfo(
-                idNumber = idNumber,
+                socialId = idNumber,
                 name = name,
-                mobileNo = FlowUtils.normalizePhone(mobileNumber),
+                mobileNumber = FlowUtils.normalizePhone(mobileNumber),
                 age = age,
                 address = address,
-                region = AreaInfo(region.value, region.name),
+                areaInfo = AreaInfo(region.value, region.name),
                 city = city?.name,
-                position = position.value,
-                profession = position.name,
+                positionCode = position.value,
+                positionName = position.name,
                 gender = gender,
-                genderName = gender.name,
+                genderDescription = gender.name,
                 nationalityCode = nationality.value,
-                nationality = nationality.name,
-                cityInfo = CityInfo(cityCode = city!!.value!!, cityName = city.name)
+                nationalityName = nationality.name,
+                victimCityInfo = CityInfo(cityCode = city!!.value!!, cityName = city.name)
             )
         }
 
         return MarketViolationRequest(
             MarketViolationInfo(
                 complaintType = MarketViolationInfo.ComplaintType.HUMAN_TRAFFICKING,
-                attachments = attachments,
-                requesterDetails = requester,
-                facilityDetails = facility,
-                complaintDate = complaintDate,
-                arrivalDate = arrivalDate,
-                complaintDescription = formData.violationDetails.description,
-                complaintAddress = complaintAddress,
-                involvingEstablishment = involving,
-                violationType = violationType,
+                attachmentInfo = attachments,
+                requesterInfo = requester,
+                facilityInfo = facility,
+                violationDateTime = complaintDate,
+                submissionDate = arrivalDate,
+                notes = formData.violationDetails.description,
+                violationAddress = complaintAddress,
+                isRelatedToEstablishment = involving,
+                violationTypeInfo = violationType,
                 suspectInfo = suspect,
                 victimInfo = victim
             )
@@ -467,11 +465,11 @@ class MarketViolationRepository(
         }
         val mius = MarketViolationInfo(
             complaintType = complaintType,
-            attachments = attachments,
-            requesterDetails = requester,
-            facilityDetails = facility,
-            complaintDescription = formData.description,
-            violationType = violationInfo
+            attachmentInfo = attachments,
+            requesterInfo = requester,
+            facilityInfo = facility,
+            notes = formData.description,
+            violationTypeInfo = violationInfo
         )
         val request = MarketViolationRequest(mius)
         val lang = localizationPreferences.getActiveLanguage()

@@ -15,7 +15,7 @@ import sa.gov.brareno.data.remote.model.request.ReviewAppSubmitRequest
  * @property userInfoProvider Origin of authenticated user information.
  */
 internal class ReviewAppRepositoryImpl(
-    private val restClient: CounselingRepository,
+    val restClient: CounselingRepository,
     private val userInfoProvider: UserInfoProvider,
     reviewAppDataSource: ReviewAppDataSource
 ) : ReviewAppRepository {
@@ -25,11 +25,11 @@ internal class ReviewAppRepositoryImpl(
      */
     override suspend fun submitReview(reviewData: List<AnswerSubmit>) = run {
         // A review can only be submitted for a known user.
-        val recordId: String = userInfoProvider.getUserInfo()?.userId ?: throw IllegalStateException()
+        val recordId: String = userInfoProvider.getUserInfo()?.socialId ?: throw IllegalStateException()
         restClient.restApi.submitReviewApp(
             request = ReviewAppSubmitRequest(
-                userId = recordId,
-                answers = reviewData.map {
+                socialId = recordId,
+                answersSubmit = reviewData.map {
                     // Answers map one to one and keep their order. An empty list is still
                     // submitted.
                     AnswerSubmitRequest(

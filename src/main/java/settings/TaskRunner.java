@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -20,10 +20,10 @@ import com.bumptech.glide.Glide;
 
 import companions.SharedCompanion;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.GlobalCoroutineScope;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import dravavik.DravaVikViewModel;
 
@@ -31,23 +31,19 @@ import app.counseling2.CounselorsPagingSource;
 
 import dialogs.AlertDialogBuilder;
 
-import dispatchers.AppContexts;
-
 import app.establishment.AgentDetailModel;
 import app.establishment.TitleValueItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import handlers.HandlerDispatcher;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import paging.PageSource;
+import androidx.paging.PagingSource;
 
 import app.plan.FamilyMembersViewModel;
 import plan.PlanPagingSource;
@@ -76,12 +72,12 @@ import app.tasks.SearchQueryCoroutine;
 
 import renradex.RenraDexFragment;
 
-import v4.ViewModelScopes;
+import v4.ViewFinder;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
  */
-public final class TaskRunner extends AbstractLambda implements Callback {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -93,7 +89,7 @@ public final class TaskRunner extends AbstractLambda implements Callback {
         this.argument = argument;
     }
 
-    public final PageSource computeResult() {
+    public final PagingSource computeResult() {
         switch (this.kind) {
             case 4: {
                 FamilyMembersViewModel familyMembersViewModel = (FamilyMembersViewModel) this.target;
@@ -121,9 +117,9 @@ public final class TaskRunner extends AbstractLambda implements Callback {
                 String name = ((SessionSettingsHolder) this.argument).settingsName;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // P(first, second) yields second followed by first
-                String fileName = Intrinsics.P(".preferences_pb", name);
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.P(fileName, "datastore/"));
+                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 1: {
                 runAction();
@@ -176,9 +172,9 @@ public final class TaskRunner extends AbstractLambda implements Callback {
     public final void runAction() {
         switch (this.kind) {
             case 1: {
-                GlobalCoroutineScope scope = GlobalCoroutineScope.INSTANCE;
-                CoroutineContext defaultContext = MainDispatcher.defaultContext;
-                CoroutineBuilders.launch(scope, ((HandlerDispatcher) AppContexts.main).immediate, null, new q_2((s0_2) this.target, (y0_2) this.argument, null), 2);
+                GlobalScope scope = GlobalScope.INSTANCE;
+                CoroutineContext defaultContext = Dispatchers.getDefault();
+                CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new q_2((LiveData) this.target, (Observer) this.argument, null), 2);
                 return;
             }
             case 3: {
@@ -196,7 +192,7 @@ public final class TaskRunner extends AbstractLambda implements Callback {
                 DravaVikTasksViewModel dravaVikTasksViewModel = (DravaVikTasksViewModel) renraDexFragment.viewModel.getValue();
                 final String str = (String) this.argument;
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
+                CoroutineBuilders.launch(ViewFinder.scopeOf(dravaVikTasksViewModel), null, null, new SearchQueryCoroutine(dravaVikTasksViewModel, str, null), 3);
                 return;
             }
             default: {

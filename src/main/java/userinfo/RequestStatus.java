@@ -1,8 +1,8 @@
 package userinfo;
 
-import ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * States of a user-info refresh, held in UserInfoRefresher's status.

@@ -36,7 +36,7 @@ import callbacks.ErrorStep
 
 import com.google.android.gms.internal.measurement.s4_2
 
-import compat.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 
 import completion.CompletionHelper
 
@@ -48,16 +48,16 @@ import dispatch.DispatchedCall
 
 import factory.IndexedFactory
 
-import app.flow2.CollectFlowTask
-import flows.DataFlow
-import flows.GuardedFlow
-import flows.PrefixedFlow
-import flows.WrappedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 import flowsteps.EachStep
 import flowsteps.StartStep
 
-import functions.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 
 import handlers.LooperHandler
 
@@ -269,7 +269,7 @@ abstract class CommonUtils
 
         // 33023 is BIOMETRIC_WEAK | DEVICE_CREDENTIAL
         @JvmStatic
-        fun buildPromptInfo(title: String?, subtitle: String?): androidx.biometric.t_2
+        fun buildPromptInfo(title: String?, subtitle: String?): androidx.biometric.BiometricPrompt.PromptInfo
         {
             // A null or empty title throws before any authenticator checks run.
             if (TextUtils.isEmpty(title))
@@ -293,7 +293,8 @@ abstract class CommonUtils
             {
                 throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
             }
-            return androidx.biometric.t_2(title, subtitle, null, null, true, false, 33023)
+            return androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(title!!).setSubtitle(subtitle)
+                .setConfirmationRequired(true).setAllowedAuthenticators(33023).build()
         }
 
         @JvmStatic
@@ -503,7 +504,7 @@ abstract class CommonUtils
         {
             // Only a result of 0 counts as able to authenticate. The mask is the same 33023 that
             // buildPromptInfo uses.
-            return androidx.biometric.r_2(androidx.biometric.u(context)).a(33023) == 0
+            return androidx.biometric.BiometricManager.from(context).canAuthenticate(33023) == 0
         }
 
         @JvmStatic
@@ -639,16 +640,16 @@ abstract class CommonUtils
         }
 
         @JvmStatic
-        fun wrapFlow(flow: DataFlow): GuardedFlow {
+        fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
             // The nesting runs from the inside out: the adapter over the source, then a start
             // step, then a per-item step, with the error step outermost.
             val adapter = FlowAdapter(flow, 5)
             val startStep = StartStep(null)
-            val prefixed = PrefixedFlow(startStep, adapter)
+            val prefixed = adapter.onStart(startStep)
             val eachStep = EachStep(null)
-            val wrapped = WrappedFlow(eachStep, prefixed)
+            val wrapped = prefixed.onEach(eachStep)
             val errorStep = ErrorStep(1, null)
-            return GuardedFlow(wrapped, errorStep)
+            return wrapped.catch(errorStep)
         }
 
         @Throws(JSONException::class)
@@ -780,8 +781,8 @@ abstract class CommonUtils
         }
 
         @JvmStatic
-        fun wrapWithTransform(flow: DataFlow, transform: BindingInflater): CollectFlowTask {
-            return CollectFlowTask(3, flow, transform)
+        fun wrapWithTransform(flow: Flow<Any?>, transform: BindingInflater<Any?, Any?>): Flow<Any?> {
+            return flow.map { transform.invoke(it) }
 
         }
 

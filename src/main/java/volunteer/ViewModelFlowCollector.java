@@ -1,10 +1,10 @@
 package volunteer;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.Result;
-import app.flow2.FlowCollector;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Sends each emitted result into a view model channel: index 0 goes to eventsChannel, and any

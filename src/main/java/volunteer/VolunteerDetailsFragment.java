@@ -8,20 +8,20 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.binding.VolunteerDetailsBinding;
 import app.events.Idle;
-import app.extensions.ViewExtensions;
-import app.functions.BindingInflater;
-import app.internal.Intrinsics;
+import extensions.ViewExtensions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.presentation.FragmentProducer;
-import app.runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -32,13 +32,13 @@ import sa.gov.brareno.UnifiedApp.R;
  */
 public final class VolunteerDetailsFragment extends BaseBindingFragment<VolunteerDetailsBinding> {
     public static final int ZERO;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public VolunteerDetailsFragment() {
         super();
         VolunteerLoadLambda volunteerLoadLambda = new VolunteerLoadLambda(this, 1);
         // VolunteerLoadLambda kind 1 supplies getViewModelFactory() to the view model delegate.
-        this.viewModel = g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 28), new FragmentProducer(this, 26), volunteerLoadLambda);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VolunteerViewModel.class), new u1(this, 28), new FragmentProducer(this, 26), volunteerLoadLambda);
     }
 
     public final VolunteerViewModel getViewModel() {
@@ -46,7 +46,7 @@ public final class VolunteerDetailsFragment extends BaseBindingFragment<Voluntee
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return VolunteerDetailsBindingInflater.INSTANCE;
     }
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui3.WebViewFragment;
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 import clicks.ItemClickLambda;
 import navigation.TransactionFactory;
-import oa.k_2;
+import kotlin.Unit;
 import app.resources.LocalizedResources;
 import routing.FragmentNavigator;
 import sa.gov.brareno.UnifiedApp.R;
@@ -21,7 +21,7 @@ import volunteer3.OpportunityAdapter;
  * DEFAULT_FLAG. Flag 0 returns the fragment's view model factory, flags 1 and 2 run runAction, and
  * any other value builds a new OpportunityAdapter.
  */
-public final class VolunteerActionLambda extends j_2 implements a_2 {
+public final class VolunteerActionLambda extends Lambda implements Function0 {
     public final int DEFAULT_FLAG;
 
     public final VolunteerOpportunitiesFragment fragment;
@@ -33,8 +33,8 @@ public final class VolunteerActionLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        k_2 unit = k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int flag = this.DEFAULT_FLAG;
         VolunteerOpportunitiesFragment volunteerOpportunitiesFragment = this.fragment;
         switch (flag) {
@@ -65,9 +65,9 @@ public final class VolunteerActionLambda extends j_2 implements a_2 {
                 Bundle bundle = WebViewFragment.Companion.createArguments("https://www.services.example/en/ministry-services/services/1171919");
                 // requireFragmentManager throws if the fragment is not attached.
                 FragmentManager fragmentManager = this.fragment.requireFragmentManager();
-                androidx.fragment.app.a_2 transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
+                androidx.fragment.app.FragmentTransaction transaction = TransactionFactory.begin(fragmentManager, "requireFragmentManager(...)",
                         fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                transaction.setReorderingAllowed(true);
                 FragmentNavigator.navigateTo(transaction, WebViewFragment.class, bundle, WebViewFragment.class, false);
                 return;
             default:

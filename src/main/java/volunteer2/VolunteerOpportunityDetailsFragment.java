@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -22,14 +22,14 @@ import app.requestlist.CreationExtrasProvider;
  */
 public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragment<VolunteerOpportunityDetailsBinding> {
     public static final int DEFAULT_ID;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         DEFAULT_ID = 0;
     }
 
     public VolunteerOpportunityDetailsFragment() {
-        viewModel = androidx.fragment.app.g0_2.b(VolunteerOpportunityDetailsFragment.this, bb.u.a(VolunteerOpportunityViewModel.class), new ActivityStoreProvider(VolunteerOpportunityDetailsFragment.this, 23), new CreationExtrasProvider(VolunteerOpportunityDetailsFragment.this, 14), new VolunteerDetailArgsLambda(VolunteerOpportunityDetailsFragment.this, 0));
+        viewModel = androidx.fragment.app.g0_2.b(VolunteerOpportunityDetailsFragment.this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VolunteerOpportunityViewModel.class), new ActivityStoreProvider(VolunteerOpportunityDetailsFragment.this, 23), new CreationExtrasProvider(VolunteerOpportunityDetailsFragment.this, 14), new VolunteerDetailArgsLambda(VolunteerOpportunityDetailsFragment.this, 0));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class VolunteerOpportunityDetailsFragment extends BaseBindingFragme
         z9.c_2.l(owner, "getViewLifecycleOwner(...)");
         // The loader is given this fragment and started against the view's lifecycle owner rather
         // than the fragment itself.
-        h4.b_2.R(com.bumptech.glide.c_2.n(owner), null, null, new OpportunityDetailsLoader(VolunteerOpportunityDetailsFragment.this, null), 3);
+        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(owner), null, null, new OpportunityDetailsLoader(VolunteerOpportunityDetailsFragment.this, null), 3);
     }
 
     @Override
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return VolunteerOpportunityDetailsInflater.instance;
     }
 

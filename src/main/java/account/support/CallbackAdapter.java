@@ -1,10 +1,9 @@
 package account.support;
 
-import ab.Function2;
+import kotlin.jvm.functions.Function2;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.binding.BiometricAuthenticationBinding;
 import app.binding.FragmentMyAccountBinding;
-import app.binding.FragmentQuestionsBinding;
 import app.biometric.BiometricAuthenticationFragment;
 import app.counseling3.CounselingTaskAdapter;
 import app.counseling5.CounselorListAdapter;
@@ -14,12 +13,12 @@ import app.employee.update.AgencySelectionFragment;
 import app.ui3.BaseBindingFragment;
 import adapter.ItemAdapter;
 import appointment.AppointmentDetailsFragment;
-import bb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.callbacks.PagingData;
-import oa.Unit;
+import kotlin.Unit;
 import questionanswer.QuestionAndAnswerUiModel;
 import questionanswer.QuestionAnswerFragment;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.snackbar.Snackbar;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity;
@@ -28,6 +27,7 @@ import z9.c_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import sa.gov.brareno.databinding.FragmentQuestionAnswerBinding;
 
 /**
  * One function reference type serves several callbacks, chosen by variant. The receiver must have
@@ -39,7 +39,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     public CallbackAdapter(int variant, Object receiver) {
         // owner, methodName and signature are all looked up by variant and must stay consistent
         // with the dispatch in invoke.
-        super(2, receiver, owner(variant), methodName(variant), signature(variant));
+        super(2, receiver, owner(variant), methodName(variant), signature(variant), 0);
         this.variant = variant;
     }
 
@@ -180,7 +180,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         }
                     }
                 }
-                FragmentQuestionsBinding binding = (FragmentQuestionsBinding) fragment.getBinding();
+                FragmentQuestionAnswerBinding binding = (FragmentQuestionAnswerBinding) fragment.getBinding();
                 binding.submitButton.setEnabled(allAnswered);
                 break;
             }
@@ -248,7 +248,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 BaseBindingFragment fragment = (BiometricAuthenticationFragment) receiver;
                 // The host here is the biometric binding's container; variant 0 uses the account
                 // screen's coordinatorLayout instead.
-                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).container, message, -1).show();
+                Snackbar.make(((BiometricAuthenticationBinding) fragment.getBinding()).coordinatorLayout, message, -1).show();
                 break;
             }
             // Variant 6 lands here, and so does any other value. All of them are cast to

@@ -1,14 +1,14 @@
 package account.support;
 
-import ab.Function1;
-import androidx.lifecycle.s0_2;
-import bb.Lambda;
-import lb.d0_2;
-import app.appointment.model.d_2;
-import oa.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.FlowLiveDataConversions;
+import app.appointment.model.FlowUtils;
 
 /**
- * caseIndex picks the use case behind the returned s0_2: 0 medical reports, 1 profile, 2
+ * caseIndex picks the use case behind the returned LiveData: 0 medical reports, 1 profile, 2
  * qualifications, 3 profile-update state, anything else vacations.
  */
 public final class FlowStateSupplier extends Lambda implements Function1 {
@@ -21,23 +21,23 @@ public final class FlowStateSupplier extends Lambda implements Function1 {
         this.viewModel = myAccountViewModel;
     }
 
-    public final s0_2 createStateFlow() {
+    public final LiveData createStateFlow() {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         MyAccountViewModel myAccountViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return d0_2.a(myAccountViewModel.employeeMedicalReportsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeMedicalReportsUseCase.execute(unit));
             case 1:
-                return d0_2.a(myAccountViewModel.employeeProfileUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeProfileUseCase.execute(unit));
             case 2:
-                return d0_2.a(myAccountViewModel.employeeQualificationsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeQualificationsUseCase.execute(unit));
             case 3:
                 // Only case 3 adds an EmitOnEventCoroutine, which asks for employee data to reload
                 // after each Success event.
-                return d0_2.a(d_2.p0(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)), null, 3);
+                return FlowLiveDataConversions.asLiveData(FlowUtils.onEach(new EmitOnEventCoroutine(myAccountViewModel, null), myAccountViewModel.updateUserProfileStateUseCase.execute(unit)));
             default:
-                return d0_2.a(myAccountViewModel.employeeVacationsUseCase.execute(unit), null, 3);
+                return FlowLiveDataConversions.asLiveData(myAccountViewModel.employeeVacationsUseCase.execute(unit));
         }
     }
 

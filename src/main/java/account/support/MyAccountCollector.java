@@ -6,19 +6,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.chip.Chip;
 
 import app.caseform.FragmentFactory;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.binding.FragmentMyAccountBinding;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui3.BaseBindingFragment;
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.presentation.account.MyAccountFragment;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 

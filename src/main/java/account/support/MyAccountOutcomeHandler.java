@@ -9,13 +9,13 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 import app.navigation.MainViewModel;
-import base.Unit;
-import functions.BindingInflater;
-import intrinsics.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import roles.UserRole;
 import userinfo.RequestStatus;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import android.content.Context;
 import android.view.View;
@@ -30,7 +30,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
  * Single-argument callback of the account screen that reacts to request outcomes;
  * {@code action} selects the behaviour.
  */
-public final class MyAccountOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class MyAccountOutcomeHandler extends Lambda implements Function1 {
 
 	public final int action;
 
@@ -107,7 +107,7 @@ public final class MyAccountOutcomeHandler extends AbstractLambda implements Bin
 					MyAccountClickListener myAccountClickListener1 = new MyAccountClickListener(fragment2, 11);
 					binding0.myElnoRixContainer.setOnClickListener(myAccountClickListener1);
 					MyAccountClickListener myAccountClickListener2 = new MyAccountClickListener(fragment2, 12);
-					binding0.dravaVikContainer.setOnClickListener(myAccountClickListener2);
+					binding0.familyCounsellingContainer.setOnClickListener(myAccountClickListener2);
 				}
 				return;
 			case 3:

@@ -1,9 +1,9 @@
 package account.support;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.FlowUtils;
@@ -13,16 +13,16 @@ import app.factory.AuthContext;
 import app.factory.ProviderContext;
 import app.factory.SignInContext;
 import app.factory.UserProfileUseCase;
-import app.flow2.MutableStateFlow;
-import base.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import employee.update.ProfileDetailsUseCase;
 import employee.update.ProfileLoadUseCase;
 import employee.update.ProfileSummaryUseCase;
 import employee.update.ProfileUseCase;
-import flows.StateFlow;
-import intrinsics.Intrinsics;
-import reporting.ErrorReporter;
-import views.ViewExtensions;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import extensions.ViewExtensions;
 
 /**
  * View model of the account screen; it also acts as the OTP state source, returning otpState from
@@ -51,9 +51,9 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 refreshTrigger;
 
-	public final w0_2 employeeVacations;
+	public final MediatorLiveData employeeVacations;
 
-	public final w0_2 employeeQualifications;
+	public final MediatorLiveData employeeQualifications;
 
 	/**
 	 * Source for userProfile only. It is kept apart from refreshTrigger, so userProfile is built
@@ -61,7 +61,7 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 	 */
 	public final x0 userProfileTrigger;
 
-	public final w0_2 userProfile;
+	public final MediatorLiveData userProfile;
 
 	public final MutableStateFlow otpRequestState;
 
@@ -75,15 +75,15 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 
 	public final MutableStateFlow profileStateResult;
 
-	public final StateFlow otpRequestResult;
+	public final Flow otpRequestResult;
 
-	public final StateFlow otpValidationResult;
+	public final Flow otpValidationResult;
 
-	public final j_2 otpValidationLiveData;
+	public final LiveData otpValidationLiveData;
 
-	public final w0_2 employeeProfile;
+	public final MediatorLiveData employeeProfile;
 
-	public final w0_2 employeeMedicalReports;
+	public final MediatorLiveData employeeMedicalReports;
 
 	public MyAccountViewModel(
 			UserProfileUseCase userProfileUseCase,
@@ -120,12 +120,12 @@ public final class MyAccountViewModel extends ViewModel implements OtpStateSourc
 		// Like refreshTrigger, this must be set before userProfile reads it.
 		this.userProfileTrigger = new x0(Unit.INSTANCE);
 		this.userProfile = com.bumptech.glide.f_2.B(this.userProfileTrigger, new u1(13, this, userProfileUseCase));
-		this.otpRequestState = ErrorReporter.create(null);
-		this.otpState = ErrorReporter.create(null);
-		this.otpRequestInput = ErrorReporter.create(null);
-		this.otpValidationInput = ErrorReporter.create(null);
-		this.profileStateUpdate = ErrorReporter.create(null);
-		this.profileStateResult = ErrorReporter.create(null);
+		this.otpRequestState = StateFlowKt.MutableStateFlow(null);
+		this.otpState = StateFlowKt.MutableStateFlow(null);
+		this.otpRequestInput = StateFlowKt.MutableStateFlow(null);
+		this.otpValidationInput = StateFlowKt.MutableStateFlow(null);
+		this.profileStateUpdate = StateFlowKt.MutableStateFlow(null);
+		this.profileStateResult = StateFlowKt.MutableStateFlow(null);
 		// The two OTP inputs each feed their own pipeline. The DispatchingFlow action (8 or 9) and
 		// the ResolveFlow action (0 or 1) keep them apart.
 		this.otpRequestResult = FlowUtils.mapLatest(

@@ -33,9 +33,8 @@ import async.PendingValue;
 import async.ResultExtensions;
 import app.attachments2.AttachmentModel;
 import app.ui3.BaseBindingFragment;
-import basics.NoValue;
-import basics.ValuePair;
-import bindings.DateFieldBinding;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.binding.ErrorStateBinding;
 import app.binding.ListScreenBinding;
 import app.binding.ListToolbarBinding2;
@@ -47,7 +46,7 @@ import app.binding.VideoBinding;
 import bytes.ByteSequence;
 import cache.JournalCache;
 import app.calendar.CalendarPagerAdapter;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import companions.FragmentCompanion;
 import app.form.component.CheckboxComponent;
 import app.form.component.ChoiceComponent;
@@ -57,7 +56,6 @@ import app.form.component.Loader;
 import app.form.component.ProgressBar2;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
-import containers.ArrayQueue;
 import containers.NoItemsList;
 import app.counseling.Answer;
 import app.counseling.AnswerValue;
@@ -77,7 +75,7 @@ import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceReviewFragment;
 import app.forms2.OutcomeHandler;
 import financialassistance.TermsLinkAction;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
 import formext.FormBuilderExtensions;
@@ -86,12 +84,12 @@ import formvalues.DateFieldValue;
 import formvalues.FormItem;
 import formvalues.FormSelectorValue;
 import frames.FrameRecord;
-import functions.BindingInflater;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
 import headers.SectionHeaderBuilder;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.CalendarDate;
 import app.model.DayAvailability;
 import app.model.Gender2;
@@ -103,18 +101,9 @@ import app.events.Idle;
 import app.events.Loading;
 import outcome.Result;
 import app.events.Success;
-import paging.AccessState;
-import paging.BlockStatus;
-import paging.CombinedLoadStatus;
-import paging.ErrorStatus;
-import paging.IdleStatus;
-import paging.LoadKind;
-import paging.LoadStatus;
-import paging.LoadingStatus;
-import paging.PagedItemsAdapter;
-import paging.PagingSnapshot;
-import paging.PendingLoad;
-import paging.StringJoins;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
 import recycler.RecyclerDecorations;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
@@ -126,7 +115,7 @@ import settings.TaskRunner;
 import text.TextChecks;
 import renradex.TreatmentSurveyAdapter;
 import renradex.RenraDexFragment;
-import v4.LiveDataBuilders;
+import v4.ViewFinder;
 import healthdata.model.VacationTransaction;
 import healthdata.model.VacationsData;
 import app.medicalreports.ui.VacationsFragment;
@@ -134,7 +123,7 @@ import app.medicalreports.ui.VacationsViewModelLambda;
 import app.auth.verify.BiometricVerificationFragment;
 import app.auth.verify.EmailVerificationFragment;
 import app.auth.verify.MobileVerificationFragment;
-import viewext.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -152,12 +141,13 @@ import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.core.widget.DateCalendarView;
 import sa.gov.brareno.core.widget.ProgressButton;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import app.binding.DatePickerBinding;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; {@link #target} and
  * {@link #receiver} hold the values captured for that behaviour.
  */
-public final class u1 extends AbstractLambda implements BindingInflater {
+public final class u1 extends Lambda implements Function1 {
     /**
      * Several kinds share a helper. The types of target and receiver change with kind and are cast
      * unchecked, so a wrong pairing fails with ClassCastException when invoked.
@@ -284,65 +274,15 @@ public final class u1 extends AbstractLambda implements BindingInflater {
             case 0:
                 ((w0_2) obj3).j(((BindingInflater) obj2).invoke(obj));
                 return NoValue.INSTANCE;
-            case 1: {
-                AccessState accessState = (AccessState) obj;
-                LoadKind loadKind = (LoadKind) obj3;
-                PagingSnapshot pagingSnapshot = (PagingSnapshot) obj2;
-                ArrayQueue pendingRequests = accessState.pendingRequests;
-                Iterator it = pendingRequests.iterator();
-                Object found;
-                while (true) {
-                    if (!it.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it.next();
-                    if (((PendingLoad) found).loadType == loadKind) {
-                        break;
-                    }
-                }
-                PendingLoad pendingLoad = (PendingLoad) found;
-                boolean queued = false;
-                // When a load of this kind is already queued, only its paging snapshot is
-                // replaced, so the queue never holds two entries of one kind. This path also
-                // returns false.
-                if (pendingLoad != null) {
-                    pendingLoad.pagingState = pagingSnapshot;
-                } else {
-                    // blockStates and errors are indexed by LoadKind ordinal. Both arrays need one
-                    // slot per enum constant, and reordering the enum changes which slot each kind
-                    // uses.
-                    BlockStatus blockStatus = accessState.blockStates[loadKind.ordinal()];
-                    // A non-refresh load blocked until the next refresh is parked in the queue,
-                    // yet this call still returns false for it. Under any other block status a
-                    // non-refresh request is dropped: nothing is queued and false is returned.
-                    if (blockStatus == BlockStatus.REQUIRES_REFRESH && loadKind != LoadKind.REFRESH) {
-                        pendingRequests.addLast(new PendingLoad(loadKind, pagingSnapshot));
-                    } else if (blockStatus == BlockStatus.UNBLOCKED || loadKind == LoadKind.REFRESH) {
-                        LoadKind refresh = LoadKind.REFRESH;
-                        if (loadKind == refresh) {
-                            // Clearing the refresh error first means a refresh with no queued
-                            // entry is always queued and returns true.
-                            accessState.errors[refresh.ordinal()] = null;
-                        }
-                        // Only reported as queued when no error is pending for this load type.
-                        queued = accessState.errors[loadKind.ordinal()] == null;
-                        if (queued) {
-                            pendingRequests.addLast(new PendingLoad(loadKind, pagingSnapshot));
-                        }
-                    }
-                }
-                return Boolean.valueOf(queued);
-            }
             case 3:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 handleError((Throwable) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 JournalCache journalCache = (JournalCache) obj3;
                 com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj2;
@@ -351,7 +291,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 synchronized (journalCache) {
                     n_2Var.e();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj3;
@@ -360,24 +300,24 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 n_2Var.h().H(byteSequence);
                 // s is taken from the record's length field, not measured from the content.
                 n_2Var.s = frameRecord.length;
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The visible text is updated before the value is submitted. The holder's
                 // component must be a CheckboxComponent or the cast throws, and its id keys the
                 // submitted value.
                 DateValue dateValue = (DateValue) obj;
-                ((DateFieldBinding) obj3).dateText.setText(dateValue.toDisplayString());
+                ((DatePickerBinding) obj3).textInputEditText.setText(dateValue.toDisplayString());
                 FormComponentHolder2 formComponentHolder2 = (FormComponentHolder2) obj2;
                 int componentId = ((CheckboxComponent) formComponentHolder2.component).id;
                 formComponentHolder2.submit(new DateFieldValue(componentId, dateValue));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
                 // The target must return a Boolean. True means the press was handled, and nothing
                 // more happens.
-                boolean zBooleanValue = ((Boolean) ((Callback) obj3).invoke()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((Function0) obj3).invoke()).booleanValue();
                 // The callback is removed before the activity's onBackPressed runs; if it stayed
                 // registered it would receive that same dispatch again and loop. It is also
                 // removed when the press was consumed, so it fires at most once.
@@ -385,7 +325,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 if (!zBooleanValue) {
                     ((FragmentActivity) obj2).onBackPressed();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return validateText((Editable) obj);
@@ -393,13 +333,13 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 return collectData();
             case 14:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                updateLoadState((CombinedLoadStatus) obj);
-                return NoValue.INSTANCE;
+                updateLoadState((CombinedLoadStates) obj);
+                return Unit.INSTANCE;
             case 16:
-                updateLoadState((CombinedLoadStatus) obj);
-                return NoValue.INSTANCE;
+                updateLoadState((CombinedLoadStates) obj);
+                return Unit.INSTANCE;
             case 17: {
                 FormItem formItem = (FormItem) obj;
                 FormSelectorValue formSelectorValue = formItem instanceof FormSelectorValue ? (FormSelectorValue) formItem : null;
@@ -416,32 +356,32 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 }
                 Answer answer2 = (Answer) selected;
                 if (answer2 != null) {
-                    BindingInflater onAnswer = (BindingInflater) ((TreatmentSurveyAdapter) obj2).onAnswer;
+                    Function1 onAnswer = (Function1) ((TreatmentSurveyAdapter) obj2).onAnswer;
                     // The submitted pair carries the question id together with the answer's id and
                     // description.
                     TaskAnswer taskAnswer = new TaskAnswer(surveyQuestion.id, new AnswerValue(answer2.id, answer2.nameDescription));
                     onAnswer.invoke(taskAnswer);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 bindDescription((String) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 ServiceFeature serviceFeature = (ServiceFeature) obj;
                 String str = (String) obj3;
@@ -559,7 +499,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     List listE0 = FlowUtils.listOf(attachmentModel);
                     AttachmentPicker attachmentPicker = financialAssistanceReviewFragment.filePickerController;
                     if (attachmentPicker == null) {
-                        RuntimeChecks.throwUninitialized("filePickerController");
+                        Intrinsics.throwUninitializedPropertyAccessException("filePickerController");
                         throw null;
                     }
                     ChoiceComponent choiceComponent = new ChoiceComponent(null, null, null, listE0, attachmentPicker);
@@ -586,19 +526,19 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 sectionHeaderBuilder4.action = new OutcomeHandler(financialAssistanceReviewFragment, 0);
                 detailListBuilder.add(sectionHeaderBuilder4.buildButton());
                 formView.render(detailListBuilder.build());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                androidx.fragment.app.a_2 a_2Var = (androidx.fragment.app.a_2) obj;
+                androidx.fragment.app.FragmentTransaction a_2Var = (androidx.fragment.app.FragmentTransaction) obj;
                 int i2 = ServiceResultFragment.SCREEN_CODE;
                 BaseBindingFragment baseBindingFragment = (FinancialAssistanceReviewFragment) obj3;
                 // The receiver must be a Success carrying a RequestNumber, or the casts throw.
-                a_2Var.m(ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new ValuePair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
-                return NoValue.INSTANCE;
+                a_2Var.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
+                return Unit.INSTANCE;
             }
             default:
                 handleOutcome((Result) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -674,7 +614,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
      * Kind 15 drives the family members list and kind 16 the session reports list. The two
      * branches are otherwise the same.
      */
-    public final void updateLoadState(CombinedLoadStatus combinedLoadStatus) {
+    public final void updateLoadState(CombinedLoadStates combinedLoadStatus) {
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.target;
@@ -682,21 +622,21 @@ public final class u1 extends AbstractLambda implements BindingInflater {
             case 15: {
                 // Only the refresh state drives the error and loading views; the other states in
                 // the combined status do not.
-                LoadStatus loadStatus = combinedLoadStatus.refresh;
-                if (loadStatus instanceof LoadingStatus) {
+                LoadState loadStatus = combinedLoadStatus.getRefresh();
+                if (loadStatus instanceof LoadState.Loading) {
                     ListScreenBinding listScreenBinding = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) listScreenBinding.errorState.errorView;
                     coordinatorLayout.setVisibility(View.GONE);
                     View view = listScreenBinding.loadingState.loadingView;
                     view.setVisibility(View.VISIBLE);
-                } else if (loadStatus instanceof ErrorStatus) {
+                } else if (loadStatus instanceof LoadState.Error) {
                     // The error view replaces the loading view, and the error view's own app bar
                     // is hidden. Retry is wired to the fragment again on every error.
                     ListScreenBinding listScreenBinding2 = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) listScreenBinding2.errorState.errorView;
                     coordinatorLayout2.setVisibility(View.VISIBLE);
                     ErrorStateBinding errorStateBinding = listScreenBinding2.errorState;
-                    ((TextView) errorStateBinding.errorMessage).setText(((ErrorStatus) loadStatus).error.getMessage());
+                    ((TextView) errorStateBinding.errorMessage).setText(((LoadState.Error) loadStatus).getError().getMessage());
                     ProgressButton progressButton = (ProgressButton) errorStateBinding.retryButton;
                     FamilyMembersFragment familyMembersFragment = (FamilyMembersFragment) obj;
                     progressButton.setOnClickListener(new com.google.android.material.datepicker.m_2(18, familyMembersFragment));
@@ -704,7 +644,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     appBarLayout.setVisibility(View.GONE);
                     View view2 = listScreenBinding2.loadingState.loadingView;
                     view2.setVisibility(View.GONE);
-                } else if (loadStatus instanceof IdleStatus) {
+                } else if (loadStatus instanceof LoadState.NotLoading) {
                     ListScreenBinding listScreenBinding3 = (ListScreenBinding) obj2;
                     CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) listScreenBinding3.errorState.errorView;
                     coordinatorLayout3.setVisibility(View.GONE);
@@ -713,8 +653,8 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 }
                 // The empty layout changes only once appending has ended. Before that it keeps its
                 // previous visibility.
-                if (combinedLoadStatus.append.endOfPaginationReached) {
-                    PagedItemsAdapter pagedItemsAdapter = ((FamilyMembersFragment) obj).adapter;
+                if (combinedLoadStatus.getAppend().getEndOfPaginationReached()) {
+                    PagingDataAdapter pagedItemsAdapter = ((FamilyMembersFragment) obj).adapter;
                     // The empty layout is shown only when the adapter exists and holds no items.
                     if (pagedItemsAdapter != null && pagedItemsAdapter.getItemCount() == 0) {
                         View linearLayout = (LinearLayout) ((ListScreenBinding) obj2).emptyState.emptyLayout;
@@ -727,19 +667,19 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 break;
             }
             default: {
-                LoadStatus loadStatus2 = combinedLoadStatus.refresh;
-                if (loadStatus2 instanceof LoadingStatus) {
+                LoadState loadStatus2 = combinedLoadStatus.getRefresh();
+                if (loadStatus2 instanceof LoadState.Loading) {
                     ListToolbarBinding2 listToolbarBinding2 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout4 = (CoordinatorLayout) listToolbarBinding2.errorState.errorView;
                     coordinatorLayout4.setVisibility(View.GONE);
                     View view4 = listToolbarBinding2.loadingState.loadingView;
                     view4.setVisibility(View.VISIBLE);
-                } else if (loadStatus2 instanceof ErrorStatus) {
+                } else if (loadStatus2 instanceof LoadState.Error) {
                     ListToolbarBinding2 listToolbarBinding22 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout5 = (CoordinatorLayout) listToolbarBinding22.errorState.errorView;
                     coordinatorLayout5.setVisibility(View.VISIBLE);
                     ErrorStateBinding errorStateBinding2 = listToolbarBinding22.errorState;
-                    ((TextView) errorStateBinding2.errorMessage).setText(((ErrorStatus) loadStatus2).error.getMessage());
+                    ((TextView) errorStateBinding2.errorMessage).setText(((LoadState.Error) loadStatus2).getError().getMessage());
                     ProgressButton progressButton2 = (ProgressButton) errorStateBinding2.retryButton;
                     CyviLorFragment cyviLorFragment = (CyviLorFragment) obj;
                     progressButton2.setOnClickListener(new com.google.android.material.datepicker.m_2(20, cyviLorFragment));
@@ -747,15 +687,15 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     appBarLayout2.setVisibility(View.GONE);
                     View view5 = listToolbarBinding22.loadingState.loadingView;
                     view5.setVisibility(View.GONE);
-                } else if (loadStatus2 instanceof IdleStatus) {
+                } else if (loadStatus2 instanceof LoadState.NotLoading) {
                     ListToolbarBinding2 listToolbarBinding23 = (ListToolbarBinding2) obj2;
                     CoordinatorLayout coordinatorLayout6 = (CoordinatorLayout) listToolbarBinding23.errorState.errorView;
                     coordinatorLayout6.setVisibility(View.GONE);
                     View view6 = listToolbarBinding23.loadingState.loadingView;
                     view6.setVisibility(View.GONE);
                 }
-                if (combinedLoadStatus.append.endOfPaginationReached) {
-                    PagedItemsAdapter pagedItemsAdapter2 = ((CyviLorFragment) obj).adapter;
+                if (combinedLoadStatus.getAppend().getEndOfPaginationReached()) {
+                    PagingDataAdapter pagedItemsAdapter2 = ((CyviLorFragment) obj).adapter;
                     if (pagedItemsAdapter2 != null && pagedItemsAdapter2.getItemCount() == 0) {
                         View linearLayout3 = (LinearLayout) ((ListToolbarBinding2) obj2).emptyState.emptyLayout;
                         linearLayout3.setVisibility(View.VISIBLE);
@@ -807,7 +747,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     calendar.add(Calendar.YEAR, 1);
                     Date time2 = calendar.getTime();
                     String strF = HijriDateUtils.format(".", time, locale2);
-                    String str3 = StringJoins.concat(strF, " - ", HijriDateUtils.format(".", time2, locale2));
+                    String str3 = strF + " - " + HijriDateUtils.format(".", time2, locale2);
                     VacationsDetailBinding vacationsDetailBinding = (VacationsDetailBinding) vacationsFragment2.getBinding();
                     DetailListBuilder detailListBuilder = new DetailListBuilder();
                     String strD0 = vacationsFragment2.getTextProvider().getString(R.string.annual_balance);
@@ -921,7 +861,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     // The receiver string is handed to the retry task.
                     String str5 = (String) obj;
                     baseBindingFragment2.showError(error, new TaskRunner(6, baseBindingFragment2, str5));
-                } else if (RuntimeChecks.areEqual(result, idle)) {
+                } else if (Intrinsics.areEqual(result, idle)) {
                     BaseBindingFragment baseBindingFragment3 = (RenraDexFragment) obj2;
                     FragmentCompanion companion4 = RenraDexFragment.Companion;
                     ProgressBinding progressBinding5 = ((TreatmentSurveyBinding) baseBindingFragment3.getBinding()).loadingLayout;
@@ -971,7 +911,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                 break;
             default:
                 // Idle shows the stepper's loading state.
-                if (RuntimeChecks.areEqual(result, idle)) {
+                if (Intrinsics.areEqual(result, idle)) {
                     BaseStepperFragment baseStepperFragment = (BookAppointmentDatesFragment) obj2;
                     int i6 = BookAppointmentDatesFragment.SCREEN_CODE;
                     baseStepperFragment.showLoading();
@@ -981,7 +921,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     bookAppointmentDatesFragment2.hideLoading();
                     MultiStateBinding2 multiStateBinding2 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding2 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     DateCalendarView dateCalendarView = (DateCalendarView) multiStateBinding2.calendarView;
@@ -999,23 +939,23 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     }
                     MultiStateBinding2 multiStateBinding22 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding22 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     ((ViewPager2) multiStateBinding22.datesPager).setAdapter(new CalendarPagerAdapter(arrayList, bookAppointmentDatesFragment2));
                     MultiStateBinding2 multiStateBinding23 = bookAppointmentDatesFragment2.stepBinding;
                     if (multiStateBinding23 == null) {
-                        RuntimeChecks.throwUninitialized("stepBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     ViewPager2 viewPager2 = (ViewPager2) multiStateBinding23.datesPager;
                     androidx.viewpager2.adapter.c_2 c_2Var = new androidx.viewpager2.adapter.c_2(2, bookAppointmentDatesFragment2);
-                    ((List) viewPager2.t.b).add(c_2Var);
+                    viewPager2.registerOnPageChangeCallback(c_2Var);
                     CalendarDate calendarDate = (CalendarDate) obj;
                     if (calendarDate != null) {
                         MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.stepBinding;
                         if (multiStateBinding24 == null) {
-                            RuntimeChecks.throwUninitialized("stepBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
                         }
                         // Locale normalises the language "Ar" to "ar". The date is shown in
@@ -1024,11 +964,11 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                         Date date3 = calendarDate.date;
                         String strK = HijriDateUtils.formatLong(date3, locale3);
                         Locale locale4 = Locale.ENGLISH;
-                        String str7 = StringJoins.concat(strK, "\n", HijriDateUtils.formatLong(date3, locale4));
+                        String str7 = strK + "\n" + HijriDateUtils.formatLong(date3, locale4);
                         multiStateBinding24.selectedDateText.setText(str7);
                         MultiStateBinding2 multiStateBinding25 = bookAppointmentDatesFragment2.stepBinding;
                         if (multiStateBinding25 == null) {
-                            RuntimeChecks.throwUninitialized("stepBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
                         }
                         ViewPager2 viewPager22 = (ViewPager2) multiStateBinding25.datesPager;
@@ -1039,7 +979,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                                 i2 = -1;
                                 break;
                             }
-                            if (RuntimeChecks.areEqual(((CalendarDate) it.next()).date, date3)) {
+                            if (Intrinsics.areEqual(((CalendarDate) it.next()).date, date3)) {
                                 break;
                             }
                             i2++;
@@ -1054,7 +994,7 @@ public final class u1 extends AbstractLambda implements BindingInflater {
                     DatesRetryHandler datesRetryHandler = new DatesRetryHandler(bookAppointmentDatesFragment3, 0);
                     int i8 = BookAppointmentDatesFragment.SCREEN_CODE;
                     bookAppointmentDatesFragment3.showErrorState(error2, datesRetryHandler);
-                } else if (RuntimeChecks.areEqual(result, Loading.instance)) {
+                } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     // Loading is rendered as the empty state, with the second retry handler.
                     BookAppointmentDatesFragment bookAppointmentDatesFragment4 = (BookAppointmentDatesFragment) obj2;
                     BaseStepperFragment.showEmptyState(bookAppointmentDatesFragment4, null, new DatesRetryHandler(bookAppointmentDatesFragment4, 1), 1);
@@ -1068,16 +1008,16 @@ public final class u1 extends AbstractLambda implements BindingInflater {
      * context. Kind 25 loads cities for the receiver string and passes each value to
      * AppendListCollector before conversion.
      */
-    public final s0_2 collectData() {
+    public final LiveData collectData() {
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.target;
         switch (i) {
             case 13:
-                return LiveDataBuilders.buildLiveData(LiveDataBuilders.scopeOf((MyAccountViewModel) obj2).getContext(), new CollectSharedState((AccountState) obj, null), 2);
+                return ViewFinder.buildLiveData(ViewFinder.scopeOf((MyAccountViewModel) obj2).getCoroutineContext(), new CollectSharedState((AccountState) obj, null), 2);
             default:
                 FinancialAssistanceViewModel financialAssistanceViewModel = (FinancialAssistanceViewModel) obj2;
-                ValueFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);
+                MutableStateFlow cities = financialAssistanceViewModel.citiesUseCase.getCities((String) obj);
                 return ResultExtensions.asLiveData(FlowUtils.onEachValue(new AppendListCollector(financialAssistanceViewModel, null), cities), null, 3);
         }
     }

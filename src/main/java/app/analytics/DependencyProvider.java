@@ -31,7 +31,7 @@ import app.ui3.BiometricViewModel;
 import app.factory.SaveFlagHandler;
 import app.home.PrivacyPolicyViewModel;
 import autorefresh.AutoRefreshPreferences;
-import na.Provider;
+import javax.inject.Provider;
 import app.net.status.NetworkStatusMonitor;
 import repository.AuthRepositoryImpl;
 import repository.EmployeeUpdateCheckRepositoryImpl;
@@ -41,7 +41,7 @@ import repository.TelviVelRepositoryImpl;
 import repository.RecentRequestsHolder;
 import repository.RestClientHolder;
 import sa.gov.brareno.presentation.app.HRSDApplication;
-import zd.ApplicationKicker;
+import app.kicker.ApplicationKicker;
 
 /**
  * Builds the dependency selected by index from the value of the wrapped provider.
@@ -103,7 +103,7 @@ public final class DependencyProvider implements Provider {
                 return new CertificateTrustLoader(context);
             }
             case 6 -> {
-                com.google.gson.i_2 gson = (com.google.gson.i_2) provider.get();
+                com.google.gson.Gson gson = (com.google.gson.Gson) provider.get();
                 return new ApicPortalResponseInterceptor(gson);
             }
             case 7 -> {

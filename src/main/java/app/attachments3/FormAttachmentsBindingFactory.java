@@ -1,6 +1,6 @@
 package app.attachments3;
 
-import ab.q_2;
+import kotlin.jvm.functions.Function3;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * This factory inflates form_component_attachments and returns a FormAttachmentsBinding, failing
  * if any of its six child views is absent.
  */
-public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
+public final class FormAttachmentsBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final FormAttachmentsBindingFactory INSTANCE = new FormAttachmentsBindingFactory();
 
     public FormAttachmentsBindingFactory() {
@@ -31,7 +31,7 @@ public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object e(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
@@ -44,22 +44,22 @@ public final class FormAttachmentsBindingFactory extends bb.i_2 implements q_2 {
         // missingId always holds the ID being looked up. The lookups run in a fixed order, so the
         // first absent view is the one named in the error.
         int missingId = R.id.attachmentContainer;
-        MaterialCardView attachmentContainer = (MaterialCardView) v4.a_2.l(view, R.id.attachmentContainer);
+        MaterialCardView attachmentContainer = (MaterialCardView) v4.ViewFinder.findChildViewById(view, R.id.attachmentContainer);
         if (attachmentContainer != null) {
             missingId = R.id.attachmentPreviewImageView;
-            ImageView attachmentPreviewImageView = (ImageView) v4.a_2.l(view, R.id.attachmentPreviewImageView);
+            ImageView attachmentPreviewImageView = (ImageView) v4.ViewFinder.findChildViewById(view, R.id.attachmentPreviewImageView);
             if (attachmentPreviewImageView != null) {
                 missingId = R.id.descriptionTv;
-                TextView descriptionTv = (TextView) v4.a_2.l(view, R.id.descriptionTv);
+                TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.descriptionTv);
                 if (descriptionTv != null) {
                     missingId = R.id.footerTv;
-                    TextView footerTv = (TextView) v4.a_2.l(view, R.id.footerTv);
+                    TextView footerTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.footerTv);
                     if (footerTv != null) {
                         missingId = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) v4.a_2.l(view, R.id.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             missingId = R.id.titleTv;
-                            TextView titleTv = (TextView) v4.a_2.l(view, R.id.titleTv);
+                            TextView titleTv = (TextView) v4.ViewFinder.findChildViewById(view, R.id.titleTv);
                             if (titleTv != null) {
                                 // The layout root must be a LinearLayout, or this cast throws
                                 // ClassCastException.

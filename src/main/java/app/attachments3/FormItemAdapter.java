@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ab.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.resources.LocalizedResources;
 
@@ -27,7 +27,7 @@ import app.model.FormQuestionAnswer;
 
 import app.holder.BindingViewHolder;
 
-import jb.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.callbacks.AttachmentAction;
 import app.callbacks.CallbackDispatcher;
@@ -36,13 +36,13 @@ import app.attachments2.AttachmentModel;
 
 import app.usecase.TelviVelItem;
 
-import app.appointment.model.Extensions;
+import app.appointment.model.FlowUtils;
 
 import app.caseform.ChoiceSelectionListener;
 
-import oa.PermissionRequest;
-import pa.CollectionUtils2;
-import pa.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -58,7 +58,7 @@ import galsania.TelviVelViewHolder;
 
 import app.core.HijriDateUtils;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,15 +86,15 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
   public int mode;
 
   public FormItemAdapter(List items,
-      UnaryCallback deleteAction,
-      UnaryCallback clickAction) {
+      Function1 deleteAction,
+      Function1 clickAction) {
     super();
     mode = 0;
     // This check runs before toMutableList, so a null list is reported under the parameter name.
     Intrinsics.checkNotNullParameter(items, "items");
     extraArg = deleteAction;
     resolver = clickAction;
-    this.items = CollectionUtils2.toMutableList((Collection)items);
+    this.items = CollectionsKt.toMutableList((Collection)items);
   }
 
   @Override
@@ -138,8 +138,8 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         AttachmentBinding binding = attachmentHolder.binding;
         ImageView previewImageView = (ImageView)binding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(previewImageView, "previewImageView");
-        Extensions.loadImage(previewImageView, attachment.preview);
-        UnaryCallback deleteAction = (UnaryCallback)extraArg;
+        FlowUtils.loadImage(previewImageView, attachment.preview);
+        Function1 deleteAction = (Function1)extraArg;
         // The delete button is only offered when a delete action was supplied
         if (deleteAction != null) {
           View deleteButton = (FrameLayout)binding.deleteButton;
@@ -166,9 +166,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
           TelviVelBinding binding = (TelviVelBinding)((TelviVelViewHolder)holder).binding;
           binding.titleText.setText(((TelviVelItem)items.get(position)).title);
           String policyNumber = ((LocalizedResources)resolver).getLocalizedString(R.string.decision_number, ((TelviVelItem)items.get(position)).policyNumber);
-          binding.policyNumberText.setText(policyNumber);
+          binding.policyNumber.setText(policyNumber);
           String percentageFormat = ((LocalizedResources)resolver).getLocalizedString(R.string.emiratisation_rate, ((TelviVelItem)items.get(position)).policyPercentage);
-          binding.policyPercentageText.setText(percentageFormat);
+          binding.policyPercentage.setText(percentageFormat);
           // `dateNow` is taken afresh on each bind. A date after now gets bg_not_done, and a date
           // equal to or before now gets bg_selected_circle.
           Date dateNow = new Date();
@@ -204,9 +204,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
             TelviVelTypeTwoBinding binding2 = (TelviVelTypeTwoBinding)((TelviVelTypeTwoViewHolder)holder).binding;
             binding2.titleText.setText(((TelviVelItem)items.get(position)).title);
             String policyNumber2 = ((LocalizedResources)resolver).getLocalizedString(R.string.decision_number, ((TelviVelItem)items.get(position)).policyNumber);
-            binding2.policyNumberText.setText(policyNumber2);
+            binding2.policyNumber.setText(policyNumber2);
             String percentageFormat2 = ((LocalizedResources)resolver).getLocalizedString(R.string.emiratisation_rate, ((TelviVelItem)items.get(position)).policyPercentage);
-            binding2.policyPercentageText.setText(percentageFormat2);
+            binding2.policyPercentage.setText(percentageFormat2);
             Date dateNow2 = new Date();
             Date date2 = ((TelviVelItem)items.get(position)).policyDate;
             String dateAr2 = HijriDateUtils.formatInArabic(date2, "dd");
@@ -242,17 +242,17 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
         QuestionnaireTripleBinding binding3 = (QuestionnaireTripleBinding)questionHolder.binding;
         List<FormQuestionAnswer> answers = question.answers;
         binding3.questionText.setText(question.questionDescription);
-        List<RadioButton> answerButtons = Extensions.listOf(new RadioButton[]{binding3.firstAnswer, binding3.secondAnswer, binding3.thirdAnswer});
+        List<RadioButton> answerButtons = FlowUtils.listOf(new RadioButton[]{binding3.firstAnswer, binding3.secondAnswer, binding3.thirdAnswer});
         // The first slot is null because the first answer has no separator. This keeps indices
         // aligned with `answerButtons`.
-        List<View> separators = Extensions.listOf(new View[]{null, binding3.secondSeparator, binding3.thirdSeparator});
+        List<View> separators = FlowUtils.listOf(new View[]{null, binding3.secondSeparator, binding3.thirdSeparator});
         int i = 0;
         for (Object item : answers) {
           int index = i + 1;
           // `i` only goes negative after passing Integer.MAX_VALUE, so this branch cannot run for
           // a list with fewer than 2^31 answers.
           if (i < 0) {
-            Extensions.throwIndexOverflow();
+            FlowUtils.throwIndexOverflow();
             throw null;
           }
           FormQuestionAnswer answer = (FormQuestionAnswer)item;
@@ -475,9 +475,9 @@ public final class FormItemAdapter extends RecyclerView.Adapter {
    * and numbers outside 1–12 have no entry.
    */
   public static String monthName(int monthNo) {
-    PermissionRequest[] months = {new PermissionRequest(Integer.valueOf(1), "محرم"), new PermissionRequest(Integer.valueOf(2), "صفر"), new PermissionRequest(Integer.valueOf(3), "ربيع أول"), new PermissionRequest(Integer.valueOf(4), "ربيع الثاني"), new PermissionRequest(Integer.valueOf(5), "جمادى الأول "), new PermissionRequest(Integer.valueOf(6), "جمادى الثاني"), new PermissionRequest(Integer.valueOf(7), "رجب"), new PermissionRequest(Integer.valueOf(8), "شعبان"), new PermissionRequest(Integer.valueOf(9), "رمضان"), new PermissionRequest(Integer.valueOf(10), "شوال"), new PermissionRequest(Integer.valueOf(11), "ذو القعدة"), new PermissionRequest(Integer.valueOf(12), "ذو الحجة")};
+    Pair[] months = {new Pair(Integer.valueOf(1), "محرم"), new Pair(Integer.valueOf(2), "صفر"), new Pair(Integer.valueOf(3), "ربيع أول"), new Pair(Integer.valueOf(4), "ربيع الثاني"), new Pair(Integer.valueOf(5), "جمادى الأول "), new Pair(Integer.valueOf(6), "جمادى الثاني"), new Pair(Integer.valueOf(7), "رجب"), new Pair(Integer.valueOf(8), "شعبان"), new Pair(Integer.valueOf(9), "رمضان"), new Pair(Integer.valueOf(10), "شوال"), new Pair(Integer.valueOf(11), "ذو القعدة"), new Pair(Integer.valueOf(12), "ذو الحجة")};
     // Keyed by Hijri month number (1-12)
-    return (String)MapUtils.mapOf(months).get(monthNo);
+    return (String)MapsKt.mapOf(months).get(monthNo);
   }
 
   /**

@@ -7,23 +7,22 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import d0.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 import app.attachments.FileUriHelper;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.SuspendErrorHandler;
-import app.appointment.model.Extensions;
+import app.appointment.model.FlowUtils;
 
-import oa.PermissionRequest;
+import kotlin.Pair;
 
-import app.flow2.CatchFlow;
-import app.flow2.IterableFlow;
-import app.flow2.OnEachFlow;
-import app.flow2.OnStartFlow;
-import app.flow2.TransformFlow;
+import app.flow2.SafeCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ui3.PermissionType;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,15 +53,15 @@ public final class PickerResultCallback implements ActivityResultCallback {
           }
           if (list != null) {
             Iterable iterable = (Iterable)list;
-            IterableFlow itemsFlow = new IterableFlow(0, iterable);
+            Flow itemsFlow = FlowKt.asFlow(iterable);
             ClearStateCoroutine onStart = new ClearStateCoroutine(owner, null);
-            OnStartFlow startedFlow = new OnStartFlow(onStart, itemsFlow);
+            Flow startedFlow = FlowKt.onStart(itemsFlow, onStart);
             // onEach comes after the transform because LoadItemCoroutine expects AttachmentModel
             // items. The catch wraps every stage, so a failure anywhere goes to the error handler.
-            TransformFlow transformedFlow = new TransformFlow(2, startedFlow, owner);
-            OnEachFlow eachFlow = Extensions.onEach(new LoadItemCoroutine(owner, null), transformedFlow);
+            Flow transformedFlow = FlowKt.map(startedFlow, (uri, completion) -> FileInfoCoroutineKt.FileInfoCoroutine(owner, (Uri) uri, (Continuation) completion));
+            Flow eachFlow = FlowUtils.onEach(new LoadItemCoroutine(owner, null), transformedFlow);
             SuspendErrorHandler errorHandler = new SuspendErrorHandler(owner, null, 2);
-            Extensions.launchIn(new CatchFlow(eachFlow, errorHandler), com.bumptech.glide.c_2.n(owner.fragment));
+            FlowUtils.launchIn(new SafeCollector(eachFlow, errorHandler), com.bumptech.glide.c_2.n(owner.fragment));
             return;
           }
         }
@@ -93,7 +92,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
         Intrinsics.checkNotNull(checked);
         if (checked) {
           // A value of 0 is PackageManager.PERMISSION_GRANTED.
-          if (ExecutorProvider.checkSelfPermission(owner.fragment.requireContext(), "android.permission.CAMERA") == 0) {
+          if (ContextCompat.checkSelfPermission(owner.fragment.requireContext(), "android.permission.CAMERA") == 0) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Only start the camera when some app can handle the capture intent
             if (intent.resolveActivity(owner.packageManager) != null) {
@@ -110,7 +109,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The pending request is recorded as the camera permission type plus the current time
             // in milliseconds.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
           }
         }
         else {

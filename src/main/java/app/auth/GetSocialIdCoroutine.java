@@ -1,26 +1,28 @@
 package app.auth;
 
-public final class GetSocialIdCoroutine extends ta.g_2 implements ab.p_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class GetSocialIdCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
-    public GetSocialIdCoroutine(UserInfoApi repository, ra.d_2 continuation) {
+    public GetSocialIdCoroutine(UserInfoApi repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((GetSocialIdCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetSocialIdCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GetSocialIdCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 mask = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons mask = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         // Yields null when no social id is stored. Unlike the user-info read, absence does not
         // throw, so callers must handle null.

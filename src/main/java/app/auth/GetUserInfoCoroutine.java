@@ -1,26 +1,27 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
-import app.model.UserInfo;
+import user.UserInfo;
 
 import sa.gov.brareno.data.UserNotLoggedInException;
 
-public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
+public final class GetUserInfoCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserInfoApi repository;
 
-    public GetUserInfoCoroutine(UserInfoApi repository, ra.d_2 continuation) {
+    public GetUserInfoCoroutine(UserInfoApi repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((GetUserInfoCoroutine) o((lb.a0_2) obj, (ra.d_2) obj2)).r(oa.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetUserInfoCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GetUserInfoCoroutine(this.repository, continuation);
     }
 
@@ -31,7 +32,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
     @Override
     public final Object r(Object obj) {
         UserInfo userInfo;
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         SharedPreferences preferences = this.repository.securePreferences.preferences;
         // Must match the key SaveUserInfoCoroutine writes; if the two differ, every read finds
@@ -39,7 +40,7 @@ public final class GetUserInfoCoroutine extends ta.g_2 implements ab.p_2 {
         String string = preferences.getString("USER_INFO_KEY_V1", null);
         if (string != null) {
             Class<UserInfo> cls = UserInfo.class;
-            userInfo = (UserInfo) this.repository.jsonParser.fromJson(cls, string);
+            userInfo = (UserInfo) this.repository.jsonParser.fromJson(string, cls);
         } else {
             userInfo = null;
         }

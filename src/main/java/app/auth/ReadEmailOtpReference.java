@@ -1,23 +1,23 @@
 package app.auth;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block returning the saved email OTP reference, or null when none is stored.
  */
-public final class ReadEmailOtpReference extends SuspendLambda implements SuspendFunction2 {
+public final class ReadEmailOtpReference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public ReadEmailOtpReference(SessionRepository sessionRepository, Continuation continuation) {

@@ -13,13 +13,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import sa.gov.brareno.UnifiedApp.R;
-import sa.gov.brareno.UnifiedApp.R.ViewIds;
 
 /**
  * Shared by several layouts. variant (0 to 8) picks the root cast in b(), and field names do not
  * always match the widget stored in them.
  */
-public final class AttachmentBinding implements y1.a_2 {
+public final class AttachmentBinding implements androidx.viewbinding.ViewBinding {
   // Which of the layouts sharing this binding class the fields were bound from.
   public final int variant;
 
@@ -44,14 +43,14 @@ public final class AttachmentBinding implements y1.a_2 {
   public static AttachmentBinding bindImpactItem(View view) {
     int id;
     missingId: {
-      id = ViewIds.impactBg;
-      ImageView impactBg = (ImageView) v4.a_2.l(view, id);
+      id = R.id.impactBg;
+      ImageView impactBg = (ImageView) v4.ViewFinder.findChildViewById(view, id);
       if (impactBg == null) {
         break missingId;
       }
 
-      id = ViewIds.impactTitle;
-      TextView impactTitle = (TextView) v4.a_2.l(view, id);
+      id = R.id.impactTitle;
+      TextView impactTitle = (TextView) v4.ViewFinder.findChildViewById(view, id);
       if (impactTitle == null) {
         break missingId;
       }
@@ -74,14 +73,14 @@ public final class AttachmentBinding implements y1.a_2 {
     View root = inflater.inflate(R.layout.viewholder_attachment, parent, false);
     int id;
     missingId: {
-      id = ViewIds.deleteButton;
-      FrameLayout deleteButton = (FrameLayout) v4.a_2.l(root, id);
+      id = R.id.deleteButton;
+      FrameLayout deleteButton = (FrameLayout) v4.ViewFinder.findChildViewById(root, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = ViewIds.previewImageView;
-      ImageView previewImageView = (ImageView) v4.a_2.l(root, id);
+      id = R.id.previewImageView;
+      ImageView previewImageView = (ImageView) v4.ViewFinder.findChildViewById(root, id);
       if (previewImageView == null) {
         break missingId;
       }

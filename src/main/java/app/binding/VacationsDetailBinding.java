@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import v4.ViewFinder;
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class VacationsDetailBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
@@ -42,7 +42,7 @@ public final class VacationsDetailBinding implements ViewBinding {
             int id2 = R.id.errorLayout;
             View errorLayout = ViewFinder.findChildViewById(root, id2);
             if (errorLayout != null) {
-                StepBinding.bind(errorLayout);
+                ErrorStateBinding.bind(errorLayout);
                 int id3 = R.id.formView;
                 FormView formView2 = (FormView) ViewFinder.findChildViewById(root, id3);
                 if (formView2 != null) {

@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * Binding for the volunteer record row. Every view is required, so a layout that lacks one fails
  * at inflate time, not on first use.
  */
-public final class VolunteerRecordBinding implements y1.a_2 {
+public final class VolunteerRecordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,25 +58,25 @@ public final class VolunteerRecordBinding implements y1.a_2 {
     // message below names the first view that was missing.
     missingId: {
       id = R.id.datesTv;
-      TextView dateText = (TextView) v4.a_2.l(root, id);
+      TextView dateText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.newChip;
-      Chip newChip = (Chip) v4.a_2.l(root, id);
+      Chip newChip = (Chip) v4.ViewFinder.findChildViewById(root, id);
       if (newChip == null) {
         break missingId;
       }
 
       id = R.id.primaryTextTv;
-      TextView primaryText = (TextView) v4.a_2.l(root, id);
+      TextView primaryText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = R.id.secondaryTextTextTv;
-      TextView secondaryText = (TextView) v4.a_2.l(root, id);
+      TextView secondaryText = (TextView) v4.ViewFinder.findChildViewById(root, id);
       if (secondaryText == null) {
         break missingId;
       }

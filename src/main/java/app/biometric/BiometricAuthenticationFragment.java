@@ -8,29 +8,28 @@ import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.x_2;
-import androidx.biometric.t_2;
-import androidx.biometric.u;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.BiometricAuthenticationBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import executors.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.home.FragmentOwnerFactory;
 
 import java.util.concurrent.Executor;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.OpportunityNavigator;
 
@@ -53,13 +52,13 @@ import app.ui3.BaseBindingFragment;
 public final class BiometricAuthenticationFragment extends BaseBindingFragment<BiometricAuthenticationBinding> {
     public static final int REQUEST_CODE = 0;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final BiometricAuthenticationBindingInflater bindingInflater;
 
     public BiometricAuthenticationFragment() {
         // Kind 3 makes BiometricFragmentAction return getViewModelFactory().
         BiometricFragmentAction factoryProducer = new BiometricFragmentAction(this, 3);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClassOf(ExpiredSessionViewModel.class), new StoreOwnerProducer(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new StoreOwnerProducer(this, 5), new FragmentOwnerFactory(this, 3), factoryProducer);
         this.bindingInflater = BiometricAuthenticationBindingInflater.INSTANCE;
     }
 
@@ -81,16 +80,16 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
         String title = getString(R.string.conform_its_you);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // No subtitle is passed here, unlike the enable screen, which passes one.
-        t_2 promptInfo = OpportunityNavigator.buildPromptInfo(title, null);
+        BiometricPrompt.PromptInfo promptInfo = OpportunityNavigator.buildPromptInfo(title, null);
         // requireContext throws if the fragment is not attached.
-        Executor wrap = ExecutorProvider.getExecutor(requireContext());
+        Executor wrap = ContextCompat.getMainExecutor(requireContext());
         // The error, result and cancel listeners all route back to this fragment.
         BiometricAuthenticationCallback callback = new BiometricAuthenticationCallback(
                 new CallbackAdapter(5, this),
                 new CallbackDispatcher(13, this),
                 new x_2(13, this)
         );
-        new u(this, wrap, callback).a(promptInfo);
+        new BiometricPrompt(this, wrap, callback).authenticate(promptInfo);
     }
 
     @Override
@@ -121,7 +120,7 @@ public final class BiometricAuthenticationFragment extends BaseBindingFragment<B
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 }

@@ -2,13 +2,13 @@ package app.biometric;
 
 import androidx.fragment.app.FragmentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.caseform.FragmentFactory;
 

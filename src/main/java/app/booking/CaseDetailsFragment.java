@@ -10,28 +10,27 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.binding.FormBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compensation.review.FragmentViewModelLambda;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
-import app.flow2.CollectFlowTask;
-import app.flow2.Flow2;
-import app.flow2.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
 import app.forms2.TextValidationLambda;
 import app.presentation.BaseStepperFragment;
-import app.runtime.ReflectionUtils;
-import app.state.ErrorReporter;
-import app.ui.extensions.ViewExtensions;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlowKt;
+import extensions.ViewExtensions;
 import app.ui.listeners.MultiClickListener;
-import app.views.ViewFinder;
+import v4.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -53,12 +52,12 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
     public SelectableLookupInfo personInvolved;
     public String description;
     public FormBinding binding;
-    public final y1_2 viewModel5;
+    public final ViewModelLazy viewModel5;
     public String cachedCounselorId;
     /**
      * Starts false and is handed to observeFormState at the end of onViewCreated.
      */
-    public final ValueFlow loadingState = ErrorReporter.create(Boolean.FALSE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         DEFAULT = 0;
@@ -66,7 +65,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
     public CaseDetailsFragment() {
         ServiceLambda ownerLambda = new ServiceLambda(16, this);
-        viewModel5 = g0_2.b(this, ReflectionUtils.kotlinClassOf(DravaVikViewModel.class), new OwnerStoreProvider(this, 13), new FragmentViewModelLambda(this, 11), ownerLambda);
+        viewModel5 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 13), new FragmentViewModelLambda(this, 11), ownerLambda);
     }
 
     @Override
@@ -301,16 +300,16 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // Each validity flag starts false, so the combined state begins with all four flags false
         // before any text change is reported.
-        ValueFlow serviceValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow serviceValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         serviceTypeSelector.setOnTextChangedListener(new TextValidationLambda(serviceValid, 2));
 
-        ValueFlow caseTypeValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow caseTypeValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         caseTypeSelector.setOnTextChangedListener(new TextValidationLambda(caseTypeValid, 3));
 
-        ValueFlow personValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow personValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         personInvolvedSelector.setOnTextChangedListener(new TextValidationLambda(personValid, 4));
 
-        ValueFlow descriptionValid = ErrorReporter.create(Boolean.FALSE);
+        MutableStateFlow descriptionValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         TextView descriptionInputEditText = (TextInputEditText) binding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");
@@ -318,7 +317,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
 
         // The four flags are combined in the order service, case type, person, description, and
         // the result drives SubmitButtonEnabler.
-        CollectFlowTask combinedFlow = FlowUtils.combine(
+        Flow combinedFlow = FlowUtils.combine(
                 serviceValid,
                 caseTypeValid,
                 personValid,
@@ -326,7 +325,7 @@ public final class CaseDetailsFragment extends BaseStepperFragment {
                 new AllFlagsCombiner(null)
         );
 
-        Flow2 submitEnabledFlow = FlowUtils.mapLatest(new SubmitButtonEnabler(binding, null), combinedFlow);
+        Flow submitEnabledFlow = FlowUtils.mapLatest(new SubmitButtonEnabler(binding, null), combinedFlow);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -7,25 +7,25 @@ import com.google.android.material.button.MaterialButton;
 import app.appointment.model.BookAppointmentModel;
 import app.binding.FormBinding2;
 import app.calendar.CalendarDateAndSlot;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.companion.Companion;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dravavik.CaseDetailsData;
 import dravavik.DravaVikViewModel;
-import app.flow2.ValueFlow;
-import app.functions.SuspendFunction2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
-import app.results.ResultKt;
-import app.suspend.SuspendLambda;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs when the slot view model emits a date-and-slot selection. It stores the selection in the
  * family counseling view model and enables the confirm button.
  */
-public final class DateSelectionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DateSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final DateTimeSelectorFragment fragment;
 
@@ -64,10 +64,10 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Suspe
             CalendarSlot calendarSlot = calendarDateAndSlot.calendarSlot;
             CalendarDate calendarDate = calendarDateAndSlot.calendarDate;
             Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
-            ValueFlow selectedSlot = viewModel.selectedSlot;
+            MutableStateFlow selectedSlot = viewModel.selectedSlot;
             // The slot is written first and then read back for the start timestamp. With a null
             // slot, String.valueOf yields the text "null".
-            selectedSlot.update(calendarSlot);
+            selectedSlot.setValue(calendarSlot);
             CaseDetailsData caseDetailsData = viewModel.caseDetailsData;
             CalendarSlot currentSlot = (CalendarSlot) selectedSlot.getValue();
             viewModel.caseDetailsData = CaseDetailsData.copy(caseDetailsData, null, String.valueOf(currentSlot != null ? currentSlot.startTimeStamp : null), 7935);

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.x0;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -45,11 +45,11 @@ import z9.c_2;
 public final class PaymentFragment extends BaseStepperFragment {
     public static final int defaultIndex = 0;
     public BarrierFormBinding binding;
-    public final y1_2 viewModel8;
+    public final ViewModelLazy viewModel8;
 
     public PaymentFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(18, this);
-        viewModel8 = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 18),
+        viewModel8 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 18),
                 new FragmentViewModelLambda(this, 16), serviceLambda);
     }
 

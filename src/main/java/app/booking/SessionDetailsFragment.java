@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -50,11 +50,11 @@ import z9.c_2;
 public final class SessionDetailsFragment extends BaseStepperFragment {
     public static final Companion Companion = new Companion(26, 0);
     public ResultBinding stepBinding;
-    public final y1_2 viewModel7;
+    public final ViewModelLazy viewModel7;
 
     public SessionDetailsFragment() {
         ServiceLambda serviceLambda = new ServiceLambda(17, this);
-        viewModel7 = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 17),
+        viewModel7 = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 17),
                 new FragmentViewModelLambda(this, 15), serviceLambda);
     }
 

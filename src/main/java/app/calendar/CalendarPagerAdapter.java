@@ -5,11 +5,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.model.CalendarDate;
 import app.ui3.BaseBindingFragment;
-import appointment.AppointmentSlotPickerFragment;
+import appointment.CalendarDatesFragment;
 import appointment.BookAppointmentDatesFragment;
-import collections.CollectionUtils2;
-import intrinsics.Intrinsics;
-import lang.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
     this(list, fragment, null, 1);
   }
 
-  // Type 0 pages use SlotPickerFragment, any other type AppointmentSlotPickerFragment.
+  // Type 0 pages use SlotPickerFragment, any other type CalendarDatesFragment.
   @Override
   public final Fragment createFragment(int i) {
     List list = slots;
@@ -49,7 +49,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
         {
           CalendarDate calendarDate = (CalendarDate)dates.get(i);
           // getOrNull lets slots be shorter than dates. Extra pages get no slots.
-          String pageSlots = list != null ? (String) CollectionUtils2.getOrNull(i, list) : null;
+          String pageSlots = list != null ? (String) CollectionsKt.getOrNull(list, i) : null;
           Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
           Fragment slotPickerFragment = new SlotPickerFragment();
           slotPickerFragment.setArguments(com.bumptech.glide.e_2.c(new Pair("CALENDAR_DATE_ARGUMENT_KEY", calendarDate), new Pair("CALENDAR_SLOTS", pageSlots)));
@@ -68,7 +68,7 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
             }
           }
           Intrinsics.checkNotNullParameter(calendarDate, "calendarDate");
-          Fragment slotPickerFragment = new AppointmentSlotPickerFragment();
+          Fragment slotPickerFragment = new CalendarDatesFragment();
           slotPickerFragment.setArguments(com.bumptech.glide.e_2.c(new Pair("CALENDAR_DATE_ARGUMENT_KEY", calendarDate), new Pair("CALENDAR_SLOTS", pageSlots)));
           return slotPickerFragment;
         }

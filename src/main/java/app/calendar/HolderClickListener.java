@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CalendarSlotBinding;
-import appointment.AppointmentSlotViewHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a tap anywhere on the row toggle its radio button. This fires the checked-change listener
@@ -32,7 +31,7 @@ public final class HolderClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(holder, "$holder");
-                ((CalendarSlotBinding) ((AppointmentSlotViewHolder) holder).binding).radioButton.toggle();
+                ((CalendarSlotBinding) ((appointment.SlotViewHolder) holder).binding).radioButton.toggle();
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package app.calendar;
 
-import app.coroutines.Continuation;
-import app.flow2.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.CalendarSlot;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mirrors the selection stream into the page's adapter.

@@ -1,15 +1,17 @@
 package app.callbacks;
 
+import kotlinx.coroutines.Job;
+
 public final class BoundContinuation extends ta.c_2 {
     public final FetchRegionsContinuation host;
-    public lb.d1_2 flowState;
+    public Job flowState;
     public tb.a_2 job;
     public FetchRegionsContinuation owner;
     public int stateFlags;
     public int labelIndex;
     public Object result;
 
-    public BoundContinuation(FetchRegionsContinuation fetchRegionsContinuation, ra.d_2 continuation) {
+    public BoundContinuation(FetchRegionsContinuation fetchRegionsContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = fetchRegionsContinuation;
     }

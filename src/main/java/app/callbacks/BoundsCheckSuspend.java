@@ -1,21 +1,21 @@
 package app.callbacks;
 
-public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
+public final class BoundsCheckSuspend extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final BoundsOwner owner;
 
-    public BoundsCheckSuspend(BoundsOwner boundsOwner, ra.d_2 continuation) {
+    public BoundsCheckSuspend(BoundsOwner boundsOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = boundsOwner;
     }
 
     @Override
-    public final Object g(Object hint, Object continuation) {
-        return ((BoundsCheckSuspend) o((PageHint) hint, (ra.d_2) continuation)).r(oa.k_2.a);
+    public final Object invoke(Object hint, Object continuation) {
+        return ((BoundsCheckSuspend) o((PageHint) hint, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         BoundsCheckSuspend boundsCheckSuspend = new BoundsCheckSuspend(this.owner, continuation);
         // r reads the hint from item, not from its argument, so it is stored on the new instance
         // here.
@@ -25,7 +25,7 @@ public final class BoundsCheckSuspend extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         PageHint hint = (PageHint) this.item;
         // True when either edge, negated, exceeds limits.max. With max 5, start -6 gives 6 > 5 and

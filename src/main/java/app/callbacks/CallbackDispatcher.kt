@@ -78,11 +78,12 @@ import treatments.TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
 import uistate.ErrorState
 import uistate.SuccessState
-import v4.ViewModelScopes
+import v4.ViewFinder
 import visitlisteners.VisitListener
 import visits.AppointmentVisitsFragment
 import visits.VisitInfoFragment
 import webargs.WebArgs
+import app.binding.ErrorStateBinding
 
 /** Bound function reference whose target and behaviour are selected by [kind]. */
 class CallbackDispatcher private constructor(
@@ -119,7 +120,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TaskQuestionsFragment::class.java, bundle, TaskQuestionsFragment::class.java, false)
                 Unit
             }
@@ -162,22 +163,22 @@ class CallbackDispatcher private constructor(
                         val bundle = Bundle()
                         bundle.putString("imageUrl", url)
                         val manager = fragment.requireFragmentManager()
-                        val transaction = androidx.fragment.app.a_2(manager)
-                        transaction.b(R.id.container, ImageViewerFragment::class.java, bundle, null)
-                        transaction.d(null)
-                        transaction.f(false)
+                        val transaction = manager.beginTransaction()
+                        transaction.add(R.id.container, ImageViewerFragment::class.java, bundle, null)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     1 -> {
                         val manager = fragment.requireFragmentManager()
                         val transaction = Transactions.create(manager, "requireFragmentManager(...)", manager)
-                        transaction.b(
+                        transaction.add(
                             R.id.container,
                             AwarenessWebFragment::class.java,
                             WebArgs.create(url, fragment.getString(R.string.service_labor_awareness_title)),
                             null
                         )
-                        transaction.d(null)
-                        transaction.f(false)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     }
                     else -> {}
                 }
@@ -190,13 +191,13 @@ class CallbackDispatcher private constructor(
                 // The form is set again on every show with freshly read formData(). Hiding leaves
                 // the form as it was.
                 if (visible) {
-                    val formView = (fragment.binding() as FormStepBinding).formView
+                    val formView = (fragment.binding() as ErrorStateBinding).formView
                     formView.visibility = View.VISIBLE
-                    val binding = fragment.binding() as FormStepBinding
+                    val binding = fragment.binding() as ErrorStateBinding
                     val form = fragment.formData()
                     binding.formView.setForm(form)
                 } else {
-                    val formView = (fragment.binding() as FormStepBinding).formView
+                    val formView = (fragment.binding() as ErrorStateBinding).formView
                     formView.visibility = View.GONE
                 }
                 Unit
@@ -337,7 +338,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
             }
             else -> {
@@ -355,7 +356,7 @@ class CallbackDispatcher private constructor(
                 val transaction = SlideTransactions.create(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
-                transaction.r = true
+                transaction.setReorderingAllowed(true)
                 FragmentNavigator.push(transaction, TreatmentDetailsFragment::class.java, bundle, TreatmentDetailsFragment::class.java, false)
             }
         }
@@ -481,7 +482,7 @@ class CallbackDispatcher private constructor(
                 // The new value is the opposite of the current one. A null value fails the Boolean
                 // cast.
                 val enable = !(fragment.viewModel().biometricEnabled.value as Boolean)
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
             }
             13 -> {
                 val fragment = target as BiometricLoginFragment
@@ -498,7 +499,7 @@ class CallbackDispatcher private constructor(
                 val viewModel = activity.viewModelLazy.value as EnableBiometricViewModel
                 // This kind always enables and never disables, and records the event before
                 // closing.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
+                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
                 activity.eventTracker().track(AnalyticsEvent.BIOMETRIC_ENABLED)
                 activity.finish()
             }

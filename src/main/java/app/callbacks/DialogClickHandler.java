@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,7 +48,7 @@ import volunteer.VolunteerViewModel;
  * 11–13 are attachment clicks, 0, 1, 3, 4, 5 and 10 have their own logic, and every other mode is
  * a dialog click.
  */
-public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
+public final class DialogClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
 
@@ -71,9 +76,9 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
             case 6:
                 z9.c_2.m(dialogInterface, "<anonymous parameter 0>");
                 // target may be null for mode 6. In that case the click does nothing.
-                ab.a_2 callback = (ab.a_2) target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                     return;
                 }
                 return;
@@ -94,7 +99,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 viewModel.pendingAction = null;
                 viewModel.reset();
                 if (nafathNumberFragment.isAdded()) {
-                    nafathNumberFragment.getParentFragmentManager().O();
+                    nafathNumberFragment.getParentFragmentManager().popBackStack();
                     return;
                 }
                 return;
@@ -111,8 +116,8 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         Object target = this.target;
         switch (i) {
@@ -135,25 +140,25 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 return unit;
             case 1:
                 // This is one fold step over context elements, and i2 is the running count. Any
-                // element other than a job that differs from the one in target's v returns
+                // element other than a job that differs from the one in target's collectContext returns
                 // Integer.MIN_VALUE.
                 int i2 = ((Number) first).intValue();
-                ra.f_2 element = (ra.f_2) second;
-                ra.g_2 key = element.getKey();
-                ra.f_2 contextElement = ((pb.w_2) target).v.q(key);
-                if (key != lb.y_2.s) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element contextElement = ((SafeCollector) target).collectContext.get(key);
+                if (key != Job.Key) {
                     return element == contextElement ? i2 + 1 : Integer.MIN_VALUE;
                 }
-                lb.d1_2 expectedJob = (lb.d1_2) contextElement;
-                lb.d1_2 job = (lb.d1_2) element;
+                Job expectedJob = (Job) contextElement;
+                Job job = (Job) element;
                 // Walk up from the emitting job until the collector's job or a non-scope job is reached
                 while (true) {
                     if (job != null) {
-                        if (job != expectedJob && (job instanceof qb.s_2)) {
-                            lb.l1_2 childJob = (lb.l1_2) job;
+                        if (job != expectedJob && (job instanceof ScopeCoroutine)) {
+                            JobSupport childJob = (JobSupport) job;
                             // A job with no parent handle ends the walk at null. That passes the
                             // check below only when expectedJob is also null.
-                            lb.n_2 parentHandle = (lb.n_2) lb.l1_2.s.get(childJob);
+                            ChildHandle parentHandle = childJob.getParentHandle$kotlinx_coroutines_core();
                             job = null;
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
@@ -183,7 +188,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 String subjectName = subjectInfo.getSubjectName();
                 // A null name always ends in an exception, but subjectId may be null here.
                 if (subjectName == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 return new SelectableMainSubject(subjectId, i3, subjectName, z9.c_2.e(subjectInfo.getSubjectId(), (String) target));
@@ -194,12 +199,12 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 String subjectId2 = subjectInfo2.getSubjectId();
                 // Unlike mode 3, both id and name must be present, or the call throws.
                 if (subjectId2 == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 String subjectName2 = subjectInfo2.getSubjectName();
                 if (subjectName2 == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 return new SelectableSubSubject(subjectId2, i4, subjectName2, z9.c_2.e(subjectInfo2.getSubjectId(), ((SubjectParameters) target).selectedSubSubjectId));
@@ -233,7 +238,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                     // Without a record id, the loading view and the observer are still set up, but
                     // no load is started.
                     if (recordId != null) {
-                        h4.b_2.R(v4.a_2.o(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoadRecordCoroutine(viewModel, recordId, arrayList, null), 3);
                     }
                 }
                 return unit;
@@ -291,7 +296,7 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 // The activity becomes the sheet's listener, so actions chosen in the sheet go
                 // back to it.
                 attachmentActionsBottomSheet.listener = updateCaseActivity;
-                attachmentActionsBottomSheet.show(updateCaseActivity.getSupportFragmentManager(), bb.u.a(AttachmentActionsBottomSheet.class).b());
+                attachmentActionsBottomSheet.show(updateCaseActivity.getSupportFragmentManager(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
                 return;
             case 12:
                 z9.c_2.m(attachmentView, "attachmentView");
@@ -299,14 +304,14 @@ public final class DialogClickHandler extends bb.j_2 implements ab.p_2 {
                 // uploadMode and pendingRequest are set before the picker is shown, so they are
                 // already in place when a pick comes back.
                 descriptionFormFragment.uploadMode = 4;
-                descriptionFormFragment.pendingRequest = new oa.f_2(attachmentView, i);
+                descriptionFormFragment.pendingRequest = new kotlin.Pair(attachmentView, i);
                 DescriptionFormFragment.showPickerDialog(descriptionFormFragment);
                 return;
             default:
                 z9.c_2.m(attachmentView, "attachmentView");
                 YourVoiceDetailsFragment yourVoiceDetailsFragment = (YourVoiceDetailsFragment) target;
                 yourVoiceDetailsFragment.attachmentMode = DocumentType.MULTIPLE_ATTACHMENT_VIEW;
-                yourVoiceDetailsFragment.pendingPermission = new oa.f_2(attachmentView, i);
+                yourVoiceDetailsFragment.pendingPermission = new kotlin.Pair(attachmentView, i);
                 YourVoiceDetailsFragment.showPickerDialog(yourVoiceDetailsFragment);
                 return;
         }

@@ -9,7 +9,7 @@ import app.events.Success
 import app.model.Identifier
 import app.model.LookupInfo1
 import app.model.LookupInfo2
-import app.util.ViewExtensions
+import extensions.ViewExtensions
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowLambdas {
@@ -17,7 +17,7 @@ class FlowLambdas {
     suspend fun pickAndReturn(first: ServiceRequestFragment, second: ServiceRequestFragment): ServiceRequestFragment {
         var x = first
         var y = second
-        (x.state.handle as lb.d1_2).e(null)
+        (x.state.handle as kotlinx.coroutines.Job).cancel(null)
         return y
     }
 

@@ -1,31 +1,33 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This suspend lambda ignores the collected value. o builds a fresh instance per call, and r
  * returns unit at once.
  */
-public final class SuspendActionLambda extends ta.g_2 implements ab.p_2 {
-    public SuspendActionLambda(ra.d_2 continuation) {
+public final class SuspendActionLambda extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SuspendActionLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object g(Object collector, Object continuation) {
-        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((ob.j_2) collector, (ra.d_2) continuation);
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object collector, Object continuation) {
+        SuspendActionLambda suspendActionLambda = (SuspendActionLambda) o((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendActionLambda.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new SuspendActionLambda(continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

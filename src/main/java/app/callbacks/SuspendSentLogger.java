@@ -3,23 +3,23 @@ package app.callbacks;
 /**
  * Suspend lambda that writes each event as a "Sent ..." log line and finishes at once.
  */
-public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
+public final class SuspendSentLogger extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
 
-    public SuspendSentLogger(ra.d_2 continuation) {
+    public SuspendSentLogger(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object g(Object event, Object continuation) {
-        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (ra.d_2) continuation);
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object event, Object continuation) {
+        SuspendSentLogger suspendSentLogger = (SuspendSentLogger) o((LogEvent) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendSentLogger.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         SuspendSentLogger suspendSentLogger = new SuspendSentLogger(continuation);
         suspendSentLogger.event = value;
         return suspendSentLogger;
@@ -27,7 +27,7 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         LogEvent logEvent = (LogEvent) this.event;
         com.google.android.gms.internal.measurement.n0_2 logger = x4.f_2.h;
@@ -40,6 +40,6 @@ public final class SuspendSentLogger extends ta.g_2 implements ab.p_2 {
         if (loggable) {
             com.google.android.gms.internal.measurement.n0_2.t(2, "Sent " + logEvent);
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

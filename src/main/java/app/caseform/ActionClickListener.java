@@ -5,7 +5,7 @@ import android.view.View;
 import sa.gov.brareno.UnifiedApp.R;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import app.jalrovia.ReportWeldeVexViewModel;
 import dialogs.TermsDialogs;
 import app.dispatch.FragmentHelpersKt;
@@ -48,12 +48,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // fields are null. It is added to the view model before navigation, so the next
                 // screen can reach it through the shared view model.
                 WeldeVexDataModel weldeVexDataModel = new WeldeVexDataModel(personType, null, null, null, null, null, null);
-                // There is no duplicate check, so each tap adds another subject.
-                reportWeldeVexViewModel.caseSubjects.add(weldeVexDataModel);
+                // Each tap replaces the current subject with this new one.
+                reportWeldeVexViewModel.caseSubjects.setValue(weldeVexDataModel);
                 FragmentManager requireFragmentManager = weldeVexFragment.requireFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                a_2 WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                WithAnimations.r = true;
+                FragmentTransaction WithAnimations = FragmentHelpersKt.withAnimations(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                WithAnimations.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(WithAnimations, ContractFragment.class, null, ContractFragment.class, false);
                 return;
         }

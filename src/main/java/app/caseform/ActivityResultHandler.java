@@ -30,7 +30,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             case 0:
                 // The result is unboxed directly, so a null result throws NullPointerException.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 if (booleanValue) {
                     weldeVexDefendantFragment.requestCameraCapture();
@@ -39,7 +39,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 if (booleanValue2) {
                     // A true result with no stored capturedImageUri leaves the preview unchanged.
@@ -48,7 +48,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         // Throws if the view binding has not been set yet.
                         DefendantDetailsBinding defendantDetailsBinding = weldeVexDefendantFragment.defendantDetailsBinding;
                         if (defendantDetailsBinding != null) {
-                            defendantDetailsBinding.attachmentPreview.showImage(uri);
+                            defendantDetailsBinding.addAttachmentView.showImage(uri);
                             return;
                         } else {
                             z9.c_2.S("defendantDetailsBinding");
@@ -61,7 +61,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // true result cannot show the image from an earlier capture.
                 DefendantDetailsBinding defendantDetailsBinding2 = weldeVexDefendantFragment.defendantDetailsBinding;
                 if (defendantDetailsBinding2 != null) {
-                    defendantDetailsBinding2.attachmentPreview.clearImage();
+                    defendantDetailsBinding2.addAttachmentView.clearImage();
                     weldeVexDefendantFragment.capturedImageUri = null;
                     return;
                 } else {
@@ -70,7 +70,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 }
             default:
                 List list = (List) obj;
-                jb.h_2 regex3 = WeldeVexDefendantFragment.commercialRegPattern;
+                kotlin.text.Regex regex3 = WeldeVexDefendantFragment.commercialRegPattern;
                 z9.c_2.m(weldeVexDefendantFragment, "this$0");
                 // A null list, or a null returned by K0, leaves the preview as it was.
                 if (list != null) {
@@ -78,7 +78,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     if (uri2 != null) {
                         DefendantDetailsBinding defendantDetailsBinding3 = weldeVexDefendantFragment.defendantDetailsBinding;
                         if (defendantDetailsBinding3 != null) {
-                            defendantDetailsBinding3.attachmentPreview.showImage(uri2);
+                            defendantDetailsBinding3.addAttachmentView.showImage(uri2);
                             return;
                         } else {
                             z9.c_2.S("defendantDetailsBinding");

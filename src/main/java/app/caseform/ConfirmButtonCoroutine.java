@@ -11,27 +11,27 @@ import sa.gov.brareno.UnifiedApp.R;
  * Collects a Boolean flag and applies it to the toolbar's confirm action. o() copies the flag into
  * Z$0 on a fresh instance, and g() runs that instance's r() straight away.
  */
-public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
+public final class ConfirmButtonCoroutine extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaintiffAddressFormFragment fragment;
     public boolean Z$0;
 
-    public ConfirmButtonCoroutine(PlaintiffAddressFormFragment fragment, ra.d_2 continuation) {
+    public ConfirmButtonCoroutine(PlaintiffAddressFormFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        ra.d_2 continuation = (ra.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ConfirmButtonCoroutine fragmentcoroutine = (ConfirmButtonCoroutine) o(enabled, continuation);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fragmentcoroutine.r(unit);
         return unit;
     }
 
     @Override 
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         ConfirmButtonCoroutine fragmentcoroutine = new ConfirmButtonCoroutine(this.fragment, continuation);
         fragmentcoroutine.Z$0 = ((Boolean) obj).booleanValue();
         return fragmentcoroutine;
@@ -39,7 +39,7 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
 
     @Override 
     public final Object r(Object obj) {
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(obj);
         boolean booleanValue = this.Z$0;
         int i = PlaintiffAddressFormFragment.REQUEST_CODE;
@@ -51,6 +51,6 @@ public final class ConfirmButtonCoroutine extends ta.g_2 implements ab.p_2 {
         // disabled or hidden while enabled.
         findItem.setVisible(booleanValue);
         findItem.setEnabled(booleanValue);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,17 +32,18 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.contract.ResultContract;
 import app.core.DateValue;
 import app.datastore.LazyOwner;
-import app.disposables.SubscriptionSet;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import app.establishment.WeldeVexAddressModel;
 import app.establishment.WeldeVexDataModel;
 import app.establishment.LastJobDetailModel;
 import app.establishment.PlaintiffDetailModel;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.mitalin.ViewModelExtrasProvider;
 import app.mitalin.ViewModelStoreProvider;
 import app.ui.listeners.MultiClickListener;
 import app.presentation.BaseStepperFragment;
-import app.reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
@@ -84,7 +85,7 @@ public final class ContractFragment extends BaseStepperFragment {
     public WeldeVexAddressModel plaintiffAddress;
     public FragmentClaimantBinding binding;
     public ActivityResultLauncher filePickerLauncher;
-    public final SubscriptionSet subscriptions = new SubscriptionSet();
+    public final ReadWriteProperty subscriptions = Delegates.INSTANCE.notNull();
     public final AmicableSettlementService flowType = AmicableSettlementService.INSTANCE;
     /**
      * Returned boxed as 2 by getOptionalResId. Changing this value changes what the base stepper
@@ -361,15 +362,15 @@ public final class ContractFragment extends BaseStepperFragment {
                 : null;
         SelectableLookupInfo identityType = this.identityType;
         SelectableLookupInfo nationality = this.nationality;
-        TextInputEditText nameInput = binding.nameInput;
+        TextInputEditText nameInput = binding.nameInputEditText;
         Intrinsics.checkNotNullExpressionValue(nameInput, "nameInputEditText");
         // textOf is applied to each input as it stands. An empty field is passed on as whatever
         // textOf returns for empty text; nothing is validated here.
         String name = FlowUtils.textOf(nameInput);
-        TextInputEditText idInput = binding.idInput;
+        TextInputEditText idInput = binding.idInputEditText;
         Intrinsics.checkNotNullExpressionValue(idInput, "idInputEditText");
         String idNumber = FlowUtils.textOf(idInput);
-        TextInputEditText phoneInput = binding.phoneInput;
+        TextInputEditText phoneInput = binding.phoneInputEditText;
         Intrinsics.checkNotNullExpressionValue(phoneInput, "phoneInputEditText");
         String phone = FlowUtils.textOf(phoneInput);
         DateValue birthDate = this.birthDate;
@@ -392,13 +393,13 @@ public final class ContractFragment extends BaseStepperFragment {
                 ? Boolean.TRUE
                 : null;
         SelectableLookupInfo contractType = this.contractType;
-        TextInputEditText contractNumberInput = binding2.contractNumberInput;
+        TextInputEditText contractNumberInput = binding2.contractNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(contractNumberInput, "contractNumberInputEditText");
         String contractNumber = FlowUtils.textOf(contractNumberInput);
         DateValue contractStartDate = this.contractStartDate;
         DateValue contractEndDate = this.contractEndDate;
         SelectableLookupInfo leavingReason = this.leavingReason;
-        TextInputEditText salaryInput = binding2.salaryInput;
+        TextInputEditText salaryInput = binding2.salaryInputEditText;
         Intrinsics.checkNotNullExpressionValue(salaryInput, "salaryInputEditText");
         String salary = FlowUtils.textOf(salaryInput);
         SelectableLookupInfo salaryType = this.salaryType;
@@ -408,7 +409,7 @@ public final class ContractFragment extends BaseStepperFragment {
         // comes before jobLocationCity). Check the constructor before reordering.
         LastJobDetailModel lastJobDetailModel = new LastJobDetailModel(contractType, contractNumber, contractStartDate, contractEndDate, leavingReason, salary, salaryType, jobLocationRegion, isWorking, jobLocationCity);
         WeldeVexAddressModel weldeVexAddressModel = this.plaintiffAddress;
-        h2_2 currentData = viewModel.caseSubjects;
+        MutableStateFlow currentData = viewModel.caseSubjects;
         WeldeVexDataModel currentDataValue = (WeldeVexDataModel) currentData.getValue();
         // When caseSubjects holds no value yet, updatedData stays null, and null is what gets
         // passed on. The form contents are then not merged into anything.
@@ -419,7 +420,7 @@ public final class ContractFragment extends BaseStepperFragment {
             // so adding or reordering copy parameters requires recomputing it.
             updatedData = WeldeVexDataModel.copy$default(currentDataValue, weldeVexAddressModel, plaintiffDetailModel, lastJobDetailModel, null, null, null, 113);
         }
-        currentData.i(updatedData);
+        currentData.setValue(updatedData);
         // super.onStop is called last so the save above runs while the view is still in its
         // pre-stop state.
         super.onStop();
@@ -431,7 +432,7 @@ public final class ContractFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
         // The form validity starts as FALSE, so the submit state is invalid until the data
         // observer below reports otherwise.
-        h2_2 formValidState = ErrorReporter.createState(Boolean.FALSE);
+        MutableStateFlow formValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The form state must be observed before the data observer can push into it. Otherwise the
         // first update could be missed.
         observeFormState(formValidState);

@@ -16,7 +16,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * address, 2 validates the file number, and any other index validates the commercial registration
  * number.
  */
-public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
+public final class DefendantFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexDefendantFragment viewModel;
     public final DefendantDetailsBinding binding;
@@ -45,14 +45,14 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                 }
                 // Inserts the separator after the first character and moves the cursor to the end
                 if (i2 == 0 && !jb.n_2.a0(editable, "-", false)) {
-                    defendantDetailsBinding.fileNumberEditText.setText(editable.insert(1, "-"));
-                    androidx.appcompat.widget.z_2 fileNumberEditText = defendantDetailsBinding.fileNumberEditText;
+                    defendantDetailsBinding.fileNumberInputEditText.setText(editable.insert(1, "-"));
+                    androidx.appcompat.widget.AppCompatEditText fileNumberEditText = defendantDetailsBinding.fileNumberInputEditText;
                     Editable text = fileNumberEditText.getText();
                     CharSequence currentText = fileNumberEditText.getText();
                     // setText drops the old cursor position, so the cursor is placed after the
                     // last character again. A null text falls back to position 0.
                     Selection.setSelection(text, currentText != null ? currentText.length() : 0);
-                } else if ((editable == null || jb.n_2.j0(editable)) || !WeldeVexDefendantFragment.commercialRegPattern.a(editable)) {
+                } else if ((editable == null || jb.n_2.j0(editable)) || !WeldeVexDefendantFragment.commercialRegPattern.matches(editable)) {
                     str = baseBindingFragment.getTextProvider().getText(R.string.error_message_file_no);
                 }
                 return str;
@@ -63,7 +63,7 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
                 // Null or empty text gives no error. FlowUtils.validateRegNumber runs only for 1
                 // to 9 characters, so text of 10 or more characters also returns null.
                 if (i2 == 0 && editable.length() < 10) {
-                    TextInputEditText textInputEditText = defendantDetailsBinding.commercialRegNumberEditText;
+                    TextInputEditText textInputEditText = defendantDetailsBinding.commercialRegNumberInputEditText;
                     z9.c_2.l(textInputEditText, "commercialRegNumberInputEditText");
                     str = FlowUtils.validateRegNumber(textInputEditText, baseBindingFragment.getTextProvider());
                 }
@@ -83,19 +83,19 @@ public final class DefendantFieldLambda extends bb.j_2 implements ab.l_2 {
             case 0:
                 z9.c_2.m(weldeVexAddressModel, "it");
                 weldeVexDefendantFragment.governmentAddress = weldeVexAddressModel;
-                defendantDetailsBinding.governmentAddressInput.setText(weldeVexAddressModel.formatAddress());
+                defendantDetailsBinding.governmentAddressSelector.setText(weldeVexAddressModel.formatAddress());
                 return;
             default:
                 z9.c_2.m(weldeVexAddressModel, "it");
                 weldeVexDefendantFragment.commercialAttachment = weldeVexAddressModel;
-                defendantDetailsBinding.commercialAddressSelector.setText(weldeVexAddressModel.formatAddress());
+                defendantDetailsBinding.addressSelector.setText(weldeVexAddressModel.formatAddress());
                 return;
         }
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 applySelection((WeldeVexAddressModel) obj);

@@ -1,5 +1,6 @@
 package app.caseform;
 
+import kotlinx.coroutines.flow.Flow;
 import android.text.Editable;
 import android.util.Patterns;
 import android.widget.RadioGroup;
@@ -28,7 +29,7 @@ import app.events.Result;
 import app.events.Success;
 import app.weldevex.Establishment;
 import app.ui3.BaseBindingFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -39,7 +40,7 @@ import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
  * results. Index 3 takes an establishment pick. Indexes 6 and 7 validate email and mobile. Any
  * higher index restores the form from a WeldeVexDataModel.
  */
-public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
+public final class DefendantFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexDefendantFragment viewModel;
 
@@ -61,7 +62,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
         switch (i) {
             case 6:
                 if (!(editable == null || jb.n_2.j0(editable))) {
-                    jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                     if (!(editable == null || jb.n_2.j0(editable))) {
                         if (Patterns.EMAIL_ADDRESS.matcher(editable).matches()) {
                             z = false;
@@ -109,17 +110,17 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                 // Index 0 shows an Error through showError, with DefendantStateLambda index 2 as
                 // its callback, after first hiding the contextual loader.
                 if (result instanceof Error) {
-                    jb.h_2 regex = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.hideContextualLoading();
                     weldeVexDefendantFragment.showError((Error) result, new DefendantStateLambda(weldeVexDefendantFragment, 2));
                     return;
                 } else if (z9.c_2.e(result, idle)) {
-                    jb.h_2 regex2 = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex2 = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.showContextualLoading();
                     weldeVexDefendantFragment.hideError();
                     return;
                 } else {
-                    jb.h_2 regex3 = WeldeVexDefendantFragment.commercialRegPattern;
+                    kotlin.text.Regex regex3 = WeldeVexDefendantFragment.commercialRegPattern;
                     weldeVexDefendantFragment.hideContextualLoading();
                     return;
                 }
@@ -274,7 +275,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     Object obj = success.data;
                     if (hasCrNumber) {
                         String str = ((EstablishmentDetails) obj).cRNumber;
-                        TextView textView = defendantDetailsBinding8.commercialRegNumberEditText;
+                        TextView textView = defendantDetailsBinding8.commercialRegNumberInputEditText;
                         textView.setText(str);
                         ViewExtensions.setVisible(textView);
                     }
@@ -284,7 +285,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     if (addressModel != null) {
                         weldeVexDefendantFragment.commercialAttachment = addressModel;
                         String formatAddress = addressModel.formatAddress();
-                        RoundedTextSelectorLayout roundedTextSelectorLayout9 = defendantDetailsBinding8.commercialAddressSelector;
+                        RoundedTextSelectorLayout roundedTextSelectorLayout9 = defendantDetailsBinding8.addressSelector;
                         roundedTextSelectorLayout9.setText(formatAddress);
                         ViewExtensions.setVisible(roundedTextSelectorLayout9);
                         return;
@@ -301,8 +302,8 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
      * 3 and the default index return the unit value after updating the form.
      */
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 unit = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         WeldeVexDefendantFragment weldeVexDefendantFragment = this.viewModel;
         String str = null;
@@ -343,7 +344,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     // file number no lookup runs, and the registration number below is the only
                     // other field filled.
                     if (!jb.n_2.j0(str3)) {
-                        defendantDetailsBinding.fileNumberEditText.setText(str3);
+                        defendantDetailsBinding.fileNumberInputEditText.setText(str3);
                         RoundedTextInputLayout roundedTextInputLayout = defendantDetailsBinding.fileNumberInputLayout;
                         z9.c_2.l(roundedTextInputLayout, "fileNumberInputLayout");
                         ViewExtensions.setVisible(roundedTextInputLayout);
@@ -351,12 +352,12 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                         z9.c_2.m(str2, "establishmentName");
                         // The file number comes first and the establishment name second.
                         EstablishmentParams establishmentParams = new EstablishmentParams(str3, str2);
-                        ob.i_2 execute = detailsViewModel.detailsUseCase.execute(establishmentParams);
-                        FlowUtils.launchIn(FlowUtils.onEachState(new CollectStateAction(detailsViewModel, null), execute), v4.a_2.o(detailsViewModel));
+                        Flow execute = detailsViewModel.detailsUseCase.execute(establishmentParams);
+                        FlowUtils.launchIn(FlowUtils.onEachState(new CollectStateAction(detailsViewModel, null), execute), v4.ViewFinder.viewModelScope(detailsViewModel));
                     }
                     String str4 = establishment.crNumber;
                     if (!jb.n_2.j0(str4)) {
-                        defendantDetailsBinding.commercialRegNumberEditText.setText(str4);
+                        defendantDetailsBinding.commercialRegNumberInputEditText.setText(str4);
                         RoundedTextInputLayout roundedTextInputLayout2 = defendantDetailsBinding.commercialRegNumberInputLayout;
                         z9.c_2.l(roundedTextInputLayout2, "commercialRegNumberInputLayout");
                         ViewExtensions.setVisible(roundedTextInputLayout2);
@@ -386,7 +387,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                 }
                 z9.c_2 state = weldeVexDataModel.defendantDetails;
                 boolean z = state instanceof EstablishmentModel;
-                RadioGroup radioGroup = defendantDetailsBinding2.recipientTypeGroup;
+                RadioGroup radioGroup = defendantDetailsBinding2.establishmentTypeSelector;
                 if (z) {
                     radioGroup.check(R.id.establishmentRb);
                     EstablishmentModel establishment2 = (EstablishmentModel) state;
@@ -394,7 +395,7 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     weldeVexDefendantFragment.commercialAttachment = weldeVexAddressModel;
                     // A null address still overwrites both the stored attachment and the selector
                     // text with null.
-                    defendantDetailsBinding2.commercialAddressSelector.setText(weldeVexAddressModel != null ? weldeVexAddressModel.formatAddress() : null);
+                    defendantDetailsBinding2.addressSelector.setText(weldeVexAddressModel != null ? weldeVexAddressModel.formatAddress() : null);
                     SelectableEstablishment selectableEstablishment2 = establishment2.establishment;
                     weldeVexDefendantFragment.commercialDetails = selectableEstablishment2;
                     if (selectableEstablishment2 != null) {
@@ -405,13 +406,13 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     // The registration and file numbers only overwrite the fields when they are
                     // non-null and the j0 check fails, so empty saved values keep what is shown.
                     if (!(str5 == null || jb.n_2.j0(str5))) {
-                        defendantDetailsBinding2.commercialRegNumberEditText.setText(str5);
+                        defendantDetailsBinding2.commercialRegNumberInputEditText.setText(str5);
                     }
                     String str6 = establishment2.fileNumber;
                     if (!(str6 == null || jb.n_2.j0(str6))) {
-                        defendantDetailsBinding2.fileNumberEditText.setText(str6);
+                        defendantDetailsBinding2.fileNumberInputEditText.setText(str6);
                     }
-                    SingleSelectionAttachmentsView singleSelectionAttachmentsView = defendantDetailsBinding2.commercialAttachmentView;
+                    SingleSelectionAttachmentsView singleSelectionAttachmentsView = defendantDetailsBinding2.addAttachmentView;
                     // The attachment view is always cleared first, so a saved state with no
                     // attachment leaves it empty.
                     singleSelectionAttachmentsView.clear();
@@ -430,15 +431,15 @@ public final class DefendantFormLambda extends bb.j_2 implements ab.l_2 {
                     defendantDetailsBinding2.ministryDepartmentNameSelector.setText(selectableLookupInfo2 != null ? selectableLookupInfo2.value : null);
                     String str7 = governmentModel.mobile;
                     if (!(str7 == null || jb.n_2.j0(str7))) {
-                        defendantDetailsBinding2.governmentMobileInput.setText(str7);
+                        defendantDetailsBinding2.mobileEditText.setText(str7);
                     }
                     String str8 = governmentModel.email;
                     if (!(str8 == null || jb.n_2.j0(str8))) {
-                        defendantDetailsBinding2.governmentEmailInput.setText(str8);
+                        defendantDetailsBinding2.emailEditText.setText(str8);
                     }
                     WeldeVexAddressModel weldeVexAddressModel2 = governmentModel.address;
                     weldeVexDefendantFragment.governmentAddress = weldeVexAddressModel2;
-                    defendantDetailsBinding2.governmentAddressInput.setText(weldeVexAddressModel2 != null ? weldeVexAddressModel2.formatAddress() : null);
+                    defendantDetailsBinding2.governmentAddressSelector.setText(weldeVexAddressModel2 != null ? weldeVexAddressModel2.formatAddress() : null);
                 } else if (state == null) {
                     if (radioGroup.getCheckedRadioButtonId() != -1) {
                         radioGroup.clearCheck();

@@ -2,21 +2,21 @@ package app.caseform;
 
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
-import coroutines.Resumable;
-import function.SuspendFunction2;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
  * Mirrors each Boolean emission onto continueButton's enabled state and does nothing else.
  */
-public final class EnabledStateCollector extends SuspendBlock implements SuspendFunction2 {
+public final class EnabledStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public boolean enabledFlag;
 
     public final SettlementStepBinding stepBinding;
 
-    public EnabledStateCollector(SettlementStepBinding stepBinding, Resumable continuation) {
+    public EnabledStateCollector(SettlementStepBinding stepBinding, Continuation continuation) {
         super(2, continuation);
         this.stepBinding = stepBinding;
     }
@@ -24,7 +24,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
     @Override
     public Object invoke(Object obj, Object obj2) {
         boolean isChecked = ((Boolean) obj).booleanValue();
-        Resumable cont = (Resumable) obj2;
+        Continuation cont = (Continuation) obj2;
         // Every emission gets a fresh instance via create, which runs synchronously and returns
         // Unit.
         EnabledStateCollector collector = (EnabledStateCollector) create(Boolean.valueOf(isChecked), cont);
@@ -34,7 +34,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EnabledStateCollector collector = new EnabledStateCollector(this.stepBinding, continuation);
         collector.enabledFlag = ((Boolean) obj).booleanValue();
         return collector;
@@ -42,10 +42,10 @@ public final class EnabledStateCollector extends SuspendBlock implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean enabledFlag = this.enabledFlag;
-        this.stepBinding.continueButton.setEnabled(enabledFlag);
+        this.stepBinding.submitBtn.setEnabled(enabledFlag);
         return UnitValue.INSTANCE;
     }
 }

@@ -225,11 +225,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 String caseId = (String) reopenReasonActivity.caseIdLazy.getValue();
                 // The reason is read from the input at click time. Only caseId and attachments are
                 // null-checked; the reason is not.
-                String reason = String.valueOf(reopenReasonBinding.reasonInput.getText());
+                String reason = String.valueOf(reopenReasonBinding.reopenReasonInputEditText.getText());
                 List<AttachmentModel> attachments3 = reopenReasonBinding.attachmentsView.getAttachments();
                 Intrinsics.checkNotNullParameter(caseId, "caseId");
                 Intrinsics.checkNotNullParameter(attachments3, "attachments");
-                h4.b_2.R(v4.a_2.o(reopenViewModel), null, null, new SubmitReopenLambda(reopenViewModel, caseId, reason, attachments3, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(reopenViewModel), null, null, new SubmitReopenLambda(reopenViewModel, caseId, reason, attachments3, null), 3);
                 return;
             case 10:
                 MinisterSectorFragment ministerSectorFragment = (MinisterSectorFragment) owner;
@@ -323,8 +323,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 Bundle bundle = com.bumptech.glide.e_2.c(pairs);
                 FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                 // The transaction slides in and out using the slide_in and slide_out animations.
-                androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(transaction, JoinOpportunityFragment.class, bundle, JoinOpportunityFragment.class, false);
                 return;
             default:

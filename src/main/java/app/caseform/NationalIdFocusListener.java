@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import app.binding.FragmentClaimantBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import app.appointment.model.FlowUtils;
 
@@ -38,7 +38,7 @@ public final class NationalIdFocusListener implements View.OnFocusChangeListener
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Regex nationalIdValidator = this.nationalIdValidator;
         Intrinsics.checkNotNullParameter(nationalIdValidator, "$nationalIdValidator");
-        RoundedTextInputLayout plaintiffSocialSecurityNumberOrIqamaNumberLayout = this_with.plaintiffSocialSecurityNumberOrIqamaNumberLayout;
+        RoundedTextInputLayout plaintiffSocialSecurityNumberOrIqamaNumberLayout = this_with.idInputLayout;
         if (!hasFocus) {
             Editable text = nationalIdText.getText();
             // Only zero-length text counts as empty here. Whitespace-only text is not treated as

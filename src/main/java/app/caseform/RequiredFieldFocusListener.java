@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
 import app.binding.FragmentClaimantBinding;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.appointment.model.FlowUtils;
 
 /**
@@ -39,12 +39,12 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 Intrinsics.checkNotNullParameter(textInputEditText, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
-                RoundedTextInputLayout plaintiffFullNameLayout = fragmentClaimantBinding.plaintiffFullNameLayout;
+                RoundedTextInputLayout plaintiffFullNameLayout = fragmentClaimantBinding.nameInputLayout;
                 // On losing focus, null or whitespace-only text sets the required-field error.
                 // Non-blank text on blur leaves the current error as it is.
                 if (!hasFocus) {
                     Editable text = textInputEditText.getText();
-                    if (text == null || StringUtils.isBlank(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         plaintiffFullNameLayout.setError(FlowUtils.requiredFieldError(textInputEditText, weldeVexClaimantFragment.getTextProvider()));
                         return;
                     }
@@ -60,11 +60,11 @@ public final class RequiredFieldFocusListener implements View.OnFocusChangeListe
                 Intrinsics.checkNotNullParameter(textInputEditText, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragmentClaimantBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(weldeVexClaimantFragment, "this$0");
-                RoundedTextInputLayout offenderFullNameLayout = fragmentClaimantBinding.offenderFullNameLayout;
+                RoundedTextInputLayout offenderFullNameLayout = fragmentClaimantBinding.nameInputLayout;
                 // Same blank check as variant 0, applied to the offender name layout.
                 if (!hasFocus) {
                     Editable offenderText = textInputEditText.getText();
-                    if (offenderText == null || StringUtils.isBlank(offenderText)) {
+                    if (offenderText == null || StringsKt.isBlank(offenderText)) {
                         offenderFullNameLayout.setError(FlowUtils.requiredFieldError(textInputEditText, weldeVexClaimantFragment.getTextProvider()));
                         return;
                     }

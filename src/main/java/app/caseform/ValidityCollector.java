@@ -1,29 +1,31 @@
 package app.caseform;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Copies each emitted Boolean into the held flow, so that flow always carries the most recent
  * validity.
  */
-public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
+public final class ValidityCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean valid;
-    public final ob.r1_2 flow;
+    public final MutableStateFlow flow;
 
-    public ValidityCollector(ob.r1_2 stateFlow, ra.d_2 continuation) {
+    public ValidityCollector(MutableStateFlow stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flow = stateFlow;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        ValidityCollector validityCollector = (ValidityCollector) o(bool.booleanValue(), (ra.d_2) obj2);
-        oa.k_2 unit = oa.k_2.a;
+        ValidityCollector validityCollector = (ValidityCollector) o(bool.booleanValue(), (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         validityCollector.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object obj, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         ValidityCollector validityCollector = new ValidityCollector(this.flow, continuation);
         validityCollector.valid = ((Boolean) obj).booleanValue();
         return validityCollector;
@@ -31,11 +33,11 @@ public final class ValidityCollector extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The flow is stored under its wider type and cast back here. Any other implementation
         // passed to the constructor fails with ClassCastException on the first emission.
         d9.e_2.V(obj);
-        ((ob.h2_2) this.flow).i(Boolean.valueOf(this.valid));
-        return oa.k_2.a;
+        ((MutableStateFlow) this.flow).setValue(Boolean.valueOf(this.valid));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,25 +6,25 @@ import com.google.android.material.button.MaterialButton;
 
 import base.UnitValue;
 import app.binding.SettlementStepBinding;
-import coroutines.Resumable;
-import function.SuspendFunction2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PartyType;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
-import util.RuntimeChecks;
-import views.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import extensions.ViewExtensions;
 
 /**
  * Coroutine body run for each Boolean emission. It acts only when the fragment's attachmentsState
  * is PartyType.AGENT. Any other party type leaves the views untouched.
  */
-public final class VerifyButtonStateCollector extends SuspendBlock implements SuspendFunction2 {
+public final class VerifyButtonStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public boolean verifyEnabled;
     public final WeldeVexAgentFragment state;
     public final SettlementStepBinding stepBinding;
 
-    public VerifyButtonStateCollector(WeldeVexAgentFragment state, SettlementStepBinding stepBinding, Resumable continuation) {
+    public VerifyButtonStateCollector(WeldeVexAgentFragment state, SettlementStepBinding stepBinding, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.stepBinding = stepBinding;
@@ -33,7 +33,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
     @Override
     public Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        Resumable cont = (Resumable) obj2;
+        Continuation cont = (Continuation) obj2;
         // Every emission gets a fresh instance through create, carrying the flag. It runs
         // synchronously and always returns Unit.
         VerifyButtonStateCollector collector = (VerifyButtonStateCollector) create(bool, cont);
@@ -43,7 +43,7 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VerifyButtonStateCollector collector = new VerifyButtonStateCollector(this.state, this.stepBinding, continuation);
         collector.verifyEnabled = ((Boolean) obj).booleanValue();
         return collector;
@@ -51,26 +51,26 @@ public final class VerifyButtonStateCollector extends SuspendBlock implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean verifyEnabled = this.verifyEnabled;
         WeldeVexAgentFragment state = this.state;
         if (state.attachmentsState == PartyType.AGENT && verifyEnabled) {
-            MaterialButton verifyBtn = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
+            MaterialButton verifyBtn = this.stepBinding.verifyBtn;
+            Intrinsics.checkNotNullExpressionValue(verifyBtn, "verifyBtn");
             verifyBtn.setEnabled(true);
         } else if (state.attachmentsState == PartyType.AGENT && !verifyEnabled) {
             state.clearFields();
             SettlementStepBinding stepBinding = state.stepBinding;
             if (stepBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("stepBinding");
+                Intrinsics.throwUninitializedProperty("stepBinding");
                 throw null;
             }
             Group detailsGroup = stepBinding.detailsGroup;
-            RuntimeChecks.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
+            Intrinsics.checkNotNullExpressionValue(detailsGroup, "detailsGroup");
             ViewExtensions.hide(detailsGroup);
-            MaterialButton verifyBtn2 = this.stepBinding.verifyButton;
-            RuntimeChecks.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
+            MaterialButton verifyBtn2 = this.stepBinding.verifyBtn;
+            Intrinsics.checkNotNullExpressionValue(verifyBtn2, "verifyBtn");
             ViewExtensions.show(verifyBtn2);
         }
         return UnitValue.INSTANCE;

@@ -15,13 +15,13 @@ import events.Result;
 import app.events.Success;
 import sa.gov.brareno.UnifiedApp.R;
 import app.ui3.BaseBindingFragment;
-import view.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Callbacks for the agent step, selected by caseIndex: 0 applies a chosen address, 1 reacts to a
  * verification Result, and any other value computes ID helper text.
  */
-public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
+public final class VerifyStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WeldeVexAgentFragment fragment;
 
@@ -32,8 +32,8 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
     }
 
     @Override 
-    public final Object h(Object data) {
-        oa.k_2 result = oa.k_2.a;
+    public final Object invoke(Object data) {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         CharSequence text = null;
         int flags = this.caseIndex;
         WeldeVexAgentFragment frag = this.fragment;
@@ -45,7 +45,7 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
                 frag.routeController = addrModel;
                 SettlementStepBinding stepBinding = frag.stepBinding;
                 if (stepBinding != null) {
-                    stepBinding.addressView.setText(addrModel.formatAddress());
+                    stepBinding.addressSelector.setText(addrModel.formatAddress());
                 } else {
                     z9.c_2.S("stepBinding");
                     throw null;
@@ -68,9 +68,9 @@ public final class VerifyStepLambda extends bb.j_2 implements ab.l_2 {
                         ViewExtensions.show(detailsGroup);
                         SettlementStepBinding b2 = frag.stepBinding;
                         if (b2 != null) {
-                            b2.idInput.setEnabled(true);
-                            b2.nameInput.setEnabled(true);
-                            b2.addressView.setEnabled(true);
+                            b2.agentIdInputEditText.setEnabled(true);
+                            b2.agentNameInputEditText.setEnabled(true);
+                            b2.addressSelector.setEnabled(true);
                         } else {
                             z9.c_2.S("stepBinding");
                             throw null;

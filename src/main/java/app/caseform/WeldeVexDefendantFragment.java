@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.FetchRegionsContinuation;
+import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -421,7 +421,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
 
         // Store the defendant entered for the checked type in the shared form state.
         int checkedRadioButtonId = binding.establishmentTypeSelector.getCheckedRadioButtonId();
-        Object defendant;
+        z9.c_2 defendant;
         if (checkedRadioButtonId == R.id.establishmentRb) {
             SelectableEstablishment details = this.commercialDetails;
             String commercialRegNumber = FlowUtils.getText(binding.commercialRegNumberInputEditText);
@@ -536,7 +536,7 @@ public final class WeldeVexDefendantFragment extends BaseStepperFragment impleme
             PermissionType permission = PermissionType.CAMERA;
             // Records which permission was requested and when, in milliseconds since the epoch, in
             // a static field.
-            FetchRegionsContinuation.lastPermissionRequest = new Pair<>(permission, System.currentTimeMillis());
+            t4_2.d = new Pair<>(permission, System.currentTimeMillis());
         }
     }
 

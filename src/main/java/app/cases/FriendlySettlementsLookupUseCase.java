@@ -2,15 +2,16 @@ package app.cases;
 
 import sa.gov.brareno.data.remote.model.FriendlySettlementsLookupType;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.settlements.WeldeVexDataSource;
+import app.datasource.WeldeVexDataSource;
 
-import app.usecase.FlowUseCase;
+import base.FlowUseCase;
 
 /**
  * Use case that turns a FriendlySettlementsLookupType into a flow built over the settlement data
@@ -18,7 +19,7 @@ import app.usecase.FlowUseCase;
  */
 public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
-    public FriendlySettlementsLookupUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public FriendlySettlementsLookupUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -26,12 +27,12 @@ public final class FriendlySettlementsLookupUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // The cast comes before the null check, so a wrong type fails with ClassCastException,
         // while null gets through the cast and fails the check.
         FriendlySettlementsLookupType friendlySettlementsLookupType = (FriendlySettlementsLookupType) parameters;
         Intrinsics.checkNotNullParameter(friendlySettlementsLookupType, "parameters");
         // Every call builds a new flow object; nothing is cached between lookups.
-        return new SuspendFunctionFlow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType, null));
+        return FlowKt.flow(new FriendlySettlementsLookupFlow(this, friendlySettlementsLookupType));
     }
 }

@@ -1,21 +1,19 @@
 package app.cases;
 
-import app.coroutines.Continuation;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CareerPosition;
 import app.salary.SalaryCalculatorRepository;
 import app.usecase.DispatchedUseCase;
-import com.google.android.gms.internal.measurement.t4_2;
 
 /**
- * Suspending use case: execute hands a new ItemListLoader and the caller's continuation to t4_2.p
- * and returns what that call returns.
+ * Suspending use case: execute loads the salary lookups of the given career position.
  */
 public final class ItemListSource extends DispatchedUseCase {
     public final SalaryCalculatorRepository repository;
 
-    public ItemListSource(SalaryCalculatorRepository salaryCalculatorRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ItemListSource(SalaryCalculatorRepository salaryCalculatorRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(salaryCalculatorRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);
@@ -27,6 +25,6 @@ public final class ItemListSource extends DispatchedUseCase {
         // A non-CareerPosition argument throws ClassCastException; null goes on to the loader
         // unchecked.
         CareerPosition careerPosition = (CareerPosition) o;
-        return t4_2.p(new ItemListLoader(this, careerPosition, null), continuation);
+        return this.repository.fetchSalaryLookups(careerPosition, continuation);
     }
 }

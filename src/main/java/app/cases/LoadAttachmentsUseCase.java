@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Given a string, builds a flow that runs SubGovsLoader with it; each createFlow call captures its
@@ -13,7 +14,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadAttachmentsUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadAttachmentsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public LoadAttachmentsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);
@@ -21,11 +22,11 @@ public final class LoadAttachmentsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // A non-String argument throws ClassCastException; null passes the cast and is rejected by
         // the next check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubGovsLoader(this, parameters, null));
+        return FlowKt.flow(new SubGovsLoader(this, parameters));
     }
 }

@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The flow built here runs CancelSettlementCoroutine with the given string, a new coroutine per
@@ -13,7 +14,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadCaseUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadCaseUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         // Both checks run before super, so a null argument fails before the base class sees the
         // dispatcher.
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -23,9 +24,9 @@ public final class LoadCaseUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CancelSettlementCoroutine(this, parameters, null));
+        return FlowKt.flow(new CancelSettlementCoroutine(this, parameters));
     }
 }

@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs CitiesLoader with the string parameter; each createFlow call builds a new loader, so loader
@@ -13,7 +14,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadDetailsUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadDetailsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public LoadDetailsUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);
@@ -21,10 +22,10 @@ public final class LoadDetailsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Cast first: wrong types fail with ClassCastException, null fails the null check.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CitiesLoader(this, parameters, null));
+        return FlowKt.flow(new CitiesLoader(this, parameters));
     }
 }

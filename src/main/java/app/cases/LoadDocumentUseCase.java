@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes a string and runs StringFetchLoader with it; each createFlow call makes its own loader.
@@ -12,7 +13,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadDocumentUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadDocumentUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
@@ -20,10 +21,10 @@ public final class LoadDocumentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The cast precedes the null check, so wrong types and null fail differently.
         String parameters = (String) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new StringFetchLoader(this, parameters, null));
+        return FlowKt.flow(new StringFetchLoader(this, parameters));
     }
 }

@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes EstablishmentParams and runs LookupChainLoader with them; a new loader is built per
@@ -13,7 +14,7 @@ import app.intrinsics.Intrinsics;
 public final class LoadEstablishmentUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadEstablishmentUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public LoadEstablishmentUseCase(WeldeVexDataSource weldeVexDataSource, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
         super(coroutineDispatcherProvider);
@@ -21,10 +22,10 @@ public final class LoadEstablishmentUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Other parameter types throw ClassCastException; null is rejected by the following check.
         EstablishmentParams parameters = (EstablishmentParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new LookupChainLoader(this, parameters, null));
+        return FlowKt.flow(new LookupChainLoader(this, parameters));
     }
 }

@@ -1,11 +1,12 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case; every createFlow call builds a new LaborOfficeLoader bound to this
@@ -14,7 +15,7 @@ import app.unit.Unit;
 public final class LoadHistoryUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadHistoryUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadHistoryUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
@@ -22,9 +23,9 @@ public final class LoadHistoryUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // A non-Unit argument throws ClassCastException before this check.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new LaborOfficeLoader(this, null));
+        return FlowKt.flow(new LaborOfficeLoader(this));
     }
 }

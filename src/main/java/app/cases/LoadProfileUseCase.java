@@ -1,11 +1,12 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case whose flow runs MinistryNameLoader; the loader is handed this use case.
@@ -13,7 +14,7 @@ import app.unit.Unit;
 public final class LoadProfileUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadProfileUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadProfileUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
@@ -21,9 +22,9 @@ public final class LoadProfileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // Only Unit is accepted; any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new MinistryNameLoader(this, null));
+        return FlowKt.flow(new MinistryNameLoader(this));
     }
 }

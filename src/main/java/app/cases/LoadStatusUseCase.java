@@ -1,11 +1,12 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-parameter use case; the returned flow runs a new RegionsLoader bound to this instance.
@@ -13,7 +14,7 @@ import app.unit.Unit;
 public final class LoadStatusUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
 
-    public LoadStatusUseCase(WeldeVexDataSource repository, CoroutineDispatcherProvider dispatcher) {
+    public LoadStatusUseCase(WeldeVexDataSource repository, CoroutineDispatcher dispatcher) {
         // Checks run before super, so a null dependency fails before the base class is built.
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -22,8 +23,8 @@ public final class LoadStatusUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new RegionsLoader(this, null));
+        return FlowKt.flow(new RegionsLoader(this));
     }
 }

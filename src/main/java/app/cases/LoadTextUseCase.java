@@ -1,12 +1,13 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.resources.LocalizedResources;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class LoadTextUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
@@ -15,7 +16,7 @@ public final class LoadTextUseCase extends FlowUseCase {
      * Parameter order is dispatcher, text provider, repository, unlike the repository-first
      * siblings; all three are null-checked before super.
      */
-    public LoadTextUseCase(CoroutineDispatcherProvider dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
+    public LoadTextUseCase(CoroutineDispatcher dispatcher, LocalizedResources textProvider, WeldeVexDataSource repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(textProvider, "textProvider");
@@ -24,9 +25,9 @@ public final class LoadTextUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         // Each call makes a new ContractTypesLoader bound to this use case.
         Intrinsics.checkNotNullParameter((Unit) parameters, "parameters");
-        return new SuspendFunctionFlow(new ContractTypesLoader(this, null));
+        return FlowKt.flow(new ContractTypesLoader(this));
     }
 }

@@ -1,10 +1,11 @@
 package app.cases;
 
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 
 /**
@@ -15,7 +16,7 @@ public final class ReopenCaseUseCase extends FlowUseCase {
     public final WeldeVexDataSource repository;
     public final UserInfoProvider userInfoProvider;
 
-    public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public ReopenCaseUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcherProvider) {
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -25,11 +26,11 @@ public final class ReopenCaseUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // A non-ReopenCaseParams argument throws ClassCastException; null fails the check below. A
         // new loader is made per call.
         ReopenCaseParams parameters = (ReopenCaseParams) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new SubmitCaseLoader(this, parameters, null));
+        return FlowKt.flow(new SubmitCaseLoader(this, parameters));
     }
 }

@@ -2,11 +2,12 @@ package app.cases;
 
 import app.attachments.FileUriHelper;
 import app.datasource.WeldeVexDataSource;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.establishment.WeldeVexDataModel;
-import app.flow2.SuspendFunctionFlow;
-import app.flowusecase.FlowUseCase;
-import app.intrinsics.Intrinsics;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 
 /**
@@ -18,7 +19,7 @@ public final class UploadFileUseCase extends FlowUseCase {
     public final UserInfoProvider userInfoProvider;
     public final FileUriHelper uriHelper;
 
-    public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public UploadFileUseCase(WeldeVexDataSource weldeVexDataSource, UserInfoProvider userInfoProvider, FileUriHelper fileUriHelper, CoroutineDispatcher coroutineDispatcherProvider) {
         // All four checks run before super, so any null dependency fails before the base class
         // receives the dispatcher.
         Intrinsics.checkNotNullParameter(weldeVexDataSource, "repository");
@@ -32,10 +33,10 @@ public final class UploadFileUseCase extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Other types throw ClassCastException; null reaches the check and fails there.
         WeldeVexDataModel parameters = (WeldeVexDataModel) o;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow(new CaseDataCollector(this, parameters, null));
+        return FlowKt.flow(new CaseDataCollector(this, parameters, null));
     }
 }

@@ -1,21 +1,21 @@
 package app.complaint;
 
-import ua.a_2;
-import app.extensions.ViewExtensions;
-import app.annotation.Code;
+import kotlin.enums.EnumEntries;
+import extensions.ViewExtensions;
+import com.google.gson.annotations.SerializedName;
 
 public enum NumberType {
     /**
      * Codes do not follow declaration order, so the ordinal is not the code.
      */
-    @Code("2")
+    @SerializedName("2")
     CRNumber,
-    @Code("1")
+    @SerializedName("1")
     EstablishmentNumber;
 
-    private static final a_2 ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries ENTRIES = ViewExtensions.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

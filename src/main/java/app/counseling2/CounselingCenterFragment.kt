@@ -1,5 +1,6 @@
 package app.counseling2
 
+import androidx.lifecycle.asLiveData
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
@@ -11,14 +12,13 @@ import app.binding.ConstructorMarkerD
 import app.callback.CallbackRouter
 import dravavik.DravaVikViewModel
 import app.ui3.BaseBindingFragment
-import app.util.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import app.util.hide
 import app.util.show
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.launch
-import lb.d0_2
 import sa.gov.brareno.UnifiedApp.R
 
 class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMapReadyCallback {
@@ -35,7 +35,7 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
 
     private val counselorsAdapter: CounselorsListAdapter by lazy(CounselorAdapterFactory(0, this))
 
-    override fun getBindingInflater(): BindingInflater = CenterDetailsBindingFactory
+    override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, ConstructorMarkerD> = CenterDetailsBindingFactory.instance as BindingInflater<android.view.LayoutInflater, ConstructorMarkerD>
 
 
 
@@ -76,10 +76,10 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
         // The "ID_CENTER" argument is required. If it is missing, the !! throws
         // NullPointerException before any loading starts.
         FlowUtils.collectWithLifecycle(this,
-                d0_2.a(viewModel
+                viewModel
                         .counselingCenterDetailsUseCase
                         .execute(
-                                arguments?.getString("ID_CENTER")!!), null, 3), CounselingScreenHandler(2, this))
+                                arguments?.getString("ID_CENTER")!!).asLiveData(), CounselingScreenHandler(2, this))
 
     }
 

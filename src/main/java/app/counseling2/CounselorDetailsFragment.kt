@@ -1,5 +1,6 @@
 package app.counseling2
 
+import androidx.lifecycle.asLiveData
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
@@ -13,13 +14,12 @@ import app.form.navigation.ServiceLambda
 import app.quatebex.ActionHandler
 import app.ui.adapters.MultiTypeAdapter
 import app.ui3.BaseBindingFragment
-import app.util.BindingInflater
+import kotlin.jvm.functions.Function1 as BindingInflater
 import app.util.hide
 import app.util.show
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import lb.d0_2
 import sa.gov.brareno.UnifiedApp.R
 
 class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
@@ -43,7 +43,7 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
     private val relatedAdapter = MultiTypeAdapter(1)
     private val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(27, this))
 
-    override fun getBindingInflater(): BindingInflater = CounselorDetailsBindingInflater
+    override fun getBindingInflater(): BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding> = CounselorDetailsBindingInflater.INSTANCE as BindingInflater<android.view.LayoutInflater, FragmentFamilyCounselorDetailsBinding>
 
     /**
      * googleMap stays null until this callback runs, which happens after getMapAsync in
@@ -67,11 +67,11 @@ class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDeta
         // Details are only loaded when a counselor id was passed in
         arguments?.getString("ID_COUNSELOR")?.let { counselorId ->
             FlowUtils.collectWithLifecycle(this,
-                d0_2.a(viewModel
+                viewModel
                     .counselorDetailsUseCase
                     .execute(
                         counselorId
-                    ), null, 3), ActionHandler(22, this))
+                    ).asLiveData(), ActionHandler(22, this))
         }
 
         binding.recyclerView.adapter = relatedAdapter

@@ -1,11 +1,12 @@
 package app.counseling2;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
@@ -29,23 +30,22 @@ import app.form.navigation.ServiceLambda;
 import app.snackbar.DispatchClickListener;
 import app.ui.listeners.MultiClickListener;
 import app.ui3.BaseBindingFragment;
-import bb.ReflectionUtils;
-import lb.ResultExtensions;
-import oa.Unit;
-import ab.BindingInflater;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounselorFilterFragment extends BaseBindingFragment<CounselorFilterBinding> {
 
     public static final int INITIAL_INDEX = 0;
     public List items;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public Map filterValues;
 
     public CounselorFilterFragment() {
         super();
         final ServiceLambda serviceLambda = new ServiceLambda(22, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClass(DravaVikViewModel.class),
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class),
                 new OwnerStoreProvider(this, 24), new FragmentViewModelLambda(this, 22), serviceLambda);
     }
 
@@ -137,13 +137,11 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
         // Both lookups are observed against this fragment. Their results reach
         // CounselorFilterOutcomeHandler with index 0 for services and 1 for specialities.
         FlowUtils.observeFlow(this,
-                ResultExtensions.asResult(viewModel.counsellingServicesLookupsUseCase.execute(instance),
-                        null, 3),
+                FlowLiveDataConversions.asLiveData(viewModel.counsellingServicesLookupsUseCase.execute(instance)),
                 new CounselorFilterOutcomeHandler(this, 0));
         FlowUtils.observeFlow(
-                this, ResultExtensions
-                        .asResult(this.getViewModel().dravaVikSpecialityLookupsUseCase.execute(instance),
-                                null, 3),
+                this, FlowLiveDataConversions
+                        .asLiveData(this.getViewModel().dravaVikSpecialityLookupsUseCase.execute(instance)),
                 new CounselorFilterOutcomeHandler(this, 1));
         // Filter state is applied before the checked-change listeners are attached, so checking
         // the radio buttons here never calls SortSelectorCheckedListener.
@@ -171,7 +169,7 @@ public final class CounselorFilterFragment extends BaseBindingFragment<Counselor
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return CounselorFilterInflater.INSTANCE;
     }
 }

@@ -8,21 +8,20 @@ import java.util.Set;
 import app.appointment.model.FlowUtils;
 import app.binding.CounselorFilterBinding;
 import app.binding.ProgressBinding;
-import app.checks.ViewExtensions;
-import app.collections.CollectionUtils2;
-import app.core.Unit;
+import extensions.ViewExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.details.DetailList;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.extensions.ResultKt;
 import app.form.builder.RadioGroupBuilder;
 import app.form.component.RadioButton2;
-import app.functions.BindingInflater;
-import app.intrinsics.Intrinsics;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.BaseBindingFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.data.remote.model.response.DravaVikServicesLookupsWrapper;
@@ -32,7 +31,7 @@ import sa.gov.brareno.data.remote.model.response.ServiceItem;
  * One lambda class serves two lookup observers. Type 0 builds the service type form and any other
  * type builds the speciality form.
  */
-public final class CounselorFilterOutcomeHandler extends AbstractLambda implements BindingInflater {
+public final class CounselorFilterOutcomeHandler extends Lambda implements Function1 {
     public final int type;
     public final CounselorFilterFragment fragment;
 
@@ -57,11 +56,11 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                     if (outcome instanceof Idle) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.showProgress(progressBinding);
+                        ViewExtensions.showProgress(progressBinding);
                     } else if (outcome instanceof Error) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                         BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
                     } else if (outcome instanceof Success) {
                         DravaVikServicesLookupsWrapper lookups = (DravaVikServicesLookupsWrapper) ((Success) outcome).data;
@@ -113,12 +112,12 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                             ViewExtensions.error("Form can't be empty");
                             throw null;
                         }
-                        List components = CollectionUtils2.toList(elements);
+                        List components = CollectionsKt.toList(elements);
                         DetailList detailList = new DetailList(components);
                         binding.servicesForm.setForm(detailList);
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                     } else {
                         Intrinsics.areEqual(outcome, loading);
                     }
@@ -131,11 +130,11 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                     if (outcome instanceof Idle) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.showProgress(progressBinding);
+                        ViewExtensions.showProgress(progressBinding);
                     } else if (outcome instanceof Error) {
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                         BaseBindingFragment.showErrorSnackbarWithDefaults$default(fragment, (Error) outcome, null, 2);
                     } else if (outcome instanceof Success) {
                         // The map is stored on the fragment, and the options follow the map's
@@ -171,14 +170,14 @@ public final class CounselorFilterOutcomeHandler extends AbstractLambda implemen
                             ViewExtensions.error("Form can't be empty");
                             throw null;
                         }
-                        List components = CollectionUtils2.toList(elements);
+                        List components = CollectionsKt.toList(elements);
                         DetailList detailList = new DetailList(components);
                         // Progress is hidden only after the form is set. An exception while
                         // building leaves the progress bar shown.
                         binding.specialitiesForm.setForm(detailList);
                         ProgressBinding progressBinding = ((CounselorFilterBinding) fragment.getBinding()).loading;
                         Intrinsics.checkNotNullExpressionValue(progressBinding, "loading");
-                        ResultKt.hideProgress(progressBinding);
+                        ViewExtensions.hideProgress(progressBinding);
                     } else {
                         Intrinsics.areEqual(outcome, loading);
                     }

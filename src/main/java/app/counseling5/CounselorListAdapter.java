@@ -1,6 +1,6 @@
 package app.counseling5;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.StepCollector;
@@ -39,7 +39,7 @@ import v4.ViewFinder;
  */
 public final class CounselorListAdapter extends StepCollector {
     public final LocalizedResources textProvider;
-    public final l_2 viewAction;
+    public final Function1 viewAction;
 
     public CounselorListAdapter(LocalizedResources textProvider, CallbackDispatcher viewAction) {
         super(new FamilyMemberDiffCallback(1));
@@ -48,7 +48,7 @@ public final class CounselorListAdapter extends StepCollector {
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         z9.c_2.m(viewGroup, "parent");
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.family_counseling_recommended_counselor_entry, viewGroup, false);
@@ -99,7 +99,7 @@ public final class CounselorListAdapter extends StepCollector {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CounselorViewHolder counselorViewHolder2 = (CounselorViewHolder) viewHolder;
         z9.c_2.m(counselorViewHolder2, "holder");
         Treatment treatment = (Treatment) getItem(i);
@@ -111,7 +111,7 @@ public final class CounselorListAdapter extends StepCollector {
             z9.c_2.m(recommendedCounselorEntryBinding, "<this>");
             LocalizedResources localizedResources = counselorViewHolder2.textProvider;
             z9.c_2.m(localizedResources, "textProvider");
-            l_2 viewAction = counselorViewHolder2.viewAction;
+            Function1 viewAction = counselorViewHolder2.viewAction;
             z9.c_2.m(viewAction, "viewAction");
             // Default price text, kept when price is null or 0.
             String localizedString = localizedResources.getLocalizedString(R.string.service_family_counseling_list_free_session);

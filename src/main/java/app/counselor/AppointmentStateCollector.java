@@ -10,13 +10,13 @@ import appointment.details.AppointmentChange;
 import app.binding.FragmentDravaVikChangeDateAndTimeBinding;
 import app.calendar.CalendarPagerAdapter;
 import app.calendar.CalendarDateAndSlot;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.CalendarDate;
 import app.model.CounselorTimeSlot;
 import app.model.DayAvailability;
@@ -24,11 +24,11 @@ import app.resources.LocalizedResources;
 import app.quatebex.FragmentCallback;
 import app.ui3.BaseBindingFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -113,7 +113,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                         arrayList.add(new CalendarDate(parse, DayAvailability.Available));
                         // The hours are joined with commas, for example ["09:00", "10:00"] becomes
                         // "09:00,10:00".
-                        arrayList2.add(CollectionUtils2.joinToString((Iterable) counselorTimeSlot.hours, ",", null, null, null, 62));
+                        arrayList2.add(CollectionsKt.joinToString((Iterable) counselorTimeSlot.hours, ",", "", "", -1, "...", null));
                     }
                     FragmentDravaVikChangeDateAndTimeBinding fragmentDravaVikChangeDateAndTimeBinding = (FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding();
                     LocalizedResources textProvider = changeDateTimeFragment.getTextProvider();
@@ -129,7 +129,7 @@ public final class AppointmentStateCollector implements FlowCollector {
                     CalendarPagerAdapter calendarPagerAdapter = new CalendarPagerAdapter(arrayList, changeDateTimeFragment, arrayList2, 0);
                     ViewPager2 viewPager2 = fragmentDravaVikChangeDateAndTimeBinding2.slotsPager;
                     viewPager2.setAdapter(calendarPagerAdapter);
-                    ((List) ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.t.b).add(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
+                    ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).slotsPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(3, changeDateTimeFragment));
                     // The loading view is hidden only after the calendar and the pager are
                     // populated.
                     View loadingView2 = ((FragmentDravaVikChangeDateAndTimeBinding) changeDateTimeFragment.getBinding()).loading.loadingView;

@@ -1,6 +1,6 @@
 package app.cyvilor;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -20,7 +20,7 @@ import app.binding.ListToolbarBinding2;
 import app.binding.ProgressBinding;
 import app.binding.ResultBinding;
 
-public final class CyviLorBindingFactory extends i_2 implements l_2 {
+public final class CyviLorBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     /**
      * CyviLorFragment uses this single shared instance as its binding inflater.
@@ -33,7 +33,7 @@ public final class CyviLorBindingFactory extends i_2 implements l_2 {
 
     // Inflates the session reports layout and binds each required child view.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         z9.c_2.m(layoutInflater, "p0");
         // Inflated with no parent and attachToRoot false. The root is cast to LinearLayout below,
@@ -43,24 +43,24 @@ public final class CyviLorBindingFactory extends i_2 implements l_2 {
         // the exception names the first absent view.
         int missingId = R.id.appbarLayout;
         // The app bar is only checked for presence and is not kept in the binding.
-        if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
             missingId = R.id.emptyLayout;
-            View emptyView = v4.a_2.l(view, R.id.emptyLayout);
+            View emptyView = v4.ViewFinder.findChildViewById(view, R.id.emptyLayout);
             if (emptyView != null) {
                 ResultBinding emptyBinding = ResultBinding.bind(emptyView);
                 missingId = R.id.errorLayout;
-                View errorView = v4.a_2.l(view, R.id.errorLayout);
+                View errorView = v4.ViewFinder.findChildViewById(view, R.id.errorLayout);
                 if (errorView != null) {
                     ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorView);
                     missingId = R.id.loadingLayout;
-                    View loadingView = v4.a_2.l(view, R.id.loadingLayout);
+                    View loadingView = v4.ViewFinder.findChildViewById(view, R.id.loadingLayout);
                     if (loadingView != null) {
                         ProgressBinding loadingBinding = ProgressBinding.bind(loadingView);
                         missingId = R.id.cyviLorRv;
-                        RecyclerView recyclerView = (RecyclerView) v4.a_2.l(view, R.id.cyviLorRv);
+                        RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(view, R.id.cyviLorRv);
                         if (recyclerView != null) {
                             missingId = R.id.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                            MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new ListToolbarBinding2((LinearLayout) view, emptyBinding, errorBinding,
                                         loadingBinding, recyclerView, toolbar);

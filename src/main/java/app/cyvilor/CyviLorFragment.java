@@ -1,13 +1,13 @@
 package app.cyvilor;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListToolbarBinding2;
@@ -16,7 +16,7 @@ import app.dispatch.ResultHandler;
 import app.presentation.ExtrasProducerLambda;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -30,7 +30,7 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
 
     public final CyviLorBindingFactory bindingInflater;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
 
     public SessionReportAdapter adapter;
@@ -40,12 +40,12 @@ public final class CyviLorFragment extends BaseBindingFragment<ListToolbarBindin
         // Id 0 makes the producer return this fragment's w() through getViewModelStore.
         ViewBindingLambda producer = new ViewBindingLambda(0, this);
 
-        viewModel = g0_2.b(this, u.a(CyviLorViewModel.class), new u1(this, 20), new ExtrasProducerLambda(this, 18), producer);
+        viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(CyviLorViewModel.class), new u1(this, 20), new ExtrasProducerLambda(this, 18), producer);
         bindingInflater = CyviLorBindingFactory.INSTANCE;
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 

@@ -1,8 +1,8 @@
 package app.cyvilor;
 
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -32,7 +32,6 @@ import app.home.ServicesFragment;
 import app.flow3.CivilIdLoginFragment;
 import app.auth.verify.BiometricVerificationFragment;
 import app.resignation.form.AppointmentExtraReviewFragment;
-import app.binding.CaseBinding;
 import app.binding.JalroViaBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.FragmentContainerBinding2;
@@ -59,9 +58,10 @@ import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import sa.gov.brareno.presentation.main.help.HelpServicesActivity;
 import sa.gov.brareno.presentation.privacy.PrivacyPolicyActivity;
 import sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity;
+import app.binding.NafathNumberBinding;
 
 // Shared lambda: the id selects which body runs against the captured receiver.
-public final class ViewBindingLambda extends j_2 implements ab.a_2 {
+public final class ViewBindingLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by b(), getViewModelStore(), hideError() and inflateBinding(). These
      * switches must agree, because any id they do not list falls to their default branch and casts
@@ -77,9 +77,9 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Returned by the ids that act only for their side effect (4 and 21).
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts as the toolbar id because the toolbar is the last lookup in case 1 and case 24. A
         // failure there falls through with this value, and every earlier failure overwrites it in
         // its else branch.
@@ -91,28 +91,28 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
             case 1: {
                 View inflate = ((SessionReportCommentsAndAttachmentsActivity) obj).getLayoutInflater()
                         .inflate(R.layout.activity_session_report_comments_and_attachments, null, false);
-                MaterialButton addButton = (MaterialButton) v4.a_2.l(inflate, R.id.addBtn);
+                MaterialButton addButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.addBtn);
                 if (addButton != null) {
-                    if ((TextView) v4.a_2.l(inflate, R.id.addDocumentBodyTv) != null) {
-                        if ((AppBarLayout) v4.a_2.l(inflate, R.id.appbarLayout) != null) {
-                            if ((TextView) v4.a_2.l(inflate, R.id.attachmentsTitleTv) != null) {
+                    if ((TextView) v4.ViewFinder.findChildViewById(inflate, R.id.addDocumentBodyTv) != null) {
+                        if ((AppBarLayout) v4.ViewFinder.findChildViewById(inflate, R.id.appbarLayout) != null) {
+                            if ((TextView) v4.ViewFinder.findChildViewById(inflate, R.id.attachmentsTitleTv) != null) {
                                 SingleSelectionAttachmentsView singleSelectionAttachmentsView =
-                                        (SingleSelectionAttachmentsView) v4.a_2.l(inflate, R.id.attachmentsView);
+                                        (SingleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(inflate, R.id.attachmentsView);
                                 if (singleSelectionAttachmentsView != null) {
-                                    if ((TextInputEditText) v4.a_2.l(inflate, R.id.commentsInputEditText) != null) {
+                                    if ((TextInputEditText) v4.ViewFinder.findChildViewById(inflate, R.id.commentsInputEditText) != null) {
                                         RoundedTextInputLayout roundedTextInputLayout =
-                                                (RoundedTextInputLayout) v4.a_2.l(inflate, R.id.commentsTv);
+                                                (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, R.id.commentsTv);
                                         if (roundedTextInputLayout != null) {
-                                            View errorView = v4.a_2.l(inflate, R.id.errorLayout);
+                                            View errorView = v4.ViewFinder.findChildViewById(inflate, R.id.errorLayout);
                                             if (errorView != null) {
                                                 // The error and loading bindings are created but not
                                                 // kept in the returned binding.
                                                 ErrorStateBinding.bind(errorView);
-                                                View loadingView = v4.a_2.l(inflate, R.id.loadingLayout);
+                                                View loadingView = v4.ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                                                 if (loadingView != null) {
                                                     ProgressBinding.bind(loadingView);
                                                     MaterialToolbar materialToolbar =
-                                                            (MaterialToolbar) v4.a_2.l(inflate, R.id.toolbar);
+                                                            (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                                     if (materialToolbar != null) {
                                                         // The layout root must be a CoordinatorLayout for
                                                         // this cast to succeed.
@@ -178,11 +178,11 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
             case 12:
                 return getViewModelStore();
             case 13: {
-                // The dialog must have arguments. Without them h4.b_2.O(null) is called and null
+                // The dialog must have arguments. Without them extensions.ViewExtensions.fail(null) is called and null
                 // is thrown, so this never returns null.
                 Bundle arguments = ((PermissionSettingsDialog) obj).getArguments();
                 if (arguments == null) {
-                    h4.b_2.O(null);
+                    extensions.ViewExtensions.fail(null);
                     throw null;
                 }
                 // The int is boxed on return. An absent key yields Bundle's default of 0.
@@ -213,16 +213,16 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
                 // The root must be a CoordinatorLayout, and all five views checked below must
                 // exist.
                 View inflate2 = ((HelpServicesActivity) obj).getLayoutInflater().inflate(R.layout.activity_help_services, null, false);
-                if ((AppBarLayout) v4.a_2.l(inflate2, R.id.appbarLayout) != null) {
-                    MaterialButton materialButton = (MaterialButton) v4.a_2.l(inflate2, R.id.callMinistryBtn);
+                if ((AppBarLayout) v4.ViewFinder.findChildViewById(inflate2, R.id.appbarLayout) != null) {
+                    MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.callMinistryBtn);
                     if (materialButton != null) {
-                        MaterialButton materialButton2 = (MaterialButton) v4.a_2.l(inflate2, R.id.dalvaNoCallBtn);
+                        MaterialButton materialButton2 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.dalvaNoCallBtn);
                         if (materialButton2 != null) {
-                            MaterialButton materialButton3 = (MaterialButton) v4.a_2.l(inflate2, R.id.dalvaNoVideoCallBtn);
+                            MaterialButton materialButton3 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.dalvaNoVideoCallBtn);
                             if (materialButton3 != null) {
-                                MaterialButton materialButton4 = (MaterialButton) v4.a_2.l(inflate2, R.id.liveChatBtn);
+                                MaterialButton materialButton4 = (MaterialButton) v4.ViewFinder.findChildViewById(inflate2, R.id.liveChatBtn);
                                 if (materialButton4 != null) {
-                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) v4.a_2.l(inflate2, R.id.toolbar);
+                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) v4.ViewFinder.findChildViewById(inflate2, R.id.toolbar);
                                     if (materialToolbar2 != null) {
                                         return new HelpServicesBinding((CoordinatorLayout) inflate2, materialButton, materialButton2, materialButton3, materialButton4, materialToolbar2);
                                     }
@@ -276,7 +276,7 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
                 }
                 // Missing arguments, a failed read and an absent VisitInfo all end here. This case
                 // never returns null.
-                h4.b_2.O(null);
+                extensions.ViewExtensions.fail(null);
                 throw null;
             }
             case 27:
@@ -294,7 +294,7 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
      * Only ids that b() routes here are listed. Any other id takes the default branch and casts
      * the receiver to SalaryRetirementCalculatorActivity.
      */
-    public final a2_2 getViewModelStore() {
+    public final ViewModelProvider.Factory getViewModelStore() {
         switch (this.id) {
             case 0:
                 return ((CyviLorFragment) this.receiver).w();
@@ -338,13 +338,13 @@ public final class ViewBindingLambda extends j_2 implements ab.a_2 {
 
     /**
      * Id 4 clears the inputs of an AccountSetUpFragment. Every other id, including 21, expects a
-     * CaseBinding receiver.
+     * NafathNumberBinding receiver.
      */
     public final void hideError() {
         switch (this.id) {
             case 21:
             default:
-                CaseBinding caseBinding = (CaseBinding) this.receiver;
+                NafathNumberBinding caseBinding = (NafathNumberBinding) this.receiver;
                 JalroViaBinding jalroViaBinding = caseBinding.error;
                 z9.c_2.l(jalroViaBinding, "error");
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) jalroViaBinding.coordinatorRoot;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.button.MaterialButton;
@@ -49,7 +49,7 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
 
     public AttachmentBinding formStepBinding;
     public final DalvaNoService screenState;
-    public final y1_2 viewModel3;
+    public final ViewModelLazy viewModel3;
     public final int stepNumber = 3;
     /**
      * Set just before the capture launches. ResultCallback reads it on success and clears it on
@@ -70,7 +70,7 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
         BindingCollector bindingCollector = new BindingCollector(this, 24);
         // Same g0_2.b lookup as VictimDetailsFragment. AttachmentCallback kind 1 supplies the
         // default factory.
-        this.viewModel3 = g0_2.b(this, bb.u.a(DalvaNoViewModel.class), activityStoreProvider, bindingCollector, attachmentCallback);
+        this.viewModel3 = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), activityStoreProvider, bindingCollector, attachmentCallback);
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class OtherDetailsFragment extends BaseStepperFragment implements A
         int i = sa.gov.brareno.UnifiedApp.R.layout.fragment_other_details;
         View inflate = inflater.inflate(i, parent, false);
         int i2 = sa.gov.brareno.UnifiedApp.R.id.multipleSelectionAttachmentsView;
-        MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.a_2.l(inflate, i2);
+        MultipleSelectionAttachmentsView multipleSelectionAttachmentsView = (MultipleSelectionAttachmentsView) v4.ViewFinder.findChildViewById(inflate, i2);
         if (multipleSelectionAttachmentsView != null) {
             i2 = sa.gov.brareno.UnifiedApp.R.id.reviewBtn;
-            MaterialButton review_btn = (MaterialButton) v4.a_2.l(inflate, i2);
+            MaterialButton review_btn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, i2);
             if (review_btn != null) {
                 this.formStepBinding = new AttachmentBinding((View) ((LinearLayout) inflate), (View) multipleSelectionAttachmentsView, (Object) review_btn, 2);
                 LinearLayout asLinearLayout = formStepBinding.asLinearLayout();

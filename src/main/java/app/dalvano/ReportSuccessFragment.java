@@ -28,23 +28,23 @@ public final class ReportSuccessFragment extends BaseBindingFragment<SelfService
     public ReportSuccessFragment() {
         ScreenBinder screenBinder = new ScreenBinder(16, this);
         // The returned view model lazy is not kept.
-        FragmentViewModelLazyKt.createViewModelLazy(this, bb.u.a(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
+        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), new FragmentValueProducer(this, 3), new BindingCollector(this, 25), screenBinder);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         z9.c_2.m(view, "view");
         super.onViewCreated(view, bundle);
-        MaterialToolbar materialToolbar = ((SelfServiceStatus) getBinding()).e;
+        MaterialToolbar materialToolbar = ((SelfServiceStatus) getBinding()).toolbar;
         z9.c_2.l(materialToolbar, "toolbar");
         setupToolbar(materialToolbar, true, "");
-        ((SelfServiceStatus) getBinding()).b.setOnClickListener(new ReportOptionClickListener(this, 0));
-        ((SelfServiceStatus) getBinding()).c.setOnClickListener(new ReportOptionClickListener(this, 1));
-        ((SelfServiceStatus) getBinding()).d.setOnClickListener(new ReportOptionClickListener(this, 2));
+        ((SelfServiceStatus) getBinding()).readAboutFamilyViolenceCenterTv.setOnClickListener(new ReportOptionClickListener(this, 0));
+        ((SelfServiceStatus) getBinding()).readAboutServiceTv.setOnClickListener(new ReportOptionClickListener(this, 1));
+        ((SelfServiceStatus) getBinding()).readAboutTypesOfAbuseTv.setOnClickListener(new ReportOptionClickListener(this, 2));
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return this.inflater;
     }
 }

@@ -1,5 +1,7 @@
 package app.dalvano;
 
+import app.appointment.model.FlowUtils;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import app.attachment.ui2.FragmentArgumentLambda;
 import app.binding.DetailsBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.ProgressBinding;
-import binding.VolunteerOpportunityDetailsBinding;
 import cancellation.CancelComplaintViewModel;
 import app.caseform.MultiClickListener;
 import com.bumptech.glide.Glide;
@@ -51,7 +52,7 @@ import app.uimodel.ColumnUiModel;
 import app.uimodel.DoubleColumnUiModel;
 import app.uimodel.SingleColumnUiModel;
 import app.uimodel.UiModel;
-import views.ResultKt;
+import extensions.ViewExtensions;
 import volunteer2.VolunteerDetailArgsLambda;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import volunteer2.VolunteerResultClickHandler;
@@ -63,9 +64,10 @@ import java.util.Locale;
 import java.util.Objects;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.VolunteerOpportunityDetailsBinding;
 
 // Routes each collected value to the screen or view model selected by "type".
-public final class StateDispatcher implements ob.j_2 {
+public final class StateDispatcher implements FlowCollector {
    public final int type;
    public final Object target;
 
@@ -79,44 +81,44 @@ public final class StateDispatcher implements ob.j_2 {
     * another class throws ClassCastException here.
     */
    @Override
-   public final Object a(Object value, ra.d_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.type) {
       case 0:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          // Type 2 carries a plain String; a null value is ignored and starts nothing.
          String text = (String)value;
          if (text != null) {
             AppointmentFragment appointmentFragment = (AppointmentFragment)this.target;
             ContentResolver contentResolver = appointmentFragment.requireActivity().getContentResolver();
-            h4.b_2.t(contentResolver, text);
+            extensions.ViewExtensions.updateContent(contentResolver, text);
             MyAppointmentViewModel appointmentViewModel = appointmentFragment.getViewModel();
-            h4.b_2.R(v4.a_2.o(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
+            extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(appointmentViewModel), null, null, new CollectStateSuspend(appointmentViewModel, null), 3);
          }
 
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.handleEvent((Result)value, continuation);
-         return oa.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -125,10 +127,10 @@ public final class StateDispatcher implements ob.j_2 {
     * branch. Idle and Loading are matched by equality with their shared instances, except in type
     * 7, which uses instanceof.
     */
-   public final Object handleEvent(Result result, ra.d_2 continuation) {
+   public final Object handleEvent(Result result, kotlin.coroutines.Continuation continuation) {
       Loading loading = Loading.instance;
       Idle idle = Idle.instance;
-      oa.k_2 unit = oa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int type = this.type;
       Object target = this.target;
       switch(type) {
@@ -156,13 +158,13 @@ public final class StateDispatcher implements ob.j_2 {
          RequestListViewModel requestList = (RequestListViewModel)target;
          // Cleared on every emission, so Loading and Idle leave the state at null rather than the
          // previous list.
-         requestList.itemsState.i(null);
+         requestList.itemsState.setValue(null);
          if (result instanceof Success) {
             Success success = (Success)result;
             // The payload may itself be a Success wrapping a BaseResult; the previous selection is
             // re-applied only when that inner result, its items and the selected id are all
             // non-null.
-            requestList.itemsState.i(success.data);
+            requestList.itemsState.setValue(success.data);
             Object data = success.data;
             Success nestedSuccess;
             if (data instanceof Success) {
@@ -234,28 +236,28 @@ public final class StateDispatcher implements ob.j_2 {
          ProgressBinding progress = viewBinding.loading;
          // Visibility 0 is View.VISIBLE and 8 is View.GONE.
          if (result instanceof Loading) {
-            ResultKt.hide(progress);
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            ViewExtensions.hide(progress);
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(0);
          } else if (result instanceof Idle) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.show(progress);
+            ViewExtensions.show(progress);
          } else if (result instanceof Success) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.hide(progress);
+            ViewExtensions.hide(progress);
             VolunteerOpportunityDetails details = (VolunteerOpportunityDetails)((Success)result).data;
             // With null details the empty layout and the progress stay hidden and no field is
             // filled.
             if (details != null) {
                VolunteerOpportunityDetailsBinding detailsBinding = (VolunteerOpportunityDetailsBinding)fragment.getBinding();
-               detailsBinding.titleView.setText(details.opportunityName);
-               detailsBinding.entityNameView.setText(details.entityName);
-               detailsBinding.descriptionView.setText(details.description);
-               detailsBinding.seatsView.setText(String.valueOf(details.remainingSeats));
+               detailsBinding.title.setText(details.opportunityName);
+               detailsBinding.entityName.setText(details.entityName);
+               detailsBinding.description.setText(details.description);
+               detailsBinding.positionsAvailableDataTv.setText(String.valueOf(details.remainingSeats));
                String period = fragment.getTextProvider().getLocalizedString(R.string.date_period_days_template, details.startDate, details.endDate, details.duration);
-               detailsBinding.durationView.setText(period);
+               detailsBinding.dateDataTv.setText(period);
                // Flag 0 is Base64.DEFAULT. Malformed Base64 makes decode throw
                // IllegalArgumentException before Glide is reached.
                Glide.f(fragment.requireContext()).load(Base64.decode(details.imageBase64, 0)).j(R.drawable.volunteer_empty_state).u(new e3.w_2(), true).into(detailsBinding.imageView);
@@ -283,9 +285,9 @@ public final class StateDispatcher implements ob.j_2 {
                }
 
                badgeAdapter.submitList(badges);
-               detailsBinding.badgeList.setAdapter(badgeAdapter);
+               detailsBinding.tagsRv.setAdapter(badgeAdapter);
 
-               DetailsBinding detailsSection = detailsBinding.detailsSection;
+               DetailsBinding detailsSection = detailsBinding.generalDetailsSector;
                View detailsTitle = detailsSection.titleTv;
                // Only this first section hides its title; the volunteer and coordinator sections
                // below set theirs.
@@ -327,10 +329,10 @@ public final class StateDispatcher implements ob.j_2 {
                }
 
                detailItems[2] = new BulletPointsUiModel("3", R.string.service_volunteer_benefits_heading, benefitItems);
-               detailsAdapter.submitList(lh.d_2.f0(detailItems));
+               detailsAdapter.submitList(FlowUtils.listOf(detailItems));
                detailsList.setAdapter(detailsAdapter);
 
-               DetailsBinding volunteerSection = detailsBinding.volunteerSection;
+               DetailsBinding volunteerSection = detailsBinding.volunteerDetailsSector;
                volunteerSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_volunteer_title));
                RecyclerView volunteerList = volunteerSection.detailsList;
                volunteerList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -364,10 +366,10 @@ public final class StateDispatcher implements ob.j_2 {
                volunteerItems[5] = new SingleColumnUiModel("6", disabilitiesColumn, null);
                ColumnUiModel supportColumn = new ColumnUiModel(R.string.service_volunteer_support_provided_heading, t4_2.C(details.otherSupport), null);
                volunteerItems[6] = new SingleColumnUiModel("7", supportColumn, null);
-               volunteerAdapter.submitList(lh.d_2.f0(volunteerItems));
+               volunteerAdapter.submitList(FlowUtils.listOf(volunteerItems));
                volunteerList.setAdapter(volunteerAdapter);
 
-               DetailsBinding coordinatorSection = detailsBinding.coordinatorSection;
+               DetailsBinding coordinatorSection = detailsBinding.coordinatorDetailsSector;
                coordinatorSection.titleTv.setText(fragment.getTextProvider().getLocalizedString(R.string.service_volunteer_coordinator_title));
                RecyclerView coordinatorList = coordinatorSection.detailsList;
                coordinatorList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
@@ -390,7 +392,7 @@ public final class StateDispatcher implements ob.j_2 {
                Email emailEvent = email.length() > 0 ? new Email(email) : null;
                ColumnUiModel emailColumn = new ColumnUiModel(R.string.service_volunteer_email_heading, emailText, emailEvent);
                coordinatorItems[2] = new SingleColumnUiModel("3", emailColumn, Integer.valueOf(R.drawable.ic_mail_light));
-               coordinatorAdapter.submitList(lh.d_2.f0(coordinatorItems));
+               coordinatorAdapter.submitList(FlowUtils.listOf(coordinatorItems));
                coordinatorList.setAdapter(coordinatorAdapter);
 
                Bundle arguments = fragment.getArguments();
@@ -406,13 +408,13 @@ public final class StateDispatcher implements ob.j_2 {
                joinButton.setOnClickListener(new MultiClickListener(15, fragment, details));
             }
          } else if (result instanceof Error) {
-            LinearLayout emptyLayout = viewBinding.emptyState.emptyLayout;
+            LinearLayout emptyLayout = viewBinding.empty.emptyLayout;
             emptyLayout.setVisibility(8);
-            ResultKt.hide(progress);
+            ViewExtensions.hide(progress);
             ErrorStateBinding errorState = viewBinding.error;
             String message = ((Error)result).error.getMessage();
             // A null error message is shown as an empty string.
-            ResultKt.showError$default(errorState, message == null ? "" : message, null, new VolunteerDetailArgsLambda(fragment, 1), 2);
+            ViewExtensions.showError(errorState, message == null ? "" : message, null, new VolunteerDetailArgsLambda(fragment, 1), 2);
          }
 
          return unit;

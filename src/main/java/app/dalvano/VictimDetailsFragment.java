@@ -1,5 +1,6 @@
 package app.dalvano;
 
+import app.appointment.model.FlowUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,10 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BindingCollector;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
-import app.flow2.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -67,8 +66,8 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public final DalvaNoService navigationState;
     public MultiStateBinding formStepBinding;
     public ActivityResultLauncher pickLauncher;
-    public final oa.j_2 readOnlyState;
-    public final y1_2 viewModel2;
+    public final kotlin.Lazy readOnlyState;
+    public final ViewModelLazy viewModel2;
     public AddressModel addressModel;
     /**
      * Step index that getOptionalResId reports. OtherDetailsFragment uses 3.
@@ -82,12 +81,12 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         navigationState = DalvaNoService.INSTANCE;
         DataLoader dataLoader2 = new DataLoader(this, 1);
         // Backs isReadOnly. The wrapped value is read and unboxed as a Boolean each time.
-        this.readOnlyState = new oa.j_2(dataLoader2);
+        this.readOnlyState = kotlin.LazyKt.lazy(dataLoader2);
         DataLoader dataLoader3 = new DataLoader(this, 2);
         ActivityStoreProvider store_provider = new ActivityStoreProvider(this, 1);
         BindingCollector password_recovery_error_fragment_key = new BindingCollector(this, 23);
         // Resolved lazily through getViewModel. Do not call it before the fragment is attached.
-        this.viewModel2 = g0_2.b(this, bb.u.a(DalvaNoViewModel.class), store_provider, password_recovery_error_fragment_key, dataLoader3);
+        this.viewModel2 = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaNoViewModel.class), store_provider, password_recovery_error_fragment_key, dataLoader3);
         this.addressCallback = new ReportFormSelectionHandler(this, 2);
     }
 
@@ -99,7 +98,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
     public final Integer getSubtitleRes() {
         Bundle extras = getArguments();
         if (extras == null) {
-            h4.b_2.O(null);
+            extensions.ViewExtensions.fail(null);
             throw null;
         }
         return extras.getInt("TITLE_RES_IS", DEFAULT_VALUE);
@@ -120,52 +119,52 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(sa.gov.brareno.UnifiedApp.R.layout.fragment_details_of_victim, parent, false);
         int i = sa.gov.brareno.UnifiedApp.R.id.addressTil;
-        RoundedTextSelectorLayout addressTil2 = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+        RoundedTextSelectorLayout addressTil2 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
         if (addressTil2 != null) {
             i = sa.gov.brareno.UnifiedApp.R.id.ageEt;
-            TextInputEditText ageEt = (TextInputEditText) v4.a_2.l(view, i);
+            TextInputEditText ageEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
             if (ageEt != null) {
                 i = sa.gov.brareno.UnifiedApp.R.id.agetTil;
-                RoundedTextInputLayout agetTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                RoundedTextInputLayout agetTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                 if (agetTil != null) {
                     i = sa.gov.brareno.UnifiedApp.R.id.caseDetailsBtn;
-                    MaterialButton caseDetailsBtn = (MaterialButton) v4.a_2.l(view, i);
+                    MaterialButton caseDetailsBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, i);
                     if (caseDetailsBtn != null) {
                         i = sa.gov.brareno.UnifiedApp.R.id.femaleRb;
-                        RadioButton femaleRb = (RadioButton) v4.a_2.l(view, i);
+                        RadioButton femaleRb = (RadioButton) v4.ViewFinder.findChildViewById(view, i);
                         if (femaleRb != null) {
                             i = sa.gov.brareno.UnifiedApp.R.id.genderSelector;
-                            RadioGroup genderSelector = (RadioGroup) v4.a_2.l(view, i);
+                            RadioGroup genderSelector = (RadioGroup) v4.ViewFinder.findChildViewById(view, i);
                             if (genderSelector != null) {
                                 i = sa.gov.brareno.UnifiedApp.R.id.genderSelectorContainer;
-                                LinearLayout genderSelectorContainer = (LinearLayout) v4.a_2.l(view, i);
+                                LinearLayout genderSelectorContainer = (LinearLayout) v4.ViewFinder.findChildViewById(view, i);
                                 if (genderSelectorContainer != null) {
                                     i = sa.gov.brareno.UnifiedApp.R.id.idNumberEt;
-                                    TextInputEditText idNumberEt = (TextInputEditText) v4.a_2.l(view, i);
+                                    TextInputEditText idNumberEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                     if (idNumberEt != null) {
                                         i = sa.gov.brareno.UnifiedApp.R.id.idNumberTil;
-                                        RoundedTextInputLayout idNumberTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                        RoundedTextInputLayout idNumberTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                         if (idNumberTil != null) {
                                             i = sa.gov.brareno.UnifiedApp.R.id.maleRb;
-                                            RadioButton maleRb = (RadioButton) v4.a_2.l(view, i);
+                                            RadioButton maleRb = (RadioButton) v4.ViewFinder.findChildViewById(view, i);
                                             if (maleRb != null) {
                                                 i = sa.gov.brareno.UnifiedApp.R.id.mobileNumberEt;
-                                                TextInputEditText mobileNumberEt = (TextInputEditText) v4.a_2.l(view, i);
+                                                TextInputEditText mobileNumberEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                                 if (mobileNumberEt != null) {
                                                     i = sa.gov.brareno.UnifiedApp.R.id.mobileNumberTil;
-                                                    RoundedTextInputLayout mobileNumberTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                                    RoundedTextInputLayout mobileNumberTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                                     if (mobileNumberTil != null) {
                                                         i = sa.gov.brareno.UnifiedApp.R.id.nameEt;
-                                                        TextInputEditText nameEt = (TextInputEditText) v4.a_2.l(view, i);
+                                                        TextInputEditText nameEt = (TextInputEditText) v4.ViewFinder.findChildViewById(view, i);
                                                         if (nameEt != null) {
                                                             i = sa.gov.brareno.UnifiedApp.R.id.nameTil;
-                                                            RoundedTextInputLayout nameTil = (RoundedTextInputLayout) v4.a_2.l(view, i);
+                                                            RoundedTextInputLayout nameTil = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, i);
                                                             if (nameTil != null) {
                                                                 i = sa.gov.brareno.UnifiedApp.R.id.nationalityTil;
-                                                                RoundedTextSelectorLayout nationalityTil = (RoundedTextSelectorLayout) v4.a_2.l(view, i);
+                                                                RoundedTextSelectorLayout nationalityTil = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, i);
                                                                 if (nationalityTil != null) {
                                                                     i = sa.gov.brareno.UnifiedApp.R.id.youAreNotAloneTv;
-                                                                    TextView youAreNotAloneTv = (TextView) v4.a_2.l(view, i);
+                                                                    TextView youAreNotAloneTv = (TextView) v4.ViewFinder.findChildViewById(view, i);
                                                                     if (youAreNotAloneTv != null) {
                                                                         LinearLayout root = (LinearLayout) view;
                                                                         // The binding must be assigned before onViewCreated,
@@ -272,20 +271,20 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
         super.onViewCreated(view, savedInstanceState);
 
         MultiStateBinding binding = formStepBinding;
-        r1_2 flow;
+        MutableStateFlow flow;
         if (binding != null) {
             // Nationality, address and gender have no text-field flow of their own. Each starts
             // false and is updated only by its listener below, so it counts as not filled until
             // the user touches it.
-            h2_2 nationalityFlow = m7.b_2.a(Boolean.FALSE);
-            h2_2 addressFlow = m7.b_2.a(Boolean.FALSE);
-            h2_2 genderFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow nationalityFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow addressFlow = m7.b_2.a(Boolean.FALSE);
+            MutableStateFlow genderFlow = m7.b_2.a(Boolean.FALSE);
 
             MultiStateBinding binding2 = formStepBinding;
             if (binding2 != null) {
                 RoundedTextInputLayout nameTil = (RoundedTextInputLayout) binding2.nameTil;
                 Intrinsics.checkNotNullExpressionValue(nameTil, "nameTil");
-                flow = (r1_2) (Object) RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
+                flow = (MutableStateFlow) (Object) RoundedTextInputLayout.bindFlowWithDefaults(nameTil, false, new DispatchLambda(17, binding2, this), 3);
 
                 ((RoundedTextSelectorLayout) binding2.nationalityTil).setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 24));
                 ((RadioGroup) binding2.genderSelector).setOnCheckedChangeListener(new RadioCheckHandler(genderFlow, 1));
@@ -294,7 +293,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 // Seven inputs feed the combined state in this order: name, nationality, ID, age,
                 // address, gender, mobile. Reordering them changes which index FlowCombiner sees
                 // for each field.
-                i_2[] flowList = new i_2[7];
+                Flow[] flowList = new Flow[7];
                 flowList[0] = flow;
                 flowList[1] = nationalityFlow;
 
@@ -313,16 +312,16 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 Intrinsics.checkNotNullExpressionValue(mobileNumberTil, "mobileNumberTil");
                 flowList[6] = RoundedTextInputLayout.createFocusState(mobileNumberTil);
 
-                i_2[] flows = (i_2[]) ((Collection) pa.m_2.Y0((Iterable) lh.d_2.f0(flowList))).toArray(new i_2[0]);
+                Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(flowList))).toArray(new Flow[0]);
 
                 // Each combined emission is passed to ButtonEnabledUpdater together with this
                 // binding.
-                m0_2 validationFlow = lh.d_2.p0(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
+                Flow validationFlow = FlowUtils.onEach(new ButtonEnabledUpdater(binding2, null), new FlowCombiner(flows, 27));
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Collection is launched against the view lifecycle owner, not the fragment
                 // itself.
-                lh.d_2.c0(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
+                FlowUtils.launchIn(validationFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
 
                 ((RoundedTextSelectorLayout) binding.nationalityTil).setOnClickListener(new ClickHandler(this, 0));
                 ((RoundedTextSelectorLayout) binding.addressTil).setOnClickListener(new ClickHandler(this, 1));
@@ -349,8 +348,8 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
 
                 TextView youAreNotAloneTv = (TextView) binding.youAreNotAloneTv;
                 Intrinsics.checkNotNullExpressionValue(youAreNotAloneTv, "youAreNotAloneTv");
-                // The "you are not alone" text is toggled by h4.b_2.f0 using the read-only flag.
-                h4.b_2.f0(youAreNotAloneTv, isReadOnly());
+                // The "you are not alone" text is toggled by ViewExtensions.setVisible using the read-only flag.
+                extensions.ViewExtensions.setVisible(youAreNotAloneTv, isReadOnly());
 
                 DalvaNoViewModel viewModel = getViewModel();
                 boolean readOnly = isReadOnly();
@@ -363,7 +362,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
                 // model's scope.
                 com.bumptech.glide.c_2.n(this).d(new CollectDetailsEvents(this, null));
                 DalvaNoViewModel viewModel2 = getViewModel();
-                h4.b_2.R(v4.a_2.o(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
+                extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel2), null, null, new InitialStateLoader(viewModel2, null), 3);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");

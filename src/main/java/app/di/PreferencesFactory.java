@@ -9,11 +9,11 @@ import app.auth.SharedPrefsHolder;
 import app.auth.SharedPreferencesHolder;
 import app.auth.UpdateFlagStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadModes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves six bindings, chosen by index. Each get() opens a named preference

@@ -4,7 +4,7 @@ import app.api.ApiService;
 import app.api.ErrorBodyCallAdapterFactory;
 import app.api.HrsdApi;
 import app.api.RtcService;
-import app.coroutine.RetrofitBuilder;
+import retrofit2.Retrofit;
 import app.serialization.EnumAdapterFactory;
 
 import com.google.gson.Gson;
@@ -14,11 +14,11 @@ import gson.GsonConverterFactory;
 import httpclient.HttpClient;
 import httpclient.ResultScreenFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds ApiService and index 1 builds HrsdApi; any other index builds RtcService. All
@@ -64,12 +64,12 @@ public final class RetrofitServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
-                RetrofitBuilder builder = new RetrofitBuilder(0);
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
-                builder.client = httpClient;
-                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
-                ((List) builder.converterFactories).add(enumAdapterFactory);
-                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
+                builder.client(httpClient);
+                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.addConverterFactory(enumAdapterFactory);
+                builder.addCallAdapterFactory(apiCallAdapterFactory);
                 Object create = builder.build().create(ApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (ApiService) create;
@@ -84,12 +84,12 @@ public final class RetrofitServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
-                RetrofitBuilder builder = new RetrofitBuilder(0);
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
-                builder.client = httpClient;
-                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
-                ((List) builder.converterFactories).add(enumAdapterFactory);
-                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
+                builder.client(httpClient);
+                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.addConverterFactory(enumAdapterFactory);
+                builder.addCallAdapterFactory(apiCallAdapterFactory);
                 Object create = builder.build().create(HrsdApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (HrsdApi) create;
@@ -104,11 +104,11 @@ public final class RetrofitServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 Intrinsics.checkNotNullParameter(apiCallAdapterFactory, "apiCallAdapterFactory");
-                RetrofitBuilder builder = new RetrofitBuilder(0);
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
-                ((List) builder.callAdapterFactories).add(apiCallAdapterFactory);
-                ((List) builder.converterFactories).add(new GsonConverterFactory(gson));
-                builder.client = httpClient;
+                builder.addCallAdapterFactory(apiCallAdapterFactory);
+                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.client(httpClient);
                 Object create = builder.build().create(RtcService.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (RtcService) create;

@@ -13,11 +13,11 @@ import app.usecase.FragmentCompanion;
 
 import com.google.gson.Gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadModes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index decides both the product and the expected type of arg. Indexes 0 and 1 need a

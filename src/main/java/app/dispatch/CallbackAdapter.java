@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +16,6 @@ import app.attachment.ui2.ComplaintFormFragment;
 import app.binding.DonationFormBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LargeFormBinding;
-import app.binding.ReviewBinding;
 import app.binding.SettlementStepBinding;
 import app.calendar.CalendarSlotsUseCase;
 import app.callbacks.Outcome;
@@ -42,7 +43,7 @@ import app.model.SelectableArea;
 import app.model.ServiceType;
 import app.result.ResultScreenFactory;
 import app.review.ReviewImproveFormFragment;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.bumptech.glide.n_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -58,11 +59,12 @@ import java.util.List;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
+import app.binding.FragmentAppReviewImproveFormBinding;
 
 /**
  * One-argument callback whose behaviour is chosen by [tag].
  */
-public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Chooses which branch of h, onSelection and onError runs. The meaning and type of first,
 	 * second and third change with the tag, so a tag must be built with the argument types its
@@ -102,16 +104,16 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 				binding.notice.setVisibility(View.VISIBLE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(false);
+				binding2.submitBtn.setEnabled(false);
 				fragment.backPressedCallback.setEnabled(false);
 			} else {
 				DonationFormBinding binding = (DonationFormBinding) second;
 				// Choosing any other option also clears what was typed into the input.
-				binding.input.setText(null);
+				binding.otherAmountTv.setText(null);
 				binding.notice.setVisibility(View.GONE);
 				DonationFormFragment fragment = (DonationFormFragment) third;
 				DonationFormBinding binding2 = (DonationFormBinding) fragment.getBinding();
-				binding2.submitButton.setEnabled(true);
+				binding2.submitBtn.setEnabled(true);
 				fragment.backPressedCallback.setEnabled(true);
 			}
 			return;
@@ -123,7 +125,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			// details. Any other label picks EMBASSY and opens the details for manual entry.
 			if (z9.c_2.e(selectedOption, localAgencyLabel)) {
 				agentFragment.partyType = PartyType.AGENT;
-				((ob.h2_2) second).i(Boolean.TRUE);
+				((MutableStateFlow) second).setValue(Boolean.TRUE);
 				SettlementStepBinding thirdBinding = (SettlementStepBinding) third;
 				View verifyBtn = thirdBinding.verifyBtn;
 				z9.c_2.l(verifyBtn, "verifyBtn");
@@ -150,11 +152,11 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 					z9.c_2.S("stepBinding");
 					throw null;
 				}
-				settlementStepBinding2.nameInput.setEnabled(true);
-				settlementStepBinding2.emailInput.setEnabled(true);
-				settlementStepBinding2.phoneInput.setEnabled(true);
+				settlementStepBinding2.agentNameInputEditText.setEnabled(true);
+				settlementStepBinding2.agencyNumberInputEditText.setEnabled(true);
+				settlementStepBinding2.agentMobileInputEditText.setEnabled(true);
 				agentFragment.partyType = PartyType.EMBASSY;
-				((ob.h2_2) second).i(Boolean.FALSE);
+				((MutableStateFlow) second).setValue(Boolean.FALSE);
 				View verifyBtn2 = ((SettlementStepBinding) third).verifyBtn;
 				z9.c_2.l(verifyBtn2, "verifyBtn");
 				verifyBtn2.setVisibility(View.GONE);
@@ -174,10 +176,10 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 		Object first = this.first;
 		switch (present) {
 		case 0:
-			((ab.l_2) first).h(p0);
+			((kotlin.jvm.functions.Function1) first).invoke(p0);
 			v8.t_2 sender = (v8.t_2) second;
 			((nb.l_2) sender.t).b(p0);
-			oa.k_2 delivered;
+			kotlin.Unit delivered;
 			// Hand every message still queued to the undelivered-element callback.
 			do {
 				Object selector = ((nb.l_2) sender.t).p();
@@ -187,8 +189,8 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 					selector = null;
 				}
 				if (selector != null) {
-					((ab.p_2) third).g(selector, p0);
-					delivered = oa.k_2.a;
+					((kotlin.jvm.functions.Function2) third).invoke(selector, p0);
+					delivered = kotlin.Unit.INSTANCE;
 				}
 			} while (delivered != null);
 			return;
@@ -200,7 +202,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			}
 			return;
 		default:
-			t4_2.j((ab.l_2) first, second, (ra.h_2) third);
+			t4_2.j((kotlin.jvm.functions.Function1) first, second, (kotlin.coroutines.CoroutineContext) third);
 			return;
 		}
 	}
@@ -211,9 +213,9 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 	 * an error text or null.
 	 */
 	@Override
-	public final Object h(Object p0) {
-		oa.k_2 unit = oa.k_2.a;
-		List emptyList = pa.o_2.r;
+	public final Object invoke(Object p0) {
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		List emptyList = kotlin.collections.EmptyList.INSTANCE;
 		int present = tag;
 		String errorText = null;
 		Object third = this.third;
@@ -284,19 +286,19 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 				adapter.notifyDataSetChanged();
 			}
 			ReviewImproveFormFragment reviewFragment = (ReviewImproveFormFragment) third;
-			ReviewBinding reviewBinding = (ReviewBinding) reviewFragment.getBinding();
+			FragmentAppReviewImproveFormBinding reviewBinding = (FragmentAppReviewImproveFormBinding) reviewFragment.getBinding();
 			// The submit button follows the view model's validity after every change.
 			boolean formValid = reviewFragment.getViewModel().isValid();
-			reviewBinding.submitButton.setEnabled(formValid);
+			reviewBinding.submitBtn.setEnabled(formValid);
 			return unit;
 		case 6:
-			oa.k_2 signal = (oa.k_2) p0;
+			kotlin.Unit signal = (kotlin.Unit) p0;
 			CalendarSlotsUseCase useCase = ((BookAppointmentViewModel) first).calendarSlotsUseCase;
 			String id = (String) second;
 			Container container = (Container) third;
-			return lb.d0_2.a(useCase.execute(new oa.f_2(id, container)), null, 3);
+			return FlowLiveDataConversions.asLiveData(useCase.execute(new kotlin.Pair(id, container)));
 		case 7:
-			androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) p0;
+			androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) p0;
 			z9.c_2.m(transaction, "$this$navigateToNextStep");
 			Class<ServiceResultFragment> resultFragment = ServiceResultFragment.class;
 			ServiceType serviceType = ServiceType.END_OF_SERVICE_COMPENSATION;
@@ -308,7 +310,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			ServiceSuccessEvent event = new ServiceSuccessEvent("compensation_calculator");
 			// The summary card is built from the list in third together with an empty list.
 			SummaryForm summaryCard = new SummaryForm(fragment.getTextProvider().getString(R.string.calculation_based_label), (List) third, emptyList);
-			transaction.m(resultFragment, ResultScreenFactory.create(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
+			transaction.replace(R.id.container, resultFragment, ResultScreenFactory.create(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
 			return unit;
 		case 8:
 			onSelection((String) p0);
@@ -364,10 +366,10 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			boolean empty = text == null || jb.n_2.j0(text);
 			boolean valid = false;
 			if (empty == false) {
-				jb.h_2 regex = (jb.h_2) first;
+				kotlin.text.Regex regex = (kotlin.text.Regex) first;
 				if (regex != null) {
 					// Without a regex, any non-empty text is valid.
-					valid = regex.a(text != null ? jb.n_2.B0(text) : "");
+					valid = regex.matches(text != null ? jb.n_2.B0(text) : "");
 				} else {
 					valid = true;
 				}
@@ -393,7 +395,7 @@ public final class CallbackAdapter extends bb.j_2 implements ab.l_2 {
 			z9.c_2.m(datePicked, "datePicked");
 			ComplaintFormFragment complaintFragment = (ComplaintFormFragment) first;
 			// The error-time flag is set for every pick, whichever field it is for.
-			complaintFragment.errorTimeVisibility.i(Boolean.TRUE);
+			complaintFragment.errorTimeVisibility.setValue(Boolean.TRUE);
 			FieldRequirement fieldRequirement = (FieldRequirement) second;
 			// The date is stored in the field that matches the requirement's type. For any other
 			// type nothing is stored, but the selector text is still updated.

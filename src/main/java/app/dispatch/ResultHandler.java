@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,18 +12,18 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import ab.l_2;
-import bb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import gc.i_2;
 import app.callbacks.b1_2;
 import app.callbacks.p4_2;
-import oa.k_2;
-import app.flow2.q1_2;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import app.dispatch.h_2;
 import app.dispatch.l0_2;
 import z9.c_2;
@@ -48,14 +49,9 @@ import app.address.ui.SelectableValue;
 import app.attachments2.AttachmentModel;
 import app.attachments3.AttachmentPicker;
 
-import app.binding.EmployeeProfileBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.DravaVikDetailsBinding;
 import app.binding.ProgressBinding;
-import app.binding.ReviewImproveFormBinding;
-import app.binding.ReviewImproveQuestionBinding;
-import app.binding.ReviewQuestionBinding;
-import app.binding.ServiceResultBinding;
 import app.binding.ValueSelectorBinding;
 
 import app.events.Error;
@@ -105,7 +101,7 @@ import app.core.HijriDateUtils;
 import app.header.SectionHeaderBuilder;
 import app.detail.DetailListBuilder;
 import app.listing.DetailList;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.layout.ResultKt;
 import app.validation.IdValidator;
 import app.outline.Outlines;
@@ -116,15 +112,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
+import databinding.EmployeeDataDetailBinding;
+import app.binding.FragmentAppReviewImproveFormBinding;
+import app.binding.FragmentAppReviewImproveQuestionBinding;
+import sa.gov.brareno.databinding.FragmentAppReviewQuestionBinding;
+import app.binding.SuccessBinding;
 
 /** One-argument callback whose behaviour is selected by {@code id}. */
-public final class ResultHandler extends j_2 implements l_2 {
+public final class ResultHandler extends Lambda implements Function1 {
     /**
      * Picks the branch in every dispatch method below. Each branch casts target to its own type,
      * so id and the runtime type of target must be paired at construction, or a ClassCastException
@@ -165,7 +167,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 return;
             }
             case 4:
-                ((q1_2) ((o.f_2) target).b).m(null);
+                ((Job) ((o.f_2) target).b).cancel((CancellationException) null);
                 return;
             case 5:
                 ((p4_2) target).b(null);
@@ -198,15 +200,15 @@ public final class ResultHandler extends j_2 implements l_2 {
                         Intent intent = new Intent(context, AppReviewActivity.class);
                         fragment.requireActivity().startActivity(intent);
                     }
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                 } else if (result instanceof Loading) {
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else {
-                    ProgressBinding loadingLayout = ((ServiceResultBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((SuccessBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                 }
@@ -224,26 +226,26 @@ public final class ResultHandler extends j_2 implements l_2 {
                 } else if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     MultipleChoiceQuestion question = fragment.getViewModel().getQuestion();
                     if (question != null) {
-                        ReviewImproveFormBinding reviewImproveFormBinding = (ReviewImproveFormBinding) fragment.getBinding();
-                        ((ReviewImproveFormBinding) fragment.getBinding()).questionTitle.setText(question.questionTitle);
+                        FragmentAppReviewImproveFormBinding reviewImproveFormBinding = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
+                        ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).subTitleTv.setText(question.questionTitle);
                         // The divider decoration is added only when the drawable resolves. Without
                         // it, the list is still built, just without dividers.
                         Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
                         if (drawable != null) {
-                            ReviewImproveFormBinding reviewImproveFormBinding2 = (ReviewImproveFormBinding) fragment.getBinding();
+                            FragmentAppReviewImproveFormBinding reviewImproveFormBinding2 = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
                             DividerDecoration dividerDecoration = new DividerDecoration(drawable);
-                            reviewImproveFormBinding2.answersList.g(dividerDecoration);
+                            reviewImproveFormBinding2.areasRv.g(dividerDecoration);
                         }
-                        RecyclerView answersList = reviewImproveFormBinding.answersList;
+                        RecyclerView answersList = reviewImproveFormBinding.areasRv;
                         answersList.setHasFixedSize(true);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(question, answersList, fragment, 5);
                         List answers = question.answerList;
@@ -258,18 +260,18 @@ public final class ResultHandler extends j_2 implements l_2 {
                 if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (c_2.e(result, idle) || result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                     c_2.l(requireFragmentManager, "requireFragmentManager(...)");
-                    androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(requireFragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(requireFragmentManager,
                             R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, ReviewCompletionFragment.class, null,
                             ReviewCompletionFragment.class, false);
                 }
@@ -283,32 +285,32 @@ public final class ResultHandler extends j_2 implements l_2 {
                 } else if (result instanceof Error) {
                     BaseBindingFragment.showError(fragment, (Error) result, null, 2);
                 } else if (c_2.e(result, loading)) {
-                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.showLoading(loadingLayout);
                 } else if (result instanceof Success) {
-                    ProgressBinding loadingLayout = ((ReviewQuestionBinding) fragment.getBinding()).loadingLayout;
+                    ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
                     SingleChoiceQuestion question3 = fragment.getViewModel().getQuestion();
                     if (question3 != null) {
-                        ((ReviewQuestionBinding) fragment.getBinding()).questionTitle.setText(question3.questionTitle);
-                        ReviewQuestionBinding reviewQuestionBinding = (ReviewQuestionBinding) fragment.getBinding();
+                        ((FragmentAppReviewQuestionBinding) fragment.getBinding()).reviewQuestion.setText(question3.questionTitle);
+                        FragmentAppReviewQuestionBinding reviewQuestionBinding = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         List answerList = question3.answerList;
                         // Assumes answerList holds at least two entries: index 0 fills the great
                         // answer and index 1 the poor one, so a list of zero or one answers throws
                         // IndexOutOfBoundsException before the icons are shown.
                         String answerTitle = ((ReviewAppAnswer) answerList.get(0)).answerTitle;
-                        reviewQuestionBinding.greatAnswerText.setText(answerTitle);
-                        ReviewQuestionBinding reviewQuestionBinding2 = (ReviewQuestionBinding) fragment.getBinding();
+                        reviewQuestionBinding.iconGreatText.setText(answerTitle);
+                        FragmentAppReviewQuestionBinding reviewQuestionBinding2 = (FragmentAppReviewQuestionBinding) fragment.getBinding();
                         String answerTitle2 = ((ReviewAppAnswer) answerList.get(1)).answerTitle;
-                        reviewQuestionBinding2.poorAnswerText.setText(answerTitle2);
-                        View iconGreatLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
+                        reviewQuestionBinding2.iconPoorText.setText(answerTitle2);
+                        View iconGreatLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).iconGreatLayout;
                         c_2.l(iconGreatLayout, "iconGreatLayout");
                         // 0 is View.VISIBLE. The two icon layouts are revealed only when a
                         // question is present.
                         iconGreatLayout.setVisibility(0);
-                        View iconPoorLayout = ((ReviewQuestionBinding) fragment.getBinding()).iconPoorLayout;
+                        View iconPoorLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).iconPoorLayout;
                         c_2.l(iconPoorLayout, "iconPoorLayout");
                         iconPoorLayout.setVisibility(0);
                     }
@@ -348,9 +350,9 @@ public final class ResultHandler extends j_2 implements l_2 {
                             ? androidx.appcompat.widget.s_2.l(duration,
                                     fragment.getTextProvider().getString(R.string.formatted_days, days))
                             : duration;
-                    ((EmployeeProfileBinding) fragment.getBinding()).durationText.setText(durationText);
+                    ((EmployeeDataDetailBinding) fragment.getBinding()).lengthOfServiceTv.setText(durationText);
                     Locale locale = fragment.getTextProvider().getLocale();
-                    EmployeeProfileBinding binding = (EmployeeProfileBinding) fragment.getBinding();
+                    EmployeeDataDetailBinding binding = (EmployeeDataDetailBinding) fragment.getBinding();
                     DetailListBuilder builder = new DetailListBuilder();
                     SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
                     sectionHeaderBuilder.title = fragment.getTextProvider().getString(R.string.employee_data_label);
@@ -399,7 +401,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     builder.add(new DetailRow(previousEntityLabel, previousGovernmentEntityName, null, null, null));
                     ViewExtensions.addDivider(builder, divider);
                     DetailList detailList = builder.build();
-                    binding.detailsList.setItems(detailList);
+                    binding.formView.setItems(detailList);
                 } else if (result instanceof Error) {
                     EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
@@ -409,7 +411,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     String message = ((Error) result).error.getMessage();
                     String errorText = message == null
                             ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message;
-                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
                     ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
@@ -421,7 +423,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
                     ResultKt.hideLoading(loadingLayout);
-                    ErrorStateBinding errorLayout = ((EmployeeProfileBinding) fragment.getBinding()).errorLayout;
+                    ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     String errorText = fragment.getTextProvider().getString(R.string.error_msg_generic);
                     EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
@@ -437,7 +439,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                     if (result instanceof Idle) {
                         DravaVikFragment fragment = (DravaVikFragment) target;
                         // Idle renders the details with the same pa.o_2.r value for both parts.
-                        pa.o_2 empty = pa.o_2.r;
+                        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                         DravaVikFragment.showDetails(fragment, new DravaVikDetails(empty, empty));
                     } else if (result instanceof Success) {
                         DravaVikFragment.showDetails((DravaVikFragment) target,
@@ -466,8 +468,8 @@ public final class ResultHandler extends j_2 implements l_2 {
      * 3, 7, 9, 10, 19, 24 and 27 return a computed value.
      */
     @Override
-    public final Object h(Object value) {
-        k_2 instance = k_2.a;
+    public final Object invoke(Object value) {
+        Unit instance = Unit.INSTANCE;
         switch (id) {
             case 0:
                 onError((Throwable) value);
@@ -480,7 +482,7 @@ public final class ResultHandler extends j_2 implements l_2 {
                 return pa.m_2.F0(iterable, o0.r0_2.k(view));
             }
             case 2:
-                ((w0_2) target).j(value);
+                ((MediatorLiveData) target).setValue(value);
                 return instance;
             case 3: {
                 k1.b_2 event = (k1.b_2) value;
@@ -499,7 +501,7 @@ public final class ResultHandler extends j_2 implements l_2 {
             case 7:
                 // When the element is the target collection itself, a fixed placeholder is
                 // returned in place of its string form.
-                return value == (pa.a_2) target ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             case 9: {
                 String line = (String) value;
                 c_2.m(line, "line");
@@ -604,11 +606,11 @@ public final class ResultHandler extends j_2 implements l_2 {
                 onOutcome((Result) value);
                 return instance;
             case 27:
-                return lb.d0_2.a(((DravaVikViewModel) target).useCase.execute(instance), null, 3);
+                return FlowLiveDataConversions.asLiveData(((DravaVikViewModel) target).useCase.execute(instance));
             case 28: {
                 Treatment treatment = (Treatment) value;
                 c_2.m(treatment, "it");
-                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.post(treatment);
+                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.invoke(treatment);
                 return instance;
             }
             default: {
@@ -619,15 +621,15 @@ public final class ResultHandler extends j_2 implements l_2 {
                 // KEY_SESSION_NAME.
                 if (sessionId != null) {
                     Fragment fragment = (CyviLorFragment) target;
-                    oa.f_2[] arguments = new oa.f_2[2];
-                    arguments[0] = new oa.f_2("KEY_SESSION_ID", sessionId);
+                    kotlin.Pair[] arguments = new kotlin.Pair[2];
+                    arguments[0] = new kotlin.Pair("KEY_SESSION_ID", sessionId);
                     String sessionName = report.name;
-                    arguments[1] = new oa.f_2("KEY_SESSION_NAME", sessionName);
+                    arguments[1] = new kotlin.Pair("KEY_SESSION_NAME", sessionName);
                     Bundle bundle = com.bumptech.glide.e_2.c(arguments);
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    androidx.fragment.app.a_2 transaction = Outlines.checkedTransaction(fragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = Outlines.checkedTransaction(fragmentManager,
                             "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                    transaction.r = true;
+                    transaction.setReorderingAllowed(true);
                     FragmentTransactions.navigate(transaction, SessionReportDetailsFragment.class, bundle,
                             SessionReportDetailsFragment.class, false);
                 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.appointment.model.FlowUtils;
 import app.attachments.FileUriHelper;
-import app.flow2.Flow;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.net.remote.CounselingRepository;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import navigation.OpportunityNavigator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads files through the repository and exposes each download as a flow. Every dependency is
@@ -20,11 +20,11 @@ import runtime.Intrinsics;
  */
 public final class FileDownloader {
     public final Context context;
-    public final CoroutineDispatcherProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CounselingRepository restClient;
     public final FileUriHelper uriHelper;
 
-    public FileDownloader(Context context, CounselingRepository restClient, FileUriHelper uriHelper, CoroutineDispatcherProvider dispatcher) {
+    public FileDownloader(Context context, CounselingRepository restClient, FileUriHelper uriHelper, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(restClient, "restClient");
         Intrinsics.checkNotNullParameter(uriHelper, "uriHelper");
@@ -43,6 +43,6 @@ public final class FileDownloader {
     public final Flow downloadFile(String fileId, String fileUrl) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
-        return FlowUtils.flowOn(OpportunityNavigator.flow(new SuspendFunctionFlow(new DownloadFileCoroutine(fileId, fileUrl, this, null))), this.dispatcher);
+        return FlowUtils.flowOn(OpportunityNavigator.flow(FlowKt.flow(new DownloadFileCoroutine(fileId, fileUrl, this))), this.dispatcher);
     }
 }

@@ -1,7 +1,7 @@
 package app.dravavik;
 
 import androidx.activity.x_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 import androidx.lifecycle.x1_2;
 
@@ -18,14 +18,14 @@ import app.dispatch.FragmentHelpersKt;
 import app.resources.LocalizedResources;
 import app.usecase.FamilyCounselorStatusUseCase;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -35,7 +35,7 @@ import sa.gov.brareno.UnifiedApp.R;
 public final class DravaVikViewModel extends x1_2 {
     public final FamilyCounselorStatusUseCase useCase;
     public final x0 state;
-    public final w0_2 uiState;
+    public final MediatorLiveData uiState;
 
     public DravaVikViewModel(FamilyCounselorStatusUseCase getDravaVikDetailsUseCase) {
         this.useCase = getDravaVikDetailsUseCase;
@@ -83,6 +83,6 @@ public final class DravaVikViewModel extends x1_2 {
         if (!hasReferrals) {
             arrayList.add(new EmptyItem(resources.getLocalizedString(R.string.empty_referrals_title), resources.getLocalizedString(R.string.empty_referrals_description)));
         }
-        return CollectionUtils2.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b0_2;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.events.Error;
 import app.events.Idle;
@@ -24,8 +24,6 @@ import app.form.component.Spacer;
 
 import app.card.DigitalCardAdapter;
 
-import app.binding.ElnoRixBinding;
-
 import app.resources.LocalizedResources;
 
 import app.core.HijriDateUtils;
@@ -33,7 +31,7 @@ import app.core.HijriDateUtils;
 import app.ui3.DialogButtonListener;
 import app.ui3.PageIndicatorDecoration;
 
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,12 +41,13 @@ import java.util.Objects;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity;
+import app.binding.ActivityElnoRixBinding;
 
 /**
  * Handles two kinds of input depending on classId. With 0 it renders a digital-cards Result on the
  * activity. With any other value it opens the detail sheet for the card it is given.
  */
-public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
+public final class ElnoRixOutcomeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final ElnoRixActivity activity;
 
@@ -59,8 +58,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        oa.k_2 kVar = oa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit kVar = kotlin.Unit.INSTANCE;
         int i = this.classId;
         ElnoRixActivity elnoRixActivity = this.activity;
         switch (i) {
@@ -97,8 +96,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                     // An empty card list goes to the error view instead of the card pager. A
                     // deep-link launch also gets a dialog.
                     if (!list.isEmpty()) {
-                        ElnoRixBinding binding = elnoRixActivity.getBinding();
-                        TextView textView = binding.lastUpdateTv;
+                        ActivityElnoRixBinding binding = elnoRixActivity.getBinding();
+                        TextView textView = binding.lastUpdateDate;
                         LocalizedResources textProvider = elnoRixActivity.getTextProvider();
                         Object[] objArr = new Object[1];
                         // The stamp is the device's current time at render, not when the data was
@@ -108,8 +107,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         String formatDate = HijriDateUtils.formatDate("dd.MM.yyyy, hh:mm a", new Date(), elnoRixActivity.getTextProvider().getCurrentLocale()).toLowerCase(elnoRixActivity.getTextProvider().getCurrentLocale());
                         objArr[0] = formatDate;
                         textView.setText(textProvider.getLocalizedString(R.string.last_update, objArr));
-                        RecyclerView recyclerView = binding.cardsRV;
-                        // The fling listener is cleared on every Success, before v0_2 is attached
+                        RecyclerView recyclerView = binding.elnoRixRv;
+                        // The fling listener is cleared on every Success, before PagerSnapHelper is attached
                         // below. A listener left from an earlier render therefore does not carry
                         // over.
                         recyclerView.setOnFlingListener(null);
@@ -121,8 +120,8 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                             // Only the bottom padding changes, to R.dimen.large. Left, top and
                             // right keep their current values.
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), dimensionPixelOffset);
-                            int b = d0.k_2.b(elnoRixActivity, R.color.highEmphasisPrimary);
-                            recyclerView.g(new PageIndicatorDecoration(b, d0.k_2.b(elnoRixActivity, R.color.primary_background), 4));
+                            int b = androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.highEmphasisPrimary);
+                            recyclerView.g(new PageIndicatorDecoration(b, androidx.core.content.ContextCompat.getColor(elnoRixActivity, R.color.primary_background), 4));
                             recyclerView.h(new b0_2(2, elnoRixActivity));
                             elnoRixActivity.showCardState((NamedParcelable) pa.m_2.K0(list));
                         } else {
@@ -144,7 +143,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                             itemBuilder.message = elnoRixActivity.getTextProvider().getLocalizedString(R.string.no_digital_cards_message);
                             arrayList.add(itemBuilder.build());
                             if (arrayList.isEmpty()) {
-                                h4.b_2.O("Form can't be empty");
+                                extensions.ViewExtensions.fail("Form can't be empty");
                                 throw null;
                             }
                             formView.setForm(new DetailList(pa.m_2.Y0(arrayList)));
@@ -152,17 +151,17 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                         // With nested scrolling off, servicesRV moves with its scrolling parent
                         // instead of consuming scroll gestures itself.
                         binding.servicesRV.setNestedScrollingEnabled(false);
-                        new v0_2().a(recyclerView);
+                        new PagerSnapHelper().attachToRecyclerView(recyclerView);
                     } else {
                         elnoRixActivity.showError((Error) null, new MainCategory(elnoRixActivity, 3));
                         // The dialog appears only when the launch intent carries
                         // ARG_IS_FROM_DEEP_LINK as true. A missing extra counts as false.
                         if (elnoRixActivity.getIntent().getBooleanExtra("ARG_IS_FROM_DEEP_LINK", false)) {
-                            b_2 dialogBuilder = new b_2(elnoRixActivity);
-                            dialogBuilder.r(R.string.deep_link_unable_view_title);
-                            dialogBuilder.l(R.string.error_msg_deep_link_no_digital_cards);
-                            dialogBuilder.p(android.R.string.ok, new DialogButtonListener(4));
-                            dialogBuilder.j();
+                            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(elnoRixActivity);
+                            dialogBuilder.setTitle(R.string.deep_link_unable_view_title);
+                            dialogBuilder.setMessage(R.string.error_msg_deep_link_no_digital_cards);
+                            dialogBuilder.setPositiveButton(android.R.string.ok, new DialogButtonListener(4));
+                            dialogBuilder.show();
                         }
                     }
                 }
@@ -174,7 +173,7 @@ public final class ElnoRixOutcomeHandler extends bb.j_2 implements ab.l_2 {
                 DigitalCardDetailFragment digitalCardDetailFragment = new DigitalCardDetailFragment();
                 // The card is handed over under ARG_CARD_DETAILS. The detail fragment reads it
                 // from that key.
-                digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new oa.f_2("ARG_CARD_DETAILS", namedParcelable)));
+                digitalCardDetailFragment.setArguments(com.bumptech.glide.e_2.c(new kotlin.Pair("ARG_CARD_DETAILS", namedParcelable)));
                 digitalCardDetailFragment.s(elnoRixActivity.getSupportFragmentManager(), "DigitalCardDetailFragment");
                 return kVar;
         }

@@ -1,6 +1,7 @@
 package app.elnorix;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.x1_2;
 
 import app.analytics.AnalyticsTracker;
@@ -12,18 +13,17 @@ import app.usecase.ElnoRixFlow;
 
 import app.events.Idle;
 
-import lb.d0_2;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts loading as soon as it is built. cardsFlow begins at Idle, so observers show progress
  * before the first result.
  */
 public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
-    public final j_2 cards;
+    public final LiveData cards;
     public AnalyticsTracker state;
-    public final h2_2 cardsFlow;
+    public final MutableStateFlow cardsFlow;
     public final ElnoRixService initialState;
     public final ElnoRixFlow useCase;
 
@@ -31,7 +31,7 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
         this.useCase = elnoRixFlow;
         this.initialState = ElnoRixService.INSTANCE;
         this.cardsFlow = m7.b_2.a(Idle.INSTANCE);
-        this.cards = d0_2.a(this.cardsFlow, v4.a_2.o(this).n(), 2);
+        this.cards = FlowLiveDataConversions.asLiveData(this.cardsFlow, v4.ViewFinder.viewModelScope(this).getCoroutineContext());
         // Called from the constructor, so one load is always in flight as soon as the view model
         // exists.
         loadElnoRix();
@@ -48,6 +48,6 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     }
 
     public final void loadElnoRix() {
-        h4.b_2.R(v4.a_2.o(this), null, null, new CollectStateCoroutine(this, null), 3);
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
     }
 }

@@ -4,27 +4,27 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.Complaint;
 import app.model.LookupItem;
 import app.navigation.BottomTab;
 import app.usecase.GrievanceRequestDetails;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.RegionLabel;
 import intents.MainNavigation;
-import sa.gov.brareno.databinding.EditGrievanceBinding;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
+import app.binding.EditGrievanceBinding;
 
 /**
  * Collector for the edit screen's flows. Ids 0 to 2 render lookup results under a label, ids 3 and
@@ -119,17 +119,17 @@ public final class ReopenEventCollector implements FlowCollector {
                     GrievanceRequestDetails grievanceRequestDetails = (GrievanceRequestDetails) success.data;
                     Pair government = grievanceRequestDetails.governmentEntity;
                     // A missing lookup entry sets the field's text to null instead of failing.
-                    String str = government != null ? (String) government.second : null;
-                    editGrievanceBinding.governmentView.setText(str);
+                    String str = government != null ? (String) government.getSecond() : null;
+                    editGrievanceBinding.governmentEntitySelectorLayout.setText(str);
                     LookupItem region = grievanceRequestDetails.regionEntity;
                     String str2 = region != null ? region.label : null;
-                    editGrievanceBinding.regionView.setText(str2);
+                    editGrievanceBinding.regionSelectorLayout.setText(str2);
                     LookupItem city = grievanceRequestDetails.cityEntity;
                     String str3 = city != null ? city.label : null;
-                    editGrievanceBinding.cityView.setText(str3);
-                    editGrievanceBinding.descriptionView.setText(complaint.complaintDescription);
+                    editGrievanceBinding.citySelectorLayout.setText(str3);
+                    editGrievanceBinding.descriptionInputEditText.setText(complaint.complaintDescription);
                     List attachments = grievanceRequestDetails.attachments;
-                    editGrievanceBinding.attachmentsView.setAttachments(attachments);
+                    editGrievanceBinding.multipleSelectionAttachmentsView.setAttachments(attachments);
                     // The loading overlay is hidden only after every field has been filled.
                     View loadingView = editGrievanceBinding.loadingLayout.progressContainer;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");

@@ -6,20 +6,20 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.navigation.BottomTab;
 
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import intents.MainNavigation;
 import selectors.ValueSelectorFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

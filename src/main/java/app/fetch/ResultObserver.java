@@ -4,22 +4,22 @@ import app.address.ui.SelectableValue;
 import app.model.Applicant;
 import app.model.PersonDetails;
 import app.usecase.GrievanceRequestDetails;
-import checks.Intrinsics;
-import functions.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
 import grievances.SelectableGovernmentEntity;
 import grievances.SelectableRegionEntity;
-import lambdas.AbstractLambda;
-import sa.gov.brareno.databinding.EditGrievanceBinding;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import app.binding.EditGrievanceBinding;
 
 /**
  * Handles a value picked in one of the edit screen's selectors: id 0 is city, id 1 is government
  * entity, and any other id is region. Each branch shows the label, stores the pick in fileState,
  * and sets a flag that tells whether the pick differs from the loaded request.
  */
-public final class ResultObserver extends AbstractLambda implements BindingInflater {
+public final class ResultObserver extends Lambda implements Function1 {
     // Selects which of the selection handlers sharing this class runs.
     public final int id;
     public final EditGrievanceFragment fragment;
@@ -47,7 +47,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
                 // This cast fails with ClassCastException if the selector delivers a different
                 // entity type than the id expects.
                 SelectableCityEntity selectableCityEntity = (SelectableCityEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).cityView.setText(selectableCityEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).citySelectorLayout.setText(selectableCityEntity.value);
                 GrievanceEditViewModel viewModel = obj.getViewModel();
                 // Mask 111 is binary 1101111. Only bit 4 is clear, so only the fifth field, the
                 // city, is replaced and the rest keep their values.
@@ -81,7 +81,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
             case 1: {
                 Intrinsics.checkNotNullParameter(selectableValue, "result");
                 SelectableGovernmentEntity selectableGovernmentEntity = (SelectableGovernmentEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).governmentView.setText(selectableGovernmentEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).governmentEntitySelectorLayout.setText(selectableGovernmentEntity.value);
                 GrievanceEditViewModel viewModel2 = obj.getViewModel();
                 // Mask 123 is binary 1111011. Only bit 2 is clear, so only the third field, the
                 // government entity, is replaced.
@@ -104,7 +104,7 @@ public final class ResultObserver extends AbstractLambda implements BindingInfla
             default: {
                 Intrinsics.checkNotNullParameter(selectableValue, "result");
                 SelectableRegionEntity selectableRegionEntity = (SelectableRegionEntity) selectableValue;
-                ((EditGrievanceBinding) obj.getBinding()).regionView.setText(selectableRegionEntity.value);
+                ((EditGrievanceBinding) obj.getBinding()).regionSelectorLayout.setText(selectableRegionEntity.value);
                 GrievanceEditViewModel viewModel3 = obj.getViewModel();
                 // Mask 119 is binary 1110111. Only bit 3 is clear, so only the fourth field, the
                 // region, is replaced.

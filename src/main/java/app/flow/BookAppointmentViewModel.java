@@ -1,8 +1,8 @@
 package app.flow;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.x0;
 
 import app.appointment.model.BookAppointmentModel;
@@ -27,18 +27,18 @@ import com.bumptech.glide.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import oa.k_2;
+import kotlin.Unit;
 
-import app.flow2.h2_2;
-import app.flow2.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import pb.m_2;
+import kotlinx.coroutines.flow.Flow;
 
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import results.ResultExtensions;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import z9.c_2;
 
@@ -47,25 +47,25 @@ import z9.c_2;
  * Later code only emits triggers or writes closeEvent.
  */
 public final class BookAppointmentViewModel extends ViewModel {
-   public final h2_2 sectorTrigger;
-   public final h2_2 departmentTrigger;
-   public final h2_2 purposeTrigger;
-   public final h2_2 serviceTypeTrigger;
+   public final MutableStateFlow sectorTrigger;
+   public final MutableStateFlow departmentTrigger;
+   public final MutableStateFlow purposeTrigger;
+   public final MutableStateFlow serviceTypeTrigger;
    public final x0 closeEvent;
    public BookAppointmentModel uiState;
-   public final w0_2 navigationLiveData;
-   public final j_2 sectorsLiveData;
-   public final j_2 departmentsLiveData;
-   public final j_2 purposesLiveData;
-   public final j_2 serviceTypesLiveData;
-   public final m1_2 loadingState;
-   public final j_2 reasonsLiveData;
-   public final j_2 regionsLiveData;
-   public final j_2 citiesLiveData;
-   public final w0_2 messageLiveData;
-   public final h2_2 calendarDateTrigger;
-   public final j_2 selectedCalendarDateLiveData;
-   public final j_2 calendarDatesLiveData;
+   public final LiveData navigationLiveData;
+   public final LiveData sectorsLiveData;
+   public final LiveData departmentsLiveData;
+   public final LiveData purposesLiveData;
+   public final LiveData serviceTypesLiveData;
+   public final Flow loadingState;
+   public final LiveData reasonsLiveData;
+   public final LiveData regionsLiveData;
+   public final LiveData citiesLiveData;
+   public final LiveData messageLiveData;
+   public final MutableStateFlow calendarDateTrigger;
+   public final LiveData selectedCalendarDateLiveData;
+   public final LiveData calendarDatesLiveData;
    public final AppointmentsHistoryUseCase sectorsUseCase;
    public final AppointmentsActionUseCase departmentsUseCase;
    public final AppointmentsUseCase purposesUseCase;
@@ -95,40 +95,40 @@ public final class BookAppointmentViewModel extends ViewModel {
       this.checkBookedUseCase = checkHasBookedAppointmentUseCase;
       // The four triggers start as null and must be assigned before the flows below, which read
       // these fields.
-      this.sectorTrigger = ErrorReporter.createStateFlow(null);
-      this.departmentTrigger = ErrorReporter.createStateFlow(null);
-      this.purposeTrigger = ErrorReporter.createStateFlow(null);
-      this.serviceTypeTrigger = ErrorReporter.createStateFlow(null);
+      this.sectorTrigger = StateFlowKt.MutableStateFlow(null);
+      this.departmentTrigger = StateFlowKt.MutableStateFlow(null);
+      this.purposeTrigger = StateFlowKt.MutableStateFlow(null);
+      this.serviceTypeTrigger = StateFlowKt.MutableStateFlow(null);
       // closeData feeds both navigationLiveData and messageLiveData, and onAction writes it for
       // sectorsAction as well as closeAction.
-      x0 closeData = new x0(k_2.a);
+      x0 closeData = new x0(Unit.INSTANCE);
       this.closeEvent = closeData;
       this.uiState = new BookAppointmentModel(null, 511);
       this.navigationLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 1));
       // sectorTrigger feeds sectors, departments, purposes, service types, reasons, regions and
       // cities, so emitting it reaches every one of these lists.
-      m_2 sectorsFlow = FlowUtils.transformFlow(new ValueDispatcher(this.sectorTrigger, 28), new SubCategory(null, this, 0));
+      Flow sectorsFlow = FlowUtils.transformFlow(new ValueDispatcher(this.sectorTrigger, 28), new SubCategory(null, this, 0));
       this.sectorsLiveData = ResultExtensions.asLiveData$default(sectorsFlow, null, 3);
-      m_2 departmentsFlow = FlowUtils.transformFlow(new StateDispatcher(this.sectorTrigger, 1), new SubCategory(null, this, 1));
+      Flow departmentsFlow = FlowUtils.transformFlow(new StateDispatcher(this.sectorTrigger, 1), new SubCategory(null, this, 1));
       this.departmentsLiveData = ResultExtensions.asLiveData$default(departmentsFlow, null, 3);
-      m_2 purposesFlow = FlowUtils.transformFlow(new IndexedCollector(this.sectorTrigger, 0), new SubCategory(null, this, 2));
+      Flow purposesFlow = FlowUtils.transformFlow(new IndexedCollector(this.sectorTrigger, 0), new SubCategory(null, this, 2));
       this.purposesLiveData = ResultExtensions.asLiveData$default(purposesFlow, null, 3);
       // Service types depend on both the sector and department triggers, joined through zipFlows.
-      m_2 serviceTypesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 1), new IndexedCollector(this.departmentTrigger, 2), new TriggerCombiner(9, null)), new SubCategory(null, this, 3));
+      Flow serviceTypesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 1), new IndexedCollector(this.departmentTrigger, 2), new TriggerCombiner(9, null)), new SubCategory(null, this, 3));
       this.serviceTypesLiveData = ResultExtensions.asLiveData$default(serviceTypesFlow, null, 3);
       // Only sectors, departments, service types and purposes feed loadingState. Reasons, regions
       // and cities do not contribute.
       this.loadingState = FlowUtils.combineFlows(sectorsFlow, departmentsFlow, serviceTypesFlow, purposesFlow, new FlowStatusCombiner(0, null));
-      m_2 reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 3), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
+      Flow reasonsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.departmentTrigger, 3), new IndexedCollector(this.sectorTrigger, 4), new TriggerCombiner(8, null)), new SubCategory(null, this, 4));
       this.reasonsLiveData = ResultExtensions.asLiveData$default(reasonsFlow, null, 3);
-      m_2 regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
+      Flow regionsFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new IndexedCollector(this.sectorTrigger, 5), new IndexedCollector(this.purposeTrigger, 6), new TriggerCombiner(7, null)), new SubCategory(null, this, 5));
       this.regionsLiveData = ResultExtensions.asLiveData$default(regionsFlow, null, 3);
-      m_2 citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new ValueDispatcher(this.sectorTrigger, 26), new ValueDispatcher(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
+      Flow citiesFlow = FlowUtils.transformFlow(FlowUtils.zipFlows(new ValueDispatcher(this.sectorTrigger, 26), new ValueDispatcher(this.serviceTypeTrigger, 27), new TriggerCombiner(6, null)), new SubCategory(null, this, 6));
       this.citiesLiveData = ResultExtensions.asLiveData$default(citiesFlow, null, 3);
       this.messageLiveData = f_2.B(closeData, new SelectionFlowLoader(this, 2));
       // Created after the option lists. The two LiveData below read this field, so it must be
       // assigned before them.
-      this.calendarDateTrigger = ErrorReporter.createStateFlow(null);
+      this.calendarDateTrigger = StateFlowKt.MutableStateFlow(null);
       this.selectedCalendarDateLiveData = ResultExtensions.asLiveData$default(this.calendarDateTrigger, null, 3);
       IndexedCollector calendarDatesFlow = new IndexedCollector(this.calendarDateTrigger, 7);
       this.calendarDatesLiveData = ResultExtensions.asLiveData$default(calendarDatesFlow, null, 3);
@@ -150,7 +150,7 @@ public final class BookAppointmentViewModel extends ViewModel {
       if (c_2.e(action, BookAppointmentAction.sectorsAction)) {
          ViewExtensions.emitTrigger(this.sectorTrigger);
          // Selecting a sector also makes the same closeEvent write as closeAction.
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.setValue(Unit.INSTANCE);
       } else if (c_2.e(action, BookAppointmentAction.departmentAction)) {
          ViewExtensions.emitTrigger(this.departmentTrigger);
       } else if (c_2.e(action, BookAppointmentAction.purposeAction)) {
@@ -163,7 +163,7 @@ public final class BookAppointmentViewModel extends ViewModel {
             throw new NoWhenBranchMatchedException();
          }
 
-         this.closeEvent.j(k_2.a);
+         this.closeEvent.setValue(Unit.INSTANCE);
       }
 
    }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.FragmentHelpersKt;
 import androidx.appcompat.widget.s_2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the collection of upstream through one of 30 helper calls picked by kind. The

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.model.CalendarDate;
 import app.model.CalendarSlot;
@@ -9,28 +9,28 @@ import app.appointment.model.BookAppointmentModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 import app.forms.BookAppointmentFormData;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.events.Success;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 import app.livedata.ResultExtensions;
-import app.collections.CollectionUtils;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.BindingInflater;
-import app.lambdas.AbstractLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.usecase.UseCase;
 
 /**
  * Builds the LiveData for one of three loads chosen by caseIndex. The owner's use cases and
  * uiState are read when load runs, not at construction.
  */
-public final class SelectionFlowLoader extends AbstractLambda implements BindingInflater {
+public final class SelectionFlowLoader extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final BookAppointmentViewModel owner;
@@ -42,7 +42,7 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
     }
 
     // 0: calendar dates of the selected branch, 1: sectors, otherwise: the booking request
-    public final s0_2 load() {
+    public final LiveData load() {
         switch (caseIndex) {
             default: {
                 UseCase useCase = owner.requestUseCase;
@@ -56,7 +56,7 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
                 List<String> arrayList = null;
                 if (list1 != null) {
                     Iterable<LookupInfo2> iterableList1 = list1;
-                    arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableList1));
+                    arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableList1, 10));
                     Iterator<LookupInfo2> iterator = iterableList1.iterator();
                     while (iterator.hasNext()) {
                         LookupInfo2 info = iterator.next();
@@ -87,8 +87,9 @@ public final class SelectionFlowLoader extends AbstractLambda implements Binding
                             Flow flow = useCase.execute(new BookAppointmentFormData(arrayList, string, calendarDate, calendarSlot, list));
                             // Every emitted result passes through StateUpdater, which stores the
                             // request number on Success.
-                            Flow2 flow3 = FlowUtils.onEach(new StateUpdater(owner, null), flow);
-                            return ResultExtensions.asLiveData(new MappedFlow(7, flow3, owner), null, 3);
+                            Flow flow3 = FlowUtils.onEach(new StateUpdater(owner, null), flow);
+                            // A Success is handed on as the updated booking model, which now holds the request number.
+                            return ResultExtensions.asLiveData(FlowKt.map(flow3, (result, completion) -> result instanceof Success ? new Success(owner.uiState) : result), null, 3);
                         }
                     }
                 }

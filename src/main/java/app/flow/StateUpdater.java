@@ -3,19 +3,19 @@ package app.flow;
 import app.model.RequestNumber;
 import app.events.Result;
 import app.events.Success;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.appointment.model.BookAppointmentModel;
-import app.results.ResultKt;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each result of the booking stream and copies the request number into owner.uiState
  * on Success.
  */
-public final class StateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BookAppointmentViewModel owner;
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.y1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.calendar.OwnerProducer;
 import app.callback.CallbackRouter;
 import app.dispatch.FragmentHelpersKt;
-import app.flow2.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.home.AccountSetupViewModel;
 import app.home.FragmentOwnerFactory;
 import app.home.ReloadRequest;
@@ -34,7 +34,7 @@ import v4.ViewFinder;
  */
 public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLoginCivilIdBinding> {
     public static final int INIT_MARKER;
-    public final y1_2 accountViewModel;
+    public final ViewModelLazy accountViewModel;
 
     static {
         INIT_MARKER = 0;
@@ -42,7 +42,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
 
     public CivilIdLoginFragment() {
         ViewBindingLambda viewBindingLambda = new ViewBindingLambda(20, this);
-        this.accountViewModel = g0_2.b(this, bb.u.a(AccountSetupViewModel.class), new OwnerProducer(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
+        this.accountViewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 6), new FragmentOwnerFactory(this, 4), viewBindingLambda);
         z9.c_2.l(registerForActivityResult(new d.e_2(), new CallbackRouter(24, this)), "registerForActivityResult(...)");
     }
 
@@ -62,9 +62,9 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new ReloadRequest(viewModel, true, null), 3);
         // The civil ID is kept on AccountSetupViewModel, not on this fragment.
         getViewModel().civilId = str;
-        z0_2 requireFragmentManager = requireFragmentManager();
-        androidx.fragment.app.a_2 transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-        transaction.r = true;
+        FragmentManager requireFragmentManager = requireFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = TextUtils2.beginAnimatedTransaction(requireFragmentManager, "requireFragmentManager(...)", requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+        transaction.setReorderingAllowed(true);
         FragmentHelpersKt.navigateTo(transaction, NafathNumberFragment.class, null, NafathNumberFragment.class, false);
     }
 
@@ -79,8 +79,8 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // Text in civilIdLayout is validated by CivilIdLoginHandler variant 1. Each Boolean from
         // the field's flow then goes to CivilIdEnabledCollector, which updates the button and
         // keyboard action.
-        Flow2 transformFlow = FlowUtils.transformFlow(new CivilIdEnabledCollector(fragmentLoginCivilIdBinding, this, null), RoundedTextInputLayout.bindFlowWithDefaults(civilIdLayout, false, new CivilIdLoginHandler(this, 1), 3));
-        l0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        Flow transformFlow = FlowUtils.transformFlow(new CivilIdEnabledCollector(fragmentLoginCivilIdBinding, this, null), RoundedTextInputLayout.bindFlowWithDefaults(civilIdLayout, false, new CivilIdLoginHandler(this, 1), 3));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view lifecycle owner, not to the fragment itself.
         FlowUtils.collectIn(transformFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
@@ -88,7 +88,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
         // When needsResume is set, FragmentResultsCollector is started as well, also tied to the
         // view lifecycle owner.
         if (getViewModel().needsResume) {
-            l0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             z9.c_2.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
             com.bumptech.glide.c_2.n(viewLifecycleOwner2).d(new FragmentResultsCollector(this, null));
         }
@@ -98,7 +98,7 @@ public final class CivilIdLoginFragment extends BaseBindingFragment<FragmentLogi
      * Supplies the inflater that BaseBindingFragment uses for this screen's binding.
      */
     @Override
-    public final ab.l_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function1 getBindingInflater() {
         return CivilIdBindingInflater.instance;
     }
 }

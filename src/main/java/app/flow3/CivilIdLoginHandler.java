@@ -13,8 +13,6 @@ import app.ui3.BaseBindingFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f.t0_2;
-
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 import sa.gov.brareno.presentation.main.MainActivity;
@@ -23,7 +21,7 @@ import sa.gov.brareno.presentation.main.MainActivity;
  * Two roles, chosen by variant. Variant 0 handles the account setup Result. Any other value
  * validates the civil ID text.
  */
-public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
+public final class CivilIdLoginHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final CivilIdLoginFragment fragment;
 
@@ -34,22 +32,16 @@ public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         CivilIdLoginFragment civilIdLoginFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 Result result = (Result) obj;
                 if (result instanceof Success) {
                     int i3 = CivilIdLoginFragment.INIT_MARKER;
-                    d7.d_2 messagingStatic = FirebaseMessaging.l;
-                    FirebaseMessaging initFirebase;
-                    synchronized (FirebaseMessaging.class) {
-                        initFirebase = FirebaseMessaging.getInstance(m7.g_2.c());
-                    }
+                    FirebaseMessaging initFirebase = FirebaseMessaging.getInstance();
                     // fetch the messaging token on the Firebase executor
-                    q5.k_2 tokenSource = new q5.k_2();
-                    initFirebase.f.execute(new t0_2(15, initFirebase, tokenSource));
-                    tokenSource.a.b(new CallbackRouter(3, civilIdLoginFragment));
+                    initFirebase.getToken().addOnCompleteListener(new CallbackRouter(3, civilIdLoginFragment));
                     View view2 = ((FragmentLoginCivilIdBinding) civilIdLoginFragment.getBinding()).loadingAccountContainer;
                     z9.c_2.l(view2, "loadingAccountContainer");
                     // The loading overlay is hidden in both the success and error branches.
@@ -67,7 +59,7 @@ public final class CivilIdLoginHandler extends bb.j_2 implements ab.l_2 {
                     BaseBindingFragment.showErrorDialogWithDefaults(civilIdLoginFragment, civilIdLoginFragment.getString(R.string.error_msg_generic), ((Error) result).error.getMessage(), 4);
                 }
                 // Result types other than Success and Error change nothing.
-                return oa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns null for a valid civil ID. For any other text it returns the hint string
                 // as the message.

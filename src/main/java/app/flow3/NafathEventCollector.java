@@ -3,20 +3,20 @@ package app.flow3;
 import androidx.fragment.app.FragmentActivity;
 
 import app.caseform.FragmentFactory;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
@@ -70,7 +70,7 @@ public final class NafathEventCollector implements FlowCollector {
                         } else {
                             FragmentActivity requireActivity = nafathNumberFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                            ResultKt.openExternalLink(requireActivity, str);
+                            ViewExtensions.openExternalLink(requireActivity, str);
                         }
                         // Loading is hidden after both the null and the non-null link paths.
                         NafathNumberFragment.hideContextualLoading(nafathNumberFragment);

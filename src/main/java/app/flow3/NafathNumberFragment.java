@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
@@ -22,17 +22,17 @@ import app.model.NafathLoginInitData;
 import app.session.ExpiredSessionViewModel;
 import app.ui3.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogBuilder;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Login number screen. It observes the init, status and timer results of AccountSetupViewModel.
@@ -47,9 +47,9 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
      */
     public NafathNumberFragment() {
         NafathFragmentLambda factoryProducer = new NafathFragmentLambda(this, 4);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(AccountSetupViewModel.class), new FragmentStoreOwner(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new FragmentStoreOwner(this, 7), new FragmentOwnerFactory(this, 5), factoryProducer);
         NafathFragmentLambda sharedFactoryProducer = new NafathFragmentLambda(this, 0);
-        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new FragmentStoreOwner(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new FragmentStoreOwner(this, 8), new FragmentOwnerFactory(this, 6), sharedFactoryProducer);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return NafathNumberBindingInflater.instance;
     }
 
@@ -131,10 +131,10 @@ public final class NafathNumberFragment extends BaseBindingFragment<NafathNumber
         getViewModel().requestLoginInit();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        ViewExtensions.launchIn(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, null, new LifecycleStateStarter(this, null), 3);
+        ViewExtensions.launchIn(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleStateStarter(this, null), 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        ViewExtensions.launchIn(LifecycleScopes.lifecycleScope(viewLifecycleOwner2), null, null, new SecondaryLifecycleStateStarter(this, null), 3);
+        ViewExtensions.launchIn(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new SecondaryLifecycleStateStarter(this, null), 3);
         NafathNumberBinding nafathNumberBinding2 = (NafathNumberBinding) getBinding();
         NafathClickListener navigationClickListener = new NafathClickListener(this, 0);
         nafathNumberBinding2.toolbar.setNavigationOnClickListener(navigationClickListener);

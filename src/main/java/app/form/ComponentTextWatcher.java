@@ -3,7 +3,7 @@ package app.form;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.binding.FragmentClaimantBinding;
 import app.binding.TextInputPairBinding;
@@ -19,10 +19,10 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 public final class ComponentTextWatcher implements TextWatcher {
     public final int kind;
     public final Object owner;
-    public final y1.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
     public final Object target;
 
-    public ComponentTextWatcher(Object owner, y1.a_2 viewBinding, Object target, int kind) {
+    public ComponentTextWatcher(Object owner, androidx.viewbinding.ViewBinding viewBinding, Object target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = viewBinding;
@@ -41,7 +41,7 @@ public final class ComponentTextWatcher implements TextWatcher {
                 }
                 // Valid text clears the error and records the text under the component id. Invalid
                 // text records a FormError under the same id instead.
-                if (((Boolean) ((ab.l_2) owner).h(text)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) owner).invoke(text)).booleanValue()) {
                     TextInputPairBinding textInputPairBinding = (TextInputPairBinding) binding;
                     textInputPairBinding.secondInputLayout.setErrorEnabled(false);
                     textInputPairBinding.secondInputLayout.setError(null);
@@ -60,13 +60,13 @@ public final class ComponentTextWatcher implements TextWatcher {
             default:
                 // Null or empty text never counts as a match. For other text the owner's check
                 // decides.
-                if (!(editable == null || jb.n_2.j0(editable)) && ((jb.h_2) owner).a(editable)) {
+                if (!(editable == null || jb.n_2.j0(editable)) && ((kotlin.text.Regex) owner).matches(editable)) {
                     matched = true;
                 }
                 if (!matched) {
                     ((FragmentClaimantBinding) binding).textInputLayout.setError(null);
                 }
-                ((h2_2) target).i(Boolean.valueOf(matched));
+                ((MutableStateFlow) target).setValue(Boolean.valueOf(matched));
                 return;
         }
     }

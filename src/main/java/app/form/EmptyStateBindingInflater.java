@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.binding.LinearTextBinding;
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
+public final class EmptyStateBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EmptyStateBindingInflater INSTANCE = new EmptyStateBindingInflater();
 
     public EmptyStateBindingInflater() {
@@ -17,7 +17,7 @@ public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
     }
 
     @Override // ab.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
@@ -31,10 +31,10 @@ public final class EmptyStateBindingInflater extends bb.i_2 implements ab.q_2 {
         LinearLayout linearLayout = (LinearLayout) view;
         // id tracks the last lookup, so the exception names the first missing child.
         int id = R.id.emptyViewSubtitleTv;
-        TextView textView = (TextView) v4.a_2.l(view, id);
+        TextView textView = (TextView) v4.ViewFinder.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.emptyViewTitleTv;
-            TextView textView2 = (TextView) v4.a_2.l(view, id);
+            TextView textView2 = (TextView) v4.ViewFinder.findChildViewById(view, id);
             if (textView2 != null) {
                 return new LinearTextBinding(linearLayout, textView, textView2);
             }

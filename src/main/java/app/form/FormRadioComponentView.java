@@ -15,20 +15,20 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import app.binding.CalculatorFormBinding;
-import app.binding.FormComponentRadioSelectorBinding;
 import app.form.component.ExtraRadioItem;
 import app.form.component.FormComponent;
 import app.form.component.RadioButton2;
 import app.form.component.RadioItem;
 import app.form.component.RadioSelector;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
+import app.binding.RelativeFormBinding;
 
 /**
  * Renders a RadioSelector as radio buttons, optionally with a title above and an action button,
@@ -43,7 +43,7 @@ public final class FormRadioComponentView extends FormComponentBase {
         super(radioSelector, formView);
         this.component = radioSelector;
         this.bindingInflater = RadioSelectorInflater.INSTANCE;
-        FormComponentRadioSelectorBinding binding = (FormComponentRadioSelectorBinding) getBinding();
+        RelativeFormBinding binding = (RelativeFormBinding) getBinding();
         Context context = binding.radioSelectorContainer.getContext();
         String title = radioSelector.title;
         boolean isBlank = StringsKt.isBlank(title);
@@ -82,7 +82,7 @@ public final class FormRadioComponentView extends FormComponentBase {
             linearLayout.addView(radioGroup);
         }
         // Only the ExtraRadioItem entries of the list are passed on here.
-        androidx.appcompat.widget.s_2.w(CollectionUtils2.toList(CollectionUtils2.filterIsInstance(list, ExtraRadioItem.class)));
+        androidx.appcompat.widget.s_2.w(CollectionsKt.toList(CollectionsKt.filterIsInstance(list, ExtraRadioItem.class)));
     }
 
     @Override

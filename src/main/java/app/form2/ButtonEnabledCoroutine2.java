@@ -3,17 +3,17 @@ package app.form2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.VideoBinding;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import ab.SuspendFunction2;
-import d9.ResultKt;
-import oa.Unit;
-import ta.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the enabled state of the button held in view5.
  */
-public final class ButtonEnabledCoroutine2 extends SuspendLambda implements SuspendFunction2 {
+public final class ButtonEnabledCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VideoBinding binding;
     public boolean enabled;
 

@@ -14,20 +14,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.analytics.ServiceType;
 import app.analytics.SubmitGrievanceService;
 import app.binding.MultiStateBinding;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.quatebex.FlowCombiner;
 import app.ui.DigitsOnlyFilter;
 import app.appointment.model.FlowUtils;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import flow.StateFlow;
-import intrinsics.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.MarketViolationLookup;
 import app.caseform.FragmentViewModelSupplier;
 import providers.OwnerSupplier;
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.presentation.BaseStepperFragment;
 import v4.ViewFinder;
 import app.forms2.TextValidationLambda;
@@ -71,7 +69,7 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
      * The view model is resolved through this delegate on each getViewModel call, not stored in a
      * field.
      */
-    public final androidx.lifecycle.y1_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
 
     public DefendantDetailsFragment() {
         super();
@@ -190,9 +188,9 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
 
         // The selectors' validity flags start false, so the button stays disabled until each
         // selector's text-change listener reports otherwise.
-        MutableStateFlow stateFlow = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow2 = StateFlows.stateFlowOf(false);
-        MutableStateFlow stateFlow3 = StateFlows.stateFlowOf(false);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(false);
 
         MultiStateBinding binding2 = binding;
         if (binding2 == null) {
@@ -200,10 +198,10 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
             throw null;
         }
 
-        StateFlow fullNameFlow;
-        StateFlow idFlow;
-        StateFlow crnFlow;
-        StateFlow addressFlow;
+        Flow fullNameFlow;
+        Flow idFlow;
+        Flow crnFlow;
+        Flow addressFlow;
 
         ((RoundedTextSelectorLayout) binding2.defendantTypeSelector).setOnTextChangedListener(new TextValidationLambda(stateFlow, 8));
 
@@ -241,9 +239,9 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
                 stateFlow, fullNameFlow, idFlow, crnFlow, stateFlow2, stateFlow3, addressFlow
         });
         // Copied to an array because FlowCombiner takes Flow[].
-        Flow[] arrayOfFlows = (Flow[]) ((Collection) CollectionUtils2.toCollection(flowsIterable)).toArray(new Flow[0]);
+        Flow[] arrayOfFlows = (Flow[]) ((Collection) CollectionsKt.toList(flowsIterable)).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(arrayOfFlows, 19);
-        CombinedFlow buttonEnableFlow = FlowUtils.combine(new ButtonEnabledCoroutine(binding2, null), flowCombiner);
+        Flow buttonEnableFlow = FlowUtils.combine(new ButtonEnabledCoroutine(binding2, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view's lifecycle owner, not the fragment's. A recreated view

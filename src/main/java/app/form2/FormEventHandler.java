@@ -11,18 +11,18 @@ import app.events.Idle;
 import app.events.Error;
 import app.events.Loading;
 import app.events.Success;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.caseform.MultiClickListener;
 import app.appointment.model.FlowUtils;
 import app.binding.FormBinding;
 import app.location.MarketViolationDetailsData;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sa.gov.brareno.core.component.attachment.SingleSelectionAttachmentsView;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 import grievances.RegionLabel;
 import grievances.CityLabel;
-import oa.Unit;
-import z9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 

@@ -5,17 +5,16 @@ import android.text.Editable;
 import java.util.List;
 
 import app.usecase.HumanTraffickingLookUps;
-import app.flow2.Flow3;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.Gender;
 import app.model.MarketViolationLookup;
 
-import functions.BindingInflater;
-import runtime.AbstractLambda;
-import text.StringUtils;
-import base.Unit;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -23,10 +22,10 @@ import sa.gov.brareno.UnifiedApp.R;
  * One lambda class serves several form fields, and index picks the handler. Indexes 0, 3 and 4 or
  * more take Editable text; 1 and 2 take the selected String.
  */
-public final class FormFieldWatcher extends AbstractLambda implements BindingInflater {
+public final class FormFieldWatcher extends Lambda implements Function1 {
     public final int index;
     public final ViolationVictimDataFragment owner;
-    public final Flow3 validity;
+    public final MutableStateFlow validity;
 
     public FormFieldWatcher(ViolationVictimDataFragment owner, MutableStateFlow validity, int index) {
         super(1);
@@ -46,7 +45,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
         switch (index) {
             case 0: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> nationalities = owner.getViewModel().getNationalities();
                 // A null editable becomes the string "null" here, so it can only match a lookup
@@ -64,14 +63,14 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 // Every edit overwrites the previous selection, including with null when nothing
                 // matches.
                 owner.nationality = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
                 
             case 3: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> options = owner.getViewModel().getOtherPersonOptions();
                 String text = String.valueOf(editable);
@@ -84,14 +83,14 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 }
                 
                 owner.otherPerson = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
                 
             default: {
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 List<MarketViolationLookup> options = owner.getViewModel().getPersonOptions();
                 String text = String.valueOf(editable);
@@ -104,7 +103,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
                 }
                 
                 owner.person = lookup;
-                boolean editableIsBlank = (editable == null || StringUtils.isBlank(editable));
+                boolean editableIsBlank = (editable == null || StringsKt.isBlank(editable));
                 ((MutableStateFlow)validityFlow).setValue(Boolean.valueOf(!editableIsBlank));
                 return;
             }
@@ -116,7 +115,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
             case 1: {
                 // Select gender
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 // Any text other than the male string, including null, selects FEMALE. Because of
                 // that, validity is always set true for this field.
@@ -130,7 +129,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
             default: {
                 // Select reporter
                 ViolationVictimDataFragment owner = this.owner;
-                Flow3 validityFlow = this.validity;
+                MutableStateFlow validityFlow = this.validity;
                 
                 HumanTraffickingLookUps lookUps = owner.getViewModel().getLookUps();
                 // Missing lookups, or a missing victimPosition list, count as empty. The reporter
@@ -161,7 +160,7 @@ public final class FormFieldWatcher extends AbstractLambda implements BindingInf
      * cast throws.
      */
     @Override
-    public Object dispatch(Object beginTransaction) {
+    public Object invoke(Object beginTransaction) {
         Unit result = Unit.INSTANCE;
         
         switch (index) {

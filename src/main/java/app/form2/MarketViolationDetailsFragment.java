@@ -1,5 +1,6 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ import app.complaint2.ReportLiveDataSupplier;
 import app.presentation.BaseStepperFragment;
 import extensions.ViewExtensions;
 import kotlin.jvm.internal.Reflection;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -38,8 +39,8 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
     public IndividualDigitalCardBinding binding;
     public final String screenName;
     public final int stepNumber;
-    public final androidx.lifecycle.y1_2 viewModel49;
-    public final ob.h2_2 loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final androidx.lifecycle.ViewModelLazy viewModel49;
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MarketViolationService analyticsScreen = MarketViolationService.INSTANCE;
 
     public MarketViolationDetailsFragment() {

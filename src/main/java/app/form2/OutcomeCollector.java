@@ -1,9 +1,9 @@
 package app.form2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Result;
-import app.flow2.FlowCollector;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Passes each emitted Result to handleReviewOutcome. The two ids differ only in the TermsAction id

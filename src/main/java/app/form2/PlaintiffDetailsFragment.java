@@ -19,10 +19,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.model.MarketViolationLookup;
 import app.presentation.BaseStepperFragment;
 import app.binding.SelectorFormBinding;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.analytics.ServiceType;
 import app.analytics.SubmitGrievanceService;
 import app.caseform.FragmentDefaultFactory;
@@ -33,12 +31,12 @@ import app.resignation.form.SelectionChangeListener;
 import app.quatebex.FlowCombiner;
 import app.appointment.model.FlowUtils;
 
-import runtime.InputHolder;
-import runtime.ReflectionUtils;
-import stateflow.ErrorReporter;
-import collections.CollectionUtils2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 import v4.ViewFinder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -72,7 +70,7 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         // is constructed.
         ViewModelLazy viewModelLazy = 
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, 
-                ReflectionUtils.getKotlinClass(BehavioralAbuseViewModel.class), 
+                Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), 
                 new FragmentViewModelSupplier(this, 15), 
                 new FragmentDefaultFactory(this, 7), 
                 new ViewModelFactoryProducer(1, this));
@@ -222,11 +220,11 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // These three flags start false. The text listeners below flip them as their selectors
         // change.
-        MutableStateFlow cityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow nationalityFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        MutableStateFlow idFlow = ErrorReporter.createStateFlow(Boolean.valueOf(false));
-        InputHolder fullNameHolder = new InputHolder();
-        InputHolder phoneHolder = new InputHolder();
+        MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow nationalityFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        MutableStateFlow idFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
+        ObjectRef fullNameHolder = new ObjectRef();
+        ObjectRef phoneHolder = new ObjectRef();
         SelectorFormBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -236,17 +234,17 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
         
         // Full-name and id validity come from the input layouts themselves rather than from
         // separate flags.
-        CombinedFlow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new app.form2.LoadRequest(binding, this, 0), 3);
-        CombinedFlow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new app.form2.LoadRequest(binding, this, 1), 3);
+        Flow fullNameFlow = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.firstInputLayout, false, new app.form2.LoadRequest(binding, this, 0), 3);
+        Flow idFlow2 = RoundedTextInputLayout.bindFlowWithDefaults((RoundedTextInputLayout) binding.secondInputLayout, false, new app.form2.LoadRequest(binding, this, 1), 3);
         
         // The holder's value must be set before the array below is built, because the array reads
         // holder.value directly. Leaving it unset would put null into the combined flows.
-        fullNameHolder.value = ErrorReporter.createStateFlow(false);
+        fullNameHolder.element = StateFlowKt.MutableStateFlow(false);
         binding.firstSelector.setOnTextChangedListener(new ButtonEnabler(0, fullNameHolder));
         
         binding.secondSelector.setOnTextChangedListener(new TextValidationLambda(nationalityFlow, 12));
         
-        phoneHolder.value = ErrorReporter.createStateFlow(false);
+        phoneHolder.element = StateFlowKt.MutableStateFlow(false);
         binding.fourthSelector.setOnTextChangedListener(new ButtonEnabler(1, phoneHolder));
         
         binding.fifthSelector.setOnTextChangedListener(new TextValidationLambda(idFlow, 13));
@@ -259,17 +257,17 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
             idFlow,
             fullNameFlow,
             idFlow2,
-            (Flow)fullNameHolder.value,
-            (Flow)phoneHolder.value,
+            (Flow)fullNameHolder.element,
+            (Flow)phoneHolder.element,
             RoundedTextInputLayout.createFocusState((RoundedTextInputLayout) binding.thirdInputLayout)
         };
         
         // Round-trips through a list to produce a new Flow array holding the same flows.
         Iterable flowIterable = (Iterable) FlowUtils.asIterable(inputFlows);
-        Collection collection = (Collection) CollectionUtils2.toList(flowIterable);
+        Collection collection = (Collection) CollectionsKt.toList(flowIterable);
         Flow[] flowArray = (Flow[]) collection.toArray(new Flow[0]);
         
-        Flow2 mainFlow = FlowUtils.mapLatest(
+        Flow mainFlow = FlowUtils.mapLatest(
             new EnableStateCollector(binding, null), 
             new FlowCombiner(flowArray, 20)
         );

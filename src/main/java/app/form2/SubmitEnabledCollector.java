@@ -1,18 +1,18 @@
 package app.form2;
 
 import app.binding.ResultBinding2;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.SuspendFunction2;
-import results.ResultKt;
-import base.Unit;
-import coroutinebase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies each emitted boolean onto the submit button's enabled state.
  */
-public final class SubmitEnabledCollector extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ResultBinding2 binding;
 
@@ -45,7 +45,7 @@ public final class SubmitEnabledCollector extends SuspendLambda implements Suspe
         // Rethrows if the resumed result holds a failure, before the button is touched.
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
-        this.binding.submitButton.setEnabled(enabled);
+        this.binding.nextBtn.setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

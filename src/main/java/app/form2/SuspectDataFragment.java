@@ -1,5 +1,7 @@
 package app.form2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,11 +47,11 @@ public final class SuspectDataFragment extends BaseStepperFragment {
      * Ten characters: one leading character from the class, then nine digits. For example,
      * "1234567890" fits.
      */
-    public static final jb.h_2 ID_PATTERN = new jb.h_2("^[1,2][0-9]{9}");
+    public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[1,2][0-9]{9}");
     /**
      * Nine characters: a 5 followed by eight digits. For example, "512345678" fits.
      */
-    public static final jb.h_2 MOBILE_PATTERN = new jb.h_2("^[5][0-9]{8}");
+    public static final kotlin.text.Regex MOBILE_PATTERN = new kotlin.text.Regex("^[5][0-9]{8}");
 
     public MultiStateBinding formStepBinding;
 
@@ -62,7 +64,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
 
     public MarketViolationLookup selectedPosition;
 
-    public final androidx.lifecycle.y1_2 viewModel50;
+    public final androidx.lifecycle.ViewModelLazy viewModel50;
 
     public final SubmitGrievanceService screen;
 
@@ -74,7 +76,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         ScreenBinder ScreenBinder = new ScreenBinder(3, this);
         // getViewModel casts the held value back to HumanTraffickingViewModel, so the class passed
         // here and that cast must stay in step.
-        this.viewModel50 = androidx.fragment.app.g0_2.b(this, bb.u.a(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 19), new FragmentFactorySupplier(this, 11), ScreenBinder);
+        this.viewModel50 = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class), new FragmentViewModelSupplier(this, 19), new FragmentFactorySupplier(this, 11), ScreenBinder);
         this.screen = SubmitGrievanceService.INSTANCE;
         // These values are returned unchanged by getStepNumber, getScreenName and getServiceType.
         this.stepNumber = 5;
@@ -106,52 +108,52 @@ public final class SuspectDataFragment extends BaseStepperFragment {
 
         // Lookups run in a fixed order and stop at the first missing view. A binding is built only
         // when all sixteen views are found.
-        if ((addressInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.addressInputEditText)) != null) {
+        if ((addressInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.addressInputEditText)) != null) {
             i = R.id.addressInputLayout;
             RoundedTextInputLayout addressInputLayout;
-            if ((addressInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.addressInputLayout)) != null) {
+            if ((addressInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.addressInputLayout)) != null) {
                 i = R.id.ageInputEditText;
                 TextInputEditText ageInputEditText;
-                if ((ageInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.ageInputEditText)) != null) {
+                if ((ageInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.ageInputEditText)) != null) {
                     i = R.id.ageInputLayout;
                     RoundedTextInputLayout ageInputLayout;
-                    if ((ageInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.ageInputLayout)) != null) {
+                    if ((ageInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.ageInputLayout)) != null) {
                         i = R.id.citySelector;
                         RoundedTextSelectorLayout citySelector;
-                        if ((citySelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.citySelector)) != null) {
+                        if ((citySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.citySelector)) != null) {
                             i = R.id.fullNameInputEditText;
                             TextInputEditText fullNameInputEditText;
-                            if ((fullNameInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.fullNameInputEditText)) != null) {
+                            if ((fullNameInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.fullNameInputEditText)) != null) {
                                 i = R.id.fullNameInputLayout;
                                 RoundedTextInputLayout fullNameInputLayout;
-                                if ((fullNameInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.fullNameInputLayout)) != null) {
+                                if ((fullNameInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.fullNameInputLayout)) != null) {
                                     i = R.id.genderSelector;
                                     RadioGroupSelector genderSelector;
-                                    if ((genderSelector = (RadioGroupSelector) v4.a_2.l(rootView, R.id.genderSelector)) != null) {
+                                    if ((genderSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(rootView, R.id.genderSelector)) != null) {
                                         i = R.id.idNumberInputEditText;
                                         TextInputEditText idNumberInputEditText;
-                                        if ((idNumberInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.idNumberInputEditText)) != null) {
+                                        if ((idNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.idNumberInputEditText)) != null) {
                                             i = R.id.idNumberInputLayout;
                                             RoundedTextInputLayout idNumberInputLayout;
-                                            if ((idNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.idNumberInputLayout)) != null) {
+                                            if ((idNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.idNumberInputLayout)) != null) {
                                                 i = R.id.mobileNumberInputEditText;
                                                 TextInputEditText mobileNumberInputEditText;
-                                                if ((mobileNumberInputEditText = (TextInputEditText) v4.a_2.l(rootView, R.id.mobileNumberInputEditText)) != null) {
+                                                if ((mobileNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(rootView, R.id.mobileNumberInputEditText)) != null) {
                                                     i = R.id.mobileNumberInputLayout;
                                                     RoundedTextInputLayout mobileNumberInputLayout;
-                                                    if ((mobileNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(rootView, R.id.mobileNumberInputLayout)) != null) {
+                                                    if ((mobileNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(rootView, R.id.mobileNumberInputLayout)) != null) {
                                                         i = R.id.nationalitySelector;
                                                         RoundedTextSelectorLayout nationalitySelector;
-                                                        if ((nationalitySelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.nationalitySelector)) != null) {
+                                                        if ((nationalitySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.nationalitySelector)) != null) {
                                                             i = R.id.nextBtn;
                                                             MaterialButton nextBtn;
-                                                            if ((nextBtn = (MaterialButton) v4.a_2.l(rootView, R.id.nextBtn)) != null) {
+                                                            if ((nextBtn = (MaterialButton) v4.ViewFinder.findChildViewById(rootView, R.id.nextBtn)) != null) {
                                                                 i = R.id.positionSelector;
                                                                 RadioGroupSelector positionSelector;
-                                                                if ((positionSelector = (RadioGroupSelector) v4.a_2.l(rootView, R.id.positionSelector)) != null) {
+                                                                if ((positionSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(rootView, R.id.positionSelector)) != null) {
                                                                     i = R.id.regionSelector;
                                                                     RoundedTextSelectorLayout regionSelector;
-                                                                    if ((regionSelector = (RoundedTextSelectorLayout) v4.a_2.l(rootView, R.id.regionSelector)) != null) {
+                                                                    if ((regionSelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(rootView, R.id.regionSelector)) != null) {
                                                                         // The layout's root must be a NestedScrollView, or
                                                                         // this cast throws ClassCastException.
                                                                         NestedScrollView root = (NestedScrollView) rootView;
@@ -236,7 +238,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         HumanTraffickingLookUps lookUps = this.getViewModel().getLookUps();
         // When there are no lookups or no suspectPosition list, the selector gets an empty option
         // list instead of failing.
-        List emptyPositions = pa.o_2.r;
+        List emptyPositions = kotlin.collections.EmptyList.INSTANCE;
         List positions;
         if (lookUps == null || (positions = lookUps.suspectPosition) == null) {
             positions = emptyPositions;
@@ -268,7 +270,7 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         }
 
         // The full-name flow starts as false and is updated by the watcher on each text change.
-        ob.h2_2 fullName = m7.b_2.a(Boolean.FALSE);
+        MutableStateFlow fullName = m7.b_2.a(Boolean.FALSE);
         TextView fullNameInput = (TextInputEditText) binding.view5;
         z9.c_2.l(fullNameInput, "fullNameInputEditText");
 
@@ -277,10 +279,10 @@ public final class SuspectDataFragment extends BaseStepperFragment {
         fullNameInput.addTextChangedListener(new FieldTextWatcher(fullName, 4));
         // Only full name, ID number and mobile number feed the next button's state. Age, address
         // and the selectors are not part of this combination.
-        ob.i_2[] flows = (ob.i_2[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(new ob.i_2[]{fullName,
+        Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(new Flow[]{fullName,
                 FlowUtils.textFlow((TextInputEditText) binding.text1, true, NavigationStep.navStep1),
                 FlowUtils.textFlow((TextInputEditText) binding.text2, true, NavigationStep.navStep2)})))
-                .toArray(new ob.i_2[0]);
+                .toArray(new Flow[0]);
         FlowCombiner combine = new FlowCombiner(flows, 23);
 
         FlowUtils.launchIn(FlowUtils.collectLatest(new SubmitButtonEnabler(binding, null), combine),

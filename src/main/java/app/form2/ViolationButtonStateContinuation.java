@@ -2,18 +2,17 @@ package app.form2;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.base.Unit;
 import app.binding.FormBinding;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.SuspendFunction2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that receives a Boolean and sets the next button's enabled state from it.
  */
-public final class ViolationButtonStateContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ViolationButtonStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final FormBinding binding;
 
@@ -26,7 +25,7 @@ public final class ViolationButtonStateContinuation extends SuspendLambda implem
 
         // A fresh instance is created for each call, so enabled is not shared between emissions.
         final ViolationButtonStateContinuation continuation2 = (ViolationButtonStateContinuation) create(aBoolean, continuation);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         continuation2.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,7 @@ public final class ViolationButtonStateContinuation extends SuspendLambda implem
         final boolean buttonEnabled = this.enabled;
         final MaterialButton next = (MaterialButton) binding.nextButton;
         next.setEnabled(buttonEnabled);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViolationButtonStateContinuation(FormBinding viewBinding, Continuation object) {

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Collection;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -36,24 +36,22 @@ import app.attachments.FileUriHelper;
 import app.binding.JalroViaBinding;
 import app.caseform.FragmentViewModelFactorySupplier;
 import app.caseform.FragmentViewModelSupplier;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.complaint2.BehavioralAbuseViewModel;
 import app.complaint2.MarketViolationViewModel;
 import app.contracts.AddressMapContract;
 import app.contracts.TypedContract;
 import app.di.ViewModelFactory;
 import app.dialogs.DividerFormatter;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.forms2.TextValidationLambda;
-import app.functions.ReflectionUtils;
-import app.lang.Pair;
-import app.permissions.ExecutorProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 import app.presentation.BaseStepperFragment;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quatebex.FlowCombiner;
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.listeners.MultiClickListener;
@@ -90,9 +88,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
      * This flow takes part in the combined form-validity flow, so the form state also reacts to
      * loading.
      */
-    public final MutableStateFlow<Boolean> loadingState = ErrorReporter.createStateFlow(Boolean.FALSE);
-    public final androidx.lifecycle.y1_2 formViewModel;
-    public final androidx.lifecycle.y1_2 dataViewModel;
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final androidx.lifecycle.ViewModelLazy formViewModel;
+    public final androidx.lifecycle.ViewModelLazy dataViewModel;
 
     static {
         $stable = 0;
@@ -100,9 +98,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
 
     public ViolationDetailsFragment() {
         FragmentAction formFactoryProducer = new FragmentAction(this, 2);
-        this.formViewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 16), new FragmentViewModelFactorySupplier(this, 8), formFactoryProducer);
+        this.formViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class), new FragmentViewModelSupplier(this, 16), new FragmentViewModelFactorySupplier(this, 8), formFactoryProducer);
         FragmentAction dataFactoryProducer = new FragmentAction(this, 3);
-        this.dataViewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 17), new FragmentViewModelFactorySupplier(this, 9), dataFactoryProducer);
+        this.dataViewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(BehavioralAbuseViewModel.class), new FragmentViewModelSupplier(this, 17), new FragmentViewModelFactorySupplier(this, 9), dataFactoryProducer);
     }
 
     /**
@@ -117,7 +115,7 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         // 0 = granted, -2 = rationale should be shown, -1 = denied
         Integer valueOf;
         if (context != null) {
-            valueOf = ExecutorProvider.checkSelfPermission(context, permissionName) == 0 ? 0
+            valueOf = ContextCompat.checkSelfPermission(context, permissionName) == 0 ? 0
                     : shouldShowRequestPermissionRationale(permissionName) ? -2 : -1;
         } else {
             // Without an attached context the status is unknown and is treated like a denial, so
@@ -276,9 +274,9 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         super.onViewCreated(view, savedInstanceState);
         Boolean bool = Boolean.FALSE;
         // Three flags, one for each selector listener below, all starting as false.
-        MutableStateFlow createStateFlow2 = ErrorReporter.createStateFlow(bool);
-        MutableStateFlow createStateFlow3 = ErrorReporter.createStateFlow(bool);
-        MutableStateFlow createStateFlow4 = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow createStateFlow2 = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow createStateFlow3 = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow createStateFlow4 = StateFlowKt.MutableStateFlow(bool);
         JalroViaBinding jalroViaBinding = this.formStepBinding;
         if (jalroViaBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -288,16 +286,16 @@ public final class ViolationDetailsFragment extends BaseStepperFragment implemen
         Intrinsics.checkNotNullExpressionValue(descriptionInputLayout, "descriptionInputLayout");
         // Description validity comes from DescriptionValidator and is the first of the combined
         // flows.
-        StateFlow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new DescriptionValidator(jalroViaBinding, this), 1);
+        Flow bindFlowWithDefaults = RoundedTextInputLayout.bindFlowWithDefaults(descriptionInputLayout, false, new DescriptionValidator(jalroViaBinding, this), 1);
         ((RoundedTextSelectorLayout) jalroViaBinding.emptyLayout).setOnTextChangedListener(new TextValidationLambda(createStateFlow2, 14));
         ((RoundedTextSelectorLayout) jalroViaBinding.errorAppBar).setOnTextChangedListener(new TextValidationLambda(createStateFlow3, 15));
         ((RoundedTextSelectorLayout) jalroViaBinding.descriptionText).setOnTextChangedListener(new TextValidationLambda(createStateFlow4, 16));
         // Five flows are combined: description validity, the three selector flags, and the
         // fragment's loading state.
-        Flow[] elements = (Flow[]) ((Collection) CollectionUtils2.toList((Iterable) FlowUtils.listOf(new Flow[]{bindFlowWithDefaults, createStateFlow2, createStateFlow3, createStateFlow4, this.loadingState})))
+        Flow[] elements = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.listOf(new Flow[]{bindFlowWithDefaults, createStateFlow2, createStateFlow3, createStateFlow4, this.loadingState})))
                 .toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(elements, 21);
-        Flow2 validityFlow = FlowUtils.transformLatest(new FormValidityAction(jalroViaBinding, null), flowCombiner);
+        Flow validityFlow = FlowUtils.transformLatest(new FormValidityAction(jalroViaBinding, null), flowCombiner);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection is tied to the view lifecycle owner rather than the fragment itself, so it

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import address2.AddressModel;
 import app.address.ui.AddressForm;
@@ -28,23 +28,22 @@ import app.appointment.model.FlowUtils;
 import app.attachment.ui.BaseAttachmentView;
 import app.attachments.FileUriHelper;
 import app.auth.verify.ImeActionListener;
-import app.base.PermissionRequest;
+import kotlin.Pair;
 import app.binding.VideoBinding;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.complaint2.HumanTraffickingViewModel;
 import app.complaint2.MarketViolationViewModel;
 import app.contracts.GetContentContract;
 import app.contracts.ResultContract;
 import app.core.DateValue;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.factories.DividerFormatter;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.forms2.TextValidationLambda;
-import app.intrinsics.Intrinsics;
-import app.jvm.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.location.HumanTraffickingViolationDetails;
 import app.presentation.BaseStepperFragment;
 import app.quatebex.FlowCombiner;
@@ -69,7 +68,7 @@ import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
 
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stepper step that collects the violation description, date, address and attachments. Next-button
@@ -81,8 +80,8 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
     public final int formId;
     public final String screenName;
     public VideoBinding binding;
-    public final y1_2 addressViewModel;
-    public final y1_2 violationViewModel;
+    public final ViewModelLazy addressViewModel;
+    public final ViewModelLazy violationViewModel;
     public DateValue selectedDate;
 
     public FileUriHelper uriHelper;
@@ -103,12 +102,12 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         // is built until first use.
         addressViewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(MarketViolationViewModel.class),
+                Reflection.getOrCreateKotlinClass(MarketViolationViewModel.class),
                 new TaskDelegate(this, 21),
                 new Tuple4(this, 13), new SessionDateUpdater(this, 2));
         violationViewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(HumanTraffickingViewModel.class),
+                Reflection.getOrCreateKotlinClass(HumanTraffickingViewModel.class),
                 new TaskDelegate(this, 22),
                 new Tuple4(this, 14), new SessionDateUpdater(this, 3));
         serviceType = SubmitGrievanceService.INSTANCE;
@@ -215,7 +214,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The request is recorded after launching, with the current wall-clock time in
             // milliseconds.
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -257,7 +256,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
             launcher.launch(image);
             final PermissionType permission = PermissionType.CAMERA;
             Intrinsics.checkNotNullParameter(permission, "permission");
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
 
     }
@@ -271,7 +270,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         }
 
         // Limits the picker to BaseAttachmentView.ALLOWED_MIME_TYPES.
-        final PermissionRequest request = new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
+        final Pair request = new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.FALSE);
         launcher.launch(request);
     }
 
@@ -383,7 +382,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
                 (RoundedTextInputLayout) binding.descriptionLayout;
         Intrinsics.checkNotNullExpressionValue(descriptionLayout, "descriptionInputLayout");
 
-        final CombinedFlow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new SettlementFragment(this, 0), 3);
+        final Flow descriptionFlow = RoundedTextInputLayout.bindFlowWithDefaults(descriptionLayout, false, new SettlementFragment(this, 0), 3);
 
         // Date and address both start invalid, so the combined state is invalid until their
         // selectors report text.
@@ -395,7 +394,7 @@ public final class ViolationDetailsFragment2 extends BaseStepperFragment
         ((RoundedTextSelectorLayout) binding.addressSelector).setOnTextChangedListener(new TextValidationLambda(addressIsValid, 20));
 
         // Array order is description, date, address.
-        final List validationFlows = CollectionUtils2.toMutableList((Iterable) FlowUtils.asIterable(new Flow[]{descriptionFlow, dateIsValid, addressIsValid}));
+        final List validationFlows = CollectionsKt.toMutableList((Iterable) FlowUtils.asIterable(new Flow[]{descriptionFlow, dateIsValid, addressIsValid}));
         final Collection collection = validationFlows;
         final Flow[] flowArray = (Flow[]) collection.toArray(new Flow[0]);
 

@@ -1,5 +1,8 @@
 package app.form2;
 
+import app.appointment.model.FlowUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -141,76 +144,76 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         lookup:
         {
             missingId = R.id.addressInputEditText;
-            TextInputEditText addressInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.addressInputEditText);
+            TextInputEditText addressInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.addressInputEditText);
             if (addressInputEditText == null) break lookup;
             missingId = R.id.addressInputLayout;
-            RoundedTextInputLayout addressInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.addressInputLayout);
+            RoundedTextInputLayout addressInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.addressInputLayout);
             if (addressInputLayout == null) break lookup;
             missingId = R.id.ageInputEditText;
-            TextInputEditText ageInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.ageInputEditText);
+            TextInputEditText ageInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.ageInputEditText);
             if (ageInputEditText == null) break lookup;
             missingId = R.id.ageInputLayout;
-            RoundedTextInputLayout ageInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.ageInputLayout);
+            RoundedTextInputLayout ageInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.ageInputLayout);
             if (ageInputLayout == null) break lookup;
             missingId = R.id.citySelector;
-            RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.citySelector);
+            RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.citySelector);
             if (citySelector == null) break lookup;
             missingId = R.id.description;
-            if ((TextView) v4.a_2.l(view, R.id.description) == null) break lookup;
+            if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.description) == null) break lookup;
             missingId = R.id.end_guideline;
-            if ((Guideline) v4.a_2.l(view, R.id.end_guideline) == null) break lookup;
+            if ((Guideline) v4.ViewFinder.findChildViewById(view, R.id.end_guideline) == null) break lookup;
             missingId = R.id.formGroup;
-            Group formGroup = (Group) v4.a_2.l(view, R.id.formGroup);
+            Group formGroup = (Group) v4.ViewFinder.findChildViewById(view, R.id.formGroup);
             if (formGroup == null) break lookup;
             missingId = R.id.fullNameInputEditText;
-            TextInputEditText fullNameInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.fullNameInputEditText);
+            TextInputEditText fullNameInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.fullNameInputEditText);
             if (fullNameInputEditText == null) break lookup;
             missingId = R.id.fullNameInputLayout;
-            RoundedTextInputLayout fullNameInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.fullNameInputLayout);
+            RoundedTextInputLayout fullNameInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.fullNameInputLayout);
             if (fullNameInputLayout == null) break lookup;
             missingId = R.id.genderSelector;
-            RadioGroupSelector genderSelector = (RadioGroupSelector) v4.a_2.l(view, R.id.genderSelector);
+            RadioGroupSelector genderSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(view, R.id.genderSelector);
             if (genderSelector == null) break lookup;
             missingId = R.id.idNumberInputEditText;
-            TextInputEditText idNumberInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.idNumberInputEditText);
+            TextInputEditText idNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.idNumberInputEditText);
             if (idNumberInputEditText == null) break lookup;
             missingId = R.id.idNumberInputLayout;
-            RoundedTextInputLayout idNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.idNumberInputLayout);
+            RoundedTextInputLayout idNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.idNumberInputLayout);
             if (idNumberInputLayout == null) break lookup;
             missingId = R.id.mobileNumberInputEditText;
-            TextInputEditText mobileNumberInputEditText = (TextInputEditText) v4.a_2.l(view, R.id.mobileNumberInputEditText);
+            TextInputEditText mobileNumberInputEditText = (TextInputEditText) v4.ViewFinder.findChildViewById(view, R.id.mobileNumberInputEditText);
             if (mobileNumberInputEditText == null) break lookup;
             missingId = R.id.mobileNumberInputLayout;
-            RoundedTextInputLayout mobileNumberInputLayout = (RoundedTextInputLayout) v4.a_2.l(view, R.id.mobileNumberInputLayout);
+            RoundedTextInputLayout mobileNumberInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(view, R.id.mobileNumberInputLayout);
             if (mobileNumberInputLayout == null) break lookup;
             missingId = R.id.nationalitySelector;
-            RoundedTextSelectorLayout nationalitySelector = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.nationalitySelector);
+            RoundedTextSelectorLayout nationalitySelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.nationalitySelector);
             if (nationalitySelector == null) break lookup;
             missingId = R.id.nextBtn;
-            MaterialButton nextBtn = (MaterialButton) v4.a_2.l(view, R.id.nextBtn);
+            MaterialButton nextBtn = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.nextBtn);
             if (nextBtn == null) break lookup;
             missingId = R.id.positionSelector;
-            RadioGroupSelector positionSelector = (RadioGroupSelector) v4.a_2.l(view, R.id.positionSelector);
+            RadioGroupSelector positionSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(view, R.id.positionSelector);
             if (positionSelector == null) break lookup;
             missingId = R.id.progress;
-            ProgressBar progress = (ProgressBar) v4.a_2.l(view, R.id.progress);
+            ProgressBar progress = (ProgressBar) v4.ViewFinder.findChildViewById(view, R.id.progress);
             if (progress == null) break lookup;
             missingId = R.id.regionSelector;
-            RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) v4.a_2.l(view, R.id.regionSelector);
+            RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(view, R.id.regionSelector);
             if (regionSelector == null) break lookup;
             missingId = R.id.reportingForSelector;
-            RadioGroupSelector reportingForSelector = (RadioGroupSelector) v4.a_2.l(view, R.id.reportingForSelector);
+            RadioGroupSelector reportingForSelector = (RadioGroupSelector) v4.ViewFinder.findChildViewById(view, R.id.reportingForSelector);
             if (reportingForSelector == null) break lookup;
             missingId = R.id.reportingForSeparator;
-            if (v4.a_2.l(view, R.id.reportingForSeparator) == null) break lookup;
+            if (v4.ViewFinder.findChildViewById(view, R.id.reportingForSeparator) == null) break lookup;
             missingId = R.id.start_guideline;
-            if ((Guideline) v4.a_2.l(view, R.id.start_guideline) == null) break lookup;
+            if ((Guideline) v4.ViewFinder.findChildViewById(view, R.id.start_guideline) == null) break lookup;
             missingId = R.id.victimDetailsSeparator;
-            if (v4.a_2.l(view, R.id.victimDetailsSeparator) == null) break lookup;
+            if (v4.ViewFinder.findChildViewById(view, R.id.victimDetailsSeparator) == null) break lookup;
             missingId = R.id.victimDetailsTitle;
-            if ((TextView) v4.a_2.l(view, R.id.victimDetailsTitle) == null) break lookup;
+            if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.victimDetailsTitle) == null) break lookup;
             missingId = R.id.victimLocationTitle;
-            if ((TextView) v4.a_2.l(view, R.id.victimLocationTitle) == null) break lookup;
+            if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.victimLocationTitle) == null) break lookup;
 
             // The layout root must be a NestedScrollView, or this cast throws ClassCastException.
             NestedScrollView root = (NestedScrollView) view;
@@ -260,49 +263,49 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         // new field must also be added to the list passed to the combiner, or its changes never
         // reach FormGenerator.
         Boolean initial = Boolean.FALSE;
-        ob.h2_2 fullNameState = m7.b_2.a(initial);
+        MutableStateFlow fullNameState = m7.b_2.a(initial);
         TextView fullNameEditText = formBinding.fullNameInputEditText;
         Intrinsics.checkNotNullExpressionValue(fullNameEditText, "fullNameInputEditText");
         fullNameEditText.addTextChangedListener(new FieldTextWatcher(fullNameState, 5));
-        ob.h2_2 idNumberState = m7.b_2.a(initial);
+        MutableStateFlow idNumberState = m7.b_2.a(initial);
         TextView idNumberEditText = formBinding.idNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(idNumberEditText, "idNumberInputEditText");
         idNumberEditText.addTextChangedListener(new FieldTextWatcher(idNumberState, 6));
-        ob.h2_2 nationalityState = m7.b_2.a(initial);
+        MutableStateFlow nationalityState = m7.b_2.a(initial);
         FormFieldWatcher nationalityCollector = new FormFieldWatcher(this, nationalityState, 0);
         formBinding.nationalitySelector.addOnTextChangedListener(nationalityCollector);
-        ob.h2_2 genderState = m7.b_2.a(initial);
+        MutableStateFlow genderState = m7.b_2.a(initial);
         FormFieldWatcher genderCollector = new FormFieldWatcher(this, genderState, 1);
         formBinding.genderSelector.setOnSelectionChangedListener(genderCollector);
-        ob.h2_2 ageState = m7.b_2.a(initial);
+        MutableStateFlow ageState = m7.b_2.a(initial);
         TextView ageEditText = formBinding.ageInputEditText;
         Intrinsics.checkNotNullExpressionValue(ageEditText, "ageInputEditText");
         ageEditText.addTextChangedListener(new FieldTextWatcher(ageState, 7));
-        ob.h2_2 positionState = m7.b_2.a(initial);
+        MutableStateFlow positionState = m7.b_2.a(initial);
         FormFieldWatcher positionCollector = new FormFieldWatcher(this, positionState, 2);
         formBinding.positionSelector.setOnSelectionChangedListener(positionCollector);
-        ob.h2_2 mobileState = m7.b_2.a(initial);
+        MutableStateFlow mobileState = m7.b_2.a(initial);
         TextView mobileEditText = formBinding.mobileNumberInputEditText;
         Intrinsics.checkNotNullExpressionValue(mobileEditText, "mobileNumberInputEditText");
         mobileEditText.addTextChangedListener(new FieldTextWatcher(mobileState, 8));
-        ob.h2_2 regionState = m7.b_2.a(initial);
+        MutableStateFlow regionState = m7.b_2.a(initial);
         FormFieldWatcher regionCollector = new FormFieldWatcher(this, regionState, 3);
         formBinding.regionSelector.addOnTextChangedListener(regionCollector);
-        ob.h2_2 citySelection = m7.b_2.a(initial);
+        MutableStateFlow citySelection = m7.b_2.a(initial);
         FormFieldWatcher cityCollector = new FormFieldWatcher(this, citySelection, 4);
         formBinding.citySelector.addOnTextChangedListener(cityCollector);
-        ob.h2_2 addressState = m7.b_2.a(initial);
+        MutableStateFlow addressState = m7.b_2.a(initial);
         TextView addressEditText = formBinding.addressInputEditText;
         Intrinsics.checkNotNullExpressionValue(addressEditText, "addressInputEditText");
         addressEditText.addTextChangedListener(new FieldTextWatcher(addressState, 9));
-        List flows = lh.d_2.f0(new ob.r1_2[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
+        List flows = FlowUtils.listOf(new MutableStateFlow[]{fullNameState, idNumberState, nationalityState, genderState, ageState,
                 positionState, mobileState, regionState, citySelection, addressState});
         Collection result = (Collection) pa.m_2.Y0((Iterable) flows);
         // A zero-length array lets toArray allocate one of the right size.
-        ob.i_2[] array = (ob.i_2[]) result.toArray(new ob.i_2[0]);
+        Flow[] array = (Flow[]) result.toArray(new Flow[0]);
         FlowCombiner combiner = new FlowCombiner(array, 24);
         FormGenerator formGenerator = new FormGenerator(formBinding, null);
-        lh.d_2.c0(lh.d_2.p0(formGenerator, combiner), com.bumptech.glide.c_2.n(this));
+        FlowUtils.launchIn(FlowUtils.onEach(formGenerator, combiner), com.bumptech.glide.c_2.n(this));
         ResultBinding2 stepBinding = this.binding;
         if (stepBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("formStepBinding");
@@ -310,14 +313,14 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         }
         // The options are localized display strings, and the saved reportingFor is compared with
         // them as text.
-        List reporterOptions = lh.d_2.f0(new String[]{getString(R.string.myself), getString(R.string.someone_else)});
+        List reporterOptions = FlowUtils.listOf(new String[]{getString(R.string.myself), getString(R.string.someone_else)});
         stepBinding.reportingForSelector.setOptions(reporterOptions);
         HumanTraffickingLookUps lookups = getViewModel().getLookups();
         List names;
         // Missing lookups or a null positions list fall back to a default list instead of
         // throwing.
         if (lookups == null || (names = lookups.positions) == null) {
-            names = pa.o_2.r;
+            names = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable allPositions = names;
         ArrayList<String> positionNames = new ArrayList<>(pa.j_2.A0(allPositions));
@@ -326,7 +329,7 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         }
         RadioGroupSelector positionSelector = stepBinding.positionSelector;
         positionSelector.setOptions(positionNames);
-        List genderOptions = lh.d_2.f0(new String[]{getString(R.string.male), getString(R.string.female)});
+        List genderOptions = FlowUtils.listOf(new String[]{getString(R.string.male), getString(R.string.female)});
         RadioGroupSelector genderSelector = stepBinding.genderSelector;
         genderSelector.setOptions(genderOptions);
         // Runs after every option list is set, so each restored selection refers to options

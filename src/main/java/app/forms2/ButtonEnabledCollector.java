@@ -4,15 +4,15 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.CaseDetailsFormBinding;
 
-import common.Unit;
-import app.coroutines.Continuation;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies each emitted boolean to the case details confirm button.
  */
-public final class ButtonEnabledCollector extends SuspendLambda implements Function2 {
+public final class ButtonEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CaseDetailsFormBinding binding;
 
@@ -44,7 +44,7 @@ public final class ButtonEnabledCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean enabled = this.enabled;
-        ((MaterialButton) binding.confirmButton).setEnabled(enabled);
+        ((MaterialButton) binding.submitBtn).setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

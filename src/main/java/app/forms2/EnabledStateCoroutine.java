@@ -3,23 +3,23 @@ package app.forms2;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.SettingsFormBinding;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector step that sets the enabled state of the button held in binding.text from each emitted
  * boolean.
  */
-public final class EnabledStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class EnabledStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final SettingsFormBinding button;

@@ -3,12 +3,11 @@ package app.forms2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.flow2.MutableFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.form2.ViolationVictimDataFragment;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher class serves several fields. The variant picks the rule, and every edit publishes
@@ -16,7 +15,7 @@ import app.text.StringUtils;
  */
 public final class FieldTextWatcher implements TextWatcher {
     public final int variant;
-    public final MutableFlow flow;
+    public final MutableStateFlow flow;
 
     public FieldTextWatcher(MutableStateFlow mutableStateFlow, int i) {
         this.variant = i;
@@ -27,7 +26,7 @@ public final class FieldTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Boolean valueOf;
         int i2 = this.variant;
-        MutableFlow flow = this.flow;
+        MutableStateFlow flow = this.flow;
         boolean z = false;
         switch (i2) {
             case 0:
@@ -47,16 +46,16 @@ public final class FieldTextWatcher implements TextWatcher {
                 }
             case 2:
                 // Variants 2–5 and 9 go through StringUtils.isBlank rather than a length check.
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 3:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 4:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 5:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             case 6:
                 if (editable != null) {
@@ -78,7 +77,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 valueOf = Boolean.valueOf(z);
                 break;
             case 9:
-                valueOf = Boolean.valueOf(!(editable == null || StringUtils.isBlank(editable)));
+                valueOf = Boolean.valueOf(!(editable == null || StringsKt.isBlank(editable)));
                 break;
             default:
                 valueOf = Boolean.valueOf(!(editable == null || editable.length() == 0));

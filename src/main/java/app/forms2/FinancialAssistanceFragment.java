@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.FinancialAssistanceService;
 import app.analytics.ServiceType;
@@ -24,10 +24,8 @@ import app.attachment.SelectableCity;
 import app.attachment.SelectableRegion;
 import app.binding.SettingsFormBinding;
 import app.calendar.ViewModelStoreProducer;
-import app.flow2.CombinedFlow;
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import app.flow2.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.FragmentOwnerFactory;
 import app.model.Gender2;
 import app.navigation.FormStep;
@@ -42,8 +40,8 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 
 import extensions.ViewExtensions;
-import runtime.Reflection;
-import states.ErrorReporter;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v4.ViewFinder;
 
 import java.util.Arrays;
@@ -75,7 +73,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
     public final ServiceType section = FinancialAssistanceService.INSTANCE;
     public final String formKey = "financialassistance";
     public final int optionalResId = 1;
-    public final y1_2 viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new ViewModelStoreProducer(this, 15), new FragmentOwnerFactory(this, 13), new ReloadLambda(this, 4));
+    public final ViewModelLazy viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(FinancialAssistanceViewModel.class), new ViewModelStoreProducer(this, 15), new FragmentOwnerFactory(this, 13), new ReloadLambda(this, 4));
     public final FormStepLambda onRegionClick = new FormStepLambda(this, 0);
     public final FormStepLambda onCityClick = new FormStepLambda(this, 3);
 
@@ -334,30 +332,30 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         nameEditText.setFilters(inputFilters);
         RoundedTextInputLayout nameInputLayout = currentBinding.nameInputLayout;
         TextExtractLambda nameExtractLambda = new TextExtractLambda(currentBinding, this, 1);
-        CombinedFlow nameFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, nameExtractLambda, 3);
+        Flow nameFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(nameInputLayout, false, nameExtractLambda, 3);
         // Every state flow starts false, so the confirm button stays disabled until each input has
         // reported a valid value.
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow genderFlow = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow genderFlow = StateFlowKt.MutableStateFlow(bool);
         ((RadioGroup) currentBinding.genderSelector).setOnCheckedChangeListener(new RadioCheckHandler(genderFlow, 0));
-        MutableStateFlow regionFlow = ErrorReporter.createStateFlow(bool);
+        MutableStateFlow regionFlow = StateFlowKt.MutableStateFlow(bool);
         RoundedTextSelectorLayout regionSelector = (RoundedTextSelectorLayout) currentBinding.regionEntitySelectorLayout;
         regionSelector.setOnTextChangedListener(new TextValidationLambda(regionFlow, 0));
-        final MutableStateFlow cityFlow = ErrorReporter.createStateFlow(bool);
+        final MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow(bool);
         TextValidationLambda cityValidation = new TextValidationLambda(cityFlow, 1);
         RoundedTextSelectorLayout citySelector = currentBinding.cityEntitySelectorLayout;
         citySelector.setOnTextChangedListener(cityValidation);
         RoundedTextInputLayout addressInputLayout = currentBinding.addressInputLayout;
         TextExtractLambda addressExtractLambda = new TextExtractLambda(currentBinding, this, 0);
-        CombinedFlow addressFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(addressInputLayout, false, addressExtractLambda, 3);
-        MutableStateFlow checkBoxFlow = ErrorReporter.createStateFlow(bool);
+        Flow addressFlow = RoundedTextInputLayout.bindFlowWithDefaults$default(addressInputLayout, false, addressExtractLambda, 3);
+        MutableStateFlow checkBoxFlow = StateFlowKt.MutableStateFlow(bool);
         ((MaterialCheckBox) currentBinding.checkBox).setOnCheckedChangeListener(new CompoundCheckHandler(checkBoxFlow, 0));
         RoundedTextInputLayout mobileInputLayout = currentBinding.mobileInputLayout;
         // Seven inputs feed the confirm button's enabled state, and each one must be valid.
         Flow[] flows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.createFocusState(mobileInputLayout), checkBoxFlow};
         FlowCombiner formValidFlow = new FlowCombiner(flows, 2);
         // Each combined value is written to the confirm button through the collector.
-        TransformedFlow confirmEnabledFlow = FlowUtils.onEachValue(new ConfirmEnabledCollector(currentBinding, null), formValidFlow);
+        Flow confirmEnabledFlow = FlowUtils.onEachValue(new ConfirmEnabledCollector(currentBinding, null), formValidFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Collection is launched with the view lifecycle owner, not the fragment.
         FlowUtils.launchIn(confirmEnabledFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));

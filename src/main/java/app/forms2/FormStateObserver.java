@@ -14,10 +14,10 @@ import app.events.Success;
 import app.presentation.BaseStepperFragment;
 import app.viewmodel.FinancialAssistanceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 import extensions.ViewExtensions;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ public final class FormStateObserver extends Lambda implements Function1 {
                 // A null description leaves the field as it is, so text the user already typed is
                 // not wiped.
                 if (caseDescription != null) {
-                    ((TextInputEditText) formBinding.caseDescriptionEditText).setText(caseDescription);
+                    ((TextInputEditText) formBinding.descriptionInputEditText).setText(caseDescription);
                 }
                 return unit;
             }

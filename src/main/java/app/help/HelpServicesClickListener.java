@@ -8,9 +8,9 @@ import android.view.View;
 import app.analytics.HelpServicesService;
 import app.analytics.ServiceEvent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.model.ServiceType;
 

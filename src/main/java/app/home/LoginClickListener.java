@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
 import sa.gov.brareno.UnifiedApp.R;
 
 import app.ui3.WebViewFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import fragments.FragmentTransactions;
 import app.dispatch.FragmentHelpers;
 import shared.Support;
@@ -38,19 +38,19 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 ((PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue()).linkOpened = true;
                 // Text direction selects which of the two encoded page addresses is opened.
                 String str = privacyPolicyFragment.getTextProvider().isRtl() ? t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvYXIvbm9kZS84MTYi") : t4_2.w("Imh0dHBzOi8vaHJzZC5nb3Yuc2EvZW4vbm9kZS84MTYi");
                 Bundle createArgs = WebViewFragment.Companion.createArgs(str);
                 FragmentManager fragmentManager = privacyPolicyFragment.requireFragmentManager();
-                a_2 transaction = FragmentTransactions.beginChecked(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                FragmentTransaction transaction = FragmentTransactions.beginChecked(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
                 FragmentHelpers.navigateTo(transaction, WebViewFragment.class, createArgs, WebViewFragment.class, false);
                 break;
             case 1:
                 int i3 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) privacyPolicyFragment.viewModel.getValue();
                 // The activity is finished right after the launch, without waiting for the
                 // coroutine to complete.
@@ -60,11 +60,11 @@ public final class LoginClickListener implements View.OnClickListener {
             // Any other kind opens the confirmation screen with slide animations and no arguments.
             default:
                 int i4 = PrivacyPolicyFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(privacyPolicyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
                 FragmentManager requireFragmentManager = privacyPolicyFragment.requireFragmentManager();
-                NullChecks.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
-                a_2 transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
+                Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "requireFragmentManager(...)");
+                FragmentTransaction transaction2 = FragmentHelpers.beginAnimatedTransaction(requireFragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
                 FragmentHelpers.navigateTo(transaction2, LoginPrivacyPolicyConfirmationFragment.class, null, LoginPrivacyPolicyConfirmationFragment.class, false);
                 break;
         }

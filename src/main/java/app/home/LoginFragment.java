@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -27,14 +27,13 @@ import app.ui3.BaseBindingFragment;
 import app.ui3.PageIndicatorDecoration;
 import binding.FragmentLoginBinding;
 import app.callback.CallbackRouter;
-import checks.NullChecks;
-import compat.Colors;
-import compat.Drawables;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import contracts.StartForResultContract;
 import app.callbacks.DialogClickHandler;
 import app.cyvilor.ViewBindingLambda;
 import app.appointment.model.FlowUtils;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.caseform.RequestDetailsNavigator;
 import launchers.ScreenLauncher;
 import app.model.ClientType;
@@ -42,7 +41,7 @@ import producers.StoreOwnerProducer;
 import results.ResultExtensions;
 import routes.ServiceDestination;
 import app.navigation.ServiceRoute;
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import screens.ScreenArgs;
 
 /**
@@ -54,7 +53,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
 
     public final LoginBindingInflater bindingInflater;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final ActivityResultLauncher loginLauncher;
 
@@ -64,9 +63,9 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         ViewBindingLambda factoryProducer = new ViewBindingLambda(15, this);
         // The view model and the result launcher are set up in the constructor. AndroidX requires
         // registerForActivityResult to be called before the fragment is created.
-        this.viewModel = androidx.fragment.app.g0_2.b(this, ReflectionUtils.classOf(AccountSetupViewModel.class), new StoreOwnerProducer(this, 2), new FragmentOwnerFactory(this, 0), factoryProducer);
+        this.viewModel = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new StoreOwnerProducer(this, 2), new FragmentOwnerFactory(this, 0), factoryProducer);
         ActivityResultLauncher listener = registerForActivityResult(new StartForResultContract(), new CallbackRouter(23, this));
-        NullChecks.checkNotNullExpressionValue(listener, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(listener, "registerForActivityResult(...)");
         this.loginLauncher = listener;
     }
 
@@ -85,7 +84,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         if (loginViaNative) {
             int i = NafathLoginActivity.DEFAULT_VALUE;
             Context requireContext = requireContext();
-            NullChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             Intent nafathViaIntent = new Intent(requireContext, NafathLoginActivity.class);
             nafathViaIntent.putExtra("IS_RE_LOGIN", false);
             startActivity(nafathViaIntent);
@@ -97,7 +96,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
     }
 
     @Override
-    public final UnaryFunction getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -123,7 +122,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                         break;
                     }
                     match = values[i2];
-                    boolean publicServiceRoute = NullChecks.areEqual(string, "services/" + match.getPath()) && match.isPublic();
+                    boolean publicServiceRoute = Intrinsics.areEqual(string, "services/" + match.getPath()) && match.isPublic();
                     if (publicServiceRoute) {
                         break;
                     }
@@ -148,16 +147,16 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                     case END_OF_SERVICE:
                         ScreenArgs screenArgs = PelneTroCompensationActivity.SCREEN_ARGS;
                         Context requireContext = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         screenArgs.open(requireContext);
                         return;
                     case REGULATIONS:
                         int i4 = RegulationsAndProceduresActivity.defaultTab;
                         Context requireContext2 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                         // Regulations always opens on the Individuals tab.
                         ClientType selectedSector = ClientType.INDIVIDUALS;
-                        NullChecks.checkNotNullParameter(selectedSector, "selectedSector");
+                        Intrinsics.checkNotNullParameter(selectedSector, "selectedSector");
                         Intent intent = new Intent(requireContext2, RegulationsAndProceduresActivity.class);
                         intent.putExtra("KEY_SELECTED_TAB", selectedSector);
                         requireContext2.startActivity(intent);
@@ -165,19 +164,19 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
                     case POLICY_TIMELINE:
                         RequestDetailsNavigator requestDetailsNavigator = TelviVelActivity.companion;
                         Context requireContext3 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                         requestDetailsNavigator.open(requireContext3);
                         return;
                     case LABOR_AWARENESS:
                         ScreenLauncher screenLauncher = LaborAwarenessActivity.companion;
                         Context requireContext4 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
                         screenLauncher.startScreen(requireContext4);
                         return;
                     case MINISTRY_IDENTITY:
                         ScreenLauncher screenLauncher2 = MinistryIdentityActivity.companion;
                         Context requireContext5 = requireContext();
-                        NullChecks.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
                         screenLauncher2.startScreen(requireContext5);
                         return;
                     default:
@@ -190,7 +189,7 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -198,11 +197,11 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         }
         final FragmentLoginBinding binding = (FragmentLoginBinding) getBinding();
         final RecyclerView onboardingRv = ((FragmentLoginBinding) getBinding()).onboardingRv;
-        NullChecks.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
+        Intrinsics.checkNotNullExpressionValue(onboardingRv, "onboardingRv");
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
         onboardingRv.setAdapter(onboardingAdapter);
-        new v0_2().a(onboardingRv);
-        onboardingRv.g(new PageIndicatorDecoration(Colors.getColor(requireContext(), R.color.highEmphasisPrimary), Colors.getColor(requireContext(), R.color.primary_background), 40));
+        new PagerSnapHelper().attachToRecyclerView(onboardingRv);
+        onboardingRv.g(new PageIndicatorDecoration(ContextCompat.getColor(requireContext(), R.color.highEmphasisPrimary), ContextCompat.getColor(requireContext(), R.color.primary_background), 40));
         final HomeClickListener homeClickListener = new HomeClickListener(this, 0);
         binding.changeLanguageTv.setOnClickListener(homeClickListener);
         final HomeClickListener homeClickListener2 = new HomeClickListener(this, 1);
@@ -216,12 +215,12 @@ public final class LoginFragment extends BaseBindingFragment<FragmentLoginBindin
         // wins.
         if (getRemoteConfig().config.getBoolean("saudi_national_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.national_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.national_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
         if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
             FragmentLoginBinding binding2 = (FragmentLoginBinding) getBinding();
-            Drawable b = Drawables.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
+            Drawable b = ContextCompat.getDrawable(requireContext(), R.drawable.foundation_day_illustration);
             binding2.illustrationIv.setImageDrawable(b);
         }
     }

@@ -34,7 +34,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       case 0:
          {
             fragment.injector = ((ActivityMapInjector) this.delegate).buildActivityMap();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
@@ -44,7 +44,7 @@ public final class AccountFragmentInjector implements ga.b_2 {
       default:
          {
             fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
-            fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
             fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -26,9 +26,9 @@ import app.resources.LocalizedResources;
 import app.ui3.WebViewFragment;
 import appointment.CalendarDatesFragment;
 import appointment.details.DravaVikAppointmentDetailsFragment;
-import collect.CollectionUtils;
+import dagger.internal.DaggerCollections;
 import form.ui.ServiceResultFragment;
-import inject.Injector;
+import injection.Injector;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
@@ -209,7 +209,7 @@ public final class ActivityComponentFactory implements Injector {
 
           // Field injection.
 
-          _DravaVikCounselorDetailsActivity_0.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+          _DravaVikCounselorDetailsActivity_0.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 
           // Each provider's get() result is cast to the field's type. A provider returning another
           // type throws ClassCastException here, after the earlier fields are already set, leaving
@@ -227,10 +227,10 @@ public final class ActivityComponentFactory implements Injector {
      * end map to this factory's own providers. A fresh map and a fresh j_2 are created on every
      * call.
      */
-    public com.bumptech.glide.j_2 createFactory() {
+    public dagger.android.DispatchingAndroidInjector createFactory() {
         // 79 is the exact entry count: 59 entries from appComponent plus the 20 local providers.
         // Keep it in step when a put is added or removed.
-        Map map = CollectionUtils.newMapWithExpectedSize(79);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(79);
         // Keys are Class objects, so a class put twice keeps only the later provider and the map
         // ends with fewer than 79 entries.
         map.put(MainActivity.class, appComponent.mainActivityProvider);
@@ -331,7 +331,7 @@ public final class ActivityComponentFactory implements Injector {
                 : Collections.unmodifiableMap(map);
         // No view-level factories are registered; the second argument is always an empty map.
         Map viewModuleFactories = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(factories, viewModuleFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(factories, viewModuleFactories);
     }
 
 }

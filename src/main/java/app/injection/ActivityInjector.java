@@ -130,7 +130,7 @@ public final class ActivityInjector implements ga.b_2 {
     instance.injector = buildActivityMap();
     // These values are read from the component's providers at injection time, so each injected
     // activity gets whatever the providers return at that moment.
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -140,11 +140,11 @@ public final class ActivityInjector implements ga.b_2 {
    * Builds the class-to-provider registry handed to the activity. It has 59 entries from the
    * component and 8 backed by this injector's own fragment providers.
    */
-  public final com.bumptech.glide.j_2 buildActivityMap() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
 
     // The argument 67 equals the number of put calls below (59 plus 8). Keep it in step when a
     // screen is added or removed.
-    Map injectorFactories = h4.b_2.U(67);
+    Map injectorFactories = extensions.ViewExtensions.newMapWithExpectedSize(67);
     // Keys are classes. Because Map.put overwrites, registering the same class twice silently
     // keeps only the later provider.
     injectorFactories.put(MainActivity.class, component.mainActivityProvider);
@@ -223,6 +223,6 @@ public final class ActivityInjector implements ga.b_2 {
     Map readOnlyFactories = injectorFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(injectorFactories);
     // The second map passed on is always empty.
     Map emptyFactories = Collections.emptyMap();
-    return new com.bumptech.glide.j_2(readOnlyFactories, emptyFactories);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
   }
 }

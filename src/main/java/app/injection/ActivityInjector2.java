@@ -8,7 +8,7 @@ import app.attachment.ui2.VoiceReviewFragment;
 import app.attachments.FileUriHelper;
 import app.attachments3.AttachmentPickerFactory;
 import app.coroutine.CoroutineInjector;
-import app.di.Injector;
+import injection.Injector;
 import app.dalvano.OtherDetailsFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.form2.ViolationReviewFragment;
@@ -17,14 +17,15 @@ import app.mitalin.WeldeVexReviewFragment;
 import app.mediaviewer.ImageViewerFragment;
 import app.mediaviewer.LaborAwarenessFragment;
 import app.mediaviewer.VideoPlayerFragment;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import app.util.ViewExtensions;
-import com.bumptech.glide.j_2;
+import extensions.ViewExtensions;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import form.step.GrievanceReviewFragment;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -124,7 +125,7 @@ public final class ActivityInjector2 implements Injector {
                 // Kind 0 needs the ActivityInjector passed at construction as owner; the map it
                 // builds goes to the fragment.
                 financialAssistanceReviewFragment.injector = ((ActivityInjector) ownerInjector).buildActivityMap();
-                financialAssistanceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                financialAssistanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 financialAssistanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 financialAssistanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 financialAssistanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -142,7 +143,7 @@ public final class ActivityInjector2 implements Injector {
             case 2:
                 GrievanceReviewFragment grievanceReviewFragment = (GrievanceReviewFragment) obj;
                 grievanceReviewFragment.injector = ((ActivityInjectorMap) ownerInjector).activityMap();
-                grievanceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                grievanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 grievanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 grievanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 grievanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -154,7 +155,7 @@ public final class ActivityInjector2 implements Injector {
                 BaseActivity baseServicesActivity = (LaborAwarenessActivity) obj;
                 // Kind 3 uses this instance's own map instead of asking owner.
                 baseServicesActivity.injector = buildActivityMap();
-                baseServicesActivity.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                baseServicesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 baseServicesActivity.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 baseServicesActivity.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 baseServicesActivity.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -163,7 +164,7 @@ public final class ActivityInjector2 implements Injector {
                 ViolationReviewFragment violationReviewFragment = (ViolationReviewFragment) obj;
                 // Kind 4 needs owner to be a ViewModelProviderMap.
                 violationReviewFragment.injector = ((ViewModelProviderMap) ownerInjector).createViewModelMap();
-                violationReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                violationReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 violationReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 violationReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 violationReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -173,7 +174,7 @@ public final class ActivityInjector2 implements Injector {
                 OtherDetailsFragment otherDetailsFragment = (OtherDetailsFragment) obj;
                 // Kinds 5 and 6 both take their injector from a ViewModelFactoryMap owner.
                 otherDetailsFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
-                otherDetailsFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                otherDetailsFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 otherDetailsFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 otherDetailsFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 otherDetailsFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -186,7 +187,7 @@ public final class ActivityInjector2 implements Injector {
             case 6:
                 ReviewDalvaNoFragment reviewDalvaNoFragment = (ReviewDalvaNoFragment) obj;
                 reviewDalvaNoFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
-                reviewDalvaNoFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                reviewDalvaNoFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 reviewDalvaNoFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 reviewDalvaNoFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 reviewDalvaNoFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -198,7 +199,7 @@ public final class ActivityInjector2 implements Injector {
                 // VoiceReviewFragment stores the picker in filePickerFactory, not
                 // filePickerControllerFactory as the other fragments do.
                 voiceReviewFragment.injector = ((ActivityComponent) ownerInjector).createViewModelFactory();
-                voiceReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                voiceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 voiceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 voiceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 voiceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -228,7 +229,7 @@ public final class ActivityInjector2 implements Injector {
      * FactoryProvider2 objects, while every other constructor puts this object and a
      * CoroutineInjector there.
      */
-    public final j_2 buildActivityMap() {
+    public final DispatchingAndroidInjector buildActivityMap() {
         // The 62 passed here equals the number of put calls below. Keep the two in step when
         // entries are added or removed.
         Map map = ViewExtensions.createMap(62);
@@ -301,7 +302,7 @@ public final class ActivityInjector2 implements Injector {
         map.put(ImageViewerFragment.class, (Provider) provider);
         // Callers get an unmodifiable view and cannot add entries. The second map given to j_2 is
         // always empty.
-        return new j_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
     }
 
     public ActivityInjector2(AppComponent appComponent, ViewModelFactoryMap viewModelFactoryMap) {

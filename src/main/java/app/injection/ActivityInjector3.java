@@ -22,15 +22,15 @@ import app.caseform.WeldeVexFragment;
 import caseform.FriendlySettlementReviewFragment;
 import app.caseform.PlaintiffAddressFormFragment;
 import app.form.ReadMoreFragment;
-import injector.Injector;
-import provider.Provider;
+import injection.Injector;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
 import app.mitalin.JalroViaDetailsFragment;
 import settlement.FriendlySettlementStepFragment;
 import app.ui3.WebViewFragment;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import java.util.Collections;
 import java.util.Map;
 
@@ -227,17 +227,17 @@ public final class ActivityInjector3 implements Injector {
    * Builds a new factory on every call, from a fresh class map and an always-empty second map.
    * Both branches build it the same way; only the map's fragment bindings differ by switchId.
    */
-  public com.bumptech.glide.j_2 buildViewModelFactory() {
+  public dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
     switch (switchId) {
       case 0: {
         Map map = buildActivityClassMap();
         Map emptyMap = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(map, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
       }
       default: {
         Map classMap = buildActivityClassMap();
         Map emptyMap = Collections.emptyMap();
-        return new com.bumptech.glide.j_2(classMap, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classMap, emptyMap);
       }
     }
   }
@@ -247,7 +247,7 @@ public final class ActivityInjector3 implements Injector {
     // from the app-wide providers on component and are cast to the field types, so a provider of
     // another type fails here with ClassCastException.
     instance.injector = buildViewModelFactory();
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -259,7 +259,7 @@ public final class ActivityInjector3 implements Injector {
     // Same fields in the same order as the appointment path; keep the two in step when a field is
     // added.
     instance.injector = buildViewModelFactory();
-    instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -44,21 +44,21 @@ public final class ActivityInjector4 implements ga.b_2 {
       switch(this.kind) {
       case 0:
          fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
-         fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -82,7 +82,7 @@ public final class ActivityInjector6 implements ga.b_2 {
                 dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
@@ -90,7 +90,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             }
             case 1: {
                 dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
@@ -99,7 +99,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             case 2: {
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikListFragment.injector = ((ActivityComponentFactory) injector).createFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
@@ -108,7 +108,7 @@ public final class ActivityInjector6 implements ga.b_2 {
             // Covers activity 3 and any unlisted value, using the ActivityInjectorFactory2 cast.
             default: {
                 dravaVikListFragment.injector = ((ActivityInjectorFactory2) injector).createHiltViewModelFactory();
-                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.a2_2)appComponent.viewModelFactoryProvider.get();
+                dravaVikListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
                 dravaVikListFragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
                 dravaVikListFragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                 dravaVikListFragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();

@@ -9,12 +9,12 @@ import home.AuthFragment;
 import app.home.LoginFragment;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.ServicesFragment;
-import injector.Injector;
+import injection.Injector;
 import markers.InjectorMarker;
 import app.mediaviewer.VideoPlayerFragment;
 import app.flow3.CivilIdLoginFragment;
 import app.flow3.NafathNumberFragment;
-import provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.LottieAnimationFragment;
@@ -323,7 +323,7 @@ public final class ActivityInjector8 implements Injector {
               // Each value from the component is cast to its field type. A provider returning
               // another type fails here with ClassCastException, and the fields after it stay
               // unset.
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -332,7 +332,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(NafathLoginActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -341,7 +341,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(LoginPrivacyPolicyActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -350,7 +350,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(AccountSetUpActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -362,28 +362,28 @@ public final class ActivityInjector8 implements Injector {
              * and an empty string-keyed map. A new map and a new j_2 are made on every call, with
              * nothing cached between injections.
              */
-            public final com.bumptech.glide.j_2 buildActivityFactory() {
+            public final dagger.android.DispatchingAndroidInjector buildActivityFactory() {
               switch (switchIndex) {
                 case 0: {
                   Map classKeyed = activityProviderMap();
                   // Always empty, so the returned factory has only the class-keyed entries.
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 case 1: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 case 2: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
                 default: {
                   Map classKeyed = activityProviderMap();
                   Map stringKeyed = Collections.emptyMap();
-                  return new com.bumptech.glide.j_2(classKeyed, stringKeyed);
+                  return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
                 }
               }
             }

@@ -1,11 +1,10 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.dravavik.DravaVikFragment;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a DravaVikFragment. switch_id is fixed by the constructor that ran, and it only
@@ -63,21 +62,21 @@ public final class ActivityInjector9 implements Injector {
          fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -4,18 +4,19 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.resources.LocalizedResources;
-import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import app.remoteconfig.RemoteConfigHelper;
 import app.review.ReviewCompletionFragment;
 import app.review.ReviewImproveFormFragment;
 import app.review.ReviewImproveQuestionFragment;
 import app.review.ReviewQuestionFragment;
-import ga.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 import app.callbacks.FieldLabelResolver;
-import na.Provider;
+import javax.inject.Provider;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.review.AppReviewActivity;
@@ -155,7 +156,7 @@ public final class ActivityInjectorFactory implements Injector {
                 activity.injector = createFactory();
                 // The remaining fields are read from the component's providers on every injection.
                 // Whether repeated get() calls return one instance depends on those providers.
-                activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -165,7 +166,7 @@ public final class ActivityInjectorFactory implements Injector {
             default: {
                 BaseActivity activity = (DonationActivity) obj;
                 activity.injector = createFactory();
-                activity.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+                activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -177,10 +178,10 @@ public final class ActivityInjectorFactory implements Injector {
     /**
      * Both branches build the same j_2, and the second map passed in is always empty.
      */
-    public final j_2 createFactory() {
+    public final DispatchingAndroidInjector createFactory() {
         return switch (index) {
-            case 0 -> new j_2(activityMap(), Collections.emptyMap());
-            default -> new j_2(activityMap(), Collections.emptyMap());
+            case 0 -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
+            default -> DispatchingAndroidInjector_Factory.newInstance(activityMap(), Collections.emptyMap());
         };
     }
 

@@ -23,8 +23,8 @@ import app.counseling2.VolunteerFiltersFragment;
 import app.counselor.ChangeDateTimeFragment;
 import app.zallavel.TreatmentPlansFragment;
 import form.ui.ServiceResultFragment;
-import injector.Injector;
-import provider.Provider;
+import injection.Injector;
+import javax.inject.Provider;
 import app.form.ReadMoreFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.request.loading.DravaVikLauncherFragment;
@@ -185,7 +185,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 twoResult.injector = createHiltViewModelFactory();
                 // The providers are asked again on every injection. Whether the same object comes
                 // back is up to each provider.
-                twoResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                twoResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 twoResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 twoResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 twoResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -194,7 +194,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 // Variant 1 accepts only DravaVikActivity and its subclasses.
                 BaseActivity threeResult = (DravaVikActivity) target;
                 threeResult.injector = createHiltViewModelFactory();
-                threeResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                threeResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 threeResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 threeResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 threeResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -205,7 +205,7 @@ public final class ActivityInjectorFactory2 implements Injector {
                 // subclasses.
                 BaseActivity fourResult = (DravaVikAppointmentDetailsActivity) target;
                 fourResult.injector = createHiltViewModelFactory();
-                fourResult.viewModelFactory = (androidx.lifecycle.a2_2) appComponent.viewModelFactoryProvider.get();
+                fourResult.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 fourResult.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
                 fourResult.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                 fourResult.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
@@ -218,16 +218,16 @@ public final class ActivityInjectorFactory2 implements Injector {
      * branches build the same thing. The switch does not change the result, because the map itself
      * is built from this instance's fields.
      */
-    public final com.bumptech.glide.j_2 createHiltViewModelFactory() {
+    public final dagger.android.DispatchingAndroidInjector createHiltViewModelFactory() {
         switch (switchId) {
             case 0: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
             case 1: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
             default: {
-                return new com.bumptech.glide.j_2(createViewModelMap(), Collections.emptyMap());
+                return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createViewModelMap(), Collections.emptyMap());
             }
         }
     }

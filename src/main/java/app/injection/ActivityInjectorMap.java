@@ -3,7 +3,6 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.a2_2;
 import app.ui3.WebViewFragment;
 import app.form.ReadMoreFragment;
 import app.address.ui.ValueSelectorFragment;
@@ -14,7 +13,7 @@ import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -109,7 +108,7 @@ public final class ActivityInjectorMap implements Injector {
         GrievancesActivity grievancesActivity = (GrievancesActivity) obj;
         // Every inject call builds a new map, so each activity holds its own instance.
         grievancesActivity.injector = activityMap();
-        grievancesActivity.viewModelFactory = (a2_2) container.viewModelFactoryProvider.get();
+        grievancesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
         grievancesActivity.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
         grievancesActivity.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
         grievancesActivity.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
@@ -119,7 +118,7 @@ public final class ActivityInjectorMap implements Injector {
      * Keys are Class objects, so a lookup matches the exact class only. A subclass of a listed
      * screen needs its own entry.
      */
-    public final com.bumptech.glide.j_2 activityMap() {
+    public final dagger.android.DispatchingAndroidInjector activityMap() {
         // The 64 matches the put calls below: 59 container providers plus 5 local ones.
         Map map = ViewExtensions.newMapWithCapacity(64);
         AppComponent appComponent = container;
@@ -195,6 +194,6 @@ public final class ActivityInjectorMap implements Injector {
         // The result is read-only, so holders of the injector cannot add or replace bindings. The
         // second map passed is always empty.
         boolean isEmpty = map.isEmpty();
-        return new com.bumptech.glide.j_2(isEmpty ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(isEmpty ? Collections.emptyMap() : Collections.unmodifiableMap(map), Collections.emptyMap());
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import dravavik.ui.TreatmentPlanDetailFragment;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * classId 0 and 1 expect a ComponentBinder delegate; 2 and any other value expect a MainActivityInjector.
@@ -82,21 +82,21 @@ public final class ActivityMembersInjector4 implements Injector {
     switch (this.classId) {
       case 0:
         instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 1:
         instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       default:
         instance.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.counseling2.CounselingCenterFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -133,7 +133,7 @@ public final class CounselingCenterFragmentInjector
         {
         default:
             counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -141,7 +141,7 @@ public final class CounselingCenterFragmentInjector
 
         case 0: // '\0'
             counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -149,7 +149,7 @@ public final class CounselingCenterFragmentInjector
 
         case 1: // '\001'
             counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -160,7 +160,7 @@ public final class CounselingCenterFragmentInjector
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
             counselingcenterfragment.injector = ((ActivityComponentFactory) parent).createFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -168,7 +168,7 @@ public final class CounselingCenterFragmentInjector
 
         case 3: // '\003'
             counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();

@@ -1,10 +1,9 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import userinfo.UserInfoProvider;
 
@@ -74,7 +73,7 @@ public final class DashboardInjector implements Injector {
       switch(this.switch_id) {
       case 0: {
          fragment.injector = ((ActivityMapInjector) this.module).buildActivityMap();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
@@ -83,7 +82,7 @@ public final class DashboardInjector implements Injector {
       }
       default: {
          fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.request.loading.DravaVikLauncherFragment;
-import injector.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -69,7 +69,7 @@ public final class DetailFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -77,7 +77,7 @@ public final class DetailFieldInjector implements Injector {
             case 1:
                 Injector injector2 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -87,7 +87,7 @@ public final class DetailFieldInjector implements Injector {
                 // values cast it to PrimaryInjectorSource.
                 Injector injector3 = this.delegate;
                 dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -95,7 +95,7 @@ public final class DetailFieldInjector implements Injector {
             default:
                 Injector injector4 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();

@@ -52,28 +52,28 @@ public final class DialogInjector implements ga.b_2 {
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 2:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             case 3:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
                 return;
             default:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
-                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();

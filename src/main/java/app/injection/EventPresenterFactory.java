@@ -13,8 +13,8 @@ import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import form.ui.ServiceResultFragment;
 import app.callbacks.FieldLabelResolver;
-import inject.Factory;
-import inject.Injector;
+import dagger.android.AndroidInjector.Factory;
+import injection.Injector;
 
 /**
  * Twelve ids, each bound to one fragment type of YourVoiceIsHeardActivity; each builds that

@@ -29,7 +29,7 @@ import app.donation.DonationWebViewFragment;
 import app.form2.DefendantDetailsFragment;
 import app.form2.PlaintiffDetailsFragment;
 import app.form2.ViolationDetailsFragment;
-import injector.TargetInjector;
+import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import resignation.ResignationReviewFragment;
 import app.resources.LocalizedResources;
@@ -45,23 +45,23 @@ import app.auth.verify.BiometricVerificationFragment;
  * the view model factory. Shared services always come from component. A target or delegate of the
  * wrong type for the kind throws ClassCastException at the first cast.
  */
-public final class FieldInjector implements TargetInjector {
+public final class FieldInjector implements Injector {
     // Selects which target type and parent component this injector handles.
     public int kind;
 
     public final AppComponent component;
 
     /**
-     * Held as TargetInjector and cast per kind. Each cast only works for the component type the
+     * Held as Injector and cast per kind. Each cast only works for the component type the
      * matching constructor accepted, e.g. MainActivityComponent for kinds 0, 1, 2, 10 and 11.
      */
-    public final TargetInjector delegate;
+    public final Injector delegate;
 
     /**
      * Every overload below ends here with a fixed kind. Calling this one directly with an
      * arbitrary kind skips the pairing of delegate type and kind that the overloads keep.
      */
-    public FieldInjector(AppComponent component, TargetInjector delegate, int kind) {
+    public FieldInjector(AppComponent component, Injector delegate, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = delegate;
@@ -97,7 +97,7 @@ public final class FieldInjector implements TargetInjector {
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -107,7 +107,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -138,7 +138,7 @@ public final class FieldInjector implements TargetInjector {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -150,7 +150,7 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -160,7 +160,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -170,7 +170,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -180,7 +180,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -194,7 +194,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -204,7 +204,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -214,7 +214,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -235,7 +235,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -245,7 +245,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -255,7 +255,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -265,7 +265,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -275,7 +275,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -286,7 +286,7 @@ public final class FieldInjector implements TargetInjector {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -299,7 +299,7 @@ public final class FieldInjector implements TargetInjector {
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -309,7 +309,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DefendantDetailsFragment fragment = (DefendantDetailsFragment) target;
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -324,7 +324,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     ViolationDetailsFragment fragment = (ViolationDetailsFragment) target;
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -337,7 +337,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -358,7 +358,7 @@ public final class FieldInjector implements TargetInjector {
                     // Kinds 26 to 28 cast the delegate to ActivityComponent, as kind 22
                     // does through injectCommon.
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -368,7 +368,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     DescriptionFormFragment fragment = (DescriptionFormFragment) target;
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -378,7 +378,7 @@ public final class FieldInjector implements TargetInjector {
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-                    fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -439,21 +439,21 @@ public final class FieldInjector implements TargetInjector {
         switch (kind) {
             case 4:
                 target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             case 22:
                 target.injector = ((ActivityComponent) delegate).createViewModelFactory();
-                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 return target;
             default:
                 target.injector = ((ActivityInjector5) delegate).createMapFactory();
-                target.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -470,43 +470,43 @@ public final class FieldInjector implements TargetInjector {
         // The cast makes this resolve to the primary constructor. Without it, the int literal
         // would resolve to the (AppComponent, MainActivityComponent, int) overload, giving kind 1
         // here. From inside that overload, it would call itself, which does not compile.
-        this(component, (TargetInjector) delegate, 0);
+        this(component, (Injector) delegate, 0);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, int offset) {
         // offset is ignored; this overload always sets kind 1.
-        this(component, (TargetInjector) delegate, 1);
+        this(component, (Injector) delegate, 1);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 2);
+        this(component, (Injector) delegate, 2);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 10);
+        this(component, (Injector) delegate, 10);
     }
 
     public FieldInjector(AppComponent component, MainActivityComponent delegate, PdfManager inject) {
-        this(component, (TargetInjector) delegate, 11);
+        this(component, (Injector) delegate, 11);
     }
 
     /**
      * Kind 22 is the service result fragment shown under the attachment activity.
      */
     public FieldInjector(AppComponent component, ActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 22);
+        this(component, (Injector) delegate, 22);
     }
 
     public FieldInjector(AppComponent component, ActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 26);
+        this(component, (Injector) delegate, 26);
     }
 
     public FieldInjector(AppComponent component, ActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 27);
+        this(component, (Injector) delegate, 27);
     }
 
     public FieldInjector(AppComponent component, ActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 28);
+        this(component, (Injector) delegate, 28);
     }
 
     /**
@@ -514,55 +514,55 @@ public final class FieldInjector implements TargetInjector {
      * appointment activity.
      */
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 3);
+        this(component, (Injector) delegate, 3);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 4);
+        this(component, (Injector) delegate, 4);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 5);
+        this(component, (Injector) delegate, 5);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 12);
+        this(component, (Injector) delegate, 12);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FormValidator inject) {
-        this(component, (TargetInjector) delegate, 16);
+        this(component, (Injector) delegate, 16);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FileUriHelper inject) {
-        this(component, (TargetInjector) delegate, 13);
+        this(component, (Injector) delegate, 13);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, LoadPhase inject) {
-        this(component, (TargetInjector) delegate, 18);
+        this(component, (Injector) delegate, 18);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, LoadRequest inject) {
-        this(component, (TargetInjector) delegate, 17);
+        this(component, (Injector) delegate, 17);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, DocumentHelper inject) {
-        this(component, (TargetInjector) delegate, 15);
+        this(component, (Injector) delegate, 15);
     }
 
     public FieldInjector(AppComponent component, AppointmentActivityComponent delegate, FileDownloader inject) {
-        this(component, (TargetInjector) delegate, 14);
+        this(component, (Injector) delegate, 14);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 19);
+        this(component, (Injector) delegate, 19);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 24);
+        this(component, (Injector) delegate, 24);
     }
 
     public FieldInjector(AppComponent component, ElnoRixActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 25);
+        this(component, (Injector) delegate, 25);
     }
 
     public FieldInjector(AppComponent component, ActivityInjector5 delegate) {
@@ -571,30 +571,30 @@ public final class FieldInjector implements TargetInjector {
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate) {
-        this(component, (TargetInjector) delegate, 6);
+        this(component, (Injector) delegate, 6);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, int offset) {
-        this(component, (TargetInjector) delegate, 7);
+        this(component, (Injector) delegate, 7);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 8);
+        this(component, (Injector) delegate, 8);
     }
 
     public FieldInjector(AppComponent component, DonationActivityComponent delegate, FieldLabelResolver inject) {
-        this(component, (TargetInjector) delegate, 9);
+        this(component, (Injector) delegate, 9);
     }
 
     public FieldInjector(AppComponent component, ViewModelProviderMap delegate) {
-        this(component, (TargetInjector) delegate, 20);
+        this(component, (Injector) delegate, 20);
     }
 
     public FieldInjector(AppComponent component, ViewModelProviderMap delegate, int offset) {
-        this(component, (TargetInjector) delegate, 21);
+        this(component, (Injector) delegate, 21);
     }
 
     public FieldInjector(AppComponent component, ViewModelProviderMap delegate, Object inject) {
-        this(component, (TargetInjector) delegate, 23);
+        this(component, (Injector) delegate, 23);
     }
 }

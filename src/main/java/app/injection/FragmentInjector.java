@@ -70,7 +70,7 @@ public final class FragmentInjector implements injector.Injector {
 		switch (kind) {
 		case 0: {
 			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -78,7 +78,7 @@ public final class FragmentInjector implements injector.Injector {
 		}
 		case 1: {
 			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -88,7 +88,7 @@ public final class FragmentInjector implements injector.Injector {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
 			fragment.injector = ((ActivityComponentFactory) delegate).createFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -96,7 +96,7 @@ public final class FragmentInjector implements injector.Injector {
 		}
 		default: {
 			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
-			fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -52,7 +52,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
@@ -63,7 +63,7 @@ public final class FragmentInjector3 implements ga.b_2 {
             case 2:
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikReviewFragment.injector = ((ActivityComponentFactory) this.screenInjector).createFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
@@ -71,7 +71,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 return;
             case 3:
                 dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
@@ -79,7 +79,7 @@ public final class FragmentInjector3 implements ga.b_2 {
                 return;
             default:
                 dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
-                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+                dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
                 dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
                 dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                 dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
@@ -137,7 +137,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             // The parent supplies the source field. The other four fields come from providers on
             // the component, with get() called on each injection.
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -145,7 +145,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 0: // '\0'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -153,7 +153,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 1: // '\001'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -161,7 +161,7 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
 
         case 2: // '\002'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import injection.Injector;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.analytics.AnalyticsTracker;
 import app.medicalreports.ui.EmployeeProfileFragment;
 import app.medicalreports.ui.MedicalReportDetailFragment;
@@ -220,7 +220,7 @@ public final class MainActivityInjector implements Injector {
     @Override
     public final void injectMembers(Object instance) {
         ((MainActivity) instance).injector = buildViewModelFactory();
-        ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         ((BaseActivity) instance).textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         ((BaseActivity) instance).analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         ((BaseActivity) instance).remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -235,7 +235,7 @@ public final class MainActivityInjector implements Injector {
      * separate key and is absent unless it is put on its own line. Map.put replaces the value on a
      * repeated key, so a class listed twice keeps only its later provider.
      */
-    public final com.bumptech.glide.j_2 buildViewModelFactory() {
+    public final dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
         // The size hint equals the number of puts that follow: 59 entries taken from the component
         // (MainActivity through UpdateCaseActivity) plus 37 from this injector's own provider
         // fields, so 59 + 37 = 96. Adding or removing a put should move this number by the same
@@ -347,7 +347,7 @@ public final class MainActivityInjector implements Injector {
 
         // The map is wrapped read-only and the local reference is dropped, so the result cannot be
         // changed after it is built. The second argument is always an empty map.
-        return new com.bumptech.glide.j_2(map.isEmpty()
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map.isEmpty()
                 ? Collections.emptyMap()
                 : Collections.unmodifiableMap(map), Collections.emptyMap());
     }

@@ -70,28 +70,28 @@ public final class MemberInjector2 implements ga.b_2 {
 		switch (switchId) {
 		case 0:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 1:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		case 2:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
 			return;
 		default:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
-			instance.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
-import injector.Injector;
+
+import injection.Injector;
 import app.mediaviewer.VideoPlayerFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -102,28 +102,28 @@ public final class ModelInjector implements Injector {
 				// The delegate cast and the dispatchingInjector call come first, so if they throw,
 				// no field is written. A later provider failure leaves earlier fields set.
 				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 1:
 				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 2:
 				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			default:
 				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
-				videoPlayerFragment.viewModelFactory = (a2_2) appComponent.viewModelFactoryProvider.get();
+				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceFragment;
 import app.attachments.FileUriHelper;
@@ -307,7 +307,7 @@ public final class MultiMembersInjector
     case 0: // '\0'
     default:
       serviceresultfragment.injector = ((ActivityInjectorMap) source).activityMap();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -315,7 +315,7 @@ public final class MultiMembersInjector
 
     case 9: // '\t'
       serviceresultfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -323,7 +323,7 @@ public final class MultiMembersInjector
 
     case 1: // '\001'
       serviceresultfragment.injector = ((ActivityInjector5) source).createMapFactory();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -331,7 +331,7 @@ public final class MultiMembersInjector
 
     case 8: // '\b'
       serviceresultfragment.navigator = ((BaseSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -390,7 +390,7 @@ public final class MultiMembersInjector
     case 2: // '\002'
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
       employeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
-      employeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      employeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       employeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -399,7 +399,7 @@ public final class MultiMembersInjector
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
       updateemployeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
-      updateemployeedatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      updateemployeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -408,7 +408,7 @@ public final class MultiMembersInjector
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
       bookappointmentfragment.injector = ((ActivityInjector5) source).createMapFactory();
-      bookappointmentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      bookappointmentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -417,7 +417,7 @@ public final class MultiMembersInjector
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
       editemployeedatasummaryfragment.injector = ((ActivityInjector5) source).createMapFactory();
-      editemployeedatasummaryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      editemployeedatasummaryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -426,7 +426,7 @@ public final class MultiMembersInjector
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
       endofservicefragment.injector = ((ActivityInjector5) source).createMapFactory();
-      endofservicefragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      endofservicefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       endofservicefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -435,7 +435,7 @@ public final class MultiMembersInjector
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
       compensationreviewfragment.injector = ((ActivityInjector5) source).createMapFactory();
-      compensationreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      compensationreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -452,7 +452,7 @@ public final class MultiMembersInjector
     case 10: // '\n'
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
       financialassistancefragment.navigator = ((BaseSource)source).navigator();
-      financialassistancefragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -461,7 +461,7 @@ public final class MultiMembersInjector
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
       financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
-      financialassistancecasedetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -472,7 +472,7 @@ public final class MultiMembersInjector
     case 12: // '\f'
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
       friendlysettlementagentfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      friendlysettlementagentfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementagentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -483,7 +483,7 @@ public final class MultiMembersInjector
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
       casesubjectfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      casesubjectfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      casesubjectfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       casesubjectfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -492,7 +492,7 @@ public final class MultiMembersInjector
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
       friendlysettlementdefendantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      friendlysettlementdefendantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementdefendantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -503,7 +503,7 @@ public final class MultiMembersInjector
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
       friendlysettlementfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      friendlysettlementfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -512,7 +512,7 @@ public final class MultiMembersInjector
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
       friendlysettlementclaimantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      friendlysettlementclaimantfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementclaimantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -523,7 +523,7 @@ public final class MultiMembersInjector
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
       friendlysettlementreviewfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
-      friendlysettlementreviewfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      friendlysettlementreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -534,7 +534,7 @@ public final class MultiMembersInjector
     case 18: // '\022'
       JalroViaDetailsFragment casesubjectdetailsfragment = (JalroViaDetailsFragment)obj;
       casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      casesubjectdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      casesubjectdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
       casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
       casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
@@ -552,7 +552,7 @@ public final class MultiMembersInjector
     case 22: // '\026'
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
       agencyselectionfragment.injector = ((ActivityInjector5) source).createMapFactory();
-      agencyselectionfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      agencyselectionfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -561,7 +561,7 @@ public final class MultiMembersInjector
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
       grievanceformfragment.injector = ((ActivityInjectorMap) source).activityMap();
-      grievanceformfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      grievanceformfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       grievanceformfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -572,7 +572,7 @@ public final class MultiMembersInjector
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
       establishmentdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
-      establishmentdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      establishmentdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -586,7 +586,7 @@ public final class MultiMembersInjector
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
       suspectdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
-      suspectdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      suspectdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       suspectdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -595,7 +595,7 @@ public final class MultiMembersInjector
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
       violationvictimdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
-      violationvictimdatafragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      violationvictimdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -604,7 +604,7 @@ public final class MultiMembersInjector
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
       violationdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
-      violationdetailsfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      violationdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -623,7 +623,7 @@ public final class MultiMembersInjector
     default:
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
       videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
-      videoplayerfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       videoplayerfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();

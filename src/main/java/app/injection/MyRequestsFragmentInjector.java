@@ -2,7 +2,7 @@ package app.injection;
 
 import sa.gov.brareno.presentation.services.requests.MyRequestsFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -87,7 +87,7 @@ public final class MyRequestsFragmentInjector
             // Any non-zero variant takes this branch, including 1 from the MainActivityInjector
             // constructor.
             myrequestsfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -95,7 +95,7 @@ public final class MyRequestsFragmentInjector
 
         case 0: // '\0'
             myrequestsfragment.injector = ((ActivityMapInjector) parent).buildActivityMap();
-            myrequestsfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();

@@ -1,11 +1,10 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.counseling2.DravaVikCentersFragment;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a DravaVikCentersFragment. Only id 2 reads sourceId from an
@@ -64,14 +63,14 @@ public final class NotificationInjector implements Injector {
          // If module does not match the type this id expects, ClassCastException is thrown here,
          // before any field of the fragment changes.
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       case 1:
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
@@ -80,14 +79,14 @@ public final class NotificationInjector implements Injector {
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
          fragment.injector = ((ActivityComponentFactory) this.module).createFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.callbacks.FieldLabelResolver;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new factory and caches nothing, so two calls never return the same

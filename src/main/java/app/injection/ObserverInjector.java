@@ -35,7 +35,7 @@ public final class ObserverInjector implements ga.b_2 {
     */
    public final void injectFields(NafathNumberFragment fragment) {
       fragment.injector = ((ActivityInjector8) this.delegate).buildActivityFactory();
-      fragment.viewModelFactory = (androidx.lifecycle.a2_2)this.component.viewModelFactoryProvider.get();
+      fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
       fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
       fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
       fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

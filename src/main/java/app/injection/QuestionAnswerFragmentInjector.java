@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import injection.Injector;
 import questionanswer.QuestionAnswerFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -129,7 +129,7 @@ public final class QuestionAnswerFragmentInjector
         {
         default:
             questionanswerfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -137,7 +137,7 @@ public final class QuestionAnswerFragmentInjector
 
         case 0: // '\0'
             questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
@@ -145,7 +145,7 @@ public final class QuestionAnswerFragmentInjector
 
         case 1: // '\001'
             questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (a2_2)component.viewModelFactoryProvider.get();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.zallavel.TreatmentPlansFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import inject.Injector;
+import injection.Injector;
 
 /**
  * One injector type serves four bindings. classId picks which delegate cast and which branch runs;
@@ -97,28 +97,28 @@ public final class ScreenMembersInjector implements Injector {
     switch (this.classId) {
       case 0:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 1:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       case 2:
         instance.source = ((CentersSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
         return;
       default:
         instance.source = ((CounselingSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.a2_2) this.component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import accountsetup.AccountSetUpEntryFragment;
 import app.analytics.AnalyticsTracker;
-import androidx.lifecycle.a2_2;
+
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
@@ -58,7 +58,7 @@ public final class ServiceInjector2
     {
     case 0: // '\0'
       accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -66,7 +66,7 @@ public final class ServiceInjector2
 
     case 1: // '\001'
       accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
@@ -74,7 +74,7 @@ public final class ServiceInjector2
 
     default:
       accountsetupentryfragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
-      accountsetupentryfragment.viewModelFactory = (a2_2)container.viewModelFactoryProvider.get();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();

@@ -1,10 +1,9 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
-import ga.Injector;
+import injection.Injector;
 import volunteer2.VolunteerFilterFragment;
 
 /**
@@ -73,14 +72,14 @@ public final class SettingsInjector implements Injector {
          // A module that is not an ActivityInjector5, passed through the generic constructor,
          // throws ClassCastException here before any field changes.
          fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return;
       default:
          fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

@@ -1,11 +1,10 @@
 package app.injection;
 
-import androidx.lifecycle.a2_2;
 import app.analytics.AnalyticsTracker;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
 import app.ui3.LottieAnimationFragment;
-import ga.Injector;
+import injection.Injector;
 
 /**
  * Injects a LottieAnimationFragment. Ids 0 to 3 all read sourceId from an ActivityInjector8 and
@@ -74,28 +73,28 @@ public final class SplashInjector implements Injector {
          // The public (component, Injector, int) constructor accepts any Injector. A module that
          // is not an ActivityInjector8 fails here with ClassCastException.
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       case 1:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       case 2:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
          return fragment;
       default:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
-         fragment.viewModelFactory = (a2_2)this.component.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();

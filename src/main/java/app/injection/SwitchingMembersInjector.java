@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.medicalreports.ui.QualificationsFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import injector.Injector;
+import injection.Injector;
 
 /**
  * Injects a QualificationsFragment. switchId decides which delegate type builds the fragment's
@@ -61,21 +61,21 @@ public final class SwitchingMembersInjector implements Injector {
     switch (id) {
       case 0:
         fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
-        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
         fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
-        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-        fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();

@@ -19,9 +19,9 @@ import app.ui3.LottieAnimationFragment;
 import app.ui3.WebViewFragment;
 import app.waitingroom.WaitingRoomFragment;
 import form.ui.ServiceResultFragment;
-import injector.Injector;
-import provider.Provider;
-import util.MapUtils;
+import injection.Injector;
+import javax.inject.Provider;
+import extensions.ViewExtensions;
 import java.util.Collections;
 import java.util.Map;
 
@@ -135,7 +135,7 @@ public final class SwitchingProvider implements Injector {
           // The injector comes from the delegate rather than the component, so ids 0 to 2 need an
           // ActivityInjector5 delegate.
           fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -145,7 +145,7 @@ public final class SwitchingProvider implements Injector {
         {
           ReviewFragment fragment = (ReviewFragment) o;
           fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -155,7 +155,7 @@ public final class SwitchingProvider implements Injector {
         {
           RetirementFragment fragment = (RetirementFragment) o;
           fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements Injector {
           // Ids 3, 4, 9, 10 and 11 take the injector from an ActivityComponent delegate, so they
           // must be built with one.
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -177,7 +177,7 @@ public final class SwitchingProvider implements Injector {
         {
           CustomerPageFragment fragment = (CustomerPageFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -193,7 +193,7 @@ public final class SwitchingProvider implements Injector {
           // outside delegate.
           BaseActivity activity = (SplashActivity) o;
           activity.injector = createInjector();
-          activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements Injector {
           // Same as id 6, but the object must be a VideoCallActivity.
           BaseActivity activity = (VideoCallActivity) o;
           activity.injector = createInjector();
-          activity.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Injector {
           // gets. A parent with id 6 adds LottieAnimationFragment as its last key; any other id
           // adds WaitingRoomFragment.
           fragment.injector = ((SwitchingProvider) delegate).createInjector();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Injector {
         {
           ServiceResultFragment fragment = (ServiceResultFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Injector {
         {
           YourVoiceDetailsFragment fragment = (YourVoiceDetailsFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements Injector {
         {
           ComplaintFormFragment fragment = (ComplaintFormFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -267,19 +267,19 @@ public final class SwitchingProvider implements Injector {
    * Both branches do the same work. Each call builds a fresh provider map and returns a new j_2
    * over it and an empty second map, so instances are never shared between calls.
    */
-  public final com.bumptech.glide.j_2 createInjector() {
+  public final dagger.android.DispatchingAndroidInjector createInjector() {
     switch (switchId) {
       case 6:
         {
           Map map = createInjectorFactories();
           Map map1 = Collections.emptyMap();
-          return new com.bumptech.glide.j_2(map, map1);
+          return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, map1);
         }
       default:
         {
           Map map = createInjectorFactories();
           Map map1 = Collections.emptyMap();
-          return new com.bumptech.glide.j_2(map, map1);
+          return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, map1);
         }
     }
   }
@@ -296,7 +296,7 @@ public final class SwitchingProvider implements Injector {
         {
           // 60 is exactly the number of entries put below, 59 activities plus the holder entry.
           // Raise it when an entry is added.
-          Map map = MapUtils.newMapWithExpectedSize(60);
+          Map map = ViewExtensions.newMapWithExpectedSize(60);
           map.put(MainActivity.class, component.mainActivityProvider);
           map.put(LoginActivity.class, component.loginActivityProvider);
           map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);
@@ -365,7 +365,7 @@ public final class SwitchingProvider implements Injector {
         }
       default:
         {
-          Map map = MapUtils.newMapWithExpectedSize(60);
+          Map map = ViewExtensions.newMapWithExpectedSize(60);
           map.put(MainActivity.class, component.mainActivityProvider);
           map.put(LoginActivity.class, component.loginActivityProvider);
           map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.auth.verify.SetupAccountFragment;
-import injector.Injector;
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -69,7 +69,7 @@ public final class ViewFieldInjector implements Injector {
             case 0:
                 Injector injector = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -77,7 +77,7 @@ public final class ViewFieldInjector implements Injector {
             case 1:
                 Injector injector2 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector2).buildActivityFactory();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -85,7 +85,7 @@ public final class ViewFieldInjector implements Injector {
             case 2:
                 Injector injector3 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector3).buildActivityFactory();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
@@ -93,7 +93,7 @@ public final class ViewFieldInjector implements Injector {
             default:
                 Injector injector4 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector4).buildActivityFactory();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.a2_2) this.deps.viewModelFactoryProvider.get();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();

@@ -15,12 +15,12 @@ import app.dalvano.ReportSuccessFragment;
 import app.dalvano.ReviewDalvaNoFragment;
 import app.dalvano.VictimDetailsFragment;
 import app.form.ReadMoreFragment;
-import provider.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.BaseActivity;
 import app.ui3.WebViewFragment;
-import util.CollectionUtils;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.core.component.address.AddressMapActivity;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
@@ -131,7 +131,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 		case 0: {
 			final BaseActivity it = ((ElnoRixActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			it.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			it.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			it.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			it.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -142,7 +142,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 			// the instance as ReportDalvaNoActivity.
 			final BaseActivity it = ((ReportDalvaNoActivity) instance);
 			it.injector = buildViewModelFactory();
-			it.viewModelFactory = (androidx.lifecycle.a2_2) component.viewModelFactoryProvider.get();
+			it.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			it.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			it.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			it.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -155,18 +155,18 @@ public final class ViewModelFactoryMap implements injector.Injector {
 	 * Returns a new object wrapping the class-keyed provider map and an empty map. Both branches
 	 * are identical, so kind affects the result only through buildViewModelMap.
 	 */
-	public final com.bumptech.glide.j_2 buildViewModelFactory() {
+	public final dagger.android.DispatchingAndroidInjector buildViewModelFactory() {
 		switch (kind) {
 		case 0: {
 			Map map = buildViewModelMap();
 			// The second constructor argument is always empty in both kinds.
 			Map emptyMap = Collections.emptyMap();
-			return new com.bumptech.glide.j_2(map, emptyMap);
+			return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
 		}
 		default: {
 			Map map2 = buildViewModelMap();
 			Map emptyMap2 = Collections.emptyMap();
-			return new com.bumptech.glide.j_2(map2, emptyMap2);
+			return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map2, emptyMap2);
 		}
 		}
 	}
@@ -180,7 +180,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 	public final Map buildViewModelMap() {
 		switch (kind) {
 		case 0: {
-			Map map = CollectionUtils.newMap(65);
+			Map map = ViewExtensions.newMapWithExpectedSize(65);
 			// Entries from here through UpdateCaseActivity are identical in both kinds and come
 			// from the application component, so an edit here must be repeated in the default
 			// branch.
@@ -259,7 +259,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 		}
 		default: {
 			// Same 65-entry layout as kind 0; only the last six keys and their providers differ.
-			Map map2 = CollectionUtils.newMap(65);
+			Map map2 = ViewExtensions.newMapWithExpectedSize(65);
 			map2.put(MainActivity.class, component.mainActivityProvider);
 			map2.put(LoginActivity.class, component.loginActivityProvider);
 			map2.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);

@@ -3,11 +3,11 @@ package app.injection;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.lifecycle.a2_2;
-import com.bumptech.glide.j_2;
-import injector.Injector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import injection.Injector;
 import extensions.ViewExtensions;
-import provider.Provider;
+import javax.inject.Provider;
 import app.resources.LocalizedResources;
 import app.remoteconfig.RemoteConfigHelper;
 import app.analytics.AnalyticsTracker;
@@ -261,7 +261,7 @@ public final class ViewModelFactoryModule implements Injector {
    */
   private void injectActivity(AddressMapActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -269,7 +269,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(AppointmentActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -277,7 +277,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(BiometricAuthenticationActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -285,7 +285,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(EditGrievanceActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -293,7 +293,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(TelviVelActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -301,7 +301,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(RegulationsAndProceduresActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -309,7 +309,7 @@ public final class ViewModelFactoryModule implements Injector {
 
   private void injectActivity(ReopenSelfServiceActivity instance) {
     instance.injector = factory();
-    instance.viewModelFactory = (a2_2) component.viewModelFactoryProvider.get();
+    instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
     instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -319,25 +319,25 @@ public final class ViewModelFactoryModule implements Injector {
    * Every branch builds the same way: a new map from viewModelMap plus an empty second map.
    * switchId changes the result only through viewModelMap, and each call returns a new instance.
    */
-  public final j_2 factory() {
+  public final DispatchingAndroidInjector factory() {
     switch(switchId){
       case 0: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 1: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 2: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 3: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       case 4: {
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
       }
       default:
-        return new j_2(viewModelMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(viewModelMap(), Collections.emptyMap());
     }
   }
 

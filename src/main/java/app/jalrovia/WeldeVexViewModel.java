@@ -11,13 +11,13 @@ import app.cases.LoadFormTextUseCase;
 import app.cases.LoadProfileUseCase;
 import app.establishment.AgencyType;
 import app.events.Loading;
-import extensions.ResultExtensions;
+import extensions.ViewExtensions;
 import app.flow.FlowStatusCombiner;
-import app.flow2.CollectFlowTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import reporting.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the friendly-settlement selection state: chosen ministry, department and establishment
@@ -51,38 +51,38 @@ public final class WeldeVexViewModel extends ViewModel {
         // loaders built below.
         this.detailsUseCase = getWeldeVexEstablishmentDetailsUseCase;
         // Selected ids start as null, meaning nothing is chosen yet.
-        this.selectedMinistryId = ErrorReporter.stateOf(null);
-        this.selectedDepartmentId = ErrorReporter.stateOf(null);
+        this.selectedMinistryId = StateFlowKt.MutableStateFlow(null);
+        this.selectedDepartmentId = StateFlowKt.MutableStateFlow(null);
         // Name lists start in Loading, so uiState reports loading before any lookup has arrived.
-        this.ministryNames = ErrorReporter.stateOf(Loading.instance);
+        this.ministryNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Ministries of the government agency type for the selected ministry
-        this.ministries = ResultExtensions.asLiveData(
+        this.ministries = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Gov),
+                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Gov),
                         new TransformSuspend(1, null, new OptionLookupsLoader(getMinistryNameLookupsUseCase, this, null))),
                 null,
                 3);
-        this.departmentNames = ErrorReporter.stateOf(Loading.instance);
+        this.departmentNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Departments are keyed on selectedDepartmentId, while ministries and establishments are
         // keyed on selectedMinistryId.
-        this.departments = ResultExtensions.asLiveData(
+        this.departments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
                         FlowUtils.asFlow(this.selectedDepartmentId),
                         new LookupLambda(null, getMinistryDepartmentNameLookupsUseCase, this, 3)),
                 null,
                 3);
-        this.establishmentNames = ErrorReporter.stateOf(Loading.instance);
+        this.establishmentNames = StateFlowKt.MutableStateFlow(Loading.instance);
         // Establishments of the establishment agency type for the selected ministry
-        this.establishments = ResultExtensions.asLiveData(
+        this.establishments = ViewExtensions.asLiveData(
                 FlowUtils.flatMapLatest(
-                        new CollectFlowTask(12, this.selectedMinistryId, AgencyType.Est),
+                        FlowKt.filter(this.selectedMinistryId, (type, completion) -> type == AgencyType.Est),
                         new TransformSuspend(1, null, new SubjectLookupsLoader(getWeldeVexEstablishmentsUseCase, this, null))),
                 null,
                 3);
         // Null until an establishment is picked. It also feeds uiState, so a pick changes the
         // combined state without any list reloading.
-        this.selectedEstablishmentId = ErrorReporter.stateOf(null);
-        this.selectedEstablishmentIdLive = ResultExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
+        this.selectedEstablishmentId = StateFlowKt.MutableStateFlow(null);
+        this.selectedEstablishmentIdLive = ViewExtensions.asLiveData(this.selectedEstablishmentId, null, 3);
         // The three name lists and the selected establishment id are merged by FlowStatusCombiner
         // into one state value.
         Flow combineFlows = FlowUtils.combine(
@@ -93,6 +93,6 @@ public final class WeldeVexViewModel extends ViewModel {
                 new FlowStatusCombiner(1, null));
         // distinctUntilChanged keeps an identical combined state from being sent to observers
         // twice.
-        this.uiState = ResultExtensions.asLiveData(FlowUtils.distinctUntilChanged(combineFlows), null, 3);
+        this.uiState = ViewExtensions.asLiveData(FlowUtils.distinctUntilChanged(combineFlows), null, 3);
     }
 }

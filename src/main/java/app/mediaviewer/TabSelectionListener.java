@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.LaborAwarenessBinding;
 
-import app.concurrent.ViewExtensions;
-import app.internal.Intrinsics;
+import extensions.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TabItem;
 import app.tabs.TabSelectedCallback;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,19 +15,19 @@ import app.jalrovia.ReportWeldeVexViewModel;
 import app.establishment.JalroViaDetailModel;
 import app.navigation.NavArgs;
 
-import callbacks.Callback;
-import functions.AbstractLambda;
-import helpers.ViewExtensions;
-import oa.k_2;
-import app.flow2.h2_2;
-import pa.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import extensions.ViewExtensions;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 import v4.ViewFinder;
 
 /**
  * The kind field picks the behaviour. For kinds 3, 4, 5 and 8, invoke runs runAction and returns
  * k_2.a. For every other kind it returns a value taken from the fragment.
  */
-public final class ReviewFragmentFunction extends AbstractLambda implements Callback {
+public final class ReviewFragmentFunction extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
      * "subSubjectsSelected". A missing bundle or key returns the fallback o_2.r.
      */
     public final List getListArgument() {
-        List result = o_2.r;
+        List result = EmptyList.INSTANCE;
         Fragment host = this.fragment;
         switch (this.kind) {
             case 2: {
@@ -94,11 +94,11 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
 
     @Override
     public final Object invoke() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         JalroViaDetailModel initialData = null;
         switch (this.kind) {
             case 0: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
             case 9:
                 return getListArgument();
             default: {
-                a2_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return factory;
             }
         }
@@ -139,33 +139,33 @@ public final class ReviewFragmentFunction extends AbstractLambda implements Call
     public final void runAction() {
         switch (this.kind) {
             // Reached from the delete confirmation. The launch is followed at once by
-            // fragment.n(false, false).
+            // fragment.dismiss().
             case 3: {
                 ReportWeldeVexViewModel viewModel = (ReportWeldeVexViewModel) fragment.detailsViewModel.getValue();
                 int position = ((Number) fragment.subSubjectLazy.getValue()).intValue();
                 ViewExtensions.launch(ViewFinder.viewModelScope(viewModel), null, null, new IndexSuspend(viewModel, position, null), 3);
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
             }
             case 4: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
                 // null is set before the saved value, so these two calls must keep this order.
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             case 5: {
                 // Re-emits the current selection.
-                h2_2 selectionFlow = fragment.getSubjectViewModel().selectionFlow;
+                MutableStateFlow selectionFlow = fragment.getSubjectViewModel().selectionFlow;
                 SelectableLookupInfo value = (SelectableLookupInfo) selectionFlow.getValue();
-                selectionFlow.i(null);
-                selectionFlow.i(value);
+                selectionFlow.setValue(null);
+                selectionFlow.setValue(value);
                 return;
             }
             default:
-                fragment.n(false, false);
+                fragment.dismiss();
                 return;
         }
     }

@@ -1,25 +1,25 @@
 package app.model;
 
-import q9.b_2;
-import ua.a_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three availability states. Each constant's annotation string equals its own name.
  */
 public enum AvailabilityStatus {
-    @b_2("NotAvailable")
+    @SerializedName("NotAvailable")
     NotAvailable,
-    @b_2("PartiallyAvailable")
+    @SerializedName("PartiallyAvailable")
     PartiallyAvailable,
-    @b_2("Available")
+    @SerializedName("Available")
     Available;
 
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,17 +1,17 @@
 package app.model;
 
-import app.ui.ViewExtensions;
+import extensions.ViewExtensions;
 import sa.gov.brareno.UnifiedApp.R;
 
 public enum Gender {
-    @q9.b_2("M") MALE(R.string.male),
-    @q9.b_2("F") FEMALE(R.string.female),
-    @q9.b_2("N") UNKNOWN(R.string.unknown);
+    @com.google.gson.annotations.SerializedName("M") MALE(R.string.male),
+    @com.google.gson.annotations.SerializedName("F") FEMALE(R.string.female),
+    @com.google.gson.annotations.SerializedName("N") UNKNOWN(R.string.unknown);
 
     /**
      * Built once from values() when the enum is loaded.
      */
-    private static final ua.a_2 $ENTRIES = ViewExtensions.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ViewExtensions.enumEntries(values());
     /**
      * An R.string resource id for the display label, not the text itself.
      */
@@ -21,7 +21,7 @@ public enum Gender {
         this.nameRes = nameRes;
     }
 
-    public static ua.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,21 +1,21 @@
 package app.model;
 
-import app.annotation.Code;
-import app.base.ViewExtensions;
-import app.enums.EnumEntryList;
+import com.google.gson.annotations.SerializedName;
+import extensions.ViewExtensions;
+import kotlin.enums.EnumEntries;
 
 public enum Gender2 {
-    @Code("ذكر")
+    @SerializedName("ذكر")
     MALE,
-    @Code("أنثى")
+    @SerializedName("أنثى")
     FEMALE;
 
     /**
      * Built once from values(), so entries follow declaration order: MALE, then FEMALE.
      */
-    private static final EnumEntryList $ENTRIES = ViewExtensions.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ViewExtensions.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

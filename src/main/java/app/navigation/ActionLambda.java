@@ -1,12 +1,12 @@
 package app.navigation;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * One-argument function: kind 0 builds the session flow, and any other kind builds the digital
  * card flow.
  */
-public final class ActionLambda extends bb.j_2 implements ab.l_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeViewModel owner;
 
@@ -16,29 +16,29 @@ public final class ActionLambda extends bb.j_2 implements ab.l_2 {
         super(1);
     }
 
-    public final s0_2 buildFlow() {
+    public final LiveData buildFlow() {
         int i = this.kind;
         HomeViewModel homeViewModel = this.owner;
         switch (i) {
             case 0:
-                return v4.a_2.s(null, new SessionLiveDataBlock(homeViewModel, null), 3);
+                return v4.ViewFinder.liveData(null, new SessionLiveDataBlock(homeViewModel, null), 3);
             default:
                 // Every kind other than 0 lands here, including values above 1.
-                return v4.a_2.s(v4.a_2.o(homeViewModel).n(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
+                return v4.ViewFinder.liveData(v4.ViewFinder.viewModelScope(homeViewModel).getCoroutineContext(), new DigitalCardLiveDataBlock(homeViewModel, null), 2);
         }
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches cast the argument and then ignore it, so kind alone selects the result. A
         // non-oa.k_2 argument throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                oa.k_2 unit = (oa.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return buildFlow();
             }
             default: {
-                oa.k_2 unit = (oa.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return buildFlow();
             }
         }

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import app.binding.ListScreenBinding;
 import app.dispatch.DispatchTask;
 import app.presentation.FragmentOwnerProvider;
 import app.ui3.BaseBindingFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.MaterialToolbar;
 import companions.Companion;
 import familymembers.FamilyMemberAdapter;
-import functions.BindingInflater;
-import reflection.ReflectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import sa.gov.brareno.UnifiedApp.R;
 
 /**
@@ -26,15 +26,15 @@ public final class FamilyMembersFragment extends BaseBindingFragment<ListScreenB
     public static final Companion Companion = new Companion(3, 0);
     public final FamilyMembersBindingInflater bindingInflater = FamilyMembersBindingInflater.INSTANCE;
     public FamilyMemberAdapter adapter;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public FamilyMembersFragment() {
         DispatchTask dispatchTask = new DispatchTask(23, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.toKClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentOwnerProvider(this, 13), dispatchTask);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(FamilyMembersViewModel.class), new u1(this, 15), new FragmentOwnerProvider(this, 13), dispatchTask);
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.coroutine.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import app.viewmodel.StepperViewModelFactory;
  *   Concrete subclasses provide:
  *   <ul>
  *     <li>{@link #getStepResources()} – string resource IDs for each step name;</li>
- *     <li>{@link #addStepFragment(androidx.fragment.app.a_2)} – adds the initial step fragment.</li>
+ *     <li>{@link #addStepFragment(androidx.fragment.app.FragmentTransaction)} – adds the initial step fragment.</li>
  *   </ul>
  * </p>
  */
@@ -36,14 +36,14 @@ public abstract class BaseStepperActivity extends BaseActivity {
   /** Shared {@link StepperViewModel} that tracks the current step. */
   public StepperViewModel viewModel;
 
-  public final oa.j_2 bindingLazy;
+  public final kotlin.Lazy bindingLazy;
 
   /**
    * The binding is created lazily and is first read in createContentView.
    */
   public BaseStepperActivity() {
     ViewBindingInitializer initializer = new ViewBindingInitializer(12, this);
-    bindingLazy = new oa.j_2(initializer);
+    bindingLazy = kotlin.LazyKt.lazy(initializer);
   }
 
   @Override
@@ -53,16 +53,16 @@ public abstract class BaseStepperActivity extends BaseActivity {
     // The factory receives the step resources, so getStepResources must already return its list
     // when onCreate runs.
     StepperViewModelFactory factory = new StepperViewModelFactory(getStepResources());
-    viewModel = (StepperViewModel) new x0(this, factory).p(StepperViewModel.class);
+    viewModel = (StepperViewModel) new ViewModelProvider(this, factory).get(StepperViewModel.class);
 
     // The first step is added only on a fresh start. After recreation the fragment manager
     // restores the existing fragment, and adding it again would duplicate it.
     if (savedInstanceState == null) {
       FragmentManager fm = getSupportFragmentManager();
-      androidx.fragment.app.a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
-      transaction.r = true;
+      androidx.fragment.app.FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+      transaction.setReorderingAllowed(true);
       addStepFragment(transaction);
-      transaction.f(false);
+      transaction.commit();
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseStepperActivity extends BaseActivity {
    *
    * @param transaction the open transaction to which the step fragment is added
    */
-  public abstract void addStepFragment(androidx.fragment.app.a_2 transaction);
+  public abstract void addStepFragment(androidx.fragment.app.FragmentTransaction transaction);
 
   /**
    * Integer string resource ids in order. A null entry becomes a placeholder entry and takes no

@@ -1,5 +1,7 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
+import kotlinx.coroutines.flow.Flow;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -17,7 +19,6 @@ import android.widget.ImageSwitcher;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.z_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -61,9 +62,9 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public boolean isBackdropExpanded;
   public y.p_2 backDropCollapsedSet;
   public y.p_2 backDropExpandedSet;
-  public z_2 onBackPressedCallback;
+  public OnBackPressedCallback onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
-  public final y1_2 viewModel = g0_2.b(this, bb.u.a(StepperViewModel.class),
+  public final ViewModelLazy viewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StepperViewModel.class),
           new u1(this, 1), new Region(this, 0), new u1(this, 2));
   /**
    * Defaults to the close icon. updateNavigationDescription compares this value with ic_back, so a
@@ -78,7 +79,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   }
 
   /** Calls {@link #showError} with {@code null} for the error (mask bit 1) and/or the retry action (mask bit 2). */
-  public static void showErrorWithDefaults(BaseStepperFragment fragment, Error error, ab.a_2 onRetry, int mask) {
+  public static void showErrorWithDefaults(BaseStepperFragment fragment, Error error, kotlin.jvm.functions.Function0 onRetry, int mask) {
     fragment.showError((mask & 1) != 0 ? null : error, (mask & 2) != 0 ? null : onRetry);
   }
 
@@ -89,7 +90,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * must have run first, otherwise the chosen set is null.
    */
   public final void toggleBackdrop() {
-    lh.d_2.W(this);
+    FlowUtils.hideKeyboard(this);
     ConstraintLayout rootView = getBinding().root;
     v1.t_2.a(rootView, null);
     boolean expanded = isBackdropExpanded;
@@ -97,7 +98,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     Animator animator;
     if (expanded) {
       View overlayView = getBinding().overlayView;
-      animator = h4.b_2.q(overlayView, 500L);
+      animator = extensions.ViewExtensions.createAlphaAnimator(overlayView, 500L);
       animator.addListener(new BackdropAnimatorListener(this, 0));
     } else {
       // The overlay starts fully transparent and the animator raises its alpha from 0 to 1.
@@ -174,7 +175,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * layout is not touched. Otherwise the throwable's message is used, or the localized generic
    * message when any link in error → throwable → message is null.
    */
-  public final void showError(Error error, ab.a_2 onRetry) {
+  public final void showError(Error error, kotlin.jvm.functions.Function0 onRetry) {
     androidx.appcompat.widget.s_2.a(this, getAnalytics(), error);
     hideLoading();
     Throwable cause = error != null ? error.throwable : null;
@@ -200,7 +201,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
    * placeholder entries. Calling this on the last entry keeps the index but still refreshes the
    * state and replaces the fragment.
    */
-  public final void goToNextStep(ab.l_2 step) {
+  public final void goToNextStep(kotlin.jvm.functions.Function1 step) {
     StepperViewModel vm = (StepperViewModel) viewModel.getValue();
     int currentIndex = vm.currentIndex;
     ArrayList steps = vm.steps;
@@ -209,21 +210,21 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     vm.refreshSteps();
     replaceStepFragment(step);
-    lh.d_2.W(this);
+    FlowUtils.hideKeyboard(this);
   }
 
   /**
    * The step callback adds its own operations to a transaction that already carries the
    * slide-in/slide-out animations.
    */
-  public void replaceStepFragment(ab.l_2 step) {
+  public void replaceStepFragment(kotlin.jvm.functions.Function1 step) {
     FragmentManager fm = requireFragmentManager();
-    androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
+    androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fm, "requireFragmentManager(...)", fm,
             R.anim.slide_in, R.anim.slide_out);
-    transaction.r = true;
-    step.h(transaction);
-    transaction.d(null);
-    transaction.f(false);
+    transaction.setReorderingAllowed(true);
+    step.invoke(transaction);
+    transaction.addToBackStack(null);
+    transaction.commit();
   }
 
   /**
@@ -232,10 +233,10 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public void onStepShown() {
   }
 
-  public final void observeFormState(ob.i_2 formDataState) {
-    ob.m0_2 flow = lh.d_2.p0(new MainCategory(this, null), formDataState);
+  public final void observeFormState(Flow formDataState) {
+    Flow flow = FlowUtils.onEach(new MainCategory(this, null), formDataState);
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-    lh.d_2.c0(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
+    FlowUtils.launchIn(flow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
   }
 
   /**
@@ -286,7 +287,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     ComponentActivity activity = getActivity();
     OnBackPressedDispatcher dispatcher;
-    z_2 callback;
+    OnBackPressedCallback callback;
     if (activity != null && (dispatcher = activity.getOnBackPressedDispatcher()) != null) {
       callback = com.bumptech.glide.c_2.a(dispatcher, this, new StepperBackCallback(this, 1), 2);
     } else {
@@ -414,7 +415,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     String title = getTextProvider().getLocalizedString(getTitleRes());
     titleBinding.stepTitleTv.setText(title);
     CardView caseCard = (CardView) getBinding().caseDetails.root;
-    h4.b_2.f0(caseCard, isEditable());
+    extensions.ViewExtensions.setVisible(caseCard, isEditable());
     ((MaterialButton) getBinding().caseDetails.actionButton).setOnClickListener(new StepperClickListener(this, 0));
     // The subtitle and its divider are shown only when the subclass returns a non-null resource.
     if (getSubtitleRes() != null) {
@@ -428,7 +429,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
       View divider = getBinding().subtitleDivider;
       divider.setVisibility(0);
     }
-    lh.d_2.m0(this, ((StepperViewModel) viewModel.getValue()).stepperLiveData, new StepperBackCallback(this, 0));
+    FlowUtils.observe(this, ((StepperViewModel) viewModel.getValue()).stepperLiveData, new StepperBackCallback(this, 0));
     StepperFormBinding overlayBinding = getBinding();
     StepperClickListener listener = new StepperClickListener(this, 1);
     overlayBinding.overlayView.setOnClickListener(listener);
@@ -436,7 +437,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   }
 
   @Override
-  public final ab.l_2 getBindingInflater() {
+  public final kotlin.jvm.functions.Function1 getBindingInflater() {
     return navigator;
   }
 

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -57,13 +58,13 @@ public final class StepAdapter extends RecyclerView.Adapter {
       int nextIndex = index + 1;
       // The index can only be negative after int overflow, and then this throws.
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 
       StepItem item = (StepItem) element;
       // The last step is detected by comparing with the input size, so no divider follows it.
-      Iterable itemRows = (Iterable) (index == steps.size() - 1 ? lh.d_2.e0(item) : lh.d_2.f0(new m7.b_2[]{item, EmptyStepItem.dividerStep}));
+      Iterable itemRows = (Iterable) (index == steps.size() - 1 ? FlowUtils.listOf(item) : FlowUtils.listOf(new m7.b_2[]{item, EmptyStepItem.dividerStep}));
       pa.l_2.B0(itemRows, destination);
       index = nextIndex;
     }
@@ -90,7 +91,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
       Object row = this.rows.get(position);
       StepItem it = row instanceof StepItem ? (StepItem) row : null;
       if (it == null) {
-        h4.b_2.O(null);
+        extensions.ViewExtensions.fail(null);
         throw null;
       }
       StepItemBinding binding = (StepItemBinding) ((StepViewHolder) holder).binding;
@@ -122,13 +123,13 @@ public final class StepAdapter extends RecyclerView.Adapter {
     if (viewType == 1) {
       View rootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper, parent, false);
       int missingId = R.id.checkImageView;
-      ImageView checkImageView = (ImageView) v4.a_2.l(rootView, R.id.checkImageView);
+      ImageView checkImageView = (ImageView) v4.ViewFinder.findChildViewById(rootView, R.id.checkImageView);
       if (checkImageView != null) {
         missingId = R.id.currentStepTextView;
-        TextView currentStepTextView = (TextView) v4.a_2.l(rootView, R.id.currentStepTextView);
+        TextView currentStepTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.currentStepTextView);
         if (currentStepTextView != null) {
           missingId = R.id.stepNameTextView;
-          TextView stepNameTextView = (TextView) v4.a_2.l(rootView, R.id.stepNameTextView);
+          TextView stepNameTextView = (TextView) v4.ViewFinder.findChildViewById(rootView, R.id.stepNameTextView);
           if (stepNameTextView != null) {
             LinearLayout root = (LinearLayout) rootView;
             StepItemBinding binding = new StepItemBinding(root, checkImageView, currentStepTextView, stepNameTextView);
@@ -141,7 +142,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
     }
     // Any view type other than 1 or 2 throws.
     if (viewType != 2) {
-      h4.b_2.O(null);
+      extensions.ViewExtensions.fail(null);
       throw null;
     }
     View itemRootView = androidx.appcompat.widget.s_2.e(parent, R.layout.viewholder_item_stepper_divider, parent, false);

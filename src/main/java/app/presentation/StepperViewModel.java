@@ -1,5 +1,6 @@
 package app.presentation;
 
+import app.appointment.model.FlowUtils;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0;
 
@@ -42,7 +43,7 @@ public final class StepperViewModel extends ViewModel {
     for (Object element : resourceIterable) {
       int nextIndex = index + 1;
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 
@@ -71,7 +72,7 @@ public final class StepperViewModel extends ViewModel {
     for (Object element : (Iterable) stepItems) {
       int nextIndex = index + 1;
       if (index < 0) {
-        lh.d_2.u0();
+        FlowUtils.throwIndexOverflow();
         throw null;
       }
 
@@ -83,7 +84,7 @@ public final class StepperViewModel extends ViewModel {
     }
 
     // Example: currentIndex 1 with four StepItems gives ("2", "4").
-    oa.f_2 titleItems = new oa.f_2(String.valueOf(this.currentIndex + 1), String.valueOf(stepItems.size()));
+    kotlin.Pair titleItems = new kotlin.Pair(String.valueOf(this.currentIndex + 1), String.valueOf(stepItems.size()));
     int current = this.currentIndex;
     // Back is allowed only strictly between the first and last entries. With four entries that is
     // index 1 or 2.
@@ -94,6 +95,6 @@ public final class StepperViewModel extends ViewModel {
     }
 
     StepperState state = new StepperState(titleItems, stepItems, canGoBack);
-    stepperLiveData.k(state);
+    stepperLiveData.postValue(state);
   }
 }

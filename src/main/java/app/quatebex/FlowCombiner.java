@@ -4,16 +4,16 @@ import app.appointment.model.FlowUtils;
 
 import app.arrays.FlowArrayFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.fetch.CombineTransform;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.form2.ArrayPredicateLambda;
 

@@ -24,13 +24,13 @@ import account.support.CallbackAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import extensions.ResultKt;
+import extensions.ViewExtensions;
 
-import inflation.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -44,7 +44,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
      */
     public DravaVikReferralsFragment() {
         DispatchTask dispatchTask = new DispatchTask(28, this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DravaVikReferralsViewModel.class), new u1(this, 19), new Region(this, 17), dispatchTask);
     }
 
     public final void setLoading(boolean isLoading) {
@@ -56,14 +56,14 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
             root.setVisibility(8);
             ProgressBinding loadingLayout = getBinding().banner;
             Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-            ResultKt.showLoading(loadingLayout);
+            ViewExtensions.showLoading(loadingLayout);
             return;
         }
         // Turning loading off only hides the spinner. The empty-state block keeps whatever
         // visibility it already has.
         ProgressBinding loadingLayout2 = getBinding().banner;
         Intrinsics.checkNotNullExpressionValue(loadingLayout2, "loadingLayout");
-        ResultKt.hideLoading(loadingLayout2);
+        ViewExtensions.hideLoading(loadingLayout2);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class DravaVikReferralsFragment extends BaseBindingFragment<Coordin
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return ReferralsBindingInflater.INSTANCE;
     }
 }

@@ -4,20 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 import app.callbacks.RetryPolicy;
 import app.dispatch.DispatchTask;
-import app.flow2.Coordinates;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.FamilyCounselorCheckUseCase;
 import app.versioning.VersionedHelper;
 
 import com.bumptech.glide.e_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.ViewFinder;
 
 public final class DravaVikReferralsViewModel extends ViewModel {
     public final FamilyCounselorCheckUseCase useCase;
-    public final Coordinates uiState;
+    public final Flow uiState;
 
     public DravaVikReferralsViewModel(FamilyCounselorCheckUseCase getDravaVikReferralsUseCase) {
         // Rejects a null use case at construction, before uiState is built.

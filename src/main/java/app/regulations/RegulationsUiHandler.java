@@ -1,6 +1,6 @@
 package app.regulations;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -32,19 +32,18 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 
-import app.extensions.ResultKt;
+import extensions.ViewExtensions;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import oa.Pair;
-import oa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import u6.g_2;
 import u6.k_2;
 
 import app.injection.TextUtils2;
@@ -53,7 +52,7 @@ import app.dispatch.FragmentHelpersKt;
 
 import regulations.RegulationDetailFragment;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves three callbacks, chosen by switchIndex. Index 0 turns a list of sector
@@ -80,8 +79,8 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "sectorTypes");
                 TabLayout tabLayout = RegulationsSearchFragment.getBinding(fragment).tabLayout;
-                tabLayout.f0.clear();
-                tabLayout.i();
+                tabLayout.clearOnTabSelectedListeners();
+                tabLayout.removeAllTabs();
 
                 // One tab is added per ClientType, in list order. An empty list leaves no tabs but
                 // still makes the tab layout visible.
@@ -95,18 +94,18 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         // producing a tab without a label.
                         default: throw new NoWhenBranchMatchedException();
                     }
-                    g_2 tab = tabLayout.h();
-                    tab.b(label);
-                    tab.a = clientType;
-                    tabLayout.b(tab, tabLayout.s.isEmpty());
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(label);
+                    tab.setTag(clientType);
+                    tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                 }
 
-                tabLayout.a(new k_2(1, fragment));
+                tabLayout.addOnTabSelectedListener(new k_2(1, fragment));
                 tabLayout.setVisibility(0);
                 // The saved fragment.selectedTab is looked up only after all tabs exist. A null
                 // result leaves the selection as it is.
-                g_2 selected = tabLayout.g(fragment.selectedTab);
-                if (selected != null) selected.a();
+                TabLayout.Tab selected = tabLayout.g(fragment.selectedTab);
+                if (selected != null) selected.select();
 
                 return unit;
 
@@ -120,7 +119,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     new Pair("REGULATION_ARGUMENT_KEY", regulation)
                 );
                 FragmentManager fragmentManager = fragment.requireFragmentManager();
-                androidx.fragment.app.a_2 transaction =
+                androidx.fragment.app.FragmentTransaction transaction =
                     TextUtils2.createFragmentTransaction(
                         fragmentManager,
                         "requireFragmentManager(...)",
@@ -129,7 +128,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         R.anim.slide_out
                     );
 
-                transaction.r = true;
+                transaction.setReorderingAllowed(true);
                 FragmentHelpersKt.navigateTo(
                     transaction,
                     RegulationDetailFragment.class,
@@ -149,12 +148,12 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(result, Idle.instance)) {
                     ProgressBinding loadingLayout = RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.showLoading(loadingLayout);
+                    ViewExtensions.showLoading(loadingLayout);
 
                     ErrorStateBinding errorLayout =
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).errorLayout;
                     Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-                    ResultKt.hideError(errorLayout);
+                    ViewExtensions.hideError(errorLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");
@@ -166,7 +165,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     Object regulations = ((Success) result).data;
                     Collection collection = (Collection) regulations;
@@ -233,7 +232,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");
@@ -250,7 +249,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                         ((RegulationsAndProceduresBinding) fragment.getBinding()).errorLayout;
                     Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
 
-                    ResultKt.showError(
+                    ViewExtensions.showError(
                         errorLayout,
                         message,
                         new x_2(17, fragment.getSearchViewModel()),
@@ -266,7 +265,7 @@ public final class RegulationsUiHandler extends Lambda implements Function1 {
                     ProgressBinding loadingLayout =
                         RegulationsSearchFragment.getBinding(fragment).loadingLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
-                    ResultKt.hideLoading(loadingLayout);
+                    ViewExtensions.hideLoading(loadingLayout);
 
                     View formView = ((RegulationsAndProceduresBinding) fragment.getBinding()).formView;
                     Intrinsics.checkNotNullExpressionValue(formView, "formView");

@@ -1,6 +1,7 @@
 package app.requests;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remoteconfig.RemoteConfigHelper;
 
@@ -12,14 +13,14 @@ import domain.FlowUseCase;
 
 import settlement.FriendlySettlementDataSource;
 
-import repositories.AppointmentRepository;
-import repositories.ComplaintRepository;
-import repositories.FamilyCounselingRepository;
+import domain.AppointmentRepository;
+import app.domain.ComplaintRepository;
+import domain.FamilyCounselingRepository;
 import repositories.MarketViolationRepository;
-import repositories.SelfServiceRepository;
-import repositories.VolunteerDataSource;
+import app.domain.SelfServiceRepository;
+import domain.VolunteerDataSource;
 
-import dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.RestClientHolder;
 
@@ -53,7 +54,7 @@ public final class RequestsViewModel extends FlowUseCase {
      * Parameter order is positional in ViewModelFactory case 0. Reordering it here means
      * reordering the casts there, or they throw ClassCastException.
      */
-    public RequestsViewModel(ComplaintRepository grievanceRepository, MarketViolationRepository marketViolationRepository, SelfServiceRepository voiceRepository, AppointmentRepository appointmentsRepository, FriendlySettlementDataSource friendlySettlementsRepository, EmployeeUpdateSource updateEmployeeRepository, RestClientHolder employeeUpdateDetailsRepository, VolunteerDataSource volunteerOpportunityRepository, LocalizedResources textProvider, UserInfoProvider userInfoProvider, AutoRefreshPreferences refreshController, FamilyCounselingRepository familyCounselorRepository, RemoteConfigHelper remoteConfig, CoroutineDispatcherProvider dispatcher) {
+    public RequestsViewModel(ComplaintRepository grievanceRepository, MarketViolationRepository marketViolationRepository, SelfServiceRepository voiceRepository, AppointmentRepository appointmentsRepository, FriendlySettlementDataSource friendlySettlementsRepository, EmployeeUpdateSource updateEmployeeRepository, RestClientHolder employeeUpdateDetailsRepository, VolunteerDataSource volunteerOpportunityRepository, LocalizedResources textProvider, UserInfoProvider userInfoProvider, AutoRefreshPreferences refreshController, FamilyCounselingRepository familyCounselorRepository, RemoteConfigHelper remoteConfig, CoroutineDispatcher dispatcher) {
         // Java requires the super call first, so dispatcher goes to FlowUseCase before any
         // argument is checked. It is not stored in this class.
         super(dispatcher);
@@ -87,13 +88,13 @@ public final class RequestsViewModel extends FlowUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The cast runs before the c_2.m call, so an argument that is not a RequestParameters
         // fails with ClassCastException first.
         RequestParameters requestParameters = (RequestParameters) obj;
         c_2.m(requestParameters, "parameters");
         // Every call builds a new flow around a new RequestsLoader that holds the parameters and
         // this view model. The third argument is passed as null.
-        return new SuspendFunctionFlow(new RequestsLoader(requestParameters, this, null));
+        return FlowKt.flow(new RequestsLoader(requestParameters, this, null));
     }
 }

@@ -32,7 +32,7 @@ public final class LocalizedResources {
         return str;
     }
 
-    public final SpannableStringBuilder buildClickableText(int resId, ab.a_2 onClick) {
+    public final SpannableStringBuilder buildClickableText(int resId, kotlin.jvm.functions.Function0 onClick) {
         NoUnderlineClickableSpan noUnderlineClickableSpan = new NoUnderlineClickableSpan(onClick);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the span covers the whole string, and text added at
         // either edge stays unclickable.
@@ -58,6 +58,13 @@ public final class LocalizedResources {
         String string = this.localizedContext.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         z9.c_2.l(string, "getString(...)");
         return string;
+    }
+
+    /**
+     * The form most screens call: the same localized string as getLocalizedString.
+     */
+    public final String getString(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
     }
 
     public final String getStringForLocale(int resId, Object[] formatArgs, Locale locale) {

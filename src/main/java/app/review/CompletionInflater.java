@@ -1,6 +1,6 @@
 package app.review;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import sa.gov.brareno.core.widget.RoundedTextInputLayout;
  * Inflates the review completion layout and checks that every required child exists. Only the root
  * and the submit button are kept in the binding.
  */
-public final class CompletionInflater extends bb.i_2 implements l_2 {
+public final class CompletionInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final CompletionInflater INSTANCE = new CompletionInflater();
 
     public CompletionInflater() {
@@ -29,7 +29,7 @@ public final class CompletionInflater extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater p = (LayoutInflater) p0;
         z9.c_2.m(p, "p0");
         // Inflated without a parent, so no container layout params are applied at this point.
@@ -37,25 +37,25 @@ public final class CompletionInflater extends bb.i_2 implements l_2 {
 
         // id is updated before each lookup so the exception names the first view that is missing.
         int id = R.id.descriptionTv;
-        TextView descriptionTv = (TextView) v4.a_2.l(inflate, R.id.descriptionTv);
+        TextView descriptionTv = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.descriptionTv);
         if (descriptionTv != null) {
             id = R.id.end_guideline;
-            Guideline endGuideline = (Guideline) v4.a_2.l(inflate, R.id.end_guideline);
+            Guideline endGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.end_guideline);
             if (endGuideline != null) {
                 id = R.id.otherAreaInputLayout;
-                RoundedTextInputLayout otherAreaInputLayout = (RoundedTextInputLayout) v4.a_2.l(inflate, R.id.otherAreaInputLayout);
+                RoundedTextInputLayout otherAreaInputLayout = (RoundedTextInputLayout) v4.ViewFinder.findChildViewById(inflate, R.id.otherAreaInputLayout);
                 if (otherAreaInputLayout != null) {
                     id = R.id.reopenReasonInputEditText;
-                    TextInputEditText text = (TextInputEditText) v4.a_2.l(inflate, R.id.reopenReasonInputEditText);
+                    TextInputEditText text = (TextInputEditText) v4.ViewFinder.findChildViewById(inflate, R.id.reopenReasonInputEditText);
                     if (text != null) {
                         id = R.id.review_question;
-                        TextView reviewQuestion = (TextView) v4.a_2.l(inflate, R.id.review_question);
+                        TextView reviewQuestion = (TextView) v4.ViewFinder.findChildViewById(inflate, R.id.review_question);
                         if (reviewQuestion != null) {
                             id = R.id.start_guideline;
-                            Guideline startGuideline = (Guideline) v4.a_2.l(inflate, R.id.start_guideline);
+                            Guideline startGuideline = (Guideline) v4.ViewFinder.findChildViewById(inflate, R.id.start_guideline);
                             if (startGuideline != null) {
                                 id = R.id.submitBtn;
-                                MaterialButton submitBtn = (MaterialButton) v4.a_2.l(inflate, R.id.submitBtn);
+                                MaterialButton submitBtn = (MaterialButton) v4.ViewFinder.findChildViewById(inflate, R.id.submitBtn);
                                 if (submitBtn != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.

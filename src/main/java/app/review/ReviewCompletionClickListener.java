@@ -77,14 +77,14 @@ public final class ReviewCompletionClickListener implements View.OnClickListener
                 }
                 // Null only when the question or its answer list is missing. No selection still
                 // yields an empty ArrayList rather than the fallback.
-                List selectedAreaIds2 = selectedAreaIds == null ? pa.o_2.r : selectedAreaIds;
+                List selectedAreaIds2 = selectedAreaIds == null ? kotlin.collections.EmptyList.INSTANCE : selectedAreaIds;
                 // Each click appends a new entry to the view model's answers list; earlier entries
                 // are not replaced.
                 answers.add(new AnswerSubmit(questionId, selectedAreaIds2, null));
                 FragmentManager manager = owner.requireFragmentManager();
                 // The transaction uses slide_in and slide_out for the move to the next screen.
-                androidx.fragment.app.a_2 transaction = TextUtils2.createFragmentTransaction(manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
+                androidx.fragment.app.FragmentTransaction transaction = TextUtils2.createFragmentTransaction(manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
 
                 // The next screen is ReviewImproveQuestionFragment, which asks for the long-text
                 // answer.

@@ -1,33 +1,33 @@
 package app.tasks;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.counseling.DravaVikTreatmentTask;
 
-import oa.k_2;
+import kotlin.Unit;
 
 /**
  * Maps each emitted DravaVikTreatmentTask to jb.n_2.a0, called with the task's surveyName,
  * the taskId fixed at construction, and true.
  */
-public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
+public final class QuestionSubmitCollector extends ta.g_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final String taskId;
 
-    public QuestionSubmitCollector(String taskId, ra.d_2 continuation) {
+    public QuestionSubmitCollector(String taskId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskId = taskId;
     }
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         // Creates a new instance per value. The input must be a DravaVikTreatmentTask, or
         // the cast throws ClassCastException.
-        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (ra.d_2) completion)).r(k_2.a);
+        return ((QuestionSubmitCollector) o((DravaVikTreatmentTask) input, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         QuestionSubmitCollector questionSubmitCollector = new QuestionSubmitCollector(this.taskId, continuation);
         questionSubmitCollector.value = value;
         return questionSubmitCollector;
@@ -35,7 +35,7 @@ public final class QuestionSubmitCollector extends ta.g_2 implements p_2 {
 
     @Override
     public final Object r(Object input) {
-        sa.a_2 coroutineSuspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(input);
         return jb.n_2.a0(((DravaVikTreatmentTask) this.value).surveyName, this.taskId, true);
     }

@@ -4,26 +4,28 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.attachments.FileUriHelper;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.functions.SuspendFunction2;
-import app.imagerequest.RequestFuture;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.OpportunityNavigator;
-import app.result.ResultKt;
-import app.runtime.Intrinsics;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 
 /**
  * Copies an image into the cache, re-encoding it as a smaller JPEG when it exceeds the size limit.
  */
-public final class ImageThumbnailJob extends SuspendLambda implements SuspendFunction2 {
+public final class ImageThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCache imageCache;
     public final Uri uri;
     public final int maxKb;
@@ -78,14 +80,10 @@ public final class ImageThumbnailJob extends SuspendLambda implements SuspendFun
         // re-encoded.
         if (fileSizeKb > maxKb) {
 
-            r_2 requestManager = com.bumptech.glide.b_2.f(imageCache.context);
-            Context glideContext = requestManager.s;
-            com.bumptech.glide.b_2 glide = requestManager.r;
-            com.bumptech.glide.p_2 requestBuilder = new com.bumptech.glide.p_2(glide, requestManager, Bitmap.class, glideContext)
-                    .x(r_2.B).D(uri);
+            RequestManager requestManager = Glide.with(imageCache.context);
+            RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap().load(uri);
 
-            RequestFuture submit = new RequestFuture();
-            requestBuilder.B(submit, submit, requestBuilder, com.bumptech.glide.f_2.e);
+            FutureTarget<Bitmap> submit = requestBuilder.submit();
 
             // This waits for the bitmap load submitted above.
             Object value = submit.get();

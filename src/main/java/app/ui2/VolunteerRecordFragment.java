@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -21,7 +21,7 @@ import app.ui3.BaseBindingFragment;
 
 import familymembers.FamilyMemberAdapter;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import app.callbacks.o3_2;
 
@@ -37,7 +37,7 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
      * Clicks on an item reach the kind 1 handler, which opens that record's details.
      */
     public final FamilyMemberAdapter adapter = new FamilyMemberAdapter(new RecordUiStateHandler(this, 1));
-    public final y1_2 viewModel = g0_2.b(this, u.a(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(VolunteerRecordViewModel.class), new u1(this, 29), new ViewModelFactoryProvider(this, 27), new ViewBindingLambda(8, this));
 
     /**
      * Static accessor that the load-state handler uses to reach this fragment's binding.
@@ -47,7 +47,7 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return VolunteerRecordBindingInflater.INSTANCE;
     }
 
@@ -65,6 +65,6 @@ public final class VolunteerRecordFragment extends BaseBindingFragment<ListToolb
         c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // LifecycleCollector is launched from a scope obtained from the view's lifecycle owner,
         // not the fragment's.
-        b_2.R(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new LifecycleCollector(this, null), 3);
+        ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new LifecycleCollector(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.s_2;
 import app.attachment.ui.DialogClickHandler;
 import app.callbacks.ResultCallback;
 import app.contract.ResultContract;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.cyvilor.ViewBindingLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ import sa.gov.brareno.UnifiedApp.R;
 
 public final class PermissionSettingsDialog extends s_2 {
     public static final int DEFAULT_VALUE;
-    public androidx.activity.result.c_2 permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
 
     /**
      * Evaluated on first getValue. The result is a Number whose int value is used as the message
      * string resource.
      */
-    public final LazyValue alertMessage = new LazyValue(new ViewBindingLambda(13, this));
+    public final Lazy alertMessage = kotlin.LazyKt.lazy(new ViewBindingLambda(13, this));
 
     @Override
     public final Dialog o(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public final class PermissionSettingsDialog extends s_2 {
         super.onCreate(savedInstanceState);
         // Must be registered in onCreate. Activity-result launchers registered after the fragment
         // is started throw IllegalStateException.
-        androidx.activity.result.c_2 registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(), new ResultCallback(7));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
     }

@@ -1,7 +1,10 @@
 package app.usecase;
 
-import app.domain.AppointmentRepository;
-import core.FlowUseCase;
+import domain.AppointmentRepository;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow for the parameter type it casts to from the appointment repository.
@@ -11,7 +14,7 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
 
     public AppointmentDetailUseCase(
             AppointmentRepository appointmentsRepository,
-            lb.x_2 dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(appointmentsRepository, "appointmentsRepository");
@@ -20,10 +23,10 @@ public final class AppointmentDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
-        oa.f_2 parameters = (oa.f_2) o;
+    public final kotlinx.coroutines.flow.Flow createFlow(Object o) {
+        kotlin.Pair parameters = (kotlin.Pair) o;
         z9.c_2.m(parameters, "parameters");
         // A new continuation object is created per call, holding this use case and the parameters.
-        return new ob.l_2(new LoadAppointmentsByReason(this, parameters, null));
+        return new LoadAppointmentsByReason(this, parameters).invoke();
     }
 }

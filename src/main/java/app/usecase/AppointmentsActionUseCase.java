@@ -1,9 +1,12 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Identifier;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -11,12 +14,12 @@ import org.jetbrains.annotations.NotNull;
  * Takes an Identifier and yields a RegionList. DepartmentsLoader reads appointmentsRepository from
  * this use case.
  */
-public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, RegionList> {
+public final class AppointmentsActionUseCase extends FlowUseCase<Identifier, List<?>> {
     public final AppointmentRepository appointmentsRepository;
 
     public AppointmentsActionUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
@@ -26,9 +29,9 @@ public final class AppointmentsActionUseCase extends BaseUseCase<Identifier, Reg
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RegionList> createFlow(@NotNull Identifier parameters) {
+    public final Flow<List<?>> createFlow(@NotNull Identifier parameters) {
         // A null Identifier throws here, before the loader is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new DepartmentsLoader(this, parameters, null));
+        return FlowKt.flow(new DepartmentsLoader(this, parameters));
     }
 }

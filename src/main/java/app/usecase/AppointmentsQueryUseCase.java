@@ -1,22 +1,24 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
-import app.permission.PermissionRequest;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import domain.AppointmentRepository;
+import app.model.Identifier;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Takes a PermissionRequest and yields an AppointmentPageDto. AppointmentLookupContinuation gets
- * this use case and the request.
+ * Takes the selected region and value and yields their governorate lookups through
+ * AppointmentLookupContinuation.
  */
-public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionRequest, AppointmentPageDto> {
+public final class AppointmentsQueryUseCase extends FlowUseCase<kotlin.Pair<Identifier, String>, Object> {
     public final AppointmentRepository repository;
 
     public AppointmentsQueryUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
@@ -28,9 +30,9 @@ public final class AppointmentsQueryUseCase extends BaseUseCase<PermissionReques
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<AppointmentPageDto> createFlow(@NotNull PermissionRequest parameters) {
+    public final Flow<Object> createFlow(@NotNull kotlin.Pair<Identifier, String> parameters) {
         // A null request throws before the flow is built.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new AppointmentLookupContinuation(this, parameters, null));
+        return FlowKt.flow((collector, continuation) -> AppointmentLookupContinuationKt.appointmentLookup((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,18 +1,20 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.AppointmentRepository;
-import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import domain.AppointmentRepository;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Empty in and Empty out, so callers learn only whether the flow completes or fails.
+ * Unit in and Unit out, so callers learn only whether the flow completes or fails.
  * BookingCompleter uses both the repository and the AutoRefreshPreferences held here.
  */
-public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> {
+public final class AppointmentsRefreshUseCase extends FlowUseCase<Unit, Object> {
     public final AppointmentRepository appointmentsRepository;
 
     public final AutoRefreshPreferences requestRefreshController;
@@ -20,7 +22,7 @@ public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> 
     public AppointmentsRefreshUseCase(
             @NotNull AppointmentRepository appointmentsRepository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider coroutineDispatcher
+            @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
 
@@ -34,10 +36,10 @@ public final class AppointmentsRefreshUseCase extends BaseUseCase<Empty, Empty> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<Empty> createFlow(@NotNull Empty parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // BookingCompleter gets only this use case. The Empty argument is checked non-null but is
+        // BookingCompleter gets only this use case. The Unit argument is checked non-null but is
         // not passed on.
-        return new SuspendFunctionFlow<>(new BookingCompleter(this, null));
+        return FlowKt.flow(new BookingCompleter(this));
     }
 }

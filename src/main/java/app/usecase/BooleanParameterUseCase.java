@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanParameterUseCase extends BaseUseCase {
+public final class BooleanParameterUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
 
-    public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcherProvider provider) {
+    public BooleanParameterUseCase(AuthRepository repository, CoroutineDispatcher provider) {
         super(provider);
         Intrinsics.checkNotNullParameter(repository, "authenticationRepository");
         Intrinsics.checkNotNullParameter(provider, "dispatcher");
@@ -17,11 +18,11 @@ public final class BooleanParameterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Unboxing throws NullPointerException on a null argument and ClassCastException on a
         // non-Boolean, so no named null check is made.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Only the primitive value is handed on, together with this use case.
-        return new SuspendFunctionFlow(new EnableBiometricVerificationContinuation(this, booleanValue, null));
+        return FlowKt.flow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, booleanValue, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -3,8 +3,8 @@ package app.usecase
 import app.attachments.FileUriHelper
 import app.model.GrievanceFormData
 import autorefresh.AutoRefreshPreferences
-import core.FlowUseCase
-import domain.ComplaintRepository
+import base.FlowUseCase
+import app.domain.ComplaintRepository
 import grievances.GrievancesModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -1,21 +1,24 @@
 package app.usecase;
 
-import domain.FlowUseCase;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.forms.InquiryType;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 
 public final class CaseRepositoryUseCase extends FlowUseCase {
 
     public final SelfServiceRepository caseRepository;
 
-    public CaseRepositoryUseCase(SelfServiceRepository repository, lb.x_2 dispatcher) {
+    public CaseRepositoryUseCase(SelfServiceRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.caseRepository = repository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object parameters) {
         InquiryType caseType = (InquiryType) parameters;
-        return new ob.l_2(new VoiceSectorLookupFlow(caseType, this, null));
+        return new VoiceSectorLookupFlow(caseType, this).invoke();
     }
 }

@@ -1,21 +1,23 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import domain.VolunteerDataSource;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Produces one TypeDetail from the VolunteerDataSource. Input is the Empty marker.
+ * Produces one TypeDetail from the VolunteerDataSource. Input is the Unit marker.
  */
-public final class CaseTypeDetailUseCase extends BaseUseCase<Empty, TypeDetail> {
+public final class CaseTypeDetailUseCase extends FlowUseCase<Unit, Object> {
     public final VolunteerDataSource repository;
 
     public CaseTypeDetailUseCase(
             @NotNull VolunteerDataSource repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -25,9 +27,9 @@ public final class CaseTypeDetailUseCase extends BaseUseCase<Empty, TypeDetail> 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<TypeDetail> createFlow(@NotNull Empty parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // SingleFetcher gets only this use case; the Empty argument is never passed on.
-        return new SuspendFunctionFlow<>(new SingleFetcher(this, null));
+        // SingleFetcher gets only this use case; the Unit argument is never passed on.
+        return FlowKt.flow(new SingleFetcher(this.repository));
     }
 }

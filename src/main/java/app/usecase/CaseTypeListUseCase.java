@@ -1,22 +1,23 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
-import app.permission.Empty;
-import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import domain.VolunteerDataSource;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Yields the list of TypeItem from the VolunteerDataSource. Input is the Empty marker.
+ * Yields the list of TypeItem from the VolunteerDataSource. Input is the Unit marker.
  */
-public final class CaseTypeListUseCase extends BaseUseCase<Empty, List<? extends TypeItem>> {
+public final class CaseTypeListUseCase extends FlowUseCase<Unit, Object> {
     public final VolunteerDataSource repository;
 
     public CaseTypeListUseCase(
             @NotNull VolunteerDataSource repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -26,9 +27,9 @@ public final class CaseTypeListUseCase extends BaseUseCase<Empty, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends TypeItem>> createFlow(@NotNull Empty parameters) {
+    public final Flow<Object> createFlow(@NotNull Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        // ResultFetcher receives only this use case; the Empty argument is checked but not used.
-        return new SuspendFunctionFlow<>(new ResultFetcher(this, null));
+        // ResultFetcher receives only this use case; the Unit argument is checked but not used.
+        return FlowKt.flow(new ResultFetcher(this.repository));
     }
 }

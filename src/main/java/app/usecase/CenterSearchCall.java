@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.DravaVikRepositoryImpl;
 
 /**
@@ -8,7 +9,7 @@ import repository.DravaVikRepositoryImpl;
  */
 public final class CenterSearchCall extends DispatchedUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
-    public CenterSearchCall(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public CenterSearchCall(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
@@ -20,7 +21,7 @@ public final class CenterSearchCall extends DispatchedUseCase {
      * paginationParameters must be non-null, since its pageIndex and pageSize are read separately.
      */
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         CenterParameters parameters = (CenterParameters) o;
         return ((DravaVikRepositoryImpl) this.familyCounselorRepository).getCounselorsByCenter(parameters.centerId, parameters.paginationParameters.pageIndex, parameters.paginationParameters.pageSize, continuation);
     }

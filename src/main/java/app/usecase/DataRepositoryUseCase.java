@@ -1,21 +1,24 @@
 package app.usecase;
 
-import domain.FlowUseCase;
-import repository.TelviVelRepository;
+import base.FlowUseCase;
+import domain.PolicyTimelineRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case over the policy timeline repository.
  */
 public final class DataRepositoryUseCase extends FlowUseCase {
-    public final TelviVelRepository dataRepository;
+    public final PolicyTimelineRepository dataRepository;
 
-    public DataRepositoryUseCase(TelviVelRepository repository, lb.x_2 dispatcher) {
+    public DataRepositoryUseCase(PolicyTimelineRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.dataRepository = repository;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new ListFetchJob(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new ListFetchJob(this));
     }
 }

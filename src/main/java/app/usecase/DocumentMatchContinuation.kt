@@ -1,9 +1,9 @@
 package app.usecase
 
-import app.auth.UserInfoApi
+import userinfo.UserInfoProvider
 import app.model.StringPair
 import kotlinx.coroutines.flow.FlowCollector
-import repository.ComplaintRepository
+import app.domain.ComplaintRepository
 import repository.ComplaintRepositoryImpl
 
 /**
@@ -12,7 +12,7 @@ import repository.ComplaintRepositoryImpl
  */
 internal suspend fun FlowCollector<Any?>.documentMatch(
     complaintRepository: ComplaintRepository,
-    userInfoApi: UserInfoApi,
+    userInfoApi: UserInfoProvider,
     code: String
 ) {
     // Fails when no user id is available; the id itself is not used here.

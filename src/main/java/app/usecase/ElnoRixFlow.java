@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.CardService;
 import app.model.DigitalCardType;
 import app.model.DigitalCardTypeCompanion;
@@ -31,7 +32,7 @@ public final class ElnoRixFlow extends FlowUseCase {
         @NotNull ProfileRepository repository,
         @NotNull UserInfoProvider userInfoProvider,
         @NotNull ProfileRepository profileRepository,
-        @NotNull CoroutineDispatcherProvider dispatcher) {
+        @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.repository = repository;
         this.userInfoProvider = userInfoProvider;
@@ -40,11 +41,11 @@ public final class ElnoRixFlow extends FlowUseCase {
 
     @NotNull
     @Override
-  public SuspendFunctionFlow createFlow(Object parameter) {
+  public Flow createFlow(Object parameter) {
         // The parameter must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         CardSummaryLoader loadLastShowVersionContinuation = new CardSummaryLoader(this, null);
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 
     // Groups the card responses by beneficiary id and builds one card per beneficiary.

@@ -1,7 +1,7 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import domain.FamilyCounselingRepository;
 import app.model.PaginationParameters;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -14,12 +14,12 @@ import repository.DravaVikRepositoryImpl;
  * Like FamilyCounselorSubmitUseCase2 but calls getReferralList. The repository must be a
  * DravaVikRepositoryImpl at run time or the cast throws.
  */
-public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<PaginationParameters, List<? extends CheckItem>> {
+public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<PaginationParameters, List<?>> {
     public final FamilyCounselingRepository repository;
 
     public FamilyCounselorCheckUseCase(
             @NotNull FamilyCounselingRepository familyCounselorRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(familyCounselorRepository, "familyCounselorRepository");
@@ -29,7 +29,7 @@ public final class FamilyCounselorCheckUseCase extends DispatchedUseCase<Paginat
 
     @Nullable
     @Override
-    public final Object execute(@NotNull PaginationParameters parameters, @NotNull Continuation<? super List<? extends CheckItem>> continuation) {
+    public final Object execute(@NotNull PaginationParameters parameters, @NotNull Continuation<? super List<?>> continuation) {
         // Components are passed by position and must match getReferralList's parameter order. The
         // result is the list or the suspension marker.
         return ((DravaVikRepositoryImpl)this.repository).getReferralList(parameters.component1(), parameters.component2(), continuation);

@@ -1,8 +1,11 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.FamilyCounselingRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import domain.FamilyCounselingRepository;
+import app.model.LookupInfo2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -11,12 +14,12 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of CounselorProfile through TimestampedRequest, which reaches
  * familyCounselorRepository via this use case.
  */
-public final class FamilyCounselorUseCase extends BaseUseCase<String, List<? extends CounselorProfile>> {
+public final class FamilyCounselorUseCase extends FlowUseCase<String, List<LookupInfo2>> {
     public final FamilyCounselingRepository familyCounselorRepository;
 
     public FamilyCounselorUseCase(
             @NotNull FamilyCounselingRepository familyCounselorRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(familyCounselorRepository, "familyCounselorRepository");
@@ -26,9 +29,9 @@ public final class FamilyCounselorUseCase extends BaseUseCase<String, List<? ext
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CounselorProfile>> createFlow(@NotNull String parameters) {
+    public final Flow<List<LookupInfo2>> createFlow(@NotNull String parameters) {
         // A null argument throws here, before TimestampedRequest is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new TimestampedRequest(this, parameters, null));
+        return FlowKt.flow(new TimestampedRequest(this, parameters));
     }
 }

@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import datasource.DonationRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import domain.DonationRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class FloatParameterUseCase extends BaseUseCase {
+public final class FloatParameterUseCase extends FlowUseCase {
     public final DonationRepository repository;
 
-    public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public FloatParameterUseCase(DonationRepository donationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(donationRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -17,9 +18,9 @@ public final class FloatParameterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Any Number is accepted and narrowed to float, so an Integer 25 becomes 25.0f and a
         // Double keeps only about 7 significant digits. A null throws NullPointerException.
-        return new SuspendFunctionFlow(new LaunchDonation(this, ((Number) obj).floatValue(), null));
+        return FlowKt.flow(new LaunchDonation(this.repository, ((Number) obj).floatValue()));
     }
 }

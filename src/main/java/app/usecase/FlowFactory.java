@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.analytics.AnalyticsTracker;
 import app.auth.AuthenticationDataProvider;
-import app.auth.WhatsNewDataSource;
+import app.auth.StoreWithLogger;
 import app.biometric.EnableBiometricAuthenticationViewModel;
 import app.jalrovia.SubjectLookupViewModel;
 import app.cases.CaseSubjectsSource;
@@ -11,24 +11,24 @@ import app.cases.LoadDocumentUseCase;
 import app.cases.SalaryCalculationUseCase;
 import app.cases.SalaryDetailsUseCase;
 import app.cases.UploadFileUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.ReviewAppRepositoryImpl;
-import app.data.VideoCallRepository;
+import domain.VideoCallRepository;
 import app.elnorix.ElnoRixViewModel;
 import app.items.ItemsViewModel;
-import app.profile.EmployeeRepository;
+import domain.EmployeeRepository;
 import app.jalrovia.ReportWeldeVexViewModel;
 import app.profile.update.SalaryCalculatorViewModel;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.request.session.SessionReportViewModel;
 import app.resources.LocalizationPreferences;
 import app.resources.LocalizedResources;
 import app.ui2.VolunteerRecordViewModel;
-import repository.AppointmentRepository;
-import repository.DravaVikRepository;
+import domain.AppointmentRepository;
+import domain.FamilyCounselingRepository;
 import repository.FinancialAssistanceSource;
 import repository.RecentRequestsHolder;
-import repository.SelfServiceRepository;
+import app.domain.SelfServiceRepository;
 
 /**
  * A single provider class serves many bindings. index picks the type to build, and the two wrapped
@@ -67,109 +67,109 @@ public final class FlowFactory implements Provider {
                 // For the use cases, the first provider gives the data source and the second the
                 // dispatcher.
                 return new WhatsNewFlow(
-                        (WhatsNewDataSource) firstProvider.get(),
+                        (StoreWithLogger) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 1:
                 return new AppointmentCreateUseCase(
-                        (DravaVikRepository)firstProvider.get(),  (CoroutineDispatcherProvider)secondProvider.get());
+                        (FamilyCounselingRepository)firstProvider.get(),  (CoroutineDispatcher)secondProvider.get());
 
             case 2:
 
                 return new ParameterizedRepositoryUseCase(
                         (SelfServiceRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 3:
                 return new SubmitAnswerUseCase(
                         (SelfServiceRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 4:
                 return new GetFinancialAssistanceUseCase2(
                         (FinancialAssistanceSource)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 5:
                 return new AppointmentCancelUseCase(
                         (AppointmentRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 6:
                 return new BooleanParameterUseCase(
                         (EmployeeRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 7:
                 return new ServiceUseCase(
                         (RecentRequestsHolder)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 8:
                 return new SetAuthenticationEnabledUseCase(
                         (EmployeeRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 9:
 
                 return new CounselorRatingUseCase(
-                        (DravaVikRepository)firstProvider.get(),
+                        (FamilyCounselingRepository)firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 10:
                 return new AuthenticationUseCase2(
                         (EmployeeRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 11:
 
                 return new EndVideoCallUseCase(
                         (VideoCallRepository) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
             case 12:
                 return new LanguagePreferenceUseCase(
                         (LocalizationPreferences)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get()
+                        (CoroutineDispatcher)secondProvider.get()
                 );
 
             case 13:
                 return new AuthenticationUseCase(
                         (EmployeeRepository) firstProvider.get(),
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
                 case 14:
                     return new  VoiceUseCase2(
                 ((SelfServiceRepository)firstProvider.get()),
-                (CoroutineDispatcherProvider)secondProvider.get());
+                (CoroutineDispatcher)secondProvider.get());
 
                 case 15:
 
                 return new FamilyCounselorFlow(
-                (DravaVikRepository)firstProvider.get(),
+                (FamilyCounselingRepository)firstProvider.get(),
 
-                (CoroutineDispatcherProvider)secondProvider.get());
+                (CoroutineDispatcher)secondProvider.get());
 
             case 16:
                 return new SetAuthenticationUseCase(
                         (AuthenticationDataProvider) firstProvider.get(),
 
-                        (CoroutineDispatcherProvider) secondProvider.get());
+                        (CoroutineDispatcher) secondProvider.get());
 
             case 17:
                 return new ReviewUseCase(
                         (ReviewAppRepositoryImpl)firstProvider.get(),
-                        (CoroutineDispatcherProvider)secondProvider.get());
+                        (CoroutineDispatcher)secondProvider.get());
 
                 case 18:
 

@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.PermissionRequest;
-import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import app.model.Identifier;
+import domain.AppointmentRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
+public final class GetAppointmentsByFilterUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsByFilterUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAppointmentsByFilterUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(appointmentRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -18,12 +19,12 @@ public final class GetAppointmentsByFilterUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Casting first means a non-PermissionRequest argument fails here, while a null one passes
         // the cast and reaches the named check.
-        PermissionRequest permissionRequest = (PermissionRequest) obj;
+        kotlin.Pair<Identifier, String> permissionRequest = (kotlin.Pair<Identifier, String>) obj;
         Intrinsics.checkNotNullParameter(permissionRequest, "parameters");
         // The request object is handed on as is, together with this use case.
-        return new SuspendFunctionFlow(new LoadAppointmentServicesContinuation(this, permissionRequest, null));
+        return FlowKt.flow(new LoadAppointmentServicesContinuation(this, permissionRequest));
     }
 }

@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import domain.AppointmentRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetAppointmentsFlowUseCase extends BaseUseCase {
+public final class GetAppointmentsFlowUseCase extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetAppointmentsFlowUseCase(AppointmentRepository appointmentRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(appointmentRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");
@@ -18,11 +19,11 @@ public final class GetAppointmentsFlowUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The Unit argument carries no data. It is checked and dropped.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation holding only this use case.
-        return new SuspendFunctionFlow(new ClearLocalPreferences(this, null));
+        return FlowKt.flow(new ClearLocalPreferences(this.appointmentsRepository));
     }
 }

@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.AppointmentRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import domain.AppointmentRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetAppointmentsUseCase2 extends BaseUseCase {
+public final class GetAppointmentsUseCase2 extends FlowUseCase {
     public final AppointmentRepository appointmentsRepository;
 
-    public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcherProvider coroutineDispatcher) {
+    public GetAppointmentsUseCase2(AppointmentRepository appointmentsRepository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(appointmentsRepository, "appointmentsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
@@ -18,11 +19,11 @@ public final class GetAppointmentsUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         // The Unit argument carries no data. It is checked and then dropped.
         Unit unit = (Unit) input;
         Intrinsics.checkNotNullParameter(unit, "parameters");
         // Each call builds a new flow around a new continuation that receives only this use case.
-        return new SuspendFunctionFlow(new ReadStoredStringContinuation(this, null));
+        return FlowKt.flow(new ReadStoredStringContinuation(this));
     }
 }

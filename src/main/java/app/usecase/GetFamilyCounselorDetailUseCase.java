@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
+public final class GetFamilyCounselorDetailUseCase extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
-    public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFamilyCounselorDetailUseCase(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "familyCounselorRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -17,11 +18,11 @@ public final class GetFamilyCounselorDetailUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String fails the cast, while a null passes it and reaches the named check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to LoadAndMergeFlow along with this use case.
-        return new SuspendFunctionFlow(new LoadAndMergeFlow(this, str, null));
+        return FlowKt.flow(new LoadAndMergeFlow(this, str));
     }
 }

@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import datasource.FamilyCounselingRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
+public final class GetFamilyCounselorUseCase2 extends FlowUseCase {
     public final FamilyCounselingRepository repository;
 
-    public GetFamilyCounselorUseCase2(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetFamilyCounselorUseCase2(FamilyCounselingRepository dravaVikRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(dravaVikRepository, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");
@@ -17,11 +18,11 @@ public final class GetFamilyCounselorUseCase2 extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String fails the cast, while a null passes it and reaches the named check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to GetStoredAppointmentId together with this use case.
-        return new SuspendFunctionFlow(new GetStoredAppointmentId(this, str, null));
+        return FlowKt.flow(new GetStoredAppointmentId(this.repository, str));
     }
 }

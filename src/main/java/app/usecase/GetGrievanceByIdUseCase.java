@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import datasource.ComplaintRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import app.domain.ComplaintRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetGrievanceByIdUseCase extends BaseUseCase {
+public final class GetGrievanceByIdUseCase extends FlowUseCase {
     public final ComplaintRepository grievanceRepository;
 
-    public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetGrievanceByIdUseCase(ComplaintRepository complaintRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(complaintRepository, "grievanceRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -17,12 +18,12 @@ public final class GetGrievanceByIdUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String argument fails at the cast, while a null passes it and reaches the named
         // check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The id string goes to ClearComplaintMarker along with this use case.
-        return new SuspendFunctionFlow(new ClearComplaintMarker(this, str, null));
+        return FlowKt.flow(new ClearComplaintMarker(this, str));
     }
 }

@@ -1,11 +1,12 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.LaborAwarenessSource;
 
 public final class GetItemCountUseCase extends DispatchedUseCase {
     public final LaborAwarenessSource repository;
 
-    public GetItemCountUseCase(LaborAwarenessSource repository, lb.x_2 dispatcher) {
+    public GetItemCountUseCase(LaborAwarenessSource repository, CoroutineDispatcher dispatcher) {
         z9.c_2.m(repository, "repository");
         z9.c_2.m(dispatcher, "dispatcher");
         super(dispatcher);
@@ -13,7 +14,7 @@ public final class GetItemCountUseCase extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object input, ra.d_2 continuation) {
+    public final Object execute(Object input, kotlin.coroutines.Continuation continuation) {
         return com.google.android.gms.internal.measurement.t4_2.p(new MergeTwoLists(this, ((Number)input).intValue(), null), continuation);
     }
 }

@@ -1,15 +1,16 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import datasource.MarketViolationRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import datasource.MarketViolationSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetMarketViolationUseCase extends BaseUseCase {
-    public final MarketViolationRepository marketViolationRepository;
+public final class GetMarketViolationUseCase extends FlowUseCase {
+    public final MarketViolationSource marketViolationRepository;
 
-    public GetMarketViolationUseCase(MarketViolationRepository marketViolationRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetMarketViolationUseCase(MarketViolationSource marketViolationRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -17,11 +18,11 @@ public final class GetMarketViolationUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // A non-String fails the cast, while a null passes it and reaches the named check.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "parameters");
         // The string goes to MarketViolationMarker together with this use case.
-        return new SuspendFunctionFlow(new MarketViolationMarker(this, str, null));
+        return FlowKt.flow(new MarketViolationMarker(this.marketViolationRepository, str));
     }
 }

@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.MinistryRegulationsSource;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import app.sources.MinistryRegulationsSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetRepositoryListUseCase extends BaseUseCase {
+public final class GetRepositoryListUseCase extends FlowUseCase {
     public final MinistryRegulationsSource repository;
 
-    public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetRepositoryListUseCase(MinistryRegulationsSource ministryRegulationsSource, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(ministryRegulationsSource, "repository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -18,10 +19,10 @@ public final class GetRepositoryListUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted. The check runs for its effect, and the value is then dropped.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Each call creates a new flow and continuation built from this use case alone.
-        return new SuspendFunctionFlow(new LoadAndSortItems(this, null));
+        return FlowKt.flow(new LoadAndSortItems(this.repository));
     }
 }

@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.ReviewAppRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import domain.ReviewAppRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetReviewAppUseCase extends BaseUseCase {
+public final class GetReviewAppUseCase extends FlowUseCase {
     public final ReviewAppRepository reviewAppRepository;
 
-    public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetReviewAppUseCase(ReviewAppRepository reviewAppRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(reviewAppRepository, "reviewAppRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -18,10 +19,10 @@ public final class GetReviewAppUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // Only a Unit is accepted, and its value is dropped after the check.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The continuation receives this use case alone, so each call yields a new flow.
-        return new SuspendFunctionFlow(new ReviewSurveyFlow(this, null));
+        return FlowKt.flow(new ReviewSurveyFlow(this));
     }
 }

@@ -1,14 +1,15 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import auth.AuthRepository;
-import core.Unit;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import repository.RecentRequestsHolder;
 
-public final class GetServiceAuthenticationUseCase extends BaseUseCase {
+public final class GetServiceAuthenticationUseCase extends FlowUseCase {
     public final AuthRepository authenticationRepository;
     public final RecentRequestsHolder serviceRepository;
 
@@ -16,7 +17,7 @@ public final class GetServiceAuthenticationUseCase extends BaseUseCase {
      * The service holder comes first and the auth repository second, the reverse of the field
      * declarations. The types differ, so a swapped call does not compile.
      */
-    public GetServiceAuthenticationUseCase(RecentRequestsHolder recentRequestsHolder, AuthRepository authRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetServiceAuthenticationUseCase(RecentRequestsHolder recentRequestsHolder, AuthRepository authRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(recentRequestsHolder, "serviceRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authenticationRepository");
@@ -26,10 +27,10 @@ public final class GetServiceAuthenticationUseCase extends BaseUseCase {
     }
 
     @Override // domain.BaseUseCase
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit value is dropped. The continuation reaches both dependencies through this use
         // case.
-        return new SuspendFunctionFlow(new ClearCacheFlow(this, null));
+        return FlowKt.flow(new ClearCacheFlow(this));
     }
 }

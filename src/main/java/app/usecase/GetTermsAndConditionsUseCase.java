@@ -1,16 +1,17 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.TermsAndConditionsRepository;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import domain.TermsAndConditionsRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class GetTermsAndConditionsUseCase extends BaseUseCase {
+public final class GetTermsAndConditionsUseCase extends FlowUseCase {
     public final TermsAndConditionsRepository termsAndConditionsRepository;
 
-    public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetTermsAndConditionsUseCase(TermsAndConditionsRepository termsAndConditionsRepository, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(termsAndConditionsRepository, "termsAndConditionsRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "dispatcher");
@@ -18,11 +19,11 @@ public final class GetTermsAndConditionsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The argument must be Unit, or ClassCastException is thrown before any flow exists. Its
         // value is not used further.
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // Nothing from the call reaches the continuation except this use case.
-        return new SuspendFunctionFlow(new FetchOptionalRecordContinuation(this, null));
+        return FlowKt.flow(new FetchOptionalRecordContinuation(this, null));
     }
 }

@@ -1,14 +1,15 @@
 package app.usecase;
 
-import app.flow2.SuspendFunctionFlow;
-import core.Unit;
-import datasource.VolunteerDataSource;
-import dispatch.CoroutineDispatcherProvider;
-import domain.BaseUseCase;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import domain.VolunteerDataSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import userinfo.UserInfoProvider;
 
-public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
+public final class GetVolunteerOpportunitiesUseCase extends FlowUseCase {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
 
@@ -16,7 +17,7 @@ public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
      * Needs both the volunteer data source and the user info provider. All three arguments are
      * checked before any field is set.
      */
-    public GetVolunteerOpportunitiesUseCase(VolunteerDataSource volunteerDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public GetVolunteerOpportunitiesUseCase(VolunteerDataSource volunteerDataSource, UserInfoProvider userInfoProvider, CoroutineDispatcher coroutineDispatcherProvider) {
         super(coroutineDispatcherProvider);
         Intrinsics.checkNotNullParameter(volunteerDataSource, "repository");
         Intrinsics.checkNotNullParameter(userInfoProvider, "userInfoProvider");
@@ -26,10 +27,10 @@ public final class GetVolunteerOpportunitiesUseCase extends BaseUseCase {
     }
 
     @Override
-    public final SuspendFunctionFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "parameters");
         // The Unit argument is not forwarded. The continuation gets only this use case, and
         // through it both dependencies.
-        return new SuspendFunctionFlow(new FetchCountForDate(this, null));
+        return FlowKt.flow(new FetchCountForDate(this.repository, this.userInfoProvider));
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.SharedPreferences;
 import app.resources.LocalizationPreferences;
 
@@ -9,14 +10,14 @@ import app.resources.LocalizationPreferences;
 public final class LanguagePreferenceUseCase extends DispatchedUseCase {
     public final LocalizationPreferences localizationPreferences;
 
-    public LanguagePreferenceUseCase(LocalizationPreferences localizationPreferences, lb.x_2 dispatcher) {
+    public LanguagePreferenceUseCase(LocalizationPreferences localizationPreferences, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.localizationPreferences = localizationPreferences;
     }
 
     // Switches the stored language between English and Arabic
     @Override
-    public final Object execute(Object parameters, ra.d_2 continuation) {
+    public final Object execute(Object parameters, kotlin.coroutines.Continuation continuation) {
         LocalizationPreferences localizationPreferences = this.localizationPreferences;
         boolean isEnglish = z9.c_2.e(localizationPreferences.getActiveLanguage(), "En");
         SharedPreferences sharedPreferences = localizationPreferences.sharedPreferences;
@@ -31,6 +32,6 @@ public final class LanguagePreferenceUseCase extends DispatchedUseCase {
             editor.putString("PREF_ACTIVE_LANGUAGE", "En");
             editor.commit();
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

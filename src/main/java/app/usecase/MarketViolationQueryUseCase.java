@@ -1,9 +1,10 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.MarketViolationRepository;
-import app.flow2.SuspendFunctionFlow;
-import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
+import datasource.MarketViolationSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,12 +13,12 @@ import org.jetbrains.annotations.NotNull;
  * use case and the params, and reaches the repository through the public field.
  */
 public final class MarketViolationQueryUseCase
-        extends BaseUseCase<MarketViolationLookupParams, List<? extends CategoryItem>> {
-    public final MarketViolationRepository marketViolationRepository;
+        extends FlowUseCase<MarketViolationLookupParams, Object> {
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationQueryUseCase(
-            @NotNull MarketViolationRepository marketViolationRepository,
-            @NotNull CoroutineDispatcherProvider coroutineDispatcher
+            @NotNull MarketViolationSource marketViolationRepository,
+            @NotNull CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(marketViolationRepository, "marketViolationRepository");
@@ -29,12 +30,12 @@ public final class MarketViolationQueryUseCase
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CategoryItem>> createFlow(
+    public final Flow<Object> createFlow(
             @NotNull MarketViolationLookupParams parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The flow holds only the continuation; the repository is read from this use case.
-        SuspendFunctionFlow<List<? extends CategoryItem>> dataFlow = new SuspendFunctionFlow<>(new ConfigSaver(this, parameters, null));
+        Flow<Object> dataFlow = FlowKt.flow(new ConfigSaver(this.marketViolationRepository, parameters));
         return dataFlow;
     }
 }

@@ -1,27 +1,29 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.MarketViolationRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import datasource.MarketViolationSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.BehavioralAbuseFormData;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns BehavioralAbuseFormData into a BehavioralAbuseFormState. It holds both the repository and
+ * Turns BehavioralAbuseFormData into a Object. It holds both the repository and
  * the AutoRefreshPreferences so that BookingSubmitter can reach either one through these public
  * fields.
  */
-public final class MarketViolationRefreshUseCase extends BaseUseCase<BehavioralAbuseFormData, BehavioralAbuseFormState> {
-    public final MarketViolationRepository marketViolationRepository;
+public final class MarketViolationRefreshUseCase extends FlowUseCase<BehavioralAbuseFormData, Object> {
+    public final MarketViolationSource marketViolationRepository;
 
     public final AutoRefreshPreferences requestRefreshController;
 
     public MarketViolationRefreshUseCase(
-            @NotNull MarketViolationRepository marketViolationRepository,
+            @NotNull MarketViolationSource marketViolationRepository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
 
@@ -36,12 +38,12 @@ public final class MarketViolationRefreshUseCase extends BaseUseCase<BehavioralA
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<BehavioralAbuseFormState> createFlow(
+    public final Flow<Object> createFlow(
             @NotNull BehavioralAbuseFormData parameters
     ) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only this use case and the form data are passed; the continuation reads its dependencies
         // from the fields.
-        return new SuspendFunctionFlow<>(new BookingSubmitter(this, parameters, null));
+        return FlowKt.flow(new BookingSubmitter(this.marketViolationRepository, parameters, this.requestRefreshController));
     }
 }

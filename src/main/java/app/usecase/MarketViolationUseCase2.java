@@ -1,18 +1,21 @@
 package app.usecase;
 
-import app.domain.MarketViolationRepository;
-import core.FlowUseCase;
+import datasource.MarketViolationSource;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow for StatusParams from the market violation repository.
  */
 public final class MarketViolationUseCase2 extends FlowUseCase {
 
-    public final MarketViolationRepository marketViolationRepository;
+    public final MarketViolationSource marketViolationRepository;
 
     public MarketViolationUseCase2(
-            MarketViolationRepository repository,
-            lb.x_2 dispatcher
+            MarketViolationSource repository,
+            CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         z9.c_2.m(repository, "repository");
@@ -21,11 +24,11 @@ public final class MarketViolationUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final ob.l_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // Any input that is not a StatusParams fails here with ClassCastException.
         StatusParams parameters = (StatusParams) o;
         z9.c_2.m(parameters, "parameters");
-        return new ob.l_2(new FetchAppointmentContinuation(this, parameters, null));
+        return FlowKt.flow((collector, continuation) -> FetchAppointmentContinuationKt.FetchAppointmentContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
 }

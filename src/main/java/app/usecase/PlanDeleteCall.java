@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.DravaVikRepositoryImpl;
 
 /**
@@ -9,7 +10,7 @@ import repository.DravaVikRepositoryImpl;
 public final class PlanDeleteCall extends DispatchedUseCase {
     public final FamilyCounselingRepository familyCounselorRepository;
 
-    public PlanDeleteCall(FamilyCounselingRepository familyCounselorRepository, lb.x_2 dispatcher) {
+    public PlanDeleteCall(FamilyCounselingRepository familyCounselorRepository, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         z9.c_2.m(familyCounselorRepository, "familyCounselorRepository");
         z9.c_2.m(dispatcher, "dispatcher");
@@ -17,7 +18,7 @@ public final class PlanDeleteCall extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         PlanIdParameters parameters = (PlanIdParameters) o;
         // The repository must be a DravaVikRepositoryImpl at runtime, or the cast fails.
         // PlanIdParameters does not require paginationParameters to be non-null.

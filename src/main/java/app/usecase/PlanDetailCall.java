@@ -1,6 +1,7 @@
 package app.usecase;
 
-import app.domain.FamilyCounselingRepository;
+import domain.FamilyCounselingRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.DravaVikRepositoryImpl;
 
 /**
@@ -9,7 +10,7 @@ import repository.DravaVikRepositoryImpl;
 public final class PlanDetailCall extends DispatchedUseCase {
     public final FamilyCounselingRepository repository;
 
-    public PlanDetailCall(FamilyCounselingRepository repository, lb.x_2 coroutineDispatcher) {
+    public PlanDetailCall(FamilyCounselingRepository repository, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         z9.c_2.m(repository, "repository");
         z9.c_2.m(coroutineDispatcher, "coroutineDispatcher");
@@ -17,7 +18,7 @@ public final class PlanDetailCall extends DispatchedUseCase {
     }
 
     @Override
-    public final Object execute(Object o, ra.d_2 continuation) {
+    public final Object execute(Object o, kotlin.coroutines.Continuation continuation) {
         PlanParameters parameters = (PlanParameters) o;
         // The repository must be a DravaVikRepositoryImpl at runtime, or the cast fails.
         // paginationParameters is passed on as a whole object.

@@ -1,15 +1,17 @@
 package app.usecase
 
+import repository.DravaVikRepositoryImpl
 import domain.FamilyCounselingRepository
 import kotlinx.coroutines.flow.FlowCollector
+import repository.DravaVikRepositoryImpl
 
 /**
  * Emits one session result. A thrown exception propagates to the collector.
  */
 internal suspend fun FlowCollector<Any?>.readSessionCoroutine(repository: FamilyCounselingRepository) {
     emit(
-        repository.client.apicPortalApi.readSession(
-            repository.client.staticCacheControl(false),
+        (repository as DravaVikRepositoryImpl).restClient.apicPortalApi.getServicesLookup(
+            repository.restClient.staticCacheControl(false),
         ),
     )
 }

@@ -1,11 +1,12 @@
 package app.usecase
 
+import repository.AppointmentRepositoryImpl
 import app.model.Identifier
 import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.AppointmentLookupType
 
 class RegionLookupFlow(
-    private val appointmentCancelUseCase: AppointmentCancelUseCase,
+    private val appointmentCancelUseCase: AppointmentCancelUseCase2,
     private val identifier: Identifier
 ) {
     /**
@@ -14,7 +15,7 @@ class RegionLookupFlow(
      */
     operator fun invoke() = flow {
         val lookups =
-            appointmentCancelUseCase.appointmentsRepository.getLookups(
+            (appointmentCancelUseCase.appointmentsRepository as AppointmentRepositoryImpl).getLookups(
                 AppointmentLookupType.REGIONS,
                 identifier.identifier
             )

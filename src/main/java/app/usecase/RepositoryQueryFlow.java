@@ -1,29 +1,30 @@
 package app.usecase;
 
-import app.base.FlowUseCase;
-import app.coroutines.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
-import repository.VolunteerDataSource;
+import domain.VolunteerDataSource;
 
 public final class RepositoryQueryFlow extends FlowUseCase {
     public final VolunteerDataSource repository;
 
    public RepositoryQueryFlow(
         @NotNull VolunteerDataSource repository,
-           @NotNull CoroutineDispatcherProvider dispatcher) {
+           @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.repository = repository;
     }
 
     @NotNull
     @Override
-public SuspendFunctionFlow createFlow(Object parameter) {
+public Flow createFlow(Object parameter) {
        // A non-String parameter fails here with a ClassCastException; null passes through to
        // LoadByKey.
        String  parameters = (String) parameter;
         // A new LoadByKey is created on every call.
-        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters, null);;
-        return new SuspendFunctionFlow(loadLastShowVersionContinuation);
+        LoadByKey loadLastShowVersionContinuation = new LoadByKey(this, parameters);
+        return FlowKt.flow(loadLastShowVersionContinuation);
     }
 }

@@ -1,18 +1,20 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import app.attachments.FileUriHelper;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.domain.VolunteerDataSource;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import domain.VolunteerDataSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import userinfo.UserInfoProvider;
 
 /**
- * Turns VolunteerCertificateData into RequestDetails. It keeps the data source, the user info and
+ * Turns VolunteerCertificateData into android.net.Uri. It keeps the data source, the user info and
  * the URI helper as public fields for VolunteerCertificateUriLoader to use.
  */
-public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificateData, RequestDetails> {
+public final class RequestDetailUseCase extends FlowUseCase<VolunteerCertificateData, android.net.Uri> {
     public final VolunteerDataSource repository;
     public final UserInfoProvider userInfoProvider;
     public final FileUriHelper uriHelper;
@@ -21,7 +23,7 @@ public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificate
             @NotNull VolunteerDataSource repository,
             @NotNull UserInfoProvider userInfoProvider,
             @NotNull FileUriHelper uriHelper,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         // All four arguments must be non-null. The dispatcher is checked only after super() has
@@ -38,9 +40,9 @@ public final class RequestDetailUseCase extends BaseUseCase<VolunteerCertificate
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<RequestDetails> createFlow(@NotNull VolunteerCertificateData parameters) {
+    public final Flow<android.net.Uri> createFlow(@NotNull VolunteerCertificateData parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The loader receives this use case and the certificate data and nothing else.
-        return new SuspendFunctionFlow<>(new VolunteerCertificateUriLoader(this, parameters, null));
+        return FlowKt.flow(new VolunteerCertificateUriLoader(this.uriHelper, this.userInfoProvider, this.repository, parameters));
     }
 }

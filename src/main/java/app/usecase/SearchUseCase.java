@@ -1,14 +1,14 @@
 package app.usecase;
 
-import lb.x_2;
-import app.coroutines.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import repository.SelfServiceRepositoryImpl;
 import z9.c_2;
 
 public final class SearchUseCase extends DispatchedUseCase {
    public final SelfServiceRepositoryImpl repository;
 
-   public SearchUseCase(SelfServiceRepositoryImpl repository, x_2 dispatcher) {
+   public SearchUseCase(SelfServiceRepositoryImpl repository, CoroutineDispatcher dispatcher) {
       c_2.m(repository, "repository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -16,7 +16,7 @@ public final class SearchUseCase extends DispatchedUseCase {
    }
 
    @Override
-   public final Object execute(Object params, d_2 completion) {
+   public final Object execute(Object params, Continuation completion) {
       SearchParams searchParams = (SearchParams)params;
       return this.repository.getAttachmentRequirements(searchParams.subCategoryCode, searchParams.caseType, searchParams.regionCode, completion);
    }

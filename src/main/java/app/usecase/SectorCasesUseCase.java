@@ -1,22 +1,24 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.SelfServiceRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps a String key to a list of CaseItem. The key is passed as given to SimpleFetchContinuation,
+ * Maps a String key to the dynamic fields of that case type. The key is passed as given to SimpleFetchContinuation,
  * along with this use case for repository access.
  */
-public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends CaseItem>> {
+public final class SectorCasesUseCase extends FlowUseCase<String, List<?>> {
     public final SelfServiceRepository repository;
 
     public SectorCasesUseCase(
             @NotNull SelfServiceRepository repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         // super() must run first in Java, so the base class gets the dispatcher before these
@@ -28,9 +30,9 @@ public final class SectorCasesUseCase extends BaseUseCase<String, List<? extends
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends CaseItem>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // A null key throws here, before any flow is created.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return new SuspendFunctionFlow<>(new SimpleFetchContinuation(this, parameters, null));
+        return FlowKt.flow((collector, continuation) -> SimpleFetchContinuationKt.simpleFetch((kotlinx.coroutines.flow.FlowCollector) collector, this.repository, parameters, (kotlin.coroutines.Continuation) continuation));
     }
 }

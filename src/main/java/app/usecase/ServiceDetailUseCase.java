@@ -1,20 +1,22 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The output is a List of ComplaintDetail with no wildcard, unlike the sibling use cases.
+ * The output is the list of selectable government entities.
  * SubjectItemMapper uses the repository from this use case.
  */
-public final class ServiceDetailUseCase extends BaseUseCase<String, List<ComplaintDetail>> {
+public final class ServiceDetailUseCase extends FlowUseCase<String, List<?>> {
     public final ComplaintRepository repository;
 
-    public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcherProvider dispatcher) {
+    public ServiceDetailUseCase(@NotNull ComplaintRepository repository, @NotNull CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -23,8 +25,8 @@ public final class ServiceDetailUseCase extends BaseUseCase<String, List<Complai
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<ComplaintDetail>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is passed on without a null check.
-        return new SuspendFunctionFlow<>(new SubjectItemMapper(this, parameters, null));
+        return FlowKt.flow(new SubjectItemMapper(this.repository, parameters));
     }
 }

@@ -1,8 +1,10 @@
 package app.usecase;
 
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import base.FlowUseCase;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -11,12 +13,12 @@ import org.jetbrains.annotations.NotNull;
  * Maps a String to a list of Subject through ComplaintSubjectsFetcher, which reads the
  * ComplaintRepository from this use case.
  */
-public final class ServiceStatusUseCase extends BaseUseCase<String, List<? extends Subject>> {
+public final class ServiceStatusUseCase extends FlowUseCase<String, List<?>> {
     public final ComplaintRepository repository;
 
     public ServiceStatusUseCase(
             @NotNull ComplaintRepository repository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -26,8 +28,8 @@ public final class ServiceStatusUseCase extends BaseUseCase<String, List<? exten
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<List<? extends Subject>> createFlow(@NotNull String parameters) {
+    public final Flow<List<?>> createFlow(@NotNull String parameters) {
         // parameters is not null-checked here; it goes to the fetcher as given.
-        return new SuspendFunctionFlow<>(new ComplaintSubjectsFetcher(this, parameters, null));
+        return FlowKt.flow(new ComplaintSubjectsFetcher(this.repository, parameters));
     }
 }

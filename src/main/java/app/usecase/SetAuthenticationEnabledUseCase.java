@@ -1,21 +1,24 @@
 package app.usecase;
 
-import app.authentication.AuthRepository;
-import app.dispatchers.CoroutineDispatcherProvider;
-import app.flow2.SuspendFunctionFlow;
+import kotlin.Unit;
+import base.FlowUseCase;
+import auth.AuthRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns a Boolean into an Empty result. BiometricToggleContinuation receives this use case, so it
+ * Turns a Boolean into an Unit result. BiometricToggleContinuation receives this use case, so it
  * reaches authenticationRepository through the public field.
  */
-public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, app.permission.Empty> {
+public final class SetAuthenticationEnabledUseCase extends FlowUseCase<Boolean, Unit> {
     public final AuthRepository authenticationRepository;
 
     public SetAuthenticationEnabledUseCase(
             @NotNull AuthRepository authenticationRepository,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
@@ -25,8 +28,8 @@ public final class SetAuthenticationEnabledUseCase extends BaseUseCase<Boolean, 
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<app.permission.Empty> createFlow(@NotNull Boolean enabled) {
+    public final Flow<Unit> createFlow(@NotNull Boolean enabled) {
         // enabled goes to the continuation as given, without a null check at this point.
-        return new SuspendFunctionFlow<>(new BiometricToggleContinuation(this, enabled, null));
+        return FlowKt.flow((collector, continuation) -> BiometricToggleContinuationKt.biometricToggle((kotlinx.coroutines.flow.FlowCollector) collector, this.authenticationRepository, enabled, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,25 +1,27 @@
 package app.usecase;
 
+import base.FlowUseCase;
 import autorefresh.AutoRefreshPreferences;
-import app.dispatchers.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.domain.ComplaintRepository;
-import app.flow2.SuspendFunctionFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.model.Complaint;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Turns a Complaint into a ComplaintDetail. It keeps the repository and the AutoRefreshPreferences
+ * Sends an edited Complaint and yields the update result. It keeps the repository and the AutoRefreshPreferences
  * so that ResetStateContinuation can use both.
  */
-public final class StatusRefreshUseCase extends BaseUseCase<Complaint, ComplaintDetail> {
+public final class StatusRefreshUseCase extends FlowUseCase<Complaint, Object> {
     public final ComplaintRepository repository;
     public final AutoRefreshPreferences requestRefreshController;
 
     public StatusRefreshUseCase(
             @NotNull ComplaintRepository repository,
             @NotNull AutoRefreshPreferences requestRefreshController,
-            @NotNull CoroutineDispatcherProvider dispatcher
+            @NotNull CoroutineDispatcher dispatcher
     ) {
         super(dispatcher);
 
@@ -35,10 +37,10 @@ public final class StatusRefreshUseCase extends BaseUseCase<Complaint, Complaint
 
     @NotNull
     @Override
-    public final SuspendFunctionFlow<ComplaintDetail> createFlow(@NotNull Complaint parameters) {
+    public final Flow<Object> createFlow(@NotNull Complaint parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The continuation gets this use case and the complaint; everything else is read from the
         // fields.
-        return new SuspendFunctionFlow<>(new ResetStateContinuation(this, parameters, null));
+        return FlowKt.flow((collector, continuation) -> ResetStateContinuationKt.ResetStateContinuation(this, parameters, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
 import domain.VolunteerDataSource;
-import lb.x_2;
-import app.coroutines.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import repository.VolunteerRepositoryImpl;
 import volunteer2.JoinVolunteerData;
 import z9.c_2;
@@ -10,7 +10,7 @@ import z9.c_2;
 public final class VolunteerOpportunityFetchUseCase extends DispatchedUseCase {
    public final VolunteerDataSource repository;
 
-   public VolunteerOpportunityFetchUseCase(VolunteerDataSource volunteerOpportunityRepository, x_2 dispatcher) {
+   public VolunteerOpportunityFetchUseCase(VolunteerDataSource volunteerOpportunityRepository, CoroutineDispatcher dispatcher) {
       c_2.m(volunteerOpportunityRepository, "volunteerOpportunityRepository");
       c_2.m(dispatcher, "dispatcher");
       super(dispatcher);
@@ -18,7 +18,7 @@ public final class VolunteerOpportunityFetchUseCase extends DispatchedUseCase {
    }
 
    @Override
-   public final Object execute(Object params, d_2 completion) {
+   public final Object execute(Object params, Continuation completion) {
       JoinVolunteerData joinData = (JoinVolunteerData)params;
       return ((VolunteerRepositoryImpl)this.repository).joinOpportunity(joinData, completion);
    }

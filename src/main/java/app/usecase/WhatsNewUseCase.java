@@ -1,21 +1,25 @@
 package app.usecase;
 
-import auth.WhatsNewDataSource;
-import domain.FlowUseCase;
+import app.auth.StoreWithLogger;
+import base.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.auth.WhatsNewDataSource;
 
 /**
- * Use case backed by a WhatsNewDataSource.
+ * Use case backed by a StoreWithLogger.
  */
 public final class WhatsNewUseCase extends FlowUseCase {
-    public final WhatsNewDataSource whatsNewDataSource;
+    public final StoreWithLogger whatsNewDataSource;
 
-    public WhatsNewUseCase(WhatsNewDataSource whatsNewDataSource, lb.x_2 dispatcher) {
+    public WhatsNewUseCase(StoreWithLogger whatsNewDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.whatsNewDataSource = whatsNewDataSource;
     }
 
     @Override
-    public final ob.l_2 createFlow(Object parameters) {
-        return new ob.l_2(new WhatsNewFlowBlock(this, null));
+    public final Flow createFlow(Object parameters) {
+        return FlowKt.flow(new WhatsNewCheckFlow(this));
     }
 }

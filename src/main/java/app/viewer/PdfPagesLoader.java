@@ -1,6 +1,6 @@
 package app.viewer;
 
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,17 +12,17 @@ import app.attachments.FileUriHelper;
 
 import d9.e_2;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 
-import lb.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import oa.k_2;
+import kotlin.Unit;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 
 import ta.g_2;
@@ -33,23 +33,23 @@ import z9.c_2;
  * Coroutine body that renders every page of the viewer's PDF into a bitmap and returns them in
  * page order.
  */
-public final class PdfPagesLoader extends g_2 implements p_2 {
+public final class PdfPagesLoader extends g_2 implements Function2<Object, Object, Object> {
 
     public final ViewerActivity activity;
 
-    public PdfPagesLoader(ViewerActivity viewerActivity, d_2 continuation) {
+    public PdfPagesLoader(ViewerActivity viewerActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = viewerActivity;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((a0_2) obj, (d_2) obj2);
-        return pdfPagesLoader.r(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) o((CoroutineScope) obj, (Continuation) obj2);
+        return pdfPagesLoader.r(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new PdfPagesLoader(this.activity, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
     public final Object r(Object obj) {
         try {
             FileUriHelper fileUriHelper;
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             e_2.V(obj);
             ViewerActivity viewerActivity = this.activity;
             fileUriHelper = viewerActivity.uriHelper;
@@ -103,20 +103,20 @@ public final class PdfPagesLoader extends g_2 implements p_2 {
                             createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, (widthPixels / openPage.getWidth()) * openPage.getWidth(), (heightPixels / openPage.getHeight()) * openPage.getHeight(), false);
                             c_2.l(createScaledBitmap, "createScaledBitmap(...)");
                         } catch (Throwable th) {
-                            b_2.o(openPage, th);
+                            ViewExtensions.closeFinally(openPage, th);
                             throw th;
                         }
-                        b_2.o(openPage, null);
+                        ViewExtensions.closeFinally(openPage, null);
                         arrayList.add(createScaledBitmap);
                     }
                 } catch (Throwable th) {
-                    b_2.o(pdfRenderer, th);
+                    ViewExtensions.closeFinally(pdfRenderer, th);
                     throw th;
                 }
-                b_2.o(pdfRenderer, null);
+                ViewExtensions.closeFinally(pdfRenderer, null);
                 return arrayList;
             }
-            b_2.O("ContentResolver failed to open FileDescriptor");
+            ViewExtensions.fail("ContentResolver failed to open FileDescriptor");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,27 +7,27 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.binding.ErrorScope;
 import app.binding.ProgressBinding;
 
-import h4.b_2;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 
-import v4.a_2;
+import v4.ViewFinder;
+import databinding.ActivityViewerBinding;
 
 /**
  * Lazy value whose result depends on kind: 0 builds the viewer screen binding, any other kind
  * reads the Uri from the launching intent.
  */
-public final class ViewerLazy extends j_2 implements ab.a_2 {
+public final class ViewerLazy extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ViewerActivity activity;
@@ -39,7 +39,7 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         Activity activity = this.activity;
         switch (i) {
@@ -48,25 +48,25 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
                 // missingId always holds the id being looked up, so the exception below names the
                 // first required view that was absent.
                 int missingId = R.id.appbarLayout;
-                if (((AppBarLayout) a_2.l(inflate, R.id.appbarLayout)) != null) {
+                if (((AppBarLayout) ViewFinder.findChildViewById(inflate, R.id.appbarLayout)) != null) {
                     missingId = R.id.fullImageView;
-                    PhotoView photoView = (PhotoView) a_2.l(inflate, R.id.fullImageView);
+                    PhotoView photoView = (PhotoView) ViewFinder.findChildViewById(inflate, R.id.fullImageView);
                     if (photoView != null) {
                         missingId = R.id.loadingLayout;
-                        View findView = a_2.l(inflate, R.id.loadingLayout);
+                        View findView = ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                         if (findView != null) {
                             // loadingLayout is an included layout and gets its own
                             // ProgressBinding.
                             ProgressBinding bindProgress = ProgressBinding.bindProgress(findView);
                             missingId = R.id.pdfRecycler;
-                            RecyclerView recyclerView = (RecyclerView) a_2.l(inflate, R.id.pdfRecycler);
+                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.pdfRecycler);
                             if (recyclerView != null) {
                                 missingId = R.id.toolbar;
-                                MaterialToolbar materialToolbar = (MaterialToolbar) a_2.l(inflate, R.id.toolbar);
+                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(inflate, R.id.toolbar);
                                 if (materialToolbar != null) {
                                     // The layout root must be a CoordinatorLayout, or this cast
                                     // throws ClassCastException.
-                                    return new ErrorScope((CoordinatorLayout) inflate, photoView, bindProgress, recyclerView, materialToolbar);
+                                    return new ActivityViewerBinding((CoordinatorLayout) inflate, photoView, bindProgress, recyclerView, materialToolbar);
                                 }
                             }
                         }
@@ -80,7 +80,7 @@ public final class ViewerLazy extends j_2 implements ab.a_2 {
                 if (uri != null) {
                     return uri;
                 }
-                b_2.O(null);
+                ViewExtensions.fail(null);
                 throw null;
         }
     }

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.FrameProgressBinding;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-public final class WaitingRoomBindingFactory extends bb.i_2 implements l_2 {
+public final class WaitingRoomBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final WaitingRoomBindingFactory INSTANCE = new WaitingRoomBindingFactory();
 
     public WaitingRoomBindingFactory() {
@@ -21,14 +21,14 @@ public final class WaitingRoomBindingFactory extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object inflaterArg) {
+    public final Object invoke(Object inflaterArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         // With a null parent, the layout_ attributes on the root of fragment_waiting_room are not
         // applied.
         View root = inflater.inflate(R.layout.fragment_waiting_room, null, false);
         // progressBar is the only required child, and without it inflation throws a
         // NullPointerException naming the resource.
-        ContentLoadingProgressBar indicator = (ContentLoadingProgressBar) v4.a_2.l(root, R.id.progressBar);
+        ContentLoadingProgressBar indicator = (ContentLoadingProgressBar) v4.ViewFinder.findChildViewById(root, R.id.progressBar);
         if (indicator == null) {
             String resourceName = root.getResources().getResourceName(R.id.progressBar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

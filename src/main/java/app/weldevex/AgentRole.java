@@ -2,15 +2,15 @@ package app.weldevex;
 
 public enum AgentRole {
 
-   @q9.b_2("Self(Worker)")  Worker,  @q9.b_2(value="Agent") Agent ;
+   @com.google.gson.annotations.SerializedName("Self(Worker)")  Worker,  @com.google.gson.annotations.SerializedName(value="Agent") Agent ;
 
 
    /**
     * Built once from values(); reordering the constants changes that input and every ordinal.
     */
-   private static final ua.a_2 entries= h4.b_2.z(AgentRole.values());
+   private static final kotlin.enums.EnumEntries entries= extensions.ViewExtensions.enumEntries(AgentRole.values());
 
-   public static ua.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return entries;
    }
 

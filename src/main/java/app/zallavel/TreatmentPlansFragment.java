@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CoordinatorRecyclerSectionBinding;
 import app.binding.ProgressBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -21,9 +21,9 @@ import app.counseling5.SessionListAdapter;
 
 import app.dispatch.DispatchTask;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.appointment.model.FlowUtils;
 
@@ -48,16 +48,16 @@ import viewutils.UiExtensions;
 public final class TreatmentPlansFragment extends BaseBindingFragment<CoordinatorRecyclerSectionBinding> {
     public static final int REQUEST_CODE = 0;
 
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public SessionListAdapter adapter;
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return TreatmentPlansBindingInflater.INSTANCE;
     }
     public TreatmentPlansFragment() {
         DispatchTask factoryProducer = new DispatchTask(26, this);
-        this.viewModel = g0_2.b(this, ReflectionUtils.kotlinClassOf(TreatmentPlansViewModel.class), new u1(this, 18), new Region(this, 16), factoryProducer);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(TreatmentPlansViewModel.class), new u1(this, 18), new Region(this, 16), factoryProducer);
     }
 
     public final void showLoading(boolean show) {

@@ -17,12 +17,11 @@ import app.model.AppointmentData;
 import app.model.LookupInfo2;
 import app.resources.LocalizedResources;
 import app.ui3.BaseBindingFragment;
-import collections.Iterables;
-import collections.Joiner;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import kotlin.text.StringsKt;
 import v4.ViewFinder;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -128,13 +127,13 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                 builder.append("\n" + referenceNumber + "\n\n");
                 builder.append(appointmentFragment.getLocalizedResources().getString(R.string.reason_label));
                 Iterable items = (Iterable) appointmentData.items;
-                ArrayList reasonNames = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                ArrayList reasonNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
                     LookupInfo2 reason = item.reason;
                     reasonNames.add(reason != null ? reason.name : null);
                 }
-                builder.append("\n" + t4_2.C(Joiner.joinToString(reasonNames, "\n", null, null, null, 62)) + "\n\n");
-                ArrayList services = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                builder.append("\n" + t4_2.C(CollectionsKt.joinToString(reasonNames, "\n", "", "", -1, "...", null)) + "\n\n");
+                ArrayList services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (VisitInfo item : (Iterable<VisitInfo>) items) {
                     services.add(item.service);
                 }
@@ -142,21 +141,21 @@ public final class CalendarEventClickListener implements View.OnClickListener {
                 // least one item.
                 if (!services.isEmpty()) {
                     builder.append(appointmentFragment.getLocalizedResources().getString(R.string.service_label));
-                    ArrayList serviceNames = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+                    ArrayList serviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (VisitInfo item : (Iterable<VisitInfo>) items) {
                         LookupInfo2 service = item.service;
                         serviceNames.add(service != null ? service.name : null);
                     }
-                    builder.append("\n" + Joiner.joinToString(serviceNames, "\n", null, null, null, 62) + "\n\n");
+                    builder.append("\n" + CollectionsKt.joinToString(serviceNames, "\n", "", "", -1, "...", null) + "\n\n");
                 }
                 // The location block is added only when label is non-blank.
-                if (label != null && !Strings.isBlank(label)) {
+                if (label != null && !StringsKt.isBlank(label)) {
                     builder.append(label + "\n" + t4_2.C(location) + "\n\n");
                 }
                 String description = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                 // The time slot has the form "start-end"
-                List timeParts = Strings.split(timeSlot, new String[]{"-"});
+                List timeParts = StringsKt.split(timeSlot, new String[]{"-"}, false, 0);
                 Pair eventTimes;
                 // For example "09:00:00-09:30:00" gives two parts. No dash or several dashes falls
                 // back to an all-day event.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.x0;
 
 import actions.RetryAction;
@@ -26,7 +26,7 @@ import app.binding.StepperFormBinding;
 import app.caseform.BindingCollector;
 import app.caseform.FragmentViewModelSupplier;
 import app.caseform.MultiClickListener;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.events.ConnectionError;
 import app.events.Error;
 import app.events.Loading;
@@ -39,22 +39,21 @@ import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui3.DialogUtils;
 import app.ui3.PermissionType;
-import channels.OverflowStrategy;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import contracts.ActivityContract;
 import core.PermissionRequest;
-import flows.CallbackFlowBuilder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 import grievances.CityLabel;
 import grievances.EntitySubjectTitle;
 import grievances.MainSubjectTitle;
 import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import labels.LabelResource;
 import sa.gov.brareno.UnifiedApp.R;
@@ -137,7 +136,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
         // ViewModelLazy creates nothing here. The view-model is resolved on the first
         // getViewModel() call, so it must not be called before the fragment is attached.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionUtils.getOrCreateKotlinClass(GrievanceViewModel.class),
+                Reflection.getOrCreateKotlinClass(GrievanceViewModel.class),
                 new FragmentViewModelSupplier(this, 9),
                 new BindingCollector(this, 2),
                 factoryProducer);
@@ -239,7 +238,7 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
      * value picker. Any other Result type is ignored. Success data must be a List.
      */
     public final void handleSelectorOutcome(LabelResource label, Result outcome, SelectedValue selectedValue,
-            PermissionRequest emptyMessage, Callback retry) {
+            PermissionRequest emptyMessage, Function0 retry) {
         if (Intrinsics.areEqual(outcome, Loading.INSTANCE)) {
             showLoading();
             onLoadingStarted();
@@ -395,8 +394,6 @@ public final class GrievanceFormFragment extends BaseStepperFragment implements 
 
 // LiveData exposed as a conflated callback flow
         x0 draftEnabled = getViewModel().draftEnabled;
-        r_2 block = new r_2(draftEnabled, null);
-        observeFormState(FlowUtils.buffer(new CallbackFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2,
-                OverflowStrategy.SUSPEND), -1));
+        observeFormState(FlowLiveDataConversions.asFlow(draftEnabled));
     }
 }

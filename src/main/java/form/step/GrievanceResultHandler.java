@@ -20,14 +20,14 @@ import app.grievance.viewmodel.GrievanceLoadAction;
 import app.grievance.viewmodel.GrievanceViewModel;
 import app.presentation.BaseStepperFragment;
 import builders.SectionHeaderBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PermissionRequest;
-import core.Unit;
+import kotlin.Unit;
 import details.DetailListBuilder;
-import errors.ViewExtensions;
+import extensions.ViewExtensions;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
 import grievances.SelectableGovernmentEntity;
@@ -35,8 +35,8 @@ import grievances.SelectableMainSubject;
 import grievances.SelectableRegionEntity;
 import grievances.SelectableSubSubject;
 import java.util.List;
-import jvm.AbstractLambda;
-import lists.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 import results.ResultScreenFactory;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -46,7 +46,7 @@ import services.ServiceCategory;
  * One-argument callback for GrievanceReviewFragment. Mode 0 handles the submit Result. Mode 1 is
  * the confirm button action. Any other mode builds the summary form from a GrievancesModel.
  */
-public final class GrievanceResultHandler extends AbstractLambda implements BindingInflater {
+public final class GrievanceResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final GrievanceReviewFragment fragment;
 
@@ -77,11 +77,11 @@ public final class GrievanceResultHandler extends AbstractLambda implements Bind
                     // result screen gets no reference section.
                     String referenceNumber = (String) ((Success) outcome).data;
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    fragmentManager.P();
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     // A transaction on the same FragmentManager opens ServiceResultFragment with
                     // the arguments built below.
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.r = true;
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     int resultIndex = ServiceResultFragment.RESULT_INDEX;
                     ServiceCategory category = ServiceCategory.GRIEVANCES;
                     String title = fragment.getTextProvider().getString(R.string.grievance_result_title);
@@ -96,10 +96,10 @@ public final class GrievanceResultHandler extends AbstractLambda implements Bind
                         EmptyList actions = EmptyList.INSTANCE;
                         referenceSection = new SummaryForm(sectionTitle, rows, actions);
                     }
-                    transaction.m(ServiceResultFragment.class,
+                    transaction.replace(R.id.container, ServiceResultFragment.class,
                             ResultScreenFactory.createArguments(category, R.drawable.ic_atoms_illustrations_05, title,
                                     subtitle, null, event, referenceSection, null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                 } else if (outcome instanceof Error) {
                     Error error = (Error) outcome;
                     // Both retries resend submitState (mode 0 for Error, mode 1 for

@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.ServiceSuccessEvent;
 import app.appointment.model.FlowUtils;
-import app.binding.FetchDynamicFieldsContinuation;
 import app.calendar.BundleArguments;
 import app.dispatch.ResultHandler;
 import app.form.component.DetailRow;
 import app.form.component.ProgressBar2;
 import app.form.component.TextStyle;
-import app.function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import app.model.ServiceType;
 import app.presentation.ExtrasProducer;
 import app.presentation.MainViewModel;
@@ -31,15 +30,15 @@ import calendar.SlotAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import app.result.ResultScreenFactory;
-import app.view.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.text.StringsKt;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.details.DetailList;
 import app.detail.DetailListBuilder;
 import app.header.SectionHeaderBuilder;
-import app.lifecycle.ViewFinder;
+import v4.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -47,16 +46,17 @@ import java.io.Serializable;
 import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
+import app.binding.SuccessBinding;
 
 /**
  * Success screen whose content comes entirely from fragment arguments. The event argument is
  * required; every other argument is optional and falls back to an empty, hidden or default state.
  */
-public final class ServiceResultFragment extends BaseBindingFragment<FetchDynamicFieldsContinuation> {
+public final class ServiceResultFragment extends BaseBindingFragment<SuccessBinding> {
     public static final int NO_ARGUMENT = 0;
     public final SuccessBindingInflater bindingInflater = SuccessBindingInflater.INSTANCE;
-    public final y1_2 viewModel;
-    public final LazyValue adapterLazy;
+    public final ViewModelLazy viewModel;
+    public final Lazy adapterLazy;
 
     static {
         new ResultScreenFactory(23, 0);
@@ -66,7 +66,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
         ProviderFactory viewModelFactory = new ProviderFactory(this,1);
         this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new u1(this,3), new ExtrasProducer(this,1), viewModelFactory);
         ProviderFactory adapterFactory = new ProviderFactory(this,0);
-        this.adapterLazy = new LazyValue(adapterFactory);
+        this.adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
         }
         analytics.logEvent(successEvent);
 
-        FetchDynamicFieldsContinuation binding = (FetchDynamicFieldsContinuation) this.getBinding();
+        SuccessBinding binding = (SuccessBinding) this.getBinding();
         MaterialToolbar toolbar = binding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         this.setupToolbar(toolbar, true, "");
@@ -271,7 +271,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
      * details exist and the service index is 6 or 7; otherwise the layout text stays.
      */
     public final void setupActionButton() {
-        FetchDynamicFieldsContinuation binding = (FetchDynamicFieldsContinuation)this.getBinding();
+        SuccessBinding binding = (SuccessBinding)this.getBinding();
         MaterialButton actionBtn = binding.openMyRequestButton;
         Intrinsics.checkNotNull(actionBtn);
         ViewExtensions.show(actionBtn);
@@ -341,7 +341,7 @@ public final class ServiceResultFragment extends BaseBindingFragment<FetchDynami
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return bindingInflater;
     }
 

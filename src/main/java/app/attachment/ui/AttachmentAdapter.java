@@ -1,6 +1,7 @@
 package app.attachment.ui;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
+import app.appointment.model.FlowUtils;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -8,14 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.b2_2;
-import androidx.recyclerview.widget.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import app.binding.AttachmentBinding;
 import app.attachments2.AttachmentModel;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -23,36 +23,36 @@ import sa.gov.brareno.UnifiedApp.R;
  * Shows attachments as rows from a list that owners edit directly. After changing the list, owners
  * must call one of the notify methods.
  */
-public final class AttachmentAdapter extends z0_2 {
+public final class AttachmentAdapter extends RecyclerView.Adapter {
     public Function1 previewListener;
     public Function1 removeListener;
     public boolean deletable;
     public final ArrayList attachments = new ArrayList();
 
-    @Override // androidx.recyclerview.widget.z0_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.attachments.size();
     }
 
-    @Override // androidx.recyclerview.widget.z0_2
-    public final void onBindViewHolder(b2_2 viewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(attachmentViewHolder, "holder");
         AttachmentModel attachmentModel = (AttachmentModel) this.attachments.get(position);
         AttachmentBinding attachmentBinding = attachmentViewHolder.binding;
         ImageView imageView = (ImageView) attachmentBinding.previewImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "previewImageView");
-        lh.d_2.g0(imageView, attachmentModel.previewUri);
+        FlowUtils.loadImage(imageView, attachmentModel.previewUri);
         FrameLayout frameLayout = (FrameLayout) attachmentBinding.removeLayout;
         // New listeners are created on every bind, so a recycled holder always refers to the
         // attachment currently at its position.
         frameLayout.setOnClickListener(new AttachmentItemClickListener(this, attachmentModel, 0));
-        h4.b_2.f0(frameLayout, !this.deletable);
+        extensions.ViewExtensions.setVisible(frameLayout, !this.deletable);
         ((ImageView) attachmentBinding.previewImageView).setOnClickListener(new AttachmentItemClickListener(this, attachmentModel, 1));
     }
 
-    @Override // androidx.recyclerview.widget.z0_2
-    public final b2_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         AttachmentBinding inflate = AttachmentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         RelativeLayout relativeLayout = (RelativeLayout) inflate.container;

@@ -31,20 +31,20 @@ import app.caseform.RequestDetailsNavigator;
 import app.compat.ActivityStarter;
 import app.compat.ContextHelper;
 import app.donation.DonationWebViewFragment;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.fragments.FragmentTransactions;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import app.home.SessionExpiryFragment;
 import app.links.ExternalLinkFragment;
-import app.reflect.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import app.resignation.form.BookAppointmentFragment;
 import app.shared.SharedViewModelFragment;
 import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.ui3.WebViewFragment;
 
-import com.google.android.gms.internal.measurement.s4_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -91,14 +91,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // The view is reset before the deletion listener runs. With no listener set, the
                 // click only resets the view.
                 singleSelectionAttachmentsView.reset();
-                Callback deletedListener = singleSelectionAttachmentsView.attachmentDeletedListener;
+                Function0 deletedListener = singleSelectionAttachmentsView.attachmentDeletedListener;
                 if (deletedListener != null) {
                     deletedListener.invoke();
                     return;
                 }
                 return;
             case 1:
-                Callback callback = (Callback) target;
+                Function0 callback = (Function0) target;
                 c_2.m(callback, "$performBack");
                 callback.invoke();
                 return;
@@ -212,14 +212,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // The target address is fixed here and passed through t4_2.w before parsing.
                 Uri parse = Uri.parse(t4_2.w("Imh0dHBzOi8vd3d3LnFpd2Euc2EvIg=="));
                 BrowserIntentBuilder builder = new BrowserIntentBuilder();
-                s4_2 customTabs = builder.build();
+                CustomTabsIntent customTabs = builder.build();
                 // resolveActivity returns null when nothing can handle the intent. The check runs
                 // before the URI is attached, so it tests the bare intent.
-                if (((Intent) customTabs.s).resolveActivity(externalLinkFragment.requireActivity().getPackageManager()) != null) {
+                if (((Intent) customTabs.intent).resolveActivity(externalLinkFragment.requireActivity().getPackageManager()) != null) {
                     Context context = externalLinkFragment.requireContext();
-                    ((Intent) customTabs.s).setData(parse);
-                    Intent intent = (Intent) customTabs.s;
-                    Bundle extras = (Bundle) customTabs.t;
+                    ((Intent) customTabs.intent).setData(parse);
+                    Intent intent = (Intent) customTabs.intent;
+                    Bundle extras = (Bundle) customTabs.startAnimationBundle;
                     Object lock = ContextHelper.MAIN;
                     ActivityStarter.startActivity(context, intent, extras);
                     return;
@@ -260,11 +260,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String url = requestDetailsActivity.getConfigRepository().remoteConfig.getString("submit_complaint_redirect_message_url");
                 Bundle arguments = WebViewFragment.Companion.newArguments(url);
                 FragmentManager supportFragmentManager = requestDetailsActivity.getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-                transaction.r = true;
-                transaction.m(WebViewFragment.class, arguments);
-                transaction.d(ClassNames.of(WebViewFragment.class).name());
-                transaction.f(false);
+                androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, WebViewFragment.class, arguments);
+                transaction.addToBackStack(Reflection.getOrCreateKotlinClass(WebViewFragment.class).getSimpleName());
+                transaction.commit();
                 // The dialog is dismissed only after the WebViewFragment transaction has been
                 // built and handed off.
                 dialogInterface.dismiss();

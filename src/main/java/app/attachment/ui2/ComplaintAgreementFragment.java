@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -30,9 +30,8 @@ import app.attachments2.AttachmentModel;
 import app.binding.ArchProtectionFragmentBinding;
 import app.complaint.form.ComplaintFormViewModel;
 import app.dalvano.ActivityStoreProvider;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.component.FilterOption;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
@@ -42,17 +41,17 @@ import app.thumbnail.ImageCache;
 import app.ui.AttachmentActionListener;
 import app.ui.details.ActionClickListener;
 import app.ui3.PermissionType;
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import contract.ActivityResultContract;
-import util.ErrorReporter;
-import lang.LazyValue;
-import lang.PermissionRequest;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 import reopen.CombineFlowCollector;
 import listing.DetailListBuilder;
 import headers.SectionHeaderBuilder;
 import extensions.ViewExtensions;
-import views.ViewFinder;
-import runtime.Intrinsics;
+import v4.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -68,12 +67,12 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
     public final YourVoiceService screen = YourVoiceService.INSTANCE;
     public final int stepNumber = 3;
 
-    public final LazyValue totalSteps;
+    public final Lazy totalSteps;
     /**
      * Resolved lazily through getValue(). Every use in this class casts the result to
      * ComplaintFormViewModel.
      */
-    public final y1_2 formViewModel;
+    public final ViewModelLazy formViewModel;
     public final MutableStateFlow agreedFlow;
     public ArchProtectionFragmentBinding binding;
     public FileUriHelper uriHelper;
@@ -92,15 +91,15 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         super();
         this.formViewModel = g0_2.b(
                 this,
-                ReflectionUtils.toKClass(ComplaintFormViewModel.class),
+                Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
                 new ActivityStoreProvider(this, 12),
                 new CreationExtrasProvider(this, 3),
                 new MinistryComplaintLambda(this, 2)
         );
         // Agreement state starts false, matching the unchecked checkbox built in onViewCreated. It
         // is one of the two inputs that decide whether submit is enabled.
-        this.agreedFlow = ErrorReporter.create(false);
-        this.totalSteps = new LazyValue(new MinistryComplaintLambda(this, 0));
+        this.agreedFlow = StateFlowKt.MutableStateFlow(false);
+        this.totalSteps = kotlin.LazyKt.lazy(new MinistryComplaintLambda(this, 0));
     }
 
 
@@ -140,7 +139,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         launcher.launch("android.permission.CAMERA");
             PermissionType permission = PermissionType.CAMERA;
             // remember which permission was requested and when
-            t4_2.d = new PermissionRequest(permission, System.currentTimeMillis());
+            t4_2.d = new Pair(permission, System.currentTimeMillis());
         }
     }
 
@@ -159,7 +158,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         TextInputEditText input = (TextInputEditText) stepBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(input, "descriptionInputEditText");
         String description = FlowUtils.getText(input);
-        y1_2 viewModel = this.formViewModel;
+        ViewModelLazy viewModel = this.formViewModel;
         ((ComplaintFormViewModel) viewModel.getValue()).setDescription(description);
         ArchProtectionFragmentBinding stepBinding1 = this.binding;
         if (stepBinding1 == null) {
@@ -183,7 +182,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
             throw null;
         }
         // Restricted to the MIME types BaseAttachmentView accepts.
-        launcher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
+        launcher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, false));
     }
 
     @Override
@@ -329,7 +328,7 @@ public final class ComplaintAgreementFragment extends BaseStepperFragment implem
         formView2.setValidationListener(new StepCallbacks(this, 2));
         // SubmitEnabledCollector gets stepBinding3 so it can update the submit button each time
         // the combined agreement and length values change.
-        Flow2 finalFlow = FlowUtils.transform(new SubmitEnabledCollector(stepBinding3, null), new CombineFlowCollector(new Flow[]{this.agreedFlow, counterLengthFlow}, 2));
+        Flow finalFlow = FlowUtils.transform(new SubmitEnabledCollector(stepBinding3, null), new CombineFlowCollector(new Flow[]{this.agreedFlow, counterLengthFlow}, 2));
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         // Uses the view lifecycle owner rather than the fragment, because the collector writes

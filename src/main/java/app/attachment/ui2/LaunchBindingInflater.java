@@ -15,7 +15,7 @@ import sa.gov.brareno.UnifiedApp.R;
  * A singleton function object that inflates FragmentSelfServiceLaunchBinding from a
  * LayoutInflater.
  */
-public final class LaunchBindingInflater extends bb.i_2 implements ab.l_2 {
+public final class LaunchBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LaunchBindingInflater INSTANCE = new LaunchBindingInflater();
 
     public LaunchBindingInflater() {
@@ -23,20 +23,20 @@ public final class LaunchBindingInflater extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         // With a null parent, the layout_ attributes on the root element are not applied.
         View root = p0.inflate(R.layout.fragment_self_service_launch, null, false);
         int i = R.id.appbarLayout;
         // All three views are required. A missing appbarLayout throws even though the binding does
         // not take it.
-        AppBarLayout appBarLayout = (AppBarLayout) v4.a_2.l(root, R.id.appbarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) v4.ViewFinder.findChildViewById(root, R.id.appbarLayout);
         if (appBarLayout != null) {
             i = R.id.btnStartService;
-            MaterialButton materialButton = (MaterialButton) v4.a_2.l(root, R.id.btnStartService);
+            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, R.id.btnStartService);
             if (materialButton != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) v4.a_2.l(root, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(root, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new FragmentSelfServiceLaunchBinding((LinearLayout) root, materialButton, materialToolbar);
                 }

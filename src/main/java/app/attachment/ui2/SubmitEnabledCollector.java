@@ -7,29 +7,29 @@ import app.binding.MultiLayoutBinding;
 /**
  * A coroutine step that applies each emitted Boolean to the enabled state of the submit button.
  */
-public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
+public final class SubmitEnabledCollector extends ta.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final MultiLayoutBinding binding;
 
-    public SubmitEnabledCollector(MultiLayoutBinding binding, ra.d_2 completion) {
+    public SubmitEnabledCollector(MultiLayoutBinding binding, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.binding = binding;
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         boolean booleanValue = (Boolean) value;
-        ra.d_2 completion = (ra.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each value runs on a fresh instance built by o, which carries that value in enabled. The
         // receiver's own field is left unchanged.
         SubmitEnabledCollector submitEnabledCollector = (SubmitEnabledCollector) o(booleanValue, completion);
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitEnabledCollector.r(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 o(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         SubmitEnabledCollector submitEnabledCollector = new SubmitEnabledCollector(binding, completion);
         submitEnabledCollector.enabled = (Boolean) value;
         return submitEnabledCollector;
@@ -37,10 +37,10 @@ public final class SubmitEnabledCollector extends ta.g_2 implements ab.p_2 {
 
     @Override
     public final Object r(Object result) {
-        sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d9.e_2.V(result);
         boolean enabled = this.enabled;
         ((MaterialButton) binding.buttonView).setEnabled(enabled);
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.attachment.ui2;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -27,13 +28,13 @@ import app.ui.details.ActionClickListener;
 import app.dalvano.ActivityStoreProvider;
 import app.appointment.model.FlowUtils;
 import app.forms.InquiryType;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.presentation.BaseStepperFragment;
 import reopen.CombineFlowCollector;
 import app.requestlist.CreationExtrasProvider;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextSelectorLayout;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Second step of the flow. The choices are kept in the selected* fields and handed to
@@ -50,8 +51,8 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
     public SelectableCity selectedCity;
     public final YourVoiceService screenName;
     public final int stepNumber;
-    public final y1_2 viewModelLazy;
-    public final h2_2 loadingState;
+    public final ViewModelLazy viewModelLazy;
+    public final MutableStateFlow loadingState;
 
     public VoiceRequestFormFragment() {
         super();
@@ -64,7 +65,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this, 7);
         // The store, extras and factory producers are passed in here. getViewModel reads the
         // result from viewModelLazy.
-        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, bb.u.a(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        this.viewModelLazy = androidx.fragment.app.g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), storeProducer, extrasProducer, factoryProducer);
         this.loadingState = m7.b_2.a(Boolean.TRUE);
     }
 
@@ -84,34 +85,34 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         // i always holds the id being looked up, so the message at the end names the view that was
         // missing.
         int i = R.id.additionalFormContainer;
-        LinearLayout linearLayout = (LinearLayout) v4.a_2.l(root, R.id.additionalFormContainer);
+        LinearLayout linearLayout = (LinearLayout) v4.ViewFinder.findChildViewById(root, R.id.additionalFormContainer);
         if (linearLayout != null) {
             i = R.id.attachmentHeaderTv;
-            TextView textView = (TextView) v4.a_2.l(root, R.id.attachmentHeaderTv);
+            TextView textView = (TextView) v4.ViewFinder.findChildViewById(root, R.id.attachmentHeaderTv);
             if (textView != null) {
                 i = R.id.citySelector;
-                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.citySelector);
+                RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.citySelector);
                 if (roundedTextSelectorLayout != null) {
                     i = R.id.downloadFileNameRv;
-                    RecyclerView recyclerView = (RecyclerView) v4.a_2.l(root, R.id.downloadFileNameRv);
+                    RecyclerView recyclerView = (RecyclerView) v4.ViewFinder.findChildViewById(root, R.id.downloadFileNameRv);
                     if (recyclerView != null) {
                         i = R.id.downloadFilesRv;
-                        RecyclerView recyclerView2 = (RecyclerView) v4.a_2.l(root, R.id.downloadFilesRv);
+                        RecyclerView recyclerView2 = (RecyclerView) v4.ViewFinder.findChildViewById(root, R.id.downloadFilesRv);
                         if (recyclerView2 != null) {
                             i = R.id.mainCategorySelector;
-                            RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.mainCategorySelector);
+                            RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.mainCategorySelector);
                             if (roundedTextSelectorLayout2 != null) {
                                 i = R.id.regionSelector;
-                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.regionSelector);
+                                RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.regionSelector);
                                 if (roundedTextSelectorLayout3 != null) {
                                     i = R.id.sectorSelector;
-                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.sectorSelector);
+                                    RoundedTextSelectorLayout roundedTextSelectorLayout4 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.sectorSelector);
                                     if (roundedTextSelectorLayout4 != null) {
                                         i = R.id.subCategorySelector;
-                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.a_2.l(root, R.id.subCategorySelector);
+                                        RoundedTextSelectorLayout roundedTextSelectorLayout5 = (RoundedTextSelectorLayout) v4.ViewFinder.findChildViewById(root, R.id.subCategorySelector);
                                         if (roundedTextSelectorLayout5 != null) {
                                             i = R.id.submitBtn;
-                                            MaterialButton materialButton = (MaterialButton) v4.a_2.l(root, R.id.submitBtn);
+                                            MaterialButton materialButton = (MaterialButton) v4.ViewFinder.findChildViewById(root, R.id.submitBtn);
                                             if (materialButton != null) {
                                                 // The cast assumes the root element of the layout is
                                                 // a LinearLayoutCompat.
@@ -169,7 +170,7 @@ public final class VoiceRequestFormFragment extends BaseStepperFragment {
         getViewModel().setCaseType(InquiryType.REQUEST);
         final SelectorListBinding selectorListBinding = stepBinding;
         // Watches the sector, main category, sub category and region selectors together.
-        FlowUtils.launchIn(FlowUtils.transform(new ButtonEnabledToggle(selectorListBinding, null), new CombineFlowCollector(new ob.i_2[]{selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()}, 6)), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.transform(new ButtonEnabledToggle(selectorListBinding, null), new CombineFlowCollector(new Flow[]{selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()}, 6)), com.bumptech.glide.c_2.n(getViewLifecycleOwner()));
         final ComplaintFormViewModel viewModel = getViewModel();
         final InquiryStepHandler inquiryStepHandler = new InquiryStepHandler(this, 3);
         FlowUtils.observe(this, viewModel.regionsLiveData, inquiryStepHandler);

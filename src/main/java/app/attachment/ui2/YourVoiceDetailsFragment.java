@@ -23,9 +23,8 @@ import app.model.SelfServiceAttachmentRequirements2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
-import app.flow2.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.attachments2.AttachmentModel;
 import app.attachments.FileUriHelper;
@@ -46,15 +45,15 @@ import app.binding.ProgressBinding;
 import app.binding.VideoBinding;
 import app.appointment.model.FlowUtils;
 import app.ui3.PermissionType;
-import app.common.LazyValue;
+import kotlin.Lazy;
 import app.common.PermissionRequest;
 import app.adapters.AttachmentListAdapter;
 import reopen.CombineFlowCollector;
 import app.mapping.ResultKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.ReflectionUtils;
-import app.state.ErrorReporter;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.contract.ResultContract;
 import v4.ViewFinder;
 
@@ -90,8 +89,8 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
 
     // Lazily created values
     public final ViewModelLazy viewModelLazy;
-    public final LazyValue lazyAdapter;
-    public final LazyValue lazyCount;
+    public final Lazy lazyAdapter;
+    public final Lazy lazyCount;
 
     // State management
     public final MutableStateFlow enabledState;
@@ -106,22 +105,22 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         // The view model is resolved on the first getViewModel() call, through the given store,
         // creation-extras and factory producers.
         this.viewModelLazy = androidx.fragment.app.g0_2.b(fragment,
-            ReflectionUtils.getKotlinClass(ComplaintFormViewModel.class),
+            Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class),
             new ActivityStoreProvider(this, 17),
             new CreationExtrasProvider(this, 8),
             factoryProducer);
 
         StepLambda lazyCountProducer = new StepLambda(this, DEFAULT_INDEX);
-        this.lazyCount = new LazyValue(lazyCountProducer);
+        this.lazyCount = kotlin.LazyKt.lazy(lazyCountProducer);
 
         // Starts as true, so the combined submit state depends only on the description until this
         // flag changes.
         Boolean initialState = Boolean.TRUE;
-        MutableStateFlow stateFlow = ErrorReporter.createStateFlow(initialState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.enabledState = stateFlow;
 
         StepLambda adapterProducer = new StepLambda(this, 3);
-        this.lazyAdapter = new LazyValue(adapterProducer);
+        this.lazyAdapter = kotlin.LazyKt.lazy(adapterProducer);
     }
 
     /**
@@ -132,7 +131,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         AttachmentActionsBottomSheet bottomSheet = new AttachmentActionsBottomSheet();
         bottomSheet.listener = fragment;
         bottomSheet.show(fragment.getChildFragmentManager(),
-            ReflectionUtils.getKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
+            Reflection.getOrCreateKotlinClass(AttachmentActionsBottomSheet.class).getSimpleName());
     }
 
     @Override
@@ -240,7 +239,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         Flow buttonFlow = enabledState;
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(new Flow[]{descriptionFlow, buttonFlow}, 8);
         SubmitStateUpdater submitStateUpdater = new SubmitStateUpdater(binding, null);
-        OnEachFlow combinedState = FlowUtils.combineStates(submitStateUpdater, combineFlowCollector);
+        Flow combinedState = FlowUtils.combineStates(submitStateUpdater, combineFlowCollector);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -404,7 +403,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
             Iterable<Object> iterable = (Iterable<Object>) currentList;
             // The capacity is taken from the list size when it is known. An empty adapter list
             // produces an empty attachment list.
-            ArrayList drafts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Every adapter item must be a SelfServiceAttachmentRequirements2. Any other element
             // throws ClassCastException here.
             for (SelfServiceAttachmentRequirements2 requirement

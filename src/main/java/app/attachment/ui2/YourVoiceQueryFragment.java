@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -25,15 +25,15 @@ import app.complaint.SelectableRegion;
 import app.complaint.SelectableSector;
 import app.complaint.SelectableSubCategory;
 import app.complaint.form.ComplaintFormViewModel;
-import app.errors.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.forms.InquiryType;
 import app.dalvano.ActivityStoreProvider;
 import app.presentation.BaseStepperFragment;
 import app.requestlist.CreationExtrasProvider;
 import reopen.CombineFlowCollector;
 import app.ui.details.ActionClickListener;
-import app.ui.extensions.ViewExtensions;
-import app.views.ViewFinder;
+import extensions.ViewExtensions;
+import v4.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -56,7 +56,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
      */
     public final int stepNumber = 2;
     public final MutableStateFlow loadingFlag;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public SelectableCity city;
     /**
      * These fields go by their types, not their names: regionState holds a SelectableMainCategory,
@@ -78,7 +78,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         // constructor.
         this.viewModelLazy = androidx.fragment.app.g0_2.b(this, Reflection.getOrCreateKotlinClass(ComplaintFormViewModel.class), new ActivityStoreProvider(this, 15), new CreationExtrasProvider(this, 6), stepNavigator);
         // Starts as TRUE.
-        this.loadingFlag = ErrorReporter.createStateFlow(Boolean.TRUE);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class YourVoiceQueryFragment extends BaseStepperFragment {
         // through BindingEnabledCoroutine.
         Flow[] textFlows = {selectorListBinding.fourthSelector.getTextState(), selectorListBinding.secondSelector.getTextState(), selectorListBinding.fifthSelector.getTextState(), selectorListBinding.thirdSelector.getTextState()};
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(textFlows, 5);
-        ob.m0_2 enabledFlow = FlowUtils.onEach(new BindingEnabledCoroutine(selectorListBinding, null), combineFlowCollector);
+        Flow enabledFlow = FlowUtils.onEach(new BindingEnabledCoroutine(selectorListBinding, null), combineFlowCollector);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
         // Collection runs in a scope taken from the view lifecycle owner, not from the fragment

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.u1;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -21,7 +21,7 @@ import app.cyvilor.ViewBindingLambda;
 
 import extensions.ViewExtensions;
 
-import functions.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import observers.LiveDataObservers;
 
@@ -31,7 +31,7 @@ import v4.ViewFinder;
 
 public final class BiometricVerificationFragment extends OtpValidationFragment {
     public final int titleRes = R.string.verify_its_you;
-    public final y1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LoginService verificationType = LoginService.INSTANCE;
 
     /**
@@ -39,7 +39,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
      * index-2 reset action.
      */
     public BiometricVerificationFragment() {
-        this.viewModel = g0_2.b(this, ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new OwnerProducer(this, 11), new FragmentOwnerFactory(this, 9), new ViewBindingLambda(22, this));
     }
 
     @Override // app.auth.verify.OtpValidationFragment
@@ -63,7 +63,7 @@ public final class BiometricVerificationFragment extends OtpValidationFragment {
     }
 
     @Override // app.auth.verify.OtpValidationFragment
-    public final androidx.lifecycle.s0_2 getResendTimer() {
+    public final androidx.lifecycle.LiveData getResendTimer() {
         return getViewModel().biometricStatus;
     }
 

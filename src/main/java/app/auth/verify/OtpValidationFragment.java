@@ -12,27 +12,28 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.appointment.model.FlowUtils;
 import app.binding.EmailVerificationBinding;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.FieldTextWatcher;
 import app.ui.DigitsOnlyFilter;
 import app.ui3.BaseBindingFragment;
 
-import db.SubscriptionSet;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import extensions.ViewExtensions;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 
-import runtime.PropertyReference1;
-import runtime.ReflectionUtils;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
-import stateflows.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared OTP entry screen. Subclasses supply the state source, title, body text, resend timer and
@@ -41,13 +42,13 @@ import stateflows.ErrorReporter;
 public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVerificationBinding> {
     public static final DocumentKind[] PROPERTIES;
     public final OtpBindingInflater bindingInflater = OtpBindingInflater.INSTANCE;
-    public final SubscriptionSet maxLengthHolder = new SubscriptionSet();
+    public final ReadWriteProperty maxLengthHolder = Delegates.INSTANCE.notNull();
 
     static {
         // Property reference for otpCodeMaxLength, used as the key when reading from and writing
         // to maxLengthHolder.
-        PropertyReference1 propertyReference = new PropertyReference1(OtpValidationFragment.class, "otpCodeMaxLength", "getOtpCodeMaxLength$app_liveRelease()I");
-        ReflectionUtils.INSTANCE.getClass();
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(OtpValidationFragment.class, "otpCodeMaxLength", "getOtpCodeMaxLength$app_liveRelease()I", 0);
+        Reflection.property1(propertyReference);
         PROPERTIES = new DocumentKind[]{propertyReference};
     }
 
@@ -65,7 +66,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
      */
     public final int getOtpCodeMaxLength() {
         DocumentKind kProperty = PROPERTIES[0];
-        SubscriptionSet subscriptionSet = this.maxLengthHolder;
+        ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         return ((Number) subscriptionSet.getValue(this, kProperty)).intValue();
     }
 
@@ -102,16 +103,16 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
         int j = (int) getRemoteConfig().config.getLong("account_verification_otp_number_digits");
         DocumentKind kProperty = PROPERTIES[0];
         Integer numValueOf = j;
-        SubscriptionSet subscriptionSet = this.maxLengthHolder;
+        ReadWriteProperty subscriptionSet = this.maxLengthHolder;
         subscriptionSet.getClass();
         Intrinsics.checkNotNullParameter(kProperty, "property");
         Intrinsics.checkNotNullParameter(numValueOf, "value");
         // Stored before the length filter below is built, because that filter reads it back.
-        subscriptionSet.value = numValueOf;
+        subscriptionSet.setValue(this, kProperty, numValueOf);
         EmailVerificationBinding emailVerificationBinding = (EmailVerificationBinding) getBinding();
         // Starts false, so the confirm button is disabled until the text watcher reports
         // otherwise.
-        MutableStateFlow confirmEnabledFlow = ErrorReporter.mutableStateFlow(Boolean.FALSE);
+        MutableStateFlow confirmEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         TextInputEditText textInputEditText = emailVerificationBinding.codeInputEditText;
         Intrinsics.checkNotNull(textInputEditText);
         // The length limit is added first, then the digits-only filter. Both apply to typed and
@@ -140,7 +141,7 @@ public abstract class OtpValidationFragment extends BaseBindingFragment<EmailVer
     }
 
     @Override // app.ui3.BaseBindingFragment
-    public final BindingInflater getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

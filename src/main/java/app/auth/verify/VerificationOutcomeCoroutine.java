@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.analytics.AnalyticsTracker;
 import app.binding.EmailVerificationBinding;
@@ -21,31 +21,31 @@ import app.home.NavigationDestination;
 import app.home.NavigationTarget;
 import app.ui3.BaseBindingFragment;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import properties.DocumentKind;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.presentation.splash.SplashActivity;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.injection.TextUtils2;
 
 /**
  * Reacts to each OTP outcome. It first sets the busy overlay, then shows a dialog or navigates.
  */
-public final class VerificationOutcomeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class VerificationOutcomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final OtpValidationFragment fragment;
 
@@ -72,7 +72,7 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = (Result) this.outcome;
         boolean isIdle = Intrinsics.areEqual(result, Idle.instance);
         DocumentKind[] documentKindArr = OtpValidationFragment.PROPERTIES;
@@ -112,16 +112,16 @@ public final class VerificationOutcomeCoroutine extends SuspendLambda implements
                 FragmentManager fragmentManager = otpValidationFragment.requireFragmentManager();
                 // Both screen transitions use slide animations and pass no arguments.
                 // requireFragmentManager throws if the fragment is no longer attached.
-                a_2 transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
-                transaction.r = true;
-                transaction.m(EmailVerificationFragment.class, null);
-                transaction.f(false);
+                FragmentTransaction transaction = TextUtils2.createFragmentTransaction(fragmentManager, "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
+                transaction.setReorderingAllowed(true);
+                transaction.replace(R.id.container, EmailVerificationFragment.class, null);
+                transaction.commit();
             } else if (Intrinsics.areEqual(navigationTarget, NavigationDestination.ACCOUNT_VALIDATED)) {
                 FragmentManager fragmentManager2 = otpValidationFragment.requireFragmentManager();
-                a_2 transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
-                transaction2.r = true;
-                transaction2.m(AccountValidatedFragment.class, null);
-                transaction2.f(false);
+                FragmentTransaction transaction2 = TextUtils2.createFragmentTransaction(fragmentManager2, "requireFragmentManager(...)", fragmentManager2, R.anim.slide_in, R.anim.slide_out);
+                transaction2.setReorderingAllowed(true);
+                transaction2.replace(R.id.container, AccountValidatedFragment.class, null);
+                transaction2.commit();
             } else if (navigationTarget instanceof FinishWithResult) {
                 // FinishWithResult reports RESULT_OK (-1) with the isMobile flag to the caller,
                 // then leaves through the back path. Nothing happens when the fragment is

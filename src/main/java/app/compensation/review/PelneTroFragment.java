@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.g0_2;
 
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -47,12 +47,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import oa.j_2;
+import kotlin.Lazy;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.resignation.form.SelectionChangeListener;
 
@@ -77,8 +77,8 @@ public final class PelneTroFragment extends BaseStepperFragment {
      * do not.
      */
     public static final Regex DIGITS_REGEX = new Regex("^[0-9]{1,6}$");
-    public final j_2 reasons;
-    public final j_2 reasonsAlt;
+    public final Lazy reasons;
+    public final Lazy reasonsAlt;
     public SettingsFormBinding binding;
     public final CompensationCalculatorService stepInfo = CompensationCalculatorService.INSTANCE;
     public final int stepIndex = 1;
@@ -86,30 +86,30 @@ public final class PelneTroFragment extends BaseStepperFragment {
     /**
      * The view model is created through the factory returned by ReasonsSupplier mode 2.
      */
-    public final y1_2 viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 1), new FragmentOwnerFactory(this, 29), new ReasonsSupplier(this, 2));
+    public final ViewModelLazy viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(PelneTroViewModel.class), new OwnerStoreProvider(this, 1), new FragmentOwnerFactory(this, 29), new ReasonsSupplier(this, 2));
     public PelneTroReason selectedReason;
     /**
      * Required fields start invalid. Optional months and days start valid, so leaving them empty
      * never blocks the form.
      */
-    public final h2_2 contractTypeChecked = b_2.a(Boolean.FALSE);
-    public final h2_2 reasonFilled = b_2.a(Boolean.FALSE);
-    public final h2_2 salaryValid = b_2.a(Boolean.FALSE);
-    public final h2_2 yearsValid = b_2.a(Boolean.FALSE);
-    public final h2_2 monthsValid = b_2.a(Boolean.TRUE);
-    public final h2_2 monthsText = b_2.a(null);
-    public final h2_2 daysValid = b_2.a(Boolean.TRUE);
-    public final h2_2 daysText = b_2.a(null);
+    public final MutableStateFlow contractTypeChecked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow reasonFilled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow salaryValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow yearsValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow monthsValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow monthsText = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow daysValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow daysText = StateFlowKt.MutableStateFlow(null);
     /**
      * Combines all six validity flags. This is the flow that enables or disables the confirm
      * button.
      */
-    public final FlowCombiner validityAll = new FlowCombiner(new i_2[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, monthsValid, daysValid}, 10);
+    public final FlowCombiner validityAll = new FlowCombiner(new Flow[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, monthsValid, daysValid}, 10);
     /**
      * Same first four flags, with the raw months and days text in place of their flags. This is
      * the flow handed to observeFormState.
      */
-    public final FlowCombiner validityWithText = new FlowCombiner(new i_2[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, new IndexedCollector(monthsText, 10), new IndexedCollector(daysText, 11)}, 11);
+    public final FlowCombiner validityWithText = new FlowCombiner(new Flow[]{contractTypeChecked, reasonFilled, salaryValid, yearsValid, new IndexedCollector(monthsText, 10), new IndexedCollector(daysText, 11)}, 11);
     /**
      * Handler for a reason picked from the list, using FormCallback mode 2.
      */
@@ -117,8 +117,8 @@ public final class PelneTroFragment extends BaseStepperFragment {
 
     public PelneTroFragment() {
         // Mode 0 builds the first reason list and mode 1 builds the second.
-        this.reasons = new j_2(new ReasonsSupplier(this, 0));
-        this.reasonsAlt = new j_2(new ReasonsSupplier(this, 1));
+        this.reasons = kotlin.LazyKt.lazy(new ReasonsSupplier(this, 0));
+        this.reasonsAlt = kotlin.LazyKt.lazy(new ReasonsSupplier(this, 1));
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class PelneTroFragment extends BaseStepperFragment {
         // latest entries when the screen is left.
         PelneTroViewModel value = (PelneTroViewModel) this.viewModel.getValue();
         PelneTroFormData formData = collectFormData();
-        value.uiState.j(formData);
+        value.uiState.setValue(formData);
         super.onPause();
     }
 

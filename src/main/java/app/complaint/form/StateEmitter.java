@@ -1,14 +1,14 @@
 package app.complaint.form;
 
 import app.events.Result;
-import oa.k_2;
-import app.flow2.j_2;
-import app.coroutines.d_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes each collected Result into one view-model flow, chosen by tag when constructed.
  */
-public final class StateEmitter implements j_2 {
+public final class StateEmitter implements FlowCollector {
     public final ComplaintFormViewModel owner;
     // Selects which view-model flow receives the collected value.
     public final int tag;
@@ -19,11 +19,11 @@ public final class StateEmitter implements j_2 {
     }
 
     @Override
-    public Object a(Object obj, d_2 continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         // Every branch does the same thing. A value that is not a Result throws
         // ClassCastException, and the return is always k_2.a.
         int i = this.tag;
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 emit((Result) obj, continuation);
@@ -40,8 +40,8 @@ public final class StateEmitter implements j_2 {
         }
     }
 
-    public Object emit(Result result, d_2 continuation) {
-        k_2 unit = k_2.a;
+    public Object emit(Result result, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.tag;
         ComplaintFormViewModel complaintFormViewModel = this.owner;
         // 0 goes to regions, 1 to selected category, 2 to cities. Any other tag, including

@@ -19,20 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.model.LookupInfo2;
 import accountsetup.BooleanCombiner;
 import app.resignation.form.SelectionChangeListener;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
-import m7.ErrorReporter;
-import app.flow2.Flow;
-import app.flow2.Flow2;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.form.navigation.OwnerStoreProvider;
 import app.form.navigation.ServiceLambda;
-import pa.CollectionUtils2;
-import pa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.binding.SelectorFormBinding;
 import app.presentation.BaseStepperFragment;
 import app.compensation.review.FragmentViewModelLambda;
@@ -40,7 +39,7 @@ import v4.ViewFinder;
 import app.dispatch.ViewEvents;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.core.DateValue;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -93,12 +92,12 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         // The view model is not resolved here but on the first getViewModel call, so building the
         // fragment does not create it.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionUtils.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), storeProducer, extrasProducer,
+                Reflection.getOrCreateKotlinClass(EmployeeUpdateViewModel.class), storeProducer, extrasProducer,
                 factoryProducer);
         this.options = EmptyList.INSTANCE;
         Boolean initialValue = Boolean.FALSE;
-        this.isLoading = ErrorReporter.create(initialValue);
-        this.isSubmitting = ErrorReporter.create(initialValue);
+        this.isLoading = StateFlowKt.MutableStateFlow(initialValue);
+        this.isSubmitting = StateFlowKt.MutableStateFlow(initialValue);
     }
 
 
@@ -230,7 +229,7 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
 
         // The result is read-only. Empty input, or input where every entry is dropped, gives an
         // empty list.
-        return CollectionUtils2.toReadOnlyList(result);
+        return CollectionsKt.optimizeReadOnlyList(result);
     }
 
 
@@ -415,13 +414,13 @@ public final class EmployeeDataFragment extends BaseStepperFragment {
         // array only, not into fieldFlowList.
         ViewEvents thirdInputState = ((RoundedTextSelectorLayout) stepBinding.thirdInput).getTextState();
         BooleanCombiner combiner = new BooleanCombiner(2, null);
-        List readOnlyList = CollectionUtils2.toReadOnlyList(CollectionUtils2.plus(fieldFlowList,
+        List readOnlyList = CollectionsKt.optimizeReadOnlyList(CollectionsKt.plus(fieldFlowList,
                 FlowUtils.combineWithState(this.isSubmitting, thirdInputState, combiner)));
         // A zero-length array lets toArray allocate one of the right size.
         Flow[] combinedFlows = (Flow[]) readOnlyList.toArray(new Flow[0]);
 
         FlowCombiner flowCombiner = new FlowCombiner(combinedFlows, this, fieldFlowList, stepBinding);
-        Flow2 buttonStateFlow = FlowUtils.createFlow(new ButtonEnableCollector(stepBinding, null), flowCombiner);
+        Flow buttonStateFlow = FlowUtils.createFlow(new ButtonEnableCollector(stepBinding, null), flowCombiner);
         // Collection is tied to the view's lifecycle owner, not to the fragment's own.
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

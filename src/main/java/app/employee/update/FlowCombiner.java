@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.quatebex.IndexedFlowTransform;
 import app.appointment.model.FlowUtils;
-import oa.Unit;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.binding.SelectorFormBinding;
 
 // Combines the source flows and hands their latest values to the form transform.

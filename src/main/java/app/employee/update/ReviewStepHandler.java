@@ -3,7 +3,7 @@ package app.employee.update;
 import android.text.SpannableStringBuilder;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import app.analytics.ServiceSuccessEvent;
 import app.ui3.BaseBindingFragment;
@@ -24,7 +24,7 @@ import app.events.Success;
 import app.appointment.model.FlowUtils;
 import formbuilder.DetailListBuilder;
 import formitems.SectionHeaderBuilder;
-import formutils.ViewExtensions;
+import extensions.ViewExtensions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -74,36 +74,36 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                 // Outcome must be non-null. Loading shows the overlay, Success and Error hide it
                 // first, and Idle changes nothing.
                 Result outcome = (Result) arg;
-                Intrinsics.m(outcome, "outcome");
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
                 if (outcome instanceof Loading) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.visible(loadingLayout);
                 } else if (outcome instanceof Success) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.gone(loadingLayout);
                     EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) owner.viewModel54.getValue();
                     // A Success must carry a response with update info. The request number is read
                     // from it without null checks.
                     EmployeeUpdateResponseWrapper response = (EmployeeUpdateResponseWrapper) ((Success) outcome).data;
-                    viewModel.loadingLiveData.j(response != null ? response : emptyResponse);
+                    viewModel.loadingLiveData.setValue(response != null ? response : emptyResponse);
                     String requestNumber = response.getUpdateEmployeeInfo().getRequestNumber();
                     FragmentManager fragmentManager = owner.requireFragmentManager();
-                    fragmentManager.P();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.r = true;
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     int noArgument = ServiceResultFragment.NO_ARGUMENT;
                     ServiceType serviceType = ServiceType.UPDATE_EMPLOYEE_DATA;
                     String title = owner.getString(R.string.update_employee_request_submitted_title);
-                    Intrinsics.l(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String body = owner.getString(R.string.request_in_progress);
-                    Intrinsics.l(body, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                     ServiceSuccessEvent successEvent = new ServiceSuccessEvent("update_employee_data");
                     String detailsLabel = owner.getString(R.string.request_details);
-                    Intrinsics.l(detailsLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(detailsLabel, "getString(...)");
                     Class<ServiceResultFragment> fragmentClass = ServiceResultFragment.class;
                     String requestNumberLabel = owner.getString(R.string.request_number_label);
                     // The result screen lists a single detail row: the request-number label paired
@@ -113,13 +113,13 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     // The new screen receives the service type, illustration, title, body, the
                     // success analytics event and the summary form. It is then committed through
                     // the transaction.
-                    transaction.m(fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
+                    transaction.replace(R.id.container, fragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02, title, body, null, successEvent,
                             new SummaryForm(detailsLabel, details, emptyList), null, 400));
-                    transaction.f(false);
+                    transaction.commit();
                 } else if (outcome instanceof Error) {
                     int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                     ProgressBinding loadingLayout = ((StepperFormBinding) owner.getBinding()).loadingLayout;
-                    Intrinsics.l(loadingLayout, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                     ResultKt.gone(loadingLayout);
                     // The overlay is hidden before the error is shown, so it never covers the
                     // error.
@@ -132,7 +132,7 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
             case 1: {
                 // The list argument must be non-null but is otherwise ignored. The request is
                 // built only from view model values.
-                Intrinsics.m((List) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((List) arg, "<anonymous parameter 0>");
                 int stepId = EditEmployeeDataSummaryFragment.FORM_STEP_ID;
                 EmployeeUpdateViewModel viewModel = (EmployeeUpdateViewModel) owner.viewModel54.getValue();
                 ArrayList agencies = new ArrayList<>();
@@ -143,38 +143,38 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
                     String agencyName = agency.agencyName;
                     agencies.add(new AgencyInfo(agencyId, agencyName));
                 }
-                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.d();
-                s0_2 employeeIdData = viewModel.employeeIdLiveData;
-                NameCode employeeId = (NameCode) employeeIdData.d();
+                AgencyInfo currentAgency = (AgencyInfo) viewModel.jobTitleLiveData.getValue();
+                LiveData employeeIdData = viewModel.employeeIdLiveData;
+                NameCode employeeId = (NameCode) employeeIdData.getValue();
                 // Each NameCode value is read twice. When it is null, both its code and name go
                 // out as null rather than failing.
                 String employeeIdCode = employeeId != null ? employeeId.code : null;
-                NameCode employeeIdAgain = (NameCode) employeeIdData.d();
+                NameCode employeeIdAgain = (NameCode) employeeIdData.getValue();
                 String employeeIdName = employeeIdAgain != null ? employeeIdAgain.name : null;
                 AgencyInfo employeeAgency = new AgencyInfo(employeeIdCode, employeeIdName);
-                String searchText = (String) viewModel.searchTextLiveData.d();
-                s0_2 fileData = viewModel.fileLiveData;
-                NameCode file = (NameCode) fileData.d();
+                String searchText = (String) viewModel.searchTextLiveData.getValue();
+                LiveData fileData = viewModel.fileLiveData;
+                NameCode file = (NameCode) fileData.getValue();
                 String fileCode = file != null ? file.code : null;
-                NameCode fileAgain = (NameCode) fileData.d();
+                NameCode fileAgain = (NameCode) fileData.getValue();
                 String fileName = fileAgain != null ? fileAgain.name : null;
-                s0_2 attachmentData = viewModel.attachmentLiveData;
-                NameCode attachment = (NameCode) attachmentData.d();
+                LiveData attachmentData = viewModel.attachmentLiveData;
+                NameCode attachment = (NameCode) attachmentData.getValue();
                 String attachmentCode = attachment != null ? attachment.code : null;
-                NameCode attachmentAgain = (NameCode) attachmentData.d();
+                NameCode attachmentAgain = (NameCode) attachmentData.getValue();
                 String attachmentName = attachmentAgain != null ? attachmentAgain.name : null;
                 // String.valueOf turns an unset date into the text "null", not a null field. The
                 // reason below is treated the same way.
-                String date = String.valueOf(viewModel.dateLiveData.d());
+                String date = String.valueOf(viewModel.dateLiveData.getValue());
                 // Only the code of the second attachment is sent, never its name.
-                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.d();
+                NameCode secondAttachment = (NameCode) viewModel.secondAttachmentLiveData.getValue();
                 String secondAttachmentCode = secondAttachment != null ? secondAttachment.code : null;
-                s0_2 thirdAttachmentData = viewModel.thirdAttachmentLiveData;
-                NameCode thirdAttachment = (NameCode) thirdAttachmentData.d();
+                LiveData thirdAttachmentData = viewModel.thirdAttachmentLiveData;
+                NameCode thirdAttachment = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentCode = thirdAttachment != null ? thirdAttachment.code : null;
-                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.d();
+                NameCode thirdAttachmentAgain = (NameCode) thirdAttachmentData.getValue();
                 String thirdAttachmentName = thirdAttachmentAgain != null ? thirdAttachmentAgain.name : null;
-                String reason = String.valueOf(viewModel.reasonLiveData.d());
+                String reason = String.valueOf(viewModel.reasonLiveData.getValue());
                 EmployeeUpdateForm state = viewModel.state;
                 // Work status comes from the form state, not from a LiveData.
                 String workStatusCode = state.workStatusCode;
@@ -190,12 +190,12 @@ public final class ReviewStepHandler extends Lambda implements Function1 {
             default: {
                 // Builds the whole review form from the given state.
                 EmployeeUpdateForm formData = (EmployeeUpdateForm) arg;
-                Intrinsics.m(formData, "formData");
+                Intrinsics.checkNotNullParameter(formData, "formData");
                 AttachmentBinding stepBinding = owner.binding;
                 // The binding is assigned in createStepView. Reaching this point before then
                 // throws.
                 if (stepBinding == null) {
-                    Intrinsics.S("stepBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                     throw null;
                 }
                 FormView formView = (FormView) stepBinding.content;

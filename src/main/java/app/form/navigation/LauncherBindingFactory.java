@@ -15,7 +15,7 @@ import sa.gov.brareno.UnifiedApp.R;
 /**
  * Builds the launcher binding and fails at once if a required view is missing.
  */
-public final class LauncherBindingFactory extends bb.i_2 implements ab.l_2 {
+public final class LauncherBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LauncherBindingFactory INSTANCE = new LauncherBindingFactory();
 
     public LauncherBindingFactory() {
@@ -24,18 +24,18 @@ public final class LauncherBindingFactory extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         // Null parent, so the caller attaches the view.
         View view = inflater.inflate(R.layout.fragment_calculator_launcher, null, false);
         int id = R.id.appbarLayout;
         // The app bar must exist but is not kept in the binding.
-        if ((AppBarLayout) v4.a_2.l(view, R.id.appbarLayout) != null) {
+        if ((AppBarLayout) v4.ViewFinder.findChildViewById(view, R.id.appbarLayout) != null) {
             id = R.id.startButton;
-            MaterialButton button = (MaterialButton) v4.a_2.l(view, R.id.startButton);
+            MaterialButton button = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.startButton);
             if (button != null) {
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) v4.a_2.l(view, R.id.toolbar);
+                MaterialToolbar toolbar = (MaterialToolbar) v4.ViewFinder.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     return new RelativeToolbarBinding((RelativeLayout) view, button, toolbar);
                 }

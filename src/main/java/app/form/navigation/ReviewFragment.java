@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.appointment.model.FlowUtils;
 import app.binding.CalculatorFormBinding;
@@ -19,7 +19,7 @@ import app.presentation.BaseStepperFragment;
 import app.profile.update.SalaryCalculatorViewModel;
 import app.salary.model.DetailsItem;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import builders.SectionHeaderBuilder;
 
@@ -35,7 +35,7 @@ import sa.gov.brareno.core.component.form.view.FormView;
 public final class ReviewFragment extends BaseStepperFragment {
     public static final int Companion;
     public CalculatorFormBinding stepBinding;
-    public final y1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     static {
         Companion = 0;
@@ -43,7 +43,7 @@ public final class ReviewFragment extends BaseStepperFragment {
 
     public ReviewFragment() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(3, this);
-        viewModelLazy = g0_2.b(this, u.a(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 29),
+        viewModelLazy = g0_2.b(this, Reflection.getOrCreateKotlinClass(SalaryCalculatorViewModel.class), new StoreOwnerProvider(this, 29),
                 new FragmentOwnerFactory(this, 27), factoryProducer);
     }
 
@@ -77,7 +77,7 @@ public final class ReviewFragment extends BaseStepperFragment {
         header.value = getTextProvider().getText(R.string.review_data_body_text_label);
         header.setStyle(TextStyle.Body);
         builder.add(header.buildText());
-        h4.b_2.i0(builder);
+        extensions.ViewExtensions.prepare(builder);
         String ladderTitle = getTextProvider().getText(R.string.field_career_ladder_title);
         DetailsItem ladder = getViewModel().formData.ladder;
         String ladderName;

@@ -7,16 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import appointment.StepValidator;
 
@@ -37,7 +37,7 @@ import app.form.component.TextStyle;
 
 import app.form.header.SectionHeaderBuilder;
 import app.form.list.DetailListBuilder;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -48,9 +48,9 @@ import sa.gov.brareno.core.component.form.view.FormView;
  */
 public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragment {
 
-  public final y1_2 viewModel;
-  public final h2_2 yearsInput;
-  public final h2_2 monthsInput;
+  public final ViewModelLazy viewModel;
+  public final MutableStateFlow yearsInput;
+  public final MutableStateFlow monthsInput;
   public CalculatorFormBinding binding;
 
   /**
@@ -72,8 +72,8 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
    */
   public SalaryRetirementAddDetailsFragment() {
     Boolean initial = Boolean.FALSE;
-    yearsInput = b_2.a(initial);
-    monthsInput = b_2.a(initial);
+    yearsInput = StateFlowKt.MutableStateFlow(initial);
+    monthsInput = StateFlowKt.MutableStateFlow(initial);
     // ServiceLambda kind 0 casts its owner back to this class, so the number must stay paired with
     // this fragment.
     ServiceLambda factoryProducer = new ServiceLambda(0, this);
@@ -116,7 +116,7 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     super.onViewCreated(view, bundle);
 
     // Form state is observed from years and months together, in that order.
-    i_2[] flows = {yearsInput, monthsInput};
+    Flow[] flows = {yearsInput, monthsInput};
     observeFormState(new FlowCombiner(flows, 9));
 
     CalculatorFormBinding binding = this.binding;

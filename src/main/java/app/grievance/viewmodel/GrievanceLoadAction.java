@@ -1,12 +1,12 @@
 package app.grievance.viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import domain.UseCase;
 
 import extensions.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grievances.GrievancesModel;
 import grievances.SelectableCityEntity;
@@ -15,11 +15,11 @@ import grievances.SelectableMainSubject;
 import grievances.SelectableRegionEntity;
 import grievances.SelectableSubSubject;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.ResultExtensions;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.usecase.SearchParameters;
 import app.usecase.SubjectParameters;
@@ -42,7 +42,7 @@ public final class GrievanceLoadAction extends Lambda implements Function1 {
      * Reads the view model's selection at call time, so each call uses the latest choices. Every
      * branch wraps the use case result with the same default arguments.
      */
-    public final s0_2 loadLiveData() {
+    public final LiveData loadLiveData() {
         int index = this.caseIndex;
         GrievanceViewModel grievanceViewModel = this.viewModel;
         switch (index) {

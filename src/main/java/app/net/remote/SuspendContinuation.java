@@ -1,8 +1,8 @@
 package app.net.remote;
 
-import continuations.LookupRequestContinuation;
+import app.continuations.LookupRequestContinuation;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends LookupRequestContinuation {
     public Object result;
@@ -11,13 +11,13 @@ public final class SuspendContinuation extends LookupRequestContinuation {
 
     public final CounselingRepository hub;
 
-    public SuspendContinuation(final CounselingRepository repository, final d_2 completion) {
+    public SuspendContinuation(final CounselingRepository repository, final Continuation completion) {
         super(completion);
         this.hub = repository;
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of stateBits, keeping the other bits, before re-entering request()
         // with this continuation.

@@ -1,33 +1,36 @@
 package app.network.headers;
 
-import ec.e0_2;
-import ec.s0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.callbacks.CallbackDispatcher;
 import app.auth.AuthenticationDataProvider;
 import app.resources.LocalizationPreferences;
 
-import lb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same fields as AuthenticationInterceptor, but apiClient is built with 3 and the work runs in
  * UserAgentCoroutine.
  */
-public final class AuthenticationAsyncInterceptor implements e0_2 {
+public final class AuthenticationAsyncInterceptor implements Interceptor {
 
     public final AuthenticationDataProvider authenticationDataProvider;
 
     public final LocalizationPreferences localizationPreferences;
 
-    public final x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final CallbackDispatcher apiClient;
 
     public AuthenticationAsyncInterceptor(
             AuthenticationDataProvider authenticationDataProvider,
             LocalizationPreferences localizationPreferences,
-            com.google.gson.i_2 gson,
-            x_2 dispatcher) {
+            com.google.gson.Gson gson,
+            CoroutineDispatcher dispatcher) {
         super();
         z9.c_2.m(authenticationDataProvider, "authenticationDataProvider");
         z9.c_2.m(localizationPreferences, "localizationPreferences");
@@ -40,8 +43,8 @@ public final class AuthenticationAsyncInterceptor implements e0_2 {
     }
 
     @Override
-    public s0_2 a(jc.f_2 chain) {
+    public Response intercept(Interceptor.Chain chain) {
         // The coroutine's result is returned as the response; the cast assumes it is one.
-        return (s0_2) h4.b_2.b0(new UserAgentCoroutine(chain, this, null));
+        return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> UserAgentCoroutineKt.userAgentCoroutine(this, chain, continuation));
     }
 }

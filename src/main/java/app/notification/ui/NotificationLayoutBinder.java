@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.TwoButtonBinding;
 
@@ -21,7 +21,7 @@ import sa.gov.brareno.core.notification.NotificationPermissionActivity;
  * Supplies one of two objects chosen by index. 0 inflates and binds the notifications layout; any
  * other value returns the activity's view-model factory.
  */
-public final class NotificationLayoutBinder extends j_2 implements a_2 {
+public final class NotificationLayoutBinder extends Lambda implements Function0 {
     public final NotificationPermissionActivity activity;
     public final int index;
 
@@ -32,7 +32,7 @@ public final class NotificationLayoutBinder extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {
@@ -41,21 +41,21 @@ public final class NotificationLayoutBinder extends j_2 implements a_2 {
                     // id is advanced before each lookup, so after the first null result it still
                     // names that view for the exception message.
                     int id = R.id.allowNotificationsButton;
-                    MaterialButton allowButton = (MaterialButton) v4.a_2.l(view, R.id.allowNotificationsButton);
+                    MaterialButton allowButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.allowNotificationsButton);
                     if (allowButton != null) {
                         id = R.id.enableLaterButton;
-                        MaterialButton laterButton = (MaterialButton) v4.a_2.l(view, R.id.enableLaterButton);
+                        MaterialButton laterButton = (MaterialButton) v4.ViewFinder.findChildViewById(view, R.id.enableLaterButton);
                         if (laterButton != null) {
                             id = R.id.illustrationIv;
                             // The image and text views are checked only for presence. The binding
                             // keeps just the root and the two buttons.
-                            if ((ImageView) v4.a_2.l(view, R.id.illustrationIv) != null) {
+                            if ((ImageView) v4.ViewFinder.findChildViewById(view, R.id.illustrationIv) != null) {
                                 id = R.id.subTitleTv;
-                                if ((TextView) v4.a_2.l(view, R.id.subTitleTv) != null) {
+                                if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.subTitleTv) != null) {
                                     id = R.id.titleTv;
-                                    if ((TextView) v4.a_2.l(view, R.id.titleTv) != null) {
+                                    if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.titleTv) != null) {
                                         id = R.id.tvContent3;
-                                        if ((TextView) v4.a_2.l(view, R.id.tvContent3) != null) {
+                                        if ((TextView) v4.ViewFinder.findChildViewById(view, R.id.tvContent3) != null) {
                                             // The cast requires the layout's top-level view to be
                                             // a ConstraintLayout, or this throws
                                             // ClassCastException instead.

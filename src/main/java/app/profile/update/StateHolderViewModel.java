@@ -2,14 +2,14 @@ package app.profile.update;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow2.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolderViewModel extends ViewModel {
 
     /**
      * Starts with null, so readers must handle an empty state first.
      */
-    public final ValueHolder state = ErrorReporter.create(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

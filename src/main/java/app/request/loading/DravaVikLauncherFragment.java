@@ -1,6 +1,6 @@
 package app.request.loading;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.DravaVikService;
 import app.analytics.ServiceType;
@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -43,7 +43,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
 
   public static final int DEFAULT_ARG = 0;
   public final DravaVikLauncherInflater bindingInflater;
-  public final y1_2 viewModel;
+  public final ViewModelLazy viewModel;
   public final DravaVikService dispatcher;
   public final int menuId;
   public final String screenName;
@@ -52,7 +52,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
     super();
     this.bindingInflater = DravaVikLauncherInflater.INSTANCE;
     ServiceLambda serviceLambda = new ServiceLambda(15, this);
-    this.viewModel = g0_2.b(this, u.a(DravaVikViewModel.class), new OwnerStoreProvider(this, 12), new FragmentViewModelLambda(this, 10), serviceLambda);
+    this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new OwnerStoreProvider(this, 12), new FragmentViewModelLambda(this, 10), serviceLambda);
     this.dispatcher = DravaVikService.INSTANCE;
     // menuId and screenName are fixed per instance. getOptionalResId() and getScreenName() return
     // them unchanged.
@@ -83,7 +83,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
   }
 
   @Override
-  public l_2 getBindingInflater() {
+  public Function1 getBindingInflater() {
     return this.bindingInflater;
   }
 
@@ -112,7 +112,7 @@ public final class DravaVikLauncherFragment extends BaseBindingFragment<Fragment
 
     // Starts LoadingStateObserver for this fragment. It runs after the loading views have been set
     // to their initial state.
-    h4.b_2.R(com.bumptech.glide.c_2.n(this), null, null, new LoadingStateObserver(this, null), 3);
+    extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(this), null, null, new LoadingStateObserver(this, null), 3);
 
     MaterialButton recommendedCounselorsBtn2 = ((FragmentFamilyCounselingLauncherBinding) getBinding()).recommendedCounselorsBtn;
     // Both buttons share FragmentClickListener. 0 opens the counselors list and 1 shows the

@@ -23,16 +23,16 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.k_2;
+import kotlin.Unit;
 
-import app.flow2.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pa.m_2;
 
 import sa.gov.brareno.core.widget.ProgressButton;
 
 // index 0 renders the report details, anything else the attachments
-public final class ScreenStateCollector implements j_2 {
+public final class ScreenStateCollector implements FlowCollector {
     public final int index;
     public final SessionReportDetailsFragment fragment;
 
@@ -46,17 +46,17 @@ public final class ScreenStateCollector implements j_2 {
      * always unit.
      */
     @Override
-    public final Object a(Object value, ra.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0 -> {
                 Result result = (Result) value;
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 render(result, continuation);
                 return unit;
             }
             default -> {
                 Result result = (Result) value;
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 render(result, continuation);
                 return unit;
             }
@@ -68,8 +68,8 @@ public final class ScreenStateCollector implements j_2 {
      * spinner, Error shows the error view with a retry button, and Success fills the content.
      * Index 0 draws the report details, any other index the attachments. Always returns unit.
      */
-    public final Object render(Result result, ra.d_2 continuation) {
-        k_2 unit = k_2.a;
+    public final Object render(Result result, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         Idle idle = Idle.instance;
         Loading loading = Loading.instance;
         switch (this.index) {

@@ -1,32 +1,32 @@
 package app.request.session;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.u1;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.CaseRecord;
 import app.presentation.ViewModelInitializer;
 import app.ui3.BaseBindingFragment;
 
-import bb.u;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import oa.j_2;
+import kotlin.Lazy;
 
 public final class SessionReportDetailsFragment extends BaseBindingFragment<CaseRecord> {
     public static final int DEFAULT_INDEX;
-    public final j_2 sessionIdProvider;
-    public final j_2 sessionNameProvider;
-    public final androidx.activity.result.c_2 commentsLauncher;
-    public final androidx.activity.result.c_2 reviewLauncher;
-    public final y1_2 viewModel;
+    public final Lazy sessionIdProvider;
+    public final Lazy sessionNameProvider;
+    public final androidx.activity.result.ActivityResultLauncher commentsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher reviewLauncher;
+    public final ViewModelLazy viewModel;
     public final SessionReportDetailsBindingInflater bindingInflater;
 
     static {
@@ -39,21 +39,21 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
      */
     public SessionReportDetailsFragment() {
         SessionArgumentProvider sessionIdArgument = new SessionArgumentProvider(this, 0);
-        this.sessionIdProvider = new j_2(sessionIdArgument);
+        this.sessionIdProvider = kotlin.LazyKt.lazy(sessionIdArgument);
         SessionArgumentProvider sessionNameArgument = new SessionArgumentProvider(this, 1);
-        this.sessionNameProvider = new j_2(sessionNameArgument);
+        this.sessionNameProvider = kotlin.LazyKt.lazy(sessionNameArgument);
 
-        androidx.activity.result.c_2 commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
+        androidx.activity.result.ActivityResultLauncher commentsLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 0));
         z9.c_2.l(commentsLaunch, "registerForActivityResult(...)");
         this.commentsLauncher = commentsLaunch;
 
-        androidx.activity.result.c_2 reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
+        androidx.activity.result.ActivityResultLauncher reviewLaunch = registerForActivityResult(new d.e_2(), new SessionResultCallback(this, 1));
         z9.c_2.l(reviewLaunch, "registerForActivityResult(...)");
         this.reviewLauncher = reviewLaunch;
 
         SessionArgumentProvider sessionArgument = new SessionArgumentProvider(this, 2);
         // The factory comes from SessionArgumentProvider index 2, which calls getViewModelFactory.
-        this.viewModel = g0_2.b(this, u.a(SessionReportViewModel.class), new u1(this, 21), new ViewModelInitializer(this, 19), sessionArgument);
+        this.viewModel = g0_2.b(this, Reflection.getOrCreateKotlinClass(SessionReportViewModel.class), new u1(this, 21), new ViewModelInitializer(this, 19), sessionArgument);
         this.bindingInflater = SessionReportDetailsBindingInflater.instance;
     }
 
@@ -67,9 +67,9 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
      * ObserveSessionWhileStarted.
      */
     public final void loadSessionReport() {
-        l0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         z9.c_2.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        h4.b_2.R(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
+        extensions.ViewExtensions.launch(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new ObserveSessionWhileStarted(this, null), 3);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SessionReportDetailsFragment extends BaseBindingFragment<Case
     }
 
     @Override
-    public final l_2 getBindingInflater() {
+    public final Function1 getBindingInflater() {
         return this.bindingInflater;
     }
 }

@@ -16,17 +16,17 @@ import app.model.LookupInfo2;
 import app.appointment.model.VisitInfo;
 import app.resources.LocalizedResources;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.form.component.DetailRow;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import details.DetailListBuilder;
 
 import lists.DetailList;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.cyvilor.ViewBindingLambda;
 
@@ -42,7 +42,7 @@ import app.binding.FormToolbarBinding2;
  * only when present, and the description only when it is non-blank.
  */
 public final class AppointmentExtraReviewFragment extends s_2 {
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public static final int DEFAULT_VALUE = 0;
     public FormToolbarBinding2 binding;
@@ -52,8 +52,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     public AppointmentExtraReviewFragment() {
         super();
         // The review state is resolved from this delegate each time getReviewState() is called.
-        this.viewModelDelegate = new LazyValue
-        (new ViewBindingLambda (26, this));
+        this.viewModelDelegate = kotlin.LazyKt.lazy(new ViewBindingLambda (26, this));
     }
 
 
@@ -101,7 +100,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MaterialToolbar toolbar = getBinding().toolbar;
         VisitInfo book = getReviewState();
-        String title = book.purpose.lookupName;
+        String title = book.purposeId.lookupName;
         toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 0));
         toolbar.setTitle(title);
         toolbar.setNavigationIcon(R.drawable.ic_close);
@@ -114,7 +113,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         String title2 = localized.getString(id);
 
         book = getReviewState();
-        String value = book.purpose.lookupName;
+        String value = book.purposeId.lookupName;
         // A purpose without a name aborts building the review. If fail returns, throw null raises
         // a NullPointerException.
         if (value == null) {
@@ -127,7 +126,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
 
         // reasonId:
         book = getReviewState();
-        final LookupInfo2 reasonId = book.reason;
+        final LookupInfo2 reasonId = book.reasonId;
         String value2;
         String value3;
         // The reason is optional, but a reason that is present with a null name aborts like the
@@ -147,7 +146,7 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         // serviceId:
         ViewExtensions.addDivider(builder);
         book = getReviewState();
-        final LookupInfo2 serviceId = book.service;
+        final LookupInfo2 serviceId = book.serviceId;
         // The service follows the same rule: optional, but it must have a name when present.
         if (serviceId != null) {
             localized = this.textProvider;
@@ -162,13 +161,13 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         }
 
         book = getReviewState();
-        String reasonDescription = book.description;
+        String reasonDescription = book.reasonDescription;
         // Blank descriptions such as "   " are skipped along with their divider.
-        if (reasonDescription != null && !StringUtils.isBlank(reasonDescription)) {
+        if (reasonDescription != null && !StringsKt.isBlank(reasonDescription)) {
             ViewExtensions.addDivider(builder);
 
             book = getReviewState();
-            String description = book.description;
+            String description = book.reasonDescription;
             if (description != null) {
                 localized = this.textProvider;
                 String title_6 = localized.getString(R.string.appointment_description_label);

@@ -1,8 +1,6 @@
 package app.resignation.form;
 
-import callback.Callback;
-import callback.DispatchCallback;
-import callback.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,9 +15,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -38,12 +36,10 @@ import results.ResultExtensions;
 
 import account.support.CallbackAdapter;
 
-import app.flow2.h2_2;
-import app.flow2.i_2;
-import app.flow2.m0_2;
-import app.flow2.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
@@ -58,17 +54,17 @@ import app.mapping.FieldMapper;
 import app.events.Error;
 import app.core.ActionClickListener;
 import app.resources.LocalizedResources;
-import app.viewmodel2.ViewModelFactoryMap;
+import app.viewmodel2.ViewModelFactory;
 import app.quatebex.FlowCombiner;
 import app.home.FragmentOwnerFactory;
-import app.calendar.Region;
+import app.calendar.ViewModelStoreProducer;
 import app.appointment.model.AppointmentVisitDetailsModel;
 import app.appointment.model.FlowUtils;
 import app.appointment.model.SelectableLookupInfo;
 
-import dialogs.MessageDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import state.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import v4.ViewFinder;
 
@@ -81,23 +77,23 @@ public final class BookAppointmentFragment extends s_2 {
 
     public LocalizedResources textProvider;
 
-    public ViewModelFactoryMap viewModelFactoryMap;
+    public ViewModelFactory viewModelFactoryMap;
     public final int index;
     public final AppointmentVisitDetailsModel visitDetails;
-    public final NavigationCallback navigationCallback;
-    public final DispatchCallback callbackDispatcher;
-    public final y1_2 viewModel;
-    public LookupInfo2 selectedLookup;
-    public SelectableLookupInfo selectedServiceType;
-    public SelectableLookupInfo selectedPurpose;
+    public final CallbackAdapter navigationCallback;
+    public final CallbackDispatcher callbackDispatcher;
+    public final ViewModelLazy viewModel;
+    public LookupInfo2 selectedReason;
+    public SelectableLookupInfo selectedService;
+    public SelectableLookupInfo selectedReasonLookup;
 
     public final FormStateHandler formStateHandler;
-    public final h2_2 reasonFlag;
-    public final h2_2 serviceTypeFlag;
-    public final h2_2 pendingFlag;
-    public final h2_2 activeFlag;
+    public final MutableStateFlow reasonFlag;
+    public final MutableStateFlow serviceTypeFlag;
+    public final MutableStateFlow pendingFlag;
+    public final MutableStateFlow activeFlag;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public BookAppointmentFragment(
             int index,
@@ -115,8 +111,8 @@ public final class BookAppointmentFragment extends s_2 {
         // through that getter.
         viewModel = g0_2.b(
                 this,
-                ReflectionUtils.kotlinClass(BookAppointmentViewModel.class),
-                new Region(this, 18),
+                Reflection.getOrCreateKotlinClass(BookAppointmentViewModel.class),
+                new ViewModelStoreProducer(this, 18),
                 new FragmentOwnerFactory(this, 16),
                 new FormEventLambda(this, 4)
         );
@@ -125,10 +121,10 @@ public final class BookAppointmentFragment extends s_2 {
         // Starting values: reasonFlag false, serviceTypeFlag true, pendingFlag false, activeFlag
         // true. serviceTypeFlag true matches the hidden service section, because
         // setServiceTypeVisible stores the inverse.
-        reasonFlag = StateFlows.of(Boolean.FALSE);
-        serviceTypeFlag = StateFlows.of(Boolean.TRUE);
-        pendingFlag = StateFlows.of(Boolean.FALSE);
-        activeFlag = StateFlows.of(Boolean.TRUE);
+        reasonFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        serviceTypeFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        pendingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        activeFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     @Override
@@ -222,8 +218,8 @@ public final class BookAppointmentFragment extends s_2 {
         super.onStop();
         // Puts pendingFlag and activeFlag back to their constructor values, so the combined flow
         // starts from the same state after a restart.
-        activeFlag.i(Boolean.TRUE);
-        pendingFlag.i(Boolean.FALSE);
+        activeFlag.setValue(Boolean.TRUE);
+        pendingFlag.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -266,13 +262,13 @@ public final class BookAppointmentFragment extends s_2 {
         // The service type section starts hidden. This call also sets serviceTypeFlag to true.
         setServiceTypeVisible(false);
         // Combine the pending and active flags and react to every change while the view is alive.
-        i_2[] resultArray = (i_2[]) ((Collection) CollectionUtils2.toList((Iterable)
-                FlowUtils.listOf(new r1_2[]{pendingFlag,
-                        activeFlag}))).toArray(new i_2[0]);
+        Flow[] resultArray = (Flow[]) ((Collection) CollectionsKt.toList((Iterable)
+                FlowUtils.listOf(new MutableStateFlow[]{pendingFlag,
+                        activeFlag}))).toArray(new Flow[0]);
         // The combiner receives the flags in array order: pendingFlag first, then activeFlag.
         FlowCombiner flowCombiner = new FlowCombiner(resultArray, 4);
 
-        final m0_2 observable = FlowUtils.onEach(new ButtonEnableCollector(this, null), flowCombiner);
+        final Flow observable = FlowUtils.onEach(new ButtonEnableCollector(this, null), flowCombiner);
         LifecycleOwner viewLifecycle = this.getViewLifecycleOwner();
 
         // Tied to getViewLifecycleOwner(), not to the fragment. Collection therefore follows the
@@ -287,7 +283,7 @@ public final class BookAppointmentFragment extends s_2 {
      * GONE so the label, selector and divider take no space.
      */
     public final void setServiceTypeVisible(boolean visible) {
-        serviceTypeFlag.i(!visible);
+        serviceTypeFlag.setValue(!visible);
         SubsidyProgramCardBinding binding = getBinding();
         View serviceTypeLabel = binding.serviceTypeLabel;
         Object serviceDivider = binding.serviceDivider;
@@ -330,8 +326,8 @@ public final class BookAppointmentFragment extends s_2 {
      * has no message. Every other case, including a null e or a titled-less ApiError, is shown in
      * a snackbar. The snackbar gets a retry action only when callback is non-null.
      */
-    public final void showError(Error e, Callback callback) {
-        Throwable cause = e!=null? e.throwable : null;
+    public final void showError(Error e, Function0 callback) {
+        Throwable cause = e!=null? e.error : null;
         if (cause instanceof ApiException.ApiError) {
             ApiException.ApiError apiError = (ApiException.ApiError)cause;
             String title = apiError.title;
@@ -340,7 +336,7 @@ public final class BookAppointmentFragment extends s_2 {
                 if (message == null) {
                     message = getTextProvider().getString(R.string.error_msg_generic);
                 }
-                MessageDialogBuilder dialog = new MessageDialogBuilder(requireContext());
+                MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireContext());
 
                 dialog.setTitle(title);
                 dialog.setMessage(message);
@@ -353,7 +349,7 @@ public final class BookAppointmentFragment extends s_2 {
         String message;
         // Falls back to the generic text when e or its throwable is null, or when the message is
         // null.
-        if (e!=null && (cause = e.throwable)!=null) {
+        if (e!=null && (cause = e.error)!=null) {
             String messageStr = cause.getMessage();
             if (messageStr != null) {
                 message = messageStr;

@@ -3,35 +3,35 @@ package app.ui.details;
 import app.binding.FormBinding;
 import com.google.android.material.button.MaterialButton;
 import d9.e_2;
-import oa.k_2;
-import app.coroutines.d_2;
-import app.coroutines2.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ta.g_2;
-import ab.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the enabled state of binding.actionButton from each Boolean it receives.
  */
-public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
+public final class ButtonEnabledSuspendLambda extends g_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final FormBinding binding;
 
-    public ButtonEnabledSuspendLambda(FormBinding binding, d_2 continuation) {
+    public ButtonEnabledSuspendLambda(FormBinding binding, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
     }
 
     @Override
-    public final Object g(Object enabled, Object continuation) {
+    public final Object invoke(Object enabled, Object continuation) {
         boolean isEnabled = (Boolean) enabled;
-        d_2 continuationObj = (d_2) continuation;
+        Continuation continuationObj = (Continuation) continuation;
         // g creates a fresh instance through o and runs that instance, so the enabled field of
         // this instance stays unchanged.
-        return ((ButtonEnabledSuspendLambda) o(isEnabled, continuationObj)).r(k_2.a);
+        return ((ButtonEnabledSuspendLambda) o(isEnabled, continuationObj)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 o(Object enabled, d_2 completion) {
+    public final Continuation o(Object enabled, Continuation completion) {
         ButtonEnabledSuspendLambda lambda = new ButtonEnabledSuspendLambda(this.binding, completion);
         // Unboxing means a null value throws NullPointerException here.
         lambda.enabled = ((Boolean) enabled).booleanValue();
@@ -40,12 +40,12 @@ public final class ButtonEnabledSuspendLambda extends g_2 implements p_2 {
 
     @Override
     public final Object r(Object result) {
-        a_2 singletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.V(result);
 
         boolean isEnabled = this.enabled;
         ((MaterialButton) this.binding.actionButton).setEnabled(isEnabled);
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.button.MaterialButton
 
-import ab.BindingInflater
-import ab.SuspendFunction2
+import kotlin.jvm.functions.Function1 as BindingInflater
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.appointment.model.FlowUtils
 import app.binding.AudioPlayerBinding
 import app.binding.CalculatorFormBinding
@@ -29,9 +29,9 @@ import app.binding.TwoTextBinding
 import app.binding.ViewOnlyBinding
 import app.caseform.MultiClickListener
 import app.core.HijriDateUtils
-import app.flow2.SuspendFunctionFlow
+import kotlinx.coroutines.flow.flow
 import app.resources.LocalizedResources
-import h4.ViewExtensions
+import extensions.ViewExtensions
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.component.attachment.MultipleSelectionAttachmentsView
 import v4.ViewFinder
@@ -58,7 +58,7 @@ class RequestDetailsAdapter(
      */
     var additionalInfoListener: SuspendFunction2<*, *, *>? = null
     var specialCaseListener: SuspendFunction2<*, *, *>? = null
-    var sessionListener: BindingInflater<*>? = null
+    var sessionListener: BindingInflater<*, *>? = null
 
     override fun getItemCount(): Int = items.size
 
@@ -341,7 +341,7 @@ class RequestDetailsAdapter(
                 if (date != null) {
                     // Keeps the session views updated while the holder's scope is alive
                     val producer = SessionUpdatesProducer(holder, sessionInfoItem, null)
-                    val updates = SuspendFunctionFlow(producer)
+                    val updates = flow(producer)
                     // Collection runs in holder.scope, so it ends when that scope is cancelled,
                     // not when the item changes.
                     FlowUtils.launchIn(FlowUtils.onEach(SessionBindingUpdater(binding, null), updates), holder.scope)

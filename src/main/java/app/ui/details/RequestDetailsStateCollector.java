@@ -25,17 +25,17 @@ import app.request.status.SelfService;
 import app.request.status.TitledItem;
 import app.ui3.BaseActivity;
 import app.ui3.DialogButtonListener;
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import dalvano.NavigationHandler;
-import h4.ViewExtensions;
-import app.flow2.j_2;
+import extensions.ViewExtensions;
+import kotlinx.coroutines.flow.FlowCollector;
 import v4.ViewFinder;
 
 /**
  * Flow collector for the details screen; kind 0 renders the details state, kind 1 the
  * friendly-settlement cancel state, and any other kind a boolean that decides the portal prompt.
  */
-public final class RequestDetailsStateCollector implements j_2 {
+public final class RequestDetailsStateCollector implements FlowCollector {
     public final int kind;
     public final RequestDetailsActivity activity;
 
@@ -45,7 +45,7 @@ public final class RequestDetailsStateCollector implements j_2 {
     }
 
     @Override
-    public final Object a(Object obj, ra.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Result state = (Result) obj;
@@ -60,30 +60,30 @@ public final class RequestDetailsStateCollector implements j_2 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     BaseActivity activity = this.activity;
-                    b_2 builder = new b_2(activity);
-                    builder.s(activity.getTextProvider().getString(R.string.generic_go_to_portal_button));
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+                    builder.setTitle(activity.getTextProvider().getString(R.string.generic_go_to_portal_button));
                     if (activity.getTextProvider().isArabic()) {
-                        builder.m(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_ar"));
+                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_ar"));
                     } else {
-                        builder.m(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_en"));
+                        builder.setMessage(activity.getConfigRepository().config.getString("submit_complaint_redirect_message_en"));
                     }
-                    builder.q(activity.getTextProvider().getString(R.string.generic_go_to_portal_button), new DialogClickHandler(19, activity));
-                    builder.o(activity.getTextProvider().getString(R.string.label_cancel), new DialogButtonListener(5));
-                    builder.j();
+                    builder.setPositiveButton(activity.getTextProvider().getString(R.string.generic_go_to_portal_button), new DialogClickHandler(19, activity));
+                    builder.setNegativeButton(activity.getTextProvider().getString(R.string.label_cancel), new DialogButtonListener(5));
+                    builder.show();
                     break;
                 }
                 break;
         }
-        return oa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Kind 0 renders the details; any other kind handles the cancel outcome. States matching no
      * branch change nothing.
      */
-    public final Object handleState(Result result, ra.d_2 continuation) {
+    public final Object handleState(Result result, kotlin.coroutines.Continuation continuation) {
         String amendText;
-        oa.k_2 unit = oa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Idle idle = Idle.instance;
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import app.usecase.VoiceUseCase;
 import employee.update.EmployeeUpdateUseCase;
 import employee.update.ProfileUseCase;
 import lambdas.IndexedLambda;
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import z9.c_2;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public final class RequestDetailsViewModel extends ViewModel {
      */
     public List detailItems;
     public final EmployeeUpdateUseCase employeeUpdateDetailsUseCase;
-    public final h2_2 contentState;
+    public final MutableStateFlow contentState;
     public final GetGrievanceByIdUseCase markComplaintRequestAsViewedUseCase;
-    public final h2_2 uiState;
-    public final h2_2 isLoadingReadOnly;
-    public final h2_2 isLoading;
-    public final h2_2 uiStateReadOnly;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow isLoadingReadOnly;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow uiStateReadOnly;
     public final ReferenceDataLoader weldeVexRequestDetailsUseCase;
-    public final h2_2 contentStateReadOnly;
+    public final MutableStateFlow contentStateReadOnly;
     public final VoiceUseCase selfServicesRequestDetailsUseCase;
     public final MarketViolationUseCase2 marketViolationRequestDetailsUseCase;
     public final GetMarketViolationUseCase markMarketViolationRequestAsViewedUseCase;
@@ -97,15 +97,15 @@ public final class RequestDetailsViewModel extends ViewModel {
 
         // This call runs last, after every field is set, and hands this to IndexedLambda with
         // index 5. Moving it earlier would expose a partly built object.
-        com.bumptech.glide.f_2.B(new androidx.lifecycle.x0(oa.k_2.a), new IndexedLambda(5, this));
+        com.bumptech.glide.f_2.B(new androidx.lifecycle.x0(kotlin.Unit.INSTANCE), new IndexedLambda(5, this));
     }
 
     /**
      * The item, this view model and isRetry go unchanged into HandleResultContinuation, which is
-     * passed on with the scope from v4.a_2.o(this).
+     * passed on with the scope from v4.ViewFinder.viewModelScope(this).
      */
     public final void handleItemClick(RequestItem item, boolean isRetry) {
-        h4.b_2.R(v4.a_2.o(this),
+        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(this),
             null, null, new HandleResultContinuation(item, this, isRetry, null), 3);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.details;
 
-import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.continuations.LookupRequestContinuation;
 
 public final class SubmitContinuation extends LookupRequestContinuation {
-    public h2_2 L$0;
+    public MutableStateFlow L$0;
     public Object result;
     public int label;
     public final DetailsStateCollector this$0;
 
-    public SubmitContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public SubmitContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }

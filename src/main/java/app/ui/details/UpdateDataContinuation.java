@@ -1,17 +1,17 @@
 package app.ui.details;
 
-import lb.LoadModes;
-import app.flow2.h2_2;
-import ta.LookupRequestContinuation;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.continuations.LookupRequestContinuation;
 
 public final class UpdateDataContinuation extends LookupRequestContinuation {
-    public h2_2 L$0;
-    public LoadModes L$1;
+    public MutableStateFlow L$0;
+    public SharingStarted L$1;
     public Object result;
     public int label;
     public final DetailsStateCollector this$0;
 
-    public UpdateDataContinuation(DetailsStateCollector detailsStateCollector, ra.d_2 continuation) {
+    public UpdateDataContinuation(DetailsStateCollector detailsStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsStateCollector;
     }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import appointment.BookAppointmentDatesFragment;
 import appointment.BookAppointmentFragment;
@@ -44,7 +44,7 @@ import app.employee.update.UpdateEmployeeDataFragment;
 import app.employeedata.UpdateEmployeeDataInfoFragment;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.establishment.FormAction;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.dravavik.DravaVikLoadLambda;
 import app.dravavik.DravaVikSaveLambda;
 import dravavik.DravaVikViewModel;
@@ -80,9 +80,9 @@ import app.ui3.PermissionType;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.chip.Chip;
 
-import d6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import ib.i_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -92,8 +92,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import oa.f_2;
-import oa.k_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import pa.m_2;
 
@@ -103,7 +103,7 @@ import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 import sa.gov.brareno.presentation.services.regulation.RegulationsAndProceduresActivity;
 import sa.gov.brareno.presentation.services.requests.cancel.CancellationReasonActivity;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 /**
  * Routes each click to one screen action, chosen by type. target must be an instance of the class
@@ -123,7 +123,7 @@ public final class MultiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This shared unit value is passed as the argument to the use cases invoked in cases 4 and
         // 12.
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (type) {
             case 0:
@@ -132,7 +132,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MakeAnImpactDialog makeAnImpactDialog = (MakeAnImpactDialog) target;
-                makeAnImpactDialog.n(false, false);
+                makeAnImpactDialog.dismiss();
                 return;
             case 2:
                 PrivacyPolicyFragment privacyPolicyFragment = (PrivacyPolicyFragment) target;
@@ -176,15 +176,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 DigitalCardDetailFragment digitalCardDetailFragment = (DigitalCardDetailFragment) target;
-                digitalCardDetailFragment.n(false, false);
+                digitalCardDetailFragment.dismiss();
                 return;
             case 9:
                 QrCodeFragment qrCodeFragment = (QrCodeFragment) target;
-                qrCodeFragment.n(false, false);
+                qrCodeFragment.dismiss();
                 return;
             case 10:
                 WebPageFragment webPageFragment = (WebPageFragment) target;
-                webPageFragment.n(false, false);
+                webPageFragment.dismiss();
                 return;
             case 11:
                 ServiceCardAdapter serviceCardAdapter = (ServiceCardAdapter) target;
@@ -211,11 +211,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     appointmentDetailsFragment.showCancelDialog();
                     return;
                 }
-                c_2 calendarLauncher = appointmentDetailsFragment.calendarPermissionLauncher;
-                calendarLauncher.a(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});
+                ActivityResultLauncher calendarLauncher = appointmentDetailsFragment.calendarPermissionLauncher;
+                calendarLauncher.launch(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});
                 PermissionType permission = PermissionType.CALENDAR;
                 // The permission type is stored together with the time of the request.
-                t4_2.d = new f_2(permission, System.currentTimeMillis());
+                t4_2.d = new Pair(permission, System.currentTimeMillis());
                 return;
             case 15:
                 ChangeDateTimeFragment changeDateTimeFragment = (ChangeDateTimeFragment) target;
@@ -239,7 +239,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             // The pattern writes a literal 'Z' after the seconds and adds no zone
                             // offset of its own.
                             String formatInUs = HijriDateUtils.formatInUs("yyyy-MM-dd'T'HH:mm:ss'Z'", date);
-                            ViewExtensions.launch(a_2.o(changeDateViewModel), null, null, new LoadByLookupKey(changeDateViewModel, string, formatInUs, null), 3);
+                            ViewExtensions.launch(ViewFinder.viewModelScope(changeDateViewModel), null, null, new LoadByLookupKey(changeDateViewModel, string, formatInUs, null), 3);
                         }
                     }
                 }
@@ -271,15 +271,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 // chosen key.
                 dravaVikViewModel.centerFilter = DravaVikCenterSearchFilters.copy(dravaVikViewModel.centerFilter, 0, 0, key, null, 11);
                 dravaVikViewModel.loadCounselingCenters();
-                ViewExtensions.launch(a_2.o(dravaVikViewModel), null, null, new DravaVikSaveLambda(dravaVikViewModel, null), 3);
-                volunteerFiltersFragment.getParentFragmentManager().O();
+                ViewExtensions.launch(ViewFinder.viewModelScope(dravaVikViewModel), null, null, new DravaVikSaveLambda(dravaVikViewModel, null), 3);
+                volunteerFiltersFragment.getParentFragmentManager().popBackStack();
                 return;
             case 20:
                 CounselorFilterFragment counselorFilterFragment = (CounselorFilterFragment) target;
                 DravaVikViewModel counselorViewModel = counselorFilterFragment.getViewModel();
                 // Only a FormSelectorValue selects a service type. Anything else leaves
                 // serviceTypeKey null.
-                Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).v.getValidFormValues$app_liveRelease());
+                Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).servicesForm.getValidFormValues$app_liveRelease());
                 FormSelectorValue serviceTypeValue = firstServiceType instanceof FormSelectorValue ? (FormSelectorValue) firstServiceType : null;
                 String serviceTypeKey = serviceTypeValue != null ? ((ServiceItem) counselorFilterFragment.items.get(serviceTypeValue.selectedItem)).getKey() : null;
                 Map<String, ?> map = counselorFilterFragment.filterValues;
@@ -287,7 +287,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Keeps the speciality entries whose key hash equals the hash of the selected index
                 for (Map.Entry<String, ?> entry : map.entrySet()) {
                     int hashCode = entry.getKey().hashCode();
-                    Object firstSpeciality = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).y.getValidFormValues$app_liveRelease());
+                    Object firstSpeciality = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).specialitiesForm.getValidFormValues$app_liveRelease());
                     FormSelectorValue specialityValue = firstSpeciality instanceof FormSelectorValue ? (FormSelectorValue) firstSpeciality : null;
                     Integer num = specialityValue != null ? specialityValue.selectedItem : null;
                     if (hashCode == (num != null ? num.hashCode() : 0)) {
@@ -299,7 +299,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Chip order must match the order of ExperienceRange.values(), because the chip
                 // index is used as the enum index. Five chips means the enum needs at least five
                 // constants. Example: with the 2nd and 4th chips checked, this scan yields 1.
-                Iterator chipIterator = FlowUtils.listOf(new Chip[]{counselorFilterBinding.q, counselorFilterBinding.i, counselorFilterBinding.f, counselorFilterBinding.z, counselorFilterBinding.s}).iterator();
+                Iterator chipIterator = FlowUtils.listOf(new Chip[]{counselorFilterBinding.oneToFourChip, counselorFilterBinding.fourToEightChip, counselorFilterBinding.eightToTenChip, counselorFilterBinding.tenToFifteenChip, counselorFilterBinding.overFifteenChip}).iterator();
                 int firstCheckedIndex = 0;
                 while (true) {
                     if (!chipIterator.hasNext()) {
@@ -314,7 +314,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // With no chip checked, both bounds are null.
                 ExperienceRange experienceRange = firstCheckedIndex == -1 ? null : ExperienceRange.values()[firstCheckedIndex];
                 CounselorFilterBinding counselorFilterBinding2 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
-                List chips = FlowUtils.listOf(new Chip[]{counselorFilterBinding2.q, counselorFilterBinding2.i, counselorFilterBinding2.f, counselorFilterBinding2.z, counselorFilterBinding2.s});
+                List chips = FlowUtils.listOf(new Chip[]{counselorFilterBinding2.oneToFourChip, counselorFilterBinding2.fourToEightChip, counselorFilterBinding2.eightToTenChip, counselorFilterBinding2.tenToFifteenChip, counselorFilterBinding2.overFifteenChip});
                 // Scanning backwards finds the last checked chip. After previous(), nextIndex() is
                 // that chip's own index, so the 2nd and 4th checked yields 3.
                 ListIterator listIterator = chips.listIterator(chips.size());
@@ -333,39 +333,39 @@ public final class MultiClickListener implements View.OnClickListener {
                 // null otherwise.
                 SessionType[] sessionTypeArr = new SessionType[3];
                 SessionType sessionType = SessionType.Call;
-                if (sessionType == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).c.isChecked()) {
+                if (sessionType == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).byPhoneChip.isChecked()) {
                     sessionType = null;
                 }
                 sessionTypeArr[0] = sessionType;
                 SessionType sessionType2 = SessionType.OnSite;
-                if (sessionType2 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).l.isChecked()) {
+                if (sessionType2 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).inPersonChip.isChecked()) {
                     sessionType2 = null;
                 }
                 sessionTypeArr[1] = sessionType2;
                 SessionType sessionType3 = SessionType.Online;
-                if (sessionType3 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).r.isChecked()) {
+                if (sessionType3 == null || !((CounselorFilterBinding) counselorFilterFragment.getBinding()).onlineChip.isChecked()) {
                     sessionType3 = null;
                 }
                 sessionTypeArr[2] = sessionType3;
-                ArrayList selectedSessionTypes = i_2.K0(sessionTypeArr);
+                ArrayList selectedSessionTypes = (ArrayList) ArraysKt.filterNotNull(sessionTypeArr);
                 // An empty selection is sent as null, not as an empty list.
                 ArrayList arrayList = selectedSessionTypes.isEmpty() ^ true ? selectedSessionTypes : null;
                 CounselorFilterBinding counselorFilterBinding3 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // Both gender chips checked gives Both, one gives that gender, and none gives
                 // null.
-                Gender2 gender = counselorFilterBinding3.h.isChecked() && counselorFilterBinding3.p.isChecked() ? Gender2.Both : counselorFilterBinding3.p.isChecked() ? Gender2.Male : counselorFilterBinding3.h.isChecked() ? Gender2.Female : null;
+                Gender2 gender = counselorFilterBinding3.femaleChip.isChecked() && counselorFilterBinding3.maleChip.isChecked() ? Gender2.Both : counselorFilterBinding3.maleChip.isChecked() ? Gender2.Male : counselorFilterBinding3.femaleChip.isChecked() ? Gender2.Female : null;
                 CounselorFilterBinding counselorFilterBinding4 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // Either price chip selects Price. Anything else, including no chip checked, sorts
                 // by Rating.
-                SortBy sortBy = (counselorFilterBinding4.o.isChecked() || counselorFilterBinding4.k.isChecked()) ? SortBy.Price : (counselorFilterBinding4.n.isChecked() || counselorFilterBinding4.j.isChecked()) ? SortBy.Rating : SortBy.Rating;
+                SortBy sortBy = (counselorFilterBinding4.lowToHighSessionCostRb.isChecked() || counselorFilterBinding4.highToLowSessionCostRb.isChecked()) ? SortBy.Price : (counselorFilterBinding4.lowToHighRatingsRb.isChecked() || counselorFilterBinding4.highToLowRatingsRb.isChecked()) ? SortBy.Rating : SortBy.Rating;
                 CounselorFilterBinding counselorFilterBinding5 = (CounselorFilterBinding) counselorFilterFragment.getBinding();
                 // The o and n chips give ascending order, k and j give descending, and no chip
                 // checked defaults to descending. The filter is replaced before loadCounselors
                 // runs so the load sees it.
-                counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.o.isChecked() || counselorFilterBinding5.n.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.k.isChecked() || counselorFilterBinding5.j.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
+                counselorViewModel.counselorFilter = DravaVikCounselorSearchFilters.copy(counselorViewModel.counselorFilter, 0, 0, serviceTypeKey, null, speciality, gender, experienceRange, experienceRange2, arrayList, sortBy, (counselorFilterBinding5.lowToHighSessionCostRb.isChecked() || counselorFilterBinding5.lowToHighRatingsRb.isChecked()) ? SortOrder.Asc : (counselorFilterBinding5.highToLowSessionCostRb.isChecked() || counselorFilterBinding5.highToLowRatingsRb.isChecked()) ? SortOrder.Desc : SortOrder.Desc, 11);
                 counselorViewModel.loadCounselors();
-                ViewExtensions.launch(a_2.o(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
-                counselorFilterFragment.getParentFragmentManager().O();
+                ViewExtensions.launch(ViewFinder.viewModelScope(counselorViewModel), null, null, new DravaVikLoadLambda(counselorViewModel, null), 3);
+                counselorFilterFragment.getParentFragmentManager().popBackStack();
                 return;
             case 21:
                 WeldeVexDefendantFragment defendantFragment = (WeldeVexDefendantFragment) target;
@@ -412,19 +412,19 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The confirmation dialog appears only when both calendar permissions are held.
                 // "No" has no handler.
                 if (appointmentFragment.hasPermission("android.permission.READ_CALENDAR") && appointmentFragment.hasPermission("android.permission.WRITE_CALENDAR")) {
-                    b_2 builder = new b_2(appointmentFragment.requireContext());
-                    builder.s(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_title));
-                    builder.m(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_message));
-                    builder.q(appointmentFragment.getTextProvider().getString(R.string.yes), new DialogClickHandler(18, appointmentFragment));
-                    builder.o(appointmentFragment.getTextProvider().getString(R.string.no), null);
-                    builder.j();
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(appointmentFragment.requireContext());
+                    builder.setTitle(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_title));
+                    builder.setMessage(appointmentFragment.getTextProvider().getString(R.string.cancel_appointment_dialog_message));
+                    builder.setPositiveButton(appointmentFragment.getTextProvider().getString(R.string.yes), new DialogClickHandler(18, appointmentFragment));
+                    builder.setNegativeButton(appointmentFragment.getTextProvider().getString(R.string.no), null);
+                    builder.show();
                     return;
                 }
-                c_2 permissionLauncher = appointmentFragment.permissionLauncher;
-                permissionLauncher.a(appointmentFragment.calendarPermissions);
+                ActivityResultLauncher permissionLauncher = appointmentFragment.permissionLauncher;
+                permissionLauncher.launch(appointmentFragment.calendarPermissions);
                 PermissionType calendarPermission = PermissionType.CALENDAR;
                 // Same record as case 14: the calendar permission type with the request time.
-                t4_2.d = new f_2(calendarPermission, System.currentTimeMillis());
+                t4_2.d = new Pair(calendarPermission, System.currentTimeMillis());
                 return;
             case 28:
                 CancellationReasonActivity cancellationReasonActivity = (CancellationReasonActivity) target;
@@ -432,7 +432,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             default:
                 AdditionalInfoDetailsFragment additionalInfoDialog = (AdditionalInfoDetailsFragment) target;
-                additionalInfoDialog.n(false, false);
+                additionalInfoDialog.dismiss();
                 return;
         }
     }

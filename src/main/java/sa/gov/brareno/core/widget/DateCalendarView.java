@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.model.CalendarDate;
 import app.resources.LocalizedResources;
@@ -20,8 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calendar.CalendarAdapter;
 import calendar.DateRange;
 
-import compat.ColorUtils;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import extensions.ViewExtensions;
 
@@ -29,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -50,8 +49,8 @@ public final class DateCalendarView extends ConstraintLayout {
         super(context, attributeSet, 0);
 
         // Cached once; the buttons switch between these two colours when enabled or disabled.
-        this.primaryColor = ColorUtils.getColor(context, R.color.primary_background);
-        this.backgroundColor = ColorUtils.getColor(context, R.color.colorBackground);
+        this.primaryColor = ContextCompat.getColor(context, R.color.primary_background);
+        this.backgroundColor = ContextCompat.getColor(context, R.color.colorBackground);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.view_date_calendar, this, false);
         this.addView(view);
@@ -101,7 +100,7 @@ public final class DateCalendarView extends ConstraintLayout {
         // With resolveRefs true, resourceId holds the drawable the theme's
         // selectableItemBackground points to.
         context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
-        Drawable drawable = DrawableLoader.getDrawable(context, typedValue.resourceId);
+        Drawable drawable = ContextCompat.getDrawable(context, typedValue.resourceId);
         // A theme without this drawable makes construction fail with an exception.
         if (drawable == null) {
             ViewExtensions.checkNotNull(null);
@@ -111,7 +110,7 @@ public final class DateCalendarView extends ConstraintLayout {
         }
     }
 
-    public final void bindDates(List calendarDates, BindingInflater bindingInflater, LocalizedResources localizedResources) {
+    public final void bindDates(List calendarDates, Function1 bindingInflater, LocalizedResources localizedResources) {
 
         Context context = this.getContext();
         // Each call builds a new adapter and drops the old one along with its page and selection.
@@ -148,7 +147,7 @@ public final class DateCalendarView extends ConstraintLayout {
             if (adapter2.paginated) {
                 // A date already on the visible page only needs a redraw. Otherwise the adapter
                 // moves to the page holding it.
-                if (!CollectionUtils.contains((Iterable) adapter2.visibleDates, selected)) {
+                if (!CollectionsKt.contains((Iterable) adapter2.visibleDates, selected)) {
                     // Move to the page whose range holds the selected index
                     Map.Entry match = null;
                     Iterator iterator = adapter2.pageRanges.entrySet().iterator();

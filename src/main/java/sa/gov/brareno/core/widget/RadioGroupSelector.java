@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -21,17 +21,17 @@ import app.binding.MultiStateBinding2;
 
 import extensions.ViewExtensions;
 
-import f0.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.appointment.model.d_2;
+import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import app.ui.RadioSelectionListener;
 
@@ -44,7 +44,7 @@ import z9.c_2;
 public final class RadioGroupSelector extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
     public final MultiStateBinding2 binding;
-    public l_2 selectionListener;
+    public Function1 selectionListener;
     public final ArrayList<String> options = new ArrayList<>();
 
     public RadioGroupSelector(Context context, AttributeSet attributeSet) {
@@ -55,21 +55,21 @@ public final class RadioGroupSelector extends ConstraintLayout {
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.radio_group_selector, (ViewGroup) this, false);
         addView(viewInflate);
         int i = R.id.divider;
-        View dividerView = a_2.l(viewInflate, R.id.divider);
+        View dividerView = ViewFinder.findChildViewById(viewInflate, R.id.divider);
         if (dividerView != null) {
             i = R.id.headerTv;
-            TextView textView = (TextView) a_2.l(viewInflate, R.id.headerTv);
+            TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.headerTv);
             if (textView != null) {
                 i = R.id.radioGroup;
-                RadioGroup radioGroup = (RadioGroup) a_2.l(viewInflate, R.id.radioGroup);
+                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(viewInflate, R.id.radioGroup);
                 if (radioGroup != null) {
                     i = R.id.selectorOverlay;
-                    FrameLayout frameLayout = (FrameLayout) a_2.l(viewInflate, R.id.selectorOverlay);
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(viewInflate, R.id.selectorOverlay);
                     if (frameLayout != null) {
                         this.binding = new MultiStateBinding2((ConstraintLayout) viewInflate, dividerView, textView, radioGroup, frameLayout, 2);
                         // Index 0 is the header text. The header and divider show only when it is
                         // set.
-                        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.RADIO_GROUP_SELECTOR, 0, 0);
+                        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.singleStyleableF, 0, 0);
                         try {
                             String string = typedArrayObtainStyledAttributes.getString(0);
                             textView.setText(string);
@@ -127,7 +127,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
         multiStateBinding2.getRoot().setAlpha(z ? 1.0f : 0.5f);
     }
 
-    public final void setOnSelectionChangedListener(l_2 listener) {
+    public final void setOnSelectionChangedListener(Function1 listener) {
         c_2.m(listener, "listener");
         this.selectionListener = listener;
     }
@@ -144,7 +144,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             int i2 = i + 1;
             // The index would be negative only after the counter overflowed.
             if (i < 0) {
-                d_2.u0();
+                FlowUtils.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj;
@@ -155,7 +155,7 @@ public final class RadioGroupSelector extends ConstraintLayout {
             // Button IDs are derived from this view's ID and the option index so setSelected can find them.
             radioButton.setId(getId() + i + 100);
             radioButton.setText(str);
-            radioButton.setTypeface(p_2.b(radioButton.getContext(), R.font.hrsd_regular));
+            radioButton.setTypeface(ResourcesCompat.getFont(radioButton.getContext(), R.font.hrsd_regular));
             radioButton.setTextSize(0, radioButton.getResources().getDimension(R.dimen.text_size_body_1));
             MultiStateBinding2 multiStateBinding2 = this.binding;
             ((RadioGroup) multiStateBinding2.secondView).addView(radioButton);

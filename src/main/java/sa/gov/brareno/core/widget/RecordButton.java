@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.datepicker.m_2;
 
-import d0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.ResultBinding;
 
@@ -38,7 +38,7 @@ public final class RecordButton extends ConstraintLayout {
     public MediaPlayer mediaPlayer;
     public final ObjectAnimator pulsatingAnimator;
     public boolean permissionGranted;
-    public a_2 requestPermissionCallback;
+    public Function0 requestPermissionCallback;
     public RecordingState state;
 
     public RecordButton(Context context, AttributeSet attributeSet) {
@@ -47,13 +47,13 @@ public final class RecordButton extends ConstraintLayout {
         this.state = initialState;
         LayoutInflater.from(context).inflate(R.layout.view_record_button, this);
         int i = R.id.button;
-        ImageButton imageButton = (ImageButton) v4.a_2.l(this, R.id.button);
+        ImageButton imageButton = (ImageButton) v4.ViewFinder.findChildViewById(this, R.id.button);
         if (imageButton != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) v4.a_2.l(this, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) v4.ViewFinder.findChildViewById(this, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.pulsatingIv;
-                ImageButton pulsatingButton = (ImageButton) v4.a_2.l(this, R.id.pulsatingIv);
+                ImageButton pulsatingButton = (ImageButton) v4.ViewFinder.findChildViewById(this, R.id.pulsatingIv);
                 if (pulsatingButton != null) {
                     this.binding = new ResultBinding(this, imageButton, progressBar, pulsatingButton, 10);
                     // Scales pulsatingIv up to 1.3× over 700 ms. Repeat count -1 is infinite and
@@ -79,7 +79,7 @@ public final class RecordButton extends ConstraintLayout {
      * MediaPlayer.create returns null when the resource cannot be prepared. Then nothing plays and
      * the callback never runs.
      */
-    public final void playSound(int i, a_2 callback) {
+    public final void playSound(int i, Function0 callback) {
         MediaPlayer mediaPlayerCreate = MediaPlayer.create(getContext(), i);
         this.mediaPlayer = mediaPlayerCreate;
         if (mediaPlayerCreate != null) {
@@ -96,7 +96,7 @@ public final class RecordButton extends ConstraintLayout {
         ImageButton imageButton = (ImageButton) resultBinding.firstView;
         c_2.l(imageButton, "button");
         c_2.O(imageButton, iconRes);
-        ((ImageButton) resultBinding.firstView).setBackgroundTintList(k_2.c(getContext(), tintRes));
+        ((ImageButton) resultBinding.firstView).setBackgroundTintList(ContextCompat.getColorStateList(getContext(), tintRes));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class RecordButton extends ConstraintLayout {
         ((ProgressBar) this.binding.secondView).setMax(maxTime);
     }
 
-    public final void setRequestPermissionCallback(a_2 callback) {
+    public final void setRequestPermissionCallback(Function0 callback) {
         c_2.m(callback, "requestPermissionCallback");
         this.requestPermissionCallback = callback;
     }

@@ -1,6 +1,6 @@
 package sa.gov.brareno.core.widget;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -23,15 +23,15 @@ import app.binding.ResultBinding;
 
 import jb.n_2;
 
-import m7.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import o0.d1_2;
+import androidx.core.view.ViewCompat;
 
-import app.flow2.h2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
-import v4.a_2;
+import v4.ViewFinder;
 
 import z9.c_2;
 
@@ -41,25 +41,25 @@ import z9.c_2;
  */
 public final class RoundedTextSelectorLayout extends FrameLayout {
     public final ResultBinding binding;
-    public final h2_2 textState = b_2.a(null);
+    public final MutableStateFlow textState = StateFlowKt.MutableStateFlow(null);
 
     public RoundedTextSelectorLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
         c_2.m(context, "context");
         LayoutInflater.from(context).inflate(R.layout.text_selector_layout, this);
         int i2 = R.id.roundedTextInputLayout;
-        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) a_2.l(this, R.id.roundedTextInputLayout);
+        RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) ViewFinder.findChildViewById(this, R.id.roundedTextInputLayout);
         if (roundedTextInputLayout != null) {
             i2 = R.id.textInputEditText;
-            TextInputEditText textInputEditText = (TextInputEditText) a_2.l(this, R.id.textInputEditText);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(this, R.id.textInputEditText);
             if (textInputEditText != null) {
                 i2 = R.id.textSelectorOverlay;
-                FrameLayout frameLayout = (FrameLayout) a_2.l(this, R.id.textSelectorOverlay);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(this, R.id.textSelectorOverlay);
                 if (frameLayout != null) {
                     this.binding = new ResultBinding(this, roundedTextInputLayout, textInputEditText, frameLayout, 8);
                     // Indices: 3 hint, 4 helper text, 1 ID offset (-1 when absent), 0 enabled
                     // (true when absent), 2 initial text.
-                    TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.ROUNDED_TEXT_SELECTOR_LAYOUT, 0, 0);
+                    TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, AttributeIds.androidQuintet, 0, 0);
                     c_2.l(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
                     String string = typedArrayObtainStyledAttributes.getString(3);
                     String string2 = typedArrayObtainStyledAttributes.getString(4);
@@ -85,7 +85,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
                     roundedTextInputLayout.setImportantForAccessibility(2);
                     textInputEditText.setImportantForAccessibility(2);
                     if (string != null) {
-                        d1_2.r(frameLayout, new MainCategory(6, string));
+                        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
                     }
                     typedArrayObtainStyledAttributes.recycle();
                     return;
@@ -99,7 +99,7 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
     /**
      * Adds another watcher on each call, and earlier ones stay attached.
      */
-    public final void setOnTextChangedListener(l_2 listener) {
+    public final void setOnTextChangedListener(Function1 listener) {
         TextInputEditText textInputEditText = (TextInputEditText) this.binding.secondView;
         c_2.l(textInputEditText, "textInputEditText");
         textInputEditText.addTextChangedListener(new a3_2(5, listener));
@@ -157,6 +157,6 @@ public final class RoundedTextSelectorLayout extends FrameLayout {
         // A null str is formatted as an empty string in the overlay description.
         String string = getContext().getString(R.string.content_description_formatted_text_selector, ((RoundedTextInputLayout) resultBinding.firstView).getHint(), str == null ? "" : str);
         c_2.l(string, "getString(...)");
-        d1_2.r(frameLayout, new MainCategory(6, string));
+        ViewCompat.setAccessibilityDelegate(frameLayout, new MainCategory(6, string));
     }
 }

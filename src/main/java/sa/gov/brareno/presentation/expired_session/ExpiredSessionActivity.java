@@ -8,16 +8,16 @@ import androidx.activity.z_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
 import com.google.android.material.datepicker.m_2;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.ProgressBinding2;
 
@@ -28,12 +28,12 @@ import app.session.ExpiredSessionStartedCollector;
 import app.session.ExpiredSessionStartedCollectorB;
 import app.session.ExpiredSessionViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiredSessionActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel32;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         STABLE = 0;
@@ -46,9 +46,9 @@ public final class ExpiredSessionActivity extends BaseActivity {
     public ExpiredSessionActivity() {
         super();
         ExpiredSessionBindingFactory factoryProvider = new ExpiredSessionBindingFactory(this, 1);
-        this.viewModel32 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ExpiredSessionViewModel.class), new ViewModelStoreProvider(this, 4), factoryProvider, new ViewModelExtrasProvider(this, 4));
+        this.viewModel32 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExpiredSessionViewModel.class), new ViewModelStoreProvider(this, 4), factoryProvider, new ViewModelExtrasProvider(this, 4));
         ExpiredSessionBindingFactory bindingProvider = new ExpiredSessionBindingFactory(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     public final ProgressBinding2 getBinding() {
@@ -66,7 +66,7 @@ public final class ExpiredSessionActivity extends BaseActivity {
         // The back callback is created with this activity and given to its dispatcher in onCreate.
         OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         z_2 backCallback = new z_2(this);
-        dispatcher.b(backCallback);
+        dispatcher.addCallback(backCallback);
 
         getBinding().actionButton.setOnClickListener(new m_2(27, this));
 

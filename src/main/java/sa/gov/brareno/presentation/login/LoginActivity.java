@@ -5,19 +5,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 
-import h4.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.callbacks.FieldLabelResolver;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -30,14 +30,14 @@ import app.home.LoginFragment;
 import app.home.LoginLazyProvider;
 import app.home.LoginObserverCoroutine;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.verify.SetupAccountFragment;
 
 public final class LoginActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel33;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         STABLE = 0;
@@ -46,9 +46,9 @@ public final class LoginActivity extends BaseActivity {
     public LoginActivity() {
         super();
         LoginLazyProvider factoryProvider = new LoginLazyProvider(this, 1);
-        this.viewModel33 = new ViewModelLazy(ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 5), factoryProvider, new ViewModelExtrasProvider(this, 5));
+        this.viewModel33 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 5), factoryProvider, new ViewModelExtrasProvider(this, 5));
         LoginLazyProvider bindingProvider = new LoginLazyProvider(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override
@@ -59,21 +59,21 @@ public final class LoginActivity extends BaseActivity {
         // it again would stack a duplicate.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            a_2 fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
             int containerViewId = R.id.container;
-            fragmentTransaction.r = true;
+            fragmentTransaction.setReorderingAllowed(true);
 
             // A missing extra defaults to false, which opens LoginFragment.
             if (this.getIntent().getBooleanExtra("EXTRA_IS_PENDING_ACCOUNT_VALIDATION_KEY", false)) {
-                fragmentTransaction.b(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
+                fragmentTransaction.add(containerViewId, SetupAccountFragment.class, (Bundle) null, (String) null);
             } else {
                 // LoginFragment gets all of the intent's extras as its arguments; this may be null
                 // if the intent had none.
                 Bundle args = this.getIntent().getExtras();
-                fragmentTransaction.b(containerViewId, LoginFragment.class, args, (String) null);
+                fragmentTransaction.add(containerViewId, LoginFragment.class, args, (String) null);
             }
 
-            fragmentTransaction.f(false);
+            fragmentTransaction.commit();
         }
 
         // This runs outside the fresh-start check, so the observer is launched again each time the

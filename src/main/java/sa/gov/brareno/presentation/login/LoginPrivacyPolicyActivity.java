@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cyvilor.ViewBindingLambda;
 
 import app.callbacks.FieldLabelResolver;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -21,15 +21,15 @@ import app.ui3.BaseActivity;
 
 import app.home.PrivacyPolicyFragment;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginPrivacyPolicyActivity extends BaseActivity {
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public LoginPrivacyPolicyActivity() {
         super();
         ViewBindingLambda bindingProvider = new ViewBindingLambda(16, this);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class LoginPrivacyPolicyActivity extends BaseActivity {
         // PrivacyPolicyFragment, and adding it again would place a duplicate in the container.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            a_2 fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+            FragmentTransaction fragmentTransaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
             int containerViewId = R.id.container;
-            fragmentTransaction.r = true;
+            fragmentTransaction.setReorderingAllowed(true);
             // The fragment is added by class, with no arguments and no tag.
-            fragmentTransaction.b(containerViewId, PrivacyPolicyFragment.class, (Bundle) null, (String) null);
-            fragmentTransaction.f(false);
+            fragmentTransaction.add(containerViewId, PrivacyPolicyFragment.class, (Bundle) null, (String) null);
+            fragmentTransaction.commit();
         }
     }
 

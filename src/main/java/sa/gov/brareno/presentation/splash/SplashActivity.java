@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 
@@ -22,15 +22,14 @@ import app.notification.ui.ViewModelExtrasProvider;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import d0.ExecutorProvider;
 
-import d0.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import app.analytics.LaunchAppEvent;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -45,15 +44,13 @@ import app.items.MainCategory;
 
 import dalvano.NavigationHandler;
 
-import la.BranchSessionBuilder;
-
-import d9.ResultKt;
+import io.branch.referral.Branch;
 
 import regulations.RootCheckCallback;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen. Remote config can turn on a national day animation and a foundation day image,
@@ -61,11 +58,11 @@ import z9.Intrinsics;
  */
 public final class SplashActivity extends BaseActivity implements Region {
     public static final int NO_FLAGS = 0;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public final RootCheckCallback branchListener;
 
-    public final LazyValue secondaryLazy;
+    public final Lazy secondaryLazy;
     public final ViewModelLazy viewModel;
 
     /**
@@ -76,17 +73,17 @@ public final class SplashActivity extends BaseActivity implements Region {
 
     public SplashActivity() {
         ItemsFunction bindingFactory = new ItemsFunction(this, 0);
-        bindingLazy = new LazyValue(bindingFactory);
+        bindingLazy = kotlin.LazyKt.lazy(bindingFactory);
 
         branchListener = new RootCheckCallback(6, this);
 
         ItemsFunction viewModelFactory = new ItemsFunction(this, 2);
-        viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
 
         ItemsFunction secondaryFactory = new ItemsFunction(this, 1);
-        secondaryLazy = new LazyValue(secondaryFactory);
+        secondaryLazy = kotlin.LazyKt.lazy(secondaryFactory);
 
-        animationDoneFlow = ErrorReporter.createStateFlow(false);
+        animationDoneFlow = StateFlowKt.MutableStateFlow(false);
     }
 
     @Override
@@ -135,8 +132,7 @@ public final class SplashActivity extends BaseActivity implements Region {
 
         // This check is separate from the national day check, so both can apply at once.
         if (getRemoteConfig().config.getBoolean("saudi_foundation_day_enabled")) {
-            Object obj = ExecutorProvider.executor;
-            Drawable resourceOrNull = ResourceCompat.getDrawable(this, R.drawable.foundation_day_splash);
+            Drawable resourceOrNull = ContextCompat.getDrawable(this, R.drawable.foundation_day_splash);
             getBinding().fullScreenImage.setImageDrawable(resourceOrNull);
             View progressBar = getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
@@ -168,30 +164,23 @@ public final class SplashActivity extends BaseActivity implements Region {
         setIntent(intent);
 
         // Re-initialize the Branch session with the listener.
-        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         RootCheckCallback listener = branchListener;
-        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
-        ResultKt.log(s);
-        builder.listener = listener;
-        builder.forceNewSession = true;
-        builder.init();
+        builder.withCallback(listener);
+        builder.reInit();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
 
-        BranchSessionBuilder builder = new BranchSessionBuilder(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         RootCheckCallback listener = branchListener;
-        String s = "InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener;
-        ResultKt.log(s);
-        builder.listener = listener;
+        builder.withCallback(listener);
         // This is null when the activity was started without a data URI, and in that case it is
         // passed on as null.
         Uri data = getIntent().getData();
-        s = "InitSessionBuilder setting withData with " + data;
-        ResultKt.log(s);
-        builder.data = data;
+        builder.withData(data);
         builder.init();
     }
 

@@ -1,35 +1,35 @@
 package sa.gov.brareno.data.remote.model;
 
-import q9.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import ua.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Annotated strings are mixed case and spelled independently of the constant names, so each must
  * be edited on its own.
  */
 public enum LookupCode {
-    @b_2("Nationalties")
+    @SerializedName("Nationalties")
     NATIONALITIES,
 
-    @b_2("Genders")
+    @SerializedName("Genders")
     GENDERS,
 
-    @b_2("DisabilityTypes")
+    @SerializedName("DisabilityTypes")
     DISABILITY_TYPES,
 
-    @b_2("TicketStatues")
+    @SerializedName("TicketStatues")
     TICKET_STATUS,
 
-    @b_2("TicketTypes")
+    @SerializedName("TicketTypes")
     TICKET_TYPES,
 
-    @b_2("TicketCreateMethods")
+    @SerializedName("TicketCreateMethods")
     TICKET_CREATE_METHODS;
 
-    private static final a_2 $ENTRIES = h4.b_2.z(values());
+    private static final EnumEntries $ENTRIES = extensions.ViewExtensions.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.myaccount.MyAccountDetailFragment;
 
@@ -21,7 +22,7 @@ import app.ui3.BaseActivity;
 
 import app.dispatch.DispatchTask;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity responsible for displaying account-related details in a fragment container.
@@ -32,7 +33,7 @@ public final class MyAccountDetailsActivity extends BaseActivity {
     /**
      * View binding for this activity.
      */
-    public final LazyValue binding = new LazyValue(new DispatchTask(21, this));
+    public final Lazy binding = LazyKt.lazy(new DispatchTask(21, this));
 
     /**
      * Loads the [MyAccountDetailFragment] into the activity container on first creation.
@@ -44,12 +45,12 @@ public final class MyAccountDetailsActivity extends BaseActivity {
         // after recreation. Adding it again would create a duplicate.
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fm, "getSupportFragmentManager(...)", fm);
+            transaction.setReorderingAllowed(true);
             // The fragment is added with null arguments, so nothing from this activity's intent
             // reaches it.
-            transaction.b(R.id.container, MyAccountDetailFragment.class, null, null);
-            transaction.f(false);
+            transaction.add(R.id.container, MyAccountDetailFragment.class, null, null);
+            transaction.commit();
         }
     }
 

@@ -5,13 +5,13 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui3.BaseActivity;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding2;
 
@@ -24,7 +24,7 @@ import app.home.AccountSetupViewModel;
 import app.flow3.CivilIdLoginFragment;
 import app.flow3.NafathActivityProvider;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -33,20 +33,20 @@ public final class NafathLoginActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * Created lazily on the first getValue call in onCreate, with store and extras taken from this
      * activity.
      */
     public final ViewModelLazy viewModel35 = new ViewModelLazy(
-            ReflectionUtils.getKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 7),
+            Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class), new ViewModelStoreProvider(this, 7),
             new NafathActivityProvider(this, 1), new ViewModelExtrasProvider(this, 7)
     );
 
     public NafathLoginActivity() {
         NafathActivityProvider nafathActivityProvider = new NafathActivityProvider(this, 0);
-        binding = new LazyValue(nafathActivityProvider);
+        binding = kotlin.LazyKt.lazy(nafathActivityProvider);
     }
 
     /**
@@ -67,13 +67,13 @@ public final class NafathLoginActivity extends BaseActivity {
         // including recreation, and before the login fragment is added.
         viewModel.isReLogin = getIntent().getBooleanExtra("IS_RE_LOGIN", false);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-        fragmentTransaction.mReorderingAllowed = true;
+        FragmentTransaction fragmentTransaction = FieldLabelResolver.newTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        fragmentTransaction.setReorderingAllowed(true);
         // The container id comes from the inflated binding, so this call inflates the layout if
         // createContentView has not yet done so.
         fragmentTransaction.add(((FragmentContainerBinding2) binding.getValue()).container.getId(), CivilIdLoginFragment.class, null, null);
         // Same as commit(): state loss is not allowed, which is met because this runs in onCreate.
-        fragmentTransaction.commitInternal(false);
+        fragmentTransaction.commit();
     }
 
     @Override

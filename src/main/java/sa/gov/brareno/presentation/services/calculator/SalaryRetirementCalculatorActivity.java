@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.appointment.model.FlowUtils;
+import util.CommonUtils;
 import app.flow.IndexedCollector;
 import app.form.navigation.RetirementFragment;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -15,9 +15,9 @@ import app.profile.update.StateHolderViewModel;
 import app.cyvilor.ViewBindingLambda;
 import app.quatebex.ActionHandler;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
-import com.google.android.gms.internal.measurement.FetchRegionsContinuation;
+import com.google.android.gms.internal.measurement.t4_2;
 
 import extensions.ViewExtensions;
 
@@ -56,13 +56,13 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
         IndexedCollector stateCollector = new IndexedCollector(stateHolder.state, 8);
 
         // Emissions from the state flow go to ActionHandler, observed with this activity as owner.
-        FetchRegionsContinuation.observe(this, ViewExtensions.toObservable(FlowUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
+        t4_2.K(this, ViewExtensions.toObservable(CommonUtils.wrapFlow(new IndexedCollector(stateCollector, 9))), new ActionHandler(10, this));
     }
 
     public SalaryRetirementCalculatorActivity() {
         super();
 
-        this.viewModel = new ViewModelLazy(ReflectionUtils.getKotlinClass(StateHolderViewModel.class), new ViewModelStoreProvider(this, 9), new ViewBindingLambda(0x1D, this), new ViewModelExtrasProvider(this, 9));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new ViewModelStoreProvider(this, 9), new ViewBindingLambda(0x1D, this), new ViewModelExtrasProvider(this, 9));
         // Empty until replaced, so getStepResources returns an empty list by default.
         this.stepResources = EmptyItemList.INSTANCE;
     }

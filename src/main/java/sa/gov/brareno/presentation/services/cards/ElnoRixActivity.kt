@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.widget.s_2
-import androidx.recyclerview.widget.v0_2
+import androidx.recyclerview.widget.PagerSnapHelper as v0_2
 import app.ui3.BaseActivity
 import com.google.android.gms.internal.measurement.t4_2
-import app.binding.ElnoRixBinding
 import elnorix.CardObserver
 import app.elnorix.ElnoRixClickListener
+import app.elnorix.ElnoRixViewProvider
 import app.elnorix.ElnoRixViewModel
 import app.events.Error
 import extensions.hideView
@@ -29,6 +29,7 @@ import app.analytics.ServiceEvent
 import app.analytics.ServiceExitEvent
 import app.analytics.ServiceType
 import app.analytics.TrackingInfo
+import app.binding.ActivityElnoRixBinding
 
 class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
@@ -44,7 +45,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
      * Inflated on first access. createContentView returns this same root, so every view reference
      * below points into the displayed layout.
      */
-    val binding: ElnoRixBinding by lazy { ElnoRixBinding.inflate(layoutInflater) }
+    val binding: ActivityElnoRixBinding by lazy { ElnoRixViewProvider(this, 0).invoke() as ActivityElnoRixBinding }
     val viewModel: ElnoRixViewModel by viewModels()
     private val servicesAdapter: DigitalCardsItemsAdapter by lazy { DigitalCardsItemsAdapter(this) }
     var cardState: DigitalCardState? = null
@@ -78,13 +79,13 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
     }
 
     override fun onPause() {
-        v0_2().a(null)
+        v0_2().attachToRecyclerView(null)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.elnoRix.e0(DEFAULT_MODE)
+        binding.elnoRixRv.e0(DEFAULT_MODE)
     }
     //endregion
 
@@ -212,7 +213,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
                     binding.qrCodeTv.hideView()
 
-                    binding.individualCardSocialSecurityHeader.title.text =
+                    binding.subsidyBinding.digitCardServiceTitle.text =
                         // need to change the title based on th edependency
                         if(state.isHOH){
                             getString(R.string.digital_card_nsp_card_hoh)
@@ -223,7 +224,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
                     binding.nationalSubsidyProgramGroup.showView()
 
 
-                    val tapToExpand = binding.individualCardSocialSecurityHeader.taptoExpand as TextView
+                    val tapToExpand = binding.subsidyBinding.learnMoreBenefitsLink as TextView
                     // OR keeps the existing paint flags, and repeating it on later updates has no
                     // further effect.
                     tapToExpand.paintFlags = tapToExpand.paintFlags or

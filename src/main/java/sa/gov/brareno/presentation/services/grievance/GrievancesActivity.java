@@ -3,7 +3,7 @@ package sa.gov.brareno.presentation.services.grievance;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import app.binding.FragmentContainerBinding2;
 
 import app.presentation.BaseStepperActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrievancesActivity extends BaseStepperActivity {
     public static final FragmentFactory companion = new FragmentFactory(1, 0);
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
-        transaction.b(R.id.container, GrievanceFormFragment.class, null, null);
+    public final void addFirstStep(FragmentTransaction transaction) {
+        transaction.add(R.id.container, GrievanceFormFragment.class, null, null);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GrievancesActivity extends BaseStepperActivity {
         // Inflates a fresh binding on every call instead of caching one, so this activity keeps no
         // reference to the root.
         FrameLayout frameLayoutRoot = FragmentContainerBinding2.inflate(getLayoutInflater()).root;
-        NullChecks.checkNotNullExpressionValue(frameLayoutRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayoutRoot, "getRoot(...)");
         return frameLayoutRoot;
     }
 

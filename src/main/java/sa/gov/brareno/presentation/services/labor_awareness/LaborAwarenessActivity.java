@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
 import app.caseform.FragmentFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.form.navigation.ServiceLambda;
 
@@ -23,19 +23,19 @@ import app.binding.SimpleConstraintBinding;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts LaborAwarenessFragment in the container; the fragment is added without arguments.
  */
 public final class LaborAwarenessActivity extends BaseActivity {
     public static final FragmentFactory companion = new FragmentFactory(2, 0);
-    public final LazyValue binding = new LazyValue(new ServiceLambda(27, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(27, this));
 
     @Override
     public final View createContentView() {
         ConstraintLayout constraintLayout = ((SimpleConstraintBinding) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -43,7 +43,7 @@ public final class LaborAwarenessActivity extends BaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         // Runs after the default back handling, so it sees the fragment manager as super left it.
-        getSupportFragmentManager().O();
+        getSupportFragmentManager().popBackStack();
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class LaborAwarenessActivity extends BaseActivity {
         // fragment, and adding it again would place a second one over it.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, LaborAwarenessFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, LaborAwarenessFragment.class, null, null);
+            transaction.commit();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -15,7 +15,7 @@ import app.callbacks.FieldLabelResolver;
 
 import app.caseform.RequestDetailsNavigator;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import app.form2.ScreenBinder;
 
@@ -27,14 +27,14 @@ import app.ui3.BaseActivity;
 
 public final class TelviVelActivity extends BaseActivity {
     public static final RequestDetailsNavigator companion = new RequestDetailsNavigator(5, 0);
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * The binding is read lazily through getValue() in onCreate and createContentView.
      */
     public TelviVelActivity() {
         ScreenBinder screenBinder = new ScreenBinder(5, this);
-        this.binding = new LazyValue(screenBinder);
+        this.binding = kotlin.LazyKt.lazy(screenBinder);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class TelviVelActivity extends BaseActivity {
         // the existing fragment, so adding it again would put a duplicate in the container.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, TelviVelFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, TelviVelFragment.class, null, null);
+            transaction.commit();
         }
         // Toolbar setup sits outside the bundle check because the views are rebuilt on every
         // create, restores included.

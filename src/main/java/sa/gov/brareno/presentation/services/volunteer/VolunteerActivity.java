@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -21,13 +21,13 @@ import volunteer2.VolunteerLauncherFragment;
 
 import app.form2.ScreenBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Host screen whose only content is VolunteerLauncherFragment inside the container view.
  */
 public final class VolunteerActivity extends BaseActivity {
-    public final LazyValue binding = new LazyValue(new ScreenBinder(
+    public final Lazy binding = kotlin.LazyKt.lazy(new ScreenBinder(
             20, this));
 
     @Override
@@ -36,10 +36,10 @@ public final class VolunteerActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The first argument is the manager the transaction is opened on. The string names the
         // expression it came from.
-        a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
-        transaction.r = true;
-        transaction.b(R.id.container, VolunteerLauncherFragment.class, null, null);
-        transaction.f(false);
+        FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager, "getSupportFragmentManager(...)", fragmentManager);
+        transaction.setReorderingAllowed(true);
+        transaction.add(R.id.container, VolunteerLauncherFragment.class, null, null);
+        transaction.commit();
     }
 
     @Override

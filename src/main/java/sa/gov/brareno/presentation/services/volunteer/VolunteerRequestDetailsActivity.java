@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.FieldLabelResolver;
 
 import app.request.status.RequestItem;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -22,7 +22,7 @@ import app.ui3.BaseActivity;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 import volunteer2.VolunteerRequestDetailsFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the details of a volunteer opportunity the user has already requested, in
@@ -33,10 +33,10 @@ public final class VolunteerRequestDetailsActivity extends BaseActivity {
     /**
      * Resolved on first use. It may be null, and onCreate allows for that.
      */
-    public final LazyValue opportunityItem = new LazyValue(
+    public final Lazy opportunityItem = kotlin.LazyKt.lazy(
             new VolunteerRequestDetailsFactory(this, 1));
 
-    public final LazyValue binding = new LazyValue(new VolunteerRequestDetailsFactory(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new VolunteerRequestDetailsFactory(this,
             0));
 
     @Override
@@ -47,17 +47,17 @@ public final class VolunteerRequestDetailsActivity extends BaseActivity {
         // existing fragment, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(fragmentManager,
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(fragmentManager,
                     "getSupportFragmentManager(...)", fragmentManager);
-            transaction.r = true;
+            transaction.setReorderingAllowed(true);
             Bundle arguments = new Bundle();
             RequestItem item = (RequestItem) opportunityItem.getValue();
             // A null item passes a null id to the fragment instead of failing here.
             arguments.putString("volunteer_opportunity_item_id", item != null ? item.requestId : null);
             // This screen always sets the my-request-details flag to true.
             arguments.putBoolean("volunteer_opportunity_my_request_details", true);
-            transaction.b(R.id.container, VolunteerOpportunityDetailsFragment.class, arguments, null);
-            transaction.f(false);
+            transaction.add(R.id.container, VolunteerOpportunityDetailsFragment.class, arguments, null);
+            transaction.commit();
         }
     }
 

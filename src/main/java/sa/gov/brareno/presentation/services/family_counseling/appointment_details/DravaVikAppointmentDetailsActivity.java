@@ -13,19 +13,19 @@ import app.form.navigation.ServiceLambda;
 import app.ui3.BaseActivity;
 import appointment.details.DravaVikAppointmentDetailsFragment;
 
-import com.bumptech.glide.BundleBuilder;
+import androidx.core.os.BundleKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one family counseling appointment, built from the intent extras it was started with.
  */
 public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyValue viewBinding;
+    public final Lazy viewBinding;
 
     static {
         STABLE = 0;
@@ -34,14 +34,14 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
     public DravaVikAppointmentDetailsActivity() {
         super();
 
-        this.viewBinding = new LazyValue(new ServiceLambda(13, this));
+        this.viewBinding = kotlin.LazyKt.lazy(new ServiceLambda(13, this));
     }
 
     @Override
     public final View createContentView() {
         final FragmentContainerView v0 = ((FragmentBinding) this.viewBinding.getValue()).rootView;
 
-        NullChecks.checkNotNullValue(v0, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(v0, "getRoot(...)");
 
         return v0;
     }
@@ -66,7 +66,7 @@ public final class DravaVikAppointmentDetailsActivity extends BaseActivity {
 
                 // Bundle keys reuse the intent extra names, so a caller's extras reach the
                 // fragment under the same keys.
-                Bundle fragmentArgs = BundleBuilder.bundleOf(new PermissionRequest[]{new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId), new PermissionRequest("ARG_MEETING_URL", meetingUrl), new PermissionRequest("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
+                Bundle fragmentArgs = BundleKt.bundleOf(new PermissionRequest[]{new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId), new PermissionRequest("ARG_MEETING_URL", meetingUrl), new PermissionRequest("ARG_IS_CURRENT_REQUEST", Boolean.valueOf(isModifiableAppointment))});
 
                 final FragmentManager fragmentManager = super.getSupportFragmentManager();
 

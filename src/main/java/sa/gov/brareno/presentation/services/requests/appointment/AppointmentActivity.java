@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
 import app.booking.confirm.AppointmentFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.FragmentContainerBinding2;
 
@@ -25,7 +25,7 @@ import transactions.FragmentTransactionHelper;
 
 public final class AppointmentActivity extends BaseActivity {
     public static final int COMPANION;
-    public final LazyValue binding = new LazyValue(new ScreenBinder(19, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ScreenBinder(19, this));
 
     static {
         COMPANION = 0;
@@ -41,10 +41,10 @@ public final class AppointmentActivity extends BaseActivity {
         // The fragment is restored by the system on recreation
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
-            transaction.b(R.id.container, AppointmentFragment.class, null, null);
-            transaction.f(false);
+            FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
+            transaction.add(R.id.container, AppointmentFragment.class, null, null);
+            transaction.commit();
         }
     }
 
@@ -55,7 +55,7 @@ public final class AppointmentActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         FrameLayout root = ((FragmentContainerBinding2) this.binding.getValue()).root;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

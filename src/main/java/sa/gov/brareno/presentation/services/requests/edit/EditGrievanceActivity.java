@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
 import app.binding.FrameBinding;
@@ -26,8 +26,8 @@ import sa.gov.brareno.UnifiedApp.R;
 import transactions.FragmentTransactionHelper;
 
 public final class EditGrievanceActivity extends BaseActivity {
-    public final LazyValue binding;
-    public final LazyValue requestId;
+    public final Lazy binding;
+    public final Lazy requestId;
 
     /**
      * The request id and binding are held as lazy values and read only when onCreate and
@@ -35,9 +35,9 @@ public final class EditGrievanceActivity extends BaseActivity {
      */
     public EditGrievanceActivity() {
         EditGrievanceLazy requestIdProvider = new EditGrievanceLazy(this, 1);
-        this.requestId = new LazyValue(requestIdProvider);
+        this.requestId = kotlin.LazyKt.lazy(requestIdProvider);
         EditGrievanceLazy bindingProvider = new EditGrievanceLazy(this, 0);
-        this.binding = new LazyValue(bindingProvider);
+        this.binding = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     /**
@@ -47,22 +47,22 @@ public final class EditGrievanceActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
+        FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)",
                 supportFragmentManager);
-        transaction.r = true;
+        transaction.setReorderingAllowed(true);
         int companion = EditGrievanceFragment.COMPANION;
         Class<EditGrievanceFragment> fragmentClass = EditGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
         // The id is stored under "EXTRA_REQUEST_ID". The fragment must read the same key, and the
         // cast above lets a null id through.
-        transaction.b(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
-        transaction.f(false);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value)), null);
+        transaction.commit();
     }
 
     @Override
     public final View createContentView() {
         FrameLayout root = ((FrameBinding) this.binding.getValue()).rootView;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

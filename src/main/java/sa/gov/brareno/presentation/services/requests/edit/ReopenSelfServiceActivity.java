@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui3.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
 import app.binding.FrameBinding;
@@ -29,9 +29,9 @@ import transactions.FragmentTransactionHelper;
 
 public final class ReopenSelfServiceActivity extends BaseActivity {
     public static final int COMPANION;
-    public final LazyValue binding;
-    public final LazyValue caseType;
-    public final LazyValue requestId;
+    public final Lazy binding;
+    public final Lazy caseType;
+    public final Lazy requestId;
 
     static {
         COMPANION = 0;
@@ -39,11 +39,11 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
 
     public ReopenSelfServiceActivity() {
         ReopenActivityProvider requestIdProvider = new ReopenActivityProvider(this, 2);
-        this.requestId = new LazyValue(requestIdProvider);
+        this.requestId = kotlin.LazyKt.lazy(requestIdProvider);
         ReopenActivityProvider caseTypeProvider = new ReopenActivityProvider(this, 1);
-        this.caseType = new LazyValue(caseTypeProvider);
+        this.caseType = kotlin.LazyKt.lazy(caseTypeProvider);
         ReopenActivityProvider bindingProvider = new ReopenActivityProvider(this, 0);
-        this.binding = new LazyValue(bindingProvider);
+        this.binding = kotlin.LazyKt.lazy(bindingProvider);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a_2 transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-        transaction.r = true;
+        FragmentTransaction transaction = FragmentTransactionHelper.begin(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+        transaction.setReorderingAllowed(true);
         int companion = CreateGrievanceFragment.COMPANION;
         Class<CreateGrievanceFragment> fragmentClass = CreateGrievanceFragment.class;
         String value = (String) this.requestId.getValue();
@@ -64,15 +64,15 @@ public final class ReopenSelfServiceActivity extends BaseActivity {
         InquiryType caseTypeValue = (InquiryType) this.caseType.getValue();
         // The keys "EXTRA_REQUEST_ID" and "EXTRA_CASE_TYPE" must match what the fragment reads.
         // Renaming one side alone loses that value.
-        transaction.b(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value), new PermissionRequest("EXTRA_CASE_TYPE", caseTypeValue)), null);
-        transaction.f(false);
+        transaction.add(R.id.container, fragmentClass, e_2.c(new PermissionRequest("EXTRA_REQUEST_ID", value), new PermissionRequest("EXTRA_CASE_TYPE", caseTypeValue)), null);
+        transaction.commit();
     }
 
     @Override
     public final View createContentView() {
         // This FrameLayout root must contain R.id.container for the transaction in onCreate.
         FrameLayout root = ((FrameBinding) this.binding.getValue()).rootView;
-        NullChecks.checkNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNull(root, "getRoot(...)");
         return root;
     }
 }

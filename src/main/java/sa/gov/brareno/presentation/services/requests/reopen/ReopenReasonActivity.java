@@ -11,12 +11,12 @@ import androidx.activity.x_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.attachments.FileUriHelper;
 
@@ -35,10 +35,10 @@ import reopen.EnabledStateCollector;
 import reopen.CombineFlowCollector;
 
 import common.PermissionRequest;
-import common.LazyValue;
+import kotlin.Lazy;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -53,9 +53,9 @@ import app.caseform.MultiClickListener;
 
 import app.appointment.model.FlowUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
@@ -81,11 +81,11 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
      * Built on first getBinding call, so the toolbar, form and root view all come from the same
      * binding instance.
      */
-    public final LazyValue binding = new LazyValue(new ReopenBindingFactory(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new ReopenBindingFactory(this,
             0));
-    public final LazyValue secondaryLazy = new LazyValue(new ReopenBindingFactory(this,
+    public final Lazy secondaryLazy = kotlin.LazyKt.lazy(new ReopenBindingFactory(this,
             1));
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getClassForType(
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
             ReopenViewModel.class), new ViewModelStoreProducer(this, 16), new ReopenBindingFactory(this,
             2), new CreationExtrasProducer(this, 16));
 
@@ -120,11 +120,11 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
         final ReopenReasonBinding formBinding = getBinding();
         // Both flags start false. The form state is computed from the reason and the attachments
         // together from the first emission.
-        final MutableStateFlow isReasonValid = ErrorReporter.create(false);
+        final MutableStateFlow isReasonValid = StateFlowKt.MutableStateFlow(false);
         TextView reopenReasonInputEditText = formBinding.reopenReasonInputEditText;
         Intrinsics.checkNotNullExpressionValue(reopenReasonInputEditText, "reopenReasonInputEditText");
         reopenReasonInputEditText.addTextChangedListener(new FieldTextWatcher(isReasonValid, 10));
-        final MutableStateFlow hasImages = ErrorReporter.create(false);
+        final MutableStateFlow hasImages = StateFlowKt.MutableStateFlow(false);
         formBinding.attachmentsView.setAttachmentsUpdatedListener(new TextValidationLambda(hasImages, 26));
         // Both input states feed one collector that updates the form
         final CombineFlowCollector combinedFlow = new CombineFlowCollector(new Flow[]{isReasonValid,
@@ -136,7 +136,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
                 com.bumptech.glide.c_2.n(this));
         com.bumptech.glide.c_2.n(this).c(new ReopenUiStateCollector(this,null));
         ReopenReasonBinding actionBinding = getBinding();
-        actionBinding.submitButton.setOnClickListener(new MultiClickListener(9, this, actionBinding));
+        actionBinding.reopenRequestBtn.setOnClickListener(new MultiClickListener(9, this, actionBinding));
         ImageCache compressor = imageCompressor;
         if (compressor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageCompressor");
@@ -182,7 +182,7 @@ public final class ReopenReasonActivity extends BaseActivity implements Attachme
      */
     public final void launchCamera() {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

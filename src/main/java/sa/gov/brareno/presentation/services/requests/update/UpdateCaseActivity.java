@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 
-import reflect.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.attachments.FileUriHelper;
 
@@ -27,7 +27,7 @@ import app.ui.details.ActionClickListener;
 
 import app.ui.AttachmentActionListener;
 
-import state.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.updatecase.ui.UpdateCaseLazyProvider;
 import app.updatecase.ui.UpdateCaseEnabledCollector;
@@ -37,15 +37,13 @@ import app.updatecase.ui.UpdateCaseAdapter;
 import app.updatecase.ui.UpdateCaseViewModel;
 
 import common.PermissionRequest;
-import common.LazyValue;
+import kotlin.Lazy;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.appointment.model.FlowUtils;
 
 import sa.gov.brareno.UnifiedApp.R;
-
-import app.binding.UpdateCaseBinding;
 
 import app.ui3.BaseActivity;
 import app.ui3.PermissionType;
@@ -54,12 +52,13 @@ import app.attachment.ui.BaseAttachmentView;
 
 import app.navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtrasProducer;
 import viewmodel.ViewModelStoreProducer;
 
 import contracts.ResultContract;
+import binding.ActivityUpdateCaseBinding;
 
 /**
  * Screen that lists the case data passed in the launching intent and lets the user add attachments
@@ -73,17 +72,17 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
     public ActivityResultLauncher contentLauncher;
     public ImageCache imageCompressor;
     public FileUriHelper uriHelper;
-    public final LazyValue binding = new LazyValue(new UpdateCaseLazyProvider(this,
+    public final Lazy binding = kotlin.LazyKt.lazy(new UpdateCaseLazyProvider(this,
             1));
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getClassForType(
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
                    UpdateCaseViewModel.class), new ViewModelStoreProducer(this, 17), new UpdateCaseLazyProvider(this,
             2), new CreationExtrasProducer(this, 17));
     /**
      * Starts false. Every emission is collected to update the enabled state of the screen.
      */
-    public final MutableStateFlow loadingState = ErrorReporter.create(
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(
             false);
-    public final LazyValue adapter = new LazyValue(new UpdateCaseLazyProvider(this, 0));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new UpdateCaseLazyProvider(this, 0));
 
     @Override
     public final void onTakePhoto() {
@@ -124,7 +123,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         contentLauncher = documentLauncher;
         // The adapter is attached before the list is submitted, so the rows are bound to this
         // RecyclerView.
-        getBinding().recyclerView.setAdapter((UpdateCaseAdapter) adapter.getValue());
+        getBinding().updateDataRv.setAdapter((UpdateCaseAdapter) adapter.getValue());
         List caseData;
         // On API 33 and above the list is read through NavArgs. Older versions read the
         // EXTRA_UPDATE_CASE_DATA list straight from the intent.
@@ -143,7 +142,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         FlowUtils.launchIn(FlowUtils.onEach(
                         new UpdateCaseEnabledCollector(this,null), loadingState),
                 com.bumptech.glide.c_2.n(this));
-        getBinding().submitButton.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().submitBtn.setOnClickListener(new ActionClickListener(1, this));
         // The view model state is observed only after the adapter and the click listener are in
         // place.
         t4_2.K(this, ((UpdateCaseViewModel) viewModel.getValue()).state, new UpdateCaseStateObserver(this,1));
@@ -156,8 +155,8 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
         return root;
     }
 
-    public final UpdateCaseBinding getBinding() {
-        return (UpdateCaseBinding) binding.getValue();
+    public final ActivityUpdateCaseBinding getBinding() {
+        return (ActivityUpdateCaseBinding) binding.getValue();
     }
 
     /**
@@ -165,7 +164,7 @@ public final class UpdateCaseActivity extends BaseActivity implements Attachment
      * start the capture itself.
      */
     public final void launchCamera() {
-        boolean granted = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
 
         if (granted) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.m_2;
 
-import executor.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import app.quatebex.SessionReportAttachmentResultHandler;
 import app.quatebex.ActionHandler;
@@ -27,19 +27,18 @@ import app.ui.AttachmentActionListener;
 
 import java.util.Collection;
 
-import util.PermissionRequest;
-import util.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import contract.ResultContract;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
-
-import binding.CommentsAndAttachmentsBinding;
 
 import app.ui3.BaseActivity;
 
@@ -53,7 +52,8 @@ import app.attachment.ui.BaseAttachmentView;
 
 import app.cyvilor.ViewBindingLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.binding.SessionReportCommentsBinding;
 
 /**
  * Screen for entering a comment and attachments for a session report. Attachments can come from
@@ -74,7 +74,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
      * Set just before each capture is launched and replaced by the next one.
      */
     public Uri pendingImageUri;
-    public final LazyValue binding = new LazyValue(new ViewBindingLambda(1, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingLambda(1, this));
 
     public static final int DEFAULT_FLAG;
 
@@ -82,8 +82,8 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
         DEFAULT_FLAG = 0;
     }
 
-    public final CommentsAndAttachmentsBinding getBinding() {
-        return (CommentsAndAttachmentsBinding) binding.getValue();
+    public final SessionReportCommentsBinding getBinding() {
+        return (SessionReportCommentsBinding) binding.getValue();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
         // UninitializedPropertyAccessException.
         ActivityResultLauncher activityResultLauncher = this.getContentLauncher;
         if (activityResultLauncher != null) {
-            activityResultLauncher.launch(new PermissionRequest(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.TRUE));
+            activityResultLauncher.launch(new Pair(BaseAttachmentView.ALLOWED_MIME_TYPES, Boolean.TRUE));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("getContentLauncher");
             throw null;
@@ -107,7 +107,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
     public final void openCamera() {
         boolean granted;
         // If the permission is missing, this call only requests it and does not start a capture.
-        int checkPermission = ExecutorProvider.checkSelfPermission(this, "android.permission.CAMERA");
+        int checkPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
         if (checkPermission == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
@@ -143,7 +143,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 activityResultLauncher2.launch("android.permission.CAMERA");
                 PermissionType cameraPermission = PermissionType.CAMERA;
                 // Remember when the camera permission was last requested
-                t4_2.d = new PermissionRequest(cameraPermission, System.currentTimeMillis());
+                t4_2.d = new Pair(cameraPermission, System.currentTimeMillis());
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
@@ -182,13 +182,13 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(3), new SessionReportAttachmentResultHandler(this, 2));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult3, "registerForActivityResult(...)");
                 this.getContentLauncher = registerForActivityResult3;
-                CommentsAndAttachmentsBinding binding = getBinding();
+                SessionReportCommentsBinding binding = getBinding();
 
                 RoundedTextInputLayout descriptionInput = binding.commentsTv;
                 Intrinsics.checkNotNullExpressionValue(descriptionInput, "commentsTv");
                 // Combines the attachments flow with the comment text flow. The list is copied
                 // into an array because the combiner takes an array.
-                Flow[] combinedFlows = (Flow[]) ((Collection) CollectionUtils2.toMutableList((Iterable) FlowUtils.asCollection(new Flow[]{binding.attachmentsView.attachmentsFlow,
+                Flow[] combinedFlows = (Flow[]) ((Collection) CollectionsKt.toMutableList((Iterable) FlowUtils.asCollection(new Flow[]{binding.attachmentsView.attachmentsFlow,
                         RoundedTextInputLayout.bindFlowWithDefaults(descriptionInput, false, new ActionHandler(0, this), 1)})))
                         .toArray(new Flow[0]);
 
@@ -197,7 +197,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
                 Flow combinedFlow = FlowUtils.combineWith(new ToggleEnabledCollector(binding, null), combiner);
                 FlowUtils.collectIn(combinedFlow, com.bumptech.glide.c_2.n(this));
                 // Set last, after the combined flow that drives the button's state is collecting.
-                getBinding().submitButton.setOnClickListener(new m_2(21, this));
+                getBinding().addBtn.setOnClickListener(new m_2(21, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("uriHelper");
                 throw null;
@@ -210,7 +210,7 @@ public final class SessionReportCommentsAndAttachmentsActivity extends BaseActiv
 
     @Override
     public final View createContentView() {
-        CoordinatorLayout root = getBinding().rootView;
+        CoordinatorLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

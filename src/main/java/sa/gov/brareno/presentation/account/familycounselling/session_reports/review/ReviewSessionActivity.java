@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import bb.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -28,34 +28,32 @@ import java.util.Collection;
 
 import app.appointment.model.FlowUtils;
 
-import m7.ErrorReporter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import oa.LazyValue;
+import kotlin.Lazy;
 
-import app.flow2.Flow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pa.CollectionUtils;
-import pa.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.core.widget.RadioGroupSelector;
 import sa.gov.brareno.core.widget.RoundedTextInputLayout;
 
-import app.binding.ReviewSessionBinding;
-
 import app.ui3.BaseActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.binding.ActivityReviewSessionBinding;
 
 public final class ReviewSessionActivity extends BaseActivity {
     public static final int STABLE;
     public final ViewModelLazy viewModel31;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     /**
      * The flag starts false, so the combined submit state starts from false until something
      * updates it.
      */
-    public final MutableStateFlow validationState = ErrorReporter.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow validationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         STABLE = 0;
@@ -68,28 +66,28 @@ public final class ReviewSessionActivity extends BaseActivity {
     public ReviewSessionActivity() {
         super();
         ReviewSessionBindingProvider bindingProvider = new ReviewSessionBindingProvider(this, 0);
-        this.bindingLazy = new LazyValue(bindingProvider);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingProvider);
         ReviewSessionBindingProvider factoryProvider = new ReviewSessionBindingProvider(this, 1);
-        this.viewModel31 = new ViewModelLazy(ReflectionUtils.getKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
+        this.viewModel31 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewSessionViewModel.class), new ViewModelStoreProvider(this, 2), factoryProvider, new ViewModelExtrasProvider(this, 2));
     }
 
-    public final ReviewSessionBinding getBinding() {
-        return (ReviewSessionBinding) this.bindingLazy.getValue();
+    public final ActivityReviewSessionBinding getBinding() {
+        return (ActivityReviewSessionBinding) this.bindingLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReviewSessionBinding binding = getBinding();
+        ActivityReviewSessionBinding binding = getBinding();
         MaterialToolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar, true, "");
 
         // Rating labels are added in the order of SatisfactionRating entries, each resolved from
         // its string resource in the current locale.
-        RadioGroupSelector satisfactionGroup = binding.ratingSelector;
+        RadioGroupSelector satisfactionGroup = binding.reviewRg;
         Iterable entries = SatisfactionRating.getEntries();
-        ArrayList<String> labels = new ArrayList<>(CollectionUtils.copyToList(entries));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SatisfactionRating entry : (Iterable<SatisfactionRating>) entries) {
             String string = getString(entry.getLabelResInt());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -97,22 +95,22 @@ public final class ReviewSessionActivity extends BaseActivity {
         }
         // The options are set before the selection listener is attached.
         satisfactionGroup.setOptions(labels);
-        ReviewSessionBinding listenerBinding = getBinding();
-        listenerBinding.ratingSelector.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
+        ActivityReviewSessionBinding listenerBinding = getBinding();
+        listenerBinding.reviewRg.setOnSelectionChangedListener(new SatisfactionRatingCollector(1, this));
 
         m_2 submitClickListener = new m_2(22, this);
-        listenerBinding.submitButton.setOnClickListener(submitClickListener);
+        listenerBinding.submitBtn.setOnClickListener(submitClickListener);
 
         // Submit enablement is recomputed from two inputs: the validation flag and the comment
         // field's flow.
-        ReviewSessionBinding flowBinding = getBinding();
+        ActivityReviewSessionBinding flowBinding = getBinding();
         Flow[] flows = new Flow[2];
         flows[0] = this.validationState;
         RoundedTextInputLayout til = flowBinding.commentTil;
         Intrinsics.checkNotNullExpressionValue(til, "commentTil");
         flows[1] = RoundedTextInputLayout.launchCollectorWithDefaults(til, null, false, 3);
         // The flows are copied into a fresh array before they are combined.
-        Flow[] presentFlows = (Flow[]) ((Collection) CollectionUtils2.copyOf((Iterable) FlowUtils.asIterable(flows))).toArray(new Flow[0]);
+        Flow[] presentFlows = (Flow[]) ((Collection) CollectionsKt.toList((Iterable) FlowUtils.asIterable(flows))).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(presentFlows, 1);
         // Each value the combiner emits goes to SubmitEnabledCollector, which updates the binding;
         // collection is tied to this activity.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.e_2;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.notification.ui.ViewModelStoreProvider;
 import app.notification.ui.ViewModelExtrasProvider;
@@ -24,11 +24,10 @@ import app.booking.CaseDetailsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.PermissionRequest;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -38,7 +37,7 @@ import app.binding.FragmentContainerBinding;
 
 import app.appointment.model.FlowUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stepper for booking a counseling session. Its first step is CaseDetailsFragment, which gets the
@@ -46,11 +45,11 @@ import checks.NullChecks;
  */
 public final class BookingFlowActivity extends BaseStepperActivity {
     public static final int STABLE = 0;
-    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionUtils.getOrCreateKotlinClass(DravaVikViewModel.class), new ViewModelStoreProvider(this, 11), new BookingFlowBindingProvider(this, 1), new ViewModelExtrasProvider(this, 11));
-    public final LazyValue binding = new LazyValue(new BookingFlowBindingProvider(this, 0));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DravaVikViewModel.class), new ViewModelStoreProvider(this, 11), new BookingFlowBindingProvider(this, 1), new ViewModelExtrasProvider(this, 11));
+    public final Lazy binding = kotlin.LazyKt.lazy(new BookingFlowBindingProvider(this, 0));
 
     @Override
-    public final void addFirstStep(a_2 transaction) {
+    public final void addFirstStep(FragmentTransaction transaction) {
         int stable = CaseDetailsFragment.STABLE;
         // String.valueOf turns a missing extra into the text "null", so the fragment always gets a
         // non-null string. The same holds for center, id and location below.
@@ -64,13 +63,13 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         String centerLocation = String.valueOf(getIntent().getStringExtra("COUNSELOR_CENTER_LOCATION"));
         // The argument keys repeat the intent extra keys. Cost is passed as an Integer, not as the
         // original string.
-        transaction.b(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
+        transaction.add(R.id.container, CaseDetailsFragment.class, e_2.c(new PermissionRequest[]{new PermissionRequest("COUNSELOR_NAME", counselorName), new PermissionRequest("COUNSELOR_SESSION_COST", Integer.valueOf(cost)), new PermissionRequest("COUNSELOR_CENTER", center), new PermissionRequest("COUNSELOR_ID", counselorId), new PermissionRequest("COUNSELOR_CENTER_LOCATION", centerLocation)}), null);
     }
 
     @Override
     public final View createContentView() {
         FragmentContainerView fragmentContainerView = ((FragmentContainerBinding) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "getRoot(...)");
         return fragmentContainerView;
     }
 
@@ -91,12 +90,12 @@ public final class BookingFlowActivity extends BaseStepperActivity {
         List<String> stringArrayListExtra = getIntent().getStringArrayListExtra("SESSION_TYPES");
         List arrayList = null;
         if (stringArrayListExtra != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(stringArrayListExtra));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(stringArrayListExtra, 10));
             for (String str : stringArrayListExtra) {
-                NullChecks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 arrayList2.add(SessionType.valueOf(str));
             }
-            arrayList = CollectionUtils2.toList(arrayList2);
+            arrayList = CollectionsKt.toList(arrayList2);
         }
         // This is assigned on every onCreate, including recreation, so the view model always takes
         // the value from the current intent.

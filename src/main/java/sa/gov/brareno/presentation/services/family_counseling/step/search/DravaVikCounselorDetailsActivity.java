@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.counseling2.CounselorDetailsFragment;
 
@@ -13,7 +13,7 @@ import app.callbacks.FieldLabelResolver;
 
 import companions.ArgsCompanion;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.form.navigation.ServiceLambda;
 
@@ -23,21 +23,21 @@ import app.binding.FragmentContainerBinding2;
 
 import app.ui3.BaseActivity;
 
-import errors.ViewExtensions;
+import extensions.ViewExtensions;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts CounselorDetailsFragment for the counselor named by the "COUNSELOR_ID" extra.
  */
 public final class DravaVikCounselorDetailsActivity extends BaseActivity {
     public static final int STABLE = 0;
-    public final LazyValue binding = new LazyValue(new ServiceLambda(20, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ServiceLambda(20, this));
 
     @Override
     public final View createContentView() {
         FrameLayout frameLayout = ((FragmentContainerBinding2) this.binding.getValue()).root;
-        NullChecks.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 
@@ -48,8 +48,8 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
         // fragment, and adding it again would stack a duplicate.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2 transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
-            transaction.r = true;
+            FragmentTransaction transaction = FieldLabelResolver.beginTransaction(supportFragmentManager, "getSupportFragmentManager(...)", supportFragmentManager);
+            transaction.setReorderingAllowed(true);
             ArgsCompanion companion = CounselorDetailsFragment.Companion;
             String stringExtra = getIntent().getStringExtra("COUNSELOR_ID");
             // The counselor id is required. Without it the launch fails here instead of opening a
@@ -59,8 +59,8 @@ public final class DravaVikCounselorDetailsActivity extends BaseActivity {
                 throw null;
             }
             Bundle args = companion.createArgs(stringExtra);
-            transaction.b(R.id.container, CounselorDetailsFragment.class, args, null);
-            transaction.f(false);
+            transaction.add(R.id.container, CounselorDetailsFragment.class, args, null);
+            transaction.commit();
         }
     }
 }
