@@ -49,7 +49,7 @@ import app.kicker.ApplicationKicker;
 public final class DependencyProvider implements Provider {
     /**
      * Fixed for the life of this provider. Values 0 to 28 pick an explicit case, and any other
-     * value builds a PrivacyPolicyViewModel.
+     * value builds a CaseFormFragment.
      */
     public final int index;
     /**
@@ -199,7 +199,7 @@ public final class DependencyProvider implements Provider {
                 return new BiometricViewModel(authenticationUseCase);
             }
             // Catches every index outside 0 to 28, negative ones included, so an unknown index
-            // still yields a PrivacyPolicyViewModel.
+            // still yields a CaseFormFragment.
             default -> {
                 SaveFlagHandler saveFlagHandler = (SaveFlagHandler) provider.get();
                 return new PrivacyPolicyViewModel(saveFlagHandler);

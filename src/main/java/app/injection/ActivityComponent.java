@@ -93,7 +93,7 @@ import app.attachment.ui2.YourVoiceQueryFragment;
  * ValueProvider fields are this component's own entries in the class-keyed map built by
  * createViewModelFactory.
  */
-public final class ActivityComponent implements Injector {
+public final class ActivityComponent implements Injector, AttachmentSource, AttachmentActivityComponent {
     public final AppComponent appComponent;
     /**
      * Holds the same reference as this; it is set once at construction and never reassigned.
@@ -151,7 +151,7 @@ public final class ActivityComponent implements Injector {
      * moment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
 
         final YourVoiceIsHeardActivity typedInstance = (YourVoiceIsHeardActivity) instance;
 
@@ -159,9 +159,9 @@ public final class ActivityComponent implements Injector {
         // Each cast throws ClassCastException if its app-level provider returns another type.
         // Fields assigned before the failing one stay written.
         typedInstance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get();
-        typedInstance.textProvider = (TextProvider) this.appComponent.localizedResourcesProvider.get();
-        typedInstance.analytics = (Analytics) this.appComponent.analyticsTrackerProvider.get();
-        typedInstance.remoteConfig = (RemoteConfig) this.appComponent.remoteConfigHelperProvider.get();
+        typedInstance.textProvider = (TextProvider) this.appComponent.textProviderProvider.get();
+        typedInstance.analytics = (Analytics) this.appComponent.analyticsProvider.get();
+        typedInstance.remoteConfig = (RemoteConfig) this.appComponent.remoteConfigProvider.get();
 
     }
 
@@ -178,65 +178,65 @@ public final class ActivityComponent implements Injector {
 
         // These entries are read from appComponent fields each time this method runs.
         // WebViewFragment is the only fragment in this block.
-        viewModelFactoryMap.put(MainActivity.class, this.appComponent.mainActivityProvider);
-        viewModelFactoryMap.put(LoginActivity.class, this.appComponent.loginActivityProvider);
-        viewModelFactoryMap.put(NafathLoginActivity.class, this.appComponent.nafathLoginActivityProvider);
-        viewModelFactoryMap.put(LoginPrivacyPolicyActivity.class, this.appComponent.loginPrivacyPolicyActivityProvider);
-        viewModelFactoryMap.put(FinancialAssistanceActivity.class, this.appComponent.financialAssistanceActivityProvider);
-        viewModelFactoryMap.put(BookingFlowActivity.class, this.appComponent.bookingFlowActivityProvider);
-        viewModelFactoryMap.put(ReportDalvaNoActivity.class, this.appComponent.reportDalvaNoActivityProvider);
-        viewModelFactoryMap.put(BookAppointmentActivity.class, this.appComponent.bookAppointmentActivityProvider);
-        viewModelFactoryMap.put(GrievancesActivity.class, this.appComponent.grievancesActivityProvider);
-        viewModelFactoryMap.put(MarketViolationActivity.class, this.appComponent.marketViolationActivityProvider);
-        viewModelFactoryMap.put(AccountActivity.class, this.appComponent.accountActivityProvider);
-        viewModelFactoryMap.put(RequestActivity.class, this.appComponent.requestActivityProvider);
-        viewModelFactoryMap.put(ReopenSelfServiceActivity.class, this.appComponent.reopenSelfServiceActivityProvider);
-        viewModelFactoryMap.put(EmployeeActivity.class, this.appComponent.employeeActivityProvider);
-        viewModelFactoryMap.put(ChatBotActivity.class, this.appComponent.chatBotActivityProvider);
-        viewModelFactoryMap.put(VideoCallActivity.class, this.appComponent.videoCallActivityProvider);
-        viewModelFactoryMap.put(RegulationsAndProceduresActivity.class, this.appComponent.regulationsAndProceduresActivityProvider);
-        viewModelFactoryMap.put(MyAccountDetailsActivity.class, this.appComponent.myAccountDetailsActivityProvider);
-        viewModelFactoryMap.put(PelneTroCompensationActivity.class, this.appComponent.pelneTroCompensationActivityProvider);
-        viewModelFactoryMap.put(ReportDalvaNoLauncherActivity.class, this.appComponent.reportDalvaNoLauncherActivityProvider);
-        viewModelFactoryMap.put(FamilyViolenceCenterActivity.class, this.appComponent.familyViolenceCenterActivityProvider);
-        viewModelFactoryMap.put(AfterReportingActivity.class, this.appComponent.afterReportingActivityProvider);
-        viewModelFactoryMap.put(TypesOfAbuseActivity.class, this.appComponent.typesOfAbuseActivityProvider);
-        viewModelFactoryMap.put(AddressMapActivity.class, this.appComponent.addressMapActivityProvider);
-        viewModelFactoryMap.put(HelpServicesActivity.class, this.appComponent.helpServicesActivityProvider);
-        viewModelFactoryMap.put(SplashActivity.class, this.appComponent.splashActivityProvider);
-        viewModelFactoryMap.put(RequestDetailsActivity.class, this.appComponent.requestDetailsActivityProvider);
-        viewModelFactoryMap.put(PrivacyPolicyActivity.class, this.appComponent.privacyPolicyActivityProvider);
-        viewModelFactoryMap.put(AppointmentActivity.class, this.appComponent.appointmentActivityProvider);
-        viewModelFactoryMap.put(WeldeVexActivity.class, this.appComponent.weldeVexActivityProvider);
-        viewModelFactoryMap.put(AppReviewActivity.class, this.appComponent.appReviewActivityProvider);
-        viewModelFactoryMap.put(EditGrievanceActivity.class, this.appComponent.editGrievanceActivityProvider);
-        viewModelFactoryMap.put(YourVoiceIsHeardActivity.class, this.appComponent.yourVoiceIsHeardActivityProvider);
-        viewModelFactoryMap.put(CancellationReasonActivity.class, this.appComponent.cancellationReasonActivityProvider);
-        viewModelFactoryMap.put(AudioRecordingActivity.class, this.appComponent.audioRecordingActivityProvider);
-        viewModelFactoryMap.put(ViewerActivity.class, this.appComponent.viewerActivityProvider);
-        viewModelFactoryMap.put(EnableBiometricAuthenticationActivity.class, this.appComponent.enableBiometricAuthenticationActivityProvider);
-        viewModelFactoryMap.put(ElnoRixActivity.class, this.appComponent.elnoRixActivityProvider);
-        viewModelFactoryMap.put(BiometricAuthenticationActivity.class, this.appComponent.biometricAuthenticationActivityProvider);
-        viewModelFactoryMap.put(ReopenReasonActivity.class, this.appComponent.reopenReasonActivityProvider);
-        viewModelFactoryMap.put(MinistryIdentityActivity.class, this.appComponent.ministryIdentityActivityProvider);
-        viewModelFactoryMap.put(TelviVelActivity.class, this.appComponent.telviVelActivityProvider);
-        viewModelFactoryMap.put(SalaryRetirementCalculatorActivity.class, this.appComponent.salaryRetirementCalculatorActivityProvider);
-        viewModelFactoryMap.put(LaborAwarenessActivity.class, this.appComponent.laborAwarenessActivityProvider);
-        viewModelFactoryMap.put(NotificationPermissionActivity.class, this.appComponent.notificationPermissionActivityProvider);
-        viewModelFactoryMap.put(WhatsNewActivity.class, this.appComponent.whatsNewActivityProvider);
-        viewModelFactoryMap.put(VolunteerActivity.class, this.appComponent.volunteerActivityProvider);
-        viewModelFactoryMap.put(VolunteerRequestDetailsActivity.class, this.appComponent.volunteerRequestDetailsActivityProvider);
-        viewModelFactoryMap.put(DonationActivity.class, this.appComponent.donationActivityProvider);
-        viewModelFactoryMap.put(WebViewFragment.class, this.appComponent.webViewFragmentProvider);
-        viewModelFactoryMap.put(ExpiredSessionActivity.class, this.appComponent.expiredSessionActivityProvider);
-        viewModelFactoryMap.put(DravaVikActivity.class, this.appComponent.dravaVikActivityProvider);
-        viewModelFactoryMap.put(CounselorReviewsActivity.class, this.appComponent.counselorReviewsActivityProvider);
-        viewModelFactoryMap.put(DravaVikAppointmentDetailsActivity.class, this.appComponent.dravaVikAppointmentDetailsActivityProvider);
-        viewModelFactoryMap.put(ReviewSessionActivity.class, this.appComponent.reviewSessionActivityProvider);
-        viewModelFactoryMap.put(SessionReportCommentsAndAttachmentsActivity.class, this.appComponent.sessionReportCommentsAndAttachmentsActivityProvider);
-        viewModelFactoryMap.put(DravaVikCounselorDetailsActivity.class, this.appComponent.dravaVikCounselorDetailsActivityProvider);
-        viewModelFactoryMap.put(AccountSetUpActivity.class, this.appComponent.accountSetUpActivityProvider);
-        viewModelFactoryMap.put(UpdateCaseActivity.class, this.appComponent.updateCaseActivityProvider);
+        viewModelFactoryMap.put(MainActivity.class, this.appComponent.mainActivityInjectorFactory);
+        viewModelFactoryMap.put(LoginActivity.class, this.appComponent.loginActivityInjectorFactory);
+        viewModelFactoryMap.put(NafathLoginActivity.class, this.appComponent.nafathLoginActivityInjectorFactory);
+        viewModelFactoryMap.put(LoginPrivacyPolicyActivity.class, this.appComponent.loginPrivacyPolicyActivityInjectorFactory);
+        viewModelFactoryMap.put(FinancialAssistanceActivity.class, this.appComponent.financialAssistanceActivityInjectorFactory);
+        viewModelFactoryMap.put(BookingFlowActivity.class, this.appComponent.bookingFlowActivityInjectorFactory);
+        viewModelFactoryMap.put(ReportDalvaNoActivity.class, this.appComponent.reportDalvaNoActivityInjectorFactory);
+        viewModelFactoryMap.put(BookAppointmentActivity.class, this.appComponent.bookAppointmentActivityInjectorFactory);
+        viewModelFactoryMap.put(GrievancesActivity.class, this.appComponent.grievancesActivityInjectorFactory);
+        viewModelFactoryMap.put(MarketViolationActivity.class, this.appComponent.marketViolationActivityInjectorFactory);
+        viewModelFactoryMap.put(AccountActivity.class, this.appComponent.accountActivityInjectorFactory);
+        viewModelFactoryMap.put(RequestActivity.class, this.appComponent.requestActivityInjectorFactory);
+        viewModelFactoryMap.put(ReopenSelfServiceActivity.class, this.appComponent.reopenSelfServiceActivityInjectorFactory);
+        viewModelFactoryMap.put(EmployeeActivity.class, this.appComponent.employeeActivityInjectorFactory);
+        viewModelFactoryMap.put(ChatBotActivity.class, this.appComponent.chatBotActivityInjectorFactory);
+        viewModelFactoryMap.put(VideoCallActivity.class, this.appComponent.videoCallActivityInjectorFactory);
+        viewModelFactoryMap.put(RegulationsAndProceduresActivity.class, this.appComponent.regulationsAndProceduresActivityInjectorFactory);
+        viewModelFactoryMap.put(MyAccountDetailsActivity.class, this.appComponent.myAccountDetailsActivityInjectorFactory);
+        viewModelFactoryMap.put(PelneTroCompensationActivity.class, this.appComponent.pelneTroCompensationActivityInjectorFactory);
+        viewModelFactoryMap.put(ReportDalvaNoLauncherActivity.class, this.appComponent.reportDalvaNoLauncherActivityInjectorFactory);
+        viewModelFactoryMap.put(FamilyViolenceCenterActivity.class, this.appComponent.familyViolenceCenterActivityInjectorFactory);
+        viewModelFactoryMap.put(AfterReportingActivity.class, this.appComponent.afterReportingActivityInjectorFactory);
+        viewModelFactoryMap.put(TypesOfAbuseActivity.class, this.appComponent.typesOfAbuseActivityInjectorFactory);
+        viewModelFactoryMap.put(AddressMapActivity.class, this.appComponent.addressMapActivityInjectorFactory);
+        viewModelFactoryMap.put(HelpServicesActivity.class, this.appComponent.helpServicesActivityInjectorFactory);
+        viewModelFactoryMap.put(SplashActivity.class, this.appComponent.splashActivityInjectorFactory);
+        viewModelFactoryMap.put(RequestDetailsActivity.class, this.appComponent.requestDetailsActivityInjectorFactory);
+        viewModelFactoryMap.put(PrivacyPolicyActivity.class, this.appComponent.privacyPolicyActivityInjectorFactory);
+        viewModelFactoryMap.put(AppointmentActivity.class, this.appComponent.appointmentActivityInjectorFactory);
+        viewModelFactoryMap.put(WeldeVexActivity.class, this.appComponent.weldeVexActivityInjectorFactory);
+        viewModelFactoryMap.put(AppReviewActivity.class, this.appComponent.appReviewActivityInjectorFactory);
+        viewModelFactoryMap.put(EditGrievanceActivity.class, this.appComponent.editGrievanceActivityInjectorFactory);
+        viewModelFactoryMap.put(YourVoiceIsHeardActivity.class, this.appComponent.yourVoiceIsHeardActivityInjectorFactory);
+        viewModelFactoryMap.put(CancellationReasonActivity.class, this.appComponent.cancellationReasonActivityInjectorFactory);
+        viewModelFactoryMap.put(AudioRecordingActivity.class, this.appComponent.audioRecordingActivityInjectorFactory);
+        viewModelFactoryMap.put(ViewerActivity.class, this.appComponent.viewerActivityInjectorFactory);
+        viewModelFactoryMap.put(EnableBiometricAuthenticationActivity.class, this.appComponent.enableBiometricAuthenticationActivityInjectorFactory);
+        viewModelFactoryMap.put(ElnoRixActivity.class, this.appComponent.elnoRixActivityInjectorFactory);
+        viewModelFactoryMap.put(BiometricAuthenticationActivity.class, this.appComponent.biometricAuthenticationActivityInjectorFactory);
+        viewModelFactoryMap.put(ReopenReasonActivity.class, this.appComponent.reopenReasonActivityInjectorFactory);
+        viewModelFactoryMap.put(MinistryIdentityActivity.class, this.appComponent.ministryIdentityActivityInjectorFactory);
+        viewModelFactoryMap.put(TelviVelActivity.class, this.appComponent.telviVelActivityInjectorFactory);
+        viewModelFactoryMap.put(SalaryRetirementCalculatorActivity.class, this.appComponent.salaryRetirementCalculatorActivityInjectorFactory);
+        viewModelFactoryMap.put(LaborAwarenessActivity.class, this.appComponent.laborAwarenessActivityInjectorFactory);
+        viewModelFactoryMap.put(NotificationPermissionActivity.class, this.appComponent.notificationPermissionActivityInjectorFactory);
+        viewModelFactoryMap.put(WhatsNewActivity.class, this.appComponent.whatsNewActivityInjectorFactory);
+        viewModelFactoryMap.put(VolunteerActivity.class, this.appComponent.volunteerActivityInjectorFactory);
+        viewModelFactoryMap.put(VolunteerRequestDetailsActivity.class, this.appComponent.volunteerRequestDetailsActivityInjectorFactory);
+        viewModelFactoryMap.put(DonationActivity.class, this.appComponent.donationActivityInjectorFactory);
+        viewModelFactoryMap.put(WebViewFragment.class, this.appComponent.webViewFragmentInjectorFactory);
+        viewModelFactoryMap.put(ExpiredSessionActivity.class, this.appComponent.expiredSessionActivityInjectorFactory);
+        viewModelFactoryMap.put(DravaVikActivity.class, this.appComponent.dravaVikActivityInjectorFactory);
+        viewModelFactoryMap.put(CounselorReviewsActivity.class, this.appComponent.counselorReviewsActivityInjectorFactory);
+        viewModelFactoryMap.put(DravaVikAppointmentDetailsActivity.class, this.appComponent.dravaVikAppointmentDetailsActivityInjectorFactory);
+        viewModelFactoryMap.put(ReviewSessionActivity.class, this.appComponent.reviewSessionActivityInjectorFactory);
+        viewModelFactoryMap.put(SessionReportCommentsAndAttachmentsActivity.class, this.appComponent.sessionReportCommentsAndAttachmentsActivityInjectorFactory);
+        viewModelFactoryMap.put(DravaVikCounselorDetailsActivity.class, this.appComponent.dravaVikCounselorDetailsActivityInjectorFactory);
+        viewModelFactoryMap.put(AccountSetUpActivity.class, this.appComponent.accountSetUpActivityInjectorFactory);
+        viewModelFactoryMap.put(UpdateCaseActivity.class, this.appComponent.updateCaseActivityInjectorFactory);
         // Fragments served by this component's own providers. The pairing starts at provider7 and
         // wraps to provider0 at VoiceRequestFormFragment, so provider indices do not follow the
         // order of these lines.

@@ -199,7 +199,7 @@ public final class ActivityComponentFactory implements Injector {
      * at the first field write.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         // Every call builds a new injector through createFactory; nothing is cached between
         // injections.
         sa.gov.brareno.presentation.services.family_counseling.step.search.DravaVikCounselorDetailsActivity _DravaVikCounselorDetailsActivity_0 = (sa.gov.brareno.presentation.services.family_counseling.step.search.DravaVikCounselorDetailsActivity) target;
@@ -233,74 +233,74 @@ public final class ActivityComponentFactory implements Injector {
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(79);
         // Keys are Class objects, so a class put twice keeps only the later provider and the map
         // ends with fewer than 79 entries.
-        map.put(MainActivity.class, appComponent.mainActivityProvider);
-        map.put(LoginActivity.class, appComponent.loginActivityProvider);
-        map.put(NafathLoginActivity.class, appComponent.nafathLoginActivityProvider);
-       map.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyActivityProvider);
-        map.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceActivityProvider);
-        map.put(BookingFlowActivity.class, appComponent.bookingFlowActivityProvider);
-        map.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoActivityProvider);
-        map.put(BookAppointmentActivity.class, appComponent.bookAppointmentActivityProvider);
-        map.put(GrievancesActivity.class, appComponent.grievancesActivityProvider);
-        map.put(MarketViolationActivity.class, appComponent.marketViolationActivityProvider);
-        map.put(AccountActivity.class, appComponent.accountActivityProvider);
-        map.put(RequestActivity.class, appComponent.requestActivityProvider);
-        map.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceActivityProvider);
-        map.put(EmployeeActivity.class, appComponent.employeeActivityProvider);
-        map.put(ChatBotActivity.class, appComponent.chatBotActivityProvider);
-        map.put(VideoCallActivity.class, appComponent.videoCallActivityProvider);
-        map.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresActivityProvider);
-        map.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsActivityProvider);
-        map.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationActivityProvider);
-        map.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherActivityProvider);
-        map.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterActivityProvider);
-        map.put(AfterReportingActivity.class, appComponent.afterReportingActivityProvider);
-        map.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseActivityProvider);
-        map.put(AddressMapActivity.class, appComponent.addressMapActivityProvider);
-        map.put(HelpServicesActivity.class, appComponent.helpServicesActivityProvider);
-        map.put(SplashActivity.class, appComponent.splashActivityProvider);
-        map.put(RequestDetailsActivity.class, appComponent.requestDetailsActivityProvider);
-        map.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityProvider);
-        map.put(AppointmentActivity.class, appComponent.appointmentActivityProvider);
-        map.put(WeldeVexActivity.class, appComponent.weldeVexActivityProvider);
-        map.put(AppReviewActivity.class, appComponent.appReviewActivityProvider);
-        map.put(EditGrievanceActivity.class, appComponent.editGrievanceActivityProvider);
-        map.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardActivityProvider);
-        map.put(CancellationReasonActivity.class, appComponent.cancellationReasonActivityProvider);
-        map.put(AudioRecordingActivity.class, appComponent.audioRecordingActivityProvider);
-        map.put(ViewerActivity.class, appComponent.viewerActivityProvider);
-        map.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationActivityProvider);
-        map.put(ElnoRixActivity.class, appComponent.elnoRixActivityProvider);
-        map.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationActivityProvider);
-        map.put(ReopenReasonActivity.class, appComponent.reopenReasonActivityProvider);
-        map.put(MinistryIdentityActivity.class, appComponent.ministryIdentityActivityProvider);
-        map.put(TelviVelActivity.class, appComponent.telviVelActivityProvider);
-        map.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorActivityProvider);
-        map.put(LaborAwarenessActivity.class, appComponent.laborAwarenessActivityProvider);
-        map.put(NotificationPermissionActivity.class, (appComponent.notificationPermissionActivityProvider));
-        map.put(WhatsNewActivity.class, appComponent.whatsNewActivityProvider);
-        map.put(VolunteerActivity.class, appComponent.volunteerActivityProvider);
-        map.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsActivityProvider);
-        map.put(DonationActivity.class, appComponent.donationActivityProvider);
+        map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
+        map.put(LoginActivity.class, appComponent.loginActivityInjectorProvider);
+        map.put(NafathLoginActivity.class, appComponent.nafathLoginActivityInjectorProvider);
+       map.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyActivityInjectorProvider);
+        map.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceActivityInjectorProvider);
+        map.put(BookingFlowActivity.class, appComponent.bookingFlowActivityInjectorProvider);
+        map.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoActivityInjectorProvider);
+        map.put(BookAppointmentActivity.class, appComponent.bookAppointmentActivityInjectorProvider);
+        map.put(GrievancesActivity.class, appComponent.grievancesActivityInjectorProvider);
+        map.put(MarketViolationActivity.class, appComponent.marketViolationActivityInjectorProvider);
+        map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
+        map.put(RequestActivity.class, appComponent.requestActivityInjectorProvider);
+        map.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceActivityInjectorProvider);
+        map.put(EmployeeActivity.class, appComponent.employeeActivityInjectorProvider);
+        map.put(ChatBotActivity.class, appComponent.chatBotActivityInjectorProvider);
+        map.put(VideoCallActivity.class, appComponent.videoCallActivityInjectorProvider);
+        map.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresActivityInjectorProvider);
+        map.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsActivityInjectorProvider);
+        map.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationActivityInjectorProvider);
+        map.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherActivityInjectorProvider);
+        map.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterActivityInjectorProvider);
+        map.put(AfterReportingActivity.class, appComponent.afterReportingActivityInjectorProvider);
+        map.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseActivityInjectorProvider);
+        map.put(AddressMapActivity.class, appComponent.addressMapActivityInjectorProvider);
+        map.put(HelpServicesActivity.class, appComponent.helpServicesActivityInjectorProvider);
+        map.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+        map.put(RequestDetailsActivity.class, appComponent.requestDetailsActivityInjectorProvider);
+        map.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityInjectorProvider);
+        map.put(AppointmentActivity.class, appComponent.appointmentActivityInjectorProvider);
+        map.put(WeldeVexActivity.class, appComponent.weldeVexActivityInjectorProvider);
+        map.put(AppReviewActivity.class, appComponent.appReviewActivityInjectorProvider);
+        map.put(EditGrievanceActivity.class, appComponent.editGrievanceActivityInjectorProvider);
+        map.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardActivityInjectorProvider);
+        map.put(CancellationReasonActivity.class, appComponent.cancellationReasonActivityInjectorProvider);
+        map.put(AudioRecordingActivity.class, appComponent.audioRecordingActivityInjectorProvider);
+        map.put(ViewerActivity.class, appComponent.viewerActivityInjectorProvider);
+        map.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationActivityInjectorProvider);
+        map.put(ElnoRixActivity.class, appComponent.elnoRixActivityInjectorProvider);
+        map.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationActivityInjectorProvider);
+        map.put(ReopenReasonActivity.class, appComponent.reopenReasonActivityInjectorProvider);
+        map.put(MinistryIdentityActivity.class, appComponent.ministryIdentityActivityInjectorProvider);
+        map.put(TelviVelActivity.class, appComponent.telviVelActivityInjectorProvider);
+        map.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorActivityInjectorProvider);
+        map.put(LaborAwarenessActivity.class, appComponent.laborAwarenessActivityInjectorProvider);
+        map.put(NotificationPermissionActivity.class, (appComponent.notificationPermissionActivityInjectorProvider));
+        map.put(WhatsNewActivity.class, appComponent.whatsNewActivityInjectorProvider);
+        map.put(VolunteerActivity.class, appComponent.volunteerActivityInjectorProvider);
+        map.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsActivityInjectorProvider);
+        map.put(DonationActivity.class, appComponent.donationActivityInjectorProvider);
         // WebViewFragment is a fragment, yet it is bound to an appComponent provider like the
         // activities around it, not to one of the local providerN fields.
-        map.put(WebViewFragment.class, appComponent.webViewFragmentProvider);
-        map.put(ExpiredSessionActivity.class, appComponent.expiredSessionActivityProvider);
-        map.put(DravaVikActivity.class, appComponent.dravaVikActivityProvider);
-        map.put(CounselorReviewsActivity.class, appComponent.counselorReviewsActivityProvider);
-        map.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsActivityProvider);
+        map.put(WebViewFragment.class, appComponent.webViewFragmentInjectorProvider);
+        map.put(ExpiredSessionActivity.class, appComponent.expiredSessionActivityInjectorProvider);
+        map.put(DravaVikActivity.class, appComponent.dravaVikActivityInjectorProvider);
+        map.put(CounselorReviewsActivity.class, appComponent.counselorReviewsActivityInjectorProvider);
+        map.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsActivityInjectorProvider);
         map.put(
-        ReviewSessionActivity.class, appComponent.reviewSessionActivityProvider);
+        ReviewSessionActivity.class, appComponent.reviewSessionActivityInjectorProvider);
         map.put(
-           SessionReportCommentsAndAttachmentsActivity.class,appComponent.sessionReportCommentsAndAttachmentsActivityProvider);
+           SessionReportCommentsAndAttachmentsActivity.class,appComponent.sessionReportCommentsAndAttachmentsActivityInjectorProvider);
         // The activity this factory injects is itself among the keys, bound to appComponent's
         // provider for it.
         map.put(
-        DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsActivityProvider
+        DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsActivityInjectorProvider
        );
         map.put(
-        AccountSetUpActivity.class, appComponent.accountSetUpActivityProvider);
-        map.put(UpdateCaseActivity.class, appComponent.updateCaseActivityProvider);
+        AccountSetUpActivity.class, appComponent.accountSetUpActivityInjectorProvider);
+        map.put(UpdateCaseActivity.class, appComponent.updateCaseActivityInjectorProvider);
         // Fragment entries use the local providers, each providerN exactly once. Lookup by class
         // does not depend on the put order (10, 12 to 19, then 0 to 9 and 11).
         map.put(ValueSelectorFragment.class, provider10);

@@ -90,34 +90,34 @@ public final class ActivityFieldInjector implements Injector {
 	public final void injectMembers(CounselorDetailsFragment counselorDetailsFragment) {
 		switch (kind) {
 			default:
-				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				// Each injection calls the component's providers again; whether the values are
 				// shared depends on those providers.
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
 				return;
 			case 1:
-				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
 				return;
 			case 2:
-				counselorDetailsFragment.injector = ((ActivityComponentFactory) delegate).createFactory();
+				counselorDetailsFragment.androidInjector = ((ActivityComponentFactory) delegate).createFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
 				return;
 			case 3:
-				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
 				return;
 		}
 	}

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -10,8 +11,8 @@ import app.request.session.SessionReportDetailsFragment;
  * 1 expect a ComponentBinder, and any other kind expects a MainActivityInjector. If they disagree,
  * assignFields throws ClassCastException.
  */
-public final class ActivityFieldInjector3 implements ga.b_2 {
-    public final ga.b_2 delegate;
+public final class ActivityFieldInjector3 implements Injector {
+    public final Injector delegate;
     /**
      * This field is public and mutable. Changing it without also changing delegate breaks the cast
      * in assignFields.
@@ -21,11 +22,11 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
 
 
     public ActivityFieldInjector3(AppComponent component, ComponentBinder binder) {
-        this(component, (ga.b_2) binder, 0);
+        this(component, (Injector) binder, 0);
     }
 
     public ActivityFieldInjector3(AppComponent component, ComponentBinder binder, int extra) {
-        this(component, (ga.b_2) binder, 1);
+        this(component, (Injector) binder, 1);
     }
 
     public ActivityFieldInjector3(AppComponent component, MainActivityInjector injector) {
@@ -33,7 +34,7 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
     }
 
     @Override
-    public void a(Object fragment) {
+    public void inject(Object fragment) {
         switch (this.kind) {
             case 0:
                 injectFields((SessionReportDetailsFragment) fragment);
@@ -60,7 +61,7 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
     public void assignFields(SessionReportDetailsFragment fragment) {
         int kind = this.kind;
         AppComponent component = this.component;
-        ga.b_2 delegate = this.delegate;
+        Injector delegate = this.delegate;
         SessionReportDetailsFragment targetFragment = fragment;
 
         switch (kind) {
@@ -73,15 +74,15 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
                 // same fragment twice overwrites every one of them.
                 targetFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
+                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
                 return;
             case 1:
                 targetFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 targetFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
+                targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
                 return;
         }
 
@@ -89,15 +90,15 @@ public final class ActivityFieldInjector3 implements ga.b_2 {
         targetFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
         targetFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         targetFragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-        targetFragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+        targetFragment.analytics = (AnalyticsTracker) component.analytics.get();
+        targetFragment.remoteConfig = (RemoteConfigHelper) component.remoteConfig.get();
     }
 
     /**
      * This constructor does not check that kind and injector agree. A mismatch only surfaces when
      * a fragment is injected.
      */
-    public ActivityFieldInjector3(AppComponent component, ga.b_2 injector, int kind) {
+    public ActivityFieldInjector3(AppComponent component, Injector injector, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = injector;

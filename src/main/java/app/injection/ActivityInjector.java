@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import java.util.Collections;
 import java.util.Map;
 
@@ -80,7 +81,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * Injects FinancialAssistanceActivity. It owns eight fragment providers, indexed 0 to 7, which it
  * registers beside the component's activity providers.
  */
-public final class ActivityInjector implements ga.b_2 {
+public final class ActivityInjector implements Injector {
   public final ActivityInjector self = this;
 
   public final AppComponent component;
@@ -120,7 +121,7 @@ public final class ActivityInjector implements ga.b_2 {
   }
 
   @Override
-  public final void a(Object target) {
+  public final void inject(Object target) {
 
     // Throws ClassCastException for any target that is not a FinancialAssistanceActivity. The
     // reference is held as BaseActivity because every field written below is reachable through

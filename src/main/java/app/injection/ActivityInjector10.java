@@ -203,7 +203,7 @@ public final class ActivityInjector10 implements Injector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // appComponent and component refer to the same object. The injector comes from a method
       // call, and the other fields come from provider fields.
       AppComponent appComponent = this.component;

@@ -93,7 +93,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * value VoiceReviewFragment. The type of owner must match the cast made in its kind's branch, or
  * injection throws ClassCastException.
  */
-public final class ActivityInjector2 implements Injector {
+public final class ActivityInjector2 implements Injector, MediaViewerInjector {
     // Selects which target type this instance injects.
     public int kind;
     public final Injector owner;
@@ -127,8 +127,8 @@ public final class ActivityInjector2 implements Injector {
                 financialAssistanceReviewFragment.injector = ((ActivityInjector) ownerInjector).buildActivityMap();
                 financialAssistanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 financialAssistanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                financialAssistanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                financialAssistanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                financialAssistanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                financialAssistanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 FileUriHelper attachmentBinder = (FileUriHelper) appComponent.fileUriHelperProvider.get();
                 ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
                 // For every kind except 3, factory is the AttachmentPickerFactory built in the
@@ -145,8 +145,8 @@ public final class ActivityInjector2 implements Injector {
                 grievanceReviewFragment.injector = ((ActivityInjectorMap) ownerInjector).activityMap();
                 grievanceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 grievanceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                grievanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                grievanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                grievanceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                grievanceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 grievanceReviewFragment.filePickerControllerFactory = (AttachmentPickerFactory) this.factory.get();
                 return;
             case 3:
@@ -157,8 +157,8 @@ public final class ActivityInjector2 implements Injector {
                 baseServicesActivity.injector = buildActivityMap();
                 baseServicesActivity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 baseServicesActivity.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                baseServicesActivity.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                baseServicesActivity.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                baseServicesActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                baseServicesActivity.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 return;
             case 4:
                 ViolationReviewFragment violationReviewFragment = (ViolationReviewFragment) obj;
@@ -166,8 +166,8 @@ public final class ActivityInjector2 implements Injector {
                 violationReviewFragment.injector = ((ViewModelProviderMap) ownerInjector).createViewModelMap();
                 violationReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 violationReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                violationReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                violationReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                violationReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                violationReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 violationReviewFragment.filePickerControllerFactory = (AttachmentPickerFactory) this.factory.get();
                 return;
             case 5:
@@ -176,8 +176,8 @@ public final class ActivityInjector2 implements Injector {
                 otherDetailsFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
                 otherDetailsFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 otherDetailsFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                otherDetailsFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                otherDetailsFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                otherDetailsFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                otherDetailsFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 // Kind 5 is the only branch that also sets the URI helper and the image compressor
                 // on its target.
                 otherDetailsFragment.uriHelper = (FileUriHelper) appComponent.fileUriHelperProvider.get();
@@ -189,8 +189,8 @@ public final class ActivityInjector2 implements Injector {
                 reviewDalvaNoFragment.injector = ((ViewModelFactoryMap) ownerInjector).buildViewModelFactory();
                 reviewDalvaNoFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 reviewDalvaNoFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                reviewDalvaNoFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                reviewDalvaNoFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                reviewDalvaNoFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                reviewDalvaNoFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 reviewDalvaNoFragment.filePickerControllerFactory = (AttachmentPickerFactory) this.factory.get();
                 FileUriHelper attachmentBinder2 = (FileUriHelper) appComponent.fileUriHelperProvider.get();
                 return;
@@ -201,8 +201,8 @@ public final class ActivityInjector2 implements Injector {
                 voiceReviewFragment.injector = ((ActivityComponent) ownerInjector).createViewModelFactory();
                 voiceReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
                 voiceReviewFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-                voiceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                voiceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+                voiceReviewFragment.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                voiceReviewFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigProvider.get();
                 voiceReviewFragment.filePickerFactory = (AttachmentPickerFactory) this.factory.get();
                 return;
         }

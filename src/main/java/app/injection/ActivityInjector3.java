@@ -98,7 +98,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * WeldeVexActivity. The same switchId also decides which fragments buildActivityClassMap
  * binds to provider0 through provider13, so the two must agree.
  */
-public final class ActivityInjector3 implements Injector {
+public final class ActivityInjector3 implements Injector, SettlementSource, ScopeComponent, CaseFormSource, HomeAddressComponent {
   public final AppComponent component;
   /**
    * The field initializer runs before the body of each constructor that calls super. Every
@@ -207,7 +207,7 @@ public final class ActivityInjector3 implements Injector {
 
   @SuppressWarnings("unchecked")
   @Override
-  public void injectMembers(Object arg) {
+  public void inject(Object arg) {
     // switchId 0 expects a BookAppointmentActivity and every other value casts to
     // WeldeVexActivity. Passing the wrong activity type fails with ClassCastException
     // before any field is set.

@@ -54,7 +54,7 @@ public final class ActivityInjector7 implements Injector {
      * After that, every kind reaches injectFields alike.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         switch (kind) {
             case 0:
                 inject((EmailVerificationFragment) target);

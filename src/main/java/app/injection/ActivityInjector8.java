@@ -88,7 +88,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * gives it a factory made from a class-keyed provider map. That map covers the app's activities
  * and a set of fragments.
  */
-public final class ActivityInjector8 implements Injector {
+public final class ActivityInjector8 implements Injector, RequestSource, LoginFlowComponent, HostActivityInjector, AuthActivityComponent {
     // Selects the injected activity: 0 account setup, 1 login, 2 login privacy policy, otherwise Nafath login
     public int switchIndex;
     /**
@@ -291,7 +291,7 @@ public final class ActivityInjector8 implements Injector {
              * Nafath cast, including one written later into the public field.
              */
             @Override
-            public final void injectMembers(Object target) {
+            public final void inject(Object target) {
               switch (switchIndex) {
                 case 0: {
                   injectMembers((AccountSetUpActivity) target);
@@ -324,36 +324,36 @@ public final class ActivityInjector8 implements Injector {
               // another type fails here with ClassCastException, and the fields after it stay
               // unset.
               instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResources.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
             }
 
 
             private void injectMembers(NafathLoginActivity instance) {
               instance.injector = buildActivityFactory();
               instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResources.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
             }
 
 
             private void injectMembers(LoginPrivacyPolicyActivity instance) {
               instance.injector = buildActivityFactory();
               instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResources.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
             }
 
 
             private void injectMembers(AccountSetUpActivity instance) {
               instance.injector = buildActivityFactory();
               instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-              instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-              instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+              instance.textProvider = (LocalizedResources) component.localizedResources.get();
+              instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+              instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
             }
 
 
@@ -470,8 +470,8 @@ public final class ActivityInjector8 implements Injector {
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(MobileVerificationFragment.class, reportProvider);
-                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, reportProvider);
+                  map.put(MobileVerificationFragment.class, abuseProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -549,8 +549,8 @@ public final class ActivityInjector8 implements Injector {
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(MobileVerificationFragment.class, reportProvider);
-                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, reportProvider);
+                  map.put(MobileVerificationFragment.class, abuseProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -626,8 +626,8 @@ public final class ActivityInjector8 implements Injector {
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(MobileVerificationFragment.class, reportProvider);
-                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, reportProvider);
+                  map.put(MobileVerificationFragment.class, abuseProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);
@@ -703,8 +703,8 @@ public final class ActivityInjector8 implements Injector {
                   map.put(LoginFragment.class, sessionProvider);
                   map.put(AuthFragment.class, counselorProvider);
                   map.put(ServicesFragment.class, reviewProvider);
-                  map.put(MobileVerificationFragment.class, reportProvider);
-                  map.put(EmailVerificationFragment.class, abuseProvider);
+                  map.put(EmailVerificationFragment.class, reportProvider);
+                  map.put(MobileVerificationFragment.class, abuseProvider);
                   map.put(AccountValidatedFragment.class, settlementProvider);
                   map.put(SetupAccountFragment.class, appointmentProvider);
                   map.put(LoginPrivacyPolicyConfirmationFragment.class, caseProvider);

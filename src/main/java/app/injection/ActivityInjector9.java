@@ -23,7 +23,7 @@ public final class ActivityInjector9 implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // All branches cast the same way. An instance of any other type throws ClassCastException
       // here, before any field is set.
       switch(this.switch_id) {
@@ -63,23 +63,23 @@ public final class ActivityInjector9 implements Injector {
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
          fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
          fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
       }
    }
 

@@ -147,7 +147,7 @@ public final class ActivityInjectorFactory implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (index) {
             case 0: {
                 BaseActivity activity = (AppReviewActivity) obj;
@@ -158,8 +158,8 @@ public final class ActivityInjectorFactory implements Injector {
                 // Whether repeated get() calls return one instance depends on those providers.
                 activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return;
             }
 
@@ -168,8 +168,8 @@ public final class ActivityInjectorFactory implements Injector {
                 activity.injector = createFactory();
                 activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                activity.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return;
             }
         }

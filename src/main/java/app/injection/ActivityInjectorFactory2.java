@@ -172,7 +172,7 @@ public final class ActivityInjectorFactory2 implements Injector {
      * with NullPointerException on the first write.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         int i = switchId;
         AppComponent appComponent = component;
         switch (i) {

@@ -78,7 +78,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * Injects GrievancesActivity and builds the map from screen class to provider. Each injected
  * screen receives that map as its injector.
  */
-public final class ActivityInjectorMap implements Injector {
+public final class ActivityInjectorMap implements Injector, GrievanceSource {
     public final ActivityInjectorMap self = this;
     public final AppComponent container;
     /**

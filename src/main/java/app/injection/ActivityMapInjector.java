@@ -89,7 +89,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * and injects RequestActivity itself. One instance owns the eleven slot providers, so every map it
  * builds shares them.
  */
-public final class ActivityMapInjector implements Injector {
+public final class ActivityMapInjector implements Injector, MyRequestsSource, ActivityInjectorFactoryModule, ServiceViewProvider, ScopedActivityProvider {
   public final AppComponent component;
 
   /**

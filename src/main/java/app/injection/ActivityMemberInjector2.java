@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.zallavel.TreatmentPlansFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -7,24 +8,24 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a TreatmentPlansFragment. switchId 0 and 1 take optionalResId from
- * a ComponentBinder delegate, and 2 or above take it from a MainActivityInjector.
+ * a ViewInjectorBase delegate, and 2 or above take it from a ListBase1_Factory.
  */
-public final class ActivityMemberInjector2 implements ga.b_2 {
+public final class ActivityMemberInjector2 implements Injector {
 
 	// Picks which of the merged injector variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public ActivityMemberInjector2(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final void a(Object instance) {
+	public final void inject(Object instance) {
 		// switchId is public and mutable, so a change takes effect on the next call.
 		switch (switchId) {
 		case 0:
@@ -56,7 +57,7 @@ public final class ActivityMemberInjector2 implements ga.b_2 {
 	public final void injectMembers(TreatmentPlansFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// The delegate's runtime type must match switchId, or the cast throws ClassCastException
 		// before any field is set.
 		switch (switchId) {
@@ -67,34 +68,34 @@ public final class ActivityMemberInjector2 implements ga.b_2 {
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 1:
 			instance.injector = ((ComponentBinder) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		default:
 			instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		}
 	}
 
-	public ActivityMemberInjector2(AppComponent component, ComponentBinder delegate) {
-		this(component, (ga.b_2) delegate, 0);
+	public ActivityMemberInjector2(AppComponent component, ViewInjectorBase delegate) {
+		this(component, (Injector) delegate, 0);
 	}
 
-	public ActivityMemberInjector2(AppComponent component, ComponentBinder delegate, int variant) {
-		this(component, (ga.b_2) delegate, 1);
+	public ActivityMemberInjector2(AppComponent component, ViewInjectorBase delegate, int variant) {
+		this(component, (Injector) delegate, 1);
 	}
 
-	public ActivityMemberInjector2(AppComponent component, MainActivityInjector delegate) {
+	public ActivityMemberInjector2(AppComponent component, ListBase1_Factory delegate) {
 		this(component, delegate, 2);
 	}
 }

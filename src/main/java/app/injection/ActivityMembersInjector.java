@@ -1,22 +1,22 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.plan2.HealthDataFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import ga.b_2;
 
 /**
  * Fills the injectable fields of a HealthDataFragment. The switchId must match the delegate's
  * type. Ids 0 and 1 expect a ComponentBinder and any other id a MainActivityInjector; a mismatch
  * makes the cast in injectMembers throw ClassCastException.
  */
-public final class ActivityMembersInjector implements b_2 {
+public final class ActivityMembersInjector implements Injector {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public ActivityMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+    public ActivityMembersInjector(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
@@ -27,7 +27,7 @@ public final class ActivityMembersInjector implements b_2 {
      * field is set.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		dispatchInject((HealthDataFragment)instance);
@@ -94,7 +94,7 @@ public final class ActivityMembersInjector implements b_2 {
 		}
     }
 	public ActivityMembersInjector(AppComponent component, ComponentBinder binder) {
-		this(component, (b_2)binder, 0);
+		this(component, (Injector)binder, 0);
 		
 		switchId = 0;
 	}
@@ -103,7 +103,7 @@ public final class ActivityMembersInjector implements b_2 {
 	 * from the two-argument one.
 	 */
 	public ActivityMembersInjector(AppComponent component, ComponentBinder binder, int variant) {
-		this(component, (b_2)binder, 1);
+		this(component, (Injector)binder, 1);
 		
 		switchId = 1;
 	}

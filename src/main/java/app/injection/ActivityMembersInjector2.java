@@ -34,9 +34,9 @@ public final class ActivityMembersInjector2 implements Injector {
   public void injectFields(HomeActivity target) {
     // The main constructor accepts any Injector, but this cast needs an ActivityInjector8; the
     // typed overloads below make sure of that.
-    target.injector = ((ActivityInjector8) activityInjector8).buildActivityFactory();
+    target.activityFactory = ((ActivityInjector8) activityInjector8).buildActivityFactory();
     target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-    target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
+    target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
   }

@@ -8,7 +8,7 @@ import injection.Injector;
 
 /**
  * Injects a VolunteerRecordFragment's five fields. The id only decides whether the injector map
- * comes from a ComponentBinder or a MainActivityInjector delegate.
+ * comes from a ScreenSource or a RequestsSource delegate.
  */
 public final class ActivityMembersInjector3 implements Injector {
     // Binding variant chosen by the constructor; every variant injects the same members.
@@ -17,8 +17,8 @@ public final class ActivityMembersInjector3 implements Injector {
     public final Injector delegate;
 
     /**
-     * The id must match the delegate's type: 0 or 1 need a ComponentBinder, any other value a
-     * MainActivityInjector. Otherwise injectMembers throws ClassCastException.
+     * The id must match the delegate's type: 0 or 1 need a ScreenSource, any other value a
+     * RequestsSource. Otherwise injectMembers throws ClassCastException.
      */
     public ActivityMembersInjector3(AppComponent container, Injector delegate, int id) {
         this.id = id;
@@ -26,18 +26,18 @@ public final class ActivityMembersInjector3 implements Injector {
         this.delegate = delegate;
     }
 
-    public ActivityMembersInjector3(AppComponent container, ComponentBinder delegate) {
+    public ActivityMembersInjector3(AppComponent container, ScreenSource delegate) {
         this(container, (Injector) delegate, 0);
     }
 
     /**
      * The int argument only selects this overload. Its value is ignored, and id is always 1.
      */
-    public ActivityMembersInjector3(AppComponent container, ComponentBinder delegate, int i) {
+    public ActivityMembersInjector3(AppComponent container, ScreenSource delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public ActivityMembersInjector3(AppComponent container, MainActivityInjector delegate) {
+    public ActivityMembersInjector3(AppComponent container, RequestsSource delegate) {
         this(container, delegate, 2);
     }
 

@@ -7,7 +7,7 @@ import dravavik.ui.TreatmentPlanDetailFragment;
 import injection.Injector;
 
 /**
- * classId 0 and 1 expect a ComponentBinder delegate; 2 and any other value expect a MainActivityInjector.
+ * classId 0 and 1 expect a ScreenSource delegate; 2 and any other value expect a RequestsSource.
  */
 public final class ActivityMembersInjector4 implements Injector {
   public int classId;
@@ -24,7 +24,7 @@ public final class ActivityMembersInjector4 implements Injector {
     this.delegate = delegate;
   }
 
-  public ActivityMembersInjector4(AppComponent component, ComponentBinder delegate) {
+  public ActivityMembersInjector4(AppComponent component, ScreenSource delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -33,20 +33,20 @@ public final class ActivityMembersInjector4 implements Injector {
   /**
    * The int argument is never read; it only selects classId 1.
    */
-  public ActivityMembersInjector4(AppComponent component, ComponentBinder delegate, int x) {
+  public ActivityMembersInjector4(AppComponent component, ScreenSource delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public ActivityMembersInjector4(AppComponent component, MainActivityInjector delegate) {
+  public ActivityMembersInjector4(AppComponent component, RequestsSource delegate) {
     this.classId = 2;
     this.component = component;
     this.delegate = delegate;
   }
 
   @Override
-  public final void accept(Object fragment) {
+  public final void inject(Object fragment) {
     switch (this.classId) {
       case 0:
         inject((TreatmentPlanDetailFragment) fragment);
@@ -83,23 +83,23 @@ public final class ActivityMembersInjector4 implements Injector {
       case 0:
         instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 1:
         instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       default:
         instance.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
     }
   }

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.presentation.account.detail.MyAccountDetailsActivity;
@@ -35,7 +37,7 @@ import app.ui3.WebViewFragment;
  * host type, so the index-to-host mapping in a() and the tag-to-index mapping in the constructors
  * must be changed together.
  */
-public final class ActivityMembersInjectorFactory implements ga.a_2 {
+public final class ActivityMembersInjectorFactory implements Factory {
     /**
      * This field is public and mutable. Changing it after construction changes which host type a()
      * accepts and which injector it builds.
@@ -60,7 +62,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
     }
 
     @Override
-    public ga.b_2 a(Object host) {
+    public Injector create(Object host) {
         // Each branch casts host before building anything. A host of the wrong type throws
         // ClassCastException, and a null host throws NullPointerException from getClass(). In both
         // cases no injector is created.
@@ -71,7 +73,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
                 ((LoginPrivacyPolicyActivity) host).getClass();
 
                 // The typed null only picks a constructor overload. Case 5 uses the same class
-                // with an InjectorMarker null, so the cast type is what tells the two
+                // with a NafathLoginInjectorTag null, so the cast type is what tells the two
                 // screens apart.
                 return new ActivityInjector8(appComponent, (Object) null);
             case 1:

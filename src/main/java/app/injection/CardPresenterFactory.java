@@ -17,23 +17,23 @@ public final class CardPresenterFactory implements Factory {
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, ActivityMapInjector delegate) {
+  public CardPresenterFactory(AppComponent component, MyRequestsSource delegate) {
     this.classId = 0;
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, ViewModelFactoryModule delegate) {
+  public CardPresenterFactory(AppComponent component, PersonalDetails delegate) {
     this.classId = 1;
     this.component = component;
   }
 
-  public CardPresenterFactory(AppComponent component, MainActivityInjector delegate) {
+  public CardPresenterFactory(AppComponent component, RequestsSource delegate) {
     this.classId = 2;
     this.component = component;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((ValueSelectorFragment) target);

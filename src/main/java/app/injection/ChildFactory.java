@@ -13,7 +13,7 @@ public final class ChildFactory implements Factory {
   public final Injector delegate;
   public int switchingField;
 
-  public ChildFactory(AppComponent component, ActivityInjector8 source) {
+  public ChildFactory(AppComponent component, RequestSource source) {
     this(component, (Injector) source, 0);
   }
 
@@ -21,15 +21,15 @@ public final class ChildFactory implements Factory {
    * This overload gives variant 1 whatever int is passed. The Object and UaHolder overloads
    * likewise give variants 2 and 3.
    */
-  public ChildFactory(AppComponent component, ActivityInjector8 source, int flag) {
+  public ChildFactory(AppComponent component, RequestSource source, int flag) {
     this(component, (Injector) source, 1);
   }
 
-  public ChildFactory(AppComponent component, ActivityInjector8 source, Object unused) {
+  public ChildFactory(AppComponent component, RequestSource source, Object unused) {
     this(component, (Injector) source, 2);
   }
 
-  public ChildFactory(AppComponent component, ActivityInjector8 source, UaHolder unused) {
+  public ChildFactory(AppComponent component, RequestSource source, UaHolder unused) {
     this(component, (Injector) source, 3);
   }
 
@@ -62,7 +62,7 @@ public final class ChildFactory implements Factory {
         return new ViewBinderProvider(component, (ActivityInjector8) delegate);
       case 1:
         instance.getClass();
-        return new ViewBinderProvider(component, (ActivityInjector8) delegate, 0);
+        return new ViewBinderProvider(component, (RequestSource) delegate, 0);
       case 2:
         instance.getClass();
         return new ViewBinderProvider(component, (ActivityInjector8) delegate, (Object) null);

@@ -48,7 +48,7 @@ import javax.inject.Provider;
  * injector factories come from ScreenObjectProvider (variant 0) or IndexedProvider (variant 1),
  * built once here with the index that each provider's get() switches on.
  */
-public final class ComponentBinder implements Injector {
+public final class ComponentBinder implements Injector, ScreenSource, ViewInjectorBase, PrimaryActivityInjector, MedicalReportsActivityComponent {
     public final AppComponent appComponent;
     // The graph's providers reach this component through screen.
     public final ComponentBinder screen = this;

@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import accountsetup.VerifyEmailFragment;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /** Injects dependencies into VerifyEmailFragment. */
-public final class ComponentBinder2 implements b_2 {
+public final class ComponentBinder2 implements Injector {
 
     /**
      * Picks which source type injectFields casts to. It is public and mutable, so changing it
@@ -16,17 +16,17 @@ public final class ComponentBinder2 implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) { dispatch((VerifyEmailFragment) instance); }
+    public final void inject(Object instance) { dispatch((VerifyEmailFragment) instance); }
 
     public final void dispatch(VerifyEmailFragment target) {
         injectFields(target);
     }
 
     public final void injectFields(VerifyEmailFragment fragment) {
-        // Modes 0 and 1 both read a ComponentBinder; any other value reads a MainActivityInjector. A
+        // Modes 0 and 1 both read a ScreenSource; any other value reads a RequestsSource. A
         // mismatched source throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
@@ -44,25 +44,25 @@ public final class ComponentBinder2 implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }
 
-    public ComponentBinder2(AppComponent component, b_2 source, int mode) {
+    public ComponentBinder2(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public ComponentBinder2(AppComponent component,
-        ComponentBinder source) {
-        this(component, (b_2) source, 0);
+        ScreenSource source) {
+        this(component, (Injector) source, 0);
     }
 
     // The extra argument only selects this overload.
     public ComponentBinder2(AppComponent component,
-        ComponentBinder source, int ignored) {
-        this(component, (b_2) source, 1);
+        ScreenSource source, int ignored) {
+        this(component, (Injector) source, 1);
     }
 
     public ComponentBinder2(AppComponent component,
-        MainActivityInjector source) {
+        RequestsSource source) {
         this(component, source, 2);
     }
 }

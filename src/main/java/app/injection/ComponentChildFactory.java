@@ -6,21 +6,21 @@ import app.auth.verify.MobileVerificationFragment;
 
 /**
  * Builds ModelBinderProvider injectors for MobileVerificationFragment targets. Variant 0 casts the
- * delegate to ActivityMapInjector, and any other value casts it to MainActivityInjector.
+ * delegate to MyRequestsSource, and any other value casts it to RequestsSource.
  */
 public final class ComponentChildFactory implements Factory {
   public final AppComponent component;
   public final Injector delegate;
   public int switchingField;
 
-  public ComponentChildFactory(AppComponent component, MainActivityInjector source) {
+  public ComponentChildFactory(AppComponent component, RequestsSource source) {
     this(component, source, 1);
   }
 
   /**
-   * The ActivityMapInjector overload is variant 0; the MainActivityInjector one is variant 1.
+   * The MyRequestsSource overload is variant 0; the RequestsSource one is variant 1.
    */
-  public ComponentChildFactory(AppComponent component, ActivityMapInjector source) {
+  public ComponentChildFactory(AppComponent component, MyRequestsSource source) {
     this(component, source, 0);
   }
 

@@ -34,7 +34,7 @@ public final class ComponentFactory implements Factory {
    }
 
    @Override
-   public final Injector createInjector(Object instance) {
+   public final Injector create(Object instance) {
       AppComponent appComponent = this.component;
       switch(kind) {
       case 0:

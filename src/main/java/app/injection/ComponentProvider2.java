@@ -37,7 +37,7 @@ public final class ComponentProvider2 implements Factory {
   }
 
   @Override
-  public Injector provide(Object callerInstance) {
+  public Injector create(Object callerInstance) {
     // Any kind other than 0 takes the default branch. A caller that isn't a
     // JoinOpportunityFragment throws ClassCastException, and null throws NullPointerException in
     // createFor.

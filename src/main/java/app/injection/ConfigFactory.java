@@ -5,14 +5,14 @@ import injection.Injector;
 import app.elnorix.WebPageFragment;
 
 /**
- * Builds a ViewInjector2 for a WebPageFragment, choosing the ViewInjector2 constructor
+ * Builds a WebPageInjector for a WebPageFragment, choosing the WebPageInjector constructor
  * overload by kind.
  */
 public final class ConfigFactory implements Factory {
     public int kind;
     public final AppComponent deps;
 
-    public ConfigFactory(AppComponent appComponent, ComponentBinder screenSource) {
+    public ConfigFactory(AppComponent appComponent, ScreenSource screenSource) {
         this(appComponent, (Injector) screenSource, 0);
     }
 
@@ -42,7 +42,7 @@ public final class ConfigFactory implements Factory {
             case 1:
                 webPageFragment.getClass();
                 return new ViewInjector2(appComponent, 0);
-            // Kind 2, set by the MainActivityInjector constructor, and any unknown value land here.
+            // Kind 2, set by the RequestsSource constructor, and any unknown value land here.
             default:
                 webPageFragment.getClass();
                 return new ViewInjector2(appComponent, (Object) null);
@@ -58,11 +58,11 @@ public final class ConfigFactory implements Factory {
     /**
      * The int is ignored; kind is always 1.
      */
-    public ConfigFactory(AppComponent appComponent, ComponentBinder screenSource, int i) {
+    public ConfigFactory(AppComponent appComponent, ScreenSource screenSource, int i) {
         this(appComponent, (Injector) screenSource, 1);
     }
 
-    public ConfigFactory(AppComponent appComponent, MainActivityInjector requestsSource) {
+    public ConfigFactory(AppComponent appComponent, RequestsSource requestsSource) {
         this(appComponent, requestsSource, 2);
     }
 }

@@ -132,46 +132,46 @@ public final class CounselingCenterFragmentInjector
         switch (variant)
         {
         default:
-            counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
+            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
-            counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
+            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
-            counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
+            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 2: // '\002'
             // This is the only branch that reads its source from createFactory() instead of
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
-            counselingcenterfragment.injector = ((ActivityComponentFactory) parent).createFactory();
+            counselingcenterfragment.source = ((ActivityComponentFactory)parent).createFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 3: // '\003'
-            counselingcenterfragment.injector = ((ActivityInjectorFactory2) parent).createHiltViewModelFactory();
+            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            counselingcenterfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            counselingcenterfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             break;
         }
     }

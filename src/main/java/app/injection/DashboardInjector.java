@@ -24,7 +24,7 @@ public final class DashboardInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // The value is read once into a local, so the nested switch sees the same id even though the
       // field is not final. Every path calls injectMembers, so the cast is the only step here that
       // can fail.
@@ -74,18 +74,18 @@ public final class DashboardInjector implements Injector {
       case 0: {
          fragment.injector = ((ActivityMapInjector) this.module).buildActivityMap();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          UserInfoProvider userInfo = (UserInfoProvider)this.component.userInfoProvider.get();
          return;
       }
       default: {
          fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          UserInfoProvider userInfo = (UserInfoProvider)this.component.userInfoProvider.get();
          return;
       }

@@ -5,7 +5,7 @@ import injection.Injector;
 import sa.gov.brareno.presentation.main.dashboard.DashboardFragment;
 
 /**
- * classId 0 expects a ActivityMapInjector delegate; any other value expects a MainActivityInjector.
+ * classId 0 expects a MyRequestsSource delegate; any other value expects a RequestsSource.
  */
 public final class DashboardPresenterFactory implements Factory {
   public int classId;
@@ -18,20 +18,20 @@ public final class DashboardPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public DashboardPresenterFactory(AppComponent component, ActivityMapInjector delegate) {
+  public DashboardPresenterFactory(AppComponent component, MyRequestsSource delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public DashboardPresenterFactory(AppComponent component, MainActivityInjector delegate) {
+  public DashboardPresenterFactory(AppComponent component, RequestsSource delegate) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((DashboardFragment) target);

@@ -25,7 +25,7 @@ public final class DateTimeSelectorInjector implements Injector {
      * before a field is set.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((DateTimeSelectorFragment) obj);
@@ -69,17 +69,17 @@ public final class DateTimeSelectorInjector implements Injector {
                 Injector injector = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector2).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 2:
                 // Only this kind expects the delegate to be a SecondaryInjectorSource; pairing
@@ -87,9 +87,9 @@ public final class DateTimeSelectorInjector implements Injector {
                 Injector injector3 = this.delegate;
                 dateTimeSelectorFragment.value = ((SecondaryInjectorSource) injector3).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             default:
                 // Default covers kind 3 and any unknown value, treating the delegate as a
@@ -97,9 +97,9 @@ public final class DateTimeSelectorInjector implements Injector {
                 Injector injector4 = this.delegate;
                 dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector4).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class DetailFieldInjector implements Injector {
      * cast with ClassCastException.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((DravaVikLauncherFragment) obj);
@@ -70,17 +70,17 @@ public final class DetailFieldInjector implements Injector {
                 Injector injector = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 2:
                 // Kind 2 casts the delegate to SecondaryInjectorSource; kinds 0, 1, 3 and unknown
@@ -88,17 +88,17 @@ public final class DetailFieldInjector implements Injector {
                 Injector injector3 = this.delegate;
                 dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
                 dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
         }
     }

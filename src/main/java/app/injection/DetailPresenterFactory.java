@@ -38,7 +38,7 @@ public final class DetailPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((ValueSelectorFragment) target);

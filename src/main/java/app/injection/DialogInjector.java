@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.auth.verify.AccountValidatedFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -9,16 +10,16 @@ import app.resources.LocalizedResources;
  * Injects an AccountValidatedFragment. The constructors set compose to 0 through 3.
  * PresenterFactory2 picks the overload, so its variant carries over unchanged.
  */
-public final class DialogInjector implements ga.b_2 {
+public final class DialogInjector implements Injector {
     public final AppComponent component;
     public int compose;
     /**
      * This must be an ActivityInjector8 by injection time. Only the int constructor can store
-     * another ga.b_2, and that would throw ClassCastException.
+     * another Injector, and that would throw ClassCastException.
      */
-    public final ga.b_2 source;
+    public final Injector source;
 
-    public DialogInjector(AppComponent parent, ga.b_2 activityModuleInjector, int n) {
+    public DialogInjector(AppComponent parent, Injector activityModuleInjector, int n) {
         this.compose = n;
         this.component = parent;
         this.source = activityModuleInjector;
@@ -53,36 +54,36 @@ public final class DialogInjector implements ga.b_2 {
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 return;
             case 2:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 return;
             case 3:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 return;
             default:
                 accountValidatedFragment.injector = ((ActivityInjector8) this.source).buildActivityFactory();
                 accountValidatedFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                accountValidatedFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                accountValidatedFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                accountValidatedFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 return;
         }
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         // A non-AccountValidatedFragment argument throws ClassCastException. Every compose value
         // reaches injectViewFields.
         switch (this.compose) {
@@ -102,20 +103,20 @@ public final class DialogInjector implements ga.b_2 {
     }
 
     public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector) {
-        this(parent, (ga.b_2) activityInjector, 0);
+        this(parent, (Injector) activityInjector, 0);
     }
 
     public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, int i) {
-        this(parent, (ga.b_2) activityInjector, 1);
+        this(parent, (Injector) activityInjector, 1);
     }
 
     public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, Object o) {
         // The Object value is never read. The null passed by PresenterFactory2 only picks this
         // overload.
-        this(parent, (ga.b_2) activityInjector, 2);
+        this(parent, (Injector) activityInjector, 2);
     }
 
     public DialogInjector(AppComponent parent, ActivityInjector8 activityInjector, InjectorTag tag) {
-        this(parent, (ga.b_2) activityInjector, 3);
+        this(parent, (Injector) activityInjector, 3);
     }
 }

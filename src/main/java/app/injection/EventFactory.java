@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.employee.update.AgencySelectionFragment;
 import app.employee.update.BookAppointmentFragment;
 import app.employee.update.EditEmployeeDataSummaryFragment;
@@ -13,7 +15,7 @@ import form.ui.ServiceResultFragment;
  * kind fixes the fragment class the key must have and the constructor used for the returned
  * injector factory.
  */
-public final class EventFactory implements ga.a_2 {
+public final class EventFactory implements Factory {
    public int kind;
    public final AppComponent component;
    public final ActivityInjector5 source;
@@ -23,7 +25,7 @@ public final class EventFactory implements ga.a_2 {
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       // Only kind 0 returns a RequestsViewModel. Kinds 1 to 6 return a ViewInjectorFactory, each
       // through the constructor that the cast on null selects. A key of the wrong fragment class
       // throws ClassCastException, and a null key throws NullPointerException.

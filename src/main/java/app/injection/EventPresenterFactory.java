@@ -17,9 +17,9 @@ import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**
- * Twelve ids, each bound to one fragment type of YourVoiceIsHeardActivity; each builds that
- * fragment's injector (a FieldInjector, SwitchingProvider, MembersInjectorImpl or ActivityInjector2
- * variant). All share the same component and module.
+ * Twelve ids, each bound to one fragment type. Ids 0 to 2 build an AttachmentInjector, 3 to 5 a
+ * ResultInjector, 6 to 10 a SwitchingProvider, and any other value a DetailsInjector. All share
+ * the same component and module.
  */
 public final class EventPresenterFactory implements Factory {
   public int classId;
@@ -114,7 +114,7 @@ public final class EventPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         ((AgainstMinistryComplaintFragment) target).getClass();
@@ -139,7 +139,7 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module);
       case 7:
         ((VoiceRequestFormFragment) target).getClass();
-        return new MembersInjectorImpl(this.component, this.module, (Object) null);
+        return new SwitchingProvider(this.component, this.module, 0);
       case 8:
         ((ServiceResultFragment) target).getClass();
         // Typed nulls such as Object, StateMarker and ViewMarker each select a distinct

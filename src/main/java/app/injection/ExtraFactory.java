@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.address.ui.AddressFormFragment;
 import java.util.Objects;
 
@@ -7,20 +9,20 @@ import java.util.Objects;
  * Builds an AddressFormInjector for an AddressFormFragment. switchId picks which
  * AddressFormInjector constructor is used.
  */
-public final class ExtraFactory implements ga.a_2 {
+public final class ExtraFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
 
 	public ExtraFactory(
-			AppComponent component, ga.b_2 subcomponent, int switchId) {
+			AppComponent component, Injector subcomponent, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((AddressFormFragment) instance);
@@ -42,7 +44,7 @@ public final class ExtraFactory implements ga.a_2 {
 	public final AddressFormInjector create(AddressFormFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		// Any switchId above 5, such as the 6 set for ViewModelProviderMap, lands on the
+		// Any switchId above 5, such as the 6 set for DeliveryAddressComponent, lands on the
 		// DeliveryVariant default. A null fragment throws NullPointerException before
 		// construction.
 		switch (switchId) {
@@ -60,7 +62,7 @@ public final class ExtraFactory implements ga.a_2 {
 		}
 		case 3: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (AbstractBaseOne) null);
+			return new AddressFormInjector(component, (SharedVariant) null);
 		}
 		case 4: {
 			Objects.requireNonNull(instance);
@@ -78,24 +80,24 @@ public final class ExtraFactory implements ga.a_2 {
 	}
 
 	/**
-	 * Overloads map to switchId by argument type: ActivityInjector3 0, ActivityInjector
-	 * 1, ActivityComponent 2, ActivityInjector3 with int 3, ActivityInjector5 4,
-	 * ViewModelFactoryMap 5 and ViewModelProviderMap 6. The order of declaration does not
+	 * Overloads map to switchId by argument type: HomeAddressComponent 0, BillingAddressComponent
+	 * 1, AddressComponent 2, HomeAddressComponent with int 3, MailingAddressComponent 4,
+	 * WorkAddressComponent 5 and DeliveryAddressComponent 6. The order of declaration does not
 	 * follow the numbers.
 	 */
-	public ExtraFactory(AppComponent component, ActivityInjector3 subcomponent) {
-		this(component, (ga.b_2) subcomponent, 0);
+	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent) {
+		this(component, (Injector) subcomponent, 0);
 	}
 
-	public ExtraFactory(AppComponent component, ActivityInjector3 subcomponent, int variant) {
-		this(component, (ga.b_2) subcomponent, 3);
+	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent, int variant) {
+		this(component, (Injector) subcomponent, 3);
 	}
 
 	public ExtraFactory(AppComponent component, ViewModelFactoryMap subcomponent) {
 		this(component, subcomponent, 5);
 	}
 
-	public ExtraFactory(AppComponent component, ActivityComponent subcomponent) {
+	public ExtraFactory(AppComponent component, AddressComponent subcomponent) {
 		this(component, subcomponent, 2);
 	}
 

@@ -99,8 +99,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 2:
@@ -109,8 +109,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 3:
@@ -140,8 +140,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 6:
@@ -152,8 +152,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 7:
@@ -162,8 +162,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 8:
@@ -172,8 +172,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 9:
@@ -182,11 +182,11 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     // Besides the five common fields, this fragment also receives the document
                     // store and the image cache.
-                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
+                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
                     return;
                 }
@@ -196,8 +196,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 11:
@@ -206,8 +206,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 12:
@@ -216,8 +216,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 13:
@@ -237,8 +237,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 15:
@@ -247,8 +247,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 16:
@@ -257,8 +257,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 17:
@@ -267,8 +267,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 18:
@@ -277,8 +277,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 19:
@@ -288,21 +288,21 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 20:
                 {
                     PlaintiffDetailsFragment fragment = (PlaintiffDetailsFragment) target;
-                    // Kinds 20, 21 and 23 use ViewModelProviderMap. Kind 21 adds the
+                    // Kinds 20, 21 and 23 use ComplaintFormActivityComponent. Kind 21 adds the
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 21:
@@ -311,10 +311,10 @@ public final class FieldInjector implements Injector {
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
+                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
                     return;
                 }
             case 22:
@@ -326,11 +326,11 @@ public final class FieldInjector implements Injector {
                     fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
-                    fragment.attachmentResolver = (AttachmentResolver) component.uriResolverProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
+                    fragment.attachmentResolver = (AttachmentResolver) component.attachmentResolverProvider.get();
                     fragment.imageCache = (ImageCache) component.imageCacheProvider.get();
-                    fragment.documentStore = (DocumentStore) component.fileUriHelperProvider.get();
+                    fragment.documentStore = (DocumentStore) component.documentStoreProvider.get();
                     return;
                 }
             case 24:
@@ -339,8 +339,8 @@ public final class FieldInjector implements Injector {
                     fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 25:
@@ -349,19 +349,19 @@ public final class FieldInjector implements Injector {
                     // ElnoRixActivityComponent it was built with is never cast.
                     ResignationReviewFragment fragment = (ResignationReviewFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     return;
                 }
             case 26:
                 {
                     ComplaintAgreementFragment fragment = (ComplaintAgreementFragment) target;
-                    // Kinds 26 to 28 cast the delegate to ActivityComponent, as kind 22
+                    // Kinds 26 to 28 cast the delegate to AttachmentActivityComponent, as kind 22
                     // does through injectCommon.
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 27:
@@ -370,8 +370,8 @@ public final class FieldInjector implements Injector {
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             case 28:
@@ -380,12 +380,12 @@ public final class FieldInjector implements Injector {
                     fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                    fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                    fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                     return;
                 }
             // Kind 29, and any value not listed, takes the service result path, which then expects
-            // a ActivityInjector5 delegate.
+            // a ServiceResultActivityComponent delegate.
             default:
                 injectView((ServiceResultFragment) target);
                 return;
@@ -432,8 +432,8 @@ public final class FieldInjector implements Injector {
 
     /**
      * Sets the five common fields and returns the same target. Kind 4 takes the factory from an
-     * AppointmentActivityComponent, kind 22 from an ActivityComponent, and any other
-     * kind from a ActivityInjector5.
+     * AppointmentActivityComponent, kind 22 from an AttachmentActivityComponent, and any other
+     * kind from a ServiceResultActivityComponent.
      */
     public final ServiceResultFragment injectCommon(ServiceResultFragment target) {
         switch (kind) {
@@ -441,22 +441,22 @@ public final class FieldInjector implements Injector {
                 target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
                 target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             case 22:
                 target.injector = ((ActivityComponent) delegate).createViewModelFactory();
                 target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             default:
                 target.injector = ((ActivityInjector5) delegate).createMapFactory();
                 target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
         }
     }
@@ -493,19 +493,19 @@ public final class FieldInjector implements Injector {
     /**
      * Kind 22 is the service result fragment shown under the attachment activity.
      */
-    public FieldInjector(AppComponent component, ActivityComponent delegate) {
+    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate) {
         this(component, (Injector) delegate, 22);
     }
 
-    public FieldInjector(AppComponent component, ActivityComponent delegate, int offset) {
+    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, int offset) {
         this(component, (Injector) delegate, 26);
     }
 
-    public FieldInjector(AppComponent component, ActivityComponent delegate, Object inject) {
+    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, Object inject) {
         this(component, (Injector) delegate, 27);
     }
 
-    public FieldInjector(AppComponent component, ActivityComponent delegate, FieldLabelResolver inject) {
+    public FieldInjector(AppComponent component, AttachmentActivityComponent delegate, FieldLabelResolver inject) {
         this(component, (Injector) delegate, 28);
     }
 
@@ -565,7 +565,7 @@ public final class FieldInjector implements Injector {
         this(component, (Injector) delegate, 25);
     }
 
-    public FieldInjector(AppComponent component, ActivityInjector5 delegate) {
+    public FieldInjector(AppComponent component, ServiceResultActivityComponent delegate) {
         // Kind 29 has no case of its own in inject() and is handled by its default branch.
         this(component, delegate, 29);
     }
@@ -586,15 +586,15 @@ public final class FieldInjector implements Injector {
         this(component, (Injector) delegate, 9);
     }
 
-    public FieldInjector(AppComponent component, ViewModelProviderMap delegate) {
+    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate) {
         this(component, (Injector) delegate, 20);
     }
 
-    public FieldInjector(AppComponent component, ViewModelProviderMap delegate, int offset) {
+    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, int offset) {
         this(component, (Injector) delegate, 21);
     }
 
-    public FieldInjector(AppComponent component, ViewModelProviderMap delegate, Object inject) {
+    public FieldInjector(AppComponent component, ComplaintFormActivityComponent delegate, Object inject) {
         this(component, (Injector) delegate, 23);
     }
 }

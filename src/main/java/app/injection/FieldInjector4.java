@@ -1,12 +1,13 @@
 package app.injection;
 
+import injection.Injector;
 import app.address.ui.ValueSelectorFragment;
 import app.resources.LocalizedResources;
 
 /**
  * Sets only textProvider on a ValueSelectorFragment, and both switchId values do the same.
  */
-public final class FieldInjector4 implements ga.b_2 {
+public final class FieldInjector4 implements Injector {
 
 	// Picks which of the merged injector variants this instance stands for.
 	public int switchId;
@@ -18,7 +19,7 @@ public final class FieldInjector4 implements ga.b_2 {
 	}
 
 	@Override
-	public final void a(Object instance) {
+	public final void inject(Object instance) {
 		int switchId = this.switchId;
 		switch (switchId) {
 		case 0: {

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.address.ui.ValueSelectorFragment;
 import java.util.Objects;
 
@@ -7,20 +9,20 @@ import java.util.Objects;
  * Builds a FieldInjector4 for a ValueSelectorFragment. switchId 0 gives an injector with switchId
  * 0, and any other value gives one with switchId 1.
  */
-public final class FieldInjectorFactory implements ga.a_2 {
+public final class FieldInjectorFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
 
 	public FieldInjectorFactory(
-			AppComponent component, ga.b_2 subcomponent, int switchId) {
+			AppComponent component, Injector subcomponent, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((ValueSelectorFragment) instance);
@@ -46,10 +48,10 @@ public final class FieldInjectorFactory implements ga.a_2 {
 	}
 
 	public FieldInjectorFactory(AppComponent component, AddressComponent subcomponent) {
-		this(component, (ga.b_2) subcomponent, 0);
+		this(component, (Injector) subcomponent, 0);
 	}
 
 	public FieldInjectorFactory(AppComponent component, AddressComponent subcomponent, int variant) {
-		this(component, (ga.b_2) subcomponent, 1);
+		this(component, (Injector) subcomponent, 1);
 	}
 }

@@ -1,22 +1,23 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.myaccount.MyAccountDetailFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects MyAccountDetailFragment. Variants 0 and 1 expect a ComponentBinder parent, and
- * variant 2 expects a MainActivityInjector, as set by the constructors.
+ * Injects MyAccountDetailFragment. Variants 0 and 1 expect a PrimaryActivityInjector parent, and
+ * variant 2 expects a SecondaryActivityInjector, as set by the constructors.
  */
-public final class FieldsInjector implements ga.b_2 {
+public final class FieldsInjector implements Injector {
   public int variant;
 
   public final AppComponent component;
 
-  public final ga.b_2 parent;
+  public final Injector parent;
 
-  public FieldsInjector(AppComponent component, ga.b_2 parent, int variant) {
+  public FieldsInjector(AppComponent component, Injector parent, int variant) {
 
     this.variant = variant;
     this.component = component;
@@ -24,7 +25,7 @@ public final class FieldsInjector implements ga.b_2 {
   }
 
   @Override
-  public final void a(Object target) {
+  public final void inject(Object target) {
     // Every branch does the same thing. Throws ClassCastException if the target is not a
     // MyAccountDetailFragment.
     switch (variant) {
@@ -57,7 +58,7 @@ public final class FieldsInjector implements ga.b_2 {
   public final void injectBaseFragment(MyAccountDetailFragment instance) {
     int variant = this.variant;
     AppComponent component = this.component;
-    ga.b_2 parent = this.parent;
+    Injector parent = this.parent;
     switch (variant) {
       case 0:
         // A new injector is built from the parent on every injection, before the
@@ -76,7 +77,7 @@ public final class FieldsInjector implements ga.b_2 {
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        // Variant 2, and any other value, casts the parent to MainActivityInjector. Since
+        // Variant 2, and any other value, casts the parent to SecondaryActivityInjector. Since
         // variant is public and mutable, changing it after construction can make this cast throw
         // ClassCastException.
         instance.injector = ((MainActivityInjector) parent).buildViewModelFactory();
@@ -91,15 +92,15 @@ public final class FieldsInjector implements ga.b_2 {
   /**
    * Constructors set variant to 0, 1 and 2; the int argument only selects the overload.
    */
-  public FieldsInjector(AppComponent component, ComponentBinder parent) {
-    this(component, (ga.b_2) parent, 0);
+  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent) {
+    this(component, (Injector) parent, 0);
   }
 
-  public FieldsInjector(AppComponent component, ComponentBinder parent, int unused) {
-    this(component, (ga.b_2) parent, 1);
+  public FieldsInjector(AppComponent component, PrimaryActivityInjector parent, int unused) {
+    this(component, (Injector) parent, 1);
   }
 
-  public FieldsInjector(AppComponent component, MainActivityInjector parent) {
+  public FieldsInjector(AppComponent component, SecondaryActivityInjector parent) {
     this(component, parent, 2);
   }
 }

@@ -1,26 +1,26 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.myaccount.MyAccountDetailFragment;
-import ga.a_2;
-import ga.b_2;
 
 /**
  * Builds a FieldsInjector for a MyAccountDetailFragment. Ids 0 and 1 expect a ComponentBinder
  * delegate and any other id a MainActivityInjector, or the cast throws ClassCastException.
  */
-public final class FragmentBinder implements a_2 {
+public final class FragmentBinder implements Factory {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public FragmentBinder(AppComponent component, b_2 delegate, int switchId) {
+    public FragmentBinder(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
     }
 
     @Override
-    public final b_2 a(Object instance) {
+    public final Injector create(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		return this.createBinding((MyAccountDetailFragment)instance);
@@ -53,12 +53,12 @@ public final class FragmentBinder implements a_2 {
 		}
     }
 	public FragmentBinder(AppComponent component, ComponentBinder binder) {
-		this(component, (b_2)binder, 0);
+		this(component, (Injector)binder, 0);
 		
 		switchId = 0;
 	}
 	public FragmentBinder(AppComponent component, ComponentBinder binder, int variant) {
-		this(component, (b_2)binder, 1);
+		this(component, (Injector)binder, 1);
 		
 		switchId = 1;
 	}

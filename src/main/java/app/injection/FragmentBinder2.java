@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.cyvilor.CyviLorFragment;
 
 /** Injects dependencies into CyviLorFragment. */
-public final class FragmentBinder2 implements b_2 {
+public final class FragmentBinder2 implements Injector {
 
     /**
      * Picks the source cast in injectFields. It is public and mutable, so a later assignment
@@ -16,17 +16,17 @@ public final class FragmentBinder2 implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) { dispatch((CyviLorFragment) instance); }
+    public final void inject(Object instance) { dispatch((CyviLorFragment) instance); }
 
     public final void dispatch(CyviLorFragment target) {
         injectFields(target);
     }
 
     public final void injectFields(CyviLorFragment fragment) {
-        // Modes 0 and 1 read a ComponentBinder and every other value a MainActivityInjector. A wrong source
+        // Modes 0 and 1 read a ScreenSource and every other value a RequestsSource. A wrong source
         // type throws ClassCastException before any field is set.
         switch (mode) {
             case 0:
@@ -44,25 +44,25 @@ public final class FragmentBinder2 implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }
 
-    public FragmentBinder2(AppComponent component, b_2 source, int mode) {
+    public FragmentBinder2(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public FragmentBinder2(AppComponent component,
-        ComponentBinder source) {
-        this(component, (b_2) source, 0);
+        ScreenSource source) {
+        this(component, (Injector) source, 0);
     }
 
     // The extra argument only selects this overload.
     public FragmentBinder2(AppComponent component,
-        ComponentBinder source, int ignored) {
-        this(component, (b_2) source, 1);
+        ScreenSource source, int ignored) {
+        this(component, (Injector) source, 1);
     }
 
     public FragmentBinder2(AppComponent component,
-        MainActivityInjector source) {
+        RequestsSource source) {
         this(component, source, 2);
     }
 }

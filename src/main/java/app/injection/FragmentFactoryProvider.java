@@ -30,7 +30,7 @@ public final class FragmentFactoryProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object fragment) {
+    public final Injector create(Object fragment) {
         // A fragment of the other type throws ClassCastException, and a null one throws
         // NullPointerException, before any injector is created.
         return switch (index) {

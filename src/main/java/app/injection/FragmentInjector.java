@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.counseling2.FamilyCounselorsFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -11,16 +12,16 @@ import app.resources.LocalizedResources;
  * ActivityComponentFactory. Only kind 2 treats delegate as ActivityComponentFactory, so delegate
  * must match kind or the cast in injectFields fails.
  */
-public final class FragmentInjector implements injector.Injector {
+public final class FragmentInjector implements Injector {
 	// Selects which parent component supplies the fragment's injector.
 	public int kind;
 
 	public final AppComponent component;
 
-	public final injector.Injector delegate;
+	public final Injector delegate;
 
 	@Override
-	public final void injectMembers(Object instance) {
+	public final void inject(Object instance) {
 		switch (kind) {
 		case 0: {
 			injectTarget(((FamilyCounselorsFragment) instance));
@@ -69,69 +70,69 @@ public final class FragmentInjector implements injector.Injector {
 	public final void injectFields(FamilyCounselorsFragment fragment) {
 		switch (kind) {
 		case 0: {
-			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
 			return;
 		}
 		case 1: {
-			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
 			return;
 		}
 		case 2: {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
-			fragment.injector = ((ActivityComponentFactory) delegate).createFactory();
+			fragment.hiltViewModelFactory = ((ActivityComponentFactory) delegate).createFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
 			return;
 		}
 		default: {
-			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-			fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-			fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
+			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
+			fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
 			return;
 		}
 		}
 	}
 
 	public FragmentInjector(AppComponent component, ActivityInjectorFactory2 factory) {
-		this(component, (injector.Injector) factory, 0);
+		this(component, (Injector) factory, 0);
 	}
 
 	/**
 	 * The int argument is never read; it only selects kind 1.
 	 */
 	public FragmentInjector(AppComponent component, ActivityInjectorFactory2 factory, int param) {
-		this(component, (injector.Injector) factory, 1);
+		this(component, (Injector) factory, 1);
 	}
 
 	/**
 	 * The Object argument is never read; it only selects kind 3.
 	 */
 	public FragmentInjector(AppComponent component, ActivityInjectorFactory2 factory, Object param) {
-		this(component, (injector.Injector) factory, 3);
+		this(component, (Injector) factory, 3);
 	}
 
 	public FragmentInjector(AppComponent component, ActivityComponentFactory factory) {
-		this(component, (injector.Injector) factory, 2);
+		this(component, (Injector) factory, 2);
 	}
 
 	/**
 	 * kind is public and mutable. Changing it after construction to or from 2 makes the delegate
 	 * cast in injectFields throw ClassCastException.
 	 */
-	public FragmentInjector(AppComponent component, injector.Injector delegate, int kind) {
+	public FragmentInjector(AppComponent component, Injector delegate, int kind) {
 		this.kind = kind;
 		this.component = component;
 		this.delegate = delegate;

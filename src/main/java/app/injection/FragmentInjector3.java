@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.booking.DravaVikReviewFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -10,16 +11,16 @@ import autorefresh.AutoRefreshPreferences;
  * Injects a DravaVikReviewFragment. ActivityInjectorFactory2 alone gives compose 0, with
  * an int it gives 1, and with an Object it gives 3. ActivityComponentFactory gives 2.
  */
-public final class FragmentInjector3 implements ga.b_2 {
+public final class FragmentInjector3 implements Injector {
     public final AppComponent component;
     public int compose;
-    public final ga.b_2 screenInjector;
+    public final Injector screenInjector;
 
     /**
      * compose 2 requires an ActivityComponentFactory, and every other value requires an
      * ActivityInjectorFactory2. A mismatch throws ClassCastException during injection.
      */
-    public FragmentInjector3(AppComponent parent, ga.b_2 fragmentInjector, int n) {
+    public FragmentInjector3(AppComponent parent, Injector fragmentInjector, int n) {
         this.compose = n;
         this.component = parent;
         this.screenInjector = fragmentInjector;
@@ -53,58 +54,58 @@ public final class FragmentInjector3 implements ga.b_2 {
                 // Each provider's get() runs once per injection, and this injector keeps none of
                 // the results.
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 // Among these injectors, only this fragment also receives the auto-refresh
                 // preferences.
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
                 return;
             case 2:
                 // This is the only branch that casts the injector to ActivityComponentFactory.
                 dravaVikReviewFragment.injector = ((ActivityComponentFactory) this.screenInjector).createFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
                 return;
             case 3:
                 dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
                 return;
             default:
                 dravaVikReviewFragment.injector = ((ActivityInjectorFactory2) this.screenInjector).createHiltViewModelFactory();
                 dravaVikReviewFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
-                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferencesProvider.get();
+                dravaVikReviewFragment.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                dravaVikReviewFragment.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                dravaVikReviewFragment.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
+                dravaVikReviewFragment.myRequestsRefreshController = (AutoRefreshPreferences) this.component.autoRefreshPreferences.get();
                 return;
         }
     }
 
     @Override
-    public final void a(Object object) {
+    public final void inject(Object object) {
         // A non-DravaVikReviewFragment argument throws ClassCastException here. Every
         // compose value ends in injectFragmentFields.
         this.injectFragment((DravaVikReviewFragment)object);
     }
 
     public FragmentInjector3(AppComponent parent, ActivityInjectorFactory2 activityInjectorFactory) {
-        this(parent, (ga.b_2) activityInjectorFactory, 0);
+        this(parent, (Injector) activityInjectorFactory, 0);
     }
 
     public FragmentInjector3(AppComponent parent, ActivityInjectorFactory2 activityInjectorFactory, int i) {
-        this(parent, (ga.b_2) activityInjectorFactory, 1);
+        this(parent, (Injector) activityInjectorFactory, 1);
     }
 
     public FragmentInjector3(AppComponent parent, ActivityInjectorFactory2 activityInjectorFactory, Object o) {
-        this(parent, (ga.b_2) activityInjectorFactory, 3);
+        this(parent, (Injector) activityInjectorFactory, 3);
     }
 
     public FragmentInjector3(AppComponent parent, ActivityComponentFactory activityComponentFactory) {

@@ -51,7 +51,7 @@ public final class FragmentInjector4 implements Injector {
      * that, all kinds reach injectFields the same way.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         switch (kind) {
             case 0:
                 injectFragment((PaymentFragment) target);

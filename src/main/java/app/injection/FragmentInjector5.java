@@ -47,7 +47,7 @@ public final class FragmentInjector5 implements Injector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       this.dispatch((CounselorFilterFragment)instance);
    }
 
@@ -59,28 +59,28 @@ public final class FragmentInjector5 implements Injector {
       // any field is set.
       switch(kind) {
       case 0:
-         fragment.injector = ((ActivityInjectorFactory2) delegateInjector).createHiltViewModelFactory();
+         fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       case 1:
-         fragment.injector = ((ActivityInjectorFactory2) delegateInjector).createHiltViewModelFactory();
+         fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       case 2:
-         fragment.injector = ((ActivityComponentFactory) delegateInjector).createFactory();
+         fragment.injector = ((ActivityComponentFactory)delegateInjector).createFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
          fragment.remoteConfig = (RemoteConfigHelper)appComponent.remoteConfigHelperProvider.get();
          break;
       default:
-         fragment.injector = ((ActivityInjectorFactory2) delegateInjector).createHiltViewModelFactory();
+         fragment.injector = ((ActivityInjectorFactory2)delegateInjector).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)appComponent.localizedResourcesProvider.get();
          fragment.analytics = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();

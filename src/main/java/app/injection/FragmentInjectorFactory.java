@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.booking.PaymentFragment;
 
 /**
@@ -7,7 +9,7 @@ import app.booking.PaymentFragment;
  * BookingSource; any other mode is handled like 2.
  */
 public final class FragmentInjectorFactory
-    implements ga.a_2
+    implements Factory
 {
 
   public FragmentInjectorFactory(AppComponent appcomponent, PaymentSource paymentsource)
@@ -15,7 +17,7 @@ public final class FragmentInjectorFactory
     this(appcomponent, paymentsource, 2);
   }
 
-  public FragmentInjectorFactory(AppComponent appcomponent, ga.b_2 injector, int i)
+  public FragmentInjectorFactory(AppComponent appcomponent, Injector injector, int i)
   {
     container = appcomponent;
     source = injector;
@@ -24,7 +26,7 @@ public final class FragmentInjectorFactory
 
   public FragmentInjectorFactory(AppComponent appcomponent, BookingSource bookingsource)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 0);
+    this(appcomponent, (Injector)bookingsource, 0);
   }
 
   /**
@@ -32,12 +34,12 @@ public final class FragmentInjectorFactory
    */
   public FragmentInjectorFactory(AppComponent appcomponent, BookingSource bookingsource, int i)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 1);
+    this(appcomponent, (Injector)bookingsource, 1);
   }
 
   public FragmentInjectorFactory(AppComponent appcomponent, BookingSource bookingsource, Object obj)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 3);
+    this(appcomponent, (Injector)bookingsource, 3);
   }
 
   public final FragmentInjector createFragmentInjector(PaymentFragment paymentfragment)
@@ -67,12 +69,12 @@ public final class FragmentInjectorFactory
   }
 
   @Override
-  public final ga.b_2 a(Object obj)
+  public final Injector create(Object obj)
   {
     return createFragmentInjector((PaymentFragment)obj);
   }
 
   public final AppComponent container;
   public int mode;
-  public final ga.b_2 source;
+  public final Injector source;
 }

@@ -1,22 +1,22 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.tasks.TreatmentTasksFragment;
-import ga.b_2;
 
 /**
  * Fills the injectable fields of a TreatmentTasksFragment. Ids 0 and 1 need a ComponentBinder
  * delegate and any other id a MainActivityInjector, or the cast in injectMembers throws
  * ClassCastException.
  */
-public final class FragmentMembersInjector implements b_2 {
+public final class FragmentMembersInjector implements Injector {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public FragmentMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+    public FragmentMembersInjector(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
@@ -27,7 +27,7 @@ public final class FragmentMembersInjector implements b_2 {
      * no field is set.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		dispatchInject((TreatmentTasksFragment)instance);
@@ -94,7 +94,7 @@ public final class FragmentMembersInjector implements b_2 {
 		}
     }
 	public FragmentMembersInjector(AppComponent component, ComponentBinder binder) {
-		this(component, (b_2)binder, 0);
+		this(component, (Injector)binder, 0);
 		
 		switchId = 0;
 	}
@@ -102,7 +102,7 @@ public final class FragmentMembersInjector implements b_2 {
 	 * The int argument is never read. Only this overload's signature selects switchId 1.
 	 */
 	public FragmentMembersInjector(AppComponent component, ComponentBinder binder, int variant) {
-		this(component, (b_2)binder, 1);
+		this(component, (Injector)binder, 1);
 		
 		switchId = 1;
 	}

@@ -28,7 +28,7 @@ public final class FragmentMembersInjector2 implements Injector {
   }
 
   public void injectFields(EmailVerificationFragment target) {
-    // mode 0 is built from ActivityMapInjector, any other mode from MainActivityInjector
+    // mode 0 is built from ActivityMapInjector, any other mode from SubcomponentInjector
     switch (mode) {
       case 0:
         target.injector = ((ActivityMapInjector) activityMapInjector).buildActivityMap();
@@ -47,7 +47,7 @@ public final class FragmentMembersInjector2 implements Injector {
    * The typed constructors pair each injector type with its mode, so the cast in the switch always
    * matches.
    */
-  public FragmentMembersInjector2(AppComponent component, MainActivityInjector subcomponentInjector) {
+  public FragmentMembersInjector2(AppComponent component, SubcomponentInjector subcomponentInjector) {
     this(component, subcomponentInjector, 1);
   }
 

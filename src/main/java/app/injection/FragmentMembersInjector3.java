@@ -56,7 +56,7 @@ public final class FragmentMembersInjector3 implements Injector {
   }
 
   @Override
-  public void injectMembers(Object arg) {
+  public void inject(Object arg) {
     // An argument that is not a CalendarDatesFragment fails with ClassCastException. Values above
     // 3 take the default branch.
     switch (switchId) {

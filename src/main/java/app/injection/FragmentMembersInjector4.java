@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import injection.Injector;
 
 /**
- * Injects a ServicesFragment. All four ids cast the delegate to ActivityInjector8 and set the same
+ * Injects a ServicesFragment. All four ids cast the delegate to RequestSource and set the same
  * five fields.
  */
 public final class FragmentMembersInjector4 implements Injector {
@@ -19,7 +19,7 @@ public final class FragmentMembersInjector4 implements Injector {
 
     /**
      * Any int is accepted, and ids above 2 fall into the default branches. The delegate must be a
-     * ActivityInjector8 whatever the id, or injection throws ClassCastException.
+     * RequestSource whatever the id, or injection throws ClassCastException.
      */
     public FragmentMembersInjector4(AppComponent container, Injector delegate, int id) {
         this.id = id;
@@ -27,7 +27,7 @@ public final class FragmentMembersInjector4 implements Injector {
         this.delegate = delegate;
     }
 
-    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate) {
+    public FragmentMembersInjector4(AppComponent container, RequestSource delegate) {
         this(container, (Injector) delegate, 0);
     }
 
@@ -35,11 +35,11 @@ public final class FragmentMembersInjector4 implements Injector {
      * The extra argument only picks the overload. The int, Object and VariantTag forms give ids 1,
      * 2 and 3 and ignore the value.
      */
-    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, int i) {
+    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, Object obj) {
+    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, Object obj) {
         this(container, (Injector) delegate, 2);
     }
 
@@ -47,7 +47,7 @@ public final class FragmentMembersInjector4 implements Injector {
      * A bare null argument resolves to this overload, as the more specific one, and gives id 3.
      * Cast null to Object to reach id 2.
      */
-    public FragmentMembersInjector4(AppComponent container, ActivityInjector8 delegate, VariantTag obj) {
+    public FragmentMembersInjector4(AppComponent container, RequestSource delegate, VariantTag obj) {
         this(container, (Injector) delegate, 3);
     }
 

@@ -1,30 +1,32 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import volunteer2.VolunteerLauncherFragment;
 
 /**
  * Only VolunteerLauncherFragment is supported. Both kinds cast to it and differ only in which
  * MemberInjector constructor they call.
  */
-public final class FragmentMembersInjectorFactory implements ga.a_2 {
+public final class FragmentMembersInjectorFactory implements Factory {
     public int kind;
     public final AppComponent component;
-    public final ga.b_2 delegate;
+    public final Injector delegate;
 
 
     public FragmentMembersInjectorFactory(AppComponent component, ActivityInjector5 injector) {
-        this(component, (ga.b_2) injector, 0);
+        this(component, (Injector) injector, 0);
     }
 
     /**
      * extra is ignored; this overload exists only to select kind 1.
      */
     public FragmentMembersInjectorFactory(AppComponent component, ActivityInjector5 injector, int extra) {
-        this(component, (ga.b_2) injector, 1);
+        this(component, (Injector) injector, 1);
     }
 
     @Override
-    public ga.b_2 a(Object fragment) {
+    public Injector create(Object fragment) {
         switch (this.kind) {
             case 0:
                 return injectFragment((VolunteerLauncherFragment) fragment);
@@ -52,7 +54,7 @@ public final class FragmentMembersInjectorFactory implements ga.a_2 {
         return new MemberInjector(component2, (ActivityInjector5) delegate, 0);
     }
 
-    public FragmentMembersInjectorFactory(AppComponent component, ga.b_2 delegate, int kind) {
+    public FragmentMembersInjectorFactory(AppComponent component, Injector delegate, int kind) {
         this.kind = kind;
         this.component = component;
         this.delegate = delegate;

@@ -44,7 +44,7 @@ public final class HandlerFactoryProvider implements Factory {
     }
 
     @Override
-    public final Injector accept(Object obj) {
+    public final Injector create(Object obj) {
         switch (id) {
             case 0:
                 return create((CounselorDetailsFragment) obj);

@@ -17,7 +17,7 @@ public final class HandlerInjector implements Injector {
   public final Injector delegate;
   public int sel;
 
-  public HandlerInjector(AppComponent component, ComponentBinder delegate) {
+  public HandlerInjector(AppComponent component, ScreenSource delegate) {
     this(component, (Injector) delegate, 0);
   }
 
@@ -25,14 +25,14 @@ public final class HandlerInjector implements Injector {
    * This overload gives sel 1 whatever int is passed. The argument only tells it apart from the
    * two-argument form.
    */
-  public HandlerInjector(AppComponent component, ComponentBinder delegate, int unused) {
+  public HandlerInjector(AppComponent component, ScreenSource delegate, int unused) {
     this(component, (Injector) delegate, 1);
   }
 
   /**
-   * sel 2 reaches the default branches, which read the delegate as a MainActivityInjector.
+   * sel 2 reaches the default branches, which read the delegate as a RequestsSource.
    */
-  public HandlerInjector(AppComponent component, MainActivityInjector delegate) {
+  public HandlerInjector(AppComponent component, RequestsSource delegate) {
     this(component, delegate, 2);
   }
 
@@ -43,7 +43,7 @@ public final class HandlerInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object target) {
+  public final void inject(Object target) {
     switch (sel) {
       case 0:
         injectTarget((VolunteerRecordDetailsFragment) target);
@@ -74,7 +74,7 @@ public final class HandlerInjector implements Injector {
   public final void injectFields(VolunteerRecordDetailsFragment target) {
     switch (sel) {
       case 0:
-        // sel 0 and 1 need a ComponentBinder delegate. Each provider's get() runs once per field on
+        // sel 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field on
         // every injection.
         target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();

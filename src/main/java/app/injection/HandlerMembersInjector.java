@@ -1,21 +1,21 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.ui3.LottieAnimationFragment;
-import ga.b_2;
 
 /**
  * Injects a LottieAnimationFragment. Id 0 expects an ActivityMapInjector delegate and any other id
  * a MainActivityInjector, or the cast in injectMembers throws ClassCastException.
  */
-public final class HandlerMembersInjector implements b_2 {
+public final class HandlerMembersInjector implements Injector {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public HandlerMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+    public HandlerMembersInjector(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
@@ -26,7 +26,7 @@ public final class HandlerMembersInjector implements b_2 {
      * ends in exactly one injectMembers call.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		 LottieAnimationFragment fragment = (LottieAnimationFragment)instance;

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
 import app.biometric.BiometricAuthenticationFragment;
@@ -10,7 +12,7 @@ import app.auth.verify.BiometricVerificationFragment;
  * Builds a FieldInjector for a biometric fragment. Kind 0 expects BiometricAuthenticationFragment;
  * any other kind expects BiometricVerificationFragment.
  */
-public final class InjectorAdapter implements injector.Factory {
+public final class InjectorAdapter implements Factory {
 	// Selects which fragment type this factory accepts.
 	public int kind;
 
@@ -23,7 +25,7 @@ public final class InjectorAdapter implements injector.Factory {
 	}
 
 	@Override
-	public final injector.Injector create(Object fragment) {
+	public final Injector create(Object fragment) {
 		switch (kind) {
 		case 0: {
 			final BiometricAuthenticationFragment it = ((BiometricAuthenticationFragment) fragment);

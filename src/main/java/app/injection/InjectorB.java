@@ -1,21 +1,21 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.auth.verify.AccountValidatedFragment;
 
 /** Binds and injects dependencies into AccountValidatedFragment. */
-public final class InjectorB implements b_2 {
+public final class InjectorB implements Injector {
 
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Both branches make the same call. The mode matters only inside injectFields.
         switch (mode) {
             case 0: injectFields((AccountValidatedFragment) instance); break;
@@ -24,7 +24,7 @@ public final class InjectorB implements b_2 {
     }
 
     public final void injectFields(AccountValidatedFragment fragment) {
-        // Mode 0 expects a ActivityMapInjector and every other value a MainActivityInjector. A wrong source
+        // Mode 0 expects a MyRequestsSource and every other value a RequestsSource. A wrong source
         // type throws ClassCastException before the other four fields are assigned.
         switch (mode) {
             case 0:
@@ -46,21 +46,21 @@ public final class InjectorB implements b_2 {
         }
     }
 
-    public InjectorB(AppComponent component, b_2 source, int mode) {
+    public InjectorB(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public InjectorB(AppComponent component,
-        MainActivityInjector screenSource) {
-        // The MainActivityInjector constructor sets mode 1, which injectFields handles through its
+        RequestsSource screenSource) {
+        // The RequestsSource constructor sets mode 1, which injectFields handles through its
         // default branch.
         this(component, screenSource, 1);
     }
 
     public InjectorB(AppComponent component,
-        ActivityMapInjector dataSource) {
+        MyRequestsSource dataSource) {
         this(component, dataSource, 0);
     }
 }

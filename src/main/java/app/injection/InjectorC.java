@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import volunteer2.VolunteerOpportunityDetailsFragment;
 
 /** Binds and injects dependencies into VolunteerOpportunityDetailsFragment. */
-public final class InjectorC implements b_2 {
+public final class InjectorC implements Injector {
 
     /**
      * The constructors set 0 or 1, but injection is identical for every value, so the mode only
@@ -16,10 +16,10 @@ public final class InjectorC implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Both branches make the same call.
         switch (mode) {
             case 0: injectFields((VolunteerOpportunityDetailsFragment) instance); break;
@@ -28,7 +28,7 @@ public final class InjectorC implements b_2 {
     }
 
     public final void injectFields(VolunteerOpportunityDetailsFragment fragment) {
-        // Both branches read a ActivityInjector5 and assign the same four fields. A source of any
+        // Both branches read a VolunteerSource and assign the same four fields. A source of any
         // other type throws ClassCastException before any field is set.
         switch (mode) {
             case 0:
@@ -50,20 +50,20 @@ public final class InjectorC implements b_2 {
         }
     }
 
-    public InjectorC(AppComponent component, b_2 source, int mode) {
+    public InjectorC(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public InjectorC(AppComponent component,
-        ActivityInjector5 dataSource) {
-        this(component, (b_2) dataSource, 0);
+        VolunteerSource dataSource) {
+        this(component, (Injector) dataSource, 0);
     }
 
     // The extra argument only selects this overload.
     public InjectorC(AppComponent component,
-        ActivityInjector5 moduleSource, int ignored) {
-        this(component, (b_2) moduleSource, 1);
+        VolunteerSource moduleSource, int ignored) {
+        this(component, (Injector) moduleSource, 1);
     }
 }

@@ -1,27 +1,27 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
 import app.attachments.FileUriHelper;
 import app.fetch.EditGrievanceFragment;
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 
 /** Binds and injects dependencies into EditGrievanceFragment. */
-public final class InjectorD implements b_2 {
+public final class InjectorD implements Injector {
 
     /**
-     * The typed constructors set 0 (ActivityMapInjector), 1 (ViewModelFactoryModule) or 2 (MainActivityInjector).
+     * The typed constructors set 0 (MyRequestsSource), 1 (PersonalDetails) or 2 (RequestsSource).
      * Any value other than 0 or 1 behaves like 2.
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Every branch here and in dispatch makes the same call, so only injectFields depends on
         // the mode.
         switch (mode) {
@@ -41,7 +41,7 @@ public final class InjectorD implements b_2 {
 
     /** Fills the fragment's fields from the component and the selected source. */
     public final void injectFields(EditGrievanceFragment fragment) {
-        // Mode 0 reads a ActivityMapInjector, 1 a ViewModelFactoryModule and anything else a MainActivityInjector.
+        // Mode 0 reads a MyRequestsSource, 1 a PersonalDetails and anything else a RequestsSource.
         // A mismatched source throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
@@ -79,24 +79,24 @@ public final class InjectorD implements b_2 {
         }
     }
 
-    public InjectorD(AppComponent component, b_2 source, int mode) {
+    public InjectorD(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public InjectorD(AppComponent component,
-        ViewModelFactoryModule dataSource) {
+        PersonalDetails dataSource) {
         this(component, dataSource, 1);
     }
 
     public InjectorD(AppComponent component,
-        MainActivityInjector moduleSource) {
+        RequestsSource moduleSource) {
         this(component, moduleSource, 2);
     }
 
     public InjectorD(AppComponent component,
-        ActivityMapInjector screenSource) {
+        MyRequestsSource screenSource) {
         this(component, screenSource, 0);
     }
 }

@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
 import app.counseling2.VolunteerFiltersFragment;
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /** Binds and injects dependencies into VolunteerFiltersFragment. */
-public final class InjectorE implements b_2 {
+public final class InjectorE implements Injector {
 
     /**
      * The constructors set 0 for a CounselingSource alone, 1 with an int, 3 with an Object and 2
@@ -16,10 +16,10 @@ public final class InjectorE implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Every branch here and in dispatch makes the same call. The mode only picks the source
         // cast in injectFields.
         switch (mode) {
@@ -79,7 +79,7 @@ public final class InjectorE implements b_2 {
         }
     }
 
-    public InjectorE(AppComponent component, b_2 source, int mode) {
+    public InjectorE(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
@@ -87,20 +87,20 @@ public final class InjectorE implements b_2 {
 
     public InjectorE(AppComponent component,
         CounselingSource screenSource) {
-        this(component, (b_2) screenSource, 0);
+        this(component, (Injector) screenSource, 0);
     }
 
     // The extra argument only selects this overload.
     public InjectorE(AppComponent component,
         CounselingSource screenSource, int ignored) {
-        this(component, (b_2) screenSource, 1);
+        this(component, (Injector) screenSource, 1);
     }
 
     // The extra argument only selects this overload.
     public InjectorE(AppComponent component, CounselingSource source, Object ignored) {
         // A null extra argument reaches this constructor, because null cannot match the int
         // overload.
-        this(component, (b_2) source, 3);
+        this(component, (Injector) source, 3);
     }
 
     public InjectorE(AppComponent component,

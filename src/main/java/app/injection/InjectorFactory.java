@@ -1,21 +1,23 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
 import app.home.HomeHost;
 
 /**
  * Factory whose variant, 0 to 3, is set by the overload used to construct it. Every variant
- * expects a HomeHost target and a ActivityInjector8 parent.
+ * expects a HomeHost target and a HostActivityInjector parent.
  */
-public final class InjectorFactory implements ga.a_2 {
+public final class InjectorFactory implements Factory {
   public int variant;
 
   public final AppComponent component;
 
-  public final ga.b_2 parent;
+  public final Injector parent;
 
-  public InjectorFactory(AppComponent component, ga.b_2 parent, int variant) {
+  public InjectorFactory(AppComponent component, Injector parent, int variant) {
 
     this.variant = variant;
     this.component = component;
@@ -23,7 +25,7 @@ public final class InjectorFactory implements ga.a_2 {
   }
 
   @Override
-  public final ga.b_2 a(Object target) {
+  public final Injector create(Object target) {
     switch (variant) {
       // Throws ClassCastException for any target that is not a HomeHost. All variants share the
       // same path.
@@ -37,26 +39,26 @@ public final class InjectorFactory implements ga.a_2 {
   public final HostFragmentInjector createInjector(HomeHost host) {
     int variant = this.variant;
     AppComponent component = this.component;
-    ga.b_2 parent = this.parent;
+    Injector parent = this.parent;
     switch (variant) {
       case 0: {
         // Throws NullPointerException for a null host. The host is not otherwise passed to the new
         // injector.
         Objects.requireNonNull(host);
         // The parent cast fails if the int-variant constructor was given a parent of another type.
-        return new HostFragmentInjector(component, (ActivityInjector8) parent);
+        return new HostFragmentInjector(component, (HostActivityInjector) parent);
       }
       case 1: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (ActivityInjector8) parent, 0);
+        return new HostFragmentInjector(component, (HostActivityInjector) parent, 0);
       }
       case 2: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (ActivityInjector8) parent, (Object) null);
+        return new HostFragmentInjector(component, (HostActivityInjector) parent, (Object) null);
       }
       default: {
         Objects.requireNonNull(host);
-        return new HostFragmentInjector(component, (ActivityInjector8) parent, (HostInjectorVariant) null);
+        return new HostFragmentInjector(component, (HostActivityInjector) parent, (HostInjectorVariant) null);
       }
     }
   }
@@ -64,19 +66,19 @@ public final class InjectorFactory implements ga.a_2 {
   /**
    * The trailing unused arguments only select the overload, which fixes the variant: 0, 1, 2 or 3.
    */
-  public InjectorFactory(AppComponent component, ActivityInjector8 parent) {
-    this(component, (ga.b_2) parent, 0);
+  public InjectorFactory(AppComponent component, HostActivityInjector parent) {
+    this(component, (Injector) parent, 0);
   }
 
-  public InjectorFactory(AppComponent component, ActivityInjector8 parent, int unused) {
-    this(component, (ga.b_2) parent, 1);
+  public InjectorFactory(AppComponent component, HostActivityInjector parent, int unused) {
+    this(component, (Injector) parent, 1);
   }
 
-  public InjectorFactory(AppComponent component, ActivityInjector8 parent, Object unused) {
-    this(component, (ga.b_2) parent, 2);
+  public InjectorFactory(AppComponent component, HostActivityInjector parent, Object unused) {
+    this(component, (Injector) parent, 2);
   }
 
-  public InjectorFactory(AppComponent component, ActivityInjector8 parent, HostInjectorVariant unused) {
-    this(component, (ga.b_2) parent, 3);
+  public InjectorFactory(AppComponent component, HostActivityInjector parent, HostInjectorVariant unused) {
+    this(component, (Injector) parent, 3);
   }
 }

@@ -17,7 +17,7 @@ public final class JobInjector implements Injector {
   public final Injector wrapped;
   public int variant;
 
-  public JobInjector(AppComponent component, ComponentBinder wrapped) {
+  public JobInjector(AppComponent component, ScreenSource wrapped) {
     this(component, (Injector) wrapped, 0);
   }
 
@@ -25,14 +25,14 @@ public final class JobInjector implements Injector {
    * This overload gives variant 1 whatever int is passed. The argument only distinguishes it from
    * the two-argument form.
    */
-  public JobInjector(AppComponent component, ComponentBinder wrapped, int alt) {
+  public JobInjector(AppComponent component, ScreenSource wrapped, int alt) {
     this(component, (Injector) wrapped, 1);
   }
 
   /**
-   * Variant 2 reaches the default branches, which read wrapped as a MainActivityInjector.
+   * Variant 2 reaches the default branches, which read wrapped as a RequestsSource.
    */
-  public JobInjector(AppComponent component, MainActivityInjector wrapped) {
+  public JobInjector(AppComponent component, RequestsSource wrapped) {
     this(component, wrapped, 2);
   }
 
@@ -43,7 +43,7 @@ public final class JobInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object item) {
+  public final void inject(Object item) {
     switch (variant) {
       case 0:
         injectTarget((MedicalReportsFragment) item);
@@ -74,7 +74,7 @@ public final class JobInjector implements Injector {
   public final void injectFields(MedicalReportsFragment fragment) {
     switch (variant) {
       case 0:
-        // Variants 0 and 1 require wrapped to be a ComponentBinder. Each provider's get() runs once
+        // Variants 0 and 1 require wrapped to be a ScreenSource. Each provider's get() runs once
         // per field on every injection.
         fragment.injector = ((ComponentBinder) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();

@@ -1,6 +1,6 @@
 package app.injection;
 
-import ga.b_2;
+import injection.Injector;
 import na.a_2;
 
 /** Provides a ChainPresenterFactory built from the source selected by {@code type}. */
@@ -8,9 +8,9 @@ public final class LazyValueHolder implements a_2 {
 
     public final int type;
 
-    public final b_2 source;
+    public final Injector source;
 
-    public LazyValueHolder(b_2 parent, int item2) {
+    public LazyValueHolder(Injector parent, int item2) {
         this.type = item2;
         this.source = parent;
     }

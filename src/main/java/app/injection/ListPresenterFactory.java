@@ -46,7 +46,7 @@ public final class ListPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((DravaVikCentersFragment) target);

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.counselor.ChangeDateTimeFragment;
 import java.util.Objects;
 
@@ -7,19 +9,19 @@ import java.util.Objects;
  * Builds one ListenerInjector per ChangeDateTimeFragment key. kind picks both the delegate's cast
  * and the ListenerInjector constructor.
  */
-public final class ListenerFactory implements ga.a_2 {
+public final class ListenerFactory implements Factory {
    public int kind;
    public final AppComponent component;
-   public final ga.b_2 delegate;
+   public final Injector delegate;
 
-   public ListenerFactory(AppComponent component, ga.b_2 delegate, int kind) {
+   public ListenerFactory(AppComponent component, Injector delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       return this.create((ChangeDateTimeFragment)key);
    }
 
@@ -44,17 +46,17 @@ public final class ListenerFactory implements ga.a_2 {
    }
 
    public ListenerFactory(AppComponent component, ActivityInjectorFactory2 delegate) {
-      this(component, (ga.b_2)delegate, 0);
+      this(component, (Injector)delegate, 0);
    }
 
    // The last parameter only selects this variant; its value is not used.
    public ListenerFactory(AppComponent component, ActivityInjectorFactory2 delegate, int variant) {
-      this(component, (ga.b_2)delegate, 1);
+      this(component, (Injector)delegate, 1);
    }
 
    // The last parameter only selects this variant; its value is not used.
    public ListenerFactory(AppComponent component, ActivityInjectorFactory2 delegate, Object variant) {
-      this(component, (ga.b_2)delegate, 3);
+      this(component, (Injector)delegate, 3);
    }
 
    public ListenerFactory(AppComponent component, HostComponent delegate) {

@@ -138,33 +138,33 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
             // the component, with get() called on each injection.
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 2: // '\002'
             loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
             loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             break;
         }
     }

@@ -112,7 +112,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * field is created once in the constructor, and that same instance goes into every map that
  * buildViewModelFactory returns. The activity-level providers come from the shared component.
  */
-public final class MainActivityInjector implements Injector {
+public final class MainActivityInjector implements Injector, RequestsSource, ScreenBinder, ListBase1_Factory, SubcomponentInjector, SecondaryActivityInjector, QualificationActivityComponent {
     /**
      * Alias of this, handed to every provider in the constructor as its parent.
      */
@@ -123,43 +123,43 @@ public final class MainActivityInjector implements Injector {
      * The provider fields below are filled only in the constructor. They are public and not final,
      * so reassigning one changes what every later map hands out for that fragment class.
      */
-    public ServiceProvider3 dashboardFragmentProvider;
-    public ServiceProvider3 myAccountFragmentProvider;
-    public ObjectProvider2 myRequestsFragmentProvider;
-    public ObjectProvider2 requestListFragmentProvider;
-    public ObjectProvider2 lottieAnimationFragmentProvider;
-    public ObjectProvider2 videoPlayerFragmentProvider;
-    public ObjectProvider2 mobileVerificationFragmentProvider;
-    public ObjectProvider2 emailVerificationFragmentProvider;
-    public ObjectProvider2 accountValidatedFragmentProvider;
-    public ServiceProvider3 vacationsFragmentProvider;
-    public ServiceProvider3 qualificationsFragmentProvider;
-    public ServiceProvider3 qualificationDetailFragmentProvider;
-    public ServiceProvider3 employeeProfileFragmentProvider;
-    public ServiceProvider3 myAccountDetailFragmentProvider;
-    public ServiceProvider3 accountSetUpEntryFragmentProvider;
-    public ServiceProvider3 verifyPhoneFragmentProvider;
-    public ServiceProvider3 verifyEmailFragmentProvider;
-    public ServiceProvider3 medicalReportDetailFragmentProvider;
-    public ServiceProvider3 medicalReportsFragmentProvider;
-    public ServiceProvider3 webPageFragmentProvider;
-    public ServiceProvider3 volunteerDetailsFragmentProvider;
-    public ServiceProvider3 volunteerRecordFragmentProvider;
-    public ServiceProvider3 questionAnswerFragmentProvider;
-    public ServiceProvider3 volunteerRecordDetailsFragmentProvider;
-    public ServiceProvider3 setupAccountFragmentProvider;
-    public ServiceProvider3 dravaVikFragmentProvider;
-    public ServiceProvider3 treatmentPlansFragmentProvider;
-    public ServiceProvider3 treatmentPlanDetailFragmentProvider;
-    public ServiceProvider3 dravaVikReferralsFragmentProvider;
-    public ServiceProvider3 treatmentTasksFragmentProvider;
-    public ServiceProvider3 healthDataFragmentProvider;
-    public ServiceProvider3 familyMembersFragmentProvider;
-    public ServiceProvider3 cyviLorFragmentProvider;
-    public ServiceProvider3 sessionReportDetailsFragmentProvider;
-    public ServiceProvider3 renraDexFragmentProvider;
-    public ServiceProvider3 editGrievanceFragmentProvider;
-    public ServiceProvider3 valueSelectorFragmentProvider;
+    public SubcomponentProvider dashboardFragmentProvider;
+    public SubcomponentProvider myAccountFragmentProvider;
+    public SecondarySubcomponentProvider myRequestsFragmentProvider;
+    public SecondarySubcomponentProvider requestListFragmentProvider;
+    public SecondarySubcomponentProvider lottieAnimationFragmentProvider;
+    public SecondarySubcomponentProvider videoPlayerFragmentProvider;
+    public SecondarySubcomponentProvider mobileVerificationFragmentProvider;
+    public SecondarySubcomponentProvider emailVerificationFragmentProvider;
+    public SecondarySubcomponentProvider accountValidatedFragmentProvider;
+    public SubcomponentProvider vacationsFragmentProvider;
+    public SubcomponentProvider qualificationsFragmentProvider;
+    public SubcomponentProvider qualificationDetailFragmentProvider;
+    public SubcomponentProvider employeeProfileFragmentProvider;
+    public SubcomponentProvider myAccountDetailFragmentProvider;
+    public SubcomponentProvider accountSetUpEntryFragmentProvider;
+    public SubcomponentProvider verifyPhoneFragmentProvider;
+    public SubcomponentProvider verifyEmailFragmentProvider;
+    public SubcomponentProvider medicalReportDetailFragmentProvider;
+    public SubcomponentProvider medicalReportsFragmentProvider;
+    public SubcomponentProvider webPageFragmentProvider;
+    public SubcomponentProvider volunteerDetailsFragmentProvider;
+    public SubcomponentProvider volunteerRecordFragmentProvider;
+    public SubcomponentProvider questionAnswerFragmentProvider;
+    public SubcomponentProvider volunteerRecordDetailsFragmentProvider;
+    public SubcomponentProvider setupAccountFragmentProvider;
+    public SubcomponentProvider dravaVikFragmentProvider;
+    public SubcomponentProvider treatmentPlansFragmentProvider;
+    public SubcomponentProvider treatmentPlanDetailFragmentProvider;
+    public SubcomponentProvider dravaVikReferralsFragmentProvider;
+    public SubcomponentProvider treatmentTasksFragmentProvider;
+    public SubcomponentProvider healthDataFragmentProvider;
+    public SubcomponentProvider familyMembersFragmentProvider;
+    public SubcomponentProvider cyviLorFragmentProvider;
+    public SubcomponentProvider sessionReportDetailsFragmentProvider;
+    public SubcomponentProvider renraDexFragmentProvider;
+    public SubcomponentProvider editGrievanceFragmentProvider;
+    public SubcomponentProvider valueSelectorFragmentProvider;
 
     public MainActivityInjector(AppComponent component) {
         // The component is stored before any provider is created. A provider that reads
@@ -168,46 +168,46 @@ public final class MainActivityInjector implements Injector {
 
         // The integer is the provider's index within its own type, not its position in this list.
         // dashboardFragmentProvider takes 10 and myAccountFragmentProvider takes 21, which fill
-        // the gaps between 9 and 11 and between 20 and 22 further down. ServiceProvider3
-        // indices run 0 to 29 and ObjectProvider2 indices run 0 to 6, each used
+        // the gaps between 9 and 11 and between 20 and 22 further down. SubcomponentProvider
+        // indices run 0 to 29 and SecondarySubcomponentProvider indices run 0 to 6, each used
         // once. A new provider takes the next free index of its type, which is 30 or 7.
-        dashboardFragmentProvider = new ServiceProvider3(self, 10);
-        myAccountFragmentProvider = new ServiceProvider3(self, 21);
-        myRequestsFragmentProvider = new ObjectProvider2(self, 0);
-        requestListFragmentProvider = new ObjectProvider2(self, 1);
-        lottieAnimationFragmentProvider = new ObjectProvider2(self, 2);
-        videoPlayerFragmentProvider = new ObjectProvider2(self, 3);
-        mobileVerificationFragmentProvider = new ObjectProvider2(self, 4);
-        emailVerificationFragmentProvider = new ObjectProvider2(self, 5);
-        accountValidatedFragmentProvider = new ObjectProvider2(self, 6);
-        vacationsFragmentProvider = new ServiceProvider3(self, 0);
-        qualificationsFragmentProvider = new ServiceProvider3(self, 1);
-        qualificationDetailFragmentProvider = new ServiceProvider3(self, 2);
-        employeeProfileFragmentProvider = new ServiceProvider3(self, 3);
-        myAccountDetailFragmentProvider = new ServiceProvider3(self, 4);
-        accountSetUpEntryFragmentProvider = new ServiceProvider3(self, 5);
-        verifyPhoneFragmentProvider = new ServiceProvider3(self, 6);
-        verifyEmailFragmentProvider = new ServiceProvider3(self, 7);
-        medicalReportDetailFragmentProvider = new ServiceProvider3(self, 8);
-        medicalReportsFragmentProvider = new ServiceProvider3(self, 9);
-        webPageFragmentProvider = new ServiceProvider3(self, 11);
-        volunteerDetailsFragmentProvider = new ServiceProvider3(self, 12);
-        volunteerRecordFragmentProvider = new ServiceProvider3(self, 13);
-        questionAnswerFragmentProvider = new ServiceProvider3(self, 14);
-        volunteerRecordDetailsFragmentProvider = new ServiceProvider3(self, 15);
-        setupAccountFragmentProvider = new ServiceProvider3(self, 16);
-        dravaVikFragmentProvider = new ServiceProvider3(self, 17);
-        treatmentPlansFragmentProvider = new ServiceProvider3(self, 18);
-        treatmentPlanDetailFragmentProvider = new ServiceProvider3(self, 19);
-        dravaVikReferralsFragmentProvider = new ServiceProvider3(self, 20);
-        treatmentTasksFragmentProvider = new ServiceProvider3(self, 22);
-        healthDataFragmentProvider = new ServiceProvider3(self, 23);
-        familyMembersFragmentProvider = new ServiceProvider3(self, 24);
-        cyviLorFragmentProvider = new ServiceProvider3(self, 25);
-        sessionReportDetailsFragmentProvider = new ServiceProvider3(self, 26);
-        renraDexFragmentProvider = new ServiceProvider3(self, 27);
-        editGrievanceFragmentProvider = new ServiceProvider3(self, 28);
-        valueSelectorFragmentProvider = new ServiceProvider3(self, 29);
+        dashboardFragmentProvider = new SubcomponentProvider(self, 10);
+        myAccountFragmentProvider = new SubcomponentProvider(self, 21);
+        myRequestsFragmentProvider = new SecondarySubcomponentProvider(self, 0);
+        requestListFragmentProvider = new SecondarySubcomponentProvider(self, 1);
+        lottieAnimationFragmentProvider = new SecondarySubcomponentProvider(self, 2);
+        videoPlayerFragmentProvider = new SecondarySubcomponentProvider(self, 3);
+        mobileVerificationFragmentProvider = new SecondarySubcomponentProvider(self, 4);
+        emailVerificationFragmentProvider = new SecondarySubcomponentProvider(self, 5);
+        accountValidatedFragmentProvider = new SecondarySubcomponentProvider(self, 6);
+        vacationsFragmentProvider = new SubcomponentProvider(self, 0);
+        qualificationsFragmentProvider = new SubcomponentProvider(self, 1);
+        qualificationDetailFragmentProvider = new SubcomponentProvider(self, 2);
+        employeeProfileFragmentProvider = new SubcomponentProvider(self, 3);
+        myAccountDetailFragmentProvider = new SubcomponentProvider(self, 4);
+        accountSetUpEntryFragmentProvider = new SubcomponentProvider(self, 5);
+        verifyPhoneFragmentProvider = new SubcomponentProvider(self, 6);
+        verifyEmailFragmentProvider = new SubcomponentProvider(self, 7);
+        medicalReportDetailFragmentProvider = new SubcomponentProvider(self, 8);
+        medicalReportsFragmentProvider = new SubcomponentProvider(self, 9);
+        webPageFragmentProvider = new SubcomponentProvider(self, 11);
+        volunteerDetailsFragmentProvider = new SubcomponentProvider(self, 12);
+        volunteerRecordFragmentProvider = new SubcomponentProvider(self, 13);
+        questionAnswerFragmentProvider = new SubcomponentProvider(self, 14);
+        volunteerRecordDetailsFragmentProvider = new SubcomponentProvider(self, 15);
+        setupAccountFragmentProvider = new SubcomponentProvider(self, 16);
+        dravaVikFragmentProvider = new SubcomponentProvider(self, 17);
+        treatmentPlansFragmentProvider = new SubcomponentProvider(self, 18);
+        treatmentPlanDetailFragmentProvider = new SubcomponentProvider(self, 19);
+        dravaVikReferralsFragmentProvider = new SubcomponentProvider(self, 20);
+        treatmentTasksFragmentProvider = new SubcomponentProvider(self, 22);
+        healthDataFragmentProvider = new SubcomponentProvider(self, 23);
+        familyMembersFragmentProvider = new SubcomponentProvider(self, 24);
+        cyviLorFragmentProvider = new SubcomponentProvider(self, 25);
+        sessionReportDetailsFragmentProvider = new SubcomponentProvider(self, 26);
+        renraDexFragmentProvider = new SubcomponentProvider(self, 27);
+        editGrievanceFragmentProvider = new SubcomponentProvider(self, 28);
+        valueSelectorFragmentProvider = new SubcomponentProvider(self, 29);
     }
 
     /**
@@ -218,14 +218,14 @@ public final class MainActivityInjector implements Injector {
      * built fresh on every call, so two activities injected by the same injector never share one.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         ((MainActivity) instance).injector = buildViewModelFactory();
         ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         ((BaseActivity) instance).textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         ((BaseActivity) instance).analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         ((BaseActivity) instance).remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         // The provider is queried, but its value is not kept.
-        UserInfoProvider userInfoProvider = (UserInfoProvider) component.userInfoProvider.get();
+        UserInfoProvider userInfoProvider = (UserInfoProvider) component.userInfoProviderProvider.get();
     }
 
     /**
@@ -243,70 +243,70 @@ public final class MainActivityInjector implements Injector {
         Map map = ViewExtensions.newMapWithExpectedSize(96);
         // MainActivity maps to the component's provider for it, not to this instance. Screens that
         // look up MainActivity get whatever that provider supplies.
-        map.put(MainActivity.class, component.mainActivityProvider);
-        map.put(LoginActivity.class, component.loginActivityProvider);
-        map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);
-        map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityProvider);
-        map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityProvider);
-        map.put(BookingFlowActivity.class, component.bookingFlowActivityProvider);
-        map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityProvider);
-        map.put(BookAppointmentActivity.class, component.bookAppointmentActivityProvider);
-        map.put(GrievancesActivity.class, component.grievancesActivityProvider);
-        map.put(MarketViolationActivity.class, component.marketViolationActivityProvider);
-        map.put(AccountActivity.class, component.accountActivityProvider);
-        map.put(RequestActivity.class, component.requestActivityProvider);
-        map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityProvider);
-        map.put(EmployeeActivity.class, component.employeeActivityProvider);
-        map.put(ChatBotActivity.class, component.chatBotActivityProvider);
-        map.put(VideoCallActivity.class, component.videoCallActivityProvider);
-        map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityProvider);
-        map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityProvider);
-        map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityProvider);
-        map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityProvider);
-        map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityProvider);
-        map.put(AfterReportingActivity.class, component.afterReportingActivityProvider);
-        map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityProvider);
-        map.put(AddressMapActivity.class, component.addressMapActivityProvider);
-        map.put(HelpServicesActivity.class, component.helpServicesActivityProvider);
-        map.put(SplashActivity.class, component.splashActivityProvider);
-        map.put(RequestDetailsActivity.class, component.requestDetailsActivityProvider);
-        map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityProvider);
-        map.put(AppointmentActivity.class, component.appointmentActivityProvider);
-        map.put(WeldeVexActivity.class, component.weldeVexActivityProvider);
-        map.put(AppReviewActivity.class, component.appReviewActivityProvider);
-        map.put(EditGrievanceActivity.class, component.editGrievanceActivityProvider);
-        map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityProvider);
-        map.put(CancellationReasonActivity.class, component.cancellationReasonActivityProvider);
-        map.put(AudioRecordingActivity.class, component.audioRecordingActivityProvider);
-        map.put(ViewerActivity.class, component.viewerActivityProvider);
-        map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityProvider);
-        map.put(ElnoRixActivity.class, component.elnoRixActivityProvider);
-        map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityProvider);
-        map.put(ReopenReasonActivity.class, component.reopenReasonActivityProvider);
-        map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityProvider);
-        map.put(TelviVelActivity.class, component.telviVelActivityProvider);
-        map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityProvider);
-        map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityProvider);
-        map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityProvider);
-        map.put(WhatsNewActivity.class, component.whatsNewActivityProvider);
-        map.put(VolunteerActivity.class, component.volunteerActivityProvider);
-        map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
-        map.put(DonationActivity.class, component.donationActivityProvider);
+        map.put(MainActivity.class, component.mainActivityInjectorProvider);
+        map.put(LoginActivity.class, component.loginActivityInjectorProvider);
+        map.put(NafathLoginActivity.class, component.nafathLoginActivityInjectorProvider);
+        map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityInjectorProvider);
+        map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityInjectorProvider);
+        map.put(BookingFlowActivity.class, component.bookingFlowActivityInjectorProvider);
+        map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityInjectorProvider);
+        map.put(BookAppointmentActivity.class, component.bookAppointmentActivityInjectorProvider);
+        map.put(GrievancesActivity.class, component.grievancesActivityInjectorProvider);
+        map.put(MarketViolationActivity.class, component.marketViolationActivityInjectorProvider);
+        map.put(AccountActivity.class, component.accountActivityInjectorProvider);
+        map.put(RequestActivity.class, component.requestActivityInjectorProvider);
+        map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityInjectorProvider);
+        map.put(EmployeeActivity.class, component.employeeActivityInjectorProvider);
+        map.put(ChatBotActivity.class, component.chatBotActivityInjectorProvider);
+        map.put(VideoCallActivity.class, component.videoCallActivityInjectorProvider);
+        map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityInjectorProvider);
+        map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityInjectorProvider);
+        map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityInjectorProvider);
+        map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityInjectorProvider);
+        map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityInjectorProvider);
+        map.put(AfterReportingActivity.class, component.afterReportingActivityInjectorProvider);
+        map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityInjectorProvider);
+        map.put(AddressMapActivity.class, component.addressMapActivityInjectorProvider);
+        map.put(HelpServicesActivity.class, component.helpServicesActivityInjectorProvider);
+        map.put(SplashActivity.class, component.splashActivityInjectorProvider);
+        map.put(RequestDetailsActivity.class, component.requestDetailsActivityInjectorProvider);
+        map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorProvider);
+        map.put(AppointmentActivity.class, component.appointmentActivityInjectorProvider);
+        map.put(WeldeVexActivity.class, component.weldeVexActivityInjectorProvider);
+        map.put(AppReviewActivity.class, component.appReviewActivityInjectorProvider);
+        map.put(EditGrievanceActivity.class, component.editGrievanceActivityInjectorProvider);
+        map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityInjectorProvider);
+        map.put(CancellationReasonActivity.class, component.cancellationReasonActivityInjectorProvider);
+        map.put(AudioRecordingActivity.class, component.audioRecordingActivityInjectorProvider);
+        map.put(ViewerActivity.class, component.viewerActivityInjectorProvider);
+        map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityInjectorProvider);
+        map.put(ElnoRixActivity.class, component.elnoRixActivityInjectorProvider);
+        map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityInjectorProvider);
+        map.put(ReopenReasonActivity.class, component.reopenReasonActivityInjectorProvider);
+        map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityInjectorProvider);
+        map.put(TelviVelActivity.class, component.telviVelActivityInjectorProvider);
+        map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityInjectorProvider);
+        map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityInjectorProvider);
+        map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityInjectorProvider);
+        map.put(WhatsNewActivity.class, component.whatsNewActivityInjectorProvider);
+        map.put(VolunteerActivity.class, component.volunteerActivityInjectorProvider);
+        map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityInjectorProvider);
+        map.put(DonationActivity.class, component.donationActivityInjectorProvider);
         // WebViewFragment is a fragment, but unlike the fragments further down, its provider comes
         // from the component rather than from this injector.
-        map.put(WebViewFragment.class, component.webViewFragmentProvider);
-        map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
-        map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
-        map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
-        map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityProvider);
-        map.put(ReviewSessionActivity.class, component.reviewSessionActivityProvider);
-        map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityProvider);
-        map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityProvider);
-        map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
-        map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
+        map.put(WebViewFragment.class, component.webViewFragmentInjectorProvider);
+        map.put(ExpiredSessionActivity.class, component.expiredSessionActivityInjectorProvider);
+        map.put(DravaVikActivity.class, component.dravaVikActivityInjectorProvider);
+        map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityInjectorProvider);
+        map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityInjectorProvider);
+        map.put(ReviewSessionActivity.class, component.reviewSessionActivityInjectorProvider);
+        map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityInjectorProvider);
+        map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityInjectorProvider);
+        map.put(AccountSetUpActivity.class, component.accountSetUpActivityInjectorProvider);
+        map.put(UpdateCaseActivity.class, component.updateCaseActivityInjectorProvider);
         // From here on the values are this injector's own fields, so these entries exist only in
-        // maps built by a MainActivityInjector. ServiceProvider3 and
-        // ObjectProvider2 values sit side by side under the same key type.
+        // maps built by a MainActivityInjector. SubcomponentProvider and
+        // SecondarySubcomponentProvider values sit side by side under the same key type.
         map.put(DashboardFragment.class, dashboardFragmentProvider);
         map.put(MyAccountFragment.class, myAccountFragmentProvider);
         map.put(MyRequestsFragment.class, myRequestsFragmentProvider);

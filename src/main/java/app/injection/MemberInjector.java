@@ -36,7 +36,7 @@ public final class MemberInjector implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         switch (kind) {
             case 0:
                 injectMembers((VolunteerLauncherFragment) target);

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.flow3.CivilIdLoginFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -7,24 +8,24 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a CivilIdLoginFragment. All four switchId values behave the same:
- * the delegate must be a ActivityInjector8, and optionalResId comes from its androidInjector().
+ * the delegate must be a LoginFlowComponent, and optionalResId comes from its androidInjector().
  */
-public final class MemberInjector2 implements ga.b_2 {
+public final class MemberInjector2 implements Injector {
 
 	// Picks which of the merged injector variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public MemberInjector2(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final void a(Object instance) {
+	public final void inject(Object instance) {
 		// An argument that is not a CivilIdLoginFragment throws ClassCastException here. A null
 		// passes the cast and throws NullPointerException at the first field write, after
 		// androidInjector() has already run.
@@ -64,7 +65,7 @@ public final class MemberInjector2 implements ga.b_2 {
 	public final void injectMembers(CivilIdLoginFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// Fields are assigned in a fixed order, and each provider's get() runs on every injection.
 		// If a get() throws, fields before it keep their new values and the rest stay unchanged.
 		switch (switchId) {
@@ -73,49 +74,49 @@ public final class MemberInjector2 implements ga.b_2 {
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 1:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 2:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		default:
 			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		}
 	}
 
-	public MemberInjector2(AppComponent component, ActivityInjector8 delegate) {
-		this(component, (ga.b_2) delegate, 0);
+	public MemberInjector2(AppComponent component, LoginFlowComponent delegate) {
+		this(component, (Injector) delegate, 0);
 	}
 
-	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, int variant) {
-		this(component, (ga.b_2) delegate, 1);
+	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, int variant) {
+		this(component, (Injector) delegate, 1);
 	}
 
 	/**
 	 * Passing (Object) null selects this overload and switchId 2. A bare null argument resolves to
 	 * the LoginVariant overload and switchId 3.
 	 */
-	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, Object variant) {
-		this(component, (ga.b_2) delegate, 2);
+	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, Object variant) {
+		this(component, (Injector) delegate, 2);
 	}
 
-	public MemberInjector2(AppComponent component, ActivityInjector8 delegate, LoginVariant variant) {
-		this(component, (ga.b_2) delegate, 3);
+	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, LoginVariant variant) {
+		this(component, (Injector) delegate, 3);
 	}
 }

@@ -178,11 +178,11 @@ public final class MembersInjectorImpl implements Injector {
         this(appComponent, parentInjector, 9);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, ReportActivityInjector parentInjector) {
         this(appComponent, (Injector) parentInjector, 15);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ReportActivityInjector parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 19);
     }
 
@@ -203,14 +203,14 @@ public final class MembersInjectorImpl implements Injector {
     }
 
     /**
-     * Kinds 0 and 1 cast parent to ActivityInjector2, so both overloads taking that type map
+     * Kinds 0 and 1 cast parent to MediaViewerInjector, so both overloads taking that type map
      * there.
      */
-    public MembersInjectorImpl(AppComponent appComponent, ActivityInjector2 parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, MediaViewerInjector parentInjector) {
         this(appComponent, (Injector) parentInjector, 0);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ActivityInjector2 parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, MediaViewerInjector parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 1);
     }
 
@@ -223,19 +223,19 @@ public final class MembersInjectorImpl implements Injector {
         this(appComponent, parentInjector, 12);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector) {
         this(appComponent, (Injector) parentInjector, 2);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, int variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, int variant) {
         this(appComponent, (Injector) parentInjector, 3);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, Object variant) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, Object variant) {
         this(appComponent, (Injector) parentInjector, 4);
     }
 
-    public MembersInjectorImpl(AppComponent appComponent, ViewModelProviderMap parentInjector, OverloadTag tag) {
+    public MembersInjectorImpl(AppComponent appComponent, ViewModelFactoryMap parentInjector, OverloadTag tag) {
         this(appComponent, (Injector) parentInjector, 5);
     }
 
@@ -268,7 +268,7 @@ public final class MembersInjectorImpl implements Injector {
      * branch and are treated as ValueSelectorFragment.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         switch(kind) {
             case 0: {
                 LaborAwarenessFragment fragment = (LaborAwarenessFragment) instance;
@@ -278,10 +278,10 @@ public final class MembersInjectorImpl implements Injector {
                 // pulled from the application component's providers, with get() called on each
                 // injection.
                 fragment.injector = ((ActivityInjector2) parentInjector).buildActivityMap();
-                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 1: {
@@ -290,14 +290,14 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjector2) parentInjector).buildActivityMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 2: {
                 // Kind 2 shares its body with kind 28. The parent cast happens inside
-                // injectCommonFieldsReturning, which uses ViewModelProviderMap for kind 2.
+                // injectCommonFieldsReturning, which uses ViewModelFactoryMap for kind 2.
                 ServiceResultFragment fragment = (ServiceResultFragment) instance;
                 switch(kind) {
                     case 2: {
@@ -316,9 +316,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 4: {
@@ -327,13 +327,13 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 // MarketViolationFragment is the only one of the three market violation targets
                 // that also receives uriHelper and imageCache.
-                fragment.uriHelper = appComponent.fileUriHelperProvider.get();
-                fragment.imageCache = appComponent.imageCacheProvider.get();
+                fragment.uriHelper = appComponent.uriHelper.get();
+                fragment.imageCache = appComponent.imageCache.get();
                 return;
             }
             case 5: {
@@ -342,9 +342,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 6: {
@@ -353,20 +353,20 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 7: {
                 AppointmentFragment fragment = (AppointmentFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 8: {
@@ -386,9 +386,9 @@ public final class MembersInjectorImpl implements Injector {
                 // never reads parent, so any parent type would work here.
                 PlaintiffAddressFormFragment fragment = (PlaintiffAddressFormFragment) instance;
                 AppComponent appComponent = component;
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
+                fragment.analytics = appComponent.analytics.get();
                 return;
             }
             case 10: {
@@ -397,9 +397,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 11: {
@@ -410,10 +410,10 @@ public final class MembersInjectorImpl implements Injector {
                 // The activity receives a fresh class-to-provider map on every injection. Building
                 // that map needs owner to be a Provider, which holds only for this kind.
                 activity.injector = buildActivityMap();
-                activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                activity.textProvider = appComponent.localizedResourcesProvider.get();
-                activity.analytics = appComponent.analyticsTrackerProvider.get();
-                activity.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                activity.viewModelFactory = appComponent.storeOwner.get();
+                activity.textProvider = appComponent.textProvider.get();
+                activity.analytics = appComponent.analytics.get();
+                activity.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 12: {
@@ -425,9 +425,9 @@ public final class MembersInjectorImpl implements Injector {
                 // Provider cast inside buildActivityMap.
                 fragment.injector = ((MembersInjectorImpl) parentInjector).buildActivityMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 13: {
@@ -436,11 +436,11 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
-                appComponent.fileUriHelperProvider.get();
-                appComponent.imageCacheProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
+                appComponent.uriHelper.get();
+                appComponent.imageCache.get();
                 return;
             }
             case 14: {
@@ -459,7 +459,7 @@ public final class MembersInjectorImpl implements Injector {
                 return;
             }
             case 15: {
-                // Kinds 15 and 16 are built with different parent types, ViewModelFactoryMap
+                // Kinds 15 and 16 are built with different parent types, ReportActivityInjector
                 // and ViewModelFactoryModule. Parent is never read on this path, so both share it.
                 injectDispatch((ValueSelectorFragment) instance);
                 return;
@@ -474,12 +474,12 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 // Besides the usual fields, RegulationDetailFragment is given the component's
                 // fileDownloader in its viewModel field.
-                fragment.viewModel = appComponent.fileDownloaderProvider.get();
+                fragment.viewModel = appComponent.fileDownloader.get();
                 return;
             }
             case 18: {
@@ -488,13 +488,13 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 // CreateGrievanceFragment receives imageCache and uriHelper in addition to the
                 // common five fields.
-                fragment.imageCache = appComponent.imageCacheProvider.get();
-                fragment.uriHelper = appComponent.fileUriHelperProvider.get();
+                fragment.imageCache = appComponent.imageCache.get();
+                fragment.uriHelper = appComponent.uriHelper.get();
                 return;
             }
             case 19: {
@@ -505,9 +505,9 @@ public final class MembersInjectorImpl implements Injector {
                 // int-variant constructor, which sets kind 19, is used for ReportSuccessFragment.
                 fragment.injector = ((ViewModelFactoryMap) parentInjector).buildViewModelFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 20: {
@@ -516,11 +516,11 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityComponent) parentInjector).createViewModelFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
-                appComponent.imageCacheProvider.get();
-                appComponent.fileUriHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
+                appComponent.imageCache.get();
+                appComponent.uriHelper.get();
                 return;
             }
             case 21: {
@@ -531,9 +531,9 @@ public final class MembersInjectorImpl implements Injector {
                 // int-variant overloads for that type must keep mapping to them.
                 fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 22: {
@@ -542,9 +542,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 23: {
@@ -556,9 +556,9 @@ public final class MembersInjectorImpl implements Injector {
                 // from that one parent.
                 fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 24: {
@@ -567,9 +567,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 25: {
@@ -578,9 +578,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 26: {
@@ -589,9 +589,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjectorFactory) parentInjector).createFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 27: {
@@ -600,9 +600,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((SwitchingProvider) parentInjector).createInjector();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             case 28: {
@@ -640,67 +640,67 @@ public final class MembersInjectorImpl implements Injector {
         AppComponent appComponent = component;
         // Keys are unique classes. A repeated put for the same class would silently replace the
         // earlier provider.
-        providerMap.put(MainActivity.class, appComponent.mainActivityProvider);
-        providerMap.put(LoginActivity.class, appComponent.loginActivityProvider);
-        providerMap.put(NafathLoginActivity.class, appComponent.nafathLoginActivityProvider);
-        providerMap.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyActivityProvider);
-        providerMap.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceActivityProvider);
-        providerMap.put(BookingFlowActivity.class, appComponent.bookingFlowActivityProvider);
-        providerMap.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoActivityProvider);
-        providerMap.put(BookAppointmentActivity.class, appComponent.bookAppointmentActivityProvider);
-        providerMap.put(GrievancesActivity.class, appComponent.grievancesActivityProvider);
-        providerMap.put(MarketViolationActivity.class, appComponent.marketViolationActivityProvider);
-        providerMap.put(AccountActivity.class, appComponent.accountActivityProvider);
-        providerMap.put(RequestActivity.class, appComponent.requestActivityProvider);
-        providerMap.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceActivityProvider);
-        providerMap.put(EmployeeActivity.class, appComponent.employeeActivityProvider);
-        providerMap.put(ChatBotActivity.class, appComponent.chatBotActivityProvider);
-        providerMap.put(VideoCallActivity.class, appComponent.videoCallActivityProvider);
-        providerMap.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresActivityProvider);
-        providerMap.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsActivityProvider);
-        providerMap.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationActivityProvider);
-        providerMap.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherActivityProvider);
-        providerMap.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterActivityProvider);
-        providerMap.put(AfterReportingActivity.class, appComponent.afterReportingActivityProvider);
-        providerMap.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseActivityProvider);
-        providerMap.put(AddressMapActivity.class, appComponent.addressMapActivityProvider);
-        providerMap.put(HelpServicesActivity.class, appComponent.helpServicesActivityProvider);
-        providerMap.put(SplashActivity.class, appComponent.splashActivityProvider);
-        providerMap.put(RequestDetailsActivity.class, appComponent.requestDetailsActivityProvider);
-        providerMap.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityProvider);
-        providerMap.put(AppointmentActivity.class, appComponent.appointmentActivityProvider);
-        providerMap.put(WeldeVexActivity.class, appComponent.weldeVexActivityProvider);
-        providerMap.put(AppReviewActivity.class, appComponent.appReviewActivityProvider);
-        providerMap.put(EditGrievanceActivity.class, appComponent.editGrievanceActivityProvider);
-        providerMap.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardActivityProvider);
-        providerMap.put(CancellationReasonActivity.class, appComponent.cancellationReasonActivityProvider);
-        providerMap.put(AudioRecordingActivity.class, appComponent.audioRecordingActivityProvider);
-        providerMap.put(ViewerActivity.class, appComponent.viewerActivityProvider);
-        providerMap.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationActivityProvider);
-        providerMap.put(ElnoRixActivity.class, appComponent.elnoRixActivityProvider);
-        providerMap.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationActivityProvider);
-        providerMap.put(ReopenReasonActivity.class, appComponent.reopenReasonActivityProvider);
-        providerMap.put(MinistryIdentityActivity.class, appComponent.ministryIdentityActivityProvider);
-        providerMap.put(TelviVelActivity.class, appComponent.telviVelActivityProvider);
-        providerMap.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorActivityProvider);
-        providerMap.put(LaborAwarenessActivity.class, appComponent.laborAwarenessActivityProvider);
-        providerMap.put(NotificationPermissionActivity.class, appComponent.notificationPermissionActivityProvider);
-        providerMap.put(WhatsNewActivity.class, appComponent.whatsNewActivityProvider);
-        providerMap.put(VolunteerActivity.class, appComponent.volunteerActivityProvider);
-        providerMap.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsActivityProvider);
-        providerMap.put(DonationActivity.class, appComponent.donationActivityProvider);
+        providerMap.put(MainActivity.class, appComponent.mainProvider);
+        providerMap.put(LoginActivity.class, appComponent.loginProvider);
+        providerMap.put(NafathLoginActivity.class, appComponent.nafathLoginProvider);
+        providerMap.put(LoginPrivacyPolicyActivity.class, appComponent.loginPrivacyPolicyProvider);
+        providerMap.put(FinancialAssistanceActivity.class, appComponent.financialAssistanceProvider);
+        providerMap.put(BookingFlowActivity.class, appComponent.bookingFlowProvider);
+        providerMap.put(ReportDalvaNoActivity.class, appComponent.reportDalvaNoProvider);
+        providerMap.put(BookAppointmentActivity.class, appComponent.bookAppointmentProvider);
+        providerMap.put(GrievancesActivity.class, appComponent.grievancesProvider);
+        providerMap.put(MarketViolationActivity.class, appComponent.marketViolationProvider);
+        providerMap.put(AccountActivity.class, appComponent.accountProvider);
+        providerMap.put(RequestActivity.class, appComponent.requestProvider);
+        providerMap.put(ReopenSelfServiceActivity.class, appComponent.reopenSelfServiceProvider);
+        providerMap.put(EmployeeActivity.class, appComponent.employeeProvider);
+        providerMap.put(ChatBotActivity.class, appComponent.chatBotProvider);
+        providerMap.put(VideoCallActivity.class, appComponent.videoCallProvider);
+        providerMap.put(RegulationsAndProceduresActivity.class, appComponent.regulationsAndProceduresProvider);
+        providerMap.put(MyAccountDetailsActivity.class, appComponent.myAccountDetailsProvider);
+        providerMap.put(PelneTroCompensationActivity.class, appComponent.pelneTroCompensationProvider);
+        providerMap.put(ReportDalvaNoLauncherActivity.class, appComponent.reportDalvaNoLauncherProvider);
+        providerMap.put(FamilyViolenceCenterActivity.class, appComponent.familyViolenceCenterProvider);
+        providerMap.put(AfterReportingActivity.class, appComponent.afterReportingProvider);
+        providerMap.put(TypesOfAbuseActivity.class, appComponent.typesOfAbuseProvider);
+        providerMap.put(AddressMapActivity.class, appComponent.addressMapProvider);
+        providerMap.put(HelpServicesActivity.class, appComponent.helpServicesProvider);
+        providerMap.put(SplashActivity.class, appComponent.splashProvider);
+        providerMap.put(RequestDetailsActivity.class, appComponent.requestDetailsProvider);
+        providerMap.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyProvider);
+        providerMap.put(AppointmentActivity.class, appComponent.appointmentProvider);
+        providerMap.put(WeldeVexActivity.class, appComponent.weldeVexProvider);
+        providerMap.put(AppReviewActivity.class, appComponent.appReviewProvider);
+        providerMap.put(EditGrievanceActivity.class, appComponent.editGrievanceProvider);
+        providerMap.put(YourVoiceIsHeardActivity.class, appComponent.yourVoiceIsHeardProvider);
+        providerMap.put(CancellationReasonActivity.class, appComponent.cancellationReasonProvider);
+        providerMap.put(AudioRecordingActivity.class, appComponent.audioRecordingProvider);
+        providerMap.put(ViewerActivity.class, appComponent.viewerProvider);
+        providerMap.put(EnableBiometricAuthenticationActivity.class, appComponent.enableBiometricAuthenticationProvider);
+        providerMap.put(ElnoRixActivity.class, appComponent.elnoRixProvider);
+        providerMap.put(BiometricAuthenticationActivity.class, appComponent.biometricAuthenticationProvider);
+        providerMap.put(ReopenReasonActivity.class, appComponent.reopenReasonProvider);
+        providerMap.put(MinistryIdentityActivity.class, appComponent.ministryIdentityProvider);
+        providerMap.put(TelviVelActivity.class, appComponent.telviVelProvider);
+        providerMap.put(SalaryRetirementCalculatorActivity.class, appComponent.salaryRetirementCalculatorProvider);
+        providerMap.put(LaborAwarenessActivity.class, appComponent.laborAwarenessProvider);
+        providerMap.put(NotificationPermissionActivity.class, appComponent.notificationPermissionProvider);
+        providerMap.put(WhatsNewActivity.class, appComponent.whatsNewProvider);
+        providerMap.put(VolunteerActivity.class, appComponent.volunteerProvider);
+        providerMap.put(VolunteerRequestDetailsActivity.class, appComponent.volunteerRequestDetailsProvider);
+        providerMap.put(DonationActivity.class, appComponent.donationProvider);
         // WebViewFragment is registered here next to the activities, so lookups for it go through
         // the same map.
-        providerMap.put(WebViewFragment.class, appComponent.webViewFragmentProvider);
-        providerMap.put(ExpiredSessionActivity.class, appComponent.expiredSessionActivityProvider);
-        providerMap.put(DravaVikActivity.class, appComponent.dravaVikActivityProvider);
-        providerMap.put(CounselorReviewsActivity.class, appComponent.counselorReviewsActivityProvider);
-        providerMap.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsActivityProvider);
-        providerMap.put(ReviewSessionActivity.class, appComponent.reviewSessionActivityProvider);
-        providerMap.put(SessionReportCommentsAndAttachmentsActivity.class, appComponent.sessionReportCommentsAndAttachmentsActivityProvider);
-        providerMap.put(DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsActivityProvider);
-        providerMap.put(AccountSetUpActivity.class, appComponent.accountSetUpActivityProvider);
-        providerMap.put(UpdateCaseActivity.class, appComponent.updateCaseActivityProvider);
+        providerMap.put(WebViewFragment.class, appComponent.webViewProvider);
+        providerMap.put(ExpiredSessionActivity.class, appComponent.expiredSessionProvider);
+        providerMap.put(DravaVikActivity.class, appComponent.dravaVikProvider);
+        providerMap.put(CounselorReviewsActivity.class, appComponent.counselorReviewsProvider);
+        providerMap.put(DravaVikAppointmentDetailsActivity.class, appComponent.dravaVikAppointmentDetailsProvider);
+        providerMap.put(ReviewSessionActivity.class, appComponent.reviewSessionProvider);
+        providerMap.put(SessionReportCommentsAndAttachmentsActivity.class, appComponent.sessionReportCommentsAndAttachmentsProvider);
+        providerMap.put(DravaVikCounselorDetailsActivity.class, appComponent.dravaVikCounselorDetailsProvider);
+        providerMap.put(AccountSetUpActivity.class, appComponent.accountSetUpProvider);
+        providerMap.put(UpdateCaseActivity.class, appComponent.updateCaseProvider);
         // This is the only entry not taken from the application component. It comes from owner, so
         // the map differs per injector instance. The cast throws ClassCastException when owner is
         // not a Provider, as with the default owner set to this.
@@ -740,28 +740,28 @@ public final class MembersInjectorImpl implements Injector {
             case 8: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return;
             }
         }
     }
 
     /**
-     * The parent type depends on kind: ViewModelProviderMap for kind 2 and ActivityInjector5 for
+     * The parent type depends on kind: ViewModelFactoryMap for kind 2 and ActivityInjector5 for
      * every other kind. The argument itself is returned after injection.
      */
     public final ServiceResultFragment injectCommonFieldsReturning(ServiceResultFragment fragment) {
@@ -771,9 +771,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ViewModelProviderMap) parentInjector).createViewModelMap();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return fragment;
             }
             default: {
@@ -781,9 +781,9 @@ public final class MembersInjectorImpl implements Injector {
                 AppComponent appComponent = component;
                 fragment.injector = ((ActivityInjector5) parentInjector).createMapFactory();
                 fragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-                fragment.textProvider = appComponent.localizedResourcesProvider.get();
-                fragment.analytics = appComponent.analyticsTrackerProvider.get();
-                fragment.remoteConfig = appComponent.remoteConfigHelperProvider.get();
+                fragment.textProvider = appComponent.textProvider.get();
+                fragment.analytics = appComponent.analytics.get();
+                fragment.remoteConfig = appComponent.remoteConfig.get();
                 return fragment;
             }
         }
@@ -796,15 +796,15 @@ public final class MembersInjectorImpl implements Injector {
     public final void injectProviderField(ValueSelectorFragment instance) {
         switch (kind) {
             case 15: {
-                instance.textProvider = component.localizedResourcesProvider.get();
+                instance.textProvider = component.textProvider.get();
                 return;
             }
             case 16: {
-                instance.textProvider = component.localizedResourcesProvider.get();
+                instance.textProvider = component.textProvider.get();
                 return;
             }
             default: {
-                instance.textProvider = component.localizedResourcesProvider.get();
+                instance.textProvider = component.textProvider.get();
                 return;
             }
         }

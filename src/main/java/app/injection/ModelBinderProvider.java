@@ -26,7 +26,7 @@ public final class ModelBinderProvider implements Injector {
     this.delegate = delegate;
   }
   @Override
-  public final void injectMembers(Object obj) {
+  public final void inject(Object obj) {
       switch(index) {
       case 0 -> {
         MobileVerificationFragment binding = (MobileVerificationFragment) obj;
@@ -51,15 +51,15 @@ public final class ModelBinderProvider implements Injector {
                 fragment.injector = ((ActivityMapInjector) delegate).buildActivityMap();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             default -> {
                 fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
         }
     }

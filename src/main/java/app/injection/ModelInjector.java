@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects a VideoPlayerFragment. All four kinds read the same ActivityInjector8 delegate and write the
+ * Injects a VideoPlayerFragment. All four kinds read the same RequestSource delegate and write the
  * same five fields.
  */
 public final class ModelInjector implements Injector {
@@ -17,12 +17,12 @@ public final class ModelInjector implements Injector {
 	public final AppComponent component;
 	public final Injector delegate;
 
-	public ModelInjector(AppComponent appComponent, ActivityInjector8 source) {
+	public ModelInjector(AppComponent appComponent, RequestSource source) {
 		this(appComponent, (Injector) source, 0);
 		kind = 0;
 	}
 
-	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, int unused) {
+	public ModelInjector(AppComponent appComponent, RequestSource source, int unused) {
 		this(appComponent, (Injector) source, 1);
 		kind = 1;
 	}
@@ -30,7 +30,7 @@ public final class ModelInjector implements Injector {
 	/**
 	 * obj is never read; this overload yields kind 2.
 	 */
-	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, Object obj) {
+	public ModelInjector(AppComponent appComponent, RequestSource source, Object obj) {
 		this(appComponent, (Injector) source, 2);
 		kind = 2;
 	}
@@ -38,13 +38,13 @@ public final class ModelInjector implements Injector {
 	/**
 	 * activityModule is never read; this overload yields kind 3.
 	 */
-	public ModelInjector(AppComponent appComponent, ActivityInjector8 source, ActivityModule activityModule) {
+	public ModelInjector(AppComponent appComponent, RequestSource source, ActivityModule activityModule) {
 		this(appComponent, (Injector) source, 3);
 		kind = 3;
 	}
 
 	/**
-	 * The delegate must be a ActivityInjector8 for every kind. Another Injector is accepted here and
+	 * The delegate must be a RequestSource for every kind. Another Injector is accepted here and
 	 * throws ClassCastException at injection.
 	 */
 	public ModelInjector(AppComponent appComponent, Injector injector, int i) {

@@ -135,7 +135,7 @@ public final class ModuleFactory implements Factory {
    }
 
    @Override
-   public final Injector createInjector(Object instance) {
+   public final Injector create(Object instance) {
       ViewModelProviderMap providerMap = this.module;
       AppComponent appComponent = this.component;
       switch(kind) {

@@ -23,7 +23,7 @@ public final class ModuleProvider implements a_2 {
 		// ActivityViewModelFactory.
 		switch (switchId) {
 			case 0 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (ReviewSessionFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (TextUtils2) null);
 				 return provided;
 			}
 			// Although written before case 1, default only catches ids outside 0 to 28. The order
@@ -35,7 +35,7 @@ public final class ModuleProvider implements a_2 {
 			case 1 : {
 				 // This is the only branch with no key argument, so it reaches a separate
 				 // constructor overload.
-				 Object provided = new ActivityViewModelFactory(module);
+				 Object provided = new ActivityViewModelFactory(module.dependencies);
 				 return provided;
 			}
 			case 2 : {
@@ -73,7 +73,7 @@ public final class ModuleProvider implements a_2 {
 			case 10 : {
 				 // Casting null to Object selects the Object-typed overload. Without the cast, the
 				 // call could resolve to a more specific overload or become ambiguous.
-				 Object provided = new ActivityMembersInjectorFactory(module, (Object) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (Object) null);
 				 return provided;
 			}
 			case 11 : {

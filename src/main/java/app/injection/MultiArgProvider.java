@@ -55,7 +55,7 @@ public final class MultiArgProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object arg) {
+    public final Injector create(Object arg) {
         switch (kind) {
             case 0:
                 return create((LoginFragment) arg);
@@ -80,7 +80,7 @@ public final class MultiArgProvider implements Factory {
             case 2:
                 return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), (Object) null);
             default:
-                return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), (TextUtils2) null);
+                return new WorkerMembersInjector(appComponent, ((ActivityInjector8) delegate), null);
         }
     }
 }

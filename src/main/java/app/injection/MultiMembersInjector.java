@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
 
@@ -34,21 +35,21 @@ import app.form2.ViolationDetailsFragment2;
 import app.form2.ViolationVictimDataFragment;
 
 /**
- * One members injector for many fragment types. Modes by source: ActivityInjector5 0–7 and 22,
- * BaseSource 8, 10 and 11, ActivityInjector3 9 and 12–18, ActivityInjectorMap 19–21 and 23,
- * ViewModelProviderMap 24–28, MediaViewerSource 29. The source is stored as ga.b_2 and cast only when a
+ * One members injector for many fragment types. Modes by source: EmployeeSource 0–7 and 22,
+ * BaseSource 8, 10 and 11, SettlementSource 9 and 12–18, GrievanceSource 19–21 and 23,
+ * ViolationSource 24–28, MediaViewerSource 29. The source is stored as Injector and cast only when a
  * navigator is read, so a mismatched pairing fails with ClassCastException at injection, not at
  * construction.
  */
 public final class MultiMembersInjector
-    implements ga.b_2
+    implements Injector
 {
 
   /**
    * Takes the mode as given, with no check that it fits the source type. A mode with no case in
    * a(Object) reaches the VideoPlayerFragment branch, which casts source to MediaViewerSource.
    */
-  public MultiMembersInjector(AppComponent appcomponent, ga.b_2 injector, int i)
+  public MultiMembersInjector(AppComponent appcomponent, Injector injector, int i)
   {
     mode = i;
     container = appcomponent;
@@ -59,49 +60,49 @@ public final class MultiMembersInjector
    * In this and every other three-argument overload, the third argument is never read. Only its
    * static type picks the overload and therefore the mode, 4 here.
    */
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, AbstractBaseSix2 abstractbasesix2)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, AbstractBaseSix2 abstractbasesix2)
   {
     container = appcomponent;
     source = employeesource;
     mode = 4;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = employeesource;
     mode = 3;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseProviderFive baseproviderfive)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseProviderFive baseproviderfive)
   {
     container = appcomponent;
     source = employeesource;
     mode = 6;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseProviderSix baseprovidersix)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseProviderSix baseprovidersix)
   {
     container = appcomponent;
     source = employeesource;
     mode = 22;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, ViewBase viewbase)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, ViewBase viewbase)
   {
     container = appcomponent;
     source = employeesource;
     mode = 5;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, BaseHolder2 baseholder2)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, BaseHolder2 baseholder2)
   {
     container = appcomponent;
     source = employeesource;
     mode = 7;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, Object obj)
   {
     container = appcomponent;
     source = employeesource;
@@ -112,14 +113,14 @@ public final class MultiMembersInjector
    * i is ignored, so this overload always yields mode 1 whatever number is passed. The other int
    * overloads work the same way, fixing modes 10, 12, 20 and 25.
    */
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource, int i)
   {
     container = appcomponent;
     source = employeesource;
     mode = 1;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector5 employeesource)
+  public MultiMembersInjector(AppComponent appcomponent, EmployeeSource employeesource)
   {
     container = appcomponent;
     source = employeesource;
@@ -158,119 +159,119 @@ public final class MultiMembersInjector
     mode = 11;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 14;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractBindingE abstractbindinge)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractBindingE abstractbindinge)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 16;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractSwitchBinding6 abstractswitchbinding6)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractSwitchBinding6 abstractswitchbinding6)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 18;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AbstractSwitchBinding6L abstractswitchbinding6l)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AbstractSwitchBinding6L abstractswitchbinding6l)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 17;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, AdditionalFieldsBinding additionalfieldsbinding)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, AdditionalFieldsBinding additionalfieldsbinding)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 15;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, Object obj)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 13;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource, int i)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 12;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjector3 settlementsource)
+  public MultiMembersInjector(AppComponent appcomponent, SettlementSource settlementsource)
   {
     container = appcomponent;
     source = settlementsource;
     mode = 9;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource)
+  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 19;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 23;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, Object obj)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 21;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ActivityInjectorMap grievancesource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, GrievanceSource grievancesource, int i)
   {
     container = appcomponent;
     source = grievancesource;
     mode = 20;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource)
+  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource)
   {
     container = appcomponent;
     source = violationsource;
     mode = 24;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, ActivityModule activitymodule)
+  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, ActivityModule activitymodule)
   {
     container = appcomponent;
     source = violationsource;
     mode = 27;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, BaseCommand basecommand)
+  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, BaseCommand basecommand)
   {
     container = appcomponent;
     source = violationsource;
     mode = 28;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, Object obj)
+  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, Object obj)
   {
     container = appcomponent;
     source = violationsource;
     mode = 26;
   }
 
-  public MultiMembersInjector(AppComponent appcomponent, ViewModelProviderMap violationsource, int i)
+  public MultiMembersInjector(AppComponent appcomponent, ViolationSource violationsource, int i)
   {
     container = appcomponent;
     source = violationsource;
@@ -286,19 +287,19 @@ public final class MultiMembersInjector
     switch(mode)
     {
     case 0: // '\0'
-      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       return;
 
     default:
-      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      valueselectorfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       return;
     }
   }
 
   /**
    * Sets the five common members and returns the same fragment. The navigator comes from
-   * ActivityInjector5 in mode 1, BaseSource in mode 8 and ActivityInjector3 in mode 9. Every other
-   * mode, such as 20, casts source to ActivityInjectorMap.
+   * EmployeeSource in mode 1, BaseSource in mode 8 and SettlementSource in mode 9. Every other
+   * mode, such as 20, casts source to GrievanceSource.
    */
   public final ServiceResultFragment injectAndReturnView(ServiceResultFragment serviceresultfragment)
   {
@@ -308,33 +309,33 @@ public final class MultiMembersInjector
     default:
       serviceresultfragment.injector = ((ActivityInjectorMap) source).activityMap();
       serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 9: // '\t'
       serviceresultfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 1: // '\001'
       serviceresultfragment.injector = ((ActivityInjector5) source).createMapFactory();
       serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 8: // '\b'
       serviceresultfragment.navigator = ((BaseSource)source).navigator();
       serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
     }
     return serviceresultfragment;
@@ -369,7 +370,7 @@ public final class MultiMembersInjector
 
   // The mode picks the fragment type being injected and the source it is wired from.
   @Override
-  public final void a(Object obj)
+  public final void inject(Object obj)
   {
     // obj must be an instance of the class cast to for the current mode; any other type throws
     // ClassCastException before a field is set. A null obj throws NullPointerException at the
@@ -391,54 +392,54 @@ public final class MultiMembersInjector
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
       employeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
       employeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      employeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      employeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
       updateemployeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
       updateemployeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
       bookappointmentfragment.injector = ((ActivityInjector5) source).createMapFactory();
       bookappointmentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
       editemployeedatasummaryfragment.injector = ((ActivityInjector5) source).createMapFactory();
       editemployeedatasummaryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
       endofservicefragment.injector = ((ActivityInjector5) source).createMapFactory();
       endofservicefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      endofservicefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      endofservicefragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
       compensationreviewfragment.injector = ((ActivityInjector5) source).createMapFactory();
       compensationreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 8: // '\b'
@@ -453,18 +454,18 @@ public final class MultiMembersInjector
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
       financialassistancefragment.navigator = ((BaseSource)source).navigator();
       financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      financialassistancefragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      financialassistancefragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
       financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
       financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     // Modes 12, 14, 16, 18, 23 and 28 also get uriHelper and imageCompressor. The other branches
@@ -473,76 +474,76 @@ public final class MultiMembersInjector
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
       friendlysettlementagentfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementagentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
-      friendlysettlementagentfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
-      friendlysettlementagentfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      friendlysettlementagentfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      friendlysettlementagentfragment.imageCompressor = (ImageCache)container.imageCache.get();
       return;
 
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
       casesubjectfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       casesubjectfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      casesubjectfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      casesubjectfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
       friendlysettlementdefendantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementdefendantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
-      friendlysettlementdefendantfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
-      friendlysettlementdefendantfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      friendlysettlementdefendantfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      friendlysettlementdefendantfragment.imageCompressor = (ImageCache)container.imageCache.get();
       return;
 
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
       friendlysettlementfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
       friendlysettlementclaimantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementclaimantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
-      friendlysettlementclaimantfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
-      friendlysettlementclaimantfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
+      friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      friendlysettlementclaimantfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      friendlysettlementclaimantfragment.imageCompressor = (ImageCache)container.imageCache.get();
       return;
 
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
       friendlysettlementreviewfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
       friendlysettlementreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     // No navigator or remoteConfig is set here, so source is never read in this mode. The
     // different assignment order has no effect, since none of these assignments reads another.
     case 18: // '\022'
       JalroViaDetailsFragment casesubjectdetailsfragment = (JalroViaDetailsFragment)obj;
-      casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       casesubjectdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
-      casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
-      casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
+      casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       return;
 
-    // Only textProvider is set, so mode 19's ActivityInjectorMap is not read.
+    // Only textProvider is set, so mode 19's GrievanceSource is not read.
     case 19: // '\023'
-      ((ReadMoreFragment)obj).textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
+      ((ReadMoreFragment)obj).textProvider = (LocalizedResources)container.localizedResources.get();
       return;
 
     case 20: // '\024'
@@ -553,67 +554,67 @@ public final class MultiMembersInjector
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
       agencyselectionfragment.injector = ((ActivityInjector5) source).createMapFactory();
       agencyselectionfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
       grievanceformfragment.injector = ((ActivityInjectorMap) source).activityMap();
       grievanceformfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      grievanceformfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
-      grievanceformfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
-      grievanceformfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      grievanceformfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      grievanceformfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      grievanceformfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
       return;
 
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
       establishmentdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       establishmentdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
-    // Only analytics is injected. Mode 25's ViewModelProviderMap is not read.
+    // Only analytics is injected. Mode 25's ViolationSource is not read.
     case 25: // '\031'
-      ((TraffickingExtraReviewFragment)obj).analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
+      ((TraffickingExtraReviewFragment)obj).analytics = (AnalyticsTracker)container.analyticsTracker.get();
       return;
 
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
       suspectdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       suspectdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      suspectdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      suspectdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
       violationvictimdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       violationvictimdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
 
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
       violationdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
       violationdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
-      violationdetailsfragment.imageCompressor = (ImageCache)container.imageCacheProvider.get();
-      violationdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelperProvider.get();
+      violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
+      violationdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
+      violationdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
       return;
 
     // Mode 21 reuses the ValueSelectorFragment injection of mode 0, which never reads its
-    // ActivityInjectorMap.
+    // GrievanceSource.
     case 21: // '\025'
       injectHostMembers((ValueSelectorFragment)obj);
       return;
@@ -624,9 +625,9 @@ public final class MultiMembersInjector
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
       videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
       videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      videoplayerfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      videoplayerfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       return;
     }
   }
@@ -638,8 +639,8 @@ public final class MultiMembersInjector
    */
   public int mode;
   /**
-   * Held as ga.b_2 and cast per mode. The constructors do not check that it can satisfy the cast
+   * Held as Injector and cast per mode. The constructors do not check that it can satisfy the cast
    * the mode will make.
    */
-  public final ga.b_2 source;
+  public final Injector source;
 }

@@ -27,7 +27,7 @@ public final class MyAccountFactoryProvider implements Factory {
     }
 
     @Override
-    public Injector provide(Object instance) {
+    public Injector create(Object instance) {
 
         int kind = this.kind;
 

@@ -86,19 +86,19 @@ public final class MyRequestsFragmentInjector
         default:
             // Any non-zero variant takes this branch, including 1 from the MainActivityInjector
             // constructor.
-            myrequestsfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
+            myrequestsfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
             myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
-            myrequestsfragment.injector = ((ActivityMapInjector) parent).buildActivityMap();
+            myrequestsfragment.source = ((ActivityMapInjector)parent).buildActivityMap();
             myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            myrequestsfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            myrequestsfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            myrequestsfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             break;
         }
     }

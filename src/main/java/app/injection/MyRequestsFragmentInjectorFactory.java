@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 
 import sa.gov.brareno.presentation.services.requests.MyRequestsFragment;
 
@@ -9,7 +9,7 @@ import sa.gov.brareno.presentation.services.requests.MyRequestsFragment;
  * Creates a MyRequestsFragmentInjector for a MyRequestsFragment. Variant 0 needs an
  * ActivityMapInjector parent (RequestActivity) and variant 1 a MainActivityInjector.
  */
-public final class MyRequestsFragmentInjectorFactory implements InjectorFactory {
+public final class MyRequestsFragmentInjectorFactory implements Factory {
     // Selects which of the two host activities this instance serves.
     public final int variant;
 

@@ -24,7 +24,7 @@ public final class NotificationInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // Any instance that is not a DravaVikCentersFragment throws ClassCastException here.
       switch(this.switch_id) {
       case 0:
@@ -64,32 +64,32 @@ public final class NotificationInjector implements Injector {
          // before any field of the fragment changes.
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 2:
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
          fragment.injector = ((ActivityComponentFactory) this.module).createFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
          fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
       }
    }
 

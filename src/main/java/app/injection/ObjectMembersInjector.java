@@ -7,8 +7,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import injection.Injector;
 
 /**
- * Injects a RequestListFragment. Id 0 takes the injector map from a ActivityMapInjector delegate, and
- * any other id from a MainActivityInjector.
+ * Injects a RequestListFragment. Id 0 takes the injector map from a MyRequestsSource delegate, and
+ * any other id from a RequestsSource.
  */
 public final class ObjectMembersInjector implements Injector {
     // Binding variant chosen by the constructor; selects which delegate supplies the injector.
@@ -26,11 +26,11 @@ public final class ObjectMembersInjector implements Injector {
         this.delegate = delegate;
     }
 
-    public ObjectMembersInjector(AppComponent container, ActivityMapInjector delegate) {
+    public ObjectMembersInjector(AppComponent container, MyRequestsSource delegate) {
         this(container, delegate, 0);
     }
 
-    public ObjectMembersInjector(AppComponent container, MainActivityInjector delegate) {
+    public ObjectMembersInjector(AppComponent container, RequestsSource delegate) {
         this(container, delegate, 1);
     }
 

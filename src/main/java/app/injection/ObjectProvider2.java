@@ -6,7 +6,7 @@ import provision.InstanceProvider;
  * Every get() builds a new fragment subcomponent from the activity's parent component and the
  * activity component itself. Nothing is cached between calls.
  */
-public final class ObjectProvider2 implements InstanceProvider {
+public class ObjectProvider2 implements InstanceProvider {
     // Selects which fragment subcomponent is created.
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ObjectProvider2 implements InstanceProvider {
                 return new ComponentChildFactory(source.component, source.self);
             case 5:
                 return new ViewInjectorFactory(source.component, source.self);
-            // Kind 6, and any kind outside 0 to 5, produces the AccountValidatedFragment factory.
+            // Kind 6, and any kind outside 0 to 5, produces the history component.
             default:
                 return new ServiceFactory2(source.component, source.self);
         }

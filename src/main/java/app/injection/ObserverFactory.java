@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.form.ReadMoreFragment;
 import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
@@ -10,17 +12,17 @@ import app.address.ui.ValueSelectorFragment;
 /**
  * kind fixes both the fragment class the key must have and the injector type that is returned.
  */
-public final class ObserverFactory implements ga.a_2 {
+public final class ObserverFactory implements Factory {
    public int kind;
    public final AppComponent component;
-   public final ActivityInjectorMap delegate;
+   public final AbstractModuleBaseSix delegate;
 
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate) {
       this(component, delegate, 0);
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       // Kinds 0 to 3 return a ViewInjectorFactory, each through a different constructor. Kind 4,
       // or any other value, returns a GrievanceReviewInjector. The key is only cast and
       // null-checked. A key of another fragment type throws ClassCastException, and a null key
@@ -44,29 +46,29 @@ public final class ObserverFactory implements ga.a_2 {
       }
    }
 
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, int kind) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    // The last parameter only selects this variant; its value is not used.
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, Object variant) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, Object variant) {
       this(component, delegate, 1);
    }
 
    /**
     * Tag parameters are matched by static type, so passing null still selects this variant.
     */
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, VariantTag variant) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, VariantTag variant) {
       this(component, delegate, 2);
    }
 
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceFormFactoryTag variant) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, GrievanceFormFactoryTag variant) {
       this(component, delegate, 3);
    }
 
-   public ObserverFactory(AppComponent component, ActivityInjectorMap delegate, GrievanceReviewFactoryTag variant) {
+   public ObserverFactory(AppComponent component, AbstractModuleBaseSix delegate, GrievanceReviewFactoryTag variant) {
       this(component, delegate, 4);
    }
 }

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import address.AddressPickerFragment;
 import address.AddressSummaryFragment;
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * Kind 0 accepts AddressPickerFragment keys, and any other kind accepts AddressSummaryFragment. A
  * key of the wrong class throws ClassCastException.
  */
-public final class PresenterFactory implements ga.a_2 {
+public final class PresenterFactory implements Factory {
    public int kind;
    public final AppComponent component;
    public final ViewModelFactoryModule repository;
@@ -18,7 +20,7 @@ public final class PresenterFactory implements ga.a_2 {
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       // Both branches build a RequestsViewModel. The third argument's static type, int or Object,
       // selects the constructor.
       switch(this.kind) {

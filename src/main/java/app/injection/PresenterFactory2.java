@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.auth.verify.AccountValidatedFragment;
 import java.util.Objects;
 
@@ -7,22 +9,22 @@ import java.util.Objects;
  * Builds a DialogInjector for an AccountValidatedFragment and carries variant through unchanged.
  * For example, variant 2 yields a DialogInjector with compose 2.
  */
-public final class PresenterFactory2 implements ga.a_2 {
+public final class PresenterFactory2 implements Factory {
 
     public int variant;
 
     public final AppComponent component;
 
-    public final ga.b_2 injector;
+    public final Injector injector;
 
-    public PresenterFactory2(AppComponent appComponent, ga.b_2 injector, int i) {
+    public PresenterFactory2(AppComponent appComponent, Injector injector, int i) {
         this.variant = i;
         this.component = appComponent;
         this.injector = injector;
     }
 
     @Override
-    public final ga.b_2 a(Object obj) {
+    public final Injector create(Object obj) {
         // Every variant ends in the same cast and compose call.
         int i = this.variant;
         if (i != 0) {
@@ -34,9 +36,9 @@ public final class PresenterFactory2 implements ga.a_2 {
     public final DialogInjector compose(AccountValidatedFragment accountValidatedFragment) {
         int i = this.variant;
         AppComponent appComponent = this.component;
-        ga.b_2 injector = this.injector;
+        Injector injector = this.injector;
         // The injector must be an ActivityInjector8. The typed overloads below guarantee this, but
-        // the int constructor accepts any ga.b_2, and a different type would throw
+        // the int constructor accepts any Injector, and a different type would throw
         // ClassCastException here.
         switch (i) {
             case 0:
@@ -56,18 +58,18 @@ public final class PresenterFactory2 implements ga.a_2 {
     }
 
     public PresenterFactory2(AppComponent appComponent, ActivityInjector8 activityInjector) {
-        this(appComponent, (ga.b_2) activityInjector, 0);
+        this(appComponent, (Injector) activityInjector, 0);
     }
 
     public PresenterFactory2(AppComponent appComponent, ActivityInjector8 activityInjector, int i) {
-        this(appComponent, (ga.b_2) activityInjector, 1);
+        this(appComponent, (Injector) activityInjector, 1);
     }
 
     public PresenterFactory2(AppComponent appComponent, ActivityInjector8 activityInjector, Object o) {
-        this(appComponent, (ga.b_2) activityInjector, 2);
+        this(appComponent, (Injector) activityInjector, 2);
     }
 
     public PresenterFactory2(AppComponent appComponent, ActivityInjector8 activityInjector, InjectorTag tag) {
-        this(appComponent, (ga.b_2) activityInjector, 3);
+        this(appComponent, (Injector) activityInjector, 3);
     }
 }

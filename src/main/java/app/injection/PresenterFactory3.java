@@ -96,7 +96,7 @@ public final class PresenterFactory3 implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         ((ServiceResultFragment) target).getClass();

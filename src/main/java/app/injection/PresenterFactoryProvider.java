@@ -6,7 +6,7 @@ import injection.Injector;
 
 /**
  * Creates a SwitchingMembersInjector for each QualificationsFragment. Ids 0 and 1 need a
- * ComponentBinder delegate; any other id needs a MainActivityInjector.
+ * ScreenSource delegate; any other id needs a RequestsSource.
  */
 public final class PresenterFactoryProvider implements Factory {
     // Binding variant chosen by the constructor; selects which injector is created.
@@ -20,23 +20,23 @@ public final class PresenterFactoryProvider implements Factory {
         this.delegate = delegate;
     }
 
-    public PresenterFactoryProvider(AppComponent container, ComponentBinder delegate) {
+    public PresenterFactoryProvider(AppComponent container, ScreenSource delegate) {
         this(container, (Injector) delegate, 0);
     }
 
     /**
      * The int argument is ignored. It only selects this overload, which sets id 1.
      */
-    public PresenterFactoryProvider(AppComponent container, ComponentBinder delegate, int i) {
+    public PresenterFactoryProvider(AppComponent container, ScreenSource delegate, int i) {
         this(container, (Injector) delegate, 1);
     }
 
-    public PresenterFactoryProvider(AppComponent container, MainActivityInjector delegate) {
+    public PresenterFactoryProvider(AppComponent container, RequestsSource delegate) {
         this(container, delegate, 2);
     }
 
     @Override
-    public final Injector accept(Object obj) {
+    public final Injector create(Object obj) {
         switch (id) {
             case 0:
                 return create((QualificationsFragment) obj);
@@ -56,7 +56,7 @@ public final class PresenterFactoryProvider implements Factory {
                 return new SwitchingMembersInjector(container, (ComponentBinder) delegate);
             case 1:
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (ComponentBinder) delegate, 0);
+                return new SwitchingMembersInjector(container, (ScreenSource) delegate, 0);
             default:
                 qualificationsFragment.getClass();
                 return new SwitchingMembersInjector(container, (MainActivityInjector) delegate);

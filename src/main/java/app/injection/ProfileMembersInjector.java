@@ -34,7 +34,7 @@ public final class ProfileMembersInjector implements Injector {
      * ClassCastException before any field is set.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
 
         int kind = this.kind;
 
@@ -110,18 +110,18 @@ public final class ProfileMembersInjector implements Injector {
             case 0: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.localizedResourcesProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsTrackerProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigHelperProvider.get();
+                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
+                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
                 return;
             }
 
             case 1: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.localizedResourcesProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsTrackerProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigHelperProvider.get();
+                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
+                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
                 return;
             }
 
@@ -130,18 +130,18 @@ public final class ProfileMembersInjector implements Injector {
             case 2: {
                 instance.injector = ((ActivityComponentFactory) delegate).createFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.localizedResourcesProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsTrackerProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigHelperProvider.get();
+                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
+                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
                 return;
             }
 
             default: {
                 instance.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-                instance.textProvider = (TextProvider) appComponent.localizedResourcesProvider.get();
-                instance.analytics = (Analytics) appComponent.analyticsTrackerProvider.get();
-                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigHelperProvider.get();
+                instance.textProvider = (TextProvider) appComponent.textProviderProvider.get();
+                instance.analytics = (Analytics) appComponent.analyticsProvider.get();
+                instance.remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class ProviderDispatcher implements Factory {
     }
 
     @Override
-    public final Injector get(Object arg) {
+    public final Injector create(Object arg) {
         switch (kind) {
             case 0:
                 return create((HealthDataFragment) arg);

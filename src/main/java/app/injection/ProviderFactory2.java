@@ -58,7 +58,7 @@ public final class ProviderFactory2 implements Factory {
    * ClassCastException, or requireNonNull in createFor throws NullPointerException.
    */
   @Override
-  public Injector provide(Object callerInstance) {
+  public Injector create(Object callerInstance) {
     switch (kind) {
       case 0:
       return createFor((SessionDetailsFragment) callerInstance);

@@ -56,7 +56,7 @@ public final class ProviderFactory4 implements Factory {
    }
 
    @Override
-   public final Injector createInjector(Object instance) {
+   public final Injector create(Object instance) {
       TreatmentTasksFragment fragment = (TreatmentTasksFragment)instance;
       switch(kind) {
       case 0:

@@ -1,59 +1,59 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.fetch.EditGrievanceFragment;
-import ga.a_2;
-import ga.b_2;
 import java.util.Objects;
 
 /** Creates InjectorD instances for EditGrievanceFragment. */
-public final class ProviderFactoryA implements a_2 {
+public final class ProviderFactoryA implements Factory {
 
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     /** Creates the members injector for the given fragment. */
     @Override
-    public final b_2 a(Object instance) { return createWrapper((EditGrievanceFragment) instance); }
+    public final Injector create(Object instance) { return createWrapper((EditGrievanceFragment) instance); }
 
     /**
      * The fragment is only null-checked, never used. A null instance throws NullPointerException
      * before any injector is built.
      */
     public final InjectorD createWrapper(EditGrievanceFragment fragment) {
-        // Mode n yields an InjectorD in mode n, because InjectorD's ActivityMapInjector,
-        // ViewModelFactoryModule and MainActivityInjector constructors set 0, 1 and 2.
+        // Mode n yields an InjectorD in mode n, because InjectorD's MyRequestsSource,
+        // PersonalDetails and RequestsSource constructors set 0, 1 and 2.
         switch (mode) {
             case 0:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (ActivityMapInjector) source);
+                return new InjectorD(component, (MyRequestsSource) source);
             case 1:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (ViewModelFactoryModule) source);
+                return new InjectorD(component, (PersonalDetails) source);
             default:
                 Objects.requireNonNull(fragment);
-                return new InjectorD(component, (MainActivityInjector) source);
+                return new InjectorD(component, (RequestsSource) source);
         }
     }
 
-    public ProviderFactoryA(AppComponent component, b_2 source, int mode) {
+    public ProviderFactoryA(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
     }
 
     public ProviderFactoryA(AppComponent component,
-        ViewModelFactoryModule dataSource) {
+        PersonalDetails dataSource) {
         this(component, dataSource, 1);
     }
 
     public ProviderFactoryA(AppComponent component,
-        MainActivityInjector moduleSource) {
+        RequestsSource moduleSource) {
         this(component, moduleSource, 2);
     }
 
     public ProviderFactoryA(AppComponent component,
-        ActivityMapInjector screenSource) {
+        MyRequestsSource screenSource) {
         this(component, screenSource, 0);
     }
 }

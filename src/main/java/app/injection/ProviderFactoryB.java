@@ -1,20 +1,20 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.counseling2.VolunteerFiltersFragment;
-import ga.a_2;
-import ga.b_2;
 import java.util.Objects;
 
 /** Creates InjectorE instances for VolunteerFiltersFragment. */
-public final class ProviderFactoryB implements a_2 {
+public final class ProviderFactoryB implements Factory {
 
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     /** Creates the members injector for the given fragment. */
     @Override
-    public final b_2 a(Object instance) { return createWrapper((VolunteerFiltersFragment) instance); }
+    public final Injector create(Object instance) { return createWrapper((VolunteerFiltersFragment) instance); }
 
     /**
      * The fragment is only null-checked. A null instance throws NullPointerException, and no
@@ -40,7 +40,7 @@ public final class ProviderFactoryB implements a_2 {
         }
     }
 
-    public ProviderFactoryB(AppComponent component, b_2 source, int mode) {
+    public ProviderFactoryB(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
@@ -48,18 +48,18 @@ public final class ProviderFactoryB implements a_2 {
 
     public ProviderFactoryB(AppComponent component,
         CounselingSource screenSource) {
-        this(component, (b_2) screenSource, 0);
+        this(component, (Injector) screenSource, 0);
     }
 
     // The extra argument only selects this overload.
     public ProviderFactoryB(AppComponent component,
         CounselingSource screenSource, int ignored) {
-        this(component, (b_2) screenSource, 1);
+        this(component, (Injector) screenSource, 1);
     }
 
     // The extra argument only selects this overload.
     public ProviderFactoryB(AppComponent component, CounselingSource source, Object ignored) {
-        this(component, (b_2) source, 3);
+        this(component, (Injector) source, 3);
     }
 
     public ProviderFactoryB(AppComponent component,

@@ -1,12 +1,12 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.zallavel.TreatmentPlansFragment;
-import ga.a_2;
-import ga.b_2;
 import java.util.Objects;
 
 /** Creates ScreenMembersInjector instances for TreatmentPlansFragment. */
-public final class ProviderFactoryC implements a_2 {
+public final class ProviderFactoryC implements Factory {
 
     /**
      * The typed constructors set 0 to 3. Other values come only from the general constructor or a
@@ -14,11 +14,11 @@ public final class ProviderFactoryC implements a_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     /** Creates the members injector for the given fragment. */
     @Override
-    public final b_2 a(Object instance) { return createWrapper((TreatmentPlansFragment) instance); }
+    public final Injector create(Object instance) { return createWrapper((TreatmentPlansFragment) instance); }
 
     /**
      * The fragment is only null-checked. A null instance throws NullPointerException before a
@@ -43,7 +43,7 @@ public final class ProviderFactoryC implements a_2 {
         }
     }
 
-    public ProviderFactoryC(AppComponent component, b_2 source, int mode) {
+    public ProviderFactoryC(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
@@ -51,18 +51,18 @@ public final class ProviderFactoryC implements a_2 {
 
     public ProviderFactoryC(AppComponent component,
         CounselingSource screenSource) {
-        this(component, (b_2) screenSource, 0);
+        this(component, (Injector) screenSource, 0);
     }
 
     // The extra argument only selects this overload.
     public ProviderFactoryC(AppComponent component,
         CounselingSource screenSource, int ignored) {
-        this(component, (b_2) screenSource, 1);
+        this(component, (Injector) screenSource, 1);
     }
 
     // The extra argument only selects this overload.
     public ProviderFactoryC(AppComponent component, CounselingSource source, Object ignored) {
-        this(component, (b_2) source, 3);
+        this(component, (Injector) source, 3);
     }
 
     public ProviderFactoryC(AppComponent component,

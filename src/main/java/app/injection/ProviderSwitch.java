@@ -1,11 +1,11 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceFragment;
 import app.forms2.FinancialAssistanceReviewFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Each variant serves a different fragment type. Variant 0 serves ServiceResultFragment, 1
@@ -13,7 +13,7 @@ import injection.InjectorFactory;
  * value serves FinancialAssistanceReviewFragment.
  */
 public final class ProviderSwitch
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

@@ -46,7 +46,7 @@ public final class QualificationDetailFragmentInjector implements Injector {
      * any field is written.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         switch (this.variant) {
             case 0:
                 inject((QualificationDetailFragment) instance);

@@ -130,25 +130,25 @@ public final class QuestionAnswerFragmentInjector
         default:
             questionanswerfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
             questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
             questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
             questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
-            questionanswerfragment.textProvider = (LocalizedResources)component.localizedResourcesProvider.get();
-            questionanswerfragment.analytics = (AnalyticsTracker)component.analyticsTrackerProvider.get();
-            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfigHelperProvider.get();
+            questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
+            questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
+            questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             break;
         }
     }

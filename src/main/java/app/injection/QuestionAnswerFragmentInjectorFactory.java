@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import questionanswer.QuestionAnswerFragment;
 
 /**
@@ -9,7 +9,7 @@ import questionanswer.QuestionAnswerFragment;
  * and 1 wrap a ComponentBinder parent, and variant 2 wraps a MainActivityInjector.
  */
 public final class QuestionAnswerFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

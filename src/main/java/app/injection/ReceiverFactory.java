@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.referrals.DravaVikReferralsFragment;
 import java.util.Objects;
 
@@ -7,19 +9,19 @@ import java.util.Objects;
  * compose fixes the destination's expected type: 0 and 1 need a ComponentBinder, and any other
  * value needs a MainActivityInjector. A mismatch throws ClassCastException in createReceiver.
  */
-public final class ReceiverFactory implements ga.a_2 {
+public final class ReceiverFactory implements Factory {
     public final AppComponent component;
     public int compose;
-    public final ga.b_2 destination;
+    public final Injector destination;
 
-    public ReceiverFactory(AppComponent appComponent, ga.b_2 dataModuleInjector, int n) {
+    public ReceiverFactory(AppComponent appComponent, Injector dataModuleInjector, int n) {
         this.compose = n;
         this.component = appComponent;
         this.destination = dataModuleInjector;
     }
 
     @Override
-    public final ga.b_2 a(Object obj) {
+    public final Injector create(Object obj) {
         switch (this.compose) {
             case 0:
                 return createReceiver((DravaVikReferralsFragment) obj);
@@ -45,11 +47,11 @@ public final class ReceiverFactory implements ga.a_2 {
     }
 
     public ReceiverFactory(AppComponent appComponent, ComponentBinder componentBinder) {
-        this(appComponent, (ga.b_2) componentBinder, 0);
+        this(appComponent, (Injector) componentBinder, 0);
     }
 
     public ReceiverFactory(AppComponent appComponent, ComponentBinder componentBinder, int i) {
-        this(appComponent, (ga.b_2) componentBinder, 1);
+        this(appComponent, (Injector) componentBinder, 1);
     }
 
     public ReceiverFactory(AppComponent appComponent, MainActivityInjector mainActivity) {

@@ -1,21 +1,21 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import ga.b_2;
 import volunteer2.VolunteerOpportunitiesFragment;
 
 /**
  * Injects a VolunteerOpportunitiesFragment. Both constructors cast the delegate to
  * ActivityInjector5, so both ids perform identical injection.
  */
-public final class ReceiverMembersInjector implements b_2 {
+public final class ReceiverMembersInjector implements Injector {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public ReceiverMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+    public ReceiverMembersInjector(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
@@ -26,7 +26,7 @@ public final class ReceiverMembersInjector implements b_2 {
      * reaches injectMembers on every path.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		 VolunteerOpportunitiesFragment fragment = (VolunteerOpportunitiesFragment)instance;
@@ -76,7 +76,7 @@ public final class ReceiverMembersInjector implements b_2 {
 		}
     }
 	public ReceiverMembersInjector(AppComponent component, ActivityInjector5 injector) {
-		this(component, (b_2)injector, 0);
+		this(component, (Injector)injector, 0);
 		
 		switchId = 0;
 	}
@@ -84,7 +84,7 @@ public final class ReceiverMembersInjector implements b_2 {
 	 * The int argument is ignored. It only separates this overload, which fixes id 1.
 	 */
 	public ReceiverMembersInjector(AppComponent component, ActivityInjector5 injector, int variant) {
-		this(component, (b_2)injector, 1);
+		this(component, (Injector)injector, 1);
 		
 		switchId = 1;
 	}

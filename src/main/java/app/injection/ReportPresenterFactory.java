@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**
- * classId 0 and 1 need a ComponentBinder delegate; 2 and any other value need a MainActivityInjector.
+ * classId 0 and 1 need a ScreenSource delegate; 2 and any other value need a RequestsSource.
  */
 public final class ReportPresenterFactory implements Factory {
   public int classId;
@@ -18,7 +18,7 @@ public final class ReportPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public ReportPresenterFactory(AppComponent component, ComponentBinder delegate) {
+  public ReportPresenterFactory(AppComponent component, ScreenSource delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -27,20 +27,20 @@ public final class ReportPresenterFactory implements Factory {
   /**
    * The int argument is ignored and only selects classId 1.
    */
-  public ReportPresenterFactory(AppComponent component, ComponentBinder delegate, int x) {
+  public ReportPresenterFactory(AppComponent component, ScreenSource delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public ReportPresenterFactory(AppComponent component, MainActivityInjector delegate) {
+  public ReportPresenterFactory(AppComponent component, RequestsSource delegate) {
     this.classId = 2;
     this.component = component;
     this.delegate = delegate;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((DravaVikFragment) target);
@@ -53,7 +53,7 @@ public final class ReportPresenterFactory implements Factory {
 
   /**
    * getClass() makes a null fragment throw NullPointerException. The default branch casts to
-   * MainActivityInjector, so an unknown id paired with a ComponentBinder delegate throws
+   * RequestsSource, so an unknown id paired with a ScreenSource delegate throws
    * ClassCastException.
    */
   public final ActivityInjector9 createFor(DravaVikFragment fragment) {
@@ -63,7 +63,7 @@ public final class ReportPresenterFactory implements Factory {
         return new ActivityInjector9(this.component, (ComponentBinder) this.delegate);
       case 1:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (ComponentBinder) this.delegate, 0);
+        return new ActivityInjector9(this.component, (ScreenSource) this.delegate, 0);
       default:
         fragment.getClass();
         return new ActivityInjector9(this.component, (MainActivityInjector) this.delegate);

@@ -1,15 +1,15 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import app.medicalreports.ui.QualificationDetailFragment;
 
 /**
- * Builds a QualificationDetailFragmentInjector for the same fragment type from either of two
- * activity components. Kinds 0 and 1 need a ComponentBinder delegate, and kind 2
- * needs a MainActivityInjector.
+ * Builds a QualificationDetailFragmentComponent for the same fragment type from either of two
+ * activity components. Kinds 0 and 1 need a MedicalReportsActivityComponent delegate, and kind 2
+ * needs a QualificationActivityComponent.
  */
-public final class RequestFactory implements InjectorFactory {
+public final class RequestFactory implements Factory {
     // Selects which parent component the created injector is built from.
     public int kind;
 
@@ -49,8 +49,8 @@ public final class RequestFactory implements InjectorFactory {
                     producer.getClass();
                     return new QualificationDetailFragmentInjector(component, (ComponentBinder) delegate, 0);
                 }
-            // Kind 2, and any other value, casts the delegate to MainActivityInjector. A
-            // ComponentBinder delegate here throws ClassCastException.
+            // Kind 2, and any other value, casts the delegate to QualificationActivityComponent. A
+            // MedicalReportsActivityComponent delegate here throws ClassCastException.
             default:
                 {
                     producer.getClass();
@@ -59,15 +59,15 @@ public final class RequestFactory implements InjectorFactory {
         }
     }
 
-    public RequestFactory(AppComponent component, ComponentBinder delegate) {
+    public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate) {
         this(component, (Injector) delegate, 0);
     }
 
-    public RequestFactory(AppComponent component, ComponentBinder delegate, int offset) {
+    public RequestFactory(AppComponent component, MedicalReportsActivityComponent delegate, int offset) {
         this(component, (Injector) delegate, 1);
     }
 
-    public RequestFactory(AppComponent component, MainActivityInjector delegate) {
+    public RequestFactory(AppComponent component, QualificationActivityComponent delegate) {
         this(component, delegate, 2);
     }
 }

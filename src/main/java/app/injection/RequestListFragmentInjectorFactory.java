@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import app.requestlist.RequestListFragment;
 
 /**
@@ -10,7 +10,7 @@ import app.requestlist.RequestListFragment;
  * createFor throw ClassCastException.
  */
 public final class RequestListFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

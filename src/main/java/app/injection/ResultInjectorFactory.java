@@ -1,28 +1,30 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 import app.mediaviewer.VideoPlayerFragment;
 
 /**
- * Builds a ResultMemberInjector for a VideoPlayerFragment. switchId 0 needs a ActivityMapInjector
- * delegate, and any other value needs a MainActivityInjector delegate.
+ * Builds a ResultMemberInjector for a VideoPlayerFragment. switchId 0 needs a ServiceViewProvider
+ * delegate, and any other value needs a ListBase1_Factory delegate.
  */
-public final class ResultInjectorFactory implements ga.a_2 {
+public final class ResultInjectorFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public ResultInjectorFactory(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((VideoPlayerFragment) instance);
@@ -34,26 +36,26 @@ public final class ResultInjectorFactory implements ga.a_2 {
 	public final ResultMemberInjector create(VideoPlayerFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// A delegate of the wrong type for switchId throws ClassCastException here. A null
 		// fragment throws NullPointerException.
 		switch (switchId) {
 		case 0: {
 			Objects.requireNonNull(instance);
-			return new ResultMemberInjector(component, (ActivityMapInjector) delegate);
+			return new ResultMemberInjector(component, (ServiceViewProvider) delegate);
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new ResultMemberInjector(component, (MainActivityInjector) delegate);
+			return new ResultMemberInjector(component, (ListBase1_Factory) delegate);
 		}
 		}
 	}
 
-	public ResultInjectorFactory(AppComponent component, MainActivityInjector delegate) {
+	public ResultInjectorFactory(AppComponent component, ListBase1_Factory delegate) {
 		this(component, delegate, 1);
 	}
 
-	public ResultInjectorFactory(AppComponent component, ActivityMapInjector delegate) {
+	public ResultInjectorFactory(AppComponent component, ServiceViewProvider delegate) {
 		this(component, delegate, 0);
 	}
 }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.mediaviewer.VideoPlayerFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -7,24 +8,24 @@ import app.resources.LocalizedResources;
 
 /**
  * Fills the injected fields of a VideoPlayerFragment. switchId 0 reads optionalResId via a
- * ActivityMapInjector delegate, and any other value reads it via a MainActivityInjector.
+ * ServiceViewProvider delegate, and any other value reads it via a ListBase1_Factory.
  */
-public final class ResultMemberInjector implements ga.b_2 {
+public final class ResultMemberInjector implements Injector {
 
 	// Picks which of the merged injector variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public ResultMemberInjector(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final void a(Object instance) {
+	public final void inject(Object instance) {
 		// The outer and inner branches all call injectResult with the same fragment, so switchId
 		// only changes the outcome inside injectResult. An argument that is not a
 		// VideoPlayerFragment throws ClassCastException.
@@ -68,30 +69,30 @@ public final class ResultMemberInjector implements ga.b_2 {
 	public final VideoPlayerFragment injectResult(VideoPlayerFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		switch (switchId) {
 		case 0:
 			instance.injector = ((ActivityMapInjector) delegate).buildActivityMap();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return instance;
 		default:
 			instance.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return instance;
 		}
 	}
 
-	public ResultMemberInjector(AppComponent component, MainActivityInjector delegate) {
+	public ResultMemberInjector(AppComponent component, ListBase1_Factory delegate) {
 		this(component, delegate, 1);
 	}
 
-	public ResultMemberInjector(AppComponent component, ActivityMapInjector delegate) {
+	public ResultMemberInjector(AppComponent component, ServiceViewProvider delegate) {
 		this(component, delegate, 0);
 	}
 }

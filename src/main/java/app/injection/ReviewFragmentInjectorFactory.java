@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import app.review.ReviewCompletionFragment;
 import app.review.ReviewImproveFormFragment;
 import app.review.ReviewImproveQuestionFragment;
@@ -13,7 +13,7 @@ import app.review.ReviewQuestionFragment;
  * ReviewImproveQuestionFragment. Variant 3 or any other value serves ReviewQuestionFragment.
  */
 public final class ReviewFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

@@ -1,27 +1,27 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.counseling2.FamilyCounselorsFragment;
-import ga.a_2;
-import ga.b_2;
 
 /**
  * Builds a FragmentInjector for a FamilyCounselorsFragment. Id 2 expects an
  * ActivityComponentFactory delegate and every other id an ActivityInjectorFactory2, or the cast
  * throws ClassCastException.
  */
-public final class ScopedBinder implements a_2 {
+public final class ScopedBinder implements Factory {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public ScopedBinder(AppComponent component, b_2 delegate, int switchId) {
+    public ScopedBinder(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
     }
 
     @Override
-    public final b_2 a(Object instance) {
+    public final Injector create(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		return this.createScoped((FamilyCounselorsFragment)instance);
@@ -61,12 +61,12 @@ public final class ScopedBinder implements a_2 {
 		}
     }
 	public ScopedBinder(AppComponent component, ActivityInjectorFactory2 factory) {
-		this(component, (b_2)factory, 0);
+		this(component, (Injector)factory, 0);
 		
 		switchId = 0;
 	}
 	public ScopedBinder(AppComponent component, ActivityInjectorFactory2 factory, int variant) {
-		this(component, (b_2)factory, 1);
+		this(component, (Injector)factory, 1);
 		
 		switchId = 1;
 	}
@@ -79,7 +79,7 @@ public final class ScopedBinder implements a_2 {
 	 * The Object marker is ignored. Only this overload's signature selects id 3.
 	 */
 	public ScopedBinder(AppComponent component, ActivityInjectorFactory2 factory, Object marker) {
-		this(component, (b_2)factory, 3);
+		this(component, (Injector)factory, 3);
 		
 		switchId = 3;
 	}

@@ -22,18 +22,18 @@ public final class ScopedBuilderAltFactory implements Factory {
   }
 
   /**
-   * Modes 0 and 1 both need a ComponentBinder but use different HandlerInjector constructors;
-   * any other mode needs a MainActivityInjector.
+   * Modes 0 and 1 both need a MainActivityInjector but use different HandlerInjector constructors;
+   * any other mode needs a SubcomponentInjector.
    */
   public HandlerInjector createFor(VolunteerRecordDetailsFragment target) {
     switch (mode) {
       case 0:
         // Throws NullPointerException on a null target before any injector is built.
         target.getClass();
-        return new HandlerInjector(component, (ComponentBinder) mainActivityInjector);
+        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector);
       case 1:
         target.getClass();
-        return new HandlerInjector(component, (ComponentBinder) mainActivityInjector, 0);
+        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector, 0);
       default:
         target.getClass();
         return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector);
@@ -43,15 +43,15 @@ public final class ScopedBuilderAltFactory implements Factory {
   /**
    * The constructors fix the mode from the injector type, which keeps the casts above valid.
    */
-  public ScopedBuilderAltFactory(AppComponent component, ComponentBinder mainActivityInjector) {
+  public ScopedBuilderAltFactory(AppComponent component, MainActivityInjector mainActivityInjector) {
     this(component, (Injector) mainActivityInjector, 0);
   }
 
-  public ScopedBuilderAltFactory(AppComponent component, ComponentBinder mainActivityInjector, int unused) {
+  public ScopedBuilderAltFactory(AppComponent component, MainActivityInjector mainActivityInjector, int unused) {
     this(component, (Injector) mainActivityInjector, 1);
   }
 
-  public ScopedBuilderAltFactory(AppComponent component, MainActivityInjector subcomponentInjector) {
+  public ScopedBuilderAltFactory(AppComponent component, SubcomponentInjector subcomponentInjector) {
     this(component, subcomponentInjector, 2);
   }
 }

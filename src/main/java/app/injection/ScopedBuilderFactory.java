@@ -22,18 +22,18 @@ public final class ScopedBuilderFactory implements Factory {
   }
 
   /**
-   * Modes 0 and 1 both need a ComponentBinder but use different JobInjector constructors; any
-   * other mode needs a MainActivityInjector.
+   * Modes 0 and 1 both need a MainActivityInjector but use different JobInjector constructors; any
+   * other mode needs a SubcomponentInjector.
    */
   public JobInjector createFor(MedicalReportsFragment target) {
     switch (mode) {
       case 0:
         // Throws NullPointerException on a null target before any injector is built.
         target.getClass();
-        return new JobInjector(component, (ComponentBinder) mainActivityInjector);
+        return new JobInjector(component, (MainActivityInjector) mainActivityInjector);
       case 1:
         target.getClass();
-        return new JobInjector(component, (ComponentBinder) mainActivityInjector, 0);
+        return new JobInjector(component, (MainActivityInjector) mainActivityInjector, 0);
       default:
         target.getClass();
         return new JobInjector(component, (MainActivityInjector) mainActivityInjector);
@@ -43,15 +43,15 @@ public final class ScopedBuilderFactory implements Factory {
   /**
    * The constructors fix the mode from the injector type, which keeps the casts above valid.
    */
-  public ScopedBuilderFactory(AppComponent component, ComponentBinder mainActivityInjector) {
+  public ScopedBuilderFactory(AppComponent component, MainActivityInjector mainActivityInjector) {
     this(component, (Injector) mainActivityInjector, 0);
   }
 
-  public ScopedBuilderFactory(AppComponent component, ComponentBinder mainActivityInjector, int unused) {
+  public ScopedBuilderFactory(AppComponent component, MainActivityInjector mainActivityInjector, int unused) {
     this(component, (Injector) mainActivityInjector, 1);
   }
 
-  public ScopedBuilderFactory(AppComponent component, MainActivityInjector subcomponentInjector) {
+  public ScopedBuilderFactory(AppComponent component, SubcomponentInjector subcomponentInjector) {
     this(component, subcomponentInjector, 2);
   }
 }

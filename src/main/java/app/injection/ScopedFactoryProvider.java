@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
 import renradex.RenraDexFragment;
@@ -8,27 +10,27 @@ import renradex.RenraDexFragment;
  * Builds a FragmentInjector2 for a RenraDexFragment. The constructor used fixes mode,
  * and mode decides which FragmentInjector2 constructor runs and what type delegate is cast to.
  */
-public final class ScopedFactoryProvider implements injector.Factory {
+public final class ScopedFactoryProvider implements Factory {
 	// Selects which subcomponent this factory creates.
 	public int mode;
 
 	public final AppComponent component;
 
-	public final injector.Injector delegate;
+	public final Injector delegate;
 
 	public ScopedFactoryProvider(AppComponent component, ComponentBinder delegate) {
-		this(component, (injector.Injector) delegate, 0);
+		this(component, (Injector) delegate, 0);
 	}
 
 	/**
 	 * The int argument is never read; this overload exists only to select mode 1.
 	 */
 	public ScopedFactoryProvider(AppComponent component, ComponentBinder delegate, int i) {
-		this(component, (injector.Injector) delegate, 1);
+		this(component, (Injector) delegate, 1);
 	}
 
 	public ScopedFactoryProvider(AppComponent component, MainActivityInjector delegate) {
-		this(component, (injector.Injector) delegate, 2);
+		this(component, (Injector) delegate, 2);
 	}
 
 	/**
@@ -54,7 +56,7 @@ public final class ScopedFactoryProvider implements injector.Factory {
 	}
 
 	@Override
-	public final injector.Injector create(Object param) {
+	public final Injector create(Object param) {
 		switch (mode) {
 		case 0: {
 			return createProvider(((RenraDexFragment) param));
@@ -68,7 +70,7 @@ public final class ScopedFactoryProvider implements injector.Factory {
 		}
 	}
 
-	public ScopedFactoryProvider(AppComponent component, injector.Injector delegate, int mode) {
+	public ScopedFactoryProvider(AppComponent component, Injector delegate, int mode) {
 		this.mode = mode;
 		this.component = component;
 		this.delegate = delegate;

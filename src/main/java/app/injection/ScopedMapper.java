@@ -5,8 +5,8 @@ import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**
- * Builds a ServiceInjector2 per AccountSetUpEntryFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a MainActivityInjector.
+ * Builds a ServiceInjector2 per AccountSetUpEntryFragment. Kinds 0 and 1 need a ScreenSource
+ * delegate, and any other kind needs a RequestsSource.
  */
 public final class ScopedMapper implements Factory {
 	// Which generated binding this instance serves.
@@ -14,7 +14,7 @@ public final class ScopedMapper implements Factory {
 	public final AppComponent component;
 	public final Injector delegate;
 
-	public ScopedMapper(AppComponent appComponent, ComponentBinder source) {
+	public ScopedMapper(AppComponent appComponent, ScreenSource source) {
 		this(appComponent, (Injector) source, 0);
 		kind = 0;
 	}
@@ -22,12 +22,12 @@ public final class ScopedMapper implements Factory {
 	/**
 	 * The int argument is never read; this overload yields kind 1.
 	 */
-	public ScopedMapper(AppComponent appComponent, ComponentBinder source, int i) {
+	public ScopedMapper(AppComponent appComponent, ScreenSource source, int i) {
 		this(appComponent, (Injector) source, 1);
 		kind = 1;
 	}
 
-	public ScopedMapper(AppComponent appComponent, MainActivityInjector source) {
+	public ScopedMapper(AppComponent appComponent, RequestsSource source) {
 		this(appComponent, (Injector) source, 2);
 		kind = 2;
 	}
@@ -56,13 +56,13 @@ public final class ScopedMapper implements Factory {
 				// Throws NullPointerException for a null fragment. The fragment is not otherwise
 				// passed on.
 				accountSetUpEntryFragment.getClass();
-				return new ServiceInjector2(component, (ComponentBinder) delegate);
+				return new ServiceInjector2(component, (ScreenSource) delegate);
 			case 1:
 				accountSetUpEntryFragment.getClass();
-				return new ServiceInjector2(component, (ComponentBinder) delegate, 0);
+				return new ServiceInjector2(component, (ScreenSource) delegate, 0);
 			default:
 				accountSetUpEntryFragment.getClass();
-				return new ServiceInjector2(component, (MainActivityInjector) delegate);
+				return new ServiceInjector2(component, (RequestsSource) delegate);
 		}
 	}
 }

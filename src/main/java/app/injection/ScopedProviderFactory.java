@@ -45,7 +45,7 @@ public final class ScopedProviderFactory implements Factory {
   }
 
   @Override
-  public Injector provide(Object callerInstance) {
+  public Injector create(Object callerInstance) {
     switch (kind) {
       case 0:
       return createFor((ReadMoreFragment) callerInstance);

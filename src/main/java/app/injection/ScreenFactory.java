@@ -1,30 +1,32 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 import volunteer.VolunteerDetailsFragment;
 
 /**
- * Creates one VolunteerDetailsFragmentInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a MainActivityInjector.
+ * Creates one ScreenInjector per VolunteerDetailsFragment. Kinds 0 and 1 need a ComponentBinder
+ * delegate, and any other kind needs a ScreenBinder.
  */
-public final class ScreenFactory implements ga.a_2 {
+public final class ScreenFactory implements Factory {
    public int kind;
    public final AppComponent component;
-   public final ga.b_2 delegate;
+   public final Injector delegate;
 
-   public ScreenFactory(AppComponent component, ga.b_2 delegate, int kind) {
+   public ScreenFactory(AppComponent component, Injector delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       return this.create((VolunteerDetailsFragment)key);
    }
 
-   public final VolunteerDetailsFragmentInjector create(VolunteerDetailsFragment key) {
-      // The key is only null-checked. Kinds 0 and 1 differ only in which VolunteerDetailsFragmentInjector
+   public final ScreenInjector create(VolunteerDetailsFragment key) {
+      // The key is only null-checked. Kinds 0 and 1 differ only in which ScreenInjector
       // constructor they call.
       switch(this.kind) {
       case 0:
@@ -32,7 +34,7 @@ public final class ScreenFactory implements ga.a_2 {
          return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate);
       case 1:
          Objects.requireNonNull(key);
-         return new VolunteerDetailsFragmentInjector(this.component, (ComponentBinder)this.delegate, 0);
+         return new ScreenInjector(this.component, (ComponentBinder)this.delegate, 0);
       default:
          Objects.requireNonNull(key);
          return new VolunteerDetailsFragmentInjector(this.component, (MainActivityInjector)this.delegate);
@@ -40,15 +42,15 @@ public final class ScreenFactory implements ga.a_2 {
    }
 
    public ScreenFactory(AppComponent component, ComponentBinder delegate) {
-      this(component, (ga.b_2)delegate, 0);
+      this(component, (Injector)delegate, 0);
    }
 
    // The int parameter only selects this variant; its value is not used.
    public ScreenFactory(AppComponent component, ComponentBinder delegate, int variant) {
-      this(component, (ga.b_2)delegate, 1);
+      this(component, (Injector)delegate, 1);
    }
 
-   public ScreenFactory(AppComponent component, MainActivityInjector delegate) {
+   public ScreenFactory(AppComponent component, ScreenBinder delegate) {
       this(component, delegate, 2);
    }
 }

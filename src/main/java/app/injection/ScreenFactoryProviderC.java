@@ -28,7 +28,7 @@ public final class ScreenFactoryProviderC implements Factory {
     }
 
     @Override
-    public Injector provide(Object instance) {
+    public Injector create(Object instance) {
 
         int kind = this.kind;
 

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -9,16 +10,16 @@ import form.ui.ServiceResultFragment;
  * Injects a ServiceResultFragment. compose is 0 or 1 from the typed constructors, and both values
  * run identical assignments.
  */
-public final class ScreenInjector implements ga.b_2 {
+public final class ScreenInjector implements Injector {
     public int compose;
     public final AppComponent component;
     /**
      * This must be an ActivityInjector5 by the time injectScreen runs. Only the int constructor
      * can store another type, and that would throw ClassCastException.
      */
-    public final ga.b_2 source;
+    public final Injector source;
 
-    public ScreenInjector(AppComponent parent, ga.b_2 fragmentInjector, int n) {
+    public ScreenInjector(AppComponent parent, Injector fragmentInjector, int n) {
         this.compose = n;
         this.component = parent;
         this.source = fragmentInjector;
@@ -31,16 +32,16 @@ public final class ScreenInjector implements ga.b_2 {
                 // already run, so no field is set.
                 fragmentDentistPickerBottomSheet.injector = ((ActivityInjector5) this.source).createMapFactory();
                 fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 break;
             default:
                 fragmentDentistPickerBottomSheet.injector = ((ActivityInjector5) this.source).createMapFactory();
                 fragmentDentistPickerBottomSheet.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+                fragmentDentistPickerBottomSheet.textProvider = (LocalizedResources) this.component.localizedResources.get();
+                fragmentDentistPickerBottomSheet.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+                fragmentDentistPickerBottomSheet.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
                 break;
         }
         // Returns the same fragment it was given.
@@ -48,7 +49,7 @@ public final class ScreenInjector implements ga.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         switch (this.compose) {
             case 0:
                 injectScreen((ServiceResultFragment) obj);
@@ -60,10 +61,10 @@ public final class ScreenInjector implements ga.b_2 {
     }
 
     public ScreenInjector(AppComponent parent, ActivityInjector5 activityInjector) {
-        this(parent, (ga.b_2) activityInjector, 0);
+        this(parent, (Injector) activityInjector, 0);
     }
 
     public ScreenInjector(AppComponent parent, ActivityInjector5 activityInjector, int i) {
-        this(parent, (ga.b_2) activityInjector, 1);
+        this(parent, (Injector) activityInjector, 1);
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenMembersInjector implements Injector {
   }
 
   @Override
-  public final void accept(Object o) {
+  public final void inject(Object o) {
     switch (this.classId) {
       case 0:
         inject((TreatmentPlansFragment) o);
@@ -98,30 +98,30 @@ public final class ScreenMembersInjector implements Injector {
       case 0:
         instance.source = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 1:
         instance.source = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 2:
         instance.source = ((CentersSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       default:
         instance.source = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
-        instance.textProvider = (LocalizedResources) this.component.localizedResourcesProvider.get();
-        instance.analytics = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
-        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelperProvider.get();
+        instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
+        instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
+        instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
     }
   }

@@ -3,7 +3,7 @@ package app.injection;
 import javax.inject.Provider;
 
 /**
- * Provider that builds one of 26 factories chosen by kind, each from the owner's appComponent and
+ * Provider that builds one of 25 factories chosen by kind, each from the owner's appComponent and
  * screen.
  */
 public final class ScreenObjectProvider implements Provider {
@@ -82,7 +82,7 @@ public final class ScreenObjectProvider implements Provider {
             case 24:
                 return new JobFactory(screenSource.appComponent, screenSource.screen);
             // Any kind outside 0 to 24, including negative values, falls through to
-            // the MedicalReportDetailFragment factory rather than failing.
+            // DefaultScreenFactoryProvider rather than failing.
             default:
                 return new ScreenFactoryProviderC(screenSource.appComponent, screenSource.screen);
         }

@@ -38,7 +38,7 @@ public final class SelectableProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object arg) {
+    public final Injector create(Object arg) {
         switch (kind) {
             case 0:
                 return create((VolunteerOpportunitiesFragment) arg);

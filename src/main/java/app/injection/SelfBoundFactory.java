@@ -1,15 +1,15 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.home.LoginPrivacyPolicyConfirmationFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Creates a LoginPrivacyPolicyConfirmationFragmentInjector for the fragment, in the variant of the
  * ActivityInjector8 that hosts it: 0 from the plain constructor, 1 from the int one, 2 from the
  * Object one and 3 from the TextUtils2 one. Every variant injects the same fields.
  */
-public final class SelfBoundFactory implements InjectorFactory {
+public final class SelfBoundFactory implements Factory {
     public final int variant;
     public final AppComponent component;
     public final Injector parent;

@@ -1,15 +1,15 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.auth.verify.SetupAccountFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Creates the component that injects a SetupAccountFragment. kind picks which
- * ViewFieldInjector constructor runs, and the delegate must be an
- * ActivityInjector8.
+ * SetupAccountFragmentComponent constructor runs, and the delegate must be an
+ * AuthActivityComponent.
  */
-public final class ServiceFactory implements InjectorFactory {
+public final class ServiceFactory implements Factory {
     // Selects which subcomponent constructor is used for the created injector.
     public int kind;
 
@@ -71,22 +71,22 @@ public final class ServiceFactory implements InjectorFactory {
         }
     }
 
-    public ServiceFactory(AppComponent component, ActivityInjector8 delegate) {
+    public ServiceFactory(AppComponent component, AuthActivityComponent delegate) {
         this(component, (Injector) delegate, 0);
     }
 
-    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, int offset) {
+    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, int offset) {
         this(component, (Injector) delegate, 1);
     }
 
-    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, Object inject) {
+    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Object inject) {
         this(component, (Injector) delegate, 2);
     }
 
     /**
      * Kind 3 has no case of its own and takes the default branch.
      */
-    public ServiceFactory(AppComponent component, ActivityInjector8 delegate, Logger inject) {
+    public ServiceFactory(AppComponent component, AuthActivityComponent delegate, Logger inject) {
         this(component, (Injector) delegate, 3);
     }
 }

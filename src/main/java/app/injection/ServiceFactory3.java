@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.donation.DonationFormFragment;
 import app.donation.DonationSuccessFragment;
 import app.donation.DonationWebViewFragment;
@@ -9,7 +11,7 @@ import java.util.Objects;
 /**
  * Builds a ServiceInjector for one of four fragment types, selected by switchId.
  */
-public final class ServiceFactory3 implements ga.a_2 {
+public final class ServiceFactory3 implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
@@ -21,7 +23,7 @@ public final class ServiceFactory3 implements ga.a_2 {
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		int switchId = this.switchId;
 		ActivityInjectorFactory module = this.module;
 		AppComponent component = this.component;

@@ -44,7 +44,7 @@ public final class ServiceFactoryProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object obj) {
+    public final Injector create(Object obj) {
         return switch (index) {
             case 0 -> createProvider((DravaVikAppointmentDetailsFragment) obj);
             case 1 -> createProvider((DravaVikAppointmentDetailsFragment) obj);

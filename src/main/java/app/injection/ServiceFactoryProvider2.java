@@ -45,7 +45,7 @@ public final class ServiceFactoryProvider2 implements Factory {
     }
 
     @Override
-    public final Injector accept(Object obj) {
+    public final Injector create(Object obj) {
         switch (id) {
             case 0:
                 return create((CaseDetailsFragment) obj);

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import accountsetup.AccountSetUpEntryFragment;
 import app.analytics.AnalyticsTracker;
 
@@ -7,33 +8,33 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /**
- * Injects AccountSetUpEntryFragment only. Modes 0 and 1 expect a ComponentBinder and mode 2 a
- * MainActivityInjector. The same five fields are set in every mode; only where the navigator comes from
+ * Injects AccountSetUpEntryFragment only. Modes 0 and 1 expect a ScreenSource and mode 2 a
+ * RequestsSource. The same five fields are set in every mode; only where the navigator comes from
  * differs.
  */
 public final class ServiceInjector2
-    implements ga.b_2
+    implements Injector
 {
 
   /**
    * Takes the mode as given. Any value other than 0 or 1 is handled like 2 and casts source to
-   * MainActivityInjector, which throws ClassCastException if a ComponentBinder was passed.
+   * RequestsSource, which throws ClassCastException if a ScreenSource was passed.
    */
-  public ServiceInjector2(AppComponent appcomponent, ga.b_2 injector, int i)
+  public ServiceInjector2(AppComponent appcomponent, Injector injector, int i)
   {
     mode = i;
     container = appcomponent;
     source = injector;
   }
 
-  public ServiceInjector2(AppComponent appcomponent, MainActivityInjector requestssource)
+  public ServiceInjector2(AppComponent appcomponent, RequestsSource requestssource)
   {
     container = appcomponent;
     source = requestssource;
     mode = 2;
   }
 
-  public ServiceInjector2(AppComponent appcomponent, ComponentBinder screensource)
+  public ServiceInjector2(AppComponent appcomponent, ScreenSource screensource)
   {
     container = appcomponent;
     source = screensource;
@@ -43,7 +44,7 @@ public final class ServiceInjector2
   /**
    * i is ignored, so this overload always yields mode 1.
    */
-  public ServiceInjector2(AppComponent appcomponent, ComponentBinder screensource, int i)
+  public ServiceInjector2(AppComponent appcomponent, ScreenSource screensource, int i)
   {
     container = appcomponent;
     source = screensource;
@@ -52,32 +53,32 @@ public final class ServiceInjector2
 
   public final void fillServiceMembers(AccountSetUpEntryFragment accountsetupentryfragment)
   {
-    // Modes 0 and 1 read the navigator from ComponentBinder. Every other mode reads it from
-    // MainActivityInjector.
+    // Modes 0 and 1 read the navigator from ScreenSource. Every other mode reads it from
+    // RequestsSource.
     switch(mode)
     {
     case 0: // '\0'
       accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 1: // '\001'
       accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     default:
       accountsetupentryfragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
       accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
-      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResourcesProvider.get();
-      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTrackerProvider.get();
-      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelperProvider.get();
+      accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
+      accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
+      accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
     }
   }
@@ -102,7 +103,7 @@ public final class ServiceInjector2
   }
 
   @Override
-  public final void a(Object obj)
+  public final void inject(Object obj)
   {
     // Every mode routes to fillServiceMembers, so obj must always be an AccountSetUpEntryFragment.
     // A null obj throws NullPointerException at the first field write.
@@ -125,5 +126,5 @@ public final class ServiceInjector2
 
   public final AppComponent container;
   public int mode;
-  public final ga.b_2 source;
+  public final Injector source;
 }

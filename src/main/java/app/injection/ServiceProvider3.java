@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Maps a fixed index to one service object built from the graph's component and self.
  */
-public final class ServiceProvider3 implements Provider<Object> {
+public class ServiceProvider3 implements Provider<Object> {
 	public final int index;
 	public final MainActivityInjector graph;
 
@@ -18,7 +18,7 @@ public final class ServiceProvider3 implements Provider<Object> {
 	public final Object get() {
 		// Every get() builds a new instance and caches nothing. Indexes 0 to 28 each name one
 		// type, and any other value, including a negative one, falls to
-		// CardPresenterFactory. Reordering or inserting cases changes what existing ids
+		// NavigationFactoryProvider2. Reordering or inserting cases changes what existing ids
 		// return, so the ids given to the constructor must be updated along with them.
 		return switch (index) {
 			case 0 -> new ScreenFactoryProviderQ(graph.component, graph.self);

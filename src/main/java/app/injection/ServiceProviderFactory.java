@@ -56,7 +56,7 @@ public final class ServiceProviderFactory implements Factory {
    * ClassCastException, or requireNonNull in createFor throws NullPointerException.
    */
   @Override
-  public Injector provide(Object callerInstance) {
+  public Injector create(Object callerInstance) {
     switch (kind) {
       case 0:
       return createFor((VideoPlayerFragment) callerInstance);

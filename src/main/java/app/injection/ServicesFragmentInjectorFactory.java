@@ -1,15 +1,15 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.home.ServicesFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Creates a FragmentMembersInjector4 for a ServicesFragment. Every variant requires an
  * ActivityInjector8 parent, which createFor casts.
  */
 public final class ServicesFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

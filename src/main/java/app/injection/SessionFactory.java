@@ -1,25 +1,27 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import accountsetup.VerifyPhoneFragment;
 import java.util.Objects;
 
 /**
  * Creates one SessionInjector per VerifyPhoneFragment. Kinds 0 and 1 need a ComponentBinder
- * delegate, and any other kind needs a MainActivityInjector.
+ * delegate, and any other kind needs a ScreenBinder.
  */
-public final class SessionFactory implements ga.a_2 {
+public final class SessionFactory implements Factory {
    public int kind;
    public final AppComponent component;
-   public final ga.b_2 delegate;
+   public final Injector delegate;
 
-   public SessionFactory(AppComponent component, ga.b_2 delegate, int kind) {
+   public SessionFactory(AppComponent component, Injector delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       return this.create((VerifyPhoneFragment)key);
    }
 
@@ -40,15 +42,15 @@ public final class SessionFactory implements ga.a_2 {
    }
 
    public SessionFactory(AppComponent component, ComponentBinder delegate) {
-      this(component, (ga.b_2)delegate, 0);
+      this(component, (Injector)delegate, 0);
    }
 
    // The int parameter only selects this variant; its value is not used.
    public SessionFactory(AppComponent component, ComponentBinder delegate, int variant) {
-      this(component, (ga.b_2)delegate, 1);
+      this(component, (Injector)delegate, 1);
    }
 
-   public SessionFactory(AppComponent component, MainActivityInjector delegate) {
+   public SessionFactory(AppComponent component, ScreenBinder delegate) {
       this(component, delegate, 2);
    }
 }

@@ -6,7 +6,7 @@ import app.request.session.SessionReportDetailsFragment;
 
 /**
  * Builds an ActivityFieldInjector3 per SessionReportDetailsFragment. Kinds 0 and 1 need a
- * ComponentBinder delegate, and kind 2 needs a MainActivityInjector.
+ * ScreenSource delegate, and kind 2 needs a RequestsSource.
  */
 public final class SessionMapper implements Factory {
 	// Which generated binding this instance serves.
@@ -14,17 +14,17 @@ public final class SessionMapper implements Factory {
 	public final AppComponent component;
 	public final Injector delegate;
 
-	public SessionMapper(AppComponent appComponent, ComponentBinder source) {
+	public SessionMapper(AppComponent appComponent, ScreenSource source) {
 		this(appComponent, (Injector) source, 0);
 		kind = 0;
 	}
 
-	public SessionMapper(AppComponent appComponent, ComponentBinder source, int unused) {
+	public SessionMapper(AppComponent appComponent, ScreenSource source, int unused) {
 		this(appComponent, (Injector) source, 1);
 		kind = 1;
 	}
 
-	public SessionMapper(AppComponent appComponent, MainActivityInjector source) {
+	public SessionMapper(AppComponent appComponent, RequestsSource source) {
 		this(appComponent, (Injector) source, 2);
 		kind = 2;
 	}
@@ -59,8 +59,8 @@ public final class SessionMapper implements Factory {
 				return new ActivityFieldInjector3(appComponent, (ComponentBinder) injector);
 			case 1:
 				params.getClass();
-				return new ActivityFieldInjector3(appComponent, (ComponentBinder) injector, 0);
-			// Any kind other than 0 or 1 lands here and casts the delegate to MainActivityInjector.
+				return new ActivityFieldInjector3(appComponent, (ScreenSource) injector, 0);
+			// Any kind other than 0 or 1 lands here and casts the delegate to RequestsSource.
 			default:
 				params.getClass();
 				return new ActivityFieldInjector3(appComponent, (MainActivityInjector) injector);

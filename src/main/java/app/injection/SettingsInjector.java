@@ -27,7 +27,7 @@ public final class SettingsInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // The id is read into a local once, so both switch levels see the same value even though the
       // field can be reassigned.
       int switch_id = this.switch_id;
@@ -73,16 +73,16 @@ public final class SettingsInjector implements Injector {
          // throws ClassCastException here before any field changes.
          fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
          fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       }
    }

@@ -5,7 +5,7 @@ import injection.Injector;
 import volunteer2.VolunteerFilterFragment;
 
 /**
- * Both ids hold a ActivityInjector5 delegate. They differ only in which SettingsInjector constructor
+ * Both ids hold a VolunteerSource delegate. They differ only in which SettingsInjector constructor
  * overload is called.
  */
 public final class SettingsPresenterFactory implements Factory {
@@ -19,20 +19,20 @@ public final class SettingsPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public SettingsPresenterFactory(AppComponent component, ActivityInjector5 delegate) {
+  public SettingsPresenterFactory(AppComponent component, VolunteerSource delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public SettingsPresenterFactory(AppComponent component, ActivityInjector5 delegate, int x) {
+  public SettingsPresenterFactory(AppComponent component, VolunteerSource delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((VolunteerFilterFragment) target);
@@ -51,7 +51,7 @@ public final class SettingsPresenterFactory implements Factory {
         return new SettingsInjector(this.component, (ActivityInjector5) this.delegate);
       default:
         fragment.getClass();
-        return new SettingsInjector(this.component, (ActivityInjector5) this.delegate, 0);
+        return new SettingsInjector(this.component, (VolunteerSource) this.delegate, 0);
     }
   }
 }

@@ -25,7 +25,7 @@ public final class SingleFieldInjector implements Injector {
      * An argument that is not a ValueSelectorFragment throws ClassCastException at the cast.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((ValueSelectorFragment) obj);
@@ -84,25 +84,25 @@ public final class SingleFieldInjector implements Injector {
     public final void injectFragment(ValueSelectorFragment valueSelectorFragment) {
         switch (this.kind) {
             case 0:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             case 1:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             case 2:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             case 3:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             case 4:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             case 5:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
             default:
-                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
+                valueSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.address.ui.ValueSelectorFragment;
 import app.fetch.CreateGrievanceFragment;
 import java.util.Objects;
 
-public final class SourceAwareFactory implements ga.a_2 {
+public final class SourceAwareFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
@@ -16,7 +18,7 @@ public final class SourceAwareFactory implements ga.a_2 {
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		int switchId = this.switchId;
 		ViewModelFactoryModule module = this.module;
 		AppComponent component = this.component;

@@ -23,7 +23,7 @@ public final class SplashInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // Any instance that is not a LottieAnimationFragment throws ClassCastException here.
       switch(this.switch_id) {
       case 0:
@@ -74,30 +74,30 @@ public final class SplashInjector implements Injector {
          // is not an ActivityInjector8 fails here with ClassCastException.
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       case 1:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       case 2:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       default:
          fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
-         fragment.analytics = (AnalyticsTracker)this.component.analyticsTrackerProvider.get();
-         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelperProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
+         fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
+         fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       }
    }

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
 /**
- * All four ids hold a ActivityInjector8 delegate. They differ only in which SplashInjector constructor
+ * All four ids hold a RequestSource delegate. They differ only in which SplashInjector constructor
  * overload they call.
  */
 public final class SurveyPresenterFactory implements Factory {
@@ -19,13 +19,13 @@ public final class SurveyPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public SurveyPresenterFactory(AppComponent component, ActivityInjector8 delegate) {
+  public SurveyPresenterFactory(AppComponent component, RequestSource delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public SurveyPresenterFactory(AppComponent component, ActivityInjector8 delegate, int x) {
+  public SurveyPresenterFactory(AppComponent component, RequestSource delegate, int x) {
     this.classId = 1;
     this.component = component;
     this.delegate = delegate;
@@ -34,20 +34,20 @@ public final class SurveyPresenterFactory implements Factory {
   /**
    * The extra argument is unused; its type alone fixes classId, Object giving 2 and StateMarker 3.
    */
-  public SurveyPresenterFactory(AppComponent component, ActivityInjector8 delegate, Object x) {
+  public SurveyPresenterFactory(AppComponent component, RequestSource delegate, Object x) {
     this.classId = 2;
     this.component = component;
     this.delegate = delegate;
   }
 
-  public SurveyPresenterFactory(AppComponent component, ActivityInjector8 delegate, StateMarker x) {
+  public SurveyPresenterFactory(AppComponent component, RequestSource delegate, StateMarker x) {
     this.classId = 3;
     this.component = component;
     this.delegate = delegate;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((LottieAnimationFragment) target);
@@ -73,7 +73,7 @@ public final class SurveyPresenterFactory implements Factory {
         return new SplashInjector(this.component, (ActivityInjector8) this.delegate);
       case 1:
         fragment.getClass();
-        return new SplashInjector(this.component, (ActivityInjector8) this.delegate, 0);
+        return new SplashInjector(this.component, (RequestSource) this.delegate, 0);
       case 2:
         fragment.getClass();
         return new SplashInjector(this.component, (ActivityInjector8) this.delegate, (Object) null);

@@ -22,7 +22,7 @@ public final class SwitchingMembersInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // Every id reaches injectFragmentMembers with the same fragment. An object that is not a
     // QualificationsFragment throws ClassCastException before any field is set.
     switch (switchId) {

@@ -97,14 +97,14 @@ public final class SwitchingProvider implements Injector {
   public int switchId;
   public final AppComponent component;
   /**
-   * The type depends on switchId: an ActivityInjector5 for ids 0 to 2, an ActivityComponent for
+   * The type depends on switchId: an ActivityInjector85 for ids 0 to 2, an ActivityComponent for
    * 3, 4 and 9 to 11, a ViewModelFactoryMap for 5, a parent SwitchingProvider for 8, and this
    * object itself for 6 and 7.
    */
   public final Injector delegate;
   /**
    * Registered under one screen class by createInjectorFactories, where it is cast to Provider.
-   * The id 6 and id 7 constructors set it to a LazyValueHolder; every other constructor sets
+   * The id 6 and id 7 constructors set it to a SubcomponentProvider; every other constructor sets
    * it to this.
    */
   public Object holder;
@@ -124,7 +124,7 @@ public final class SwitchingProvider implements Injector {
    * config from the component's providers.
    */
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     int id = switchId;
     Injector delegate = this.delegate;
     AppComponent component = this.component;
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Injector {
         {
           SalaryFragment fragment = (SalaryFragment) o;
           // The injector comes from the delegate rather than the component, so ids 0 to 2 need an
-          // ActivityInjector5 delegate.
+          // ActivityInjector85 delegate.
           fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
           fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -357,7 +357,7 @@ public final class SwitchingProvider implements Injector {
           map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
           map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
           // holder must be a Provider at this point. The id 6 constructor sets it to a
-          // LazyValueHolder.
+          // SubcomponentProvider.
           map.put(LottieAnimationFragment.class, (Provider) holder);
           // The map always holds 60 entries at this point, so the unmodifiable wrapper is what
           // gets returned. Callers that put or remove entries get UnsupportedOperationException.
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements Injector {
           map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
           map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
           // Reached for every id except 6, and holder is cast to Provider. Only the id 7
-          // constructor makes holder a LazyValueHolder; the other constructors leave it as
+          // constructor makes holder a SubcomponentProvider; the other constructors leave it as
           // this.
           map.put(WaitingRoomFragment.class, (Provider) holder);
           return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
@@ -462,15 +462,15 @@ public final class SwitchingProvider implements Injector {
     this(component, viewModelFactoryMap, 5);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector) {
+  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector) {
     this(component, (Injector) activityInjector, 0);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector, int i) {
+  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector, int i) {
     this(component, (Injector) activityInjector, 1);
   }
 
-  public SwitchingProvider(AppComponent component, ActivityInjector5 activityInjector, Object o) {
+  public SwitchingProvider(AppComponent component, ActivityInjector85 activityInjector, Object o) {
     this(component, (Injector) activityInjector, 2);
   }
 
@@ -502,7 +502,7 @@ public final class SwitchingProvider implements Injector {
   }
 
   /**
-   * Id 7. delegate is this, and holder is a LazyValueHolder built with 2, where id 6 uses 1.
+   * Id 7. delegate is this, and holder is a SubcomponentProvider built with 2, where id 6 uses 1.
    * holder is assigned last, so this is passed on only after switchId, delegate and component are
    * set.
    */
@@ -514,7 +514,7 @@ public final class SwitchingProvider implements Injector {
   }
 
   /**
-   * Id 6. It has the same layout as id 7 but builds its LazyValueHolder with 1.
+   * Id 6. It has the same layout as id 7 but builds its SubcomponentProvider with 1.
    * createInjectorFactories then registers holder under LottieAnimationFragment.
    */
   public SwitchingProvider(AppComponent component, Object o) {

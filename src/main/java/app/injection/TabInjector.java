@@ -17,7 +17,7 @@ public final class TabInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       switch(this.switch_id) {
       case 0:
          this.accept2((ValueSelectorFragment)instance);
@@ -52,16 +52,16 @@ public final class TabInjector implements Injector {
    public final void injectMembers(ValueSelectorFragment fragment) {
       switch(this.switch_id) {
       case 0:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          return;
       case 1:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          return;
       case 2:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          return;
       default:
-         fragment.textProvider = (LocalizedResources)this.component.localizedResourcesProvider.get();
+         fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
       }
    }
 

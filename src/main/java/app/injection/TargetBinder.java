@@ -42,7 +42,7 @@ public final class TargetBinder implements Factory {
     }
 
     @Override // app.di.Factory
-    public final Injector apply(Object obj) {
+    public final Injector create(Object obj) {
         // Every kind casts obj to SetupAccountFragment, so other types throw ClassCastException.
         switch (this.kind) {
             case 0:

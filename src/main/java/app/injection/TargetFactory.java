@@ -23,7 +23,7 @@ public final class TargetFactory implements Factory {
     }
 
     @Override // app.di.Factory
-    public final Injector apply(Object obj) {
+    public final Injector create(Object obj) {
         // Every kind casts obj to CalendarDatesFragment, so a target of any other type throws
         // ClassCastException.
         switch (this.kind) {

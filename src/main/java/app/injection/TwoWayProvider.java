@@ -33,7 +33,7 @@ public final class TwoWayProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object arg) {
+    public final Injector create(Object arg) {
         switch (kind) {
             case 0:
                 return create((LottieAnimationFragment) arg);

@@ -1,8 +1,8 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.address.ui.ValueSelectorFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Creates a SingleFieldInjector for a ValueSelectorFragment, with the variant picking which
@@ -10,7 +10,7 @@ import injection.InjectorFactory;
  * constructor only determines the variant.
  */
 public final class ValueSelectorFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

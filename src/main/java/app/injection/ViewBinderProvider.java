@@ -50,7 +50,7 @@ public final class ViewBinderProvider implements Injector {
   }
 
 @Override
- public final void injectMembers(Object obj) {
+ public final void inject(Object obj) {
     switch (index) {
       case 0 -> injectBinding((MobileVerificationFragment) obj);
       case 1 -> injectBinding((MobileVerificationFragment) obj);
@@ -73,32 +73,32 @@ public final class ViewBinderProvider implements Injector {
             case 0 -> {
                 // injector is set first, from the delegate's buildActivityFactory. The other four
                 // fields are read from the component's providers on each injection.
-                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             case 1 -> {
-                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             case 2 -> {
-                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
             default -> {
-                fragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
+                fragment.injector = ((ActivityInjector8)delegate).buildActivityFactory();
                 fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
+                fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
+                fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
         }
     }

@@ -8,7 +8,7 @@ import app.resources.LocalizedResources;
 
 /**
  * Injects SetupAccountFragment. Unlike the sibling injectors, every kind casts the delegate to
- * ActivityInjector8, so the delegate must always be one.
+ * RequestSource, so the delegate must always be one.
  */
 public final class ViewFieldInjector implements Injector {
     /**
@@ -18,7 +18,7 @@ public final class ViewFieldInjector implements Injector {
     public final AppComponent deps;
     public final Injector delegate;
 
-    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource) {
+    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource) {
         this(appComponent, (Injector) requestSource, 0);
     }
 
@@ -26,7 +26,7 @@ public final class ViewFieldInjector implements Injector {
      * Anything other than a SetupAccountFragment throws ClassCastException here.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((SetupAccountFragment) obj);
@@ -70,33 +70,33 @@ public final class ViewFieldInjector implements Injector {
                 Injector injector = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector2).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 2:
                 Injector injector3 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector3).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
                 setupAccountFragment.injector = ((ActivityInjector8) injector4).buildActivityFactory();
                 setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
-                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResourcesProvider.get();
-                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTrackerProvider.get();
-                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelperProvider.get();
+                setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
+                setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
+                setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
         }
     }
@@ -114,21 +114,21 @@ public final class ViewFieldInjector implements Injector {
     /**
      * The int is ignored; kind is always 1.
      */
-    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, int i) {
+    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, int i) {
         this(appComponent, (Injector) requestSource, 1);
     }
 
     /**
      * The Object overload gives kind 2; the AbstractBaseOne overload below gives kind 3.
      */
-    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, Object obj) {
+    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, Object obj) {
         this(appComponent, (Injector) requestSource, 2);
     }
 
     /**
      * Kind 3 has no case of its own and uses the default branch.
      */
-    public ViewFieldInjector(AppComponent appComponent, ActivityInjector8 requestSource, AbstractBaseOne abstractBaseOne) {
+    public ViewFieldInjector(AppComponent appComponent, RequestSource requestSource, AbstractBaseOne abstractBaseOne) {
         this(appComponent, (Injector) requestSource, 3);
     }
 }

@@ -17,7 +17,7 @@ public final class ViewInjector implements Injector {
   public final Injector delegate;
   public int switchingField;
 
-  public ViewInjector(AppComponent component, ComponentBinder delegate) {
+  public ViewInjector(AppComponent component, ScreenSource delegate) {
     this(component, (Injector) delegate, 0);
   }
 
@@ -25,14 +25,14 @@ public final class ViewInjector implements Injector {
    * This overload gives variant 1 whatever int is passed. The argument only tells it apart from
    * the two-argument form.
    */
-  public ViewInjector(AppComponent component, ComponentBinder delegate, int flag) {
+  public ViewInjector(AppComponent component, ScreenSource delegate, int flag) {
     this(component, (Injector) delegate, 1);
   }
 
   /**
-   * Variant 2 reaches the default branches, so this delegate is read as a MainActivityInjector.
+   * Variant 2 reaches the default branches, so this delegate is read as a RequestsSource.
    */
-  public ViewInjector(AppComponent component, MainActivityInjector delegate) {
+  public ViewInjector(AppComponent component, RequestsSource delegate) {
     this(component, delegate, 2);
   }
 
@@ -43,7 +43,7 @@ public final class ViewInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     switch (switchingField) {
       case 0:
         injectTarget((SetupAccountFragment) instance);
@@ -74,7 +74,7 @@ public final class ViewInjector implements Injector {
   public final void injectFields(SetupAccountFragment target) {
     switch (switchingField) {
       case 0:
-        // Variants 0 and 1 need a ComponentBinder delegate. Each provider's get() runs once per field
+        // Variants 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field
         // on every injection.
         target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();

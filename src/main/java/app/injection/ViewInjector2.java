@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.elnorix.WebPageFragment;
 import app.resources.LocalizedResources;
@@ -9,7 +10,7 @@ import java.util.Objects;
  * Injects a WebPageFragment. header records which constructor built it, and every header value,
  * including unlisted ones, runs the same field setup.
  */
-public final class ViewInjector2 implements ga.b_2 {
+public final class ViewInjector2 implements Injector {
     public int header;
     public final AppComponent param;
 
@@ -20,7 +21,7 @@ public final class ViewInjector2 implements ga.b_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void inject(Object object) {
         // An argument that is not a WebPageFragment throws ClassCastException here.
         switch (this.header) {
             case 0: {
@@ -61,23 +62,23 @@ public final class ViewInjector2 implements ga.b_2 {
         AppComponent appComponent = this.param;
         switch (landscape) {
             case 0: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
                 // A null fragment throws NullPointerException here, before the tracker is fetched
                 // or any field is written.
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
                 return;
             }
             case 1: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
                 return;
             }
             default: {
-                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+                LocalizedResources localizedResources = (LocalizedResources) appComponent.localizedResources.get();
                 Objects.requireNonNull(webPageFragment);
-                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+                webPageFragment.analytics = (AnalyticsTracker) appComponent.analyticsTracker.get();
                 return;
             }
         }

@@ -52,7 +52,7 @@ public final class ViewInjector3 implements Injector {
      * After that, all kinds pass through dispatch to injectFields alike.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         switch (kind) {
             case 0:
                 dispatch((ServiceResultFragment) target);

@@ -1,21 +1,23 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
 import app.auth.verify.EmailVerificationFragment;
 
 /**
- * The variant records the parent type. It is 0 for an ActivityMapInjector parent and 1
- * for a MainActivityInjector parent, and createInjector casts the parent back to that type.
+ * The variant records the parent type. It is 0 for an ActivityInjectorFactoryModule parent and 1
+ * for a SecondaryActivityInjector parent, and createInjector casts the parent back to that type.
  */
-public final class ViewInjectorFactory implements ga.a_2 {
+public final class ViewInjectorFactory implements Factory {
   public int variant;
 
   public final AppComponent component;
 
-  public final ga.b_2 parent;
+  public final Injector parent;
 
-  public ViewInjectorFactory(AppComponent component, ga.b_2 parent, int variant) {
+  public ViewInjectorFactory(AppComponent component, Injector parent, int variant) {
 
     this.variant = variant;
     this.component = component;
@@ -23,21 +25,21 @@ public final class ViewInjectorFactory implements ga.a_2 {
   }
 
   @Override
-  public final ga.b_2 a(Object target) {
+  public final Injector create(Object target) {
     switch (variant) {
       case 0: return createInjector((EmailVerificationFragment) target);
       default: return createInjector((EmailVerificationFragment) target);
     }
   }
 
-  public final FragmentMembersInjector2 createInjector(EmailVerificationFragment fragment) {
+  public final ViewInjector createInjector(EmailVerificationFragment fragment) {
     int variant = this.variant;
     AppComponent component = this.component;
-    ga.b_2 parent = this.parent;
+    Injector parent = this.parent;
     switch (variant) {
       case 0: {
         // Throws NullPointerException for a null fragment. The fragment is not passed to the
-        // FragmentMembersInjector2.
+        // ViewInjector.
         Objects.requireNonNull(fragment);
         return new FragmentMembersInjector2(component, (ActivityMapInjector) parent);
       }
@@ -48,11 +50,11 @@ public final class ViewInjectorFactory implements ga.a_2 {
     }
   }
 
-  public ViewInjectorFactory(AppComponent component, MainActivityInjector parent) {
+  public ViewInjectorFactory(AppComponent component, SecondaryActivityInjector parent) {
     this(component, parent, 1);
   }
 
-  public ViewInjectorFactory(AppComponent component, ActivityMapInjector parent) {
+  public ViewInjectorFactory(AppComponent component, ActivityInjectorFactoryModule parent) {
     this(component, parent, 0);
   }
 }

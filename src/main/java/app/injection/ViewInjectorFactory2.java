@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import form.ui.ServiceResultFragment;
 
 /**
@@ -7,7 +9,7 @@ import form.ui.ServiceResultFragment;
  * a BookingSource; any other mode is handled like 2.
  */
 public final class ViewInjectorFactory2
-    implements ga.a_2
+    implements Factory
 {
 
   public ViewInjectorFactory2(AppComponent appcomponent, PaymentSource paymentsource)
@@ -15,7 +17,7 @@ public final class ViewInjectorFactory2
     this(appcomponent, paymentsource, 2);
   }
 
-  public ViewInjectorFactory2(AppComponent appcomponent, ga.b_2 injector, int i)
+  public ViewInjectorFactory2(AppComponent appcomponent, Injector injector, int i)
   {
     container = appcomponent;
     source = injector;
@@ -24,7 +26,7 @@ public final class ViewInjectorFactory2
 
   public ViewInjectorFactory2(AppComponent appcomponent, BookingSource bookingsource)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 0);
+    this(appcomponent, (Injector)bookingsource, 0);
   }
 
   /**
@@ -32,12 +34,12 @@ public final class ViewInjectorFactory2
    */
   public ViewInjectorFactory2(AppComponent appcomponent, BookingSource bookingsource, int i)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 1);
+    this(appcomponent, (Injector)bookingsource, 1);
   }
 
   public ViewInjectorFactory2(AppComponent appcomponent, BookingSource bookingsource, Object obj)
   {
-    this(appcomponent, (ga.b_2)bookingsource, 3);
+    this(appcomponent, (Injector)bookingsource, 3);
   }
 
   public final ViewInjector3 createViewInjector(ServiceResultFragment serviceresultfragment)
@@ -67,12 +69,12 @@ public final class ViewInjectorFactory2
   }
 
   @Override
-  public final ga.b_2 a(Object obj)
+  public final Injector create(Object obj)
   {
     return createViewInjector((ServiceResultFragment)obj);
   }
 
   public final AppComponent container;
   public int mode;
-  public final ga.b_2 source;
+  public final Injector source;
 }

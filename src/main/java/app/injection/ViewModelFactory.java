@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.counseling2.CounselorFilterFragment;
 import java.util.Objects;
 
@@ -7,22 +9,22 @@ import java.util.Objects;
  * Builds a CounselorFilterInjector for a CounselorFilterFragment, choosing the injector
  * constructor by switchId.
  */
-public final class ViewModelFactory implements ga.a_2 {
+public final class ViewModelFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public ViewModelFactory(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((CounselorFilterFragment) instance);
@@ -38,7 +40,7 @@ public final class ViewModelFactory implements ga.a_2 {
 	public final CounselorFilterInjector create(CounselorFilterFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// Only switchId 2 treats the delegate as an ActivityComponentFactory. Every other value
 		// casts it to CounselingComponent, so a mismatched delegate throws ClassCastException. A
 		// null fragment throws NullPointerException.
@@ -67,15 +69,15 @@ public final class ViewModelFactory implements ga.a_2 {
 	 * an Object gives 3. ActivityComponentFactory gives 2.
 	 */
 	public ViewModelFactory(AppComponent component, CounselingComponent delegate) {
-		this(component, (ga.b_2) delegate, 0);
+		this(component, (Injector) delegate, 0);
 	}
 
 	public ViewModelFactory(AppComponent component, CounselingComponent delegate, int variant) {
-		this(component, (ga.b_2) delegate, 1);
+		this(component, (Injector) delegate, 1);
 	}
 
 	public ViewModelFactory(AppComponent component, CounselingComponent delegate, Object variant) {
-		this(component, (ga.b_2) delegate, 3);
+		this(component, (Injector) delegate, 3);
 	}
 
 	public ViewModelFactory(AppComponent component, ActivityComponentFactory delegate) {

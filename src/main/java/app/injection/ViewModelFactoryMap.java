@@ -86,7 +86,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * kind. The kinds differ only in which six fragment classes are keyed in the provider map and
  * which provider class backs them. The activity entries and the injected fields are the same.
  */
-public final class ViewModelFactoryMap implements injector.Injector {
+public final class ViewModelFactoryMap implements injection.Injector, ReportActivityInjector {
 	// 0: digital cards activity, 1: domestic violence report activity.
 	public int kind;
 
@@ -126,7 +126,7 @@ public final class ViewModelFactoryMap implements injector.Injector {
 	}
 
 	@Override
-	public final void injectMembers(Object instance) {
+	public final void inject(Object instance) {
 		switch (kind) {
 		case 0: {
 			final BaseActivity it = ((ElnoRixActivity) instance);

@@ -89,7 +89,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * injectMembers, factory and viewModelMap all branch on it, so it must stay in step with the
  * provider kind the constructor created.
  */
-public final class ViewModelFactoryModule implements Injector {
+public final class ViewModelFactoryModule implements Injector, PersonalDetails {
   // Selects which activity this injector serves (0 to 6).
   public int switchId;
   /**
@@ -216,7 +216,7 @@ public final class ViewModelFactoryModule implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object instance){
+  public final void inject(Object instance){
     // The instance must be the activity type that matches switchId, or the cast throws
     // ClassCastException. For example, an injector built for switchId 0 throws if it is given an
     // AppointmentActivity.
@@ -374,65 +374,65 @@ public final class ViewModelFactoryModule implements Injector {
     Map map = ViewExtensions.newMapWithExpectedSize(61);
     // These 59 entries are the same for every switchId. Each entry reads the component's provider
     // field at the moment of the call, so a field that is still null is stored as null.
-    map.put(MainActivity.class, component.mainActivityProvider);
-    map.put(LoginActivity.class, component.loginActivityProvider);
-    map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);
-    map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityProvider);
-    map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityProvider);
-    map.put(BookingFlowActivity.class, component.bookingFlowActivityProvider);
-    map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityProvider);
-    map.put(BookAppointmentActivity.class, component.bookAppointmentActivityProvider);
-    map.put(GrievancesActivity.class, component.grievancesActivityProvider);
-    map.put(MarketViolationActivity.class, component.marketViolationActivityProvider);
-    map.put(AccountActivity.class, component.accountActivityProvider);
-    map.put(RequestActivity.class, component.requestActivityProvider);
-    map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityProvider);
-    map.put(EmployeeActivity.class, component.employeeActivityProvider);
-    map.put(ChatBotActivity.class, component.chatBotActivityProvider);
-    map.put(VideoCallActivity.class, component.videoCallActivityProvider);
-    map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityProvider);
-    map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityProvider);
-    map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityProvider);
-    map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityProvider);
-    map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityProvider);
-    map.put(AfterReportingActivity.class, component.afterReportingActivityProvider);
-    map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityProvider);
-    map.put(AddressMapActivity.class, component.addressMapActivityProvider);
-    map.put(HelpServicesActivity.class, component.helpServicesActivityProvider);
-    map.put(SplashActivity.class, component.splashActivityProvider);
-    map.put(RequestDetailsActivity.class, component.requestDetailsActivityProvider);
-    map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityProvider);
-    map.put(AppointmentActivity.class, component.appointmentActivityProvider);
-    map.put(WeldeVexActivity.class, component.weldeVexActivityProvider);
-    map.put(AppReviewActivity.class, component.appReviewActivityProvider);
-    map.put(EditGrievanceActivity.class, component.editGrievanceActivityProvider);
-    map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityProvider);
-    map.put(CancellationReasonActivity.class, component.cancellationReasonActivityProvider);
-    map.put(AudioRecordingActivity.class, component.audioRecordingActivityProvider);
-    map.put(ViewerActivity.class, component.viewerActivityProvider);
-    map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityProvider);
-    map.put(ElnoRixActivity.class, component.elnoRixActivityProvider);
-    map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityProvider);
-    map.put(ReopenReasonActivity.class, component.reopenReasonActivityProvider);
-    map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityProvider);
-    map.put(TelviVelActivity.class, component.telviVelActivityProvider);
-    map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityProvider);
-    map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityProvider);
-    map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityProvider);
-    map.put(WhatsNewActivity.class, component.whatsNewActivityProvider);
-    map.put(VolunteerActivity.class, component.volunteerActivityProvider);
-    map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
-    map.put(DonationActivity.class, component.donationActivityProvider);
-    map.put(WebViewFragment.class, component.webViewFragmentProvider);
-    map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
-    map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
-    map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
-    map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityProvider);
-    map.put(ReviewSessionActivity.class, component.reviewSessionActivityProvider);
-    map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityProvider);
-    map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityProvider);
-    map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
-    map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
+    map.put(MainActivity.class, component.mainActivityInjectorProvider);
+    map.put(LoginActivity.class, component.loginActivityInjectorProvider);
+    map.put(NafathLoginActivity.class, component.nafathLoginActivityInjectorProvider);
+    map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityInjectorProvider);
+    map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityInjectorProvider);
+    map.put(BookingFlowActivity.class, component.bookingFlowActivityInjectorProvider);
+    map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityInjectorProvider);
+    map.put(BookAppointmentActivity.class, component.bookAppointmentActivityInjectorProvider);
+    map.put(GrievancesActivity.class, component.grievancesActivityInjectorProvider);
+    map.put(MarketViolationActivity.class, component.marketViolationActivityInjectorProvider);
+    map.put(AccountActivity.class, component.accountActivityInjectorProvider);
+    map.put(RequestActivity.class, component.requestActivityInjectorProvider);
+    map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityInjectorProvider);
+    map.put(EmployeeActivity.class, component.employeeActivityInjectorProvider);
+    map.put(ChatBotActivity.class, component.chatBotActivityInjectorProvider);
+    map.put(VideoCallActivity.class, component.videoCallActivityInjectorProvider);
+    map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityInjectorProvider);
+    map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityInjectorProvider);
+    map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityInjectorProvider);
+    map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityInjectorProvider);
+    map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityInjectorProvider);
+    map.put(AfterReportingActivity.class, component.afterReportingActivityInjectorProvider);
+    map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityInjectorProvider);
+    map.put(AddressMapActivity.class, component.addressMapActivityInjectorProvider);
+    map.put(HelpServicesActivity.class, component.helpServicesActivityInjectorProvider);
+    map.put(SplashActivity.class, component.splashActivityInjectorProvider);
+    map.put(RequestDetailsActivity.class, component.requestDetailsActivityInjectorProvider);
+    map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorProvider);
+    map.put(AppointmentActivity.class, component.appointmentActivityInjectorProvider);
+    map.put(WeldeVexActivity.class, component.weldeVexActivityInjectorProvider);
+    map.put(AppReviewActivity.class, component.appReviewActivityInjectorProvider);
+    map.put(EditGrievanceActivity.class, component.editGrievanceActivityInjectorProvider);
+    map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityInjectorProvider);
+    map.put(CancellationReasonActivity.class, component.cancellationReasonActivityInjectorProvider);
+    map.put(AudioRecordingActivity.class, component.audioRecordingActivityInjectorProvider);
+    map.put(ViewerActivity.class, component.viewerActivityInjectorProvider);
+    map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityInjectorProvider);
+    map.put(ElnoRixActivity.class, component.elnoRixActivityInjectorProvider);
+    map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityInjectorProvider);
+    map.put(ReopenReasonActivity.class, component.reopenReasonActivityInjectorProvider);
+    map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityInjectorProvider);
+    map.put(TelviVelActivity.class, component.telviVelActivityInjectorProvider);
+    map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityInjectorProvider);
+    map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityInjectorProvider);
+    map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityInjectorProvider);
+    map.put(WhatsNewActivity.class, component.whatsNewActivityInjectorProvider);
+    map.put(VolunteerActivity.class, component.volunteerActivityInjectorProvider);
+    map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityInjectorProvider);
+    map.put(DonationActivity.class, component.donationActivityInjectorProvider);
+    map.put(WebViewFragment.class, component.webViewFragmentInjectorProvider);
+    map.put(ExpiredSessionActivity.class, component.expiredSessionActivityInjectorProvider);
+    map.put(DravaVikActivity.class, component.dravaVikActivityInjectorProvider);
+    map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityInjectorProvider);
+    map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityInjectorProvider);
+    map.put(ReviewSessionActivity.class, component.reviewSessionActivityInjectorProvider);
+    map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityInjectorProvider);
+    map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityInjectorProvider);
+    map.put(AccountSetUpActivity.class, component.accountSetUpActivityInjectorProvider);
+    map.put(UpdateCaseActivity.class, component.updateCaseActivityInjectorProvider);
     // The given classes go in last, so if either one matches a fixed key above, its provider
     // replaces the component's. If both given classes were the same class, the second put would
     // win and the map would hold 60 entries. None of the pairs in viewModelMap repeats a class or

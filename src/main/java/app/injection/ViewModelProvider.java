@@ -6,7 +6,7 @@ import app.model.SelfServiceStatus;
 
 /**
  * Each get() returns a new factory chosen by id. Ids 1 to 4 build distinct factory types, while
- * ids 0 and 5 and above build MappingFactory through different overloads.
+ * ids 0 and 5 and above build FragmentInjectorFactory through different overloads.
  */
 public final class ViewModelProvider implements na.a_2 {
   public final int id;
@@ -47,7 +47,7 @@ public final class ViewModelProvider implements na.a_2 {
       return new MappingFactory(module.component, module.self, (ActivityBase) null);
       }
       case 7: {
-      // Id 7 is the only MappingFactory case using the two-argument constructor.
+      // Id 7 is the only FragmentInjectorFactory case using the two-argument constructor.
       return new MappingFactory(module.component, module.self);
       }
       case 8: {

@@ -92,7 +92,7 @@ import app.form2.ViolationVictimDataFragment;
  * class-to-factory map the activity gets as its injector. Activity entries come from the shared
  * AppComponent, and most fragment entries come from suppliers owned by this instance.
  */
-public final class ViewModelProviderMap implements Injector {
+public final class ViewModelProviderMap implements Injector, ViolationSource, ComplaintFormActivityComponent {
   public final AppComponent component;
 
   /**
@@ -204,67 +204,67 @@ public final class ViewModelProviderMap implements Injector {
     Map map = ViewExtensions.newMapWithExpectedSize(77);
     // Map.put replaces an existing value, so a class listed twice keeps only its last factory,
     // with no error.
-    map.put(MainActivity.class, component.mainActivityProvider);
-    map.put(LoginActivity.class, component.loginActivityProvider);
-    map.put(NafathLoginActivity.class, component.nafathLoginActivityProvider);
-    map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityProvider);
-    map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityProvider);
-    map.put(BookingFlowActivity.class, component.bookingFlowActivityProvider);
-    map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityProvider);
-    map.put(BookAppointmentActivity.class, component.bookAppointmentActivityProvider);
-    map.put(GrievancesActivity.class, component.grievancesActivityProvider);
-    map.put(MarketViolationActivity.class, component.marketViolationActivityProvider);
-    map.put(AccountActivity.class, component.accountActivityProvider);
-    map.put(RequestActivity.class, component.requestActivityProvider);
-    map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityProvider);
-    map.put(EmployeeActivity.class, component.employeeActivityProvider);
-    map.put(ChatBotActivity.class, component.chatBotActivityProvider);
-    map.put(VideoCallActivity.class, component.videoCallActivityProvider);
-    map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityProvider);
-    map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityProvider);
-    map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityProvider);
-    map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityProvider);
-    map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityProvider);
-    map.put(AfterReportingActivity.class, component.afterReportingActivityProvider);
-    map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityProvider);
-    map.put(AddressMapActivity.class, component.addressMapActivityProvider);
-    map.put(HelpServicesActivity.class, component.helpServicesActivityProvider);
-    map.put(SplashActivity.class, component.splashActivityProvider);
-    map.put(RequestDetailsActivity.class, component.requestDetailsActivityProvider);
-    map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityProvider);
-    map.put(AppointmentActivity.class, component.appointmentActivityProvider);
-    map.put(WeldeVexActivity.class, component.weldeVexActivityProvider);
-    map.put(AppReviewActivity.class, component.appReviewActivityProvider);
-    map.put(EditGrievanceActivity.class, component.editGrievanceActivityProvider);
-    map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityProvider);
-    map.put(CancellationReasonActivity.class, component.cancellationReasonActivityProvider);
-    map.put(AudioRecordingActivity.class, component.audioRecordingActivityProvider);
-    map.put(ViewerActivity.class, component.viewerActivityProvider);
-    map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityProvider);
-    map.put(ElnoRixActivity.class, component.elnoRixActivityProvider);
-    map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityProvider);
-    map.put(ReopenReasonActivity.class, component.reopenReasonActivityProvider);
-    map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityProvider);
-    map.put(TelviVelActivity.class, component.telviVelActivityProvider);
-    map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityProvider);
-    map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityProvider);
-    map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityProvider);
-    map.put(WhatsNewActivity.class, component.whatsNewActivityProvider);
-    map.put(VolunteerActivity.class, component.volunteerActivityProvider);
-    map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
-    map.put(DonationActivity.class, component.donationActivityProvider);
+    map.put(MainActivity.class, component.mainActivityInjectorFactoryProvider);
+    map.put(LoginActivity.class, component.loginActivityInjectorFactoryProvider);
+    map.put(NafathLoginActivity.class, component.nafathLoginActivityInjectorFactoryProvider);
+    map.put(LoginPrivacyPolicyActivity.class, component.loginPrivacyPolicyActivityInjectorFactoryProvider);
+    map.put(FinancialAssistanceActivity.class, component.financialAssistanceActivityInjectorFactoryProvider);
+    map.put(BookingFlowActivity.class, component.bookingFlowActivityInjectorFactoryProvider);
+    map.put(ReportDalvaNoActivity.class, component.reportDalvaNoActivityInjectorFactoryProvider);
+    map.put(BookAppointmentActivity.class, component.bookAppointmentActivityInjectorFactoryProvider);
+    map.put(GrievancesActivity.class, component.grievancesActivityInjectorFactoryProvider);
+    map.put(MarketViolationActivity.class, component.marketViolationActivityInjectorFactoryProvider);
+    map.put(AccountActivity.class, component.accountActivityInjectorFactoryProvider);
+    map.put(RequestActivity.class, component.requestActivityInjectorFactoryProvider);
+    map.put(ReopenSelfServiceActivity.class, component.reopenSelfServiceActivityInjectorFactoryProvider);
+    map.put(EmployeeActivity.class, component.employeeActivityInjectorFactoryProvider);
+    map.put(ChatBotActivity.class, component.chatBotActivityInjectorFactoryProvider);
+    map.put(VideoCallActivity.class, component.videoCallActivityInjectorFactoryProvider);
+    map.put(RegulationsAndProceduresActivity.class, component.regulationsAndProceduresActivityInjectorFactoryProvider);
+    map.put(MyAccountDetailsActivity.class, component.myAccountDetailsActivityInjectorFactoryProvider);
+    map.put(PelneTroCompensationActivity.class, component.pelneTroCompensationActivityInjectorFactoryProvider);
+    map.put(ReportDalvaNoLauncherActivity.class, component.reportDalvaNoLauncherActivityInjectorFactoryProvider);
+    map.put(FamilyViolenceCenterActivity.class, component.familyViolenceCenterActivityInjectorFactoryProvider);
+    map.put(AfterReportingActivity.class, component.afterReportingActivityInjectorFactoryProvider);
+    map.put(TypesOfAbuseActivity.class, component.typesOfAbuseActivityInjectorFactoryProvider);
+    map.put(AddressMapActivity.class, component.addressMapActivityInjectorFactoryProvider);
+    map.put(HelpServicesActivity.class, component.helpServicesActivityInjectorFactoryProvider);
+    map.put(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+    map.put(RequestDetailsActivity.class, component.requestDetailsActivityInjectorFactoryProvider);
+    map.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
+    map.put(AppointmentActivity.class, component.appointmentActivityInjectorFactoryProvider);
+    map.put(WeldeVexActivity.class, component.weldeVexActivityInjectorFactoryProvider);
+    map.put(AppReviewActivity.class, component.appReviewActivityInjectorFactoryProvider);
+    map.put(EditGrievanceActivity.class, component.editGrievanceActivityInjectorFactoryProvider);
+    map.put(YourVoiceIsHeardActivity.class, component.yourVoiceIsHeardActivityInjectorFactoryProvider);
+    map.put(CancellationReasonActivity.class, component.cancellationReasonActivityInjectorFactoryProvider);
+    map.put(AudioRecordingActivity.class, component.audioRecordingActivityInjectorFactoryProvider);
+    map.put(ViewerActivity.class, component.viewerActivityInjectorFactoryProvider);
+    map.put(EnableBiometricAuthenticationActivity.class, component.enableBiometricAuthenticationActivityInjectorFactoryProvider);
+    map.put(ElnoRixActivity.class, component.elnoRixActivityInjectorFactoryProvider);
+    map.put(BiometricAuthenticationActivity.class, component.biometricAuthenticationActivityInjectorFactoryProvider);
+    map.put(ReopenReasonActivity.class, component.reopenReasonActivityInjectorFactoryProvider);
+    map.put(MinistryIdentityActivity.class, component.ministryIdentityActivityInjectorFactoryProvider);
+    map.put(TelviVelActivity.class, component.telviVelActivityInjectorFactoryProvider);
+    map.put(SalaryRetirementCalculatorActivity.class, component.salaryRetirementCalculatorActivityInjectorFactoryProvider);
+    map.put(LaborAwarenessActivity.class, component.laborAwarenessActivityInjectorFactoryProvider);
+    map.put(NotificationPermissionActivity.class, component.notificationPermissionActivityInjectorFactoryProvider);
+    map.put(WhatsNewActivity.class, component.whatsNewActivityInjectorFactoryProvider);
+    map.put(VolunteerActivity.class, component.volunteerActivityInjectorFactoryProvider);
+    map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityInjectorFactoryProvider);
+    map.put(DonationActivity.class, component.donationActivityInjectorFactoryProvider);
     // WebViewFragment is a fragment but is bound through the component like the activities, not
     // through one of this injector's suppliers.
-    map.put(WebViewFragment.class, component.webViewFragmentProvider);
-    map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
-    map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
-    map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
-    map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityProvider);
-    map.put(ReviewSessionActivity.class, component.reviewSessionActivityProvider);
-    map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityProvider);
-    map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityProvider);
-    map.put(AccountSetUpActivity.class, component.accountSetUpActivityProvider);
-    map.put(UpdateCaseActivity.class, component.updateCaseActivityProvider);
+    map.put(WebViewFragment.class, component.webViewFragmentInjectorFactoryProvider);
+    map.put(ExpiredSessionActivity.class, component.expiredSessionActivityInjectorFactoryProvider);
+    map.put(DravaVikActivity.class, component.dravaVikActivityInjectorFactoryProvider);
+    map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityInjectorFactoryProvider);
+    map.put(DravaVikAppointmentDetailsActivity.class, component.dravaVikAppointmentDetailsActivityInjectorFactoryProvider);
+    map.put(ReviewSessionActivity.class, component.reviewSessionActivityInjectorFactoryProvider);
+    map.put(SessionReportCommentsAndAttachmentsActivity.class, component.sessionReportCommentsAndAttachmentsActivityInjectorFactoryProvider);
+    map.put(DravaVikCounselorDetailsActivity.class, component.dravaVikCounselorDetailsActivityInjectorFactoryProvider);
+    map.put(AccountSetUpActivity.class, component.accountSetUpActivityInjectorFactoryProvider);
+    map.put(UpdateCaseActivity.class, component.updateCaseActivityInjectorFactoryProvider);
     // From here on, each fragment maps to a supplier created in initialize(). The supplier numbers
     // don't follow the listing order: AddressFormFragment uses nine and ViolationDetailsFragment2
     // uses zero.

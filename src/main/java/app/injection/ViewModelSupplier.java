@@ -23,27 +23,27 @@ public final class ViewModelSupplier implements Provider {
       case 0:
       return new ScreenFactoryProviderYg(owner.component, owner.self, (AbstractModuleBaseEpsilon) null);
       case 1:
-      return new MemberInjectorFactory(owner.component, owner.self, (LoginVariant) null);
+      return new MemberInjectorFactory(owner.component, owner.self, null);
       case 2:
-      return new ServiceProviderFactory(owner.component, owner.self, (AbstractBaseOne) null);
+      return new ServiceProviderFactory(owner.component, owner.self, null);
       case 3:
-      return new MultiArgProvider(owner.component, owner.self, (TextUtils2) null);
+      return new MultiArgProvider(owner.component, owner.self, null);
       case 4:
-      return new InjectorFactory(owner.component, owner.self, (HostInjectorVariant) null);
+      return new InjectorFactory(owner.component, owner.self, null);
       case 5:
       return new ServicesFragmentInjectorFactory(owner.component, owner.self, (TextUtils2) null);
       case 6:
-      return new ChildFactory(owner.component, owner.self, (UaHolder) null);
+      return new ChildFactory(owner.component, owner.self, null);
       case 7:
-      return new ModeFactory(owner.component, owner.self, (AbstractBaseOne) null);
+      return new ModeFactory(owner.component, owner.self, null);
       case 8:
-      return new PresenterFactory2(owner.component, owner.self, (InjectorTag) null);
+      return new PresenterFactory2(owner.component, owner.self, null);
       case 9:
-      return new ServiceFactory(owner.component, owner.self, (Logger) null);
+      return new ServiceFactory(owner.component, owner.self, null);
       case 10:
       return new SelfBoundFactory(owner.component, owner.self, (TextUtils2) null);
       default:
-      return new SurveyPresenterFactory(owner.component, owner.self, (StateMarker) null);
+      return new SurveyPresenterFactory(owner.component, owner.self, null);
     }
   }
 }

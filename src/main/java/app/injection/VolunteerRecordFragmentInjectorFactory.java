@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import app.ui2.VolunteerRecordFragment;
 
 /**
@@ -10,7 +10,7 @@ import app.ui2.VolunteerRecordFragment;
  * through the (Injector, int) constructor throws ClassCastException in createFor.
  */
 public final class VolunteerRecordFragmentInjectorFactory
-    implements InjectorFactory
+    implements Factory
 {
     // Selects which of the merged factories this instance acts as
     public int variant;

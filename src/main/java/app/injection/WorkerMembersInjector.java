@@ -1,22 +1,22 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.home.LoginFragment;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
-import ga.b_2;
 import userinfo.UserInfoProvider;
 
 /**
  * Injects a LoginFragment. Every constructor casts its delegate to ActivityInjector8, so the id
  * never changes the delegate type and all four branches do the same work.
  */
-public final class WorkerMembersInjector implements b_2 {
+public final class WorkerMembersInjector implements Injector {
     public int switchId;
     public final AppComponent module;
-    public final b_2 delegate;
+    public final Injector delegate;
 
-    public WorkerMembersInjector(AppComponent component, b_2 delegate, int switchId) {
+    public WorkerMembersInjector(AppComponent component, Injector delegate, int switchId) {
         this.switchId = switchId;
         this.module = component;
         this.delegate = delegate;
@@ -27,7 +27,7 @@ public final class WorkerMembersInjector implements b_2 {
      * in whether the cast result is held in a local first.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
 		switch (switchId) {
 			case 0 : {
 		this.dispatchInject((LoginFragment)instance);
@@ -83,7 +83,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
 		return;
 			}
 			case 1 : {
@@ -92,7 +92,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
 		return;
 			}
 			case 2 : {
@@ -101,7 +101,7 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
 		return;
 			}
 			default : {
@@ -110,13 +110,13 @@ public final class WorkerMembersInjector implements b_2 {
 		 fragment.textProvider = (LocalizedResources)this.module.localizedResourcesProvider.get();
 		 fragment.analytics = (AnalyticsTracker)this.module.analyticsTrackerProvider.get();
 		 fragment.remoteConfig = (RemoteConfigHelper)this.module.remoteConfigHelperProvider.get();
-		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoProvider.get();
+		 UserInfoProvider userInfo = (UserInfoProvider)this.module.userInfoSource.get();
 		return;
 			}
 		}
     }
 	public WorkerMembersInjector(AppComponent component, ActivityInjector8 injector) {
-		this(component, (b_2)injector, 0);
+		this(component, (Injector)injector, 0);
 		
 		switchId = 0;
 	}
@@ -124,12 +124,12 @@ public final class WorkerMembersInjector implements b_2 {
 	 * The int argument is ignored. Only the overload decides switchId 1.
 	 */
 	public WorkerMembersInjector(AppComponent component, ActivityInjector8 injector, int variant) {
-		this(component, (b_2)injector, 1);
+		this(component, (Injector)injector, 1);
 		
 		switchId = 1;
 	}
 	public WorkerMembersInjector(AppComponent component, ActivityInjector8 injector, Object marker) {
-		this(component, (b_2)injector, 2);
+		this(component, (Injector)injector, 2);
 		
 		switchId = 2;
 	}
@@ -138,7 +138,7 @@ public final class WorkerMembersInjector implements b_2 {
 	 * TextUtils2 is the more specific type. An int parameter cannot take null at all.
 	 */
 	public WorkerMembersInjector(AppComponent component, ActivityInjector8 injector, TextUtils2 marker) {
-		this(component, (b_2)injector, 3);
+		this(component, (Injector)injector, 3);
 		
 		switchId = 3;
 	}

@@ -1,0 +1,7 @@
+package app.injection;
+
+import injection.Injector;
+
+/** ActivityInjector8 under the name some of the graph's files give it: ActivityInjector8 implements it. */
+public interface LoginFlowComponent extends Injector {
+}
