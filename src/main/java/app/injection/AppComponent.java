@@ -161,7 +161,7 @@ import whatsnew.WhatsNewViewModel;
  * providers through the public fields below.
  */
 public final class AppComponent {
-    public final HRSDApplication application;
+    public final HRSDApplication app;
 
     // The module instances; the providers built from them only check them for null.
     public final FragmentCompanion appModule = new FragmentCompanion(0, 0);
@@ -455,7 +455,7 @@ public final class AppComponent {
     public final na.a_2 viewModelFactoryProvider;
 
     // The same providers under the other names that the injectors read them by.
-    public final AppComponent dependencies = this;
+    public final AppComponent dependencies = this, application = this;
     public final Provider accountActivityInjectorFactory, accountActivityInjectorFactoryProvider, accountActivityInjectorProvider, accountProvider;
     public final Provider accountSetUpActivityInjectorFactory, accountSetUpActivityInjectorFactoryProvider, accountSetUpActivityInjectorProvider, accountSetUpProvider;
     public final Provider addressMapActivityInjectorFactory, addressMapActivityInjectorFactoryProvider, addressMapActivityInjectorProvider, addressMapProvider;
@@ -512,7 +512,7 @@ public final class AppComponent {
     public final Provider reviewSessionActivityInjectorFactory, reviewSessionActivityInjectorFactoryProvider, reviewSessionActivityInjectorProvider, reviewSessionProvider;
     public final Provider salaryRetirementCalculatorActivityInjectorFactory, salaryRetirementCalculatorActivityInjectorFactoryProvider, salaryRetirementCalculatorActivityInjectorProvider, salaryRetirementCalculatorProvider;
     public final Provider sessionReportCommentsAndAttachmentsActivityInjectorFactory, sessionReportCommentsAndAttachmentsActivityInjectorFactoryProvider, sessionReportCommentsAndAttachmentsActivityInjectorProvider, sessionReportCommentsAndAttachmentsProvider;
-    public final na.a_2 sharedDelegateProvider, storeOwner;
+    public final na.a_2 sharedDelegateProvider, storeOwner, viewModelFactory;
     public final Provider splashActivityInjectorFactory, splashActivityInjectorFactoryProvider, splashActivityInjectorProvider, splashProvider;
     public final Provider telviVelActivityInjectorFactory, telviVelActivityInjectorFactoryProvider, telviVelActivityInjectorProvider, telviVelProvider;
     public final Provider typesOfAbuseActivityInjectorFactory, typesOfAbuseActivityInjectorFactoryProvider, typesOfAbuseActivityInjectorProvider, typesOfAbuseProvider;
@@ -528,7 +528,7 @@ public final class AppComponent {
     public final Provider yourVoiceIsHeardActivityInjectorFactory, yourVoiceIsHeardActivityInjectorFactoryProvider, yourVoiceIsHeardActivityInjectorProvider, yourVoiceIsHeardProvider;
 
     public AppComponent(HRSDApplication application) {
-        this.application = application;
+        this.app = application;
 
         this.mainActivityProvider = new ModuleProvider(this, 10);
         this.loginActivityProvider = new ModuleProvider(this, 29);
@@ -949,7 +949,7 @@ public final class AppComponent {
         this.reviewSessionActivityInjectorFactory = this.reviewSessionActivityInjectorFactoryProvider = this.reviewSessionActivityInjectorProvider = this.reviewSessionProvider = reviewSessionActivityProvider;
         this.salaryRetirementCalculatorActivityInjectorFactory = this.salaryRetirementCalculatorActivityInjectorFactoryProvider = this.salaryRetirementCalculatorActivityInjectorProvider = this.salaryRetirementCalculatorProvider = salaryRetirementCalculatorActivityProvider;
         this.sessionReportCommentsAndAttachmentsActivityInjectorFactory = this.sessionReportCommentsAndAttachmentsActivityInjectorFactoryProvider = this.sessionReportCommentsAndAttachmentsActivityInjectorProvider = this.sessionReportCommentsAndAttachmentsProvider = sessionReportCommentsAndAttachmentsActivityProvider;
-        this.sharedDelegateProvider = this.storeOwner = viewModelFactoryProvider;
+        this.sharedDelegateProvider = this.storeOwner = this.viewModelFactory = viewModelFactoryProvider;
         this.splashActivityInjectorFactory = this.splashActivityInjectorFactoryProvider = this.splashActivityInjectorProvider = this.splashProvider = splashActivityProvider;
         this.telviVelActivityInjectorFactory = this.telviVelActivityInjectorFactoryProvider = this.telviVelActivityInjectorProvider = this.telviVelProvider = telviVelActivityProvider;
         this.typesOfAbuseActivityInjectorFactory = this.typesOfAbuseActivityInjectorFactoryProvider = this.typesOfAbuseActivityInjectorProvider = this.typesOfAbuseProvider = typesOfAbuseActivityProvider;

@@ -4,5 +4,5 @@ package app.injection;
  * Marks a constructor of FieldInjector; only its static type is used, to choose the variant the
  * merged class stands for.
  */
-public abstract class LoadPhase {
+public abstract class LoadPhase extends AfterReportingKey {
 }
