@@ -97,7 +97,7 @@ public final class ActivityMembersInjectorFactory implements Factory {
                 // ActivityInjector10 serves many screens here. The static type of the null
                 // argument is the only thing that distinguishes them, so the cast must not be
                 // removed or changed.
-                return new ActivityInjector10(appComponent3, (BaseRepository) null);
+                return new ActivityInjector10(appComponent3, (MinistryIdentityInjectorTag) null);
             case 4:
                 AppComponent appComponent4 = this.componentHolder;
 
@@ -110,13 +110,13 @@ public final class ActivityMembersInjectorFactory implements Factory {
 
                 ((NafathLoginActivity) host).getClass();
 
-                return new ActivityInjector8(appComponent5, (InjectorMarker) null);
+                return new ActivityInjector8(appComponent5, (NafathLoginInjectorTag) null);
             case 6:
                 AppComponent appComponent6 = this.componentHolder;
 
                 ((NotificationPermissionActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent6, (StepCollector) null);
+                return new ActivityInjector10(appComponent6, (NotificationPermissionInjectorTag) null);
             case 7:
                 AppComponent appComponent7 = this.componentHolder;
 
@@ -160,7 +160,7 @@ public final class ActivityMembersInjectorFactory implements Factory {
 
                 ((ReportDalvaNoLauncherActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent13, (AbstractWrapper) null);
+                return new ActivityInjector10(appComponent13, (ReportDalvaNoLauncherInjectorTag) null);
             case 14:
                 AppComponent appComponent14 = this.componentHolder;
 
@@ -172,13 +172,13 @@ public final class ActivityMembersInjectorFactory implements Factory {
 
                 ((RequestDetailsActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent15, (ViewModelBase) null);
+                return new ActivityInjector10(appComponent15, (RequestDetailsInjectorTag) null);
             case 16:
                 AppComponent appComponent16 = this.componentHolder;
 
                 ((ReviewSessionActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent16, (FactoryBaseTwo) null);
+                return new ActivityInjector10(appComponent16, (ReviewSessionInjectorTag) null);
             case 17:
                 AppComponent appComponent17 = this.componentHolder;
 
@@ -190,7 +190,7 @@ public final class ActivityMembersInjectorFactory implements Factory {
 
                 ((SessionReportCommentsAndAttachmentsActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent18, (AbstractSwitchBinding3L) null);
+                return new ActivityInjector10(appComponent18, (SessionReportCommentsAndAttachmentsInjectorTag) null);
             case 19:
                 AppComponent appComponent19 = this.componentHolder;
 
@@ -203,13 +203,13 @@ public final class ActivityMembersInjectorFactory implements Factory {
 
                 ((TypesOfAbuseActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent20, (BaseHolderThree) null);
+                return new ActivityInjector10(appComponent20, (TypesOfAbuseInjectorTag) null);
             case 21:
                 AppComponent appComponent21 = this.componentHolder;
 
                 ((UpdateCaseActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent21, (AbstractSwitchBinding3) null);
+                return new ActivityInjector10(appComponent21, (UpdateCaseInjectorTag) null);
             case 22:
                 AppComponent appComponent22 = this.componentHolder;
 

@@ -258,7 +258,7 @@ public final class ActivityViewModelFactory implements Factory {
             }
             case 12: {
                 Objects.requireNonNull((CounselorReviewsActivity) instance);
-                return new ActivityInjector10(dependencies, (CounselorReviewsBinding) null);
+                return new ActivityInjector10(dependencies, (CounselorReviewsInjectorKey) null);
             }
             case 13: {
                 Objects.requireNonNull((ElnoRixActivity) instance);
@@ -278,7 +278,7 @@ public final class ActivityViewModelFactory implements Factory {
             }
             case 17: {
                 Objects.requireNonNull((EnableBiometricAuthenticationActivity) instance);
-                return new ActivityInjector10(dependencies, (BiometricBinding) null);
+                return new ActivityInjector10(dependencies, (EnableBiometricInjectorKey) null);
             }
             case 18: {
                 Objects.requireNonNull((PelneTroCompensationActivity) instance);
@@ -286,7 +286,7 @@ public final class ActivityViewModelFactory implements Factory {
             }
             case 19: {
                 Objects.requireNonNull((ExpiredSessionActivity) instance);
-                return new ActivityInjector10(dependencies, (AbstractBindingB) null);
+                return new ActivityInjector10(dependencies, (ExpiredSessionInjectorKey) null);
             }
             case 20: {
                 Objects.requireNonNull((DravaVikActivity) instance);
@@ -302,7 +302,7 @@ public final class ActivityViewModelFactory implements Factory {
             }
             case 23: {
                 Objects.requireNonNull((FamilyViolenceCenterActivity) instance);
-                return new ActivityInjector10(dependencies, (BaseBinder) null);
+                return new ActivityInjector10(dependencies, (FamilyViolenceCenterInjectorKey) null);
             }
             case 24: {
                 Objects.requireNonNull((FinancialAssistanceActivity) instance);
@@ -318,7 +318,7 @@ public final class ActivityViewModelFactory implements Factory {
             }
             case 27: {
                 Objects.requireNonNull((HelpServicesActivity) instance);
-                return new ActivityInjector10(dependencies, (AbstractBaseThree2) null);
+                return new ActivityInjector10(dependencies, (HelpServicesInjectorKey) null);
             }
             case 28: {
                 Objects.requireNonNull((LaborAwarenessActivity) instance);

@@ -66,7 +66,7 @@ public final class ExtraFactory implements Factory {
 		}
 		case 4: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (HelperBase) null);
+			return new AddressFormInjector(component, (MailingVariant) null);
 		}
 		case 5: {
 			Objects.requireNonNull(instance);
@@ -74,7 +74,7 @@ public final class ExtraFactory implements Factory {
 		}
 		default: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (ServiceBase) null);
+			return new AddressFormInjector(component, (DeliveryVariant) null);
 		}
 		}
 	}

@@ -29,7 +29,7 @@ public final class ModuleProvider implements a_2 {
 			// Although written before case 1, default only catches ids outside 0 to 28. The order
 			// of labels does not affect matching.
 			default : {
-				 Object provided = new ActivityViewModelFactory(module, (LoginKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (DefaultProviderKey) null);
 				 return provided;
 			}
 			case 1 : {
@@ -39,35 +39,35 @@ public final class ModuleProvider implements a_2 {
 				 return provided;
 			}
 			case 2 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (SalaryRetirementCalculatorFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey2) null);
 				 return provided;
 			}
 			case 3 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (SessionReportCommentsAndAttachmentsFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey3) null);
 				 return provided;
 			}
 			case 4 : {
-				 Object provided = new ActivityViewModelFactory(module, (EditGrievanceKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey4) null);
 				 return provided;
 			}
 			case 5 : {
-				 Object provided = new ActivityViewModelFactory(module, (EmployeeKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey5) null);
 				 return provided;
 			}
 			case 6 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (SplashFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey6) null);
 				 return provided;
 			}
 			case 7 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (TypesOfAbuseFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey7) null);
 				 return provided;
 			}
 			case 8 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (UpdateCaseFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey8) null);
 				 return provided;
 			}
 			case 9 : {
-				 Object provided = new ActivityViewModelFactory(module, (EnableBiometricKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey9) null);
 				 return provided;
 			}
 			case 10 : {
@@ -77,75 +77,75 @@ public final class ModuleProvider implements a_2 {
 				 return provided;
 			}
 			case 11 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (VideoCallFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey11) null);
 				 return provided;
 			}
 			case 12 : {
-				 Object provided = new ActivityViewModelFactory(module, (CompensationKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey12) null);
 				 return provided;
 			}
 			case 13 : {
-				 Object provided = new ActivityViewModelFactory(module, (ExpiredSessionKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey13) null);
 				 return provided;
 			}
 			case 14 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (ViewerFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey14) null);
 				 return provided;
 			}
 			case 15 : {
-				 Object provided = new ActivityViewModelFactory(module, (DravaVikKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey15) null);
 				 return provided;
 			}
 			case 16 : {
-				 Object provided = new ActivityViewModelFactory(module, (AppointmentDetailsKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey16) null);
 				 return provided;
 			}
 			case 17 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (VolunteerFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey17) null);
 				 return provided;
 			}
 			case 18 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (VolunteerRequestDetailsFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey18) null);
 				 return provided;
 			}
 			case 19 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (WebViewFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey19) null);
 				 return provided;
 			}
 			case 20 : {
-				 Object provided = new ActivityViewModelFactory(module, (CounselorDetailsKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey20) null);
 				 return provided;
 			}
 			case 21 : {
-				 Object provided = new ActivityViewModelFactory(module, (FamilyViolenceCenterKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey21) null);
 				 return provided;
 			}
 			case 22 : {
-				 Object provided = new ActivityViewModelFactory(module, (FinancialAssistanceKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey22) null);
 				 return provided;
 			}
 			case 23 : {
-				 Object provided = new ActivityViewModelFactory(module, (WeldeVexKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey23) null);
 				 return provided;
 			}
 			case 24 : {
-				 Object provided = new ActivityViewModelFactory(module, (GrievancesKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey24) null);
 				 return provided;
 			}
 			case 25 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (WhatsNewFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey25) null);
 				 return provided;
 			}
 			case 26 : {
-				 Object provided = new ActivityViewModelFactory(module, (HelpServicesKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey26) null);
 				 return provided;
 			}
 			case 27 : {
-				 Object provided = new ActivityViewModelFactory(module, (LaborAwarenessKey) null);
+				 Object provided = new ActivityViewModelFactory(module.dependencies, (ProviderKey27) null);
 				 return provided;
 			}
 			case 28 : {
-				 Object provided = new ActivityMembersInjectorFactory(module, (YourVoiceIsHeardFactoryTag) null);
+				 Object provided = new ActivityMembersInjectorFactory(module.dependencies, (ProviderKey28) null);
 				 return provided;
 			}
 		}

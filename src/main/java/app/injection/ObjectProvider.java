@@ -27,63 +27,63 @@ public final class ObjectProvider implements Provider {
 			case 0:
 				return new ActivityViewModelFactory(component, (FieldLabelResolver) null);
 			case 1:
-				return new ActivityViewModelFactory(component, (AfterReportingKey) null);
+				return new ActivityViewModelFactory(component.application, (LoadPhase) null);
 			case 2:
-				return new ActivityMembersInjectorFactory(component, (MarketViolationFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (AbstractBaseEleven) null);
 			case 3:
-				return new ActivityMembersInjectorFactory(component, (MinistryIdentityFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseProviderE) null);
 			case 4:
-				return new ActivityMembersInjectorFactory(component, (MyAccountDetailsFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (FactoryBaseSix) null);
 			case 5:
-				return new ActivityMembersInjectorFactory(component, (NafathLoginFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (FactoryBase2) null);
 			case 6:
-				return new ActivityMembersInjectorFactory(component, (NotificationPermissionFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseSource) null);
 			case 7:
-				return new ActivityViewModelFactory(component, (AppReviewKey) null);
+				return new ActivityViewModelFactory(component.application, (FlowState) null);
 			case 8:
-				return new ActivityMembersInjectorFactory(component, (TelviVelFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseModule2) null);
 			case 9:
-				return new ActivityMembersInjectorFactory(component, (PrivacyPolicyFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (AbstractHolder2) null);
 			case 10:
-				return new ActivityMembersInjectorFactory(component, (RegulationsAndProceduresFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseHolderB2) null);
 			case 11:
-				return new ActivityMembersInjectorFactory(component, (ReopenReasonFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (AbstractMembersHolder) null);
 			case 12:
-				return new ActivityViewModelFactory(component, (AppointmentKey) null);
+				return new ActivityViewModelFactory(component.application, (ModuleProvider) null);
 			case 13:
-				return new ActivityMembersInjectorFactory(component);
+				return new ActivityMembersInjectorFactory(component.application);
 			case 14:
-				return new ActivityMembersInjectorFactory(component, (ReopenSelfServiceFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseModule3) null);
 			case 15:
-				return new ActivityViewModelFactory(component, (AudioRecordingKey) null);
+				return new ActivityViewModelFactory(component.application, (ComponentProvider) null);
 			case 16:
-				return new ActivityViewModelFactory(component, (BiometricAuthenticationKey) null);
+				return new ActivityViewModelFactory(component.application, (BindingProvider) null);
 			case 17:
-				return new ActivityViewModelFactory(component, (BookAppointmentKey) null);
+				return new ActivityViewModelFactory(component.application, (FetchAction) null);
 			case 18:
-				return new ActivityViewModelFactory(component, (BookingFlowKey) null);
+				return new ActivityViewModelFactory(component.application, (SourceProvider) null);
 			case 19:
-				return new ActivityMembersInjectorFactory(component, (ReportDalvaNoFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (AbstractSwitchBindingC) null);
 			case 20:
-				return new ActivityMembersInjectorFactory(component, (ReportDalvaNoLauncherFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (AbstractBinding4) null);
 			case 21:
-				return new ActivityViewModelFactory(component, (CancellationReasonKey) null);
+				return new ActivityViewModelFactory(component.application, (ModuleBinding) null);
 			case 22:
 				// The Object cast picks the overload taking Object; the argument is still null.
-				return new ActivityViewModelFactory(component, (Object) null);
+				return new ActivityViewModelFactory(component.application, (Object) null);
 			case 23:
-				return new ActivityMembersInjectorFactory(component, (RequestFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseHolderC) null);
 			case 24:
-				return new ActivityViewModelFactory(component, (ChatBotKey) null);
+				return new ActivityViewModelFactory(component.application, (HolderA) null);
 			case 25:
-				return new ActivityViewModelFactory(component, (CounselorReviewsKey) null);
+				return new ActivityViewModelFactory(component.application, (ModuleHolder) null);
 			case 26:
-				return new ActivityMembersInjectorFactory(component, (RequestDetailsFactoryTag) null);
+				return new ActivityMembersInjectorFactory(component.application, (BaseInjector) null);
 			case 27:
-				return new ActivityViewModelFactory(component, (ElnoRixKey) null);
+				return new ActivityViewModelFactory(component.application, (ComponentHolder) null);
 		}
 		// Any mode outside 0 to 27, including negatives, falls through to the GenericProvider
 		// overload.
-		return new ActivityViewModelFactory(component, (ElnoRixKey) null);
+		return new ActivityViewModelFactory(component.application, (GenericProvider) null);
 	}
 }

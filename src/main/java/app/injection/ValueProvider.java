@@ -25,7 +25,7 @@ public final class ValueProvider implements Provider {
     // The typed null arguments only select a constructor overload.
     switch (kind) {
       case 0:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (FactoryBaseFour) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (AlphaEventTag) null);
       case 1:
         // Kind 1 uses the tagless two-argument overload.
         return new EventPresenterFactory(owner.appComponent, owner.self);
@@ -41,23 +41,23 @@ public final class ValueProvider implements Provider {
       case 6:
         return new ScopedViewModelProvider(owner.appComponent, owner.self);
       case 7:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractBaseFive2) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BetaEventTag) null);
       case 8:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (ActivityModule) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (GammaEventTag) null);
       case 9:
         return new EventPresenterFactory(owner.appComponent, owner.self, (FamilyMembersUseCase) null);
       case 10:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFive) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (EpsilonEventTag) null);
       case 11:
         return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFiveB) null);
       case 12:
         return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractEntryPointBase) null);
       case 13:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractBindingD) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (SharedFactoryTag) null);
       case 14:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (BulletItemBinding) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (ThetaEventTag) null);
       default:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseState) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (IotaEventTag) null);
     }
   }
 }
