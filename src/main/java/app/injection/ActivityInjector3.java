@@ -105,6 +105,7 @@ public final class ActivityInjector3 implements Injector, SettlementSource, Scop
    * provider built there therefore already receives a non-null self.
    */
   public final ActivityInjector3 self = this;
+  public final ActivityInjector3 activityInjector = this;
   /**
    * 0 selects the appointment variant and any other value the friendly settlement one.
    * injectMembers, buildViewModelFactory and buildActivityClassMap all switch on it, so changing

@@ -96,6 +96,8 @@ public final class ActivityMapInjector implements Injector, MyRequestsSource, Ac
    * Handed to each slot provider in place of this; it must be assigned before they are created.
    */
   public final ActivityMapInjector self;
+  // The same component under the name some of its providers read it by.
+  public final ActivityMapInjector activityInjector = this;
 
   public ActivityMapInjector(AppComponent component) {
     // Must run before the slot providers are built; moving it below them would give each one a

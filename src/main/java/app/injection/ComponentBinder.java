@@ -51,7 +51,7 @@ import javax.inject.Provider;
 public final class ComponentBinder implements Injector, ScreenSource, ViewInjectorBase, PrimaryActivityInjector, MedicalReportsActivityComponent {
     public final AppComponent appComponent;
     // The graph's providers reach this component through screen.
-    public final ComponentBinder screen = this;
+    public final ComponentBinder screen = this, screenSource = this;
     // 0 for AccountActivity, 1 for MyAccountDetailsActivity.
     public final int variant;
 
