@@ -147,10 +147,10 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module, (Object) null);
       case 9:
         ((VoiceReviewFragment) target).getClass();
-        return new ActivityInjector2(this.component, this.module);
+        return new SwitchingProvider(this.component, this.module, (StateMarker) null);
       case 10:
         ((YourVoiceDetailsFragment) target).getClass();
-        return new SwitchingProvider(this.component, this.module, (BindingKey) null);
+        return new SwitchingProvider(this.component, this.module, (ViewMarker) null);
       default:
         ((YourVoiceQueryFragment) target).getClass();
         return new MembersInjectorImpl(this.component, this.module, 0);

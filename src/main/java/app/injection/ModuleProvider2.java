@@ -23,7 +23,7 @@ public final class ModuleProvider2 implements na.a_2 {
       case 0: {
       // The module's component and activityInjector are read on each call, not captured when this
       // provider is constructed.
-      return new ViewInjectorFactory(module.component, module.self);
+      return new ViewInjectorFactory(module.component, module.activityInjector);
       }
       case 1: {
       return new ServiceFactory2(module.component, module.self);
@@ -32,13 +32,13 @@ public final class ModuleProvider2 implements na.a_2 {
       return new ProviderFactoryA(module.component, module.self);
       }
       case 3: {
-      return new CardPresenterFactory(module.component, module.self);
+      return new CardPresenterFactory(module.component, module.activityInjector);
       }
       case 4: {
-      return new DashboardPresenterFactory(module.component, module.self);
+      return new DashboardPresenterFactory(module.component, module.activityInjector);
       }
       case 5: {
-      return new MyAccountFactoryProvider(module.component, module.self);
+      return new MyAccountFactoryProvider(module.component, module.activityInjector);
       }
       case 6: {
       return new MyRequestsFragmentInjectorFactory(module.component, module.self);
@@ -53,7 +53,7 @@ public final class ModuleProvider2 implements na.a_2 {
       return new ResultInjectorFactory(module.component, module.self);
       }
       default: {
-      return new ComponentChildFactory(module.component, module.self);
+      return new ComponentChildFactory(module.component, module.activityInjector);
       }
     }
   }

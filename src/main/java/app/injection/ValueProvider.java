@@ -45,13 +45,13 @@ public final class ValueProvider implements Provider {
       case 8:
         return new EventPresenterFactory(owner.appComponent, owner.self, (GammaEventTag) null);
       case 9:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (FamilyMembersUseCase) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (DeltaEventTag) null);
       case 10:
         return new EventPresenterFactory(owner.appComponent, owner.self, (EpsilonEventTag) null);
       case 11:
         return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFiveB) null);
       case 12:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (AbstractEntryPointBase) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (EtaEventTag) null);
       case 13:
         return new EventPresenterFactory(owner.appComponent, owner.self, (SharedFactoryTag) null);
       case 14:

@@ -41,10 +41,10 @@ public final class ViewModelProvider implements na.a_2 {
       return new ScopedViewModelProvider(module.component, module.self);
       }
       case 5: {
-      return new MappingFactory(module.component, module.self, (BaseProvider) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (BetaVariant) null);
       }
       case 6: {
-      return new MappingFactory(module.component, module.self, (ActivityBase) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (GammaVariant) null);
       }
       case 7: {
       // Id 7 is the only FragmentInjectorFactory case using the two-argument constructor.
@@ -54,20 +54,20 @@ public final class ViewModelProvider implements na.a_2 {
       return new MappingFactory(module.component, module.self, (AdditionalFieldsInfo) null);
       }
       case 9: {
-      return new MappingFactory(module.component, module.self, (SharedProviderBase) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (EpsilonVariant) null);
       }
       case 10: {
       return new MappingFactory(module.component, module.self, (AbstractListBinding) null);
       }
       case 11: {
-      return new MappingFactory(module.component, module.self, (Object) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (Object) null);
       }
       case 12: {
-      return new MappingFactory(module.component, module.self, (AbstractSwitchBinding) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (EtaVariant) null);
       }
       default: {
       // Reached for ids 13 and above and for negative ids.
-      return new MappingFactory(module.component, module.self, (FieldLabelResolver) null);
+      return new FragmentInjectorFactory(module.component, module.activityInjector, (FieldLabelResolver) null);
       }
     }
   }
