@@ -45,12 +45,12 @@ import kotlin.jvm.internal.Lambda;
 import livedata.ResultExtensions;
 
 import app.navigation.AccountRoute;
-import navigation.AccountSection;
+import app.navigation.Section;
 import app.navigation.NotSupportedRoute;
 import app.navigation.RequestRoute;
 import app.navigation.Route;
 import app.navigation.ServiceRoute;
-import navigation.ServiceSection;
+import app.navigation.ServiceRoute2;
 
 import app.complaint.SelectableReopenReason;
 
@@ -86,7 +86,7 @@ import app.usecase.DashboardRoute;
 import app.usecase.LabelSource;
 import app.usecase.LoginRoute;
 
-import users.UserRole;
+import user.UserRole;
 
 import app.attachment.ui2.SubmitOutcomeHandler;
 import app.attachment.ui2.VoiceReviewFragment;
@@ -269,12 +269,12 @@ public final class NavigationHandler extends Lambda implements Function1 {
                                 // "def"], and index 1 selects "abc". A path with no second segment
                                 // gives null.
                                 String sectionPath = (String) CollectionsKt.getOrNull(StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0), 1);
-                                ServiceSection service = null;
+                                ServiceRoute2 service = null;
                                 if (sectionPath != null) {
                                     // The first section whose path matches exactly is used. No
                                     // match leaves route null, which later becomes the generic
                                     // error.
-                                    for (ServiceSection candidate : ServiceSection.values()) {
+                                    for (ServiceRoute2 candidate : ServiceRoute2.values()) {
                                         if (Intrinsics.areEqual(candidate.getPath(), sectionPath)) {
                                             service = candidate;
                                             break;
@@ -301,9 +301,9 @@ public final class NavigationHandler extends Lambda implements Function1 {
                                 }
                             } else if (StringsKt.startsWith(deepLinkPath, "account", false)) {
                                 String sectionPath = (String) CollectionsKt.getOrNull(StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0), 1);
-                                AccountSection section = null;
+                                Section section = null;
                                 if (sectionPath != null) {
-                                    for (AccountSection candidate : AccountSection.values()) {
+                                    for (Section candidate : Section.values()) {
                                         if (Intrinsics.areEqual(candidate.getPath(), sectionPath)) {
                                             section = candidate;
                                             break;
@@ -340,9 +340,9 @@ public final class NavigationHandler extends Lambda implements Function1 {
                             } else if (StringsKt.startsWith(deepLinkPath, "requests", false)) {
                                 List segments = StringsKt.split(deepLinkPath, new String[]{"/"}, false, 0);
                                 String sectionPath = (String) CollectionsKt.getOrNull(segments, 1);
-                                ServiceSection service = null;
+                                ServiceRoute2 service = null;
                                 if (sectionPath != null) {
-                                    for (ServiceSection candidate : ServiceSection.values()) {
+                                    for (ServiceRoute2 candidate : ServiceRoute2.values()) {
                                         if (Intrinsics.areEqual(candidate.getPath(), sectionPath)) {
                                             service = candidate;
                                             break;

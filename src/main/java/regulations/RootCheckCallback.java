@@ -21,6 +21,9 @@ import app.ui3.BaseBindingFragment;
 
 import com.scottyab.rootbeer.RootBeer;
 
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +49,7 @@ import sa.gov.brareno.presentation.splash.SplashActivity;
  * One result callback shared by several screens. kind picks the branch, and target must be the
  * matching fragment or activity type, or the cast fails.
  */
-public final class RootCheckCallback implements ActivityResultCallback {
+public final class RootCheckCallback implements ActivityResultCallback, Branch.BranchReferralInitListener {
     public final Object target;
     public final int kind;
 
@@ -127,6 +130,15 @@ public final class RootCheckCallback implements ActivityResultCallback {
     }
 
     /**
+     * Branch's session callback (kind 6, the splash screen): the link's parameters go to
+     * handleDeepLink whether or not Branch reported an error, so the app starts either way.
+     */
+    @Override
+    public final void onInitFinished(JSONObject referringParams, BranchError error) {
+        handleDeepLink(referringParams);
+    }
+
+    /**
      * Blocks the app on a rooted device. Otherwise it hands the deep-link path to the items view
      * model.
      */
@@ -155,7 +167,7 @@ public final class RootCheckCallback implements ActivityResultCallback {
         if (isRooted) {
             activity.showError(activity.getString(R.string.root_device_error_title), activity.getString(R.string.root_device_error_description), new DialogClickHandler(14, activity));
         } else {
-            ItemsViewModel itemsViewModel = (ItemsViewModel) activity.viewModelLazy.getValue();
+            ItemsViewModel itemsViewModel = (ItemsViewModel) activity.viewModel.getValue();
             // secondaryLazy chooses between the remove and fetch coroutines. Both receive
             // pathParam, which may be null.
             if (((Boolean) activity.secondaryLazy.getValue()).booleanValue()) {

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import xe.UserRole;
+import user.UserRole;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +53,11 @@ public final class AnalyticsTracker {
 
         // Hands the event to Firebase Analytics
         this.firebaseAnalytics.logEvent(eventName, bundle);
+    }
+
+    /** The screens' name for logEvent. */
+    public final void track(AnalyticsEvent event) {
+        logEvent(event);
     }
 
 }

@@ -8,7 +8,7 @@ public interface TrackingInfo {
     /**
      * May return null; ServiceEvent's error constructor then leaves out the step param.
      */
-    Integer getStep();
+    Integer getOptionalResId();
 
-    ServiceType getServiceType();
+    ServiceType getAnalyticsSource();
 }

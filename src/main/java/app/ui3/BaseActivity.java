@@ -11,14 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsTracker;
-import app.appcompat.ActionBarHandle;
-import app.appcompat.AlertParams;
-import app.appcompat.AppCompatDialog;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDialog;
 import app.appcompat.AppCompatHost;
 import app.appointment.model.FlowUtils;
 import app.attachment.ui.DialogClickHandler;
 import app.dialog.DialogBuilder;
-import app.dispatch.ErrorAction;
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
 import app.remoteconfig.RemoteConfigHelper;
@@ -51,7 +49,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
     public static final int INITIAL_STATE = 0;
 
     public dagger.android.DispatchingAndroidInjector injector;
-    public boolean injected;
+    public boolean sessionExpiryHandled;
     public RemoteConfigHelper remoteConfig;
     public AnalyticsTracker analytics;
     public ViewModelProvider.Factory viewModelFactory;
@@ -83,13 +81,13 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
 
     @Override
     public void launchAsync() {
-        // Once injected is true, this does nothing; otherwise it starts SyncSuspendLambda for this
+        // Does nothing once the session expiry is handled; else starts SyncSuspendLambda for this
         // activity.
-        if (this.injected) {
+        if (this.sessionExpiryHandled) {
             return;
         }
 
-        com.bumptech.glide.c_2.n(this).d(new SyncSuspendLambda(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new SyncSuspendLambda(this));
     }
 
     @Override
@@ -120,10 +118,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
         createDialog.setPositiveButton(getTextProvider().getLocalizedString(R.string.go_to_google_play), new DialogClickHandler(3, this));
         // The caller's onCancel is what the cancel button hands on.
         DialogClickHandler cancelHandler = new DialogClickHandler(4, onCancel);
-        // The negative button is configured directly on the builder's parameters.
-        AlertParams params = (AlertParams) createDialog.params;
-        params.negativeButtonText = params.context.getText(android.R.string.cancel);
-        params.negativeButtonListener = cancelHandler;
+        createDialog.setNegativeButton(android.R.string.cancel, cancelHandler);
 
         // Kept in the field so the isShowing check above can see this dialog next time.
         this.forceUpdateDialog = createDialog.create();
@@ -246,7 +241,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
         // is turned off.
         setSupportActionBar(toolbar);
 
-        ActionBarHandle supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(showBackButton);
             supportActionBar.setDisplayShowTitleEnabled(false);
@@ -257,7 +252,7 @@ public abstract class BaseActivity extends AppCompatHost implements AsyncUpdateH
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public static void showErrorWithDefaults(BaseActivity baseActivity, String str, String str2, ErrorAction act, int i) {
+    public static void showErrorWithDefaults(BaseActivity baseActivity, String str, String str2, Function2 act, int i) {
         // Example: mask 5 (binary 101) nulls str and act and keeps str2; mask 2 nulls only str2.
         if ((i & 1) != 0) {
             str = null;

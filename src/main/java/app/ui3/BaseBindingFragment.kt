@@ -51,7 +51,7 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
     val binding: V
         get() = requireNotNull(_binding)
 
-    private val defaultServiceType = UnknownServiceType
+    private val defaultServiceType = UnknownServiceType.INSTANCE
 
     abstract fun getBindingInflater(): (LayoutInflater) -> V
 
@@ -68,16 +68,16 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
     }
 
     /**
-     * Final, so subclasses change the reported source through serviceType.
+     * Subclasses report their own service here; by default it is serviceType.
      */
-    final override fun getAnalyticsSource(): ServiceType {
+    override fun getAnalyticsSource(): ServiceType {
         return serviceType
     }
 
     /**
-     * Final, so subclasses change this value through screenResId.
+     * Subclasses report their own step here; by default it is screenResId.
      */
-    final override fun getOptionalResId(): Int? {
+    override fun getOptionalResId(): Int? {
         return screenResId
     }
 
@@ -144,8 +144,8 @@ abstract class BaseBindingFragment<V : ViewBinding> : InjectableFragment(), Trac
             hostActivity.setSupportActionBar(toolbar)
             val supportActionBar = hostActivity.supportActionBar
             if (supportActionBar != null) {
-                supportActionBar.m(showBackButton)
-                supportActionBar.n(false)
+                supportActionBar.setDisplayHomeAsUpEnabled(showBackButton)
+                supportActionBar.setDisplayShowTitleEnabled(false)
             }
         }
     }

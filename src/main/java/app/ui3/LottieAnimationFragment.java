@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LottieAnimationFragment extends BaseBindingFragment<LottieLoadingBinding> {
     public static final int DEFAULT_VALUE;
     public final LottieBindingInflater bindingInflater = LottieBindingInflater.INSTANCE;
+    /** The hosting activity, when it waits for the animation to end. */
+    public Region region;
 
     @Override
     public final void onAttach(Context context) {
@@ -26,7 +28,7 @@ public final class LottieAnimationFragment extends BaseBindingFragment<LottieLoa
         super.onAttach(context);
         FragmentActivity activity = getActivity();
         if (activity instanceof Region) {
-            Region region = (Region) activity;
+            this.region = (Region) activity;
         }
     }
 
@@ -40,12 +42,12 @@ public final class LottieAnimationFragment extends BaseBindingFragment<LottieLoa
         // absent.
         if (arguments != null) {
             ((LottieLoadingBinding) getBinding()).lottieView.setAnimation(arguments.getInt("LOTTIE_ANIMATION_FILE"));
-            ((LottieLoadingBinding) getBinding()).lottieView.y.t.b(new AnimatorCallback(this, 2));
+            ((LottieLoadingBinding) getBinding()).lottieView.addAnimatorListener(new AnimatorCallback(this, 2));
             // The AnimatorCallback is attached before the view is shown and started.
             LottieAnimationView animation = ((LottieLoadingBinding) getBinding()).lottieView;
             Intrinsics.checkNotNullExpressionValue(animation, "animation");
             ViewExtensions.show(animation);
-            ((LottieLoadingBinding) getBinding()).lottieView.e();
+            ((LottieLoadingBinding) getBinding()).lottieView.playAnimation();
         }
     }
 

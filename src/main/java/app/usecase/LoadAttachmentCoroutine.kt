@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.loadAttachmentCoroutine(
     updateUser: UpdateUserUseCase,
-    branchDeepLinkPath: String,
+    branchDeepLinkPath: String?,
 ) {
     // A failed user lookup is treated like a signed-out user
     val nationId = try {

@@ -31,7 +31,7 @@ public final class s_2 {
 
     /** Logs the screen's error_service event for the error (a null error gives no error_code). */
     public static void a(TrackingInfo screen, AnalyticsTracker analytics, Error error) {
-        analytics.logEvent(new ServiceEvent(screen.getStep(), screen.getServiceType().key, ErrorCodeMapper.toErrorKey(error)));
+        analytics.logEvent(new ServiceEvent(screen.getOptionalResId(), screen.getAnalyticsSource().key, ErrorCodeMapper.toErrorKey(error)));
     }
 
     /** One data-class hash step: (hash + value.hashCode()) * multiplier. */

@@ -65,6 +65,6 @@ public final class HRSDApplication extends Application implements HasAndroidInje
         // Branch's auto instance reads its settings from the manifest and tracks every activity.
         Branch.getAutoInstance(this);
         // Places is initialized on every application start.
-        Places.initialize(this, t4_2.w("IkFJemFTeUEyQVJNNjlDYU5wV1I0Mks2ZEhld0hsdTlxQ2h2V1IzNCI="));
+        Places.initializeWithNewPlacesApiEnabled(this, t4_2.w("IkFJemFTeUEyQVJNNjlDYU5wV1I0Mks2ZEhld0hsdTlxQ2h2V1IzNCI="));
     }
 }

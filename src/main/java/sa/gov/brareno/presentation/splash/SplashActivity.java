@@ -40,7 +40,7 @@ import app.ui3.LottieAnimationFragment;
 import app.ui3.Region;
 
 import app.items.ItemsFunction;
-import app.items.MainCategory;
+import app.items.ItemsViewModel;
 
 import dalvano.NavigationHandler;
 
@@ -58,6 +58,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashActivity extends BaseActivity implements Region {
     public static final int NO_FLAGS = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int REQUEST_CODE = 0;
+    /**
+     * Boolean extra: this start must clear the stored session and send the user to login, as when
+     * the server no longer knows the session.
+     */
+    public static final String EXTRA_CLEAR_SESSION = "EXTRA_CLEAR_SESSION";
     public final Lazy bindingLazy;
 
     public final RootCheckCallback branchListener;
@@ -78,7 +85,7 @@ public final class SplashActivity extends BaseActivity implements Region {
         branchListener = new RootCheckCallback(6, this);
 
         ItemsFunction viewModelFactory = new ItemsFunction(this, 2);
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainCategory.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), new ViewModelStoreProvider(this, 18), viewModelFactory, new ViewModelExtrasProvider(this, 18));
 
         ItemsFunction secondaryFactory = new ItemsFunction(this, 1);
         secondaryLazy = kotlin.LazyKt.lazy(secondaryFactory);
@@ -96,7 +103,7 @@ public final class SplashActivity extends BaseActivity implements Region {
         LocalizedResources localizedResources = getTextProvider();
         // Replaces the text provider's resources with the wrapped ones before any text is read in
         // this screen.
-        localizedResources.resources = LocalizationFactoryHolder.INSTANCE.getWrapperFactory().wrap(localizedResources.resources);
+        localizedResources.localizedContext = LocalizationFactoryHolder.INSTANCE.getWrapperFactory().wrapContext(localizedResources.localizedContext);
         // Tracked on every onCreate, including when the activity is recreated with a saved state.
         getAnalytics().track(LaunchAppEvent.INSTANCE);
 
@@ -148,7 +155,13 @@ public final class SplashActivity extends BaseActivity implements Region {
         }
         // Calling viewModel.getValue() here creates the view model on first access. Its flow is
         // then passed to the navigation handler.
-        t4_2.K(this, ((MainCategory) viewModel.getValue()).flow, new NavigationHandler(11, this));
+        t4_2.K(this, ((ItemsViewModel) viewModel.getValue()).flow, new NavigationHandler(11, this));
+    }
+
+    /** The national day animation has ended, so navigation may go on. */
+    @Override
+    public final void onAnimationDone() {
+        animationDoneFlow.setValue(true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each route pairs a path string with whether it is public. The entries without the flag go
  * through the default-argument constructor below, so they are not public.
  */
-public enum ServiceRoute {
+public enum ServiceRoute2 {
     VOICE_HEARD("yourVoiceIsHeard", false, 2, null),
     FRIENDLY_SETTLEMENT("weldeVex", false, 2, null),
     REGULATIONS_AND_PROCEDURES("regulationsProcedures", true),
@@ -29,7 +29,7 @@ public enum ServiceRoute {
     private final String path;
     private final boolean isPublic;
 
-    ServiceRoute(String path, boolean isPublic) {
+    ServiceRoute2(String path, boolean isPublic) {
         this.path = path;
         this.isPublic = isPublic;
     }
@@ -47,7 +47,7 @@ public enum ServiceRoute {
     }
 
     // Default-argument constructor: bit 2 of the mask means isPublic was omitted and defaults to false.
-    ServiceRoute(String path, boolean isPublic, int mask, DefaultConstructorMarker marker) {
+    ServiceRoute2(String path, boolean isPublic, int mask, DefaultConstructorMarker marker) {
         // Every call site above passes mask 2, so isPublic is always false for those entries.
         this(path, (mask & 2) != 0 ? false : isPublic);
     }
