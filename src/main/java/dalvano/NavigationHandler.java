@@ -56,7 +56,7 @@ import app.complaint.SelectableReopenReason;
 
 import reopen.CombineFlowCollector;
 
-import report.MyselfOption;
+import app.report.FirstOptionSelected;
 import report.ReportOption;
 
 import app.dalvano.LoadAddressSelection;
@@ -153,8 +153,8 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 ReportOption reportOption = (ReportOption) obj;
                 ReportDalvaNoLauncherActivity activity = (ReportDalvaNoLauncherActivity) this.target;
                 ActivityResultLauncher reportLauncher = activity.reportLauncher;
-                // Every option other than MyselfOption counts as reporting for someone else.
-                boolean isReportingForMyself = reportOption instanceof MyselfOption;
+                // Every option other than the first (myself) counts as reporting for someone else.
+                boolean isReportingForMyself = reportOption instanceof FirstOptionSelected;
                 Intent intent = new Intent(activity, ReportDalvaNoActivity.class);
                 intent.putExtra("IS_REPORTING_FOR_MYSELF", isReportingForMyself);
                 // Going through reportLauncher delivers the report screen's result back to the

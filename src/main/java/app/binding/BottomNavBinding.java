@@ -16,11 +16,16 @@ public final class BottomNavBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final BottomNavigationView bottomNavigation;
     public final ProgressBinding loadingLayout;
+    // The same views under the names MainActivity reads them by.
+    public final ConstraintLayout root;
+    public final BottomNavigationView bottomNav;
 
     public BottomNavBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBinding progressBinding) {
         this.rootView = constraintLayout;
         this.bottomNavigation = bottomNavigationView;
         this.loadingLayout = progressBinding;
+        this.root = constraintLayout;
+        this.bottomNav = bottomNavigationView;
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout");
                         // The loading view is hidden before either a restart or an error dialog.
                         d9.e_2.F(loadingLayout);
-                        Throwable throwable = ((Error) outcome).throwable;
+                        Throwable throwable = ((Error) outcome).error;
                         // A logged-out user restarts the app instead of seeing the error message.
                         if (throwable instanceof UserNotLoggedInException) {
                             AppRestarter.restart(activity);
@@ -144,7 +144,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                         Integer dashboardId = BottomTab.DASHBOARD.getId();
                         KClass dashboardClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragment.class);
                         tabs[2] = new Pair(dashboardId, dashboardClass);
-                        for (Map.Entry entry : (activity.tabFragments = jb.j_2.S(tabs)).entrySet()) {
+                        for (Map.Entry entry : (activity.mainFragmentsMap = jb.j_2.S(tabs)).entrySet()) {
                             int tabId = ((Number) entry.getKey()).intValue();
                             KClass fragmentClass = (KClass) entry.getValue();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -174,7 +174,7 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             if (activity.getBinding().bottomNavigation.getSelectedItemId() == tabId) {
                                 visibilityTransaction.attach(fragment);
                                 // Called only for the selected tab, and once per load.
-                                activity.onTabShown(tabId);
+                                activity.selectTab(tabId);
                             } else {
                                 visibilityTransaction.detach(fragment);
                             }
@@ -186,12 +186,12 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                         bottomNavigation.setOnNavigationItemReselectedListener(new BottomNavigationListener(activity));
                         Intent intent = activity.getIntent();
                         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-                        // API 33 and above reads the route through DeepLinkIntents.readRoute.
+                        // API 33 and above reads the route through NavArgs.getDeepLinkRoute.
                         // Older versions use the untyped getParcelableExtra and keep the result
                         // only if it is Parcelable. A missing extra fails the instanceof check and
                         // stays null.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            parcelable = (Parcelable) DeepLinkIntents.readRoute(intent);
+                            parcelable = (Parcelable) NavArgs.getDeepLinkRoute(intent);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("DEEP_LINK_NAVIGATION_ROUTE");
                             if (parcelableExtra instanceof Parcelable) {
@@ -199,8 +199,8 @@ public final class MainActivityNavigator extends Lambda implements Function1 {
                             }
                         }
                         // Receives null when the intent carries no route. The cast assumes any
-                        // route present is a DeepLinkRoute.
-                        activity.handleDeepLink((DeepLinkRoute) parcelable);
+                        // route present is a Route.
+                        activity.handleNavigationRoute((Route) parcelable);
                     }
                     return;
                 }

@@ -21,6 +21,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.TransitionManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
@@ -60,8 +64,8 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public static final int $stable;
   public boolean isReady;
   public boolean isBackdropExpanded;
-  public y.p_2 backDropCollapsedSet;
-  public y.p_2 backDropExpandedSet;
+  public ConstraintSet backDropCollapsedSet;
+  public ConstraintSet backDropExpandedSet;
   public OnBackPressedCallback onBackPressedCallback;
   public ImageSwitcher dropDownSwitcher;
   public final ViewModelLazy viewModel = g0_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StepperViewModel.class),
@@ -92,9 +96,9 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   public final void toggleBackdrop() {
     FlowUtils.hideKeyboard(this);
     ConstraintLayout rootView = getBinding().root;
-    v1.t_2.a(rootView, null);
+    TransitionManager.beginDelayedTransition(rootView, null);
     boolean expanded = isBackdropExpanded;
-    y.p_2 endSet = expanded ? backDropCollapsedSet : backDropExpandedSet;
+    ConstraintSet endSet = expanded ? backDropCollapsedSet : backDropExpandedSet;
     Animator animator;
     if (expanded) {
       View overlayView = getBinding().overlayView;
@@ -109,7 +113,7 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     }
     animator.start();
     ConstraintLayout stepContainer = getBinding().root;
-    endSet.a(stepContainer);
+    endSet.applyTo(stepContainer);
     // Clears any stored set, so the constraints just applied to the children stay in effect on the
     // next layout pass.
     stepContainer.setConstraintSet(null);
@@ -129,11 +133,11 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
     // description are set again.
     boolean showNavIcon = !isBackdropExpanded;
     FragmentActivity activityAs = getActivity();
-    f.o_2 appCompatActivity = activityAs instanceof f.o_2 ? (f.o_2) activityAs : null;
+    AppCompatActivity appCompatActivity = activityAs instanceof AppCompatActivity ? (AppCompatActivity) activityAs : null;
     if (appCompatActivity != null) {
-      f.b_2 actionBar = appCompatActivity.getSupportActionBar();
+      ActionBar actionBar = appCompatActivity.getSupportActionBar();
       if (actionBar != null) {
-        actionBar.m(showNavIcon);
+        actionBar.setDisplayHomeAsUpEnabled(showNavIcon);
       }
     }
     if (showNavIcon) {
@@ -384,29 +388,23 @@ public abstract class BaseStepperFragment extends BaseBindingFragment<StepperFor
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    y.p_2 backDropCollapsed = new y.p_2();
-    backDropCollapsed.b(getBinding().root);
+    ConstraintSet backDropCollapsed = new ConstraintSet();
+    backDropCollapsed.clone(getBinding().root);
     backDropCollapsedSet = backDropCollapsed;
-    y.p_2 backDropExpanded = new y.p_2();
-    backDropExpanded.b(getBinding().root);
-    HashMap constraints = backDropExpanded.c;
-    Integer contentViewId = R.id.contentView;
-    // Creates the entry when it is missing, so the override below applies even if contentView had
-    // no recorded constraint.
-    if (!constraints.containsKey(contentViewId)) {
-      constraints.put(contentViewId, new y.k_2());
-    }
-    y.k_2 contentConstraint = (y.k_2) constraints.get(contentViewId);
+    ConstraintSet backDropExpanded = new ConstraintSet();
+    backDropExpanded.clone(getBinding().root);
+    // The clone above records every child of the root, contentView among them.
+    ConstraintSet.Constraint contentConstraint = backDropExpanded.getConstraint(R.id.contentView);
     if (contentConstraint != null) {
       // Expanded state: the content view moves below the stepper list.
-      y.l_2 layout = contentConstraint.d;
+      ConstraintSet.Layout layout = contentConstraint.layout;
       // In the expanded state contentView is anchored below stepperRecyclerView. Setting -1 clears
       // its other anchors so they don't conflict.
-      layout.m = R.id.stepperRecyclerView;
-      layout.l = -1;
-      layout.p = -1;
-      layout.q = -1;
-      layout.r = -1;
+      layout.topToBottom = R.id.stepperRecyclerView;
+      layout.topToTop = -1;
+      layout.baselineToBaseline = -1;
+      layout.baselineToTop = -1;
+      layout.baselineToBottom = -1;
     }
     backDropExpandedSet = backDropExpanded;
     MaterialToolbar toolbar = getBinding().toolbar;

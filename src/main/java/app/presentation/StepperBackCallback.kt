@@ -7,6 +7,7 @@ import app.binding.StepperFormBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import sa.gov.brareno.UnifiedApp.R
 import settings.TaskRunner
+import app.presentation.StepAdapter as StepperAdapter
 
 /**
  * kind 0 renders a [StepperState]; kind 1 handles back presses with an exit confirmation;
@@ -44,7 +45,7 @@ class StepperBackCallback(private val host: BaseStepperFragment, private val kin
                 val textProvider = host.textProvider
                 val titleItems = state.titleItems
                 val appendedText: String =
-                    textProvider.getLocalizedString(R.string.template_stepper_title, *arrayOf<Any>(titleItems.r, titleItems.s))
+                    textProvider.getLocalizedString(R.string.template_stepper_title, *arrayOf<Any>(titleItems.first!!, titleItems.second!!))
                 formBinding.titleText.setText(appendedText)
                 val materialToolbar = (host.binding as StepperFormBinding).toolbar
                 materialToolbar.setNavigationIcon(host.navigationIconRes)
@@ -88,9 +89,9 @@ class StepperBackCallback(private val host: BaseStepperFragment, private val kin
             return
         }
         val action = TaskRunner(2, callback, frag)
-        // A collapsed backdrop takes the back press for itself: it toggles, and the service is not
-        // left.
-        if (frag.isCollapsed) {
+        // An expanded backdrop takes the back press for itself: it collapses, and the service is
+        // not left.
+        if (frag.isBackdropExpanded) {
             frag.toggleBackdrop()
             return
         }

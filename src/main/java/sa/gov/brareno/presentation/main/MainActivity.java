@@ -20,11 +20,11 @@ import app.ui3.DialogButtonListener;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import kotlin.Lazy;
-import core.PermissionRequest;
+import kotlin.Pair;
 
 import app.binding.BottomNavBinding;
 
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import extensions.ViewExtensions;
 
@@ -78,7 +78,6 @@ import sa.gov.brareno.presentation.services.voice.YourVoiceIsHeardActivity;
 
 import shared.SharedCompanion;
 
-import types.KotlinClass;
 
 import app.notification.ui.ViewModelExtrasProvider;
 import app.notification.ui.ViewModelStoreProvider;
@@ -110,7 +109,7 @@ public final class MainActivity extends BaseActivity {
      * The fragment tag is the class name. This never returns null: when no fragment carries the
      * tag, it throws instead.
      */
-    public static Fragment findFragment(FragmentManager fragmentManager, KotlinClass tabTag) {
+    public static Fragment findFragment(FragmentManager fragmentManager, Object tabTag) {
         String tag = ((KClass) tabTag).getSimpleName();
         Fragment findFragmentById = fragmentManager.findFragmentByTag(tag);
         if (findFragmentById != null) {
@@ -136,7 +135,7 @@ public final class MainActivity extends BaseActivity {
 
                 // With no class registered for the requests tab, no arguments are set, but the tab
                 // is still selected below.
-                KotlinClass tabTag = (KotlinClass) map.get(BottomTab.MY_REQUEST.getId());
+                KClass tabTag = (KClass) map.get(BottomTab.MY_REQUEST.getId());
                 if (tabTag != null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     z9.c_2.l(fragmentManager, "getSupportFragmentManager(...)");
@@ -145,7 +144,7 @@ public final class MainActivity extends BaseActivity {
                     z9.c_2.m(request, "deepLinkNavigationRoute");
                     // setArguments replaces any earlier bundle on that fragment. It throws if the
                     // fragment's state has already been saved.
-                    fragment.setArguments(com.bumptech.glide.e_2.c(new PermissionRequest("DEEP_LINK_NAVIGATION_ROUTE", request)));
+                    fragment.setArguments(com.bumptech.glide.e_2.c(new Pair("DEEP_LINK_NAVIGATION_ROUTE", request)));
                 }
                 // Selected after the arguments are set, so the requests fragment can read the
                 // route when its tab is shown.
