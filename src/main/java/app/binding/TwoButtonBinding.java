@@ -16,9 +16,12 @@ public final class TwoButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
+    // The root under the name NotificationPermissionActivity reads it by.
+    public final ConstraintLayout root;
 
     public TwoButtonBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialButton materialButton2) {
         this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.primaryButton = materialButton;
         this.secondaryButton = materialButton2;
     }

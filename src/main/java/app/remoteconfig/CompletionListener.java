@@ -5,7 +5,7 @@ import net.openid.appauth.AuthorizationService;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class CompletionListener implements OnCompleteListener, n8.a_2 {
+public final class CompletionListener implements OnCompleteListener {
     /**
      * The argument is ignored; the listener keeps no state.
      */

@@ -21,7 +21,7 @@ public final class RemoteConfigHelper {
         this.config = instance;
         FieldMapper settingsBlock = FieldMapper.INSTANCE;
         FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
-        settingsBlock.h(settingsBuilder);
+        settingsBlock.invoke(settingsBuilder);
         // Settings are built through FieldMapper before being handed to the config instance.
         this.config.setConfigSettingsAsync(settingsBuilder.build());
         // The defaults are the key/value entries of R.xml.remote_config_defaults.

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.attachments.FileUriHelper
 import app.thumbnail.ImageCache
 import app.thumbnail.PdfThumbnailJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class UriResolver(private val fileRepository: ImageCache, private val uriHelper: FileUriHelper) {
@@ -16,7 +17,7 @@ class UriResolver(private val fileRepository: ImageCache, private val uriHelper:
 
         // Non-PDFs serve as their own thumbnail; PDF thumbnails render on the cache's dispatcher.
         val thumbnailUri = if (uriHelper.getMimeType(uri) != "application/pdf") uri
-        else withContext(fileRepository.dispatcher) { PdfThumbnailJob(fileRepository, uri).run() }
+        else withContext(fileRepository.dispatcher, PdfThumbnailJob(fileRepository, uri, null) as suspend CoroutineScope.() -> Uri)
 
         return Pair(uri, thumbnailUri)
     }

@@ -70,7 +70,7 @@ public final class NotificationLayoutBinder extends Lambda implements Function0 
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             default:
-                return activity.viewModelFactory();
+                return activity.getViewModelFactory();
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.notification.ui
 
 import app.auth.SessionRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationPermissionRequest(
     private val viewModel: AuthenticationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Run by the permission screen as it opens: the screen is not offered again. */
+    override suspend fun invoke(scope: CoroutineScope) = askNotificationPermission()
+
     suspend fun askNotificationPermission(){
-        // Throws ClassCastException when authManager is not a SessionRepository.
-        val sessionRepository : SessionRepository = viewModel.repository.authManager as SessionRepository
-        sessionRepository.securePreferences.savePreference("ASK_NOTIFICATION_PERMISSION",false)
+        // Throws ClassCastException when authenticationDataProvider is not a SessionRepository.
+        val sessionRepository : SessionRepository = viewModel.repository.authenticationDataProvider as SessionRepository
+        sessionRepository.securePreferences.saveBoolean("ASK_NOTIFICATION_PERMISSION",false)
     }
 }

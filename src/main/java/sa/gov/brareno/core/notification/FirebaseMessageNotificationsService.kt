@@ -10,19 +10,17 @@ import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.net.Uri
 import androidx.core.graphics.drawable.IconCompat
-import app.callback.a0_2
-import app.callback.d0_2
-import app.callback.e0_2
+import androidx.core.app.NotificationCompat
 import com.google.android.gms.internal.measurement.t4_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import d7.p_2
 import holders.Components
 import extensions.ViewExtensions
 import kotlinx.coroutines.CompletableJob as f1_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.notification.ui.PushTokenRegistration
-import qb.d_2
+import kotlinx.coroutines.CoroutineScope
 import repository.PushTokenRegistrar
 import java.io.IOException
 import java.io.InputStream
@@ -31,29 +29,20 @@ import java.net.URL
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.presentation.app.HRSDApplication
 import sa.gov.brareno.presentation.splash.SplashActivity
-import v8.q_2
-import v8.r_2
+import com.google.firebase.messaging.RemoteMessage
 import z9.c_2
 
 class FirebaseMessageNotificationsService : FirebaseMessagingService() {
-    private lateinit var injectedService: PushTokenRegistrar
+    lateinit var pushNotificationRepository: PushTokenRegistrar
     private val job: f1_2 = c_2.a()
-    private val scope: d_2 = t4_2.b(ViewExtensions.withDispatcher(Dispatchers.IO, job))
+    private val scope: CoroutineScope = t4_2.b(ViewExtensions.withDispatcher(Dispatchers.IO, job))
 
-    override fun c(remoteMessage: r_2) {
-        // Parse the notification part of the message data if not done yet
-        if (remoteMessage.s == null) {
-            val data = remoteMessage.r
-            if (p_2.m(data)) {
-                remoteMessage.s = q_2(p_2(data))
-            }
-        }
-        remoteMessage.s?.let { notification ->
-            val messageTitle = notification.a
-            var messageBody = notification.b
-            val imageUri: Uri? = notification.c?.let {
-                Uri.parse(it)
-            }
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        // The notification part of the message, parsed from its data
+        remoteMessage.notification?.let { notification ->
+            val messageTitle = notification.title
+            var messageBody = notification.body
+            val imageUri: Uri? = notification.imageUrl
             // Nothing is shown when both title and body are null or empty.
             if (messageTitle.isNullOrEmpty() && messageBody.isNullOrEmpty()) {
                 return
@@ -95,50 +84,37 @@ class FirebaseMessageNotificationsService : FirebaseMessagingService() {
             val defaultSoundUri: Uri =
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-            val notificationBuilder = e0_2(this, channelId)
-            notificationBuilder.e = e0_2.b(messageTitle)
-            notificationBuilder.f = e0_2.b(messageBody)
-            val builderNotification = notificationBuilder.s
-            builderNotification.icon = R.drawable.ic_notification
-            notificationBuilder.c(true)
-            builderNotification.sound = defaultSoundUri
-            // -1 is the platform's default stream; audio attributes below set the notification
-            // usage instead.
-            builderNotification.audioStreamType = -1
-            builderNotification.audioAttributes = d0_2.a(
-                d0_2.e(
-                    d0_2.c(d0_2.b(), AudioAttributes.CONTENT_TYPE_SONIFICATION),
-                    AudioAttributes.USAGE_NOTIFICATION
-                )
-            )
-            notificationBuilder.g = pendingIntent
+            val notificationBuilder = NotificationCompat.Builder(this, channelId)
+            notificationBuilder.setContentTitle(messageTitle)
+            notificationBuilder.setContentText(messageBody)
+            notificationBuilder.setSmallIcon(R.drawable.ic_notification)
+            notificationBuilder.setAutoCancel(true)
+            // The platform's default stream, with notification usage and sonification content.
+            notificationBuilder.setSound(defaultSoundUri)
+            notificationBuilder.setContentIntent(pendingIntent)
 
             // The big-picture style is only applied when a bitmap was decoded.
             if (bigPicture != null) {
-                val style = a0_2()
-                val pictureIcon = IconCompat(1)
-                pictureIcon.b = bigPicture
-                style.b = pictureIcon
-                notificationBuilder.e(style)
+                notificationBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bigPicture))
             }
 
             // Fixed ID 0, so each new message replaces the one already shown instead of stacking.
-            manager.notify(0, notificationBuilder.a())
+            manager.notify(0, notificationBuilder.build())
         }
     }
 
 
 
-    override fun d(newToken: String) {
+    override fun onNewToken(newToken: String) {
         // Registration runs on scope, whose job is ended in onDestroy together with the service.
-        ViewExtensions.launch(scope, null, null, PushTokenRegistration(this, newToken, null), 3)
+        scope.launch { PushTokenRegistration(this@FirebaseMessageNotificationsService, newToken, null).registerToken() }
     }
 
     override fun onCreate() {
         super.onCreate()
         val application = this.application as HRSDApplication
         val appComponent = Components.of(application)
-        injectedService = appComponent.pushTokenRegistrarProvider.get() as PushTokenRegistrar
+        pushNotificationRepository = appComponent.pushTokenRegistrarProvider.get() as PushTokenRegistrar
     }
 
     override fun onDestroy() {

@@ -30,7 +30,7 @@ import app.callback.CallbackRouter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import contract.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Activity with two buttons whose view model starts its request as soon as the activity is
@@ -56,7 +56,7 @@ public final class NotificationPermissionActivity extends BaseActivity {
       this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), new ViewModelStoreProvider(this, 0), factoryProvider, new ViewModelExtrasProvider(this, 0));
       // Registered in the constructor because AndroidX only allows registration before the
       // activity reaches STARTED.
-      ActivityResultLauncher launcher = this.registerForActivityResult(new RequestContract(0), new CallbackRouter(21, this));
+      ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new CallbackRouter(21, this));
       Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
       this.permissionLauncher = launcher;
    }
