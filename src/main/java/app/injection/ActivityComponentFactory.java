@@ -93,7 +93,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * of its own. On each injection it hands the activity a lookup from class to provider that mixes
  * these with application-level providers taken from appComponent.
  */
-public final class ActivityComponentFactory implements Injector {
+public final class ActivityComponentFactory implements Injector, DravaVikSource, CentersSource, AlternateHostSource, PaymentSource, SecondaryInjectorSource, SecondarySessionDetailsSource {
 
     /**
      * Source of every activity-level provider and of the field values set in injectMembers;
@@ -334,4 +334,19 @@ public final class ActivityComponentFactory implements Injector {
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance(factories, viewModuleFactories);
     }
 
+    // The dispatching injector under the names the fragments' injectors read it by.
+    @Override
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return createFactory();
+    }
+
+    @Override
+    public final dagger.android.DispatchingAndroidInjector getValue() {
+        return createFactory();
+    }
+
+    @Override
+    public final dagger.android.DispatchingAndroidInjector screenData() {
+        return createFactory();
+    }
 }

@@ -90,35 +90,52 @@ public final class ActivityFieldInjector implements Injector {
 	public final void injectMembers(CounselorDetailsFragment counselorDetailsFragment) {
 		switch (kind) {
 			default:
-				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				// Each injection calls the component's providers again; whether the values are
 				// shared depends on those providers.
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 1:
-				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 2:
-				counselorDetailsFragment.androidInjector = ((ActivityComponentFactory) delegate).createFactory();
+				counselorDetailsFragment.injector = ((ActivityComponentFactory) delegate).createFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 			case 3:
-				counselorDetailsFragment.androidInjector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+				counselorDetailsFragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 				counselorDetailsFragment.viewModelFactory = component.viewModelFactoryProvider.get();
-				counselorDetailsFragment.analyticsTracker = component.analyticsTrackerProvider.get();
-				counselorDetailsFragment.remoteConfigHelper = component.remoteConfigHelperProvider.get();
-				counselorDetailsFragment.localizedResources = component.localizedResourcesProvider.get();
+				counselorDetailsFragment.analytics = component.analyticsTrackerProvider.get();
+				counselorDetailsFragment.remoteConfig = component.remoteConfigHelperProvider.get();
+				counselorDetailsFragment.textProvider = component.localizedResourcesProvider.get();
 				return;
 		}
 	}
+
+    // The same constructors for the parent under the names its factories give it.
+    public ActivityFieldInjector(AppComponent component, AlternateHostSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public ActivityFieldInjector(AppComponent component, HostSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public ActivityFieldInjector(AppComponent component, HostSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public ActivityFieldInjector(AppComponent component, HostSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

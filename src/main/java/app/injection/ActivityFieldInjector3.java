@@ -103,4 +103,8 @@ public final class ActivityFieldInjector3 implements Injector {
         this.component = component;
         this.delegate = injector;
     }
+
+    public ActivityFieldInjector3(AppComponent component, ScreenSource parent, int variant) {
+        this(component, (ComponentBinder) parent, 0);
+    }
 }

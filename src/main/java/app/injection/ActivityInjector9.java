@@ -100,4 +100,8 @@ public final class ActivityInjector9 implements Injector {
    public ActivityInjector9(AppComponent component, MainActivityInjector module) {
       this(component, module, 2);
    }
+
+    public ActivityInjector9(AppComponent component, ScreenSource parent, int variant) {
+        this(component, (ComponentBinder) parent, 0);
+    }
 }

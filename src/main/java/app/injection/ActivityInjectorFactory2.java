@@ -96,7 +96,7 @@ import app.ui3.WebViewFragment;
  * together, so a later change to the public switchId changes the cast in injectMembers but leaves
  * the provider objects as they were built.
  */
-public final class ActivityInjectorFactory2 implements Injector {
+public final class ActivityInjectorFactory2 implements Injector, CounselingSource, HostSource, BookingSource, PrimaryInjectorSource, SessionDetailsSource, CounselingComponent {
     // Selects which of the three variants (activity type and provider class) this instance serves.
     public int switchId;
     /**
@@ -135,6 +135,9 @@ public final class ActivityInjectorFactory2 implements Injector {
      * created, or each would be given null.
      */
     public final ActivityInjectorFactory2 self;
+    // The component and this injector under the names the fragment providers read them by.
+    public final AppComponent _app;
+    public final ActivityInjectorFactory2 _activity = this;
 
     /**
      * Builds variant 0. The null carries the type AbstractBaseOne only to pick the matching
@@ -525,6 +528,7 @@ public final class ActivityInjectorFactory2 implements Injector {
         // created.
         self = this;
         this.component = component;
+        this._app = component;
         // The creation order is 10, 13 to 20, 0 to 9, then 11 and 12. Each index 0 to 20 appears
         // once. The order of creation has no effect, because no provider is asked for a value
         // here.
@@ -562,6 +566,7 @@ public final class ActivityInjectorFactory2 implements Injector {
         // Same ordering rule: self must be set before the providers take it.
         self = this;
         this.component = component;
+        this._app = component;
         // Uses the same index per field as the other constructors, so a given field maps to the
         // same slot in every variant.
         this.providerTen = new ProviderSwitch2(self, 10);
@@ -596,6 +601,7 @@ public final class ActivityInjectorFactory2 implements Injector {
         // Same ordering rule: self must be set before the providers take it.
         self = this;
         this.component = component;
+        this._app = component;
         // Same index per field as the other two constructors, from 10 for providerTen through 12
         // for providerTwelve.
         this.providerTen = new FlaggedProviderSwitch(self, 10);
@@ -619,5 +625,21 @@ public final class ActivityInjectorFactory2 implements Injector {
         this.providerNine = new FlaggedProviderSwitch(self, 9);
         this.providerEleven = new FlaggedProviderSwitch(self, 11);
         this.providerTwelve = new FlaggedProviderSwitch(self, 12);
+    }
+
+    // The dispatching injector under the names the fragments' injectors read it by.
+    @Override
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return createHiltViewModelFactory();
+    }
+
+    @Override
+    public final dagger.android.DispatchingAndroidInjector getValue() {
+        return createHiltViewModelFactory();
+    }
+
+    @Override
+    public final dagger.android.DispatchingAndroidInjector screenData() {
+        return createHiltViewModelFactory();
     }
 }

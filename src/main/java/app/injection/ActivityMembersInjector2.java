@@ -36,7 +36,7 @@ public final class ActivityMembersInjector2 implements Injector {
     // typed overloads below make sure of that.
     target.activityFactory = ((ActivityInjector8) activityInjector8).buildActivityFactory();
     target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-    target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
+    target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
   }

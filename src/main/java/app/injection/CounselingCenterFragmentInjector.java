@@ -132,7 +132,7 @@ public final class CounselingCenterFragmentInjector
         switch (variant)
         {
         default:
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
@@ -140,7 +140,7 @@ public final class CounselingCenterFragmentInjector
             return;
 
         case 0: // '\0'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
@@ -148,7 +148,7 @@ public final class CounselingCenterFragmentInjector
             return;
 
         case 1: // '\001'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
@@ -159,7 +159,7 @@ public final class CounselingCenterFragmentInjector
             // This is the only branch that reads its source from createFactory() instead of
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
-            counselingcenterfragment.source = ((ActivityComponentFactory)parent).createFactory();
+            counselingcenterfragment.injector = ((ActivityComponentFactory)parent).createFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
@@ -167,7 +167,7 @@ public final class CounselingCenterFragmentInjector
             return;
 
         case 3: // '\003'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
             counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();

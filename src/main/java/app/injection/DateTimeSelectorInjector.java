@@ -67,7 +67,7 @@ public final class DateTimeSelectorInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector).getValue();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -75,7 +75,7 @@ public final class DateTimeSelectorInjector implements Injector {
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector2).getValue();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector2).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -85,7 +85,7 @@ public final class DateTimeSelectorInjector implements Injector {
                 // Only this kind expects the delegate to be a SecondaryInjectorSource; pairing
                 // kind 2 with a primary source throws ClassCastException.
                 Injector injector3 = this.delegate;
-                dateTimeSelectorFragment.value = ((SecondaryInjectorSource) injector3).getValue();
+                dateTimeSelectorFragment.injector = ((SecondaryInjectorSource) injector3).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -95,7 +95,7 @@ public final class DateTimeSelectorInjector implements Injector {
                 // Default covers kind 3 and any unknown value, treating the delegate as a
                 // PrimaryInjectorSource.
                 Injector injector4 = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector4).getValue();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector4).getValue();
                 dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();

@@ -68,7 +68,7 @@ public final class DetailFieldInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -76,7 +76,7 @@ public final class DetailFieldInjector implements Injector {
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector2).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -86,7 +86,7 @@ public final class DetailFieldInjector implements Injector {
                 // Kind 2 casts the delegate to SecondaryInjectorSource; kinds 0, 1, 3 and unknown
                 // values cast it to PrimaryInjectorSource.
                 Injector injector3 = this.delegate;
-                dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
+                dravaVikLauncherFragment.injector = ((SecondaryInjectorSource) injector3).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
@@ -94,7 +94,7 @@ public final class DetailFieldInjector implements Injector {
                 return;
             default:
                 Injector injector4 = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector4).getValue();
                 dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();

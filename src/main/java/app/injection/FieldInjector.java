@@ -96,7 +96,7 @@ public final class FieldInjector implements Injector {
                     // The view model factory comes from the activity-level delegate and the other
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -106,7 +106,7 @@ public final class FieldInjector implements Injector {
             case 2:
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -137,7 +137,7 @@ public final class FieldInjector implements Injector {
                 {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -149,7 +149,7 @@ public final class FieldInjector implements Injector {
                     DonationFormFragment fragment = (DonationFormFragment) target;
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -159,7 +159,7 @@ public final class FieldInjector implements Injector {
             case 7:
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -169,7 +169,7 @@ public final class FieldInjector implements Injector {
             case 8:
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -179,7 +179,7 @@ public final class FieldInjector implements Injector {
             case 9:
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -193,7 +193,7 @@ public final class FieldInjector implements Injector {
             case 10:
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -203,7 +203,7 @@ public final class FieldInjector implements Injector {
             case 11:
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -213,7 +213,7 @@ public final class FieldInjector implements Injector {
             case 12:
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -234,7 +234,7 @@ public final class FieldInjector implements Injector {
             case 14:
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -244,7 +244,7 @@ public final class FieldInjector implements Injector {
             case 15:
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -254,7 +254,7 @@ public final class FieldInjector implements Injector {
             case 16:
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -264,7 +264,7 @@ public final class FieldInjector implements Injector {
             case 17:
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -274,7 +274,7 @@ public final class FieldInjector implements Injector {
             case 18:
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -285,7 +285,7 @@ public final class FieldInjector implements Injector {
                 {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
-                    fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((ElnoRixActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -336,7 +336,7 @@ public final class FieldInjector implements Injector {
             case 24:
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
-                    fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
+                    fragment.injector = ((ElnoRixActivityComponent) delegate).viewModelFactory();
                     fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
@@ -438,7 +438,7 @@ public final class FieldInjector implements Injector {
     public final ServiceResultFragment injectCommon(ServiceResultFragment target) {
         switch (kind) {
             case 4:
-                target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                target.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
                 target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();

@@ -73,14 +73,14 @@ public final class FieldInjector3 implements Injector {
 			case 0:
 				// The delegate cast runs first, so a wrong delegate leaves every field unset. A
 				// provider failing later leaves earlier fields assigned.
-				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
+				store.injector = ((JoinOpportunitySource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			default:
-				store.dispatchingInjector = ((JoinOpportunitySource) injector).dispatchingInjector();
+				store.injector = ((JoinOpportunitySource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();

@@ -70,7 +70,7 @@ public final class FragmentInjector implements Injector {
 	public final void injectFields(FamilyCounselorsFragment fragment) {
 		switch (kind) {
 		case 0: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
@@ -78,7 +78,7 @@ public final class FragmentInjector implements Injector {
 			return;
 		}
 		case 1: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
@@ -88,7 +88,7 @@ public final class FragmentInjector implements Injector {
 		case 2: {
 			// Kind 2 is the only branch that reads delegate as ActivityComponentFactory and calls
 			// createFactory instead of createHiltViewModelFactory.
-			fragment.hiltViewModelFactory = ((ActivityComponentFactory) delegate).createFactory();
+			fragment.injector = ((ActivityComponentFactory) delegate).createFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
@@ -96,7 +96,7 @@ public final class FragmentInjector implements Injector {
 			return;
 		}
 		default: {
-			fragment.hiltViewModelFactory = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
+			fragment.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
 			fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			fragment.textProvider = (LocalizedResources) component.localizedResources.get();
 			fragment.analytics = (AnalyticsTracker) component.analyticsTracker.get();
@@ -137,4 +137,21 @@ public final class FragmentInjector implements Injector {
 		this.component = component;
 		this.delegate = delegate;
 	}
+
+    // The same constructors for the parent under the names its factories give it.
+    public FragmentInjector(AppComponent component, BookingSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public FragmentInjector(AppComponent component, BookingSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public FragmentInjector(AppComponent component, PaymentSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public FragmentInjector(AppComponent component, BookingSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

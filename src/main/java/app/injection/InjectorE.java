@@ -45,7 +45,7 @@ public final class InjectorE implements Injector {
         // CounselingSource, and a mismatch throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
-                fragment.screenData = ((CounselingSource) source).screenData();
+                fragment.injector = ((CounselingSource) source).screenData();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -53,7 +53,7 @@ public final class InjectorE implements Injector {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             case 1:
-                fragment.screenData = ((CounselingSource) source).screenData();
+                fragment.injector = ((CounselingSource) source).screenData();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -61,7 +61,7 @@ public final class InjectorE implements Injector {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             case 2:
-                fragment.screenData = ((DravaVikSource) source).screenData();
+                fragment.injector = ((DravaVikSource) source).screenData();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -69,7 +69,7 @@ public final class InjectorE implements Injector {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((CounselingSource) source).screenData();
+                fragment.injector = ((CounselingSource) source).screenData();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();

@@ -278,7 +278,7 @@ public final class MembersInjectorImpl implements Injector {
                 // pulled from the application component's providers, with get() called on each
                 // injection.
                 fragment.injector = ((ActivityInjector2) parentInjector).buildActivityMap();
-                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.viewModelFactory = appComponent.storeOwner.get();
                 fragment.textProvider = appComponent.textProvider.get();
                 fragment.analytics = appComponent.analytics.get();
                 fragment.remoteConfig = appComponent.remoteConfig.get();
@@ -362,8 +362,8 @@ public final class MembersInjectorImpl implements Injector {
                 AppointmentFragment fragment = (AppointmentFragment) instance;
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.storeOwner.get();
                 fragment.textProvider = appComponent.textProvider.get();
                 fragment.analytics = appComponent.analytics.get();
                 fragment.remoteConfig = appComponent.remoteConfig.get();
@@ -740,8 +740,8 @@ public final class MembersInjectorImpl implements Injector {
             case 8: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.storeOwner.get();
                 fragment.textProvider = appComponent.textProvider.get();
                 fragment.analytics = appComponent.analytics.get();
                 fragment.remoteConfig = appComponent.remoteConfig.get();
@@ -750,8 +750,8 @@ public final class MembersInjectorImpl implements Injector {
             default: {
                 Injector parentInjector = parent;
                 AppComponent appComponent = component;
-                fragment.viewModelFactory = ((ViewModelFactoryModule) parentInjector).factory();
-                fragment.storeOwner = appComponent.storeOwner.get();
+                fragment.injector = ((ViewModelFactoryModule) parentInjector).factory();
+                fragment.viewModelFactory = appComponent.storeOwner.get();
                 fragment.textProvider = appComponent.textProvider.get();
                 fragment.analytics = appComponent.analytics.get();
                 fragment.remoteConfig = appComponent.remoteConfig.get();

@@ -331,7 +331,7 @@ public final class MultiMembersInjector
       break;
 
     case 8: // '\b'
-      serviceresultfragment.navigator = ((BaseSource)source).navigator();
+      serviceresultfragment.injector = ((BaseSource)source).navigator();
       serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
@@ -452,7 +452,7 @@ public final class MultiMembersInjector
 
     case 10: // '\n'
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
-      financialassistancefragment.navigator = ((BaseSource)source).navigator();
+      financialassistancefragment.injector = ((BaseSource)source).navigator();
       financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancefragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
@@ -461,7 +461,7 @@ public final class MultiMembersInjector
 
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
-      financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
+      financialassistancecasedetailsfragment.injector = ((BaseSource)source).navigator();
       financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
@@ -623,7 +623,7 @@ public final class MultiMembersInjector
     // VideoPlayerFragment and source a MediaViewerSource.
     default:
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
-      videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
+      videoplayerfragment.injector = ((MediaViewerSource)source).navigator();
       videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       videoplayerfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();

@@ -86,7 +86,7 @@ public final class MyRequestsFragmentInjector
         default:
             // Any non-zero variant takes this branch, including 1 from the MainActivityInjector
             // constructor.
-            myrequestsfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
+            myrequestsfragment.injector = ((MainActivityInjector)parent).buildViewModelFactory();
             myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();
@@ -94,7 +94,7 @@ public final class MyRequestsFragmentInjector
             return;
 
         case 0: // '\0'
-            myrequestsfragment.source = ((ActivityMapInjector)parent).buildActivityMap();
+            myrequestsfragment.injector = ((ActivityMapInjector)parent).buildActivityMap();
             myrequestsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             myrequestsfragment.textProvider = (LocalizedResources)component.textProvider.get();
             myrequestsfragment.analytics = (AnalyticsTracker)component.analytics.get();

@@ -112,4 +112,21 @@ public final class NotificationInjector implements Injector {
    public NotificationInjector(AppComponent component, ActivityComponentFactory module) {
       this(component, module, 2);
    }
+
+    // The same constructors for the parent under the names its factories give it.
+    public NotificationInjector(AppComponent component, CentersSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

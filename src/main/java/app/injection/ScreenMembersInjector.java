@@ -96,28 +96,28 @@ public final class ScreenMembersInjector implements Injector {
   public final void injectMembers(TreatmentPlansFragment instance) {
     switch (this.classId) {
       case 0:
-        instance.source = ((CounselingSource) this.delegate).getSource();
+        instance.injector = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 1:
-        instance.source = ((CounselingSource) this.delegate).getSource();
+        instance.injector = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 2:
-        instance.source = ((CentersSource) this.delegate).getSource();
+        instance.injector = ((CentersSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       default:
-        instance.source = ((CounselingSource) this.delegate).getSource();
+        instance.injector = ((CounselingSource) this.delegate).getSource();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
@@ -125,4 +125,9 @@ public final class ScreenMembersInjector implements Injector {
         return;
     }
   }
+
+    // The same constructors for the parent under the names its factories give it.
+    public ScreenMembersInjector(AppComponent component, DravaVikSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
 }

@@ -121,4 +121,21 @@ public final class ServiceFieldInjector implements Injector {
 				return;
 		}
 	}
+
+    // The same constructors for the parent under the names its factories give it.
+    public ServiceFieldInjector(AppComponent component, AlternateHostSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public ServiceFieldInjector(AppComponent component, HostSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public ServiceFieldInjector(AppComponent component, HostSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public ServiceFieldInjector(AppComponent component, HostSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

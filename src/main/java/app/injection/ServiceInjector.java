@@ -94,21 +94,21 @@ public final class ServiceInjector implements Injector {
 		switch (i) {
 			// Providers are queried on every injection and are not cached in this class.
 			case 0:
-				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
+				store.injector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 1:
-				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
+				store.injector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 				store.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return;
 			case 2:
-				store.dispatchingInjector = ((SecondarySessionDetailsSource) injector).dispatchingInjector();
+				store.injector = ((SecondarySessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -116,7 +116,7 @@ public final class ServiceInjector implements Injector {
 				return;
 			// Kind 3 and any out-of-range kind fall here and behave like kinds 0 and 1.
 			default:
-				store.dispatchingInjector = ((SessionDetailsSource) injector).dispatchingInjector();
+				store.injector = ((SessionDetailsSource) injector).dispatchingInjector();
 				store.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
 				store.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
 				store.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();

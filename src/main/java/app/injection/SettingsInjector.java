@@ -86,4 +86,8 @@ public final class SettingsInjector implements Injector {
          return;
       }
    }
+
+    public SettingsInjector(AppComponent component, VolunteerSource parent, int variant) {
+        this(component, (ActivityInjector5) parent, 0);
+    }
 }

@@ -117,4 +117,8 @@ public final class SplashInjector implements Injector {
          this.injectMembers(fragment);
       }
    }
+
+    public SplashInjector(AppComponent component, RequestSource parent, int variant) {
+        this(component, (ActivityInjector8) parent, 0);
+    }
 }

@@ -97,4 +97,8 @@ public final class SwitchingMembersInjector implements Injector {
   public SwitchingMembersInjector(AppComponent component, MainActivityInjector mainActivityInjector) {
     this(component, mainActivityInjector, 2);
   }
+
+    public SwitchingMembersInjector(AppComponent component, ScreenSource parent, int variant) {
+        this(component, (ComponentBinder) parent, 0);
+    }
 }

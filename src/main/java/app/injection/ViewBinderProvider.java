@@ -102,4 +102,8 @@ public final class ViewBinderProvider implements Injector {
             }
         }
     }
+
+    public ViewBinderProvider(AppComponent component, RequestSource parent, int variant) {
+        this(component, (ActivityInjector8) parent, 0);
+    }
 }

@@ -124,4 +124,21 @@ public final class ViewInjector3 implements Injector {
                 return target;
         }
     }
+
+    // The same constructors for the parent under the names its factories give it.
+    public ViewInjector3(AppComponent component, BookingSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public ViewInjector3(AppComponent component, BookingSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public ViewInjector3(AppComponent component, PaymentSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public ViewInjector3(AppComponent component, BookingSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

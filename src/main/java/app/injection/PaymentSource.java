@@ -1,0 +1,7 @@
+package app.injection;
+
+import injection.Injector;
+
+/** ActivityComponentFactory under the name some of its fragments' factories and injectors give it: ActivityComponentFactory implements it. */
+public interface PaymentSource extends Injector {
+}

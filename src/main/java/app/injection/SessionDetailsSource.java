@@ -1,0 +1,10 @@
+package app.injection;
+
+import dagger.android.DispatchingAndroidInjector;
+import injection.Injector;
+
+/** ActivityInjectorFactory2 under the name some of its fragments' factories and injectors give it: ActivityInjectorFactory2 implements it. */
+public interface SessionDetailsSource extends Injector {
+    /** The dispatching injector of the activity's fragments. */
+    DispatchingAndroidInjector dispatchingInjector();
+}
