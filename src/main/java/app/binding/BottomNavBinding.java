@@ -17,8 +17,7 @@ public final class BottomNavBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final BottomNavigationView bottomNavigation;
     public final ProgressBinding loadingLayout;
-
-    // Names that readers use for the same views.
+    // The same view under the name MainActivity reads it by.
     public final BottomNavigationView bottomNav;
 
     public BottomNavBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBinding progressBinding) {
@@ -26,7 +25,7 @@ public final class BottomNavBinding implements ViewBinding {
         this.root = constraintLayout;
         this.bottomNavigation = bottomNavigationView;
         this.loadingLayout = progressBinding;
-        this.bottomNav = bottomNavigation;
+        this.bottomNav = bottomNavigationView;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizationPreferences;
@@ -10,19 +11,19 @@ import sa.gov.brareno.presentation.account.MyAccountFragment;
  * Injects a MyAccountFragment. Kind 0 takes screenState from a ScopedActivityProvider, and any
  * other kind takes it from a ScreenBinder.
  */
-public final class AccountFragmentInjector implements ga.b_2 {
+public final class AccountFragmentInjector implements Injector {
    public int kind;
    public final AppComponent component;
-   public final ga.b_2 delegate;
+   public final Injector delegate;
 
-   public AccountFragmentInjector(AppComponent component, ga.b_2 delegate, int kind) {
+   public AccountFragmentInjector(AppComponent component, Injector delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    @Override
-   public final void a(Object instance) {
+   public final void inject(Object instance) {
       this.inject((MyAccountFragment)instance);
    }
 
@@ -33,8 +34,8 @@ public final class AccountFragmentInjector implements ga.b_2 {
       switch(this.kind) {
       case 0:
          {
-            fragment.screenState = ((ScopedActivityProvider)this.delegate).buildActivityMap();
-            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+            fragment.injector = ((ActivityMapInjector) this.delegate).buildActivityMap();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
             fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
@@ -43,8 +44,8 @@ public final class AccountFragmentInjector implements ga.b_2 {
          }
       default:
          {
-            fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
-            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+            fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
+            fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
             fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
             fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();

@@ -93,7 +93,7 @@ import app.attachment.ui2.YourVoiceQueryFragment;
  * ValueProvider fields are this component's own entries in the class-keyed map built by
  * createViewModelFactory.
  */
-public final class ActivityComponent implements Injector {
+public final class ActivityComponent implements Injector, AttachmentSource, AttachmentActivityComponent {
     public final AppComponent appComponent;
     /**
      * Holds the same reference as this; it is set once at construction and never reassigned.
@@ -151,7 +151,7 @@ public final class ActivityComponent implements Injector {
      * moment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
 
         final YourVoiceIsHeardActivity typedInstance = (YourVoiceIsHeardActivity) instance;
 

@@ -93,7 +93,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * value VoiceReviewFragment. The type of owner must match the cast made in its kind's branch, or
  * injection throws ClassCastException.
  */
-public final class ActivityInjector2 implements Injector {
+public final class ActivityInjector2 implements Injector, MediaViewerInjector {
     // Selects which target type this instance injects.
     public int kind;
     public final Injector owner;

@@ -98,13 +98,14 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * WeldeVexActivity. The same switchId also decides which fragments buildActivityClassMap
  * binds to provider0 through provider13, so the two must agree.
  */
-public final class ActivityInjector3 implements Injector {
+public final class ActivityInjector3 implements Injector, SettlementSource, ScopeComponent, CaseFormSource, HomeAddressComponent {
   public final AppComponent component;
   /**
    * The field initializer runs before the body of each constructor that calls super. Every
    * provider built there therefore already receives a non-null self.
    */
   public final ActivityInjector3 self = this;
+  public final ActivityInjector3 activityInjector = this;
   /**
    * 0 selects the appointment variant and any other value the friendly settlement one.
    * injectMembers, buildViewModelFactory and buildActivityClassMap all switch on it, so changing
@@ -207,7 +208,7 @@ public final class ActivityInjector3 implements Injector {
 
   @SuppressWarnings("unchecked")
   @Override
-  public void injectMembers(Object arg) {
+  public void inject(Object arg) {
     // switchId 0 expects a BookAppointmentActivity and every other value casts to
     // WeldeVexActivity. Passing the wrong activity type fails with ClassCastException
     // before any field is set.

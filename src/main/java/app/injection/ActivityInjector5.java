@@ -100,7 +100,7 @@ import volunteer2.VolunteerOpportunityDetailsFragment;
  * local slots, and which fragment classes those slots are keyed under. Everything else comes from
  * the AppComponent it was given.
  */
-public final class ActivityInjector5 implements Injector {
+public final class ActivityInjector5 implements Injector, EmployeeSource, VolunteerSource, ActivityInjector85, ServiceResultActivityComponent {
     /**
      * Picks the variant: 0 EmployeeActivity, 1 PelneTroCompensationActivity, 2
      * SalaryRetirementCalculatorActivity, 3 VolunteerActivity, 4 VolunteerRequestDetailsActivity.
@@ -296,7 +296,7 @@ public final class ActivityInjector5 implements Injector {
     }
 
     @Override // inject.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // The cast happens before any field is written. An object of the wrong type therefore
         // throws ClassCastException and leaves nothing half-injected.
         switch (this.providerIndex) {

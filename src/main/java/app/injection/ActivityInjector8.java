@@ -88,7 +88,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * gives it a factory made from a class-keyed provider map. That map covers the app's activities
  * and a set of fragments.
  */
-public final class ActivityInjector8 implements Injector {
+public final class ActivityInjector8 implements Injector, RequestSource, LoginFlowComponent, HostActivityInjector, AuthActivityComponent {
     // Selects the injected activity: 0 account setup, 1 login, 2 login privacy policy, otherwise Nafath login
     public int switchIndex;
     /**
@@ -291,7 +291,7 @@ public final class ActivityInjector8 implements Injector {
              * Nafath cast, including one written later into the public field.
              */
             @Override
-            public final void injectMembers(Object target) {
+            public final void inject(Object target) {
               switch (switchIndex) {
                 case 0: {
                   injectMembers((AccountSetUpActivity) target);
@@ -323,7 +323,7 @@ public final class ActivityInjector8 implements Injector {
               // Each value from the component is cast to its field type. A provider returning
               // another type fails here with ClassCastException, and the fields after it stay
               // unset.
-              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -332,7 +332,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(NafathLoginActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -341,7 +341,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(LoginPrivacyPolicyActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();
@@ -350,7 +350,7 @@ public final class ActivityInjector8 implements Injector {
 
             private void injectMembers(AccountSetUpActivity instance) {
               instance.injector = buildActivityFactory();
-              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactory.get();
+              instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
               instance.textProvider = (LocalizedResources) component.localizedResources.get();
               instance.analytics = (AnalyticsTracker) component.analyticsTracker.get();
               instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelper.get();

@@ -23,7 +23,7 @@ public final class ActivityInjector9 implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // All branches cast the same way. An instance of any other type throws ClassCastException
       // here, before any field is set.
       switch(this.switch_id) {
@@ -59,24 +59,24 @@ public final class ActivityInjector9 implements Injector {
    public final void injectMembers(DravaVikFragment fragment) {
       switch(this.switch_id) {
       case 0:
-         fragment.sourceId = ((ComponentBinder)this.module).sourceId();
+         fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
          // Each provider is queried again on every injection. sourceId is already assigned if a
          // later get() throws.
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
-         fragment.sourceId = ((ComponentBinder)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ComponentBinder) this.module).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
-         fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -100,4 +100,8 @@ public final class ActivityInjector9 implements Injector {
    public ActivityInjector9(AppComponent component, MainActivityInjector module) {
       this(component, module, 2);
    }
+
+    public ActivityInjector9(AppComponent component, ScreenSource parent, int variant) {
+        this(component, (ComponentBinder) parent, 0);
+    }
 }

@@ -147,7 +147,7 @@ public final class ActivityInjectorFactory implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (index) {
             case 0: {
                 BaseActivity activity = (AppReviewActivity) obj;

@@ -89,13 +89,15 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * and injects RequestActivity itself. One instance owns the eleven slot providers, so every map it
  * builds shares them.
  */
-public final class ActivityMapInjector implements Injector {
+public final class ActivityMapInjector implements Injector, MyRequestsSource, ActivityInjectorFactoryModule, ServiceViewProvider, ScopedActivityProvider {
   public final AppComponent component;
 
   /**
    * Handed to each slot provider in place of this; it must be assigned before they are created.
    */
   public final ActivityMapInjector self;
+  // The same component under the name some of its providers read it by.
+  public final ActivityMapInjector activityInjector = this;
 
   public ActivityMapInjector(AppComponent component) {
     // Must run before the slot providers are built; moving it below them would give each one a

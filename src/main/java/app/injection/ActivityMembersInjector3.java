@@ -77,21 +77,21 @@ public final class ActivityMembersInjector3 implements Injector {
     public final void injectMembers(VolunteerRecordFragment volunteerRecordFragment) {
         switch (id) {
             case 0:
-                volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             case 1:
-                volunteerRecordFragment.injector = ((ScreenSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 volunteerRecordFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
-                volunteerRecordFragment.injector = ((RequestsSource) delegate).activityMap();
+                volunteerRecordFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 volunteerRecordFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 volunteerRecordFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 volunteerRecordFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

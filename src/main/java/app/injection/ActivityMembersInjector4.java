@@ -46,7 +46,7 @@ public final class ActivityMembersInjector4 implements Injector {
   }
 
   @Override
-  public final void accept(Object fragment) {
+  public final void inject(Object fragment) {
     switch (this.classId) {
       case 0:
         inject((TreatmentPlanDetailFragment) fragment);
@@ -81,22 +81,22 @@ public final class ActivityMembersInjector4 implements Injector {
   public final void injectMembers(TreatmentPlanDetailFragment instance) {
     switch (this.classId) {
       case 0:
-        instance.source = ((ScreenSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
+        instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       case 1:
-        instance.source = ((ScreenSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
+        instance.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();
         return;
       default:
-        instance.source = ((RequestsSource) this.delegate).getSource();
-        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactory.get();
+        instance.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
+        instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) this.component.localizedResources.get();
         instance.analytics = (AnalyticsTracker) this.component.analyticsTracker.get();
         instance.remoteConfig = (RemoteConfigHelper) this.component.remoteConfigHelper.get();

@@ -1,6 +1,7 @@
 package app.injection;
 
-import markers.NafathLoginInjectorTag;
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 import sa.gov.brareno.core.viewer.ViewerActivity;
 import sa.gov.brareno.presentation.account.detail.MyAccountDetailsActivity;
@@ -36,7 +37,7 @@ import app.ui3.WebViewFragment;
  * host type, so the index-to-host mapping in a() and the tag-to-index mapping in the constructors
  * must be changed together.
  */
-public final class ActivityMembersInjectorFactory implements ga.a_2 {
+public final class ActivityMembersInjectorFactory implements Factory {
     /**
      * This field is public and mutable. Changing it after construction changes which host type a()
      * accepts and which injector it builds.
@@ -61,7 +62,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
     }
 
     @Override
-    public ga.b_2 a(Object host) {
+    public Injector create(Object host) {
         // Each branch casts host before building anything. A host of the wrong type throws
         // ClassCastException, and a null host throws NullPointerException from getClass(). In both
         // cases no injector is created.
@@ -121,7 +122,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((TelviVelActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent7, (TelviVelInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent7, (TelviVelInjectorTag) null);
             case 8:
                 AppComponent appComponent8 = this.componentHolder;
 
@@ -133,7 +134,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((RegulationsAndProceduresActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent9, (RegulationsAndProceduresInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent9, (RegulationsInjectorTag) null);
             case 10:
                 AppComponent appComponent10 = this.componentHolder;
 
@@ -147,7 +148,7 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((ReopenSelfServiceActivity) host).getClass();
 
-                return new ServicesActivityInjector(appComponent11, (ReopenSelfServiceInjectorTag) null);
+                return new ViewModelFactoryModule(appComponent11, (ReopenSelfServiceInjectorTag) null);
             case 12:
                 AppComponent appComponent12 = this.componentHolder;
 
@@ -222,31 +223,31 @@ public final class ActivityMembersInjectorFactory implements ga.a_2 {
 
                 ((ViewerActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent23, (ViewerInjectorTag) null);
+                return new ActivityInjector10(appComponent23, (BaseProviderThree) null);
             case 24:
                 AppComponent appComponent24 = this.componentHolder;
 
                 ((VolunteerActivity) host).getClass();
 
-                return new ActivityInjector5(appComponent24, (VolunteerInjectorTag) null);
+                return new ActivityInjector5(appComponent24, (AbstractBinding) null);
             case 25:
                 AppComponent appComponent25 = this.componentHolder;
 
                 ((VolunteerRequestDetailsActivity) host).getClass();
 
-                return new ActivityInjector5(appComponent25, (VolunteerRequestDetailsInjectorTag) null);
+                return new ActivityInjector5(appComponent25, (ComponentBase2) null);
             case 26:
                 AppComponent appComponent26 = this.componentHolder;
 
                 ((WebViewFragment) host).getClass();
 
-                return new ActivityInjector10(appComponent26, (WebViewInjectorTag) null);
+                return new ActivityInjector10(appComponent26, (WebViewBinding) null);
             case 27:
                 AppComponent appComponent27 = this.componentHolder;
 
                 ((WhatsNewActivity) host).getClass();
 
-                return new ActivityInjector10(appComponent27, (WhatsNewInjectorTag) null);
+                return new ActivityInjector10(appComponent27, (BaseHolderThreeB) null);
         }
 
         // This path is reached for case 28 and for any index not listed above, including

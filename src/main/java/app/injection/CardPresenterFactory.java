@@ -33,7 +33,7 @@ public final class CardPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((ValueSelectorFragment) target);

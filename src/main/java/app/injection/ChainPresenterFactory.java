@@ -21,7 +21,7 @@ public final class ChainPresenterFactory implements Factory {
     this.delegate = delegate;
   }
 
-  public ChainPresenterFactory(AppComponent component, ResultInjector delegate) {
+  public ChainPresenterFactory(AppComponent component, MembersInjectorImpl delegate) {
     this.classId = 0;
     this.component = component;
     this.delegate = delegate;
@@ -44,16 +44,16 @@ public final class ChainPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
-        ((WaitingRoomFragment) target).getClass();
-        return new ResultInjector(this.component, (ResultInjector) this.delegate);
+        ((PrivacyPolicyFragment) target).getClass();
+        return new MembersInjectorImpl(this.component, (MembersInjectorImpl) this.delegate);
       case 1:
         ((LottieAnimationFragment) target).getClass();
-        return new ResultInjector(this.component, (SwitchingProvider) this.delegate);
+        return new MembersInjectorImpl(this.component, (SwitchingProvider) this.delegate);
       default:
-        ((PrivacyPolicyFragment) target).getClass();
+        ((WaitingRoomFragment) target).getClass();
         return new SwitchingProvider(this.component, (SwitchingProvider) this.delegate);
     }
   }

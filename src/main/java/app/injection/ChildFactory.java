@@ -59,16 +59,16 @@ public final class ChildFactory implements Factory {
       case 0:
         // getClass() throws NullPointerException for a null instance before any provider is built.
         instance.getClass();
-        return new ViewBinderProvider(component, (RequestSource) delegate);
+        return new ViewBinderProvider(component, (ActivityInjector8) delegate);
       case 1:
         instance.getClass();
         return new ViewBinderProvider(component, (RequestSource) delegate, 0);
       case 2:
         instance.getClass();
-        return new ViewBinderProvider(component, (RequestSource) delegate, (Object) null);
+        return new ViewBinderProvider(component, (ActivityInjector8) delegate, (Object) null);
       default:
         instance.getClass();
-        return new ViewBinderProvider(component, (RequestSource) delegate, null);
+        return new ViewBinderProvider(component, (ActivityInjector8) delegate, null);
     }
   }
 }

@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import accountsetup.VerifyEmailFragment;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 
 /** Injects dependencies into VerifyEmailFragment. */
-public final class ComponentBinder2 implements b_2 {
+public final class ComponentBinder2 implements Injector {
 
     /**
      * Picks which source type injectFields casts to. It is public and mutable, so changing it
@@ -16,10 +16,10 @@ public final class ComponentBinder2 implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) { dispatch((VerifyEmailFragment) instance); }
+    public final void inject(Object instance) { dispatch((VerifyEmailFragment) instance); }
 
     public final void dispatch(VerifyEmailFragment target) {
         injectFields(target);
@@ -31,10 +31,10 @@ public final class ComponentBinder2 implements b_2 {
         switch (mode) {
             case 0:
             case 1:
-                fragment.screenData = ((ScreenSource) source).screenData();
+                fragment.injector = ((ComponentBinder) source).buildViewModelFactory();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
                 break;
         }
 
@@ -44,7 +44,7 @@ public final class ComponentBinder2 implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }
 
-    public ComponentBinder2(AppComponent component, b_2 source, int mode) {
+    public ComponentBinder2(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
@@ -52,13 +52,13 @@ public final class ComponentBinder2 implements b_2 {
 
     public ComponentBinder2(AppComponent component,
         ScreenSource source) {
-        this(component, (b_2) source, 0);
+        this(component, (Injector) source, 0);
     }
 
     // The extra argument only selects this overload.
     public ComponentBinder2(AppComponent component,
         ScreenSource source, int ignored) {
-        this(component, (b_2) source, 1);
+        this(component, (Injector) source, 1);
     }
 
     public ComponentBinder2(AppComponent component,

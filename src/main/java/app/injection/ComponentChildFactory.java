@@ -42,10 +42,10 @@ public final class ComponentChildFactory implements Factory {
     if (switchingField == 0) {
       // A null instance throws NullPointerException here.
       instance.getClass();
-      return new ModelBinderProvider(component, (MyRequestsSource) delegate);
+      return new ModelBinderProvider(component, (ActivityMapInjector) delegate);
     } else {
       instance.getClass();
-      return new ModelBinderProvider(component, (RequestsSource) delegate);
+      return new ModelBinderProvider(component, (MainActivityInjector) delegate);
     }
   }
 }

@@ -32,20 +32,20 @@ public final class ConfigFactory implements Factory {
      * getClass() throws NullPointerException when the fragment is null, so no injector is created
      * for a missing fragment.
      */
-    public final WebPageInjector createTarget(WebPageFragment webPageFragment) {
+    public final ViewInjector2 createTarget(WebPageFragment webPageFragment) {
         int kind = this.kind;
         AppComponent appComponent = this.deps;
         switch (kind) {
             case 0:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent);
+                return new ViewInjector2(appComponent);
             case 1:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent, 0);
+                return new ViewInjector2(appComponent, 0);
             // Kind 2, set by the RequestsSource constructor, and any unknown value land here.
             default:
                 webPageFragment.getClass();
-                return new WebPageInjector(appComponent, null);
+                return new ViewInjector2(appComponent, (Object) null);
         }
     }
 

@@ -132,24 +132,24 @@ public final class CounselingCenterFragmentInjector
         switch (variant)
         {
         default:
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
@@ -159,16 +159,16 @@ public final class CounselingCenterFragmentInjector
             // This is the only branch that reads its source from createFactory() instead of
             // createHiltViewModelFactory(). The four component fields are the same in every
             // branch.
-            counselingcenterfragment.source = ((ActivityComponentFactory)parent).createFactory();
-            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            counselingcenterfragment.injector = ((ActivityComponentFactory)parent).createFactory();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 3: // '\003'
-            counselingcenterfragment.source = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
-            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            counselingcenterfragment.injector = ((ActivityInjectorFactory2)parent).createHiltViewModelFactory();
+            counselingcenterfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             counselingcenterfragment.textProvider = (LocalizedResources)component.textProvider.get();
             counselingcenterfragment.analytics = (AnalyticsTracker)component.analytics.get();
             counselingcenterfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

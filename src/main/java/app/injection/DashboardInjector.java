@@ -24,7 +24,7 @@ public final class DashboardInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // The value is read once into a local, so the nested switch sees the same id even though the
       // field is not final. Every path calls injectMembers, so the cast is the only step here that
       // can fail.
@@ -72,8 +72,8 @@ public final class DashboardInjector implements Injector {
    public final void injectMembers(DashboardFragment fragment) {
       switch(this.switch_id) {
       case 0: {
-         fragment.sourceId = ((ActivityMapInjector)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityMapInjector) this.module).buildActivityMap();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -81,8 +81,8 @@ public final class DashboardInjector implements Injector {
          return;
       }
       default: {
-         fragment.sourceId = ((MainActivityInjector)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((MainActivityInjector) this.module).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();

@@ -31,7 +31,7 @@ public final class DashboardPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((DashboardFragment) target);
@@ -48,10 +48,10 @@ public final class DashboardPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new DashboardInjector(this.component, (MyRequestsSource) this.delegate);
+        return new DashboardInjector(this.component, (ActivityMapInjector) this.delegate);
       default:
         fragment.getClass();
-        return new DashboardInjector(this.component, (RequestsSource) this.delegate);
+        return new DashboardInjector(this.component, (MainActivityInjector) this.delegate);
     }
   }
 }

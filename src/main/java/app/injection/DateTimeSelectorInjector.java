@@ -25,7 +25,7 @@ public final class DateTimeSelectorInjector implements Injector {
      * before a field is set.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((DateTimeSelectorFragment) obj);
@@ -67,16 +67,16 @@ public final class DateTimeSelectorInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector).getValue();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector2).getValue();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -85,8 +85,8 @@ public final class DateTimeSelectorInjector implements Injector {
                 // Only this kind expects the delegate to be a SecondaryInjectorSource; pairing
                 // kind 2 with a primary source throws ClassCastException.
                 Injector injector3 = this.delegate;
-                dateTimeSelectorFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.injector = ((SecondaryInjectorSource) injector3).getValue();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -95,8 +95,8 @@ public final class DateTimeSelectorInjector implements Injector {
                 // Default covers kind 3 and any unknown value, treating the delegate as a
                 // PrimaryInjectorSource.
                 Injector injector4 = this.delegate;
-                dateTimeSelectorFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dateTimeSelectorFragment.injector = ((PrimaryInjectorSource) injector4).getValue();
+                dateTimeSelectorFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dateTimeSelectorFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dateTimeSelectorFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dateTimeSelectorFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

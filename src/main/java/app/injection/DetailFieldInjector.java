@@ -25,7 +25,7 @@ public final class DetailFieldInjector implements Injector {
      * cast with ClassCastException.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((DravaVikLauncherFragment) obj);
@@ -68,16 +68,16 @@ public final class DetailFieldInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector).getValue();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector2).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector2).getValue();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
@@ -86,16 +86,16 @@ public final class DetailFieldInjector implements Injector {
                 // Kind 2 casts the delegate to SecondaryInjectorSource; kinds 0, 1, 3 and unknown
                 // values cast it to PrimaryInjectorSource.
                 Injector injector3 = this.delegate;
-                dravaVikLauncherFragment.value = ((SecondaryInjectorSource) injector3).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.injector = ((SecondaryInjectorSource) injector3).getValue();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
-                dravaVikLauncherFragment.value = ((PrimaryInjectorSource) injector4).getValue();
-                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                dravaVikLauncherFragment.injector = ((PrimaryInjectorSource) injector4).getValue();
+                dravaVikLauncherFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 dravaVikLauncherFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 dravaVikLauncherFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 dravaVikLauncherFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

@@ -12,6 +12,7 @@ import app.attachment.ui2.VoiceReviewFragment;
 import app.attachment.ui2.YourVoiceDetailsFragment;
 import app.attachment.ui2.YourVoiceQueryFragment;
 import form.ui.ServiceResultFragment;
+import app.callbacks.FieldLabelResolver;
 import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
 
@@ -22,10 +23,10 @@ import injection.Injector;
  */
 public final class EventPresenterFactory implements Factory {
   public int classId;
-  public final AttachmentSource module;
+  public final ActivityComponent module;
   public final AppComponent component;
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module) {
     this.classId = 0;
     this.component = component;
     this.module = module;
@@ -34,7 +35,7 @@ public final class EventPresenterFactory implements Factory {
   /**
    * Ids outside 0 to 10 fall to the default branch, which expects a YourVoiceQueryFragment.
    */
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, int classId) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, int classId) {
     this.classId = classId;
     this.component = component;
     this.module = module;
@@ -44,97 +45,95 @@ public final class EventPresenterFactory implements Factory {
    * The extra argument is never read. Its static type picks the overload and so fixes classId,
    * from Object giving 1 through BaseState giving 11.
    */
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, Object x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, Object x) {
     this.classId = 1;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, ActivityModule x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, ActivityModule x) {
     this.classId = 2;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, AbstractBaseFive2 x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, AbstractBaseFive2 x) {
     this.classId = 3;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, AbstractBindingD x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, AbstractBindingD x) {
     this.classId = 4;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BulletItemBinding x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BulletItemBinding x) {
     this.classId = 5;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module,
+  public EventPresenterFactory(AppComponent component, ActivityComponent module,
       AbstractEntryPointBase x) {
     this.classId = 6;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, FactoryBaseFour x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, FactoryBaseFour x) {
     this.classId = 7;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseHolderFiveB x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseHolderFiveB x) {
     this.classId = 8;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseHolderFive x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseHolderFive x) {
     this.classId = 9;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module,
+  public EventPresenterFactory(AppComponent component, ActivityComponent module,
       FamilyMembersUseCase x) {
     this.classId = 10;
     this.component = component;
     this.module = module;
   }
 
-  public EventPresenterFactory(AppComponent component, AttachmentSource module, BaseState x) {
+  public EventPresenterFactory(AppComponent component, ActivityComponent module, BaseState x) {
     this.classId = 11;
     this.component = component;
     this.module = module;
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         ((AgainstMinistryComplaintFragment) target).getClass();
-        return new AttachmentInjector(this.component, this.module);
+        return new FieldInjector(this.component, this.module, (FieldLabelResolver) null);
       case 1:
         ((ComplaintAgreementFragment) target).getClass();
-        return new AttachmentInjector(this.component, this.module, 0);
+        return new FieldInjector(this.component, this.module, 0);
       case 2:
         ((ComplaintFormFragment) target).getClass();
-        // An untyped null relies on Java overload resolution to pick the constructor. A new
-        // overload with a reference third parameter could make this ambiguous.
-        return new AttachmentInjector(this.component, this.module, null);
+        return new SwitchingProvider(this.component, this.module, (BindingTag) null);
       case 3:
         ((CustomerPageFragment) target).getClass();
-        return new ResultInjector(this.component, this.module);
+        return new SwitchingProvider(this.component, this.module, 0);
       case 4:
         ((DescriptionFormFragment) target).getClass();
-        return new ResultInjector(this.component, this.module, 0);
+        return new FieldInjector(this.component, this.module, (Object) null);
       case 5:
         ((MinisterSectorFragment) target).getClass();
-        return new ResultInjector(this.component, this.module, null);
+        return new MembersInjectorImpl(this.component, this.module);
       case 6:
         ((ServiceTypeFragment) target).getClass();
         return new SwitchingProvider(this.component, this.module);
@@ -154,7 +153,7 @@ public final class EventPresenterFactory implements Factory {
         return new SwitchingProvider(this.component, this.module, (ViewMarker) null);
       default:
         ((YourVoiceQueryFragment) target).getClass();
-        return new DetailsInjector(this.component, this.module);
+        return new MembersInjectorImpl(this.component, this.module, 0);
     }
   }
 }

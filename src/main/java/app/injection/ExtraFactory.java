@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.address.ui.AddressFormFragment;
 import java.util.Objects;
 
@@ -7,20 +9,20 @@ import java.util.Objects;
  * Builds an AddressFormInjector for an AddressFormFragment. switchId picks which
  * AddressFormInjector constructor is used.
  */
-public final class ExtraFactory implements ga.a_2 {
+public final class ExtraFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
 
 	public ExtraFactory(
-			AppComponent component, ga.b_2 subcomponent, int switchId) {
+			AppComponent component, Injector subcomponent, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((AddressFormFragment) instance);
@@ -68,7 +70,7 @@ public final class ExtraFactory implements ga.a_2 {
 		}
 		case 5: {
 			Objects.requireNonNull(instance);
-			return new AddressFormInjector(component, (WorkVariant) null);
+			return new AddressFormInjector(component, (AbstractProvider) null);
 		}
 		default: {
 			Objects.requireNonNull(instance);
@@ -84,14 +86,14 @@ public final class ExtraFactory implements ga.a_2 {
 	 * follow the numbers.
 	 */
 	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent) {
-		this(component, (ga.b_2) subcomponent, 0);
+		this(component, (Injector) subcomponent, 0);
 	}
 
 	public ExtraFactory(AppComponent component, HomeAddressComponent subcomponent, int variant) {
-		this(component, (ga.b_2) subcomponent, 3);
+		this(component, (Injector) subcomponent, 3);
 	}
 
-	public ExtraFactory(AppComponent component, WorkAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ViewModelFactoryMap subcomponent) {
 		this(component, subcomponent, 5);
 	}
 
@@ -99,15 +101,15 @@ public final class ExtraFactory implements ga.a_2 {
 		this(component, subcomponent, 2);
 	}
 
-	public ExtraFactory(AppComponent component, DeliveryAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ViewModelProviderMap subcomponent) {
 		this(component, subcomponent, 6);
 	}
 
-	public ExtraFactory(AppComponent component, BillingAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityInjector subcomponent) {
 		this(component, subcomponent, 1);
 	}
 
-	public ExtraFactory(AppComponent component, MailingAddressComponent subcomponent) {
+	public ExtraFactory(AppComponent component, ActivityInjector5 subcomponent) {
 		this(component, subcomponent, 4);
 	}
 }

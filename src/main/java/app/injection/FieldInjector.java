@@ -2,6 +2,8 @@ package app.injection;
 
 import address.AddressPickerFragment;
 import address.AddressSummaryFragment;
+import app.download.FileDownloader;
+import drawable.LoadRequest;
 import app.analytics.AnalyticsTracker;
 import appointment.AppointmentDetailsFragment;
 import appointment.AppointmentLocationFragment;
@@ -94,8 +96,8 @@ public final class FieldInjector implements Injector {
                     // The view model factory comes from the activity-level delegate and the other
                     // four fields from the app-level component. Kinds 1, 2, 10 and 11 expect a
                     // MainActivityComponent delegate.
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -104,8 +106,8 @@ public final class FieldInjector implements Injector {
             case 2:
                 {
                     VictimDetailsFragment fragment = (VictimDetailsFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -135,8 +137,8 @@ public final class FieldInjector implements Injector {
                 {
                     BookAppointmentLauncherFragment fragment = (BookAppointmentLauncherFragment) target;
                     // Kinds 5, 12 and 14 to 18 cast the delegate to AppointmentActivityComponent.
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -147,8 +149,8 @@ public final class FieldInjector implements Injector {
                     DonationFormFragment fragment = (DonationFormFragment) target;
                     // Kinds 6 to 9 are built from a DonationActivityComponent. Kind 7 injects
                     // ComplaintDetailsFragment but still takes its factory from that component.
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -157,8 +159,8 @@ public final class FieldInjector implements Injector {
             case 7:
                 {
                     ComplaintDetailsFragment fragment = (ComplaintDetailsFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -167,8 +169,8 @@ public final class FieldInjector implements Injector {
             case 8:
                 {
                     DonationSuccessFragment fragment = (DonationSuccessFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -177,8 +179,8 @@ public final class FieldInjector implements Injector {
             case 9:
                 {
                     DonationWebViewFragment fragment = (DonationWebViewFragment) target;
-                    fragment.viewModelFactory = ((DonationActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((DonationActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -191,8 +193,8 @@ public final class FieldInjector implements Injector {
             case 10:
                 {
                     BiometricVerificationFragment fragment = (BiometricVerificationFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -201,8 +203,8 @@ public final class FieldInjector implements Injector {
             case 11:
                 {
                     BiometricAuthenticationFragment fragment = (BiometricAuthenticationFragment) target;
-                    fragment.viewModelFactory = ((MainActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((MainActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -211,8 +213,8 @@ public final class FieldInjector implements Injector {
             case 12:
                 {
                     AppointmentDetailsFragment fragment = (AppointmentDetailsFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -226,14 +228,14 @@ public final class FieldInjector implements Injector {
                     // type the other kinds use.
                     AddressSummaryFragment fragment = (AddressSummaryFragment) target;
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
-                    fragment.sharedDelegate = (SharedDelegate) component.sharedDelegateProvider.get();
+                    fragment.viewModelFactory = (SharedDelegate) component.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     AppointmentLocationFragment fragment = (AppointmentLocationFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -242,8 +244,8 @@ public final class FieldInjector implements Injector {
             case 15:
                 {
                     AppointmentSummaryFragment fragment = (AppointmentSummaryFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -252,8 +254,8 @@ public final class FieldInjector implements Injector {
             case 16:
                 {
                     BookAppointmentDatesFragment fragment = (BookAppointmentDatesFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -262,8 +264,8 @@ public final class FieldInjector implements Injector {
             case 17:
                 {
                     BookAppointmentFragment fragment = (BookAppointmentFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -272,8 +274,8 @@ public final class FieldInjector implements Injector {
             case 18:
                 {
                     CalendarDatesFragment fragment = (CalendarDatesFragment) target;
-                    fragment.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -283,8 +285,8 @@ public final class FieldInjector implements Injector {
                 {
                     DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) target;
                     // Kinds 19 and 24 cast the delegate to ElnoRixActivityComponent.
-                    fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ElnoRixActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -296,8 +298,8 @@ public final class FieldInjector implements Injector {
                     // Kinds 20, 21 and 23 use ComplaintFormActivityComponent. Kind 21 adds the
                     // image cache and document store, and kind 23 also adds the attachment
                     // resolver.
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -306,8 +308,8 @@ public final class FieldInjector implements Injector {
             case 21:
                 {
                     DefendantDetailsFragment fragment = (DefendantDetailsFragment) target;
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -321,8 +323,8 @@ public final class FieldInjector implements Injector {
             case 23:
                 {
                     ViolationDetailsFragment fragment = (ViolationDetailsFragment) target;
-                    fragment.viewModelFactory = ((ComplaintFormActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ViewModelProviderMap) delegate).createViewModelMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -334,8 +336,8 @@ public final class FieldInjector implements Injector {
             case 24:
                 {
                     DigitalCardListFragment fragment = (DigitalCardListFragment) target;
-                    fragment.viewModelFactory = ((ElnoRixActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ElnoRixActivityComponent) delegate).viewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -355,8 +357,8 @@ public final class FieldInjector implements Injector {
                     ComplaintAgreementFragment fragment = (ComplaintAgreementFragment) target;
                     // Kinds 26 to 28 cast the delegate to AttachmentActivityComponent, as kind 22
                     // does through injectCommon.
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -365,8 +367,8 @@ public final class FieldInjector implements Injector {
             case 27:
                 {
                     DescriptionFormFragment fragment = (DescriptionFormFragment) target;
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -375,8 +377,8 @@ public final class FieldInjector implements Injector {
             case 28:
                 {
                     AgainstMinistryComplaintFragment fragment = (AgainstMinistryComplaintFragment) target;
-                    fragment.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                    fragment.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                    fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                    fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                     fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                     fragment.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
@@ -436,22 +438,22 @@ public final class FieldInjector implements Injector {
     public final ServiceResultFragment injectCommon(ServiceResultFragment target) {
         switch (kind) {
             case 4:
-                target.viewModelFactory = ((AppointmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                target.injector = ((AppointmentActivityComponent) delegate).viewModelFactory();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             case 22:
-                target.viewModelFactory = ((AttachmentActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                target.injector = ((ActivityComponent) delegate).createViewModelFactory();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
                 return target;
             default:
-                target.viewModelFactory = ((ServiceResultActivityComponent) delegate).viewModelFactory();
-                target.sharedDelegate = (androidx.lifecycle.ViewModelProvider.Factory) component.sharedDelegateProvider.get();
+                target.injector = ((ActivityInjector5) delegate).createMapFactory();
+                target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
                 target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
                 target.analytics = (AnalyticsTracker) component.analyticsProvider.get();
                 target.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();

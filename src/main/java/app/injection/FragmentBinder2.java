@@ -1,14 +1,14 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.cyvilor.CyviLorFragment;
 
 /** Injects dependencies into CyviLorFragment. */
-public final class FragmentBinder2 implements b_2 {
+public final class FragmentBinder2 implements Injector {
 
     /**
      * Picks the source cast in injectFields. It is public and mutable, so a later assignment
@@ -16,10 +16,10 @@ public final class FragmentBinder2 implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) { dispatch((CyviLorFragment) instance); }
+    public final void inject(Object instance) { dispatch((CyviLorFragment) instance); }
 
     public final void dispatch(CyviLorFragment target) {
         injectFields(target);
@@ -31,10 +31,10 @@ public final class FragmentBinder2 implements b_2 {
         switch (mode) {
             case 0:
             case 1:
-                fragment.screenData = ((ScreenSource) source).screenData();
+                fragment.injector = ((ComponentBinder) source).buildViewModelFactory();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
                 break;
         }
 
@@ -44,7 +44,7 @@ public final class FragmentBinder2 implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
     }
 
-    public FragmentBinder2(AppComponent component, b_2 source, int mode) {
+    public FragmentBinder2(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;
@@ -52,13 +52,13 @@ public final class FragmentBinder2 implements b_2 {
 
     public FragmentBinder2(AppComponent component,
         ScreenSource source) {
-        this(component, (b_2) source, 0);
+        this(component, (Injector) source, 0);
     }
 
     // The extra argument only selects this overload.
     public FragmentBinder2(AppComponent component,
         ScreenSource source, int ignored) {
-        this(component, (b_2) source, 1);
+        this(component, (Injector) source, 1);
     }
 
     public FragmentBinder2(AppComponent component,

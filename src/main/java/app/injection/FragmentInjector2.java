@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
@@ -9,14 +10,14 @@ import renradex.RenraDexFragment;
  * Injects RenraDexFragment. Variants 0 and 1 expect a PrimaryActivityInjector parent,
  * and variant 2 expects a SecondaryActivityInjector, as set by the constructors.
  */
-public final class FragmentInjector2 implements ga.b_2 {
+public final class FragmentInjector2 implements Injector {
   public int variant;
 
   public final AppComponent component;
 
-  public final ga.b_2 parent;
+  public final Injector parent;
 
-  public FragmentInjector2(AppComponent component, ga.b_2 parent, int variant) {
+  public FragmentInjector2(AppComponent component, Injector parent, int variant) {
 
     this.variant = variant;
     this.component = component;
@@ -24,7 +25,7 @@ public final class FragmentInjector2 implements ga.b_2 {
   }
 
   @Override
-  public final void a(Object target) {
+  public final void inject(Object target) {
     // Every branch does the same thing. Throws ClassCastException if the target is not a
     // RenraDexFragment.
     switch (variant) {
@@ -57,19 +58,19 @@ public final class FragmentInjector2 implements ga.b_2 {
   public final void injectBaseFragment(RenraDexFragment instance) {
     int variant = this.variant;
     AppComponent component = this.component;
-    ga.b_2 parent = this.parent;
+    Injector parent = this.parent;
     switch (variant) {
       case 0:
         // A new injector is built from the parent on every injection, before the
         // component-provided fields are set.
-        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.injector = ((ComponentBinder) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        instance.injector = ((PrimaryActivityInjector) parent).buildInjector();
+        instance.injector = ((ComponentBinder) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -79,7 +80,7 @@ public final class FragmentInjector2 implements ga.b_2 {
         // Variant 2, and any other value, casts the parent to SecondaryActivityInjector. Since
         // variant is public and mutable, changing it after construction can make this cast throw
         // ClassCastException.
-        instance.injector = ((SecondaryActivityInjector) parent).buildInjector();
+        instance.injector = ((MainActivityInjector) parent).buildViewModelFactory();
         instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -92,11 +93,11 @@ public final class FragmentInjector2 implements ga.b_2 {
    * Constructors set variant to 0, 1 and 2; the int argument only selects the overload.
    */
   public FragmentInjector2(AppComponent component, PrimaryActivityInjector parent) {
-    this(component, (ga.b_2) parent, 0);
+    this(component, (Injector) parent, 0);
   }
 
   public FragmentInjector2(AppComponent component, PrimaryActivityInjector parent, int unused) {
-    this(component, (ga.b_2) parent, 1);
+    this(component, (Injector) parent, 1);
   }
 
   public FragmentInjector2(AppComponent component, SecondaryActivityInjector parent) {

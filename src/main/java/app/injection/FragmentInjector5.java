@@ -47,7 +47,7 @@ public final class FragmentInjector5 implements Injector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       this.dispatch((CounselorFilterFragment)instance);
    }
 

@@ -31,14 +31,14 @@ public final class FragmentMembersInjector2 implements Injector {
     // mode 0 is built from ActivityMapInjector, any other mode from SubcomponentInjector
     switch (mode) {
       case 0:
-        target.hiltFactory = ((ActivityMapInjector) activityMapInjector).buildActivityMap();
+        target.injector = ((ActivityMapInjector) activityMapInjector).buildActivityMap();
         break;
       default:
-        target.hiltFactory = ((SubcomponentInjector) activityMapInjector).buildDispatchingInjector();
+        target.injector = ((MainActivityInjector) activityMapInjector).buildViewModelFactory();
         break;
     }
     target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
-    target.localizedResources = (LocalizedResources) component.localizedResourcesProvider.get();
+    target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
     target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
     target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
   }

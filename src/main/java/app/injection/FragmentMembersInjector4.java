@@ -93,7 +93,7 @@ public final class FragmentMembersInjector4 implements Injector {
     public final void injectMembers(ServicesFragment servicesFragment) {
         switch (id) {
             case 0:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -102,7 +102,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences = (LocalizationPreferences) appComponent.localizationPreferencesProvider.get();
                 return;
             case 1:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -111,7 +111,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences2 = (LocalizationPreferences) appComponent2.localizationPreferencesProvider.get();
                 return;
             case 2:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
@@ -120,7 +120,7 @@ public final class FragmentMembersInjector4 implements Injector {
                 LocalizationPreferences localizationPreferences3 = (LocalizationPreferences) appComponent3.localizationPreferencesProvider.get();
                 return;
             default:
-                servicesFragment.injector = ((RequestSource) delegate).activityMap();
+                servicesFragment.injector = ((ActivityInjector8) delegate).buildActivityFactory();
                 servicesFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 servicesFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 servicesFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

@@ -9,9 +9,9 @@ public final class IndexedProvider implements Provider {
 	 * component on every get call, not captured here.
 	 */
 	public final int index;
-	public final ScreenSource component;
+	public final ComponentBinder component;
 
-	public IndexedProvider(ScreenSource component, int index) {
+	public IndexedProvider(ComponentBinder component, int index) {
 		this.index = index;
 		this.component = component;
 	}
@@ -38,11 +38,11 @@ public final class IndexedProvider implements Provider {
 						component.appComponent, component.screenSource, 0
 				);
 			case 3:
-				return new FTargetFactory(
+				return new VolunteerRecordFragmentInjectorFactory(
 						component.appComponent, component.screenSource, 0
 				);
 			case 4:
-				return new DTargetFactory(
+				return new QuestionAnswerFragmentInjectorFactory(
 						component.appComponent, component.screenSource, 0
 				);
 			case 5:

@@ -1,21 +1,21 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.auth.verify.AccountValidatedFragment;
 
 /** Binds and injects dependencies into AccountValidatedFragment. */
-public final class InjectorB implements b_2 {
+public final class InjectorB implements Injector {
 
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Both branches make the same call. The mode matters only inside injectFields.
         switch (mode) {
             case 0: injectFields((AccountValidatedFragment) instance); break;
@@ -28,7 +28,7 @@ public final class InjectorB implements b_2 {
         // type throws ClassCastException before the other four fields are assigned.
         switch (mode) {
             case 0:
-                fragment.screenData = ((MyRequestsSource) source).screenData();
+                fragment.injector = ((ActivityMapInjector) source).buildActivityMap();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -36,7 +36,7 @@ public final class InjectorB implements b_2 {
             fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -46,7 +46,7 @@ public final class InjectorB implements b_2 {
         }
     }
 
-    public InjectorB(AppComponent component, b_2 source, int mode) {
+    public InjectorB(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;

@@ -1,16 +1,16 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 
 import app.attachments.FileUriHelper;
 import app.fetch.EditGrievanceFragment;
-import ga.b_2;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 
 /** Binds and injects dependencies into EditGrievanceFragment. */
-public final class InjectorD implements b_2 {
+public final class InjectorD implements Injector {
 
     /**
      * The typed constructors set 0 (MyRequestsSource), 1 (PersonalDetails) or 2 (RequestsSource).
@@ -18,10 +18,10 @@ public final class InjectorD implements b_2 {
      */
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Every branch here and in dispatch makes the same call, so only injectFields depends on
         // the mode.
         switch (mode) {
@@ -45,7 +45,7 @@ public final class InjectorD implements b_2 {
         // A mismatched source throws ClassCastException before any field is assigned.
         switch (mode) {
             case 0:
-                fragment.screenData = ((MyRequestsSource) source).screenData();
+                fragment.injector = ((ActivityMapInjector) source).buildActivityMap();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -57,7 +57,7 @@ public final class InjectorD implements b_2 {
             fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                 break;
             case 1:
-                fragment.screenData = ((PersonalDetails) source).screenData();
+                fragment.injector = ((ViewModelFactoryModule) source).factory();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -67,7 +67,7 @@ public final class InjectorD implements b_2 {
             fragment.uriHelper = (FileUriHelper) component.fileUriHelperProvider.get();
                 break;
             default:
-                fragment.screenData = ((RequestsSource) source).screenData();
+                fragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
 
             fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
             fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
@@ -79,7 +79,7 @@ public final class InjectorD implements b_2 {
         }
     }
 
-    public InjectorD(AppComponent component, b_2 source, int mode) {
+    public InjectorD(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;

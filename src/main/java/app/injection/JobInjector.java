@@ -43,7 +43,7 @@ public final class JobInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object item) {
+  public final void inject(Object item) {
     switch (variant) {
       case 0:
         injectTarget((MedicalReportsFragment) item);
@@ -76,21 +76,21 @@ public final class JobInjector implements Injector {
       case 0:
         // Variants 0 and 1 require wrapped to be a ScreenSource. Each provider's get() runs once
         // per field on every injection.
-        fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
+        fragment.injector = ((ComponentBinder) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        fragment.analyticsSource = ((ScreenSource) wrapped).analyticsSource();
+        fragment.injector = ((ComponentBinder) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        fragment.analyticsSource = ((RequestsSource) wrapped).analyticsSource();
+        fragment.injector = ((MainActivityInjector) wrapped).buildViewModelFactory();
         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

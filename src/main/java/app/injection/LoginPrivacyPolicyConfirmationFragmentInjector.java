@@ -136,32 +136,32 @@ public final class LoginPrivacyPolicyConfirmationFragmentInjector
         default:
             // The parent supplies the source field. The other four fields come from providers on
             // the component, with get() called on each injection.
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 2: // '\002'
-            loginprivacypolicyconfirmationfragment.source = ((ActivityInjector8)parent).buildActivityFactory();
-            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            loginprivacypolicyconfirmationfragment.injector = ((ActivityInjector8) parent).buildActivityFactory();
+            loginprivacypolicyconfirmationfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             loginprivacypolicyconfirmationfragment.textProvider = (LocalizedResources)component.textProvider.get();
             loginprivacypolicyconfirmationfragment.analytics = (AnalyticsTracker)component.analytics.get();
             loginprivacypolicyconfirmationfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

@@ -112,7 +112,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * field is created once in the constructor, and that same instance goes into every map that
  * buildViewModelFactory returns. The activity-level providers come from the shared component.
  */
-public final class MainActivityInjector implements Injector {
+public final class MainActivityInjector implements Injector, RequestsSource, ScreenBinder, ListBase1_Factory, SubcomponentInjector, SecondaryActivityInjector, QualificationActivityComponent {
     /**
      * Alias of this, handed to every provider in the constructor as its parent.
      */
@@ -218,7 +218,7 @@ public final class MainActivityInjector implements Injector {
      * built fresh on every call, so two activities injected by the same injector never share one.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         ((MainActivity) instance).injector = buildViewModelFactory();
         ((BaseActivity) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         ((BaseActivity) instance).textProvider = (LocalizedResources) component.localizedResourcesProvider.get();

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.flow3.CivilIdLoginFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -9,22 +10,22 @@ import app.resources.LocalizedResources;
  * Fills the injected fields of a CivilIdLoginFragment. All four switchId values behave the same:
  * the delegate must be a LoginFlowComponent, and optionalResId comes from its androidInjector().
  */
-public final class MemberInjector2 implements ga.b_2 {
+public final class MemberInjector2 implements Injector {
 
 	// Picks which of the merged injector variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public MemberInjector2(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final void a(Object instance) {
+	public final void inject(Object instance) {
 		// An argument that is not a CivilIdLoginFragment throws ClassCastException here. A null
 		// passes the cast and throws NullPointerException at the first field write, after
 		// androidInjector() has already run.
@@ -64,33 +65,33 @@ public final class MemberInjector2 implements ga.b_2 {
 	public final void injectMembers(CivilIdLoginFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// Fields are assigned in a fixed order, and each provider's get() runs on every injection.
 		// If a get() throws, fields before it keep their new values and the rest stay unchanged.
 		switch (switchId) {
 		case 0:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 1:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		case 2:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
 			instance.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
 			return;
 		default:
-			instance.optionalResId = ((LoginFlowComponent) delegate).androidInjector();
+			instance.injector = ((ActivityInjector8) delegate).buildActivityFactory();
 			instance.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
 			instance.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
 			instance.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -100,11 +101,11 @@ public final class MemberInjector2 implements ga.b_2 {
 	}
 
 	public MemberInjector2(AppComponent component, LoginFlowComponent delegate) {
-		this(component, (ga.b_2) delegate, 0);
+		this(component, (Injector) delegate, 0);
 	}
 
 	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, int variant) {
-		this(component, (ga.b_2) delegate, 1);
+		this(component, (Injector) delegate, 1);
 	}
 
 	/**
@@ -112,10 +113,10 @@ public final class MemberInjector2 implements ga.b_2 {
 	 * the LoginVariant overload and switchId 3.
 	 */
 	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, Object variant) {
-		this(component, (ga.b_2) delegate, 2);
+		this(component, (Injector) delegate, 2);
 	}
 
 	public MemberInjector2(AppComponent component, LoginFlowComponent delegate, LoginVariant variant) {
-		this(component, (ga.b_2) delegate, 3);
+		this(component, (Injector) delegate, 3);
 	}
 }

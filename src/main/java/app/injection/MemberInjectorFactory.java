@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.flow3.CivilIdLoginFragment;
 import java.util.Objects;
 
@@ -7,22 +9,22 @@ import java.util.Objects;
  * Builds a MemberInjector2 for a CivilIdLoginFragment and passes its own switchId on to the
  * injector it creates.
  */
-public final class MemberInjectorFactory implements ga.a_2 {
+public final class MemberInjectorFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public MemberInjectorFactory(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((CivilIdLoginFragment) instance);
@@ -38,7 +40,7 @@ public final class MemberInjectorFactory implements ga.a_2 {
 	public final MemberInjector2 create(CivilIdLoginFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// Factory switchId 0, 1 and 2 give injector switchId 0, 1 and 2. Any other value, such as
 		// 7, gives 3, because a bare null picks the more specific LoginVariant overload over
 		// Object.
@@ -64,18 +66,18 @@ public final class MemberInjectorFactory implements ga.a_2 {
 	}
 
 	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate) {
-		this(component, (ga.b_2) delegate, 0);
+		this(component, (Injector) delegate, 0);
 	}
 
 	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, int variant) {
-		this(component, (ga.b_2) delegate, 1);
+		this(component, (Injector) delegate, 1);
 	}
 
 	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, Object variant) {
-		this(component, (ga.b_2) delegate, 2);
+		this(component, (Injector) delegate, 2);
 	}
 
 	public MemberInjectorFactory(AppComponent component, LoginFlowComponent delegate, LoginVariant variant) {
-		this(component, (ga.b_2) delegate, 3);
+		this(component, (Injector) delegate, 3);
 	}
 }

@@ -26,7 +26,7 @@ public final class ModelBinderProvider implements Injector {
     this.delegate = delegate;
   }
   @Override
-  public final void injectMembers(Object obj) {
+  public final void inject(Object obj) {
       switch(index) {
       case 0 -> {
         MobileVerificationFragment binding = (MobileVerificationFragment) obj;

@@ -101,32 +101,32 @@ public final class ModelInjector implements Injector {
 			case 0:
 				// The delegate cast and the dispatchingInjector call come first, so if they throw,
 				// no field is written. A later provider failure leaves earlier fields set.
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 1:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			case 2:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 			default:
-				videoPlayerFragment.dispatchingInjector = ((RequestSource) injector).dispatchingInjector();
+				videoPlayerFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
 				videoPlayerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-				videoPlayerFragment.localizedResources = (LocalizedResources) appComponent.localizedResourcesProvider.get();
-				videoPlayerFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-				videoPlayerFragment.remoteConfigHelper = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
+				videoPlayerFragment.textProvider = (LocalizedResources) appComponent.localizedResourcesProvider.get();
+				videoPlayerFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+				videoPlayerFragment.remoteConfig = (RemoteConfigHelper) appComponent.remoteConfigHelperProvider.get();
 				return videoPlayerFragment;
 		}
 	}

@@ -1,7 +1,6 @@
 package app.injection;
 
 import na.a_2;
-import shared.ProviderKey15;
 
 /**
  * A provider whose fixed switchId picks which factory get() builds. The component's dependencies

@@ -7,9 +7,9 @@ package app.injection;
 public final class ModuleProvider2 implements na.a_2 {
   public final int id;
 
-  public final ActivityInjectorFactoryModule module;
+  public final ActivityMapInjector module;
 
-  public ModuleProvider2(ActivityInjectorFactoryModule module, int id) {
+  public ModuleProvider2(ActivityMapInjector module, int id) {
 
     this.id = id;
     this.module = module;
@@ -18,7 +18,7 @@ public final class ModuleProvider2 implements na.a_2 {
   @Override
   public final Object get() {
     int id = this.id;
-    ActivityInjectorFactoryModule module = this.module;
+    ActivityMapInjector module = this.module;
     switch (id) {
       case 0: {
       // The module's component and activityInjector are read on each call, not captured when this
@@ -26,10 +26,10 @@ public final class ModuleProvider2 implements na.a_2 {
       return new ViewInjectorFactory(module.component, module.activityInjector);
       }
       case 1: {
-      return new ServiceFactory(module.component, module.activityInjector);
+      return new ServiceFactory2(module.component, module.self);
       }
       case 2: {
-      return new ProviderFactory(module.component, module.activityInjector);
+      return new ProviderFactoryA(module.component, module.self);
       }
       case 3: {
       return new CardPresenterFactory(module.component, module.activityInjector);
@@ -41,16 +41,16 @@ public final class ModuleProvider2 implements na.a_2 {
       return new MyAccountFactoryProvider(module.component, module.activityInjector);
       }
       case 6: {
-      return new ProviderFactory2(module.component, module.activityInjector);
+      return new MyRequestsFragmentInjectorFactory(module.component, module.self);
       }
       case 7: {
-      return new PreferenceScreenFactory(module.component, module.activityInjector);
+      return new RequestListFragmentInjectorFactory(module.component, module.self);
       }
       case 8: {
-      return new ProviderFactory3(module.component, module.activityInjector);
+      return new TwoWayProvider(module.component, module.self);
       }
       case 9: {
-      return new ResultFactory(module.component, module.activityInjector);
+      return new ResultInjectorFactory(module.component, module.self);
       }
       default: {
       return new ComponentChildFactory(module.component, module.activityInjector);

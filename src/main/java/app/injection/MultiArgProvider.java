@@ -55,7 +55,7 @@ public final class MultiArgProvider implements Factory {
     }
 
     @Override
-    public final Injector get(Object arg) {
+    public final Injector create(Object arg) {
         switch (kind) {
             case 0:
                 return create((LoginFragment) arg);

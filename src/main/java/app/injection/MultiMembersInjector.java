@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.address.ui.ValueSelectorFragment;
 import app.analytics.AnalyticsTracker;
 
@@ -36,19 +37,19 @@ import app.form2.ViolationVictimDataFragment;
 /**
  * One members injector for many fragment types. Modes by source: EmployeeSource 0–7 and 22,
  * BaseSource 8, 10 and 11, SettlementSource 9 and 12–18, GrievanceSource 19–21 and 23,
- * ViolationSource 24–28, MediaViewerSource 29. The source is stored as ga.b_2 and cast only when a
+ * ViolationSource 24–28, MediaViewerSource 29. The source is stored as Injector and cast only when a
  * navigator is read, so a mismatched pairing fails with ClassCastException at injection, not at
  * construction.
  */
 public final class MultiMembersInjector
-    implements ga.b_2
+    implements Injector
 {
 
   /**
    * Takes the mode as given, with no check that it fits the source type. A mode with no case in
    * a(Object) reaches the VideoPlayerFragment branch, which casts source to MediaViewerSource.
    */
-  public MultiMembersInjector(AppComponent appcomponent, ga.b_2 injector, int i)
+  public MultiMembersInjector(AppComponent appcomponent, Injector injector, int i)
   {
     mode = i;
     container = appcomponent;
@@ -306,32 +307,32 @@ public final class MultiMembersInjector
     {
     case 0: // '\0'
     default:
-      serviceresultfragment.navigator = ((GrievanceSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      serviceresultfragment.injector = ((ActivityInjectorMap) source).activityMap();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 9: // '\t'
-      serviceresultfragment.navigator = ((SettlementSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      serviceresultfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 1: // '\001'
-      serviceresultfragment.navigator = ((EmployeeSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      serviceresultfragment.injector = ((ActivityInjector5) source).createMapFactory();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 8: // '\b'
-      serviceresultfragment.navigator = ((BaseSource)source).navigator();
-      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      serviceresultfragment.injector = ((BaseSource)source).navigator();
+      serviceresultfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       serviceresultfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       serviceresultfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       serviceresultfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -369,7 +370,7 @@ public final class MultiMembersInjector
 
   // The mode picks the fragment type being injected and the source it is wired from.
   @Override
-  public final void a(Object obj)
+  public final void inject(Object obj)
   {
     // obj must be an instance of the class cast to for the current mode; any other type throws
     // ClassCastException before a field is set. A null obj throws NullPointerException at the
@@ -389,8 +390,8 @@ public final class MultiMembersInjector
 
     case 2: // '\002'
       EmployeeDataFragment employeedatafragment = (EmployeeDataFragment)obj;
-      employeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      employeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      employeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
+      employeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       employeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       employeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       employeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -398,8 +399,8 @@ public final class MultiMembersInjector
 
     case 3: // '\003'
       UpdateEmployeeDataFragment updateemployeedatafragment = (UpdateEmployeeDataFragment)obj;
-      updateemployeedatafragment.navigator = ((EmployeeSource)source).navigator();
-      updateemployeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      updateemployeedatafragment.injector = ((ActivityInjector5) source).createMapFactory();
+      updateemployeedatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       updateemployeedatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       updateemployeedatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       updateemployeedatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -407,8 +408,8 @@ public final class MultiMembersInjector
 
     case 4: // '\004'
       BookAppointmentFragment bookappointmentfragment = (BookAppointmentFragment)obj;
-      bookappointmentfragment.navigator = ((EmployeeSource)source).navigator();
-      bookappointmentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      bookappointmentfragment.injector = ((ActivityInjector5) source).createMapFactory();
+      bookappointmentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       bookappointmentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       bookappointmentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       bookappointmentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -416,8 +417,8 @@ public final class MultiMembersInjector
 
     case 5: // '\005'
       EditEmployeeDataSummaryFragment editemployeedatasummaryfragment = (EditEmployeeDataSummaryFragment)obj;
-      editemployeedatasummaryfragment.navigator = ((EmployeeSource)source).navigator();
-      editemployeedatasummaryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      editemployeedatasummaryfragment.injector = ((ActivityInjector5) source).createMapFactory();
+      editemployeedatasummaryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       editemployeedatasummaryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       editemployeedatasummaryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       editemployeedatasummaryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -425,8 +426,8 @@ public final class MultiMembersInjector
 
     case 6: // '\006'
       PelneTroFragment endofservicefragment = (PelneTroFragment)obj;
-      endofservicefragment.navigator = ((EmployeeSource)source).navigator();
-      endofservicefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      endofservicefragment.injector = ((ActivityInjector5) source).createMapFactory();
+      endofservicefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       endofservicefragment.textProvider = (LocalizedResources)container.localizedResources.get();
       endofservicefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       endofservicefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -434,8 +435,8 @@ public final class MultiMembersInjector
 
     case 7: // '\007'
       CompensationReviewFragment compensationreviewfragment = (CompensationReviewFragment)obj;
-      compensationreviewfragment.navigator = ((EmployeeSource)source).navigator();
-      compensationreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      compensationreviewfragment.injector = ((ActivityInjector5) source).createMapFactory();
+      compensationreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       compensationreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       compensationreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       compensationreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -451,8 +452,8 @@ public final class MultiMembersInjector
 
     case 10: // '\n'
       FinancialAssistanceFragment financialassistancefragment = (FinancialAssistanceFragment)obj;
-      financialassistancefragment.navigator = ((BaseSource)source).navigator();
-      financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      financialassistancefragment.injector = ((BaseSource)source).navigator();
+      financialassistancefragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancefragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancefragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       financialassistancefragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -460,8 +461,8 @@ public final class MultiMembersInjector
 
     case 11: // '\013'
       FinancialAssistanceCaseDetailsFragment financialassistancecasedetailsfragment = (FinancialAssistanceCaseDetailsFragment)obj;
-      financialassistancecasedetailsfragment.navigator = ((BaseSource)source).navigator();
-      financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      financialassistancecasedetailsfragment.injector = ((BaseSource)source).navigator();
+      financialassistancecasedetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       financialassistancecasedetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       financialassistancecasedetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       financialassistancecasedetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -471,8 +472,8 @@ public final class MultiMembersInjector
     // leave those two fields untouched.
     case 12: // '\f'
       WeldeVexAgentFragment friendlysettlementagentfragment = (WeldeVexAgentFragment)obj;
-      friendlysettlementagentfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementagentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      friendlysettlementagentfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      friendlysettlementagentfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementagentfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementagentfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementagentfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -482,8 +483,8 @@ public final class MultiMembersInjector
 
     case 13: // '\r'
       JalroViaFragment casesubjectfragment = (JalroViaFragment)obj;
-      casesubjectfragment.navigator = ((SettlementSource)source).navigator();
-      casesubjectfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      casesubjectfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      casesubjectfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       casesubjectfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       casesubjectfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       casesubjectfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -491,8 +492,8 @@ public final class MultiMembersInjector
 
     case 14: // '\016'
       WeldeVexDefendantFragment friendlysettlementdefendantfragment = (WeldeVexDefendantFragment)obj;
-      friendlysettlementdefendantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementdefendantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      friendlysettlementdefendantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      friendlysettlementdefendantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementdefendantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementdefendantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementdefendantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -502,8 +503,8 @@ public final class MultiMembersInjector
 
     case 15: // '\017'
       WeldeVexFragment friendlysettlementfragment = (WeldeVexFragment)obj;
-      friendlysettlementfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      friendlysettlementfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      friendlysettlementfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -511,8 +512,8 @@ public final class MultiMembersInjector
 
     case 16: // '\020'
       WeldeVexClaimantFragment friendlysettlementclaimantfragment = (WeldeVexClaimantFragment)obj;
-      friendlysettlementclaimantfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementclaimantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      friendlysettlementclaimantfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      friendlysettlementclaimantfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementclaimantfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementclaimantfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementclaimantfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -522,8 +523,8 @@ public final class MultiMembersInjector
 
     case 17: // '\021'
       WeldeVexReviewFragment friendlysettlementreviewfragment = (WeldeVexReviewFragment)obj;
-      friendlysettlementreviewfragment.navigator = ((SettlementSource)source).navigator();
-      friendlysettlementreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      friendlysettlementreviewfragment.injector = ((ActivityInjector3) source).buildViewModelFactory();
+      friendlysettlementreviewfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       friendlysettlementreviewfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       friendlysettlementreviewfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       friendlysettlementreviewfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -534,7 +535,7 @@ public final class MultiMembersInjector
     case 18: // '\022'
       JalroViaDetailsFragment casesubjectdetailsfragment = (JalroViaDetailsFragment)obj;
       casesubjectdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
-      casesubjectdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      casesubjectdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       casesubjectdetailsfragment.uriHelper = (FileUriHelper)container.fileUriHelper.get();
       casesubjectdetailsfragment.imageCompressor = (ImageCache)container.imageCache.get();
       casesubjectdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
@@ -551,8 +552,8 @@ public final class MultiMembersInjector
 
     case 22: // '\026'
       AgencySelectionFragment agencyselectionfragment = (AgencySelectionFragment)obj;
-      agencyselectionfragment.navigator = ((EmployeeSource)source).navigator();
-      agencyselectionfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      agencyselectionfragment.injector = ((ActivityInjector5) source).createMapFactory();
+      agencyselectionfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       agencyselectionfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       agencyselectionfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       agencyselectionfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -560,8 +561,8 @@ public final class MultiMembersInjector
 
     case 23: // '\027'
       GrievanceFormFragment grievanceformfragment = (GrievanceFormFragment)obj;
-      grievanceformfragment.navigator = ((GrievanceSource)source).navigator();
-      grievanceformfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      grievanceformfragment.injector = ((ActivityInjectorMap) source).activityMap();
+      grievanceformfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       grievanceformfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       grievanceformfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       grievanceformfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -571,8 +572,8 @@ public final class MultiMembersInjector
 
     case 24: // '\030'
       EstablishmentDetailsFragment establishmentdetailsfragment = (EstablishmentDetailsFragment)obj;
-      establishmentdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      establishmentdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      establishmentdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
+      establishmentdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       establishmentdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       establishmentdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       establishmentdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -585,8 +586,8 @@ public final class MultiMembersInjector
 
     case 26: // '\032'
       SuspectDataFragment suspectdatafragment = (SuspectDataFragment)obj;
-      suspectdatafragment.navigator = ((ViolationSource)source).navigator();
-      suspectdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      suspectdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
+      suspectdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       suspectdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       suspectdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       suspectdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -594,8 +595,8 @@ public final class MultiMembersInjector
 
     case 27: // '\033'
       ViolationVictimDataFragment violationvictimdatafragment = (ViolationVictimDataFragment)obj;
-      violationvictimdatafragment.navigator = ((ViolationSource)source).navigator();
-      violationvictimdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      violationvictimdatafragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
+      violationvictimdatafragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       violationvictimdatafragment.textProvider = (LocalizedResources)container.localizedResources.get();
       violationvictimdatafragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       violationvictimdatafragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -603,8 +604,8 @@ public final class MultiMembersInjector
 
     case 28: // '\034'
       ViolationDetailsFragment2 violationdetailsfragment = (ViolationDetailsFragment2)obj;
-      violationdetailsfragment.navigator = ((ViolationSource)source).navigator();
-      violationdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      violationdetailsfragment.injector = ((ViewModelProviderMap) source).createViewModelMap();
+      violationdetailsfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       violationdetailsfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       violationdetailsfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       violationdetailsfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -622,8 +623,8 @@ public final class MultiMembersInjector
     // VideoPlayerFragment and source a MediaViewerSource.
     default:
       VideoPlayerFragment videoplayerfragment = (VideoPlayerFragment)obj;
-      videoplayerfragment.navigator = ((MediaViewerSource)source).navigator();
-      videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      videoplayerfragment.injector = ((MediaViewerSource)source).navigator();
+      videoplayerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       videoplayerfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       videoplayerfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       videoplayerfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -638,8 +639,8 @@ public final class MultiMembersInjector
    */
   public int mode;
   /**
-   * Held as ga.b_2 and cast per mode. The constructors do not check that it can satisfy the cast
+   * Held as Injector and cast per mode. The constructors do not check that it can satisfy the cast
    * the mode will make.
    */
-  public final ga.b_2 source;
+  public final Injector source;
 }

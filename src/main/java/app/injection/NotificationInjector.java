@@ -24,7 +24,7 @@ public final class NotificationInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // Any instance that is not a DravaVikCentersFragment throws ClassCastException here.
       switch(this.switch_id) {
       case 0:
@@ -62,15 +62,15 @@ public final class NotificationInjector implements Injector {
       case 0:
          // If module does not match the type this id expects, ClassCastException is thrown here,
          // before any field of the fragment changes.
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       case 1:
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -78,15 +78,15 @@ public final class NotificationInjector implements Injector {
       case 2:
          // This branch must stay paired with the ActivityComponentFactory constructor, which
          // passes id 2. Changing either side breaks this cast.
-         fragment.sourceId = ((ActivityComponentFactory)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityComponentFactory) this.module).createFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
-         fragment.sourceId = ((ActivityInjectorFactory2)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjectorFactory2) this.module).createHiltViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -112,4 +112,21 @@ public final class NotificationInjector implements Injector {
    public NotificationInjector(AppComponent component, ActivityComponentFactory module) {
       this(component, module, 2);
    }
+
+    // The same constructors for the parent under the names its factories give it.
+    public NotificationInjector(AppComponent component, CentersSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public NotificationInjector(AppComponent component, CounselingSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
+    }
 }

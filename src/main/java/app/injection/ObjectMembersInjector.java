@@ -71,14 +71,14 @@ public final class ObjectMembersInjector implements Injector {
     public final void injectMembers(RequestListFragment requestListFragment) {
         switch (id) {
             case 0:
-                requestListFragment.injector = ((MyRequestsSource) delegate).activityMap();
+                requestListFragment.injector = ((ActivityMapInjector) delegate).buildActivityMap();
                 requestListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();
                 requestListFragment.remoteConfig = (RemoteConfigHelper) container.remoteConfigHelperProvider.get();
                 return;
             default:
-                requestListFragment.injector = ((RequestsSource) delegate).activityMap();
+                requestListFragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
                 requestListFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) container.viewModelFactoryProvider.get();
                 requestListFragment.textProvider = (LocalizedResources) container.localizedResourcesProvider.get();
                 requestListFragment.analytics = (AnalyticsTracker) container.analyticsTrackerProvider.get();

@@ -1,5 +1,6 @@
 package app.injection;
 
+import app.callbacks.FieldLabelResolver;
 import javax.inject.Provider;
 
 /**
@@ -24,7 +25,7 @@ public final class ObjectProvider implements Provider {
 		// constructor.
 		switch (mode) {
 			case 0:
-				return new ActivityViewModelFactory(component.application, (ViewModelLazy) null);
+				return new ActivityViewModelFactory(component, (FieldLabelResolver) null);
 			case 1:
 				return new ActivityViewModelFactory(component.application, (LoadPhase) null);
 			case 2:

@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.form.ReadMoreFragment;
 import form.step.GrievanceFormFragment;
 import form.step.GrievanceReviewFragment;
@@ -10,7 +12,7 @@ import app.address.ui.ValueSelectorFragment;
 /**
  * kind fixes both the fragment class the key must have and the injector type that is returned.
  */
-public final class ObserverFactory implements ga.a_2 {
+public final class ObserverFactory implements Factory {
    public int kind;
    public final AppComponent component;
    public final AbstractModuleBaseSix delegate;
@@ -20,7 +22,7 @@ public final class ObserverFactory implements ga.a_2 {
    }
 
    @Override
-   public final ga.b_2 a(Object key) {
+   public final Injector create(Object key) {
       // Kinds 0 to 3 return a ViewInjectorFactory, each through a different constructor. Kind 4,
       // or any other value, returns a GrievanceReviewInjector. The key is only cast and
       // null-checked. A key of another fragment type throws ClassCastException, and a null key

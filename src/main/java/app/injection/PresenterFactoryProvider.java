@@ -36,7 +36,7 @@ public final class PresenterFactoryProvider implements Factory {
     }
 
     @Override
-    public final Injector accept(Object obj) {
+    public final Injector create(Object obj) {
         switch (id) {
             case 0:
                 return create((QualificationsFragment) obj);
@@ -53,13 +53,13 @@ public final class PresenterFactoryProvider implements Factory {
                 // getClass() throws NullPointerException on null, so a null fragment fails before
                 // an injector is created.
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (ScreenSource) delegate);
+                return new SwitchingMembersInjector(container, (ComponentBinder) delegate);
             case 1:
                 qualificationsFragment.getClass();
                 return new SwitchingMembersInjector(container, (ScreenSource) delegate, 0);
             default:
                 qualificationsFragment.getClass();
-                return new SwitchingMembersInjector(container, (RequestsSource) delegate);
+                return new SwitchingMembersInjector(container, (MainActivityInjector) delegate);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ProfileMembersInjector implements Injector {
      * ClassCastException before any field is set.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
 
         int kind = this.kind;
 

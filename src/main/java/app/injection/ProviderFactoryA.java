@@ -1,20 +1,20 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import app.fetch.EditGrievanceFragment;
-import ga.a_2;
-import ga.b_2;
 import java.util.Objects;
 
 /** Creates InjectorD instances for EditGrievanceFragment. */
-public final class ProviderFactoryA implements a_2 {
+public final class ProviderFactoryA implements Factory {
 
     public int mode;
     public final AppComponent component;
-    public final b_2 source;
+    public final Injector source;
 
     /** Creates the members injector for the given fragment. */
     @Override
-    public final b_2 a(Object instance) { return createWrapper((EditGrievanceFragment) instance); }
+    public final Injector create(Object instance) { return createWrapper((EditGrievanceFragment) instance); }
 
     /**
      * The fragment is only null-checked, never used. A null instance throws NullPointerException
@@ -36,7 +36,7 @@ public final class ProviderFactoryA implements a_2 {
         }
     }
 
-    public ProviderFactoryA(AppComponent component, b_2 source, int mode) {
+    public ProviderFactoryA(AppComponent component, Injector source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;

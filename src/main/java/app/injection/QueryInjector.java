@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import app.analytics.AnalyticsTracker;
 import app.medicalreports.ui.VacationsFragment;
 import app.remoteconfig.RemoteConfigHelper;
@@ -9,27 +10,27 @@ import app.resources.LocalizedResources;
  * Injects a VacationsFragment. kind decides which concrete type delegate is read as when
  * screenState is built.
  */
-public final class QueryInjector implements ga.b_2 {
+public final class QueryInjector implements Injector {
    /**
     * kind is public and not final, so changing it after construction changes which cast
     * injectFields performs.
     */
    public int kind;
    public final AppComponent component;
-   public final ga.b_2 delegate;
+   public final Injector delegate;
 
-   public QueryInjector(AppComponent component, ga.b_2 delegate, int kind) {
+   public QueryInjector(AppComponent component, Injector delegate, int kind) {
       this.kind = kind;
       this.component = component;
       this.delegate = delegate;
    }
 
    /**
-    * Reached through ga.b_2. An instance that is not a VacationsFragment fails the cast with
+    * Reached through Injector. An instance that is not a VacationsFragment fails the cast with
     * ClassCastException.
     */
    @Override
-   public final void a(Object instance) {
+   public final void inject(Object instance) {
       this.inject((VacationsFragment)instance);
    }
 
@@ -43,22 +44,22 @@ public final class QueryInjector implements ga.b_2 {
       // mismatch throws on injection.
       switch(this.kind) {
       case 0:
-         fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
          return;
       case 1:
-         fragment.screenState = ((ComponentBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ComponentBinder) this.delegate).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
          return;
       default:
-         fragment.screenState = ((ScreenBinder)this.delegate).buildScreenState();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((MainActivityInjector) this.delegate).buildViewModelFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analytics.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfig.get();
@@ -67,12 +68,12 @@ public final class QueryInjector implements ga.b_2 {
    }
 
    public QueryInjector(AppComponent component, ComponentBinder delegate) {
-      this(component, (ga.b_2)delegate, 0);
+      this(component, (Injector)delegate, 0);
    }
 
    // The int parameter only selects this variant; its value is not used.
    public QueryInjector(AppComponent component, ComponentBinder delegate, int variant) {
-      this(component, (ga.b_2)delegate, 1);
+      this(component, (Injector)delegate, 1);
    }
 
    public QueryInjector(AppComponent component, ScreenBinder delegate) {

@@ -128,24 +128,24 @@ public final class QuestionAnswerFragmentInjector
         switch (variant)
         {
         default:
-            questionanswerfragment.source = ((MainActivityInjector)parent).buildViewModelFactory();
-            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            questionanswerfragment.injector = ((MainActivityInjector) parent).buildViewModelFactory();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 0: // '\0'
-            questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();
             return;
 
         case 1: // '\001'
-            questionanswerfragment.source = ((ComponentBinder)parent).get();
-            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactory.get();
+            questionanswerfragment.injector = ((ComponentBinder) parent).buildViewModelFactory();
+            questionanswerfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)component.viewModelFactoryProvider.get();
             questionanswerfragment.textProvider = (LocalizedResources)component.textProvider.get();
             questionanswerfragment.analytics = (AnalyticsTracker)component.analytics.get();
             questionanswerfragment.remoteConfig = (RemoteConfigHelper)component.remoteConfig.get();

@@ -40,7 +40,7 @@ public final class ReportPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((DravaVikFragment) target);
@@ -60,13 +60,13 @@ public final class ReportPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (ScreenSource) this.delegate);
+        return new ActivityInjector9(this.component, (ComponentBinder) this.delegate);
       case 1:
         fragment.getClass();
         return new ActivityInjector9(this.component, (ScreenSource) this.delegate, 0);
       default:
         fragment.getClass();
-        return new ActivityInjector9(this.component, (RequestsSource) this.delegate);
+        return new ActivityInjector9(this.component, (MainActivityInjector) this.delegate);
     }
   }
 }

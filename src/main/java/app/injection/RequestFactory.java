@@ -1,7 +1,7 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import injection.Injector;
-import injection.InjectorFactory;
 import app.medicalreports.ui.QualificationDetailFragment;
 
 /**
@@ -9,7 +9,7 @@ import app.medicalreports.ui.QualificationDetailFragment;
  * activity components. Kinds 0 and 1 need a MedicalReportsActivityComponent delegate, and kind 2
  * needs a QualificationActivityComponent.
  */
-public final class RequestFactory implements InjectorFactory {
+public final class RequestFactory implements Factory {
     // Selects which parent component the created injector is built from.
     public int kind;
 
@@ -35,26 +35,26 @@ public final class RequestFactory implements InjectorFactory {
         }
     }
 
-    public final QualificationDetailFragmentComponent createCommon(QualificationDetailFragment producer) {
+    public final QualificationDetailFragmentInjector createCommon(QualificationDetailFragment producer) {
         switch (kind) {
             case 0:
                 {
                     // Throws NullPointerException for a null producer; the fragment is not handed
                     // to the component.
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (MedicalReportsActivityComponent) delegate);
+                    return new QualificationDetailFragmentInjector(component, (ComponentBinder) delegate);
                 }
             case 1:
                 {
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (MedicalReportsActivityComponent) delegate, 0);
+                    return new QualificationDetailFragmentInjector(component, (ComponentBinder) delegate, 0);
                 }
             // Kind 2, and any other value, casts the delegate to QualificationActivityComponent. A
             // MedicalReportsActivityComponent delegate here throws ClassCastException.
             default:
                 {
                     producer.getClass();
-                    return new QualificationDetailFragmentComponent(component, (QualificationActivityComponent) delegate);
+                    return new QualificationDetailFragmentInjector(component, (MainActivityInjector) delegate);
                 }
         }
     }

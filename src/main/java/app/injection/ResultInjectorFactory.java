@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 import app.mediaviewer.VideoPlayerFragment;
 
@@ -7,22 +9,22 @@ import app.mediaviewer.VideoPlayerFragment;
  * Builds a ResultMemberInjector for a VideoPlayerFragment. switchId 0 needs a ServiceViewProvider
  * delegate, and any other value needs a ListBase1_Factory delegate.
  */
-public final class ResultInjectorFactory implements ga.a_2 {
+public final class ResultInjectorFactory implements Factory {
 
 	// Picks which of the merged factory variants this instance stands for.
 	public int switchId;
 	public final AppComponent component;
-	public final ga.b_2 delegate;
+	public final Injector delegate;
 
 	public ResultInjectorFactory(
-			AppComponent component, ga.b_2 delegate, int switchId) {
+			AppComponent component, Injector delegate, int switchId) {
 		this.switchId = switchId;
 		this.component = component;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final ga.b_2 a(Object instance) {
+	public final Injector create(Object instance) {
 		switch (switchId) {
 		case 0:
 			return create((VideoPlayerFragment) instance);
@@ -34,7 +36,7 @@ public final class ResultInjectorFactory implements ga.a_2 {
 	public final ResultMemberInjector create(VideoPlayerFragment instance) {
 		int switchId = this.switchId;
 		AppComponent component = this.component;
-		ga.b_2 delegate = this.delegate;
+		Injector delegate = this.delegate;
 		// A delegate of the wrong type for switchId throws ClassCastException here. A null
 		// fragment throws NullPointerException.
 		switch (switchId) {

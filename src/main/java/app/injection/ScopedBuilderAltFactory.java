@@ -36,7 +36,7 @@ public final class ScopedBuilderAltFactory implements Factory {
         return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector, 0);
       default:
         target.getClass();
-        return new HandlerInjector(component, (SubcomponentInjector) mainActivityInjector);
+        return new HandlerInjector(component, (MainActivityInjector) mainActivityInjector);
     }
   }
 

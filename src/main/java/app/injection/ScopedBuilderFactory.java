@@ -36,7 +36,7 @@ public final class ScopedBuilderFactory implements Factory {
         return new JobInjector(component, (MainActivityInjector) mainActivityInjector, 0);
       default:
         target.getClass();
-        return new JobInjector(component, (SubcomponentInjector) mainActivityInjector);
+        return new JobInjector(component, (MainActivityInjector) mainActivityInjector);
     }
   }
 

@@ -1,15 +1,15 @@
 package app.injection;
 
+import dagger.android.AndroidInjector.Factory;
 import app.auth.verify.SetupAccountFragment;
 import injection.Injector;
-import injection.InjectorFactory;
 
 /**
  * Creates the component that injects a SetupAccountFragment. kind picks which
  * SetupAccountFragmentComponent constructor runs, and the delegate must be an
  * AuthActivityComponent.
  */
-public final class ServiceFactory implements InjectorFactory {
+public final class ServiceFactory implements Factory {
     // Selects which subcomponent constructor is used for the created injector.
     public int kind;
 
@@ -41,19 +41,19 @@ public final class ServiceFactory implements InjectorFactory {
         }
     }
 
-    public final SetupAccountFragmentComponent createCommon(SetupAccountFragment producer) {
+    public final ViewFieldInjector createCommon(SetupAccountFragment producer) {
         switch (kind) {
             case 0:
                 {
                     // Throws NullPointerException for a null producer before any component is
                     // built. The producer itself is not passed on.
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate);
                 }
             case 1:
                 {
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, 0);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, 0);
                 }
             case 2:
                 {
@@ -61,12 +61,12 @@ public final class ServiceFactory implements InjectorFactory {
                     // Casting null only selects a constructor overload. The bare null in the
                     // default branch resolves by Java's most-specific rule, so adding an overload
                     // can change or break that call.
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, (Object) null);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, (Object) null);
                 }
             default:
                 {
                     producer.getClass();
-                    return new SetupAccountFragmentComponent(component, (AuthActivityComponent) delegate, null);
+                    return new ViewFieldInjector(component, (ActivityInjector8) delegate, (AbstractBaseOne) null);
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import injection.Injector;
 import accountsetup.AccountSetUpEntryFragment;
 import app.analytics.AnalyticsTracker;
 
@@ -12,14 +13,14 @@ import app.resources.LocalizedResources;
  * differs.
  */
 public final class ServiceInjector2
-    implements ga.b_2
+    implements Injector
 {
 
   /**
    * Takes the mode as given. Any value other than 0 or 1 is handled like 2 and casts source to
    * RequestsSource, which throws ClassCastException if a ScreenSource was passed.
    */
-  public ServiceInjector2(AppComponent appcomponent, ga.b_2 injector, int i)
+  public ServiceInjector2(AppComponent appcomponent, Injector injector, int i)
   {
     mode = i;
     container = appcomponent;
@@ -57,24 +58,24 @@ public final class ServiceInjector2
     switch(mode)
     {
     case 0: // '\0'
-      accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     case 1: // '\001'
-      accountsetupentryfragment.navigator = ((ScreenSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      accountsetupentryfragment.injector = ((ComponentBinder) source).buildViewModelFactory();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
       break;
 
     default:
-      accountsetupentryfragment.navigator = ((RequestsSource)source).navigator();
-      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactory.get();
+      accountsetupentryfragment.injector = ((MainActivityInjector) source).buildViewModelFactory();
+      accountsetupentryfragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)container.viewModelFactoryProvider.get();
       accountsetupentryfragment.textProvider = (LocalizedResources)container.localizedResources.get();
       accountsetupentryfragment.analytics = (AnalyticsTracker)container.analyticsTracker.get();
       accountsetupentryfragment.remoteConfig = (RemoteConfigHelper)container.remoteConfigHelper.get();
@@ -102,7 +103,7 @@ public final class ServiceInjector2
   }
 
   @Override
-  public final void a(Object obj)
+  public final void inject(Object obj)
   {
     // Every mode routes to fillServiceMembers, so obj must always be an AccountSetUpEntryFragment.
     // A null obj throws NullPointerException at the first field write.
@@ -125,5 +126,5 @@ public final class ServiceInjector2
 
   public final AppComponent container;
   public int mode;
-  public final ga.b_2 source;
+  public final Injector source;
 }

@@ -56,14 +56,14 @@ public final class SessionMapper implements Factory {
 				// Throws NullPointerException on a null fragment before any injector exists. The
 				// fragment is not otherwise used.
 				params.getClass();
-				return new ActivityFieldInjector3(appComponent, (ScreenSource) injector);
+				return new ActivityFieldInjector3(appComponent, (ComponentBinder) injector);
 			case 1:
 				params.getClass();
 				return new ActivityFieldInjector3(appComponent, (ScreenSource) injector, 0);
 			// Any kind other than 0 or 1 lands here and casts the delegate to RequestsSource.
 			default:
 				params.getClass();
-				return new ActivityFieldInjector3(appComponent, (RequestsSource) injector);
+				return new ActivityFieldInjector3(appComponent, (MainActivityInjector) injector);
 		}
 	}
 }

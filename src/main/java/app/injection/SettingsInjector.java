@@ -27,7 +27,7 @@ public final class SettingsInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // The id is read into a local once, so both switch levels see the same value even though the
       // field can be reassigned.
       int switch_id = this.switch_id;
@@ -71,19 +71,23 @@ public final class SettingsInjector implements Injector {
       case 0:
          // A module that is not an ActivityInjector5, passed through the generic constructor,
          // throws ClassCastException here before any field changes.
-         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       default:
-         fragment.sourceId = ((ActivityInjector5)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector5) this.module).createMapFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return;
       }
    }
+
+    public SettingsInjector(AppComponent component, VolunteerSource parent, int variant) {
+        this(component, (ActivityInjector5) parent, 0);
+    }
 }

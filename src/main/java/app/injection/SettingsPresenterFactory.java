@@ -32,7 +32,7 @@ public final class SettingsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((VolunteerFilterFragment) target);
@@ -48,7 +48,7 @@ public final class SettingsPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new SettingsInjector(this.component, (VolunteerSource) this.delegate);
+        return new SettingsInjector(this.component, (ActivityInjector5) this.delegate);
       default:
         fragment.getClass();
         return new SettingsInjector(this.component, (VolunteerSource) this.delegate, 0);

@@ -25,7 +25,7 @@ public final class SingleFieldInjector implements Injector {
      * An argument that is not a ValueSelectorFragment throws ClassCastException at the cast.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((ValueSelectorFragment) obj);

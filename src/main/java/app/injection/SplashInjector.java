@@ -23,7 +23,7 @@ public final class SplashInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       // Any instance that is not a LottieAnimationFragment throws ClassCastException here.
       switch(this.switch_id) {
       case 0:
@@ -72,29 +72,29 @@ public final class SplashInjector implements Injector {
       case 0:
          // The public (component, Injector, int) constructor accepts any Injector. A module that
          // is not an ActivityInjector8 fails here with ClassCastException.
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       case 1:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       case 2:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
          return fragment;
       default:
-         fragment.sourceId = ((ActivityInjector8)this.module).sourceId();
-         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactory.get();
+         fragment.injector = ((ActivityInjector8) this.module).buildActivityFactory();
+         fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get();
          fragment.textProvider = (LocalizedResources)this.component.localizedResources.get();
          fragment.analytics = (AnalyticsTracker)this.component.analyticsTracker.get();
          fragment.remoteConfig = (RemoteConfigHelper)this.component.remoteConfigHelper.get();
@@ -117,4 +117,8 @@ public final class SplashInjector implements Injector {
          this.injectMembers(fragment);
       }
    }
+
+    public SplashInjector(AppComponent component, RequestSource parent, int variant) {
+        this(component, (ActivityInjector8) parent, 0);
+    }
 }

@@ -47,7 +47,7 @@ public final class SurveyPresenterFactory implements Factory {
   }
 
   @Override
-  public final Injector provide(Object target) {
+  public final Injector create(Object target) {
     switch (this.classId) {
       case 0:
         return createFor((LottieAnimationFragment) target);
@@ -70,16 +70,16 @@ public final class SurveyPresenterFactory implements Factory {
     switch (this.classId) {
       case 0:
         fragment.getClass();
-        return new SplashInjector(this.component, (RequestSource) this.delegate);
+        return new SplashInjector(this.component, (ActivityInjector8) this.delegate);
       case 1:
         fragment.getClass();
         return new SplashInjector(this.component, (RequestSource) this.delegate, 0);
       case 2:
         fragment.getClass();
-        return new SplashInjector(this.component, (RequestSource) this.delegate, (Object) null);
+        return new SplashInjector(this.component, (ActivityInjector8) this.delegate, (Object) null);
       default:
         fragment.getClass();
-        return new SplashInjector(this.component, (RequestSource) this.delegate, null);
+        return new SplashInjector(this.component, (ActivityInjector8) this.delegate, (TextUtils2) null);
     }
   }
 }

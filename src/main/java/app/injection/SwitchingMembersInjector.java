@@ -22,7 +22,7 @@ public final class SwitchingMembersInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // Every id reaches injectFragmentMembers with the same fragment. An object that is not a
     // QualificationsFragment throws ClassCastException before any field is set.
     switch (switchId) {
@@ -60,22 +60,22 @@ public final class SwitchingMembersInjector implements Injector {
     // MainActivityInjector.
     switch (id) {
       case 0:
-        fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+        fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        fragment.injector = ((ComponentBinder) delegate).createInjector();
-        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+        fragment.injector = ((ComponentBinder) delegate).buildViewModelFactory();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
         fragment.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
-        fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -97,4 +97,8 @@ public final class SwitchingMembersInjector implements Injector {
   public SwitchingMembersInjector(AppComponent component, MainActivityInjector mainActivityInjector) {
     this(component, mainActivityInjector, 2);
   }
+
+    public SwitchingMembersInjector(AppComponent component, ScreenSource parent, int variant) {
+        this(component, (ComponentBinder) parent, 0);
+    }
 }

@@ -16,7 +16,7 @@ import app.resources.LocalizedResources;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseActivity;
 import app.ui3.LottieAnimationFragment;
-import app.ui3.WebViewActivity;
+import app.ui3.WebViewFragment;
 import app.waitingroom.WaitingRoomFragment;
 import form.ui.ServiceResultFragment;
 import injection.Injector;
@@ -124,7 +124,7 @@ public final class SwitchingProvider implements Injector {
    * config from the component's providers.
    */
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     int id = switchId;
     Injector delegate = this.delegate;
     AppComponent component = this.component;
@@ -134,8 +134,8 @@ public final class SwitchingProvider implements Injector {
           SalaryFragment fragment = (SalaryFragment) o;
           // The injector comes from the delegate rather than the component, so ids 0 to 2 need an
           // ActivityInjector85 delegate.
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -144,8 +144,8 @@ public final class SwitchingProvider implements Injector {
       case 1:
         {
           ReviewFragment fragment = (ReviewFragment) o;
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -154,8 +154,8 @@ public final class SwitchingProvider implements Injector {
       case 2:
         {
           RetirementFragment fragment = (RetirementFragment) o;
-          fragment.injector = ((ActivityInjector85) delegate).createMapFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.injector = ((ActivityInjector5) delegate).createMapFactory();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements Injector {
           // Ids 3, 4, 9, 10 and 11 take the injector from an ActivityComponent delegate, so they
           // must be built with one.
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -177,7 +177,7 @@ public final class SwitchingProvider implements Injector {
         {
           CustomerPageFragment fragment = (CustomerPageFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -193,7 +193,7 @@ public final class SwitchingProvider implements Injector {
           // outside delegate.
           BaseActivity activity = (SplashActivity) o;
           activity.injector = createInjector();
-          activity.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements Injector {
           // Same as id 6, but the object must be a VideoCallActivity.
           BaseActivity activity = (VideoCallActivity) o;
           activity.injector = createInjector();
-          activity.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           activity.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           activity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           activity.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Injector {
           // gets. A parent with id 6 adds LottieAnimationFragment as its last key; any other id
           // adds WaitingRoomFragment.
           fragment.injector = ((SwitchingProvider) delegate).createInjector();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Injector {
         {
           ServiceResultFragment fragment = (ServiceResultFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Injector {
         {
           YourVoiceDetailsFragment fragment = (YourVoiceDetailsFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements Injector {
         {
           ComplaintFormFragment fragment = (ComplaintFormFragment) o;
           fragment.injector = ((ActivityComponent) delegate).createViewModelFactory();
-          fragment.componentByInjector = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
           fragment.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
           fragment.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
           fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements Injector {
           map.put(VolunteerActivity.class, component.volunteerActivityProvider);
           map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
           map.put(DonationActivity.class, component.donationActivityProvider);
-          map.put(WebViewActivity.class, component.webViewActivityProvider);
+          map.put(WebViewFragment.class, component.webViewFragmentProvider);
           map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
           map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
           map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
@@ -415,7 +415,7 @@ public final class SwitchingProvider implements Injector {
           map.put(VolunteerActivity.class, component.volunteerActivityProvider);
           map.put(VolunteerRequestDetailsActivity.class, component.volunteerRequestDetailsActivityProvider);
           map.put(DonationActivity.class, component.donationActivityProvider);
-          map.put(WebViewActivity.class, component.webViewActivityProvider);
+          map.put(WebViewFragment.class, component.webViewFragmentProvider);
           map.put(ExpiredSessionActivity.class, component.expiredSessionActivityProvider);
           map.put(DravaVikActivity.class, component.dravaVikActivityProvider);
           map.put(CounselorReviewsActivity.class, component.counselorReviewsActivityProvider);
@@ -510,7 +510,7 @@ public final class SwitchingProvider implements Injector {
     this.switchId = 7;
     this.delegate = this;
     this.component = component;
-    this.holder = new SubcomponentProvider(this, 2);
+    this.holder = new LazyValueHolder(this, 2);
   }
 
   /**
@@ -521,6 +521,6 @@ public final class SwitchingProvider implements Injector {
     this.switchId = 6;
     this.delegate = this;
     this.component = component;
-    this.holder = new SubcomponentProvider(this, 1);
+    this.holder = new LazyValueHolder(this, 1);
   }
 }

@@ -17,7 +17,7 @@ public final class TabInjector implements Injector {
    }
 
    @Override
-   public final void accept(Object instance) {
+   public final void inject(Object instance) {
       switch(this.switch_id) {
       case 0:
          this.accept2((ValueSelectorFragment)instance);

@@ -1,5 +1,6 @@
 package app.injection;
 
+
 import javax.inject.Provider;
 
 /**
@@ -34,7 +35,7 @@ public final class ValueProvider implements Provider {
         // Kinds 3 to 6 use two-argument constructors with no tag.
         return new ExtraFactory(owner.appComponent, owner.self);
       case 4:
-        return new KTargetFactory(owner.appComponent, owner.self);
+        return new ValueSelectorFragmentInjectorFactory(owner.appComponent, owner.self);
       case 5:
         return new ScopedFactory(owner.appComponent, owner.self);
       case 6:
@@ -48,7 +49,7 @@ public final class ValueProvider implements Provider {
       case 10:
         return new EventPresenterFactory(owner.appComponent, owner.self, (EpsilonEventTag) null);
       case 11:
-        return new EventPresenterFactory(owner.appComponent, owner.self, (ZetaEventTag) null);
+        return new EventPresenterFactory(owner.appComponent, owner.self, (BaseHolderFiveB) null);
       case 12:
         return new EventPresenterFactory(owner.appComponent, owner.self, (EtaEventTag) null);
       case 13:

@@ -50,7 +50,7 @@ public final class ViewBinderProvider implements Injector {
   }
 
 @Override
- public final void injectMembers(Object obj) {
+ public final void inject(Object obj) {
     switch (index) {
       case 0 -> injectBinding((MobileVerificationFragment) obj);
       case 1 -> injectBinding((MobileVerificationFragment) obj);
@@ -101,5 +101,9 @@ public final class ViewBinderProvider implements Injector {
                 fragment.remoteConfig = (RemoteConfigHelper) component.remoteConfigProvider.get();
             }
         }
+    }
+
+    public ViewBinderProvider(AppComponent component, RequestSource parent, int variant) {
+        this(component, (ActivityInjector8) parent, 0);
     }
 }

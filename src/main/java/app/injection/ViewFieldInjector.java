@@ -26,7 +26,7 @@ public final class ViewFieldInjector implements Injector {
      * Anything other than a SetupAccountFragment throws ClassCastException here.
      */
     @Override // injector.Injector
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 inject((SetupAccountFragment) obj);
@@ -68,32 +68,32 @@ public final class ViewFieldInjector implements Injector {
         switch (this.kind) {
             case 0:
                 Injector injector = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                setupAccountFragment.injector = ((ActivityInjector8) injector).buildActivityFactory();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 1:
                 Injector injector2 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector2).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                setupAccountFragment.injector = ((ActivityInjector8) injector2).buildActivityFactory();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             case 2:
                 Injector injector3 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector3).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                setupAccountFragment.injector = ((ActivityInjector8) injector3).buildActivityFactory();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();
                 return;
             default:
                 Injector injector4 = this.delegate;
-                setupAccountFragment.value = ((RequestSource) injector4).getValue();
-                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactory.get();
+                setupAccountFragment.injector = ((ActivityInjector8) injector4).buildActivityFactory();
+                setupAccountFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.deps.viewModelFactoryProvider.get();
                 setupAccountFragment.textProvider = (LocalizedResources) this.deps.localizedResources.get();
                 setupAccountFragment.analytics = (AnalyticsTracker) this.deps.analyticsTracker.get();
                 setupAccountFragment.remoteConfig = (RemoteConfigHelper) this.deps.remoteConfigHelper.get();

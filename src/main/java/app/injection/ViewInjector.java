@@ -43,7 +43,7 @@ public final class ViewInjector implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     switch (switchingField) {
       case 0:
         injectTarget((SetupAccountFragment) instance);
@@ -76,21 +76,21 @@ public final class ViewInjector implements Injector {
       case 0:
         // Variants 0 and 1 need a ScreenSource delegate. Each provider's get() runs once per field
         // on every injection.
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       case 1:
-        target.analyticsSource = ((ScreenSource) delegate).analyticsSource();
+        target.injector = ((ComponentBinder) delegate).buildViewModelFactory();
         target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         target.remoteConfig = (RemoteConfigHelper) component.remoteConfigHelperProvider.get();
         return;
       default:
-        target.analyticsSource = ((RequestsSource) delegate).analyticsSource();
+        target.injector = ((MainActivityInjector) delegate).buildViewModelFactory();
         target.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) component.viewModelFactoryProvider.get();
         target.textProvider = (LocalizedResources) component.localizedResourcesProvider.get();
         target.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();

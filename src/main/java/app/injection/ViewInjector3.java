@@ -52,7 +52,7 @@ public final class ViewInjector3 implements Injector {
      * After that, all kinds pass through dispatch to injectFields alike.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         switch (kind) {
             case 0:
                 dispatch((ServiceResultFragment) target);
@@ -95,33 +95,50 @@ public final class ViewInjector3 implements Injector {
     public final ServiceResultFragment injectFields(ServiceResultFragment target) {
         switch (kind) {
             case 0:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             case 1:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             case 2:
-                target.androidInjector = ((ActivityComponentFactory) delegate).androidInjector();
+                target.injector = ((ActivityComponentFactory) delegate).createFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
             default:
-                target.androidInjector = ((ActivityInjectorFactory2) delegate).androidInjector();
+                target.injector = ((ActivityInjectorFactory2) delegate).createHiltViewModelFactory();
                 target.viewModelFactory = (ViewModelProvider.Factory) registry.viewModelFactoryProvider.get();
-                target.analyticsTracker = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
-                target.remoteConfigHelper = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
-                target.localizedResources = (LocalizedResources) registry.localizedResourcesProvider.get();
+                target.analytics = (AnalyticsTracker) registry.analyticsTrackerProvider.get();
+                target.remoteConfig = (RemoteConfigHelper) registry.remoteConfigHelperProvider.get();
+                target.textProvider = (LocalizedResources) registry.localizedResourcesProvider.get();
                 return target;
         }
+    }
+
+    // The same constructors for the parent under the names its factories give it.
+    public ViewInjector3(AppComponent component, BookingSource parent, Object variant) {
+        this(component, (ActivityInjectorFactory2) parent, (Object) null);
+    }
+
+    public ViewInjector3(AppComponent component, BookingSource parent) {
+        this(component, (ActivityInjectorFactory2) parent);
+    }
+
+    public ViewInjector3(AppComponent component, PaymentSource parent) {
+        this(component, (ActivityComponentFactory) parent);
+    }
+
+    public ViewInjector3(AppComponent component, BookingSource parent, int variant) {
+        this(component, (ActivityInjectorFactory2) parent, 0);
     }
 }

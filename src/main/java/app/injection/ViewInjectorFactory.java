@@ -1,5 +1,7 @@
 package app.injection;
 
+import injection.Injector;
+import dagger.android.AndroidInjector.Factory;
 import java.util.Objects;
 
 import app.auth.verify.EmailVerificationFragment;
@@ -8,14 +10,14 @@ import app.auth.verify.EmailVerificationFragment;
  * The variant records the parent type. It is 0 for an ActivityInjectorFactoryModule parent and 1
  * for a SecondaryActivityInjector parent, and createInjector casts the parent back to that type.
  */
-public final class ViewInjectorFactory implements ga.a_2 {
+public final class ViewInjectorFactory implements Factory {
   public int variant;
 
   public final AppComponent component;
 
-  public final ga.b_2 parent;
+  public final Injector parent;
 
-  public ViewInjectorFactory(AppComponent component, ga.b_2 parent, int variant) {
+  public ViewInjectorFactory(AppComponent component, Injector parent, int variant) {
 
     this.variant = variant;
     this.component = component;
@@ -23,7 +25,7 @@ public final class ViewInjectorFactory implements ga.a_2 {
   }
 
   @Override
-  public final ga.b_2 a(Object target) {
+  public final Injector create(Object target) {
     switch (variant) {
       case 0: return createInjector((EmailVerificationFragment) target);
       default: return createInjector((EmailVerificationFragment) target);
@@ -33,17 +35,17 @@ public final class ViewInjectorFactory implements ga.a_2 {
   public final ViewInjector createInjector(EmailVerificationFragment fragment) {
     int variant = this.variant;
     AppComponent component = this.component;
-    ga.b_2 parent = this.parent;
+    Injector parent = this.parent;
     switch (variant) {
       case 0: {
         // Throws NullPointerException for a null fragment. The fragment is not passed to the
         // ViewInjector.
         Objects.requireNonNull(fragment);
-        return new ViewInjector(component, (ActivityInjectorFactoryModule) parent);
+        return new FragmentMembersInjector2(component, (ActivityMapInjector) parent);
       }
       default: {
         Objects.requireNonNull(fragment);
-        return new ViewInjector(component, (SecondaryActivityInjector) parent);
+        return new FragmentMembersInjector2(component, (MainActivityInjector) parent);
       }
     }
   }

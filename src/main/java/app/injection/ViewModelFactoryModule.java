@@ -89,7 +89,7 @@ import sa.gov.brareno.presentation.whats_new.WhatsNewActivity;
  * injectMembers, factory and viewModelMap all branch on it, so it must stay in step with the
  * provider kind the constructor created.
  */
-public final class ViewModelFactoryModule implements Injector {
+public final class ViewModelFactoryModule implements Injector, PersonalDetails {
   // Selects which activity this injector serves (0 to 6).
   public int switchId;
   /**
@@ -216,7 +216,7 @@ public final class ViewModelFactoryModule implements Injector {
   }
 
   @Override
-  public final void injectMembers(Object instance){
+  public final void inject(Object instance){
     // The instance must be the activity type that matches switchId, or the cast throws
     // ClassCastException. For example, an injector built for switchId 0 throws if it is given an
     // AppointmentActivity.

@@ -1,6 +1,8 @@
 package app.injection;
 
 import app.callbacks.FieldLabelResolver;
+import app.model.AdditionalFieldsInfo;
+import app.model.SelfServiceStatus;
 
 /**
  * Each get() returns a new factory chosen by id. Ids 1 to 4 build distinct factory types, while
@@ -24,19 +26,19 @@ public final class ViewModelProvider implements na.a_2 {
     // The typed null arguments only select a constructor overload.
     switch (id) {
       case 0: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (AlphaVariant) null);
+      return new MappingFactory(module.component, module.self, (SelfServiceStatus) null);
       }
       case 1: {
-      return new FamilyViolenceCenterFactory(module.component, module.activityInjector);
+      return new ExtraFactory(module.component, module.self);
       }
       case 2: {
-      return new CasesFactory(module.component, module.activityInjector);
+      return new ValueSelectorFragmentInjectorFactory(module.component, module.self);
       }
       case 3: {
       return new ProviderWithComponent(module.component, module.activityInjector);
       }
       case 4: {
-      return new ViewModelFactoryProvider(module.component, module.activityInjector);
+      return new ScopedViewModelProvider(module.component, module.self);
       }
       case 5: {
       return new FragmentInjectorFactory(module.component, module.activityInjector, (BetaVariant) null);
@@ -46,16 +48,16 @@ public final class ViewModelProvider implements na.a_2 {
       }
       case 7: {
       // Id 7 is the only FragmentInjectorFactory case using the two-argument constructor.
-      return new FragmentInjectorFactory(module.component, module.activityInjector);
+      return new MappingFactory(module.component, module.self);
       }
       case 8: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (DeltaVariant) null);
+      return new MappingFactory(module.component, module.self, (AdditionalFieldsInfo) null);
       }
       case 9: {
       return new FragmentInjectorFactory(module.component, module.activityInjector, (EpsilonVariant) null);
       }
       case 10: {
-      return new FragmentInjectorFactory(module.component, module.activityInjector, (ZetaVariant) null);
+      return new MappingFactory(module.component, module.self, (AbstractListBinding) null);
       }
       case 11: {
       return new FragmentInjectorFactory(module.component, module.activityInjector, (Object) null);

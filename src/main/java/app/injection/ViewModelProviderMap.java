@@ -92,7 +92,7 @@ import app.form2.ViolationVictimDataFragment;
  * class-to-factory map the activity gets as its injector. Activity entries come from the shared
  * AppComponent, and most fragment entries come from suppliers owned by this instance.
  */
-public final class ViewModelProviderMap implements Injector {
+public final class ViewModelProviderMap implements Injector, ViolationSource, ComplaintFormActivityComponent {
   public final AppComponent component;
 
   /**

@@ -21,7 +21,7 @@ public final class ViewModelSupplier implements Provider {
     // Each call constructs a new factory; nothing is cached between calls.
     switch (kind) {
       case 0:
-      return new ScreenFactoryProvider(owner.component, owner.self, null);
+      return new ScreenFactoryProviderYg(owner.component, owner.self, (AbstractModuleBaseEpsilon) null);
       case 1:
       return new MemberInjectorFactory(owner.component, owner.self, null);
       case 2:
@@ -31,7 +31,7 @@ public final class ViewModelSupplier implements Provider {
       case 4:
       return new InjectorFactory(owner.component, owner.self, null);
       case 5:
-      return new TargetFactory(owner.component, owner.self, null);
+      return new ServicesFragmentInjectorFactory(owner.component, owner.self, (TextUtils2) null);
       case 6:
       return new ChildFactory(owner.component, owner.self, null);
       case 7:
@@ -41,7 +41,7 @@ public final class ViewModelSupplier implements Provider {
       case 9:
       return new ServiceFactory(owner.component, owner.self, null);
       case 10:
-      return new ItemFactory(owner.component, owner.self, null);
+      return new SelfBoundFactory(owner.component, owner.self, (TextUtils2) null);
       default:
       return new SurveyPresenterFactory(owner.component, owner.self, null);
     }

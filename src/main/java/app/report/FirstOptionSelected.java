@@ -1,13 +1,10 @@
 package app.report;
 
-import dalvano.MyselfOption;
-import dalvano.ReportOption;
+import report.ReportOption;
 
-/**
- * The value the report-on-behalf-of sheet hands its listener for its first option.
- */
-public final class FirstOptionSelected {
-    public static final ReportOption INSTANCE = MyselfOption.INSTANCE;
+/** The sheet's first option: the report is for the user themself. */
+public final class FirstOptionSelected extends ReportOption {
+    public static final FirstOptionSelected INSTANCE = new FirstOptionSelected();
 
     private FirstOptionSelected() {
     }

@@ -1,13 +1,10 @@
 package app.report;
 
-import dalvano.ReportOption;
-import dalvano.SomeoneElseOption;
+import report.ReportOption;
 
-/**
- * The value the report-on-behalf-of sheet hands its listener for its second option.
- */
-public final class SecondOptionSelected {
-    public static final ReportOption INSTANCE = SomeoneElseOption.INSTANCE;
+/** The sheet's second option: the report is for someone else. */
+public final class SecondOptionSelected extends ReportOption {
+    public static final SecondOptionSelected INSTANCE = new SecondOptionSelected();
 
     private SecondOptionSelected() {
     }
