@@ -1,7 +1,7 @@
 package app.callback;
 
-import accountlogin.AccountLoginCallback;
-import accountlogin.AccountLoginFragment;
+import app.flow3.CivilIdLoginHandler;
+import app.flow3.CivilIdLoginFragment;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -30,29 +30,31 @@ import androidx.fragment.app.d2_2;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModelLazy;
 
-import claim.ClaimantStepFragment;
+import app.caseform.WeldeVexClaimantFragment;
 import app.caseform.PlaintiffAddressFormFragment;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.crashlytics.CrashlyticsRegistrar;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.LookupItem;
+import app.appointment.model.SelectableLookupInfo;
 import extensions.ViewExtensions;
 
-import app.usecase.FragmentCompanion;
+import app.appointment.model.FlowUtils;
 
-import contact.ContactDetailsCallback;
-import contact.ContactDetailsFragment;
+import app.myaccount.AccountDetailsOutcomeHandler;
+import app.myaccount.MyAccountDetailFragment;
 
-import contactmodel.ContactDetailsViewModel;
-import contactmodel.ContactStateMapper;
+import account.support.MyAccountViewModel;
+import account.support.FlowStateSupplier;
 
 import app.binding.FragmentClaimantBinding;
 import app.binding.SettingsFormBinding;
-import databinding.StepEvent;
+import binding.FragmentLoginBinding;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -89,17 +91,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import login.LoginCallback;
-import login.LoginCoroutine;
+import app.home.LoginOutcomeHandler;
+import app.home.PostCredentialsCoroutine;
 import app.home.LoginFragment;
-import login.LoginViewModel;
-import login.TokenCoroutine;
+import app.home.AccountSetupViewModel;
+import app.home.SendTokenJob;
 
-import messages.ErrorDialogs;
+import kotlin.reflect.KProperty;
 
-import model.Address;
+import app.establishment.WeldeVexAddressModel;
 
 import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
 
 import androidx.core.view.ViewCompat;
 
@@ -108,11 +111,11 @@ import permissions.PermissionsFragment;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.notification.NotificationPermissionActivity;
 
-import steps.CompletionFragment;
-import steps.ConfirmationFragment;
+import app.counseling2.CounselingCenterFragment;
+import app.counseling2.CounselorDetailsFragment;
 import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding;
 // Serves several callback interfaces; kind picks the callback and target is its receiver.
-public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, q5.c_2, q5.i_2,
+public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.a_2, f4.i_2, p0.d_2, q8.a_2, OnCompleteListener, q5.i_2,
         w3.d_2, androidx.activity.result.ActivityResultCallback, Toolbar.OnMenuItemClickListener, t7.e_2, q5.e_2 {
     public final int kind;
     public final Object target;
@@ -817,15 +820,15 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
             case 21: {
                 Activity activity = (NotificationPermissionActivity) target;
                 ((Boolean) o).booleanValue();
-                int classInit = NotificationPermissionActivity.D;
+                int classInit = NotificationPermissionActivity.DEFAULT_MODE;
                 z9.c_2.m(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 22: {
-                ContactDetailsFragment fragment = (ContactDetailsFragment) target;
+                MyAccountDetailFragment fragment = (MyAccountDetailFragment) target;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                int classInit = ContactDetailsFragment.C;
+                int classInit = MyAccountDetailFragment.DEFAULT_FLAGS;
                 z9.c_2.m(fragment, "this$0");
                 // Only RESULT_OK (-1) reacts. The success text is the mobile message when the
                 // result extra is true and the email message otherwise, including when data is
@@ -833,98 +836,98 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     int messageId = (data != null ? data.getBooleanExtra("FINISH_VALIDATION_IS_MOBILE_EXTRA_KEY", false) : false) ? R.string.mobile_validation_success : R.string.email_validation_success;
-                    String message = fragment.strings().getString(messageId);
-                    fragment.showMessage(fragment.requireActivity().getWindow().getDecorView().getRootView(), message);
-                    ContactDetailsViewModel viewModel = (ContactDetailsViewModel) fragment.viewModelLazy.getValue();
-                    ViewExtensions.observe(fragment, com.bumptech.glide.f_2.B(viewModel.state, new ContactStateMapper(viewModel, 3)), new ContactDetailsCallback(fragment, 1));
+                    String message = fragment.getTextProvider().getString(messageId);
+                    fragment.showSnackbar(fragment.requireActivity().getWindow().getDecorView().getRootView(), message);
+                    MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
+                    FlowUtils.observe(fragment, com.bumptech.glide.f_2.B(viewModel.refreshTrigger, new FlowStateSupplier(viewModel, 3)), new AccountDetailsOutcomeHandler(fragment, 1));
                 }
                 return;
             }
             case 23: {
                 LoginFragment fragment = (LoginFragment) target;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                int classInit = LoginFragment.C;
+                int classInit = LoginFragment.DEFAULT_INDEX;
                 z9.c_2.m(fragment, "this$0");
-                ((StepEvent) fragment.binding()).loadingIndicator.a();
-                View blockingView = ((StepEvent) fragment.binding()).blockingView;
+                LoginFragment.getBinding(fragment).loginBtn.setIdleState();
+                View blockingView = LoginFragment.getBinding(fragment).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     z9.c_2.j(data);
-                    ac.g_2 response = ac.g_2.D(data);
+                    AuthorizationResponse response = AuthorizationResponse.fromIntent(data);
                     // An authorization error takes precedence over a parsed response. When neither
                     // is present, the generic error dialog is shown.
-                    Throwable error = AuthorizationException.c(data);
+                    Throwable error = AuthorizationException.fromIntent(data);
                     if (error != null) {
-                        ErrorDialogs.showError(fragment, error.getMessage(), null, 6);
+                        fragment.showErrorDialog(error.getMessage(), null, null);
                     } else if (response != null) {
-                        View loadingAccountContainer = ((StepEvent) fragment.binding()).loadingAccountContainer;
+                        View loadingAccountContainer = LoginFragment.getBinding(fragment).loadingAccountContainer;
                         z9.c_2.l(loadingAccountContainer, "loadingAccountContainer");
                         loadingAccountContainer.setVisibility(0);
-                        String authorizationCode = response.e;
+                        String authorizationCode = response.authorizationCode;
                         if (authorizationCode == null) {
                             extensions.ViewExtensions.fail(null);
                             throw null;
                         }
                         // Both the authorization code and the code verifier must be present before
                         // the login coroutine starts with them.
-                        String codeVerifier = response.j;
+                        String codeVerifier = response.request.codeVerifier;
                         if (codeVerifier == null) {
                             extensions.ViewExtensions.fail(null);
                             throw null;
                         }
-                        ViewModelLazy viewModelLazy = fragment.viewModelLazy;
-                        LoginViewModel viewModel = (LoginViewModel) viewModelLazy.getValue();
-                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
-                        ViewExtensions.observe(fragment, ((LoginViewModel) viewModelLazy.getValue()).loginState, new LoginCallback(fragment, 1));
+                        ViewModelLazy viewModelLazy = fragment.viewModel;
+                        AccountSetupViewModel viewModel = (AccountSetupViewModel) viewModelLazy.getValue();
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new PostCredentialsCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        FlowUtils.observe(fragment, ((AccountSetupViewModel) viewModelLazy.getValue()).loginState, new LoginOutcomeHandler(fragment, 1));
                     } else {
-                        ErrorDialogs.showError(fragment, null, null, 7);
+                        fragment.showErrorDialog(null, null, null);
                     }
                 }
                 return;
             }
             case 24: {
-                AccountLoginFragment fragment = (AccountLoginFragment) target;
+                CivilIdLoginFragment fragment = (CivilIdLoginFragment) target;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                int classInit = AccountLoginFragment.A;
+                int classInit = CivilIdLoginFragment.INIT_MARKER;
                 z9.c_2.m(fragment, "this$0");
                 // The blocking view and the contextual loading are cleared for every result code,
                 // including cancel.
-                View blockingView = ((FragmentLoginCivilIdBinding) fragment.binding()).blockingView;
+                View blockingView = ((FragmentLoginCivilIdBinding) fragment.getBinding()).blockingView;
                 z9.c_2.l(blockingView, "blockingView");
                 blockingView.setVisibility(8);
-                FragmentLoginCivilIdBinding binding = (FragmentLoginCivilIdBinding) fragment.binding();
-                binding.contextualLoadingLayout.loadingIndicator.a();
+                FragmentLoginCivilIdBinding binding = (FragmentLoginCivilIdBinding) fragment.getBinding();
+                binding.contextualLoadingLayout.loadingIndicator.hide();
                 View contextualLoadingContainer = binding.contextualLoadingLayout.contextualLoadingContainer;
                 z9.c_2.l(contextualLoadingContainer, "contextualLoadingContainer");
                 contextualLoadingContainer.setVisibility(8);
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     z9.c_2.j(data);
-                    ac.g_2 response = ac.g_2.D(data);
-                    Throwable error = AuthorizationException.c(data);
+                    AuthorizationResponse response = AuthorizationResponse.fromIntent(data);
+                    Throwable error = AuthorizationException.fromIntent(data);
                     if (error != null) {
-                        ErrorDialogs.showError(fragment, error.getMessage(), null, 6);
+                        fragment.showErrorDialog(error.getMessage(), null, null);
                     } else if (response != null) {
-                        View loadingAccountContainer = ((FragmentLoginCivilIdBinding) fragment.binding()).loadingAccountContainer;
+                        View loadingAccountContainer = ((FragmentLoginCivilIdBinding) fragment.getBinding()).loadingAccountContainer;
                         z9.c_2.l(loadingAccountContainer, "loadingAccountContainer");
                         loadingAccountContainer.setVisibility(0);
-                        String authorizationCode = response.e;
+                        String authorizationCode = response.authorizationCode;
                         if (authorizationCode == null) {
                             extensions.ViewExtensions.fail(null);
                             throw null;
                         }
-                        String codeVerifier = response.j;
+                        String codeVerifier = response.request.codeVerifier;
                         if (codeVerifier == null) {
                             extensions.ViewExtensions.fail(null);
                             throw null;
                         }
-                        LoginViewModel viewModel = fragment.viewModel();
-                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
-                        ViewExtensions.observe(fragment, fragment.viewModel().loginState, new AccountLoginCallback(fragment, 0));
+                        AccountSetupViewModel viewModel = fragment.getViewModel();
+                        extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new PostCredentialsCoroutine(viewModel, authorizationCode, codeVerifier, null), 3);
+                        FlowUtils.observe(fragment, fragment.getViewModel().loginState, new CivilIdLoginHandler(fragment, 0));
                     } else {
-                        ErrorDialogs.showError(fragment, null, null, 7);
+                        fragment.showErrorDialog(null, null, null);
                     }
                 }
                 return;
@@ -942,9 +945,9 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 return;
             }
             case 26: {
-                Fragment fragment = (CompletionFragment) target;
+                Fragment fragment = (CounselingCenterFragment) target;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                int classInit = CompletionFragment.E;
+                int classInit = CounselingCenterFragment.INITIAL_VALUE;
                 z9.c_2.m(fragment, "this$0");
                 if (result.getResultCode() == -1) {
                     fragment.requireActivity().finish();
@@ -952,9 +955,9 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 return;
             }
             case 27: {
-                Fragment fragment = (ConfirmationFragment) target;
+                Fragment fragment = (CounselorDetailsFragment) target;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                FragmentCompanion companion = ConfirmationFragment.E;
+                CounselorDetailsFragment.Companion companion = CounselorDetailsFragment.Companion;
                 z9.c_2.m(fragment, "this$0");
                 if (result.getResultCode() == -1) {
                     // RESULT_OK is passed on to the host activity before it finishes. Any other
@@ -965,21 +968,21 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 return;
             }
             default: {
-                ClaimantStepFragment fragment = (ClaimantStepFragment) target;
+                WeldeVexClaimantFragment fragment = (WeldeVexClaimantFragment) target;
                 List list = (List) o;
-                hb.f_2[] properties = ClaimantStepFragment.e0;
+                KProperty[] properties = WeldeVexClaimantFragment.propertyReferences;
                 z9.c_2.m(fragment, "this$0");
                 if (list != null) {
                     // Only the first entry of the picked list is used. A null list or a null first
                     // entry leaves the attachment unchanged.
                     Uri uri = (Uri) pa.m_2.K0(list);
                     if (uri != null) {
-                        FragmentClaimantBinding stepBinding = fragment.stepBinding;
+                        FragmentClaimantBinding stepBinding = fragment.binding;
                         if (stepBinding == null) {
                             z9.c_2.S("stepBinding");
                             throw null;
                         }
-                        stepBinding.addAttachmentView.setAttachment(uri);
+                        stepBinding.addAttachmentView.handleUri(uri);
                     }
                 }
             }
@@ -994,7 +997,7 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
     }
 
     @Override
-    public void onComplete(q5.j_2 task) {
+    public void onComplete(Task task) {
         switch (kind) {
             case 0: {
                 Intent intent = (Intent) target;
@@ -1012,19 +1015,19 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 return;
             }
             default: {
-                AccountLoginFragment fragment = (AccountLoginFragment) target;
-                int classInit = AccountLoginFragment.A;
+                CivilIdLoginFragment fragment = (CivilIdLoginFragment) target;
+                int classInit = CivilIdLoginFragment.INIT_MARKER;
                 z9.c_2.m(fragment, "this$0");
                 z9.c_2.m(task, "task");
                 // Only a successful task yields a token for the login coroutine. On failure, the
                 // exception is read and nothing else happens.
-                if (!task.l()) {
-                    task.i();
+                if (!task.isSuccessful()) {
+                    task.getException();
                 } else {
-                    String token = (String) task.j();
-                    LoginViewModel viewModel = fragment.viewModel();
+                    String token = (String) task.getResult();
+                    AccountSetupViewModel viewModel = fragment.getViewModel();
                     z9.c_2.j(token);
-                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new TokenCoroutine(viewModel, token, null), 3);
+                    extensions.ViewExtensions.launch(v4.ViewFinder.viewModelScope(viewModel), null, null, new SendTokenJob(viewModel, token, null), 3);
                 }
             }
         }
@@ -1033,16 +1036,16 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         PlaintiffAddressFormFragment fragment = (PlaintiffAddressFormFragment) target;
-        int classInit = PlaintiffAddressFormFragment.R;
+        int classInit = PlaintiffAddressFormFragment.DEFAULT_MODE;
         z9.c_2.m(fragment, "this$0");
-        SettingsFormBinding binding = fragment.formBinding();
-        LookupItem city = fragment.selectedCity;
+        SettingsFormBinding binding = fragment.getBinding();
+        SelectableLookupInfo city = fragment.selectedCity;
         // An Address is built only when region, city and district are all selected. The text
         // fields are read as they are, without checks.
         int complete = city != null && fragment.selectedRegion != null && fragment.selectedDistrict != null ? 1 : 0;
-        Address address = null;
+        WeldeVexAddressModel address = null;
         if (complete != 0) {
-            LookupItem region = fragment.selectedRegion;
+            SelectableLookupInfo region = fragment.selectedRegion;
             if (region == null) {
                 extensions.ViewExtensions.fail(null);
                 throw null;
@@ -1051,27 +1054,27 @@ public final class CallbackRouter implements FragmentResultListener, k0.g_2, g4.
                 extensions.ViewExtensions.fail(null);
                 throw null;
             }
-            LookupItem district = fragment.selectedDistrict;
+            SelectableLookupInfo district = fragment.selectedDistrict;
             if (district == null) {
                 extensions.ViewExtensions.fail(null);
                 throw null;
             }
-            TextInputEditText streetInput = (TextInputEditText) binding.streetInputEditText;
+            TextInputEditText streetInput = (TextInputEditText) binding.cellNumTerms;
             z9.c_2.l(streetInput, "streetInputEditText");
             String street = ViewExtensions.textOf(streetInput);
-            TextInputEditText buildingNumberInput = binding.buildingNumberEditText;
+            TextInputEditText buildingNumberInput = binding.verificationCodeInput;
             z9.c_2.l(buildingNumberInput, "buildingNumberEditText");
             String buildingNumber = ViewExtensions.textOf(buildingNumberInput);
-            TextInputEditText additionalNumberInput = binding.additionalNumberEditText;
+            TextInputEditText additionalNumberInput = binding.cellNumInput;
             z9.c_2.l(additionalNumberInput, "additionalNumberEditText");
             String additionalNumber = ViewExtensions.textOf(additionalNumberInput);
-            TextInputEditText postalCodeInput = binding.postalCodeInputEditText;
+            TextInputEditText postalCodeInput = binding.visitorTaqaamInput;
             z9.c_2.l(postalCodeInput, "postalCodeInputEditText");
             String postalCode = ViewExtensions.textOf(postalCodeInput);
-            address = new Address(region, city, district, street, buildingNumber, additionalNumber, postalCode);
+            address = new WeldeVexAddressModel(region, city, district, street, buildingNumber, additionalNumber, postalCode);
         }
         if (address != null) {
-            fragment.onAddressSubmitted.h(address);
+            fragment.onValueSelected.invoke(address);
         }
         // Runs whether or not an address was submitted. Returning true marks the menu click as
         // handled.
