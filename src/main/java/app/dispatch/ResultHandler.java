@@ -35,14 +35,14 @@ import app.model.SingleChoiceQuestion;
 
 import app.selection.SelectableAdapter;
 
-import app.form.component.AttachmentComponent;
+import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
-import app.form.component.DividerItem;
+import app.form.component.Divider;
 import app.form.component.TextStyle;
 import app.form.component.ValueSelectorComponent;
 
-import app.form.AttachmentComponentView;
-import app.form.ValueSelectorComponentView;
+import app.form.FormComponentHolder2;
+import app.form.DateFormComponentView;
 
 import app.address.ui.SelectableValue;
 
@@ -60,7 +60,7 @@ import app.events.Loading;
 import app.events.Result;
 import app.events.Success;
 
-import app.ui.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ui3.BaseBindingFragment;
 
@@ -68,7 +68,6 @@ import app.counseling.Treatment;
 import app.counseling.DravaVikDetails;
 
 import app.counseling4.TreatmentPlanItem;
-import app.treatment.TreatmentPlanHolder;
 
 import app.cyvilor.CyviLorFragment;
 import app.request.session.SessionReportDetailsFragment;
@@ -85,10 +84,9 @@ import app.dravavik.DravaVikLambda;
 import app.medicalreports.ui.EmployeeProfileFragment;
 import app.medicalreports.ui.BackNavigationAction;
 
-import app.employee.EmployeeProfileViewModel;
+import account.support.MyAccountViewModel;
 
 import address.AddressSummaryFragment;
-import address.result.AddressResultIntents;
 
 import healthdata.model.EmployeeProfile;
 import healthdata.model.NameCode;
@@ -98,12 +96,12 @@ import formvalues.FormItem;
 
 import app.core.HijriDateUtils;
 
-import app.header.SectionHeaderBuilder;
-import app.detail.DetailListBuilder;
-import app.listing.DetailList;
+import builders.SectionHeaderBuilder;
+import details.DetailListBuilder;
+import app.details.DetailList;
 import extensions.ViewExtensions;
-import app.layout.ResultKt;
-import app.validation.IdValidator;
+import app.telvivel.ResultKt;
+import app.appointment.model.FlowUtils;
 import app.outline.Outlines;
 
 import java.io.IOException;
@@ -224,7 +222,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 if (c_2.e(result, idle)) {
                     fragment.requireActivity().finish();
                 } else if (result instanceof Error) {
-                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                    fragment.showErrorSnackbar((Error) result, null);
                 } else if (c_2.e(result, loading)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveFormBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
@@ -242,8 +240,9 @@ public final class ResultHandler extends Lambda implements Function1 {
                         Drawable drawable = com.bumptech.glide.d_2.h(fragment.requireContext(), R.drawable.divider);
                         if (drawable != null) {
                             FragmentAppReviewImproveFormBinding reviewImproveFormBinding2 = (FragmentAppReviewImproveFormBinding) fragment.getBinding();
-                            DividerDecoration dividerDecoration = new DividerDecoration(drawable);
-                            reviewImproveFormBinding2.areasRv.g(dividerDecoration);
+                            DividerItemDecoration dividerDecoration = new DividerItemDecoration(fragment.requireContext(), RecyclerView.VERTICAL);
+                            dividerDecoration.setDrawable(drawable);
+                            reviewImproveFormBinding2.areasRv.addItemDecoration(dividerDecoration);
                         }
                         RecyclerView answersList = reviewImproveFormBinding.areasRv;
                         answersList.setHasFixedSize(true);
@@ -258,7 +257,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 c_2.m(result, "it");
                 ReviewImproveQuestionFragment fragment = (ReviewImproveQuestionFragment) target;
                 if (result instanceof Error) {
-                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                    fragment.showErrorSnackbar((Error) result, null);
                 } else if (c_2.e(result, loading)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewImproveQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
@@ -269,10 +268,10 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ResultKt.hideLoading(loadingLayout);
                     FragmentManager requireFragmentManager = fragment.requireFragmentManager();
                     c_2.l(requireFragmentManager, "requireFragmentManager(...)");
-                    androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(requireFragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = FragmentHelpersKt.withAnimations(requireFragmentManager,
                             R.anim.slide_in, R.anim.slide_out);
                     transaction.setReorderingAllowed(true);
-                    FragmentTransactions.navigate(transaction, ReviewCompletionFragment.class, null,
+                    FragmentHelpersKt.navigateTo(transaction, ReviewCompletionFragment.class, null,
                             ReviewCompletionFragment.class, false);
                 }
                 return;
@@ -283,7 +282,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 if (c_2.e(result, idle)) {
                     fragment.requireActivity().finish();
                 } else if (result instanceof Error) {
-                    BaseBindingFragment.showError(fragment, (Error) result, null, 2);
+                    fragment.showErrorSnackbar((Error) result, null);
                 } else if (c_2.e(result, loading)) {
                     ProgressBinding loadingLayout = ((FragmentAppReviewQuestionBinding) fragment.getBinding()).loadingLayout;
                     c_2.l(loadingLayout, "loadingLayout");
@@ -333,18 +332,18 @@ public final class ResultHandler extends Lambda implements Function1 {
                     // part is added only when t4_2.O returns non-null. With years "3", months null
                     // and days "5", the text is the formatted years followed by the formatted
                     // days. With all three null, the text is empty.
-                    String years = t4_2.O(data.years);
+                    String years = t4_2.O(data.lengthOfServiceYears);
                     String duration;
                     if (years != null) {
                         duration = fragment.getTextProvider().getString(R.string.formatted_years, years);
                     } else {
                         duration = "";
                     }
-                    String months = t4_2.O(data.months);
+                    String months = t4_2.O(data.lengthOfServiceMonths);
                     if (months != null) {
                         duration = duration.concat(fragment.getTextProvider().getString(R.string.formatted_months, months));
                     }
-                    String days = t4_2.O(data.days);
+                    String days = t4_2.O(data.lengthOfServiceDays);
                     // Days are joined last, after years and months.
                     String durationText = days != null
                             ? androidx.appcompat.widget.s_2.l(duration,
@@ -362,8 +361,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                     bodyBuilder.title = fragment.getTextProvider().getString(R.string.employee_data_body_text);
                     bodyBuilder.setStyle(TextStyle.Body);
                     builder.add(bodyBuilder.build());
-                    DividerItem divider = DividerItem.INSTANCE;
-                    ViewExtensions.addDivider(builder, divider);
+                    Divider divider = Divider.INSTANCE;
+                    builder.add(divider);
                     String jobNumberLabel = fragment.getTextProvider().getString(R.string.job_number_label);
                     // job supplies both the job number row and the job name row. A null job gives
                     // null to t4_2.C for both rows.
@@ -384,11 +383,11 @@ public final class ResultHandler extends Lambda implements Function1 {
                     String processDateText = t4_2.C(processDate != null ? HijriDateUtils.format(".", processDate, locale) : null);
                     builder.add(new DetailRow(processDateLabel, processDateText, null, null, null));
                     String hireDateLabel = fragment.getTextProvider().getString(R.string.job_hire_date_label);
-                    Date hireDate = data.hireDate;
+                    Date hireDate = data.jobHireDate;
                     String hireDateText = t4_2.C(hireDate != null ? HijriDateUtils.format(".", hireDate, locale) : null);
                     builder.add(new DetailRow(hireDateLabel, hireDateText, null, null, null));
                     String workStatusLabel = fragment.getTextProvider().getString(R.string.work_status_label);
-                    String workStatus = t4_2.C(data.workStatus);
+                    String workStatus = t4_2.C(data.employeeStatus);
                     builder.add(new DetailRow(workStatusLabel, workStatus, null, null, null));
                     // Only an explicit TRUE shows yes. Both null and false show no.
                     String previousService = c_2.e(data.hasPreviousService, Boolean.TRUE)
@@ -397,11 +396,11 @@ public final class ResultHandler extends Lambda implements Function1 {
                     String previousServiceLabel = fragment.getTextProvider().getString(R.string.previous_service_label);
                     builder.add(new DetailRow(previousServiceLabel, previousService, null, null, null));
                     String previousEntityLabel = fragment.getTextProvider().getString(R.string.previous_goverment_entity);
-                    String previousGovernmentEntityName = t4_2.C(data.previousEntity);
+                    String previousGovernmentEntityName = t4_2.C(data.previousGovernmentEntity);
                     builder.add(new DetailRow(previousEntityLabel, previousGovernmentEntityName, null, null, null));
-                    ViewExtensions.addDivider(builder, divider);
+                    builder.add(divider);
                     DetailList detailList = builder.build();
-                    binding.formView.setItems(detailList);
+                    binding.formView.setForm(detailList);
                 } else if (result instanceof Error) {
                     EmployeeProfileFragment fragment = (EmployeeProfileFragment) target;
                     ProgressBinding loadingLayout = EmployeeProfileFragment.bindingOf(fragment).loadingLayout;
@@ -413,8 +412,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                             ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message;
                     ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
-                    EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
-                    ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
+                    MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
+                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new androidx.activity.x_2(6, viewModel),
                             new BackNavigationAction(fragment, 0));
                 } else if (result instanceof Idle) {
                     // Idle is shown as an error state with the generic message. Its actions are
@@ -426,8 +425,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                     ErrorStateBinding errorLayout = ((EmployeeDataDetailBinding) fragment.getBinding()).errorLayout;
                     c_2.l(errorLayout, "errorLayout");
                     String errorText = fragment.getTextProvider().getString(R.string.error_msg_generic);
-                    EmployeeProfileViewModel viewModel = (EmployeeProfileViewModel) fragment.viewModelLazy.getValue();
-                    ResultKt.showError(errorLayout, errorText, new androidx.activity.x_2(7, viewModel),
+                    MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModel.getValue();
+                    extensions.ViewVisibilityKt.bindErrorState(errorLayout, errorText, new androidx.activity.x_2(7, viewModel),
                             new BackNavigationAction(fragment, 1));
                 }
                 return;
@@ -453,7 +452,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                         ErrorStateBinding errorLayout = ((DravaVikDetailsBinding) fragment.getBinding()).errorLayout;
                         c_2.l(errorLayout, "errorLayout");
                         String message = error.error.getMessage();
-                        ResultKt.showErrorWithDefaults(errorLayout,
+                        errors.ErrorViews.showError(errorLayout,
                                 message == null ? fragment.getTextProvider().getString(R.string.error_msg_generic) : message,
                                 new DravaVikLambda(fragment, 0), null, 4);
                     }
@@ -530,18 +529,18 @@ public final class ResultHandler extends Lambda implements Function1 {
                 c_2.l(activity, "requireActivity(...)");
                 // The list argument is ignored. -1 is Activity.RESULT_OK, and the result carries
                 // the fragment's selected address.
-                activity.setResult(-1, AddressResultIntents.create(fragment.getSelectedAddress()));
+                activity.setResult(-1, new Intent().putExtra("SELECTED_ADDRESS_KEY", fragment.getAddressModel()));
                 activity.finish();
                 return instance;
             }
             case 15: {
                 SelectableValue selectableValue = (SelectableValue) value;
                 c_2.m(selectableValue, "result");
-                ValueSelectorComponentView view = (ValueSelectorComponentView) target;
-                ((ValueSelectorBinding) view.getBinding()).valueText.setText(selectableValue.getTitle());
+                DateFormComponentView view = (DateFormComponentView) target;
+                ((ValueSelectorBinding) view.getBinding()).selector.setText(selectableValue.getTitle());
                 // The shown text, the stored selection and the submitted value all come from the
                 // same SelectableValue.
-                view.selectedValue = selectableValue;
+                view.firstValue = selectableValue;
                 ValueSelectorComponent component = (ValueSelectorComponent) view.component;
                 int componentId = component.id;
                 int selected = selectableValue.getValue();
@@ -549,7 +548,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 String componentTitle = component.title;
                 // Argument order is component id, selected value, component title, then selected
                 // title.
-                view.submitValue(new FormSelectorValue(componentId, selected, componentTitle, selectedTitle));
+                view.addItem(new FormSelectorValue(componentId, selected, componentTitle, selectedTitle));
                 return instance;
             }
             case 16: {
@@ -567,7 +566,7 @@ public final class ResultHandler extends Lambda implements Function1 {
             case 18: {
                 AttachmentModel attachment = (AttachmentModel) value;
                 c_2.m(attachment, "it");
-                ((AttachmentComponent) ((AttachmentComponentView) target).component).state.uris.update(attachment.uri);
+                ((ChoiceComponent) ((FormComponentHolder2) target).component).actions.resultHandler.invoke(attachment.uri);
                 return instance;
             }
             case 19: {
@@ -593,7 +592,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 RoundedTextInputLayout layout = (RoundedTextInputLayout) target;
                 // The helper text is shown while the input is blank or not a valid ID.
                 boolean showHelper = editable == null || jb.n_2.j0(editable)
-                        || !IdValidator.isValid(editable.toString());
+                        || !FlowUtils.isValidId(editable.toString());
                 // Returns null, meaning no helper text, when the input is a valid ID or when
                 // layout is null.
                 return showHelper && layout != null
@@ -610,7 +609,7 @@ public final class ResultHandler extends Lambda implements Function1 {
             case 28: {
                 Treatment treatment = (Treatment) value;
                 c_2.m(treatment, "it");
-                ((TreatmentPlanItem) (TreatmentPlanHolder) target).viewAction.invoke(treatment);
+                ((TreatmentPlanItem) target).viewAction.invoke(treatment);
                 return instance;
             }
             default: {
@@ -623,14 +622,14 @@ public final class ResultHandler extends Lambda implements Function1 {
                     Fragment fragment = (CyviLorFragment) target;
                     kotlin.Pair[] arguments = new kotlin.Pair[2];
                     arguments[0] = new kotlin.Pair("KEY_SESSION_ID", sessionId);
-                    String sessionName = report.name;
+                    String sessionName = report.appointmentDate;
                     arguments[1] = new kotlin.Pair("KEY_SESSION_NAME", sessionName);
                     Bundle bundle = com.bumptech.glide.e_2.c(arguments);
                     FragmentManager fragmentManager = fragment.requireFragmentManager();
-                    androidx.fragment.app.FragmentTransaction transaction = Outlines.checkedTransaction(fragmentManager,
+                    androidx.fragment.app.FragmentTransaction transaction = app.injection.TextUtils2.createFragmentTransaction(fragmentManager,
                             "requireFragmentManager(...)", fragmentManager, R.anim.slide_in, R.anim.slide_out);
                     transaction.setReorderingAllowed(true);
-                    FragmentTransactions.navigate(transaction, SessionReportDetailsFragment.class, bundle,
+                    FragmentHelpersKt.navigateTo(transaction, SessionReportDetailsFragment.class, bundle,
                             SessionReportDetailsFragment.class, false);
                 }
                 return instance;
