@@ -22,7 +22,7 @@ import java.util.Locale
 import app.callbacks.b1_2
 import app.callbacks.d0_2
 import app.callbacks.d1_2
-import app.callbacks.h4_2
+import androidx.paging.PagingSource
 import app.callbacks.n1_2
 import app.callbacks.v3_2
 
@@ -32,20 +32,21 @@ import address.AddressPickerFragment
 import app.attachment.ui.BaseAttachmentView
 import app.referrals.DravaVikReferralsFragment
 import app.referrals.DravaVikReferralsViewModel
-import app.databinding.ActivityStepperFullSearchBinding
+import app.binding.FragmentContainerBinding2
 import app.plan.FamilyMembersFragment
 import app.form.FormComponentBase
 import app.plan2.HealthDataFragment
 import app.myaccount.MyAccountDetailFragment
 import app.counseling5.DravaVikPagingSource
 import app.core.AppVersion
-import app.plan.DateValueHolder
+import app.core.ParcelableDateSelection
 import app.recording.RecordingTask
 import app.referrals.DravaVikReferralsViewModelHolder
 import app.review.ReviewImproveFormFragment
 import app.review.ReviewImproveQuestionFragment
 import app.review.ReviewQuestionFragment
 import app.presentation.BaseStepperActivity
+import app.binding.StepperActivityBinding
 import dravavik.ui.TreatmentPlanDetailFragment
 import app.zallavel.TreatmentPlansFragment
 import app.zallavel.TreatmentPlansViewModel
@@ -71,14 +72,14 @@ class DispatchTask(
     /**
      * Kind 27 builds a paging source. Any other kind reaching here builds the referrals holder.
      */
-    fun createItem(): h4_2 {
+    fun createItem(): PagingSource<*, *> {
         return when (kind) {
             27 -> {
-                DravaVikPagingSource((target as TreatmentPlansViewModel).repository)
+                DravaVikPagingSource((target as TreatmentPlansViewModel).detailsUseCase)
             }
 
             else -> {
-                return DravaVikReferralsViewModelHolder((target as DravaVikReferralsViewModel).repository)
+                return DravaVikReferralsViewModelHolder((target as DravaVikReferralsViewModel).useCase)
             }
         }
     }
@@ -86,18 +87,18 @@ class DispatchTask(
     /**
      * Kinds 8 and 12 inflate from their own activities. Kind 21 falls to the else branch.
      */
-    fun inflateBinding(): ActivityStepperFullSearchBinding {
+    fun inflateBinding(): androidx.viewbinding.ViewBinding {
         return when (kind) {
             8 -> {
-                ActivityStepperFullSearchBinding.inflate((target as AddressMapActivity).layoutInflater)
+                FragmentContainerBinding2.inflate((target as AddressMapActivity).layoutInflater)
             }
 
             12 -> {
-                ActivityStepperFullSearchBinding.inflate((target as BaseStepperActivity).layoutInflater)
+                StepperActivityBinding.inflate((target as BaseStepperActivity).layoutInflater)
             }
 
             else -> {
-                return ActivityStepperFullSearchBinding.inflate((target as MyAccountDetailsActivity).layoutInflater)
+                return FragmentContainerBinding2.inflate((target as MyAccountDetailsActivity).layoutInflater)
             }
         }
     }
@@ -108,38 +109,38 @@ class DispatchTask(
     fun getStore(): a2_2 {
         return when (kind) {
             16 -> {
-                (target as ReviewImproveFormFragment).getViewModel()
+                (target as ReviewImproveFormFragment).viewModelFactory
             }
 
             17 -> {
-                (target as ReviewImproveQuestionFragment).getViewModel()
+                (target as ReviewImproveQuestionFragment).viewModelFactory
             }
 
             18 -> {
-                (target as ReviewQuestionFragment).getViewModel()
+                (target as ReviewQuestionFragment).viewModelFactory
             }
 
             22 -> {
-                (target as MyAccountDetailFragment).getViewModel()
+                (target as MyAccountDetailFragment).viewModelFactory
             }
 
             23 -> {
-                (target as FamilyMembersFragment).getViewModel()
+                (target as FamilyMembersFragment).viewModelFactory
             }
 
             24 -> {
-                (target as HealthDataFragment).getViewModel()
+                (target as HealthDataFragment).viewModelFactory
             }
 
             25 -> {
-                (target as TreatmentPlanDetailFragment).getViewModel()
+                (target as TreatmentPlanDetailFragment).viewModelFactory
             }
 
             26 -> {
-                (target as TreatmentPlansFragment).getViewModel()
+                (target as TreatmentPlansFragment).viewModelFactory
             }
 
-            else -> return (target as DravaVikReferralsFragment).getViewModel()
+            else -> return (target as DravaVikReferralsFragment).viewModelFactory
         }
     }
 
@@ -150,12 +151,12 @@ class DispatchTask(
     fun parseDate(): Date? {
         return when (kind) {
             13 -> {
-                SimpleDateFormat("dd.MM.yyyy", Locale.US).parse((target as DateValueHolder).dateText)
+                SimpleDateFormat("dd.MM.yyyy", Locale.US).parse((target as ParcelableDateSelection).dateText)
             }
 
             else -> {
                 val format = SimpleDateFormat("yyyy.MM.dd", Locale.US)
-                DateDeserializer.parse(format, (target as AppVersion).dateText)
+                DateDeserializer.parse(format, (target as AppVersion).versionName)
             }
         }
     }
@@ -216,10 +217,10 @@ class DispatchTask(
                 return c5.a_2(context)
             }
 
-            10 -> return (target as BaseAttachmentView).createContent()
+            10 -> return (target as BaseAttachmentView).createBinding()
             11 -> {
                 val component = target as FormComponentBase
-                val inflate = component.bindingInflater
+                val inflate = component.getInflater()
                 // The binding is inflated with formView's context and attached straight to its
                 // container.
                 val inflater = LayoutInflater.from(component.formView.context)
@@ -233,7 +234,7 @@ class DispatchTask(
                 val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_check)
                 // A missing drawable ends in NullPointerException, not a null bitmap.
                 if (drawable == null) {
-                    extensions.ViewExtensions.fail(null)
+                    extensions.ViewExtensions.fail<Any>(null)
                     throw NullPointerException()
                 }
                 // createBitmap throws IllegalArgumentException when either intrinsic size is zero
@@ -322,7 +323,7 @@ class DispatchTask(
             }
         }
         // Without a listener this does nothing.
-        val listener = (target as RecordButton).listener
+        val listener = (target as RecordButton).callback
         if (listener != null) {
             val activity = listener as AudioRecordingActivity
             val cacheDir = activity.uriHelper
@@ -331,7 +332,7 @@ class DispatchTask(
             // starts in the same millisecond share one file.
             val filename = "recording" + Date().time + ".m4a"
             activity.recordedFile = File(directory, filename)
-            activity.binding.recordingText.text = ""
+            activity.binding.recordingHint.text = ""
             try {
                 val mediaRecorder = activity.recorder
                 if (mediaRecorder != null) {
