@@ -37,7 +37,7 @@ import app.attachments.FileUriHelper;
 
 import app.appointment.model.FlowUtils;
 
-import handlers.SelectionChangeHandler;
+import app.dispatch.CallbackAdapter;
 
 import intents.DividerFormatter;
 
@@ -406,7 +406,7 @@ extends BaseStepperFragment {
         MutableStateFlow agencyTypeSelected = StateFlowKt.MutableStateFlow(initialValue);
         // The selection handler writes the agency-type choice into agencyTypeSelected. It also
         // receives the binding so it can act on the form.
-        SelectionChangeHandler selectionHandler = new SelectionChangeHandler(this, agencyTypeSelected, formBinding, 9);
+        CallbackAdapter selectionHandler = new CallbackAdapter(this, agencyTypeSelected, formBinding, 9);
         formBinding.agencyType.setOnSelectionChangedListener(selectionHandler);
         // Verify state depends only on agency type, agency number and agent id. The last two flows
         // are also inputs to submit.

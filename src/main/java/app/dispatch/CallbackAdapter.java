@@ -17,7 +17,7 @@ import app.binding.DonationFormBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LargeFormBinding;
 import app.binding.SettlementStepBinding;
-import app.calendar.CalendarSlotsUseCase;
+import app.usecase.AppointmentBookingUseCase;
 import app.callbacks.Outcome;
 import app.callbacks.OutcomeActionListener;
 import app.caseform.WeldeVexAgentFragment;
@@ -36,7 +36,7 @@ import app.donation.DonationFormFragment;
 import app.events.Success;
 import app.flow.BookAppointmentViewModel;
 import app.mapping.ImageMapper;
-import app.model.Container;
+import app.model.CalendarDate;
 import app.model.MultipleChoiceQuestion;
 import app.model.PartyType;
 import app.model.SelectableArea;
@@ -124,7 +124,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			// Only the local agency label picks AGENT, shows the verify button and hides the
 			// details. Any other label picks EMBASSY and opens the details for manual entry.
 			if (z9.c_2.e(selectedOption, localAgencyLabel)) {
-				agentFragment.partyType = PartyType.AGENT;
+				agentFragment.attachmentsState = PartyType.AGENT;
 				((MutableStateFlow) second).setValue(Boolean.TRUE);
 				SettlementStepBinding thirdBinding = (SettlementStepBinding) third;
 				View verifyBtn = thirdBinding.verifyBtn;
@@ -155,7 +155,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				settlementStepBinding2.agentNameInputEditText.setEnabled(true);
 				settlementStepBinding2.agencyNumberInputEditText.setEnabled(true);
 				settlementStepBinding2.agentMobileInputEditText.setEnabled(true);
-				agentFragment.partyType = PartyType.EMBASSY;
+				agentFragment.attachmentsState = PartyType.EMBASSY;
 				((MutableStateFlow) second).setValue(Boolean.FALSE);
 				View verifyBtn2 = ((SettlementStepBinding) third).verifyBtn;
 				z9.c_2.l(verifyBtn2, "verifyBtn");
@@ -293,9 +293,9 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			return unit;
 		case 6:
 			kotlin.Unit signal = (kotlin.Unit) p0;
-			CalendarSlotsUseCase useCase = ((BookAppointmentViewModel) first).calendarSlotsUseCase;
+			AppointmentBookingUseCase useCase = ((BookAppointmentViewModel) first).calendarSlotsUseCase;
 			String id = (String) second;
-			Container container = (Container) third;
+			CalendarDate container = (CalendarDate) third;
 			return FlowLiveDataConversions.asLiveData(useCase.execute(new kotlin.Pair(id, container)));
 		case 7:
 			androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) p0;
@@ -310,7 +310,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			ServiceSuccessEvent event = new ServiceSuccessEvent("compensation_calculator");
 			// The summary card is built from the list in third together with an empty list.
 			SummaryForm summaryCard = new SummaryForm(fragment.getTextProvider().getString(R.string.calculation_based_label), (List) third, emptyList);
-			transaction.replace(R.id.container, resultFragment, ResultScreenFactory.create(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
+			transaction.replace(R.id.container, resultFragment, ResultScreenFactory.createArguments(serviceType, illustration, title, subtitle, amount, event, summaryCard, null, 384));
 			return unit;
 		case 8:
 			onSelection((String) p0);
@@ -341,13 +341,13 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				z9.c_2.S("stepBinding");
 				throw null;
 			}
-			((RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding.payload).pickerBinding.citySelector).setText(null);
+			((RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding.additionalFields).selectBlock.citySelector).setText(null);
 			ErrorStateBinding stepBinding2 = complaintForm.stepBinding;
 			if (stepBinding2 == null) {
 				z9.c_2.S("stepBinding");
 				throw null;
 			}
-			RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding2.payload).pickerBinding.citySelector;
+			RoundedTextSelectorLayout citySelector = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding2.additionalFields).selectBlock.citySelector;
 			citySelector.setText(null);
 			citySelector.setOnClickListener(new ActionClickListener(complaintForm, cities, citySelector));
 			ErrorStateBinding stepBinding3 = complaintForm.stepBinding;
@@ -355,7 +355,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 				z9.c_2.S("stepBinding");
 				throw null;
 			}
-			RoundedTextSelectorLayout citySelectorView = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding3.payload).pickerBinding.citySelector;
+			RoundedTextSelectorLayout citySelectorView = (RoundedTextSelectorLayout) ((LargeFormBinding) stepBinding3.additionalFields).selectBlock.citySelector;
 			z9.c_2.l(citySelectorView, "citySelector");
 			// The city selector is enabled once a region has been picked.
 			citySelectorView.setEnabled(true);
@@ -400,15 +400,15 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 			// The date is stored in the field that matches the requirement's type. For any other
 			// type nothing is stored, but the selector text is still updated.
 			if (fieldRequirement instanceof ErrorDateField) {
-				complaintFragment.errorDate = datePicked;
+				complaintFragment.errorTimeRange = datePicked;
 			} else if (fieldRequirement instanceof NoticeDateField) {
-				complaintFragment.noticeDate = datePicked;
+				complaintFragment.noticeDateRange = datePicked;
 			} else if (fieldRequirement instanceof IdExpiryDateField) {
-				complaintFragment.idExpiryDate = datePicked;
+				complaintFragment.idExpiryRange = datePicked;
 			} else if (fieldRequirement instanceof LicenseExpiryDateField) {
-				complaintFragment.licenseExpiryDate = datePicked;
+				complaintFragment.licenseExpiryRange = datePicked;
 			}
-			((RoundedTextSelectorLayout) third).setText(datePicked.getValue());
+			((RoundedTextSelectorLayout) third).setText(datePicked.format());
 			return unit;
 		}
 	}
