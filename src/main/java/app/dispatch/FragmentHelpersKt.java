@@ -90,10 +90,6 @@ public abstract class FragmentHelpersKt {
 		return appendList(builder, list, postfix);
 	}
 
-	public static void addFragment(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
-		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
-	}
-
 	public static void navigate(androidx.fragment.app.FragmentTransaction transaction, Class fragment, Bundle extras, Class detailFragment, boolean allowStateLoss) {
 		navigateTo(transaction, fragment, extras, detailFragment, allowStateLoss);
 	}
