@@ -47,40 +47,39 @@ import bytes.ByteSequence;
 import cache.JournalCache;
 import app.calendar.CalendarPagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import companions.FragmentCompanion;
+import app.companions.Companion;
 import app.form.component.CheckboxComponent;
 import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
 import app.form.component.FilterOption;
 import app.form.component.Loader;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import app.form.component.Spacer;
 import app.form.component.TextStyle;
-import containers.NoItemsList;
+import kotlin.collections.EmptyList;
 import app.counseling.Answer;
 import app.counseling.AnswerValue;
 import app.counseling.DravaVikTreatmentTaskQuestions;
 import app.counseling.SurveyQuestion;
 import app.counseling.TaskAnswer;
 import dashboard.adapter.ServiceGroupSectionAdapter;
-import dates.DateValue;
+import app.core.DateValue;
 import app.core.HijriDateUtils;
-import detaillist.DetailList;
+import app.details.DetailList;
 import dispatch.HandlerDispatcher;
-import emptystate.EmptyStateBuilder;
-import factory.ResultScreenFactory;
+import app.form.FormItemBuilder;
+import app.result.ResultScreenFactory;
 import app.plan.FamilyMembersFragment;
 import app.attachments3.AttachmentPicker;
 import app.forms2.FinancialAssistanceCaseDetailsFragment;
 import app.forms2.FinancialAssistanceReviewFragment;
 import app.forms2.OutcomeHandler;
-import financialassistance.TermsLinkAction;
+import app.forms2.ReviewActionFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.appointment.model.FlowUtils;
-import formbuilder.DetailListBuilder;
+import details.DetailListBuilder;
 import formext.FormBuilderExtensions;
 import app.form.FormComponentHolder2;
-import formvalues.DateFieldValue;
 import formvalues.FormItem;
 import formvalues.FormSelectorValue;
 import frames.FrameRecord;
@@ -88,23 +87,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
-import headers.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 import kotlin.jvm.internal.Lambda;
 import app.model.CalendarDate;
 import app.model.DayAvailability;
 import app.model.Gender2;
 import app.model.RequestNumber;
 import app.model.ServiceFeature;
-import model.ServiceType;
+import app.model.ServiceType;
 import app.events.Error;
 import app.events.Idle;
 import app.events.Loading;
-import outcome.Result;
+import app.events.Result;
 import app.events.Success;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.PagingDataAdapter;
-import recycler.RecyclerDecorations;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.resources.LocalizedResources;
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
@@ -112,7 +111,7 @@ import app.cyvilor.CyviLorFragment;
 import app.presentation.BaseStepperFragment;
 import sync.SimpleMutex;
 import settings.TaskRunner;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import renradex.TreatmentSurveyAdapter;
 import renradex.RenraDexFragment;
 import v4.ViewFinder;
@@ -181,7 +180,7 @@ public final class u1 extends Lambda implements Function1 {
             case 12:
                 RoundedTextInputLayout roundedTextInputLayout = (RoundedTextInputLayout) obj2;
                 // A message is only produced while the field is empty or blank.
-                if (editable != null && !TextChecks.isBlank(editable)) {
+                if (editable != null && !StringsKt.isBlank(editable)) {
                     // Dropping the reference makes the next block skip, so a non-blank field
                     // yields null, the no-error result.
                     roundedTextInputLayout = null;
@@ -205,13 +204,13 @@ public final class u1 extends Lambda implements Function1 {
                 break;
             default:
                 FinancialAssistanceCaseDetailsFragment financialAssistanceCaseDetailsFragment = (FinancialAssistanceCaseDetailsFragment) obj2;
-                int i2 = FinancialAssistanceCaseDetailsFragment.SCREEN_CODE;
+                int i2 = FinancialAssistanceCaseDetailsFragment.UNSET_INDEX;
                 FinancialAssistanceViewModel viewModel = financialAssistanceCaseDetailsFragment.getViewModel();
                 String string2 = editable != null ? editable.toString() : null;
                 FinancialAssistanceModel financialAssistanceModel = viewModel.requestState;
                 // The text is stored before the length check, so every edit updates the request
                 // state, even a too-short one. Without request state the value stays null.
-                viewModel.requestState = (financialAssistanceModel != null ? FinancialAssistanceModel.copyWith(financialAssistanceModel, string2, null, 447) : null);
+                viewModel.requestState = (financialAssistanceModel != null ? FinancialAssistanceModel.copy(financialAssistanceModel, string2, null, 447) : null);
                 VideoBinding videoBinding = (VideoBinding) obj;
                 // Exactly 100 characters already passes.
                 if ((editable != null ? editable.length() : 0) >= 100) {
@@ -307,10 +306,10 @@ public final class u1 extends Lambda implements Function1 {
                 // component must be a CheckboxComponent or the cast throws, and its id keys the
                 // submitted value.
                 DateValue dateValue = (DateValue) obj;
-                ((DatePickerBinding) obj3).textInputEditText.setText(dateValue.toDisplayString());
+                ((DatePickerBinding) obj3).textInputEditText.setText(dateValue.format());
                 FormComponentHolder2 formComponentHolder2 = (FormComponentHolder2) obj2;
                 int componentId = ((CheckboxComponent) formComponentHolder2.component).id;
-                formComponentHolder2.submit(new DateFieldValue(componentId, dateValue));
+                formComponentHolder2.addItem(new formvalues.DateValue(componentId, dateValue));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -349,14 +348,14 @@ public final class u1 extends Lambda implements Function1 {
                     Answer answer = (Answer) candidate;
                     // Answers are matched by order, not by id. A non-selector item, or a value no
                     // answer carries, submits nothing; the first match wins.
-                    if (formSelectorValue != null && formSelectorValue.selectedValue == answer.order) {
+                    if (formSelectorValue != null && formSelectorValue.selectedItem == answer.order) {
                         selected = candidate;
                         break;
                     }
                 }
                 Answer answer2 = (Answer) selected;
                 if (answer2 != null) {
-                    Function1 onAnswer = (Function1) ((TreatmentSurveyAdapter) obj2).onAnswer;
+                    Function1 onAnswer = (Function1) ((TreatmentSurveyAdapter) obj2).answerListener;
                     // The submitted pair carries the question id together with the answer's id and
                     // description.
                     TaskAnswer taskAnswer = new TaskAnswer(surveyQuestion.id, new AnswerValue(answer2.id, answer2.nameDescription));
@@ -389,7 +388,7 @@ public final class u1 extends Lambda implements Function1 {
                 // Without a query every feature matches; otherwise the localized title is searched ignoring case.
                 if (str != null) {
                     LocalizedResources textProvider = ((ServiceGroupSectionAdapter) obj2).textProvider;
-                    matches = TextChecks.contains(textProvider.getString(serviceFeature.titleRes, new Object[0]), str, true);
+                    matches = StringsKt.contains(textProvider.getString(serviceFeature.titleResId, new Object[0]), str, true);
                 }
                 return Boolean.valueOf(matches);
             }
@@ -400,7 +399,7 @@ public final class u1 extends Lambda implements Function1 {
             case 27: {
                 FinancialAssistanceModel financialAssistanceModel = (FinancialAssistanceModel) obj;
                 Gender2 gender2 = Gender2.FEMALE;
-                Gender2 gender22 = financialAssistanceModel.gender;
+                Gender2 gender22 = financialAssistanceModel.genderCode;
                 // Any gender other than FEMALE, including none, shows the male label.
                 String strD = gender22 == gender2 ? ((FinancialAssistanceReviewFragment) obj3).getTextProvider().getString(R.string.female) : ((FinancialAssistanceReviewFragment) obj3).getTextProvider().getString(R.string.male);
                 FormView formView = (FormView) obj2;
@@ -408,18 +407,18 @@ public final class u1 extends Lambda implements Function1 {
                 DetailListBuilder detailListBuilder = new DetailListBuilder();
                 FormBuilderExtensions.addSmallSpace(detailListBuilder);
                 SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
-                sectionHeaderBuilder.primary = financialAssistanceReviewFragment.getTextProvider().getString(R.string.review_data_body_text_label);
+                sectionHeaderBuilder.title = financialAssistanceReviewFragment.getTextProvider().getString(R.string.review_data_body_text_label);
                 sectionHeaderBuilder.setStyle(TextStyle.Body);
-                detailListBuilder.add(sectionHeaderBuilder.buildHeader());
+                detailListBuilder.add(sectionHeaderBuilder.build());
                 FormBuilderExtensions.addSmallSpace(detailListBuilder);
                 SectionHeaderBuilder sectionHeaderBuilder2 = new SectionHeaderBuilder(15);
-                sectionHeaderBuilder2.primary = financialAssistanceReviewFragment.getTextProvider().getString(R.string.contact_details_person_in_need);
+                sectionHeaderBuilder2.title = financialAssistanceReviewFragment.getTextProvider().getString(R.string.contact_details_person_in_need);
                 TextStyle caption = TextStyle.Caption;
                 sectionHeaderBuilder2.setStyle(caption);
-                detailListBuilder.add(sectionHeaderBuilder2.buildHeader());
+                detailListBuilder.add(sectionHeaderBuilder2.build());
                 FormBuilderExtensions.addSmallSpace(detailListBuilder);
                 String strD2 = financialAssistanceReviewFragment.getTextProvider().getString(R.string.person_in_need_label);
-                String str2 = financialAssistanceModel.personName;
+                String str2 = financialAssistanceModel.fullName;
                 if (str2 == null) {
                     // If fail returns, throw null raises a NullPointerException, so the branch
                     // never continues with a missing value. The same applies to every such check
@@ -448,7 +447,7 @@ public final class u1 extends Lambda implements Function1 {
                 String string2 = financialAssistanceReviewFragment.getString(R.string.region_label);
                 // region and its value are dereferenced without a check; only the name is tested.
                 // The name is read before the label is checked.
-                String str4 = financialAssistanceModel.region.value.name;
+                String str4 = financialAssistanceModel.selectedRegion.getTitle();
                 if (string2 == null) {
                     FormBuilderExtensions.fail("Missing key");
                     throw null;
@@ -460,7 +459,7 @@ public final class u1 extends Lambda implements Function1 {
                 DetailRow detailRow4 = new DetailRow(string2, str4, null, null, null);
                 detailListBuilder.add(detailRow4);
                 String string3 = financialAssistanceReviewFragment.getString(R.string.city_label);
-                String str5 = financialAssistanceModel.city.value.name;
+                String str5 = financialAssistanceModel.selectedCity.getTitle();
                 if (string3 == null) {
                     FormBuilderExtensions.fail("Missing key");
                     throw null;
@@ -483,14 +482,14 @@ public final class u1 extends Lambda implements Function1 {
                 }
                 DetailRow detailRow6 = new DetailRow(string4, str6, null, null, null);
                 detailListBuilder.add(detailRow6);
-                FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar2.INSTANCE);
+                FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar.INSTANCE);
                 FormBuilderExtensions.addDivider(detailListBuilder);
                 Spacer spacer = Spacer.INSTANCE;
                 FormBuilderExtensions.addSpacing(detailListBuilder, spacer);
                 SectionHeaderBuilder sectionHeaderBuilder3 = new SectionHeaderBuilder(15);
-                sectionHeaderBuilder3.primary = financialAssistanceReviewFragment.getTextProvider().getString(R.string.financial_assitence_case_details);
-                sectionHeaderBuilder3.secondary = caption;
-                detailListBuilder.add(sectionHeaderBuilder3.buildHeader());
+                sectionHeaderBuilder3.title = financialAssistanceReviewFragment.getTextProvider().getString(R.string.financial_assitence_case_details);
+                sectionHeaderBuilder3.style = caption;
+                detailListBuilder.add(sectionHeaderBuilder3.build());
                 FormBuilderExtensions.addSmallSpace(detailListBuilder);
                 AttachmentModel attachmentModel = financialAssistanceModel.attachment;
                 // The attachment row appears only when there is an attachment, and then
@@ -512,7 +511,7 @@ public final class u1 extends Lambda implements Function1 {
                 String strD3 = financialAssistanceReviewFragment.getTextProvider().getString(R.string.agree_to_terms_and_conditions);
                 // The agreement text is followed by a space and a tappable terms link built from
                 // the fragment.
-                SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder(strD3).append(' ').append(financialAssistanceReviewFragment.getTextProvider().getLink(R.string.terms_and_conditions, new TermsLinkAction(financialAssistanceReviewFragment, 0)));
+                SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder(strD3).append(' ').append(financialAssistanceReviewFragment.getTextProvider().buildClickableText(R.string.terms_and_conditions, new ReviewActionFunction(financialAssistanceReviewFragment, 0)));
                 if (num == null) {
                     FormBuilderExtensions.fail("Missing Value Selector Component Id");
                     throw null;
@@ -521,19 +520,19 @@ public final class u1 extends Lambda implements Function1 {
                 FilterOption filterOption = new FilterOption(iIntValue, spannableStringBuilderAppend, false);
                 detailListBuilder.add(filterOption);
                 SectionHeaderBuilder sectionHeaderBuilder4 = new SectionHeaderBuilder(14);
-                sectionHeaderBuilder4.primary = 6007;
-                sectionHeaderBuilder4.secondary = financialAssistanceReviewFragment.getString(R.string.confirm_and_submit);
+                sectionHeaderBuilder4.id = 6007;
+                sectionHeaderBuilder4.title = financialAssistanceReviewFragment.getString(R.string.confirm_and_submit);
                 sectionHeaderBuilder4.action = new OutcomeHandler(financialAssistanceReviewFragment, 0);
                 detailListBuilder.add(sectionHeaderBuilder4.buildButton());
-                formView.render(detailListBuilder.build());
+                formView.setForm(detailListBuilder.build());
                 return Unit.INSTANCE;
             }
             case 28: {
                 androidx.fragment.app.FragmentTransaction a_2Var = (androidx.fragment.app.FragmentTransaction) obj;
-                int i2 = ServiceResultFragment.SCREEN_CODE;
+                int i2 = ServiceResultFragment.NO_ARGUMENT;
                 BaseBindingFragment baseBindingFragment = (FinancialAssistanceReviewFragment) obj3;
                 // The receiver must be a Success carrying a RequestNumber, or the casts throw.
-                a_2Var.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArgs(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).number))), NoItemsList.INSTANCE), null, 400));
+                a_2Var.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArguments(ServiceType.REQUEST_FINANCIAL_ASSISTANCE, R.drawable.ic_atoms_illustrations_03, baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_title), baseBindingFragment.getTextProvider().getString(R.string.financial_assistance_result_subtitle), null, new ServiceSuccessEvent("financial_assistance"), new SummaryForm(baseBindingFragment.getTextProvider().getString(R.string.request_details), FlowUtils.listOf(new Pair(baseBindingFragment.getTextProvider().getString(R.string.request_number_label), t4_2.C(((RequestNumber) ((Success) obj2).data).requestNumber))), EmptyList.INSTANCE), null, 400));
                 return Unit.INSTANCE;
             }
             default:
@@ -726,12 +725,12 @@ public final class u1 extends Lambda implements Function1 {
                 // nothing.
                 if (result instanceof Idle) {
                     BaseBindingFragment baseBindingFragment = (VacationsFragment) obj2;
-                    int i3 = VacationsFragment.SCREEN_CODE;
+                    int i3 = VacationsFragment.NO_ID;
                     ProgressBinding progressBinding = ((VacationsDetailBinding) baseBindingFragment.getBinding()).loadingLayout;
                     ViewExtensions.showLoading(progressBinding);
                 } else if (result instanceof Success) {
                     VacationsFragment vacationsFragment2 = (VacationsFragment) obj2;
-                    int i4 = VacationsFragment.SCREEN_CODE;
+                    int i4 = VacationsFragment.NO_ID;
                     ProgressBinding progressBinding2 = ((VacationsDetailBinding) vacationsFragment2.getBinding()).loadingLayout;
                     ViewExtensions.hideLoading(progressBinding2);
                     VacationsData vacationsData = (VacationsData) ((Success) result).data;
@@ -761,15 +760,15 @@ public final class u1 extends Lambda implements Function1 {
                     String str4 = vacationsData.annualBalance;
                     // The annual balance row is added only for a non-blank value. The
                     // remaining-days row below is always added.
-                    if (str4 != null && !TextChecks.isBlank(str4)) {
+                    if (str4 != null && !StringsKt.isBlank(str4)) {
                         String strD = vacationsFragment2.getTextProvider().getString(R.string.annual_vacation_balance_label);
                         String strD2 = vacationsFragment2.getTextProvider().getString(R.string.days_template, str4);
                         detailListBuilder.add(new DetailRow(strD, strD2, null, null, null));
                         FormBuilderExtensions.addSmallSpace(detailListBuilder);
                     }
-                    DetailRow detailRow2 = new DetailRow(vacationsFragment2.getTextProvider().getString(R.string.remaining_vacation_label), vacationsFragment2.getTextProvider().getString(R.string.days_template, t4_2.C(vacationsData.remaining)), null, null, null);
+                    DetailRow detailRow2 = new DetailRow(vacationsFragment2.getTextProvider().getString(R.string.remaining_vacation_label), vacationsFragment2.getTextProvider().getString(R.string.days_template, t4_2.C(vacationsData.remainingBalance)), null, null, null);
                     detailListBuilder.add(detailRow2);
-                    ProgressBar2 progressBar2 = ProgressBar2.INSTANCE;
+                    ProgressBar progressBar2 = ProgressBar.INSTANCE;
                     FormBuilderExtensions.addSpacing(detailListBuilder, progressBar2);
                     FormBuilderExtensions.addDivider(detailListBuilder);
                     FormBuilderExtensions.addSpacing(detailListBuilder, progressBar2);
@@ -781,9 +780,9 @@ public final class u1 extends Lambda implements Function1 {
                     // A null or empty list shows a single empty state and no section headers.
                     if (collection == null || collection.isEmpty()) {
                         FormBuilderExtensions.addSmallSpace(detailListBuilder);
-                        EmptyStateBuilder emptyStateBuilder = new EmptyStateBuilder(25);
+                        FormItemBuilder emptyStateBuilder = new FormItemBuilder(25);
                         emptyStateBuilder.title = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions);
-                        emptyStateBuilder.footer = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions_footer);
+                        emptyStateBuilder.message = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions_footer);
                         detailListBuilder.add(emptyStateBuilder.build());
                     } else {
                         // Split transactions into upcoming (TRUE), past (FALSE) and undated (null) by start date.
@@ -813,40 +812,40 @@ public final class u1 extends Lambda implements Function1 {
                         List list4 = list3;
                         if (list4 == null || list4.isEmpty()) {
                             FormBuilderExtensions.addSmallSpace(detailListBuilder);
-                            EmptyStateBuilder emptyStateBuilder2 = new EmptyStateBuilder(25);
+                            FormItemBuilder emptyStateBuilder2 = new FormItemBuilder(25);
                             emptyStateBuilder2.title = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions);
-                            emptyStateBuilder2.footer = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions_footer);
+                            emptyStateBuilder2.message = vacationsFragment2.getTextProvider().getString(R.string.no_vacation_transactions_footer);
                             detailListBuilder.add(emptyStateBuilder2.build());
                         } else {
-                            FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar2.INSTANCE);
+                            FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar.INSTANCE);
                             SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(15);
-                            sectionHeaderBuilder.primary = vacationsFragment2.getTextProvider().getString(R.string.upcoming);
-                            detailListBuilder.add(sectionHeaderBuilder.buildHeader());
-                            VacationsFragment.addTransactions(vacationsFragment2, detailListBuilder, list3, locale2);
+                            sectionHeaderBuilder.title = vacationsFragment2.getTextProvider().getString(R.string.upcoming);
+                            detailListBuilder.add(sectionHeaderBuilder.build());
+                            VacationsFragment.addVacationRows(vacationsFragment2, detailListBuilder, list3, locale2);
                         }
                         List list5 = list2;
                         if (list5 == null || list5.isEmpty()) {
                             FormBuilderExtensions.addSmallSpace(detailListBuilder);
-                            EmptyStateBuilder emptyStateBuilder3 = new EmptyStateBuilder(25);
+                            FormItemBuilder emptyStateBuilder3 = new FormItemBuilder(25);
                             emptyStateBuilder3.title = vacationsFragment2.getTextProvider().getString(R.string.no_past_vacation_transactions);
-                            emptyStateBuilder3.footer = vacationsFragment2.getTextProvider().getString(R.string.no_past_vacation_transactions_footer);
+                            emptyStateBuilder3.message = vacationsFragment2.getTextProvider().getString(R.string.no_past_vacation_transactions_footer);
                             detailListBuilder.add(emptyStateBuilder3.build());
                         } else {
-                            FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar2.INSTANCE);
+                            FormBuilderExtensions.addSpacing(detailListBuilder, ProgressBar.INSTANCE);
                             SectionHeaderBuilder sectionHeaderBuilder2 = new SectionHeaderBuilder(15);
-                            sectionHeaderBuilder2.primary = vacationsFragment2.getTextProvider().getString(R.string.past_label);
-                            detailListBuilder.add(sectionHeaderBuilder2.buildHeader());
-                            VacationsFragment.addTransactions(vacationsFragment2, detailListBuilder, list2, locale2);
+                            sectionHeaderBuilder2.title = vacationsFragment2.getTextProvider().getString(R.string.past_label);
+                            detailListBuilder.add(sectionHeaderBuilder2.build());
+                            VacationsFragment.addVacationRows(vacationsFragment2, detailListBuilder, list2, locale2);
                         }
                     }
                     DetailList detailListB = detailListBuilder.build();
-                    vacationsDetailBinding.formView.render(detailListB);
+                    vacationsDetailBinding.formView.setForm(detailListB);
                 } else if (result instanceof Error) {
                     VacationsFragment vacationsFragment3 = (VacationsFragment) obj2;
-                    int i5 = VacationsFragment.SCREEN_CODE;
+                    int i5 = VacationsFragment.NO_ID;
                     ProgressBinding progressBinding3 = ((VacationsDetailBinding) vacationsFragment3.getBinding()).loadingLayout;
                     ViewExtensions.hideLoading(progressBinding3);
-                    vacationsFragment3.showError((Error) result, new VacationsViewModelLambda(vacationsFragment3, 0));
+                    vacationsFragment3.showErrorSnackbar((Error) result, new VacationsViewModelLambda(vacationsFragment3, 0));
                 } else {
                     boolean z2 = result instanceof Loading;
                 }
@@ -854,21 +853,21 @@ public final class u1 extends Lambda implements Function1 {
             case 18:
                 if (result instanceof Error) {
                     BaseBindingFragment baseBindingFragment2 = (RenraDexFragment) obj2;
-                    FragmentCompanion companion3 = RenraDexFragment.Companion;
+                    Companion companion3 = RenraDexFragment.companion;
                     ProgressBinding progressBinding4 = ((TreatmentSurveyBinding) baseBindingFragment2.getBinding()).loadingLayout;
                     ViewExtensions.hideLoadingOverlay(progressBinding4);
                     Error error = (Error) result;
                     // The receiver string is handed to the retry task.
                     String str5 = (String) obj;
-                    baseBindingFragment2.showError(error, new TaskRunner(6, baseBindingFragment2, str5));
+                    baseBindingFragment2.showErrorSnackbar(error, new TaskRunner(6, baseBindingFragment2, str5));
                 } else if (Intrinsics.areEqual(result, idle)) {
                     BaseBindingFragment baseBindingFragment3 = (RenraDexFragment) obj2;
-                    FragmentCompanion companion4 = RenraDexFragment.Companion;
+                    Companion companion4 = RenraDexFragment.companion;
                     ProgressBinding progressBinding5 = ((TreatmentSurveyBinding) baseBindingFragment3.getBinding()).loadingLayout;
                     ViewExtensions.showLoadingOverlay(progressBinding5);
                 } else if (result instanceof Success) {
                     RenraDexFragment renraDexFragment3 = (RenraDexFragment) obj2;
-                    FragmentCompanion companion5 = RenraDexFragment.Companion;
+                    Companion companion5 = RenraDexFragment.companion;
                     ProgressBinding progressBinding6 = ((TreatmentSurveyBinding) renraDexFragment3.getBinding()).loadingLayout;
                     ViewExtensions.hideLoadingOverlay(progressBinding6);
                     DravaVikTreatmentTaskQuestions dravaVikTreatmentTaskQuestions = (DravaVikTreatmentTaskQuestions) ((Success) result).data;
@@ -876,19 +875,19 @@ public final class u1 extends Lambda implements Function1 {
                     // previous content.
                     if (dravaVikTreatmentTaskQuestions != null) {
                         TreatmentSurveyBinding treatmentSurveyBinding = (TreatmentSurveyBinding) renraDexFragment3.getBinding();
-                        treatmentSurveyBinding.titleText.setText(dravaVikTreatmentTaskQuestions.title);
-                        treatmentSurveyBinding.subtitleText.setText(dravaVikTreatmentTaskQuestions.subtitle);
-                        treatmentSurveyBinding.descriptionText.setText(dravaVikTreatmentTaskQuestions.description);
+                        treatmentSurveyBinding.titleText.setText(dravaVikTreatmentTaskQuestions.nameDescription);
+                        treatmentSurveyBinding.subtitleText.setText(dravaVikTreatmentTaskQuestions.descriptionDescription);
+                        treatmentSurveyBinding.descriptionText.setText(dravaVikTreatmentTaskQuestions.answerKeyNotesDescription);
                         renraDexFragment3.requireContext();
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(renraDexFragment3.requireContext(), 1, false);
                         RecyclerView recyclerView = treatmentSurveyBinding.questionsList;
                         recyclerView.setLayoutManager(linearLayoutManager);
-                        RecyclerDecorations.addDivider(recyclerView);
-                        ListAdapter listAdapter = renraDexFragment3.adapter;
+                        recyclerView.addItemDecoration(new DividerItemDecoration(renraDexFragment3.requireContext(), 1));
+                        ListAdapter listAdapter = renraDexFragment3.answerAdapter;
                         recyclerView.setAdapter(listAdapter);
                         com.google.android.material.datepicker.m_2 m_2Var = new com.google.android.material.datepicker.m_2(23, renraDexFragment3);
                         treatmentSurveyBinding.submitButton.setOnClickListener(m_2Var);
-                        listAdapter.submitList(dravaVikTreatmentTaskQuestions.questions);
+                        listAdapter.submitList(dravaVikTreatmentTaskQuestions.surveySections);
                     }
                 }
                 break;
@@ -913,13 +912,13 @@ public final class u1 extends Lambda implements Function1 {
                 // Idle shows the stepper's loading state.
                 if (Intrinsics.areEqual(result, idle)) {
                     BaseStepperFragment baseStepperFragment = (BookAppointmentDatesFragment) obj2;
-                    int i6 = BookAppointmentDatesFragment.SCREEN_CODE;
+                    int i6 = BookAppointmentDatesFragment.REQUEST_CODE_DEFAULT;
                     baseStepperFragment.showLoading();
                 } else if (result instanceof Success) {
                     BookAppointmentDatesFragment bookAppointmentDatesFragment2 = (BookAppointmentDatesFragment) obj2;
-                    int i7 = BookAppointmentDatesFragment.SCREEN_CODE;
+                    int i7 = BookAppointmentDatesFragment.REQUEST_CODE_DEFAULT;
                     bookAppointmentDatesFragment2.hideLoading();
-                    MultiStateBinding2 multiStateBinding2 = bookAppointmentDatesFragment2.stepBinding;
+                    MultiStateBinding2 multiStateBinding2 = bookAppointmentDatesFragment2.binding;
                     if (multiStateBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -933,17 +932,17 @@ public final class u1 extends Lambda implements Function1 {
                     dateCalendarView.setDays(list6, new DatesBindingHandler(bookAppointmentDatesFragment2, 0), localizedResourcesU);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : (Iterable) data) {
-                        if (((CalendarDate) obj3).availability == DayAvailability.Available) {
+                        if (((CalendarDate) obj3).statusCode == DayAvailability.Available) {
                             arrayList.add(obj3);
                         }
                     }
-                    MultiStateBinding2 multiStateBinding22 = bookAppointmentDatesFragment2.stepBinding;
+                    MultiStateBinding2 multiStateBinding22 = bookAppointmentDatesFragment2.binding;
                     if (multiStateBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
                     }
                     ((ViewPager2) multiStateBinding22.datesPager).setAdapter(new CalendarPagerAdapter(arrayList, bookAppointmentDatesFragment2));
-                    MultiStateBinding2 multiStateBinding23 = bookAppointmentDatesFragment2.stepBinding;
+                    MultiStateBinding2 multiStateBinding23 = bookAppointmentDatesFragment2.binding;
                     if (multiStateBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                         throw null;
@@ -953,7 +952,7 @@ public final class u1 extends Lambda implements Function1 {
                     viewPager2.registerOnPageChangeCallback(c_2Var);
                     CalendarDate calendarDate = (CalendarDate) obj;
                     if (calendarDate != null) {
-                        MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.stepBinding;
+                        MultiStateBinding2 multiStateBinding24 = bookAppointmentDatesFragment2.binding;
                         if (multiStateBinding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -966,7 +965,7 @@ public final class u1 extends Lambda implements Function1 {
                         Locale locale4 = Locale.ENGLISH;
                         String str7 = strK + "\n" + HijriDateUtils.formatLong(date3, locale4);
                         multiStateBinding24.selectedDateText.setText(str7);
-                        MultiStateBinding2 multiStateBinding25 = bookAppointmentDatesFragment2.stepBinding;
+                        MultiStateBinding2 multiStateBinding25 = bookAppointmentDatesFragment2.binding;
                         if (multiStateBinding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("stepBinding");
                             throw null;
@@ -992,8 +991,8 @@ public final class u1 extends Lambda implements Function1 {
                     BookAppointmentDatesFragment bookAppointmentDatesFragment3 = (BookAppointmentDatesFragment) obj2;
                     Error error2 = (Error) result;
                     DatesRetryHandler datesRetryHandler = new DatesRetryHandler(bookAppointmentDatesFragment3, 0);
-                    int i8 = BookAppointmentDatesFragment.SCREEN_CODE;
-                    bookAppointmentDatesFragment3.showErrorState(error2, datesRetryHandler);
+                    int i8 = BookAppointmentDatesFragment.REQUEST_CODE_DEFAULT;
+                    bookAppointmentDatesFragment3.showError(error2, datesRetryHandler);
                 } else if (Intrinsics.areEqual(result, Loading.instance)) {
                     // Loading is rendered as the empty state, with the second retry handler.
                     BookAppointmentDatesFragment bookAppointmentDatesFragment4 = (BookAppointmentDatesFragment) obj2;
