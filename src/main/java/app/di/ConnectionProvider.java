@@ -1,5 +1,7 @@
 package app.di;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import app.network.headers.CacheControlInterceptor;
 import logs.LogSink;
 
@@ -16,16 +18,16 @@ public final class ConnectionProvider implements na.a_2 {
 
     @Override
     public final Object get() {
-        // switchId 0 returns a new rc.b_2 logging interceptor with its level set to NONE. Any
+        // switchId 0 returns a new HTTP logging interceptor with its level set to NONE. Any
         // other value returns a CacheControlInterceptor built with minutes. Each call makes a new
         // object.
         switch(this.switchId) {
             case 0:
                 this.module.getClass();
-                rc.b_2 httpLoggingInterceptor = new rc.b_2(new LogSink(4));
-                rc.a_2 level = rc.a_2.NONE;
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new LogSink(4));
+                HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
                 z9.c_2.m(level, "<set-?>");
-                httpLoggingInterceptor.c = level;
+                httpLoggingInterceptor.setLevel(level);
                 return httpLoggingInterceptor;
 
             default:

@@ -9,7 +9,9 @@ import app.network.headers.ServerErrorInterceptor;
 import app.network.headers.SessionErrorInterceptor;
 import app.network.headers.SessionTimeoutInterceptor;
 import logs.LogSink;
-import monitoring.LoggingInterceptor;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.net.remote.PinnedTrustConfig;
 import app.usecase.CaseTypeDetailUseCase;
 import app.usecase.CaseTypeListUseCase;
@@ -79,18 +81,18 @@ public final class HttpClientProvider implements na.a_2 {
      * in case 0 but the fourth in default, and the interceptor types also differ. Wrong wiring
      * throws ClassCastException here.
      */
-    public final ec.k0_2 createClient() {
+    public final OkHttpClient createClient() {
         switch(this.switchId) {
             case 0:
                 ec.w_2 module = (ec.w_2)this.source;
                 CacheControlInterceptor cacheControlInterceptor = (CacheControlInterceptor)this.firstProvider.get();
-                rc.b_2 interceptor = (rc.b_2)this.secondProvider.get();
+                HttpLoggingInterceptor interceptor = (HttpLoggingInterceptor)this.secondProvider.get();
                 AuthenticationInterceptor requestHeaderInterceptor = (AuthenticationInterceptor)this.thirdProvider.get();
                 ApicPortalResponseInterceptor handleErrorsInterceptor = (ApicPortalResponseInterceptor)this.fourthProvider.get();
                 SessionTimeoutInterceptor sessionInterceptor = (SessionTimeoutInterceptor)this.fifthProvider.get();
                 SessionErrorInterceptor forceUpdateInterceptor = (SessionErrorInterceptor)this.sixthProvider.get();
                 PinnedTrustConfig pinnedTrustConfig = (PinnedTrustConfig)this.seventhProvider.get();
-                ec.h_2 cache = (ec.h_2)this.eighthProvider.get();
+                Cache cache = (Cache)this.eighthProvider.get();
                 // Calling getClass() on a null module throws NullPointerException, so a missing
                 // module fails before any builder work starts.
                 module.getClass();
@@ -102,35 +104,35 @@ public final class HttpClientProvider implements na.a_2 {
                 z9.c_2.m(forceUpdateInterceptor, "forceUpdateInterceptor");
                 z9.c_2.m(pinnedTrustConfig, "sslSocketConfig");
                 z9.c_2.m(cache, "cache");
-                ec.j0_2 httpBuilder = new ec.j0_2();
-                // This interceptor goes straight into the builder's d list, while the rest go
-                // through a(). They are added in a fixed order, and moving one changes where it
+                OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
+                // This interceptor is a network interceptor, while the rest are application
+                // interceptors. They are added in a fixed order, and moving one changes where it
                 // sits relative to the others.
-                httpBuilder.d.add(cacheControlInterceptor);
-                httpBuilder.a(interceptor);
-                httpBuilder.a(requestHeaderInterceptor);
-                httpBuilder.a(new LoggingInterceptor(new LogSink(6)));
-                httpBuilder.a(handleErrorsInterceptor);
-                httpBuilder.a(sessionInterceptor);
-                httpBuilder.a(forceUpdateInterceptor);
+                httpBuilder.addNetworkInterceptor(cacheControlInterceptor);
+                httpBuilder.addInterceptor(interceptor);
+                httpBuilder.addInterceptor(requestHeaderInterceptor);
+                httpBuilder.addInterceptor(new HttpLoggingInterceptor(new LogSink(6)));
+                httpBuilder.addInterceptor(handleErrorsInterceptor);
+                httpBuilder.addInterceptor(sessionInterceptor);
+                httpBuilder.addInterceptor(forceUpdateInterceptor);
                 // The socket factory and the trust manager come from the same PinnedTrustConfig,
                 // so the two always stay paired.
-                httpBuilder.e(pinnedTrustConfig.socketFactory, pinnedTrustConfig.trustManager);
+                httpBuilder.sslSocketFactory(pinnedTrustConfig.socketFactory, pinnedTrustConfig.trustManager);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                // 90000 ms is 90 seconds. The same value goes to c, b, d and f.
-                httpBuilder.c(90000L, unit);
-                httpBuilder.b(90000L, unit);
-                httpBuilder.d(90000L, unit);
-                httpBuilder.f(90000L, unit);
-                httpBuilder.k = cache;
+                // 90000 ms is 90 seconds, for all four timeouts.
+                httpBuilder.connectTimeout(90000L, unit);
+                httpBuilder.callTimeout(90000L, unit);
+                httpBuilder.readTimeout(90000L, unit);
+                httpBuilder.writeTimeout(90000L, unit);
+                httpBuilder.cache(cache);
                 // Each call makes a new builder and a new client. Nothing here caches the result.
-                return new ec.k0_2(httpBuilder);
+                return httpBuilder.build();
             default:
                 ec.w_2 module2 = (ec.w_2)this.source;
-                rc.b_2 interceptor2 = (rc.b_2)this.firstProvider.get();
+                HttpLoggingInterceptor interceptor2 = (HttpLoggingInterceptor)this.firstProvider.get();
                 CacheControlInterceptor networkCacheInterceptor = (CacheControlInterceptor)this.secondProvider.get();
                 NoNetworkCacheInterceptor noNetworkInterceptor = (NoNetworkCacheInterceptor)this.thirdProvider.get();
-                ec.h_2 cache2 = (ec.h_2)this.fourthProvider.get();
+                Cache cache2 = (Cache)this.fourthProvider.get();
                 AuthenticationAsyncInterceptor requestHeaderInterceptor2 = (AuthenticationAsyncInterceptor)this.fifthProvider.get();
                 ServerErrorInterceptor sessionInterceptor2 = (ServerErrorInterceptor)this.sixthProvider.get();
                 SessionErrorInterceptor forceUpdateInterceptor2 = (SessionErrorInterceptor)this.seventhProvider.get();
@@ -144,25 +146,25 @@ public final class HttpClientProvider implements na.a_2 {
                 z9.c_2.m(sessionInterceptor2, "sessionInvalidationInterceptor");
                 z9.c_2.m(forceUpdateInterceptor2, "forceUpdateInterceptor");
                 z9.c_2.m(pinnedTrustConfig2, "sslSocketConfig");
-                ec.j0_2 httpBuilder2 = new ec.j0_2();
+                OkHttpClient.Builder httpBuilder2 = new OkHttpClient.Builder();
                 // In this layout the no-network interceptor comes right after the cache
-                // interceptor. The rc.b_2 logging interceptor is added after LoggingInterceptor,
+                // interceptor. The injected logging interceptor is added after the error logger,
                 // the reverse of case 0.
-                httpBuilder2.d.add(networkCacheInterceptor);
-                httpBuilder2.a(noNetworkInterceptor);
-                httpBuilder2.a(requestHeaderInterceptor2);
-                httpBuilder2.a(new LoggingInterceptor(new LogSink(5)));
-                httpBuilder2.a(interceptor2);
-                httpBuilder2.a(sessionInterceptor2);
-                httpBuilder2.a(forceUpdateInterceptor2);
-                httpBuilder2.e(pinnedTrustConfig2.socketFactory, pinnedTrustConfig2.trustManager);
+                httpBuilder2.addNetworkInterceptor(networkCacheInterceptor);
+                httpBuilder2.addInterceptor(noNetworkInterceptor);
+                httpBuilder2.addInterceptor(requestHeaderInterceptor2);
+                httpBuilder2.addInterceptor(new HttpLoggingInterceptor(new LogSink(5)));
+                httpBuilder2.addInterceptor(interceptor2);
+                httpBuilder2.addInterceptor(sessionInterceptor2);
+                httpBuilder2.addInterceptor(forceUpdateInterceptor2);
+                httpBuilder2.sslSocketFactory(pinnedTrustConfig2.socketFactory, pinnedTrustConfig2.trustManager);
                 TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                httpBuilder2.c(90000L, unit2);
-                httpBuilder2.b(90000L, unit2);
-                httpBuilder2.d(90000L, unit2);
-                httpBuilder2.f(90000L, unit2);
-                httpBuilder2.k = cache2;
-                return new ec.k0_2(httpBuilder2);
+                httpBuilder2.connectTimeout(90000L, unit2);
+                httpBuilder2.callTimeout(90000L, unit2);
+                httpBuilder2.readTimeout(90000L, unit2);
+                httpBuilder2.writeTimeout(90000L, unit2);
+                httpBuilder2.cache(cache2);
+                return httpBuilder2.build();
         }
     }
 

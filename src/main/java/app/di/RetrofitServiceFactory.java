@@ -9,9 +9,9 @@ import app.serialization.EnumAdapterFactory;
 
 import com.google.gson.Gson;
 
-import gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 import httpclient.ResultScreenFactory;
 
 import javax.inject.Provider;
@@ -55,7 +55,7 @@ public final class RetrofitServiceFactory implements Provider {
                 // Every get() resolves all four providers and builds a new client and a new
                 // service proxy.
                 String baseUrl = (String) baseUrlProvider.get();
-                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) httpClientProvider.get();
                 Gson gson = (Gson) gsonProvider.get();
                 ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
                 resultScreenFactory.getClass();
@@ -67,7 +67,7 @@ public final class RetrofitServiceFactory implements Provider {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 builder.client(httpClient);
-                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
                 builder.addConverterFactory(enumAdapterFactory);
                 builder.addCallAdapterFactory(apiCallAdapterFactory);
                 Object create = builder.build().create(ApiService.class);
@@ -76,7 +76,7 @@ public final class RetrofitServiceFactory implements Provider {
             }
             case 1: {
                 String baseUrl = (String) baseUrlProvider.get();
-                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) httpClientProvider.get();
                 Gson gson = (Gson) gsonProvider.get();
                 ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
                 resultScreenFactory.getClass();
@@ -87,7 +87,7 @@ public final class RetrofitServiceFactory implements Provider {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 builder.client(httpClient);
-                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
                 builder.addConverterFactory(enumAdapterFactory);
                 builder.addCallAdapterFactory(apiCallAdapterFactory);
                 Object create = builder.build().create(HrsdApi.class);
@@ -96,7 +96,7 @@ public final class RetrofitServiceFactory implements Provider {
             }
             default: {
                 String baseUrl = (String) baseUrlProvider.get();
-                HttpClient httpClient = (HttpClient) httpClientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) httpClientProvider.get();
                 Gson gson = (Gson) gsonProvider.get();
                 ErrorBodyCallAdapterFactory apiCallAdapterFactory = (ErrorBodyCallAdapterFactory) callAdapterFactoryProvider.get();
                 resultScreenFactory.getClass();
@@ -107,7 +107,7 @@ public final class RetrofitServiceFactory implements Provider {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 builder.addCallAdapterFactory(apiCallAdapterFactory);
-                builder.addConverterFactory(new GsonConverterFactory(gson));
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
                 builder.client(httpClient);
                 Object create = builder.build().create(RtcService.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
