@@ -1,8 +1,10 @@
 package regulations
 
+import app.callbacks.TaskDispatcher
+
 suspend fun RegulationDetailFragment.fileDownloadCoroutine(fileName: String) {
-    // Collecting with an empty body runs the download to completion and discards each emitted
-    // value.
+    // Each state of the download drives the screen: the loader, an error with retry, or the
+    // downloaded file opened in another app.
     fileDownloader.downloadFile(regulation.regulationId, fileName)
-        .collect { }
+        .collect(TaskDispatcher(28, this))
 }

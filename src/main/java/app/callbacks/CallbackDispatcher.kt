@@ -1,8 +1,8 @@
 package app.callbacks
 
-import accountsettings.BiometricToggleTask
-import accountsettings.MyAccountViewModel
-import app.analytics.AnalyticsEvent
+import app.navigation.BiometricToggleTask
+import app.navigation.HomeViewModel as MyAccountViewModel
+import app.analytics.AllowBiometricsEvent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -10,80 +10,80 @@ import android.view.View
 import androidx.biometric.BiometricPrompt
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import answerfilters.AnswerFilter
-import appointmentdetails.AppointmentVisitDetailsFragment
-import appointments.ServicesFragment
-import base.BaseFragment
-import biometric.BiometricLoginFragment
-import biometric.EnableBiometricTask
-import biometric.EnableBiometricViewModel
-import cardrenewal.DigitalCardRenewalFragment
-import caseforms.CaseFormFragment
-import casemodels.CaseAttachmentGroup
-import casemodels.CaseFormType
-import casemodels.JalroViaSelection
-import casemodels.FieldGroup
+import app.counseling.SurveySection as TaskQuestionGroup
+import app.resignation.form.BookAppointmentFragment as AppointmentVisitDetailsFragment
+import form.ui.ServiceResultFragment as ServicesFragment
+import app.resignation.form.AppointmentExtraReviewFragment
+import app.biometric.BiometricAuthenticationFragment as BiometricLoginFragment
+import app.biometric.ObserveFlagStateCoroutine as EnableBiometricTask
+import app.biometric.EnableBiometricAuthenticationViewModel as EnableBiometricViewModel
+import app.elnorix.WebPageFragment as DigitalCardRenewalFragment
+import app.complaint2.MarketViolationViewModel
+import app.establishment.CommonAttachmentModel as CaseAttachmentGroup
+import app.jalrovia.SubjectLookupViewModel
+import app.establishment.JalroViaDetailModel as JalroViaSelection
+import app.establishment.ConditionalFlag as FieldGroup
 import app.establishment.FormField
-import casemodels.ReviewAttachments
-import casemodels.ReviewField
-import casemodels.ReviewHeader
-import casesubjects.CaseAttachmentsFragment
-import casesubjects.CaseSubjectsFragment
-import casesubjects.SettlementSubjectsFragment
-import casesubjectstate.CaseSubjectsViewModel
+import app.establishment.LabeledListSection as ReviewAttachments
+import app.establishment.TitleValueItem as ReviewField
+import app.establishment.TitleItem as ReviewHeader
+import app.caseform.WeldeVexDefendantFragment as CaseAttachmentsFragment
+import app.caseform.JalroViaFragment as CaseSubjectsFragment
+import app.caseform.WeldeVexReviewFragment as SettlementSubjectsFragment
+import app.jalrovia.MainSubjectsViewModel as CaseSubjectsViewModel
 import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
-import coroutines.CoroutineLaunchers
-import counseling.CounselingDetailsFragment
-import counselingrecords.CounselingRecordsFragment
-import databinding.CounselingRecordsBinding
-import databinding.FormStepBinding
-import databinding.TaskQuestionsBinding
-import databinding.TreatmentPlansBinding
-import databinding.TreatmentTasksBinding
-import databinding.TreatmentsBinding
-import dialoglisteners.DialogClickListener
-import dialogs.ConfirmationDialogBuilder
-import formsteps.FormStepFragment
-import fragmentfactories.FragmentFactories
+import extensions.ViewExtensions
+import app.dravavik.DravaVikFragment
+import app.referrals.DravaVikReferralsFragment as CounselingRecordsFragment
+import app.binding.CoordinatorRecyclerToolbarBinding as CounselingRecordsBinding
+import kotlinx.coroutines.launch
+import app.binding.TreatmentSurveyBinding as TaskQuestionsBinding
+import app.binding.CoordinatorRecyclerSectionBinding as TreatmentPlansBinding
+import app.binding.FragmentTreatmentTasksBinding as TreatmentTasksBinding
+import app.binding.CoordinatorRecyclerSectionBinding as TreatmentsBinding
+import app.attachment.ui.ActionClickListener as DialogClickListener
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ConfirmationDialogBuilder
+import app.regulations.RegulationsSearchFragment as FormStepFragment
+import usecase.RequestSource
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
-import laborawareness.AwarenessWebFragment
+import app.mediaviewer.VideoPlayerFragment as AwarenessWebFragment
 import app.mediaviewer.ImageViewerFragment
 import app.mediaviewer.LaborAwarenessFragment
-import models.AttachmentLists
-import models.ServiceItem
-import models.VisitItem
-import navigation.FragmentNavigator
-import requestforms.RequestFormFragment
+import app.appointment.model.FlowUtils
+import app.appointment.model.VisitInfo as ServiceItem
+import app.appointment.model.AppointmentVisitDetailsModel as VisitItem
+import app.dispatch.FragmentHelpersKt
+import app.viewmodel.FinancialAssistanceViewModel
 import sa.gov.brareno.UnifiedApp.R
 import app.attachments2.AttachmentModel
 import app.model.LaborAwareness
-import sa.gov.brareno.domain.models.family.DravaVikDetails
+import app.counseling.Treatment
 import app.counseling.DravaVikTreatmentTask
 import app.counseling.TaskAnswer
-import sa.gov.brareno.domain.models.family.TaskQuestionGroup
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sa.gov.brareno.presentation.account.MyAccountFragment
 import sa.gov.brareno.presentation.login.biometric.EnableBiometricAuthenticationActivity
 import sa.gov.brareno.presentation.login.nafath.NafathLoginActivity
 import sa.gov.brareno.presentation.services.cards.ElnoRixActivity
-import servicedetails.ServiceDetailsFactory
-import settlementreview.SettlementReviewFactory
-import taskquestions.TaskQuestionsFragment
-import transitions.SlideTransactions
+import transactions.FragmentTransactionHelper
+import app.dialog.SummaryDialog as SettlementReviewFactory
+import renradex.RenraDexFragment as TaskQuestionsFragment
+import app.injection.TextUtils2
 import dravavik.ui.TreatmentPlanDetailFragment
 import app.zallavel.TreatmentPlansFragment
-import treatments.TreatmentDetailsFragment
-import treatments.TreatmentsFragment
+import app.events.Error
+import app.zallavel.TreatmentPlansFragment as TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
-import uistate.ErrorState
-import uistate.SuccessState
+import app.events.Error as ErrorState
+import app.events.Success as SuccessState
 import v4.ViewFinder
-import visitlisteners.VisitListener
-import visits.AppointmentVisitsFragment
-import visits.VisitInfoFragment
-import webargs.WebArgs
-import app.binding.ErrorStateBinding
+import account.support.CallbackAdapter as VisitListener
+import appointment.AppointmentDetailsFragment as AppointmentVisitsFragment
+import appointment.AppointmentSummaryFragment as VisitInfoFragment
+import args.LoadModes as WebArgs
+import app.binding.RegulationsAndProceduresBinding as ErrorStateBinding
 
 /** Bound function reference whose target and behaviour are selected by [kind]. */
 class CallbackDispatcher private constructor(
@@ -109,34 +109,34 @@ class CallbackDispatcher private constructor(
             1, 16, 17, 18, 19, 23, 26 -> { onItemIndex((p1 as Number).toInt()); Unit }
             2, 3 -> (target as Gson).toJson(p1)
             4, 13, 14 -> { onAuthSucceeded(p1 as BiometricPrompt.AuthenticationResult); Unit }
-            5, 6, 7, 21 -> { openTreatment(p1 as DravaVikDetails.Treatment); Unit }
+            5, 6, 7, 21 -> { openTreatment(p1 as Treatment); Unit }
             8, 9, 11, 22 -> { handleLoadState2(p1 as CombinedLoadStates); Unit }
             10 -> {
                 val task = p1 as DravaVikTreatmentTask
                 val fragment = target as TreatmentTasksFragment
-                androidx.fragment.app.g0_2.d(fragment, TaskResultListener(2, fragment, task))
-                val bundle = TaskQuestionsFragment.Companion.createArgs(task.id)
+                androidx.fragment.app.g0_2.d(fragment, ResultBundleHandler(2, fragment, task))
+                val bundle = com.bumptech.glide.e_2.c(Pair("treatmentTaskId.Arg", task.id))
                 val manager = fragment.requireFragmentManager()
-                val transaction = SlideTransactions.create(
+                val transaction = TextUtils2.createFragmentTransaction(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
                 transaction.setReorderingAllowed(true)
-                FragmentNavigator.push(transaction, TaskQuestionsFragment::class.java, bundle, TaskQuestionsFragment::class.java, false)
+                FragmentHelpersKt.navigateTo(transaction, TaskQuestionsFragment::class.java, bundle, TaskQuestionsFragment::class.java, false)
                 Unit
             }
             12 -> {
                 val answer = p1 as TaskAnswer
                 val fragment = target as TaskQuestionsFragment
-                val answers = fragment.answers
+                val answers = fragment.items
                 // Matching entries are dropped before the new answer is appended, so re-answering
                 // does not grow the list. Duplicates here would enable the submit button early.
-                answers.removeAll(AnswerFilter(2, answer))
+                answers.removeAll { (it as TaskAnswer).key == answer.key }
                 answers.add(answer)
-                val binding = fragment.binding() as TaskQuestionsBinding
+                val binding = fragment.binding as TaskQuestionsBinding
                 val size = answers.size
-                val currentList = fragment.questionsAdapter.currentList
+                val currentList = fragment.answerAdapter.currentList
                 // Submitting is allowed once every question of every group has an answer.
-                val questions = currentList.flatMap { (it as TaskQuestionGroup).questions }
+                val questions = currentList.flatMap { (it as TaskQuestionGroup).surveyQuestions }
                 // The check is on equality, not >=. With groups of 2, 1 and 2 questions the button
                 // enables only at exactly 5 answers. An empty question list with no answers also
                 // enables it.
@@ -170,11 +170,11 @@ class CallbackDispatcher private constructor(
                     }
                     1 -> {
                         val manager = fragment.requireFragmentManager()
-                        val transaction = Transactions.create(manager, "requireFragmentManager(...)", manager)
+                        val transaction = FragmentTransactionHelper.begin(manager, "requireFragmentManager(...)", manager)
                         transaction.add(
                             R.id.container,
                             AwarenessWebFragment::class.java,
-                            WebArgs.create(url, fragment.getString(R.string.service_labor_awareness_title)),
+                            WebArgs.createArgs(url, fragment.getString(R.string.service_labor_awareness_title)),
                             null
                         )
                         transaction.addToBackStack(null)
@@ -191,13 +191,13 @@ class CallbackDispatcher private constructor(
                 // The form is set again on every show with freshly read formData(). Hiding leaves
                 // the form as it was.
                 if (visible) {
-                    val formView = (fragment.binding() as ErrorStateBinding).formView
+                    val formView = (fragment.binding as ErrorStateBinding).formView
                     formView.visibility = View.VISIBLE
-                    val binding = fragment.binding() as ErrorStateBinding
-                    val form = fragment.formData()
+                    val binding = fragment.binding as ErrorStateBinding
+                    val form = fragment.buildEmptyState()
                     binding.formView.setForm(form)
                 } else {
-                    val formView = (fragment.binding() as ErrorStateBinding).formView
+                    val formView = (fragment.binding as ErrorStateBinding).formView
                     formView.visibility = View.GONE
                 }
                 Unit
@@ -214,17 +214,17 @@ class CallbackDispatcher private constructor(
         when (kind) {
             1 -> {
                 val fragment = target as ServicesFragment
-                ServiceDetailsFactory.create(fragment.serviceList()[index] as ServiceItem)
+                AppointmentExtraReviewFragment.newInstance(fragment.visitInfo[index] as ServiceItem)
                     .show(fragment.childFragmentManager, "BookAppointmentServiceDetailsFragment")
             }
             16 -> {
                 val fragment = target as VisitInfoFragment
-                ServiceDetailsFactory.create(fragment.visitInfoList[index] as ServiceItem)
+                AppointmentExtraReviewFragment.newInstance(fragment.services[index] as ServiceItem)
                     .show(fragment.requireFragmentManager(), "BookAppointmentServiceDetailsFragment")
             }
             17 -> {
                 val fragment = target as AppointmentVisitsFragment
-                val visit = fragment.visits[index] as VisitItem
+                val visit = fragment.items[index] as VisitItem
                 // The details dialog gets a kind-19 dispatcher on the same fragment, so deleting
                 // from the dialog runs the same removal path as kind 18.
                 AppointmentVisitDetailsFragment(index, visit, VisitListener(8, fragment), CallbackDispatcher(19, fragment))
@@ -234,25 +234,25 @@ class CallbackDispatcher private constructor(
                 val fragment = target as AppointmentVisitsFragment
                 // Remove first, then refresh the list, the summary and the step state. The next
                 // button stays enabled only while at least one visit remains.
-                fragment.visits.removeAt(index)
-                fragment.updateVisits()
-                fragment.updateSummary()
-                fragment.updateStepState()
-                (fragment.stepFormBinding.nextButton as MaterialButton).isEnabled = fragment.visits.isNotEmpty()
+                fragment.items.removeAt(index)
+                fragment.refreshAdapter()
+                fragment.countServices()
+                fragment.updateAddEnabled()
+                (fragment.binding.errorToolbar as MaterialButton).isEnabled = fragment.items.isNotEmpty()
             }
             23 -> {
                 val fragment = target as CaseSubjectsFragment
-                val value = (fragment.viewModelLazy.value as CaseSubjectsViewModel).state.value
+                val value = (fragment.sharedViewModelLazy.value as CaseSubjectsViewModel).subjectItems.value
                 // While the state is anything but SuccessState, a tap shows nothing.
                 val success = value as? SuccessState
                 val list = success?.data as List<*>?
                 if (list != null) {
                     val selections = fragment.selectedSubjects
                     // Ids are collected from every selection, not only the tapped one.
-                    val subjectIds = selections.map { (it as JalroViaSelection).subSubject.category.id }
+                    val subjectIds = selections.map { (it as JalroViaSelection).subSubject.lookupInfo.parentId }
                     val selection = selections[index] as JalroViaSelection
-                    val attachments = fragment.commonAttachments.map { (it as CaseAttachmentGroup).attachment }
-                    FragmentFactories.jalroViaDetails(list, index, subjectIds, attachments, selection)
+                    val attachments = fragment.pendingItems.map { (it as CaseAttachmentGroup).attachment }
+                    RequestSource.newDetailsDialog(list, index, subjectIds, attachments, selection)
                         .show(fragment.parentFragmentManager, "JalroViaDetailsFragment")
                 }
             }
@@ -260,13 +260,13 @@ class CallbackDispatcher private constructor(
                 val fragment = target as SettlementSubjectsFragment
                 val subject = fragment.caseSubjects[index] as JalroViaSelection
                 val fields = ArrayList<Any>()
-                fields.add(ReviewField(fragment.strings().get(R.string.main_subject), subject.mainSubject.name))
+                fields.add(ReviewField(fragment.textProvider.getString(R.string.main_subject), subject.mainSubject.value))
                 val subSubject = subject.subSubject
-                fields.add(ReviewField(fragment.strings().get(R.string.sub_subject), subSubject.name))
-                val formType = subSubject.category.formType
+                fields.add(ReviewField(fragment.textProvider.getString(R.string.sub_subject), subSubject.value))
+                val formType = subSubject.lookupInfo
                 // A null form type falls back to Unknown's id.
-                for (field in CaseFormType.valueOf(formType ?: CaseFormType.Unknown.id).formFields) {
-                    val answers = subject.answers
+                for (field in SubjectLookupViewModel.parseSubjectType(formType).formFields) {
+                    val answers = subject.jalroViaFields
                     // A group adds its own values first, then each child's in order. The continue
                     // keeps the group from also being added as a plain field.
                     if (field is FieldGroup) {
@@ -274,7 +274,7 @@ class CallbackDispatcher private constructor(
                             (fragment.fieldValues(field, answers) as Iterable<Pair<String, String>>)
                                 .map { ReviewField(it.first, it.second) }
                         )
-                        for (child in field.children as List<FormField>) {
+                        for (child in field.dependantFields as List<FormField>) {
                             fields.addAll(
                                 (fragment.fieldValues(child, answers) as Iterable<Pair<String, String>>)
                                     .map { ReviewField(it.first, it.second) }
@@ -290,25 +290,25 @@ class CallbackDispatcher private constructor(
                 val commonAttachments = fragment.caseSubjectsCommonAttachments
                 // Attachments are matched to the sub-subject by name, so sub-subjects sharing a
                 // name share attachments.
-                val matching = commonAttachments.filter { (it as CaseAttachmentGroup).subjectNames.contains(subSubject.name) }
+                val matching = commonAttachments.filter { (it as CaseAttachmentGroup).subtopics.contains(subSubject.value) }
                 for (group in matching as List<CaseAttachmentGroup>) {
                     val attachment = group.attachment
                     // A file whose uri is Uri.EMPTY counts as absent, and the header is added only
                     // together with a file, so no header appears without attachments.
-                    val file = attachment.file?.takeIf { it.uri != Uri.EMPTY }
+                    val file = attachment.attachmentInfo?.takeIf { it.uri != Uri.EMPTY }
                     if (file != null) {
-                        fields.add(ReviewHeader(attachment.title))
-                        fields.add(ReviewAttachments(null, AttachmentLists.attachmentList(file), 3))
+                        fields.add(ReviewHeader(attachment.description))
+                        fields.add(ReviewAttachments(null, FlowUtils.toList(file), 3))
                     }
                 }
-                val other = subject.otherDetails
+                val other = subject.attachment
                 if (other != null) {
-                    fields.add(ReviewHeader(fragment.strings().get(R.string.other_case_subject_details)))
+                    fields.add(ReviewHeader(fragment.textProvider.getString(R.string.other_case_subject_details)))
                     // When otherDetails is present its file is required; a null file throws
                     // NullPointerException.
-                    fields.add(ReviewAttachments(null, AttachmentLists.attachmentList(other.file!!), 3))
+                    fields.add(ReviewAttachments(null, FlowUtils.toList(other.attachmentInfo!!), 3))
                 }
-                SettlementReviewFactory.create(subject.mainSubject.name, fields)
+                SettlementReviewFactory.newInstance(subject.mainSubject.value, fields)
                     .show(fragment.requireFragmentManager(), "WeldeVexExtraReviewFragment")
             }
         }
@@ -323,41 +323,40 @@ class CallbackDispatcher private constructor(
             androidx.appcompat.widget.s_2.w(receiver)
             throw NullPointerException()
         }
-        15 -> RequestFormFragment.extractFormData(receiver as RequestFormFragment, continuation)
-        else -> CaseFormFragment.extractFormData(receiver as CaseFormFragment, continuation)
+        15 -> (suspend { (receiver as FinancialAssistanceViewModel).submitRequest() }).startCoroutineUninterceptedOrReturn(continuation)
+        else -> (suspend { (receiver as MarketViolationViewModel).submitReport() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    fun openTreatment(treatment: DravaVikDetails.Treatment) {
+    fun openTreatment(treatment: Treatment) {
         val target = receiver
         when (kind) {
-            5, 6 -> CounselingDetailsFragment.showTreatment(target as CounselingDetailsFragment, treatment)
+            5, 6 -> DravaVikFragment.openTreatmentPlanDetail(target as DravaVikFragment, treatment)
             7 -> {
                 val fragment = target as TreatmentPlansFragment
                 val bundle = com.bumptech.glide.e_2.c(Pair("TreatmentPlanDetailFragment.PLAN_KEY", treatment))
                 val manager = fragment.requireFragmentManager()
-                val transaction = SlideTransactions.create(
+                val transaction = TextUtils2.createFragmentTransaction(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
                 transaction.setReorderingAllowed(true)
-                FragmentNavigator.push(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
+                FragmentHelpersKt.navigateTo(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
             }
             else -> {
                 val fragment = target as TreatmentsFragment
-                val factory = TreatmentDetailsFragment.factory
                 val id = treatment.id
                 // A treatment without an id cannot be opened; the missing value is reported and
                 // the call throws.
                 if (id == null) {
-                    CoroutineLaunchers.reportMissingValue(null)
+                    ViewExtensions.fail<Any>(null)
                     throw NullPointerException()
                 }
-                val bundle = factory.argsFor(id)
+                val bundle = com.bumptech.glide.e_2.c(Pair("TreatmentPlanDetailFragment.PLAN_KEY", treatment))
                 val manager = fragment.requireFragmentManager()
-                val transaction = SlideTransactions.create(
+                val transaction = TextUtils2.createFragmentTransaction(
                     manager, "requireFragmentManager(...)", manager, R.anim.slide_in, R.anim.slide_out
                 )
                 transaction.setReorderingAllowed(true)
-                FragmentNavigator.push(transaction, TreatmentDetailsFragment::class.java, bundle, TreatmentDetailsFragment::class.java, false)
+                FragmentHelpersKt.navigateTo(transaction, TreatmentPlanDetailFragment::class.java, bundle, TreatmentPlanDetailFragment::class.java, false)
             }
         }
     }
@@ -374,19 +373,19 @@ class CallbackDispatcher private constructor(
                 val fragment = target as TreatmentPlansFragment
                 val refresh = state.refresh
                 if (refresh is LoadState.NotLoading) {
-                    fragment.setLoading(false)
+                    fragment.showLoading(false)
                 } else if (refresh is LoadState.Loading) {
-                    fragment.setLoading(true)
+                    fragment.showLoading(true)
                 } else if (refresh is LoadState.Error) {
-                    fragment.setLoading(false)
-                    val view = (fragment.binding() as TreatmentPlansBinding).emptyState.root
+                    fragment.showLoading(false)
+                    val view = (fragment.binding as TreatmentPlansBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
-                    BaseFragment.handleState(fragment, ErrorState(refresh.error), null, 2)
+                    fragment.showErrorSnackbar(ErrorState(refresh.error))
                 }
                 // This runs regardless of the refresh branch, so one call can update the empty
                 // view twice. With 0 items at end of pagination it is shown.
                 if (state.append.endOfPaginationReached) {
-                    val view = (fragment.binding() as TreatmentPlansBinding).emptyState.root
+                    val view = (fragment.binding as TreatmentPlansBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
             }
@@ -399,12 +398,12 @@ class CallbackDispatcher private constructor(
                     fragment.setLoading(true)
                 } else if (refresh is LoadState.Error) {
                     fragment.setLoading(false)
-                    val view = (fragment.binding() as CounselingRecordsBinding).emptyState.root
+                    val view = (fragment.binding as CounselingRecordsBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
-                    BaseFragment.handleState(fragment, ErrorState(refresh.error), null, 2)
+                    fragment.showErrorSnackbar(ErrorState(refresh.error))
                 }
                 if (state.append.endOfPaginationReached) {
-                    val view = (fragment.binding() as CounselingRecordsBinding).emptyState.root
+                    val view = (fragment.binding as CounselingRecordsBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
             }
@@ -417,30 +416,30 @@ class CallbackDispatcher private constructor(
                     fragment.setLoading(true)
                 } else if (refresh is LoadState.Error) {
                     fragment.setLoading(false)
-                    val view = (fragment.binding() as TreatmentTasksBinding).emptyState.root
-                    view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
-                    BaseFragment.handleState(fragment, ErrorState(refresh.error), null, 2)
+                    val view = (fragment.binding as TreatmentTasksBinding).section.root
+                    view.visibility = if (fragment.binding.recyclerView.adapter!!.itemCount == 0) View.VISIBLE else View.GONE
+                    fragment.showErrorSnackbar(ErrorState(refresh.error))
                 }
                 if (state.append.endOfPaginationReached) {
-                    val view = (fragment.binding() as TreatmentTasksBinding).emptyState.root
-                    view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
+                    val view = (fragment.binding as TreatmentTasksBinding).section.root
+                    view.visibility = if (fragment.binding.recyclerView.adapter!!.itemCount == 0) View.VISIBLE else View.GONE
                 }
             }
             else -> {
                 val fragment = target as TreatmentsFragment
                 val refresh = state.refresh
                 if (refresh is LoadState.NotLoading) {
-                    fragment.setLoading(false)
+                    fragment.showLoading(false)
                 } else if (refresh is LoadState.Loading) {
-                    fragment.setLoading(true)
+                    fragment.showLoading(true)
                 } else if (refresh is LoadState.Error) {
-                    fragment.setLoading(false)
-                    val view = (fragment.binding() as TreatmentsBinding).emptyState.root
+                    fragment.showLoading(false)
+                    val view = (fragment.binding as TreatmentsBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
-                    BaseFragment.handleState(fragment, ErrorState(refresh.error), null, 2)
+                    fragment.showErrorSnackbar(ErrorState(refresh.error))
                 }
                 if (state.append.endOfPaginationReached) {
-                    val view = (fragment.binding() as TreatmentsBinding).emptyState.root
+                    val view = (fragment.binding as TreatmentsBinding).section.root
                     view.visibility = if (fragment.adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
             }
@@ -478,11 +477,11 @@ class CallbackDispatcher private constructor(
         when (kind) {
             4 -> {
                 val fragment = target as MyAccountFragment
-                val viewModel: MyAccountViewModel = fragment.viewModel()
+                val viewModel: MyAccountViewModel = fragment.getMainViewModel()
                 // The new value is the opposite of the current one. A null value fails the Boolean
                 // cast.
-                val enable = !(fragment.viewModel().biometricEnabled.value as Boolean)
-                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, BiometricToggleTask(viewModel, enable, null), 3)
+                val enable = !(viewModel.biometricPrompt.value as Boolean)
+                ViewFinder.scopeOf(viewModel).launch(block = BiometricToggleTask(viewModel, enable, null))
             }
             13 -> {
                 val fragment = target as BiometricLoginFragment
@@ -496,11 +495,11 @@ class CallbackDispatcher private constructor(
             }
             else -> {
                 val activity = target as EnableBiometricAuthenticationActivity
-                val viewModel = activity.viewModelLazy.value as EnableBiometricViewModel
+                val viewModel = activity.viewModel34.value as EnableBiometricViewModel
                 // This kind always enables and never disables, and records the event before
                 // closing.
-                CoroutineLaunchers.launch(ViewFinder.scopeOf(viewModel), null, null, EnableBiometricTask(viewModel, true, null), 3)
-                activity.eventTracker().track(AnalyticsEvent.BIOMETRIC_ENABLED)
+                ViewFinder.scopeOf(viewModel).launch(block = EnableBiometricTask(viewModel, true, null))
+                activity.analytics.track(AllowBiometricsEvent.INSTANCE)
                 activity.finish()
             }
         }
@@ -518,7 +517,7 @@ class CallbackDispatcher private constructor(
             1 -> arrayOf(ServicesFragment::class.java, "onServiceDetailsSelected", "onServiceDetailsSelected(I)V")
             2, 3 -> arrayOf(Gson::class.java, "toJson", "toJson(Ljava/lang/Object;)Ljava/lang/String;")
             4 -> arrayOf(MyAccountFragment::class.java, "onAuthenticationSucceeded", "onAuthenticationSucceeded(Landroidx/biometric/BiometricPrompt\$AuthenticationResult;)V")
-            5, 6 -> arrayOf(CounselingDetailsFragment::class.java, "showTreatment", "showTreatment(Lsa/gov/brareno/domain/models/family/DravaVikDetails\$Treatment;)V")
+            5, 6 -> arrayOf(DravaVikFragment::class.java, "openTreatmentPlanDetail", "openTreatmentPlanDetail(Lapp/counseling/Treatment;)V")
             7 -> arrayOf(TreatmentPlansFragment::class.java, "viewItem", "viewItem(Lsa/gov/brareno/domain/models/family/DravaVikDetails\$Treatment;)V")
             8 -> arrayOf(TreatmentPlansFragment::class.java, "handleLoadState", "handleLoadState(Landroidx/paging/CombinedLoadStates;)V")
             9 -> arrayOf(CounselingRecordsFragment::class.java, "handleLoadState", "handleLoadState(Landroidx/paging/CombinedLoadStates;)V")
@@ -527,7 +526,7 @@ class CallbackDispatcher private constructor(
             12 -> arrayOf(TaskQuestionsFragment::class.java, "handleOnQuestionAnswered", "handleOnQuestionAnswered(Lsa/gov/brareno/domain/models/family/TaskAnswer;)V")
             13 -> arrayOf(BiometricLoginFragment::class.java, "onAuthenticationSucceeded", "onAuthenticationSucceeded(Landroidx/biometric/BiometricPrompt\$AuthenticationResult;)V")
             14 -> arrayOf(EnableBiometricAuthenticationActivity::class.java, "onAuthenticationSucceeded", "onAuthenticationSucceeded(Landroidx/biometric/BiometricPrompt\$AuthenticationResult;)V")
-            15 -> arrayOf(RequestFormFragment::class.java, "extractFormData", "extractFormData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+            15 -> arrayOf(FinancialAssistanceViewModel::class.java, "submitRequest", "submitRequest(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
             16 -> arrayOf(VisitInfoFragment::class.java, "onServiceDetailsSelected", "onServiceDetailsSelected(I)V")
             17 -> arrayOf(AppointmentVisitsFragment::class.java, "onItemSelected", "onItemSelected(I)V")
             18, 19 -> arrayOf(AppointmentVisitsFragment::class.java, "onItemDeleted", "onItemDeleted(I)V")
@@ -539,10 +538,10 @@ class CallbackDispatcher private constructor(
             25 -> arrayOf(CaseAttachmentsFragment::class.java, "onAttachmentClicked", "onAttachmentClicked(Lsa/gov/brareno/core/component/attachment/model/AttachmentModel;)V")
             26 -> arrayOf(SettlementSubjectsFragment::class.java, "onJalroViaSelected", "onJalroViaSelected(I)V")
             27 -> arrayOf(LaborAwarenessFragment::class.java, "onItemClickListener", "onItemClickListener(Lsa/gov/brareno/domain/models/LaborAwareness;)V")
-            28 -> arrayOf(CaseFormFragment::class.java, "extractFormData", "extractFormData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+            28 -> arrayOf(MarketViolationViewModel::class.java, "submitReport", "submitReport(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
             // The fallback covers kind 0 and any kind above 29.
             29 -> arrayOf(FormStepFragment::class.java, "handleEmptyViewVisibility", "handleEmptyViewVisibility(Z)V")
-            else -> arrayOf(SuspendFactory::class.java, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+            else -> arrayOf(CallbackDispatcher::class.java, "invokeSuspend", "invokeSuspend(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
         }
     }
 }

@@ -45,7 +45,7 @@ import volunteer.VolunteerViewModel;
 
 /**
  * One handler shared by many call sites; mode fixes both the type of target and the action. Modes
- * 11–13 are attachment clicks, 0, 1, 3, 4, 5 and 10 have their own logic, and every other mode is
+ * 11–13 are attachment clicks, 1, 3, 4, 5 and 10 have their own logic, and every other mode is
  * a dialog click.
  */
 public final class DialogClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -121,23 +121,6 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
         int i = this.mode;
         Object target = this.target;
         switch (i) {
-            case 0:
-                BindingCollector prependHint = (BindingCollector) first;
-                BindingCollector appendHint = (BindingCollector) second;
-                z9.c_2.m(prependHint, "prependHint");
-                z9.c_2.m(appendHint, "appendHint");
-                PageHint hint = (PageHint) target;
-                // Each direction is checked on its own, so one call may update both holders or
-                // neither.
-                if (v4.a_2.B(hint, prependHint.value, k1.b1_2.PREPEND)) {
-                    prependHint.value = hint;
-                    prependHint.listener.m(hint);
-                }
-                if (v4.a_2.B(hint, appendHint.value, k1.b1_2.APPEND)) {
-                    appendHint.value = hint;
-                    appendHint.listener.m(hint);
-                }
-                return unit;
             case 1:
                 // This is one fold step over context elements, and i2 is the running count. Any
                 // element other than a job that differs from the one in target's collectContext returns

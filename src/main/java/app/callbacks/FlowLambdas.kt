@@ -7,22 +7,22 @@ import app.events.Loading
 import app.events.Result
 import app.events.Success
 import app.model.Identifier
-import app.model.LookupInfo1
+import app.model.LookupInfo2 as LookupInfo1
 import app.model.LookupInfo2
 import extensions.ViewExtensions
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowLambdas {
     // Hands the older value's handle a null argument, then passes the newer value on
-    suspend fun pickAndReturn(first: ServiceRequestFragment, second: ServiceRequestFragment): ServiceRequestFragment {
+    suspend fun pickAndReturn(first: kotlinx.coroutines.Job, second: kotlinx.coroutines.Job): kotlinx.coroutines.Job {
         var x = first
         var y = second
-        (x.state.handle as kotlinx.coroutines.Job).cancel(null)
+        x.cancel(null)
         return y
     }
 
-    suspend fun emitError(collector: FlowCollector<Error<Nothing>>, e: Throwable) {
-        collector.emit(Error<Nothing>(e))
+    suspend fun emitError(collector: FlowCollector<Error>, e: Throwable) {
+        collector.emit(Error(e))
     }
 
     suspend fun emitAllTrue(collector: FlowCollector<Boolean>, results: Array<Boolean>) {
@@ -56,11 +56,11 @@ class FlowLambdas {
     }
 
     // Any error wins; all successful or loading gives success; otherwise idle
-    suspend fun combineResults(collector: FlowCollector<Result<*>>, results: Array<Result<Any>>) {
-        val combinedResult = if (results.any { it is Error<*> }) {
-            val errors = results.filterIsInstance<Error<*>>()
-            Error<Unit>(pa.m_2.J0(errors).error)
-        } else if (results.all { it is Success<*> || it is Loading<*> }) {
+    suspend fun combineResults(collector: FlowCollector<Result>, results: Array<Result>) {
+        val combinedResult = if (results.any { it is Error }) {
+            val errors = results.filterIsInstance<Error>()
+            Error((pa.m_2.J0(errors) as Error).error)
+        } else if (results.all { it is Success || it is Loading }) {
             Success(Unit)
         } else {
             Idle
@@ -68,14 +68,14 @@ class FlowLambdas {
         collector.emit(combinedResult)
     }
 
-    fun combineOutcomes(a: Result<*>?, b: Result<*>?): Result<*>? {
+    fun combineOutcomes(a: Result?, b: Result?): Result? {
         var x = a
         var y = b
         return when {
-            x is Success<*> && y is Success<*> -> Success(RegionsAndCities(x.data as List<LookupInfo1>, y.data as List<LookupInfo1>))
+            x is Success && y is Success -> Success(RegionsAndCities(x.data as List<LookupInfo1>, y.data as List<LookupInfo1>))
             // Success is tested first, so one Error is returned only when the other side is not
             // also Success. If both are errors, the first argument's error is kept.
-            x is Error<*> || y is Error<*> -> if (x is Error<*>) Error<Nothing>(x.error) else Error<Nothing>((y as Error<*>).error)
+            x is Error || y is Error -> if (x is Error) Error(x.error) else Error((y as Error).error)
             else -> Idle
         }
     }

@@ -16,8 +16,8 @@ import app.tasks.TreatmentTasksFragment;
 import app.tasks.TreatmentTasksStateCollector;
 
 /**
- * Callback with two arguments whose behaviour depends on kind. Kind 0 stores a page hint for one
- * direction. Any other kind handles a fragment result bundle.
+ * Callback with two arguments: the fragment result listener of the treatment task list, which
+ * sends a questionnaire's returned answers for the task it opened.
  */
 public final class ResultBundleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -38,27 +38,6 @@ public final class ResultBundleHandler extends kotlin.jvm.internal.Lambda implem
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
-            case 0:
-                BindingCollector prependHint = (BindingCollector) arg1;
-                BindingCollector appendHint = (BindingCollector) arg2;
-                z9.c_2.m(prependHint, "prependHint");
-                z9.c_2.m(appendHint, "appendHint");
-                // Only the holder for target's direction changes; the other keeps its value. A
-                // null hint still clears the stored value but notifies no listener.
-                if (((k1.b1_2) target) == k1.b1_2.PREPEND) {
-                    PageHint hint = (PageHint) payload;
-                    prependHint.value = hint;
-                    if (hint != null) {
-                        prependHint.listener.m(hint);
-                    }
-                } else {
-                    PageHint hint = (PageHint) payload;
-                    appendHint.value = hint;
-                    if (hint != null) {
-                        appendHint.listener.m(hint);
-                    }
-                }
-                return unit;
             default:
                 String requestKey = (String) arg1;
                 Bundle bundle = (Bundle) arg2;

@@ -46,13 +46,12 @@ public final class SuspendErrorHandler extends ta.g_2 implements kotlin.jvm.func
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
-                ((ServiceRequestFragment) input).getClass();
+                ((kotlinx.coroutines.Job) input).getClass();
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendedResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d9.e_2.V(result);
                 AttachmentPicker attachmentPicker = (AttachmentPicker) input;
-                hb.f_2[] kinds = AttachmentPicker.documentKinds;
                 attachmentPicker.clearValues();
                 return unit;
         }
@@ -71,7 +70,7 @@ public final class SuspendErrorHandler extends ta.g_2 implements kotlin.jvm.func
                 new SuspendErrorHandler(null, continuation, 0).r(unit);
                 return unit;
             case 1:
-                new SuspendErrorHandler((ServiceRequestFragment) input, continuation, 1).r(unit);
+                new SuspendErrorHandler((kotlinx.coroutines.Job) input, continuation, 1).r(unit);
                 return unit;
             default:
                 new SuspendErrorHandler((AttachmentPicker) input, continuation, 2).r(unit);

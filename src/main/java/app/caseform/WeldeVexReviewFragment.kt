@@ -129,6 +129,19 @@ class WeldeVexReviewFragment :
         }
     }
 
+    /** The case subjects of the report, as the subjects step saved them. */
+    val caseSubjects: List<*>
+        get() = (viewModel.caseSubjects.value as WeldeVexDataModel?)?.jalroViaDetails?.caseSubjects.orEmpty()
+
+    /** The attachments the case subjects share, each with the sub-subjects it belongs to. */
+    val caseSubjectsCommonAttachments: List<*>
+        get() = (viewModel.caseSubjects.value as WeldeVexDataModel?)?.jalroViaDetails?.commonAttachments.orEmpty()
+
+    /** The label/value rows of one form field of a subject, from that subject's answers. */
+    @Suppress("UNCHECKED_CAST")
+    fun fieldValues(field: FormField, answers: List<*>): List<Pair<String, String>> =
+        field.buildFieldPairs(answers as List<JalroViaField>)
+
     /**
      * Builds the label/value rows shown for one form field. Only EditableField tolerates a missing
      * entry in fields; every other branch uses first, which throws NoSuchElementException when no

@@ -1,15 +1,12 @@
 package app.elnorix
 
-import kotlinx.coroutines.flow.update
+import app.callbacks.TaskDispatcher
 
 suspend fun ElnoRixViewModel.CollectStateCoroutine() {
 
-    // Each emitted view state replaces the whole current state.
-    useCase(Unit).collect { viewState ->
-
-        _state.update { viewState }
-
-    }
+    // Each emitted view state replaces the whole current state; a loaded result also reports
+    // the cards the user has none of.
+    useCase(Unit).collect(TaskDispatcher(16, this))
 
 }
 

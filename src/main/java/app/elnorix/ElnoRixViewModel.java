@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     public final LiveData cards;
-    public AnalyticsTracker state;
+    public AnalyticsTracker analyticsTracker;
     public final MutableStateFlow cardsFlow;
     public final ElnoRixService initialState;
     public final ElnoRixFlow useCase;

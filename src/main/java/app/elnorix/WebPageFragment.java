@@ -81,7 +81,7 @@ public final class WebPageFragment extends DialogFragment {
             // HTTP cache.
             settings.setCacheMode(2);
             Bundle arguments = getArguments();
-            String url = arguments != null ? (String) (Object) arguments.getParcelable("URL") : null;
+            String url = arguments != null ? arguments.getString("URL") : null;
             // A missing URL is reported and ends in a NullPointerException, so the web view is
             // never left blank.
             if (url != null) {

@@ -7,10 +7,13 @@ import z9.c_2;
  */
 public final class Error extends Result {
     public final Throwable error;
+    /** The same failure, under the name the stepper and state handlers read it by. */
+    public final Throwable throwable;
 
     public Error(Throwable error) {
         c_2.m(error, "error");
         this.error = error;
+        this.throwable = error;
     }
 
     public boolean equals(Object obj) {

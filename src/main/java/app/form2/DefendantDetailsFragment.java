@@ -178,6 +178,11 @@ public final class DefendantDetailsFragment extends BaseStepperFragment {
         return (BehavioralAbuseViewModel) viewModelDelegate.getValue();
     }
 
+    /** The step's form binding, under the name the state collectors use. */
+    public final MultiStateBinding getFormStepBinding() {
+        return this.binding;
+    }
+
     /**
      * The binding must already exist, which holds once createStepView has returned.
      */

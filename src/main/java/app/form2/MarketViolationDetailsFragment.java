@@ -155,6 +155,11 @@ public final class MarketViolationDetailsFragment extends BaseStepperFragment {
         return (MarketViolationViewModel) this.viewModel49.getValue();
     }
 
+    /** The step's form binding, under the name the state collectors use. */
+    public final IndividualDigitalCardBinding getFormStepBinding() {
+        return this.binding;
+    }
+
     /**
      * super.onViewCreated runs before any listener or observer is attached here.
      */

@@ -119,6 +119,11 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         return (HumanTraffickingViewModel) viewModelProvider.getValue();
     }
 
+    /** The step's form binding, under the name the state collectors use. */
+    public final ResultBinding2 getFormStepBinding() {
+        return this.binding;
+    }
+
     @Override
     public final int getTitleRes() {
         return R.string.report_labor_law_violation_label;

@@ -53,4 +53,19 @@ public final class UserProfile {
     public final String getMobileNumber() {
         return this.mobile;
     }
+
+    /** Full years since the birth date, as the victim step's age field shows them; null without one. */
+    public final String getAge() {
+        if (this.birthDate == null) {
+            return null;
+        }
+        java.util.Calendar born = java.util.Calendar.getInstance();
+        born.setTime(this.birthDate);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int years = today.get(java.util.Calendar.YEAR) - born.get(java.util.Calendar.YEAR);
+        if (today.get(java.util.Calendar.DAY_OF_YEAR) < born.get(java.util.Calendar.DAY_OF_YEAR)) {
+            years--;
+        }
+        return String.valueOf(years);
+    }
 }

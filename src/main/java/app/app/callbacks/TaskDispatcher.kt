@@ -9,66 +9,67 @@ import androidx.constraintlayout.widget.Group
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import account.AccountLoadingFragment
+import androidx.paging.PagingData
+import app.flow3.CivilIdLoginFragment as AccountLoadingFragment
 import actions.ViolationDetailsAction
 import address.AddressDetailsFragment
 import address.AddressRetryAction
 import addresses.AddressLookupResult
-import app.analytics.AnalyticsEvent
+import app.analytics.ServiceEvent as AnalyticsEvent
 import app.usecase.ElnoRixResult
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
-import databinding.AccountLoadingBinding
-import databinding.DetailsBinding
-import databinding.RecordsListBinding
-import databinding.RegulationBinding
-import databinding.RequestsListBinding
-import databinding.ServicesBinding
-import details.InfoDetailsFragment
+import sa.gov.brareno.databinding.FragmentLoginCivilIdBinding as AccountLoadingBinding
+import app.binding.FragmentHealthDataBinding as DetailsBinding
+import app.binding.ListToolbarBinding2 as RecordsListBinding
+import app.binding.RegulationDetailBinding as RegulationBinding
+import app.binding.ListScreenBinding as RequestsListBinding
+import binding.ServicesBinding
+import app.plan2.HealthDataFragment as InfoDetailsFragment
 import app.elnorix.ElnoRixViewModel
 import app.value.DonationViewModel
 import app.download.DownloadedFile
 import app.events.Error
 import app.events.Idle
 import app.events.Loading
-import events.Result
+import app.events.Result
 import app.events.Success
 import app.appointment.model.FlowUtils.collectWithLifecycle
 import extensions.formatMobileNumber
-import feedback.MessageBar
-import home.HomeViewModel
-import home.ServicesAdapter
+import app.snackbar.Snackbar as MessageBar
+import app.home.AccountSetupViewModel as HomeViewModel
+import app.home.CommonlyUsedServicesSection as ServicesAdapter
 import app.home.ServicesFragment
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import lists.PagedListFragment
-import lists.RecordsListFragment
-import lists.RequestsListFragment
-import listeners.ServiceClickListener
-import market.AddressStepFragment
-import market.DetailsButtonListener
-import market.DetailsRetryAction
+import app.cyvilor.CyviLorFragment as RecordsListFragment
+import app.plan.FamilyMembersFragment as RequestsListFragment
+import app.quatebex.ActionHandler as ServiceClickListener
+import app.form2.PlaintiffDetailsFragment as AddressStepFragment
+import app.form2.ViolationSelectorClickListener as DetailsButtonListener
+import app.form2.ScreenInitializer as DetailsRetryAction
 import app.form2.FragmentAction
-import market.LocationStepFragment
-import market.PersonStepFragment
+import app.form2.DefendantDetailsFragment as LocationStepFragment
+import app.form2.ViolationVictimDataFragment as PersonStepFragment
 import market.ReviewRetryAction
 import market.ReviewStepFragment
-import market.SummaryRetryAction
-import market.SummaryStepFragment
-import market.ViolationTypeCallback
-import market.ViolationTypeStepFragment
-import model.DetailsResponse
+import app.form2.FragmentAction as SummaryRetryAction
+import app.form2.ViolationDetailsFragment as SummaryStepFragment
+import app.form2.FormStepCallback as ViolationTypeCallback
+import app.form2.MarketViolationDetailsFragment as ViolationTypeStepFragment
+import app.model.DravaVikHealthData as DetailsResponse
 import app.model.FeaturedServiceType
 import model.LookupOption
-import model.MarketViolationCategory
-import model.Nationality
+import app.model.DismissalReason as MarketViolationCategory
+import app.model.MarketViolationLookup as Nationality
 import app.dispatch.FragmentHelpersKt
 import app.donation.DonationFormFragment
 import app.donation.DonationWebViewFragment
-import profile.UserProfile
-import regulations.RegulationFragment
+import app.profile.UserProfile
+import regulations.RegulationDetailFragment as RegulationFragment
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.widget.AudioPlayer
 import sa.gov.brareno.core.widget.ProgressButton
@@ -81,15 +82,15 @@ import sa.gov.brareno.presentation.login.LoginActivity
 import sa.gov.brareno.presentation.login.biometric.BiometricAuthenticationActivity
 import sa.gov.brareno.presentation.services.market.MarketViolationActivity
 import sa.gov.brareno.presentation.whats_new.WhatsNewActivity
-import security.BiometricSupport
+import util.CommonUtils as BiometricSupport
 import app.location.SelectableMainMarketViolationType
 import app.presentation.BaseStepperActivity
 import app.presentation.BaseStepperFragment
-import stepper.StateViewModel
+import app.presentation.MainViewModel as StateViewModel
 import app.ui3.BaseActivity
 import app.ui3.BaseBindingFragment
 import verification.VerificationViewModel
-import views.disable
+import app.extensions.disable
 
 /**
  * Routes each value emitted into this collector by `kind`, and `target` is the receiver that kind
@@ -104,7 +105,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
      * requires the channel to be a SendChannel, and `send` suspends the emitting flow while the
      * channel cannot accept more.
      */
-    constructor(channel: ValueChannel) : this(0, channel)
+    constructor(channel: SendChannel<*>) : this(0, channel)
 
     /**
      * Only kinds 0, 2, 4, 21 and 27 accept a null value. Every other kind casts to a non-null type
@@ -113,7 +114,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (target as SendChannel<Any?>).send(value)
-            1 -> (target as nb.l_2).r(value as Unit)
+            1 -> (target as SendChannel<Any?>).send(value as Unit)
             2 -> {
                 // A null value is sent as a surrogate object
                 (target as ProducerScope<Any>).channel.send(value ?: com.bumptech.glide.c_2.x)
@@ -126,13 +127,13 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             // Kinds 5 and 6 accept any Number and widen or narrow it to Long before use.
             5 -> onProgress((value as Number).toLong())
             6 -> onProgress((value as Number).toLong())
-            7 -> submitPage(value as PageData)
+            7 -> submitPage(value as PagingData<Any>)
             8 -> handleState(value as Result)
-            9 -> submitPage(value as PageData)
+            9 -> submitPage(value as PagingData<Any>)
             10 -> handleState(value as Result)
             11 -> onFlagChanged(value as Boolean)
             12 -> onFlagChanged(value as Boolean)
-            20 -> submitPage(value as PageData)
+            20 -> submitPage(value as PagingData<Any>)
             21 -> onViolationTypeSelected(value as SelectableMainMarketViolationType?)
             27 -> onViolationTypeSelected(value as SelectableMainMarketViolationType?)
             else -> handleState(value as Result)
@@ -144,19 +145,19 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
      * requirePagingAdapter instead. A load-state listener is registered on every page emitted,
      * before the page is submitted.
      */
-    suspend fun submitPage(page: PageData) {
+    suspend fun submitPage(page: PagingData<Any>) {
         when (kind) {
             7 -> {
                 val fragment = target as RequestsListFragment
-                val binding = fragment.requireBinding() as RequestsListBinding
-                fragment.pagingAdapter?.addLoadStateListener(androidx.lifecycle.u1(15, binding, fragment))
-                fragment.pagingAdapter?.submitData(page)
+                val binding = fragment.binding as RequestsListBinding
+                fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(15, binding, fragment))
+                fragment.adapter?.submitData(page)
             }
             9 -> {
                 val fragment = target as RecordsListFragment
-                val binding = fragment.requireBinding() as RecordsListBinding
-                fragment.pagingAdapter?.addLoadStateListener(androidx.lifecycle.u1(16, binding, fragment))
-                fragment.pagingAdapter?.submitData(page)
+                val binding = fragment.binding as RecordsListBinding
+                fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(16, binding, fragment))
+                fragment.adapter?.submitData(page)
             }
             else -> {
                 val fragment = target as PagedListFragment
@@ -173,10 +174,10 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
         when (kind) {
             // postValue may be called from any thread. When several states are posted before the
             // main thread runs, observers see only the last one.
-            3 -> (target as StateViewModel).uiState.postValue(state)
+            3 -> (target as StateViewModel).liveData.postValue(state)
             8 -> {
-                val fragment: BaseBindingFragment = target as InfoDetailsFragment
-                val binding = fragment.requireBinding() as DetailsBinding
+                val fragment: BaseBindingFragment<*> = target as InfoDetailsFragment
+                val binding = fragment.binding as DetailsBinding
                 // Idle leaves whatever is on screen.
                 if (state != Idle) {
                     val isError = state is Error
@@ -202,11 +203,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                         // A Success with null data sets all four fields to null, which clears
                         // them.
                         val response = state.data as DetailsResponse?
-                        val info = response?.info
-                        binding.titleText.text = info?.title
-                        binding.subtitleText.text = info?.subtitle
-                        binding.descriptionText.text = info?.description
-                        binding.noteText.text = info?.note
+                        val info = response?.basicInfoDto
+                        binding.healthStatusTv.text = info?.healthConditionName
+                        binding.healthHistoryTv.text = info?.medicalHistory
+                        binding.conditionsTv.text = info?.diseaseName
+                        binding.medicationsTv.text = info?.medications
                         loadingLayout.contextualLoadingContainer.visibility = View.GONE
                     }
                 }
@@ -215,17 +216,17 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 val activity = target as ReviewSessionActivity
                 if (state != Idle) {
                     if (state is Error) {
-                        activity.binding().loading.contextualLoadingContainer.visibility = View.GONE
-                        val root = activity.binding().root
+                        activity.binding.loadingLayout.contextualLoadingContainer.visibility = View.GONE
+                        val root = activity.binding.root
                         val message = state.throwable.message
                         // When the error has no message, the generic error string is used.
                         MessageBar.make(
                             root,
-                            message ?: activity.stringProvider().getString(R.string.error_msg_generic),
+                            message ?: activity.textProvider.getString(R.string.error_msg_generic),
                             0
                         ).show()
                     } else if (state == Loading) {
-                        activity.binding().loading.contextualLoadingContainer.visibility = View.VISIBLE
+                        activity.binding.loadingLayout.contextualLoadingContainer.visibility = View.VISIBLE
                     } else if (state is Success) {
                         // -1 is Activity.RESULT_OK, which the caller receives once this activity
                         // finishes.
@@ -244,8 +245,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             14 -> {
                 if (state is Success) {
                     val services = state.data as List<*>
-                    val fragment: BaseBindingFragment = target as ServicesFragment
-                    val servicesList = (fragment.requireBinding() as ServicesBinding).servicesList
+                    val fragment: BaseBindingFragment<*> = target as ServicesFragment
+                    val servicesList = (fragment.binding as ServicesBinding).servicesList
                     // The list's size does not depend on its items, so RecyclerView can skip
                     // relayout when they change. Each Success installs a fresh adapter, replacing
                     // any earlier list.
@@ -254,7 +255,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     servicesList.adapter = ServicesAdapter(
                         services,
                         featured,
-                        fragment.stringProvider(),
+                        fragment.textProvider,
                         ServiceClickListener(7, fragment)
                     )
                 }
@@ -268,13 +269,13 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                         fragment.requireActivity().finish()
                         fragment.startActivity(Intent(fragment.requireContext(), ExpiredSessionActivity::class.java))
                     } else if (state == Loading) {
-                        val fragment: BaseBindingFragment = target as AccountLoadingFragment
-                        val loadingTv = (fragment.requireBinding() as AccountLoadingBinding).loadingTv
+                        val fragment: BaseBindingFragment<*> = target as AccountLoadingFragment
+                        val loadingTv = (fragment.binding as AccountLoadingBinding).loadingTv
                         // The loading text and the account container swap visibility while
                         // loading.
                         loadingTv.visibility = View.GONE
                         val loadingAccountContainer =
-                            (fragment.requireBinding() as AccountLoadingBinding).loadingAccountContainer
+                            (fragment.binding as AccountLoadingBinding).loadingAccountContainer
                         loadingAccountContainer.visibility = View.VISIBLE
                     } else if (state is Success) {
                         val fragment = target as AccountLoadingFragment
@@ -287,23 +288,23 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 val viewModel = target as ElnoRixViewModel
                 // The state is published before analytics runs, so observers receive Success even
                 // when tracking fails.
-                viewModel.state.setValue(state)
+                viewModel.cardsFlow.value = state
                 if (state is Success) {
                     // An empty list becomes null, so nothing is tracked. Otherwise one event is
                     // sent per missing card, duplicates included, and categories without a case
                     // are not tracked.
-                    val missingCards = (state.data as ElnoRixResult).notFound.takeIf { it.isNotEmpty() }
+                    val missingCards = (state.data as ElnoRixResult).errors.takeIf { it.isNotEmpty() }
                     if (missingCards != null) {
                         for (found in missingCards as List<DigitalCardNotFound>) {
                             when (found) {
                                 DigitalCardNotFound.Employee ->
-                                    viewModel.analytics.track(AnalyticsEvent(null, "employee_digital_card", null))
+                                    viewModel.analyticsTracker.track(AnalyticsEvent(null, "employee_digital_card", null))
                                 DigitalCardNotFound.Individual ->
-                                    viewModel.analytics.track(AnalyticsEvent(null, "individual_digital_card", null))
+                                    viewModel.analyticsTracker.track(AnalyticsEvent(null, "individual_digital_card", null))
                                 DigitalCardNotFound.Privilege ->
-                                    viewModel.analytics.track(AnalyticsEvent(null, "privilege_digital_card", null))
+                                    viewModel.analyticsTracker.track(AnalyticsEvent(null, "privilege_digital_card", null))
                                 DigitalCardNotFound.SocialSecurity ->
-                                    viewModel.analytics.track(AnalyticsEvent(null, "social_security_digital_card", null))
+                                    viewModel.analyticsTracker.track(AnalyticsEvent(null, "social_security_digital_card", null))
                                 else -> {}
                             }
                         }
@@ -369,28 +370,28 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 (fragment.formStepBinding.citySelector as RoundedTextSelectorLayout).text = null
                 fragment.selectedCity = null
                 if (state is Success) {
-                    fragment.hideProgress()
+                    fragment.hideContextualLoading()
                     (fragment.formStepBinding.citySelector as RoundedTextSelectorLayout).isEnabled = true
                 } else if (state is Loading) {
-                    fragment.showProgress()
+                    fragment.showContextualLoading()
                 } else {
-                    fragment.hideProgress()
+                    fragment.hideContextualLoading()
                 }
             }
             23 -> {
                 // Same rule as kind 22: every state resets the city, and only Success re-enables
                 // the selector.
                 val fragment = target as AddressStepFragment
-                fragment.formStepBinding.citySelector.disable()
-                fragment.formStepBinding.citySelector.text = null
+                fragment.binding.firstSelector.disable()
+                fragment.binding.firstSelector.text = null
                 fragment.selectedCity = null
                 if (state is Success) {
-                    fragment.hideProgress()
-                    fragment.formStepBinding.citySelector.isEnabled = true
+                    fragment.hideContextualLoading()
+                    fragment.binding.firstSelector.isEnabled = true
                 } else if (state is Loading) {
-                    fragment.showProgress()
+                    fragment.showContextualLoading()
                 } else {
-                    fragment.hideProgress()
+                    fragment.hideContextualLoading()
                 }
             }
             24 -> {
@@ -399,10 +400,10 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 if (state == Loading) {
                     val fragment: BaseStepperFragment = target as SummaryStepFragment
                     fragment.showLoading()
-                    fragment.disableInputs()
+                    fragment.hideError()
                 } else if (state is Error) {
                     val fragment = target as SummaryStepFragment
-                    fragment.handleError(state, SummaryRetryAction(fragment, 1))
+                    fragment.showError(state, SummaryRetryAction(fragment, 1))
                 } else if (state is Success) {
                     val fragment: BaseStepperFragment = target as SummaryStepFragment
                     fragment.hideLoading()
@@ -427,22 +428,22 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     // Success data must be a UserProfile. The form is filled only when
                     // prefillFromProfile is set.
                     val profile = state.data as UserProfile
-                    if (fragment.prefillFromProfile) {
+                    if (fragment.dataLoaded) {
                         // A nationality the user already chose wins over the profile's. When no
                         // entry matches by name, the selector is filled with null.
-                        val nationality = (fragment.viewModel().nationalities() as Iterable<Nationality>).firstOrNull {
-                            it.name == (fragment.selectedNationality?.name ?: profile.nationality)
+                        val nationality = (fragment.getViewModel().lookUps?.nationalities.orEmpty() as Iterable<Nationality>).firstOrNull {
+                            it.name == (fragment.nationality?.name ?: profile.nationality)
                         }
                         val nationalityName = nationality?.name
                         val mobileNumber = profile.mobileNumber
                         // Formatting is skipped when the profile has no mobile number.
                         val formattedMobileNumber = if (mobileNumber != null) formatMobileNumber(mobileNumber) else null
                         val binding = fragment.formStepBinding
-                        PersonStepFragment.fillInput(binding.fullNameInputLayout, profile.fullName)
-                        PersonStepFragment.fillInput(binding.idNumberInputLayout, profile.idNumber)
-                        PersonStepFragment.fillSelector(binding.nationalitySelector, nationalityName, true)
-                        PersonStepFragment.fillInput(binding.mobileNumberInputLayout, formattedMobileNumber)
-                        PersonStepFragment.fillInput(binding.ageInputLayout, profile.age)
+                        PersonStepFragment.setInputText(binding.fullNameInputLayout, profile.fullName)
+                        PersonStepFragment.setInputText(binding.idNumberInputLayout, profile.idNumber)
+                        PersonStepFragment.setSelectorText(binding.nationalitySelector, nationalityName, true)
+                        PersonStepFragment.setInputText(binding.mobileNumberInputLayout, formattedMobileNumber)
+                        PersonStepFragment.setInputText(binding.ageInputLayout, profile.age)
                     }
                 }
             }
@@ -466,16 +467,16 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 // Error hides the loader and shows an error with a retry action.
                 if (state is Error) {
                     val fragment = target as RegulationFragment
-                    fragment.hideContextualLoading()
-                    fragment.showError(state, FragmentAction(9, fragment))
+                    RegulationFragment.hideLoading(fragment)
+                    fragment.showErrorSnackbar(state) { fragment.loadContent() }
                 } else if (state == Loading) {
-                    val fragment: BaseBindingFragment = target as RegulationFragment
-                    val loading = (fragment.requireBinding() as RegulationBinding).loading
-                    loading.contextualLoadingContainer.visibility = View.VISIBLE
-                    loading.loadingAnimation.start()
+                    val fragment: BaseBindingFragment<*> = target as RegulationFragment
+                    val loading = (fragment.binding as RegulationBinding).contextualLoading
+                    loading.progressContainer.visibility = View.VISIBLE
+                    loading.progressBar.show()
                 } else if (state is Success) {
                     val fragment = target as RegulationFragment
-                    fragment.hideContextualLoading()
+                    RegulationFragment.hideLoading(fragment)
                     // startActivity throws ActivityNotFoundException if no installed app handles
                     // the intent built from the file's uri.
                     fragment.startActivity(
@@ -484,8 +485,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 } else if (state == Idle) {
                     // Idle after a request is treated as a failure and shows the error message.
                     val fragment = target as RegulationFragment
-                    fragment.hideContextualLoading()
-                    fragment.showErrorMessage()
+                    RegulationFragment.hideLoading(fragment)
+                    fragment.showErrorSnackbar()
                 }
             }
             else -> {
@@ -553,7 +554,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             5 -> {
                 val player = target as AudioPlayer
                 val binding = player.binding
-                (binding.elapsedTimeText as TextView).text = com.bumptech.glide.f_2.n(position)
+                (binding.subtitleView as TextView).text = com.bumptech.glide.f_2.n(position)
                 val mediaPlayer = player.mediaPlayer
                 if (mediaPlayer != null) {
                     val duration = mediaPlayer.duration
@@ -562,9 +563,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     // 60000, shown with a leading "-". MediaPlayer returns -1 as duration when
                     // none is available.
                     val remaining = duration - (player.mediaPlayer?.currentPosition ?: 0)
-                    (binding.remainingTimeText as TextView).text = "-" + com.bumptech.glide.f_2.n(remaining.toLong())
+                    (binding.actionView as TextView).text = "-" + com.bumptech.glide.f_2.n(remaining.toLong())
                 }
-                (binding.seekBar as SeekBar).progress = position.toInt()
+                (binding.footerView as SeekBar).progress = position.toInt()
             }
             else -> {
                 val activity = target as AudioRecordingActivity
@@ -611,7 +612,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                         null
                     )
                 }
-                activity.stepperViewModel.setSteps(steps)
+                activity.viewModel.setStepResources(steps)
             }
             else -> if (selection != null) {
                 // For kind 27 a null selection is ignored. Each category sets the info group's
@@ -652,11 +653,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 // disabled, the selector text is updated and details are loaded again. Setting the
                 // text first makes a repeat of the same selection skip the reload.
                 if (text != name) {
-                    fragment.viewModel().selectedDetails = null
+                    fragment.getViewModel().selection = null
                     val addDetailsBtn = fragment.formStepBinding.addDetailsBtn as MaterialButton
                     addDetailsBtn.disable()
                     (fragment.formStepBinding.violationTypeSelector as RoundedTextSelectorLayout).text = name
-                    val viewModel = fragment.viewModel()
+                    val viewModel = fragment.getViewModel()
                     collectWithLifecycle(
                         fragment,
                         com.bumptech.glide.f_2.B(
@@ -668,7 +669,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 }
                 // After a change of type the details were just nulled, so this runs only when the
                 // type is unchanged or the details were set again before this line.
-                if (fragment.viewModel().selectedDetails != null) {
+                if (fragment.getViewModel().selection != null) {
                     fragment.renderDetails()
                     val addDetailsBtn: View = fragment.formStepBinding.addDetailsBtn as MaterialButton
                     addDetailsBtn.isEnabled = true

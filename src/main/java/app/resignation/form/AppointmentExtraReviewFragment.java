@@ -55,6 +55,15 @@ public final class AppointmentExtraReviewFragment extends s_2 {
         this.viewModelDelegate = kotlin.LazyKt.lazy(new ViewBindingLambda (26, this));
     }
 
+    /** The review of one visit, read back from ARG_VISIT_INFO. */
+    public static AppointmentExtraReviewFragment newInstance(VisitInfo visit) {
+        AppointmentExtraReviewFragment fragment = new AppointmentExtraReviewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("ARG_VISIT_INFO", visit);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
 
     @Override
     public void onAttach(Context context) {

@@ -1,0 +1,13 @@
+package app.callbacks;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
+/**
+ * Paging's list adapter under the name the counseling task list extends.
+ */
+public abstract class o3_2 extends PagingDataAdapter {
+    public o3_2(DiffUtil.ItemCallback diffCallback) {
+        super(diffCallback);
+    }
+}
