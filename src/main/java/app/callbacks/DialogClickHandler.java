@@ -246,7 +246,7 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
                 int i5 = CaseDetailsFragment.stepIndex;
                 // Answers are keyed by the question object, so answering the same question again
                 // replaces the earlier answer.
-                caseDetailsFragment.getViewModel().formState.answers.put(question, answer);
+                caseDetailsFragment.getViewModel().uiState.answers.put(question, answer);
                 return unit;
             case 11:
                 onAttachmentClick((BaseAttachmentView) first, ((Number) second).intValue());
@@ -284,18 +284,18 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
             case 12:
                 z9.c_2.m(attachmentView, "attachmentView");
                 DescriptionFormFragment descriptionFormFragment = (DescriptionFormFragment) target;
-                // uploadMode and pendingRequest are set before the picker is shown, so they are
+                // attachmentTarget and permissionRequest are set before the picker is shown, so they are
                 // already in place when a pick comes back.
-                descriptionFormFragment.uploadMode = 4;
-                descriptionFormFragment.pendingRequest = new kotlin.Pair(attachmentView, i);
-                DescriptionFormFragment.showPickerDialog(descriptionFormFragment);
+                descriptionFormFragment.attachmentTarget = 4;
+                descriptionFormFragment.permissionRequest = new kotlin.Pair(attachmentView, i);
+                DescriptionFormFragment.showAttachmentActions(descriptionFormFragment);
                 return;
             default:
                 z9.c_2.m(attachmentView, "attachmentView");
                 YourVoiceDetailsFragment yourVoiceDetailsFragment = (YourVoiceDetailsFragment) target;
                 yourVoiceDetailsFragment.attachmentMode = DocumentType.MULTIPLE_ATTACHMENT_VIEW;
                 yourVoiceDetailsFragment.pendingPermission = new kotlin.Pair(attachmentView, i);
-                YourVoiceDetailsFragment.showPickerDialog(yourVoiceDetailsFragment);
+                YourVoiceDetailsFragment.showAttachmentActions(yourVoiceDetailsFragment);
                 return;
         }
     }
