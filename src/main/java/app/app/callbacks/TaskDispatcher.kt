@@ -54,8 +54,8 @@ import app.form2.ScreenInitializer as DetailsRetryAction
 import app.form2.FragmentAction
 import app.form2.DefendantDetailsFragment as LocationStepFragment
 import app.form2.ViolationVictimDataFragment as PersonStepFragment
-import market.ReviewRetryAction
-import market.ReviewStepFragment
+import app.form2.FormStepAction as ReviewRetryAction
+import app.form2.ViolationDetailsFragment2 as ReviewStepFragment
 import app.form2.FragmentAction as SummaryRetryAction
 import app.form2.ViolationDetailsFragment as SummaryStepFragment
 import app.form2.FormStepCallback as ViolationTypeCallback
@@ -451,10 +451,10 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 if (state == Loading) {
                     val fragment: BaseStepperFragment = target as ReviewStepFragment
                     fragment.showLoading()
-                    fragment.disableInputs()
+                    fragment.hideError()
                 } else if (state is Error) {
                     val fragment = target as ReviewStepFragment
-                    fragment.handleError(state, ReviewRetryAction(fragment, 1))
+                    fragment.showError(state, ReviewRetryAction(fragment, 1))
                 } else if (state is Success) {
                     val fragment: BaseStepperFragment = target as ReviewStepFragment
                     fragment.hideLoading()
