@@ -73,7 +73,6 @@ import renradex.RenraDexFragment as TaskQuestionsFragment
 import app.injection.TextUtils2
 import dravavik.ui.TreatmentPlanDetailFragment
 import app.zallavel.TreatmentPlansFragment
-import app.events.Error
 import app.zallavel.TreatmentPlansFragment as TreatmentsFragment
 import app.tasks.TreatmentTasksFragment
 import app.events.Error as ErrorState

@@ -124,6 +124,14 @@ public final class ViolationVictimDataFragment extends BaseStepperFragment {
         return this.binding;
     }
 
+    /**
+     * The reporter's own profile fills the victim fields only while the report is made for oneself,
+     * the same rule the saved victim details follow.
+     */
+    public final boolean getPrefillFromProfile() {
+        return Intrinsics.areEqual(selectedReportingFor, getString(R.string.myself));
+    }
+
     @Override
     public final int getTitleRes() {
         return R.string.report_labor_law_violation_label;

@@ -428,7 +428,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     // Success data must be a UserProfile. The form is filled only when
                     // prefillFromProfile is set.
                     val profile = state.data as UserProfile
-                    if (fragment.dataLoaded) {
+                    if (fragment.prefillFromProfile) {
                         // A nationality the user already chose wins over the profile's. When no
                         // entry matches by name, the selector is filled with null.
                         val nationality = (fragment.getViewModel().lookUps?.nationalities.orEmpty() as Iterable<Nationality>).firstOrNull {
