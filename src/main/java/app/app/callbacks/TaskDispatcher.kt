@@ -12,9 +12,6 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.paging.PagingData
 import app.flow3.CivilIdLoginFragment as AccountLoadingFragment
 import actions.ViolationDetailsAction
-import address.AddressDetailsFragment
-import address.AddressRetryAction
-import addresses.AddressLookupResult
 import app.analytics.ServiceEvent as AnalyticsEvent
 import app.usecase.ElnoRixResult
 import com.google.android.material.appbar.MaterialToolbar
@@ -45,7 +42,6 @@ import app.home.ServicesFragment
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
-import lists.PagedListFragment
 import app.cyvilor.CyviLorFragment as RecordsListFragment
 import app.plan.FamilyMembersFragment as RequestsListFragment
 import app.quatebex.ActionHandler as ServiceClickListener
@@ -63,7 +59,6 @@ import app.form2.FormStepCallback as ViolationTypeCallback
 import app.form2.MarketViolationDetailsFragment as ViolationTypeStepFragment
 import app.model.DravaVikHealthData as DetailsResponse
 import app.model.FeaturedServiceType
-import model.LookupOption
 import app.model.DismissalReason as MarketViolationCategory
 import app.model.MarketViolationLookup as Nationality
 import app.dispatch.FragmentHelpersKt
@@ -90,14 +85,13 @@ import app.presentation.BaseStepperFragment
 import app.presentation.MainViewModel as StateViewModel
 import app.ui3.BaseActivity
 import app.ui3.BaseBindingFragment
-import verification.VerificationViewModel
 import app.extensions.disable
 
 /**
  * Routes each value emitted into this collector by `kind`, and `target` is the receiver that kind
  * expects. Every branch casts `target` unchecked, so pairing a kind with the wrong receiver fails
  * with a ClassCastException on the first emit. Kinds not listed in `emit` fall through to
- * `handleState`, and unlisted kinds there cast `target` to AddressDetailsFragment.
+ * `handleState`, where a kind with no branch is refused with IllegalStateException.
  */
 class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
 
@@ -134,7 +128,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
             10 -> handleState(value as Result)
             11 -> onFlagChanged(value as Boolean)
             12 -> onFlagChanged(value as Boolean)
-            20 -> submitPage(value as PagingData<Any>)
             21 -> onViolationTypeSelected(value as SelectableMainMarketViolationType?)
             27 -> onViolationTypeSelected(value as SelectableMainMarketViolationType?)
             else -> handleState(value as Result)
@@ -159,10 +152,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                 val binding = fragment.binding as RecordsListBinding
                 fragment.adapter?.addLoadStateListener(androidx.lifecycle.u1(16, binding, fragment))
                 fragment.adapter?.submitData(page)
-            }
-            else -> {
-                val fragment = target as PagedListFragment
-                fragment.requirePagingAdapter().submitData(page)
             }
         }
     }
@@ -353,14 +342,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     )
                 }
             }
-            19 -> {
-                // The verified flag is set before the state is published, so observers of the
-                // state already see it true.
-                if (state is Success) {
-                    (target as VerificationViewModel).verifiedFlag.update(true)
-                }
-                (target as VerificationViewModel).state.setValue(state)
-            }
             22 -> {
                 // Every state first disables and clears the city selector and forgets the chosen
                 // city. Only Success enables it again, so after Loading or Error the user cannot
@@ -490,36 +471,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Flow
                     fragment.showErrorSnackbar()
                 }
             }
-            else -> {
-                // This branch serves every kind not matched above.
-                val fragment = target as AddressDetailsFragment
-                if (state == Loading) {
-                    fragment.showLoading()
-                    fragment.disableInputs()
-                } else if (state is Error) {
-                    fragment.handleError(state, AddressRetryAction(fragment, 0))
-                } else if (state is Success) {
-                    fragment.hideLoading()
-                    // Success data must be an AddressLookupResult with at least two options,
-                    // otherwise indexing throws.
-                    val result = state.data as AddressLookupResult
-                    val savedAddress = fragment.viewModel().state.savedAddress
-                    (fragment.formStepBinding.firstOptionRadio as RadioButton).text =
-                        (result.options[0] as LookupOption).label
-                    (fragment.formStepBinding.secondOptionRadio as RadioButton).text =
-                        (result.options[1] as LookupOption).label
-                    val titleInput: TextView = fragment.formStepBinding.titleInput as TextInputEditText
-                    // A value from the lookup wins over the saved address. When both are null the
-                    // field is cleared.
-                    titleInput.text = result.title ?: savedAddress?.title
-                    val descriptionInput: TextView = fragment.formStepBinding.descriptionInput as TextInputEditText
-                    descriptionInput.text = result.description ?: savedAddress?.description
-                    val notesInput: TextView = fragment.formStepBinding.notesInput as TextInputEditText
-                    notesInput.text = result.notes ?: savedAddress?.notes
-                } else if (state == Idle) {
-                    fragment.hideLoading()
-                }
-            }
+            else -> throw IllegalStateException("No state handler for TaskDispatcher kind $kind")
         }
     }
 
