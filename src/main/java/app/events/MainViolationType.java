@@ -23,6 +23,10 @@ public final class MainViolationType {
         ViolationTypeName = violationTypeName;
     }
 
+    public final String getViolationTypeName() {
+        return ViolationTypeName;
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object object) {
         if (this == object) {

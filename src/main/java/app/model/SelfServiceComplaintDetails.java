@@ -26,9 +26,9 @@ public final class SelfServiceComplaintDetails {
     public final String complaintDescription;
     public final Boolean isReopen;
     public final String complaintType;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final AdditionalFieldsInfo additionalFieldsInfo;
-    public final List updateData;
+    public final List<SelfServiceUpdateData> updateData;
 
     /**
      * The lists are stored as passed in, not copied, so later changes to the caller's list show

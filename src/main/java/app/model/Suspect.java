@@ -93,6 +93,11 @@ public final class Suspect {
         return hashCode12 + i10;
     }
 
+    /** The name as the details screen reads it. */
+    public final String getFullName() {
+        return this.name;
+    }
+
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("Suspect(socialId=");
         sb2.append(this.socialId);

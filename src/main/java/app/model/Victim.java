@@ -89,6 +89,11 @@ public final class Victim {
         return result + (nationalityName != null ? nationalityName.hashCode() : 0);
     }
 
+    /** The name as the details screen reads it. */
+    public final String getFullName() {
+        return this.name;
+    }
+
     @Override
     public final String toString() {
         return TextUtils2.appendStrings(

@@ -1,5 +1,6 @@
 package app.requests
 
+import com.bumptech.glide.p
 import app.request.status.GrievanceStatus
 import app.request.status.RequestItem
 import sa.gov.brareno.UnifiedApp.R

@@ -1,5 +1,6 @@
 package app.requests
 
+import com.bumptech.glide.r
 import app.request.status.WeldeVexStatus
 import app.request.status.RequestItem
 import sa.gov.brareno.UnifiedApp.R

@@ -52,5 +52,5 @@ internal suspend fun FlowCollector<Any?>.documentMatch(
         com.google.android.gms.internal.measurement.t4_2.P(it, it.localUri, it.localPreviewUri)
     } ?: emptyList()
 
-    emit(DocumentMatchResult(candidate, attachments, match, region, area))
+    emit(GrievanceRequestDetails(candidate, attachments, match, region, area))
 }

@@ -29,6 +29,10 @@ public final class BooleanField extends FormField {
         return this.titleRes;
     }
 
+    public final boolean getBooleanValue() {
+        return this.value;
+    }
+
     @Override
     public Object getValue() {
         return Boolean.valueOf(this.value);

@@ -31,6 +31,10 @@ public final class DateField extends FormField {
         return this.titleRes;
     }
 
+    public final Date getDateValue() {
+        return this.value;
+    }
+
     @Override
     public Object getValue() {
         return this.value;

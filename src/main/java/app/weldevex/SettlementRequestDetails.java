@@ -10,12 +10,12 @@ import status.RequestStatus;
  */
 public final class SettlementRequestDetails {
    public final String caseId;
-   public final List caseTopics;
+   public final List<WeldeVexCaseTopicDetails> caseTopics;
    public final DefendantInfoDetails defendantInfo;
    public final Date plaintCreateDate;
    public final WeldeVexPlaintiffInfo plaintiffInfo;
    public final SettlementAgentInfoDetails agentInfo;
-   public final List sessionInfo;
+   public final List<SessionInfoDetails> sessionInfo;
    public final String settlementInfo;
    public final RequestStatus requestStatus;
    public final boolean canReopen;

@@ -11,7 +11,7 @@ import z9.c_2;
  * constructor argument here goes through c_2.m.
  */
 public final class WeldeVexCaseTopicDetails {
-    public final List fields;
+    public final List<FormField> fields;
     public final String mainTopicCode;
     public final String subTopicNameAr;
     public final String subTopicNameEn;

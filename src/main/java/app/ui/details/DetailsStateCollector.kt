@@ -12,7 +12,7 @@ import app.weldevex.LookUpField
 import app.weldevex.SettlementRequestDetails
 import app.weldevex.TextField
 import app.model.AnswerType
-import app.model.CaseUpdateRequired
+import app.model.SelfServiceStatus as CaseUpdateRequired
 import app.model.ComplaintType
 import app.model.DataUpdate
 import app.model.MarketViolation
@@ -21,6 +21,10 @@ import app.updatecase.ui.CaseUpdateItem
 import app.updatecase.ui.SettlementDetail
 import app.updatecase.ui.SettlementSummary
 import app.usecase.GrievanceRequestDetails
+import com.bumptech.glide.o
+import com.bumptech.glide.p
+import com.bumptech.glide.q
+import com.bumptech.glide.r
 import com.google.android.gms.internal.measurement.t4_2
 import kotlinx.coroutines.flow.FlowCollector
 import sa.gov.brareno.UnifiedApp.R
@@ -66,9 +70,9 @@ class DetailsStateCollector(
                 val status = com.bumptech.glide.c_2.p(complaint)
                 items.add(
                     StatusItem(
-                        iconResId = status.iconResId,
-                        title = tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(status.titleResId)),
-                        subtitle = status.subtitleResId
+                        status.iconResId,
+                        tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(status.titleResId)),
+                        status.subtitleResId, null
                     )
                 )
 
@@ -80,7 +84,7 @@ class DetailsStateCollector(
                     HijriDateUtils.formatWithDivider(".", it, tp.getCurrentLocale()) 
                 }))
 
-                items.add(SpacerItem)
+                items.add(SpacerItem.INSTANCE)
                 items.add(HeaderItem(R.string.grievance_case_details))
                 items.add(KeyValueItem(R.string.hint_main_subject, complaint.parentSubjectName))
                 items.add(KeyValueItem(R.string.hint_sub_subject, complaint.subjectName))
@@ -91,7 +95,7 @@ class DetailsStateCollector(
                 items.add(KeyValueItem(R.string.city_label, data.city?.first))
                 items.add(KeyValueItem(R.string.description_label, complaint.complaintDescription))
 
-                items.add(SpacerItem)
+                items.add(SpacerItem.INSTANCE)
                 if (!data.attachments.isNullOrEmpty()) {
                     items.add(AttachmentsItem(R.string.attachments, data.attachments))
                 }
@@ -121,9 +125,9 @@ class DetailsStateCollector(
                     val status = data.violationStatus?.let { com.bumptech.glide.c_2.o(it) }
                     add(status?.let {
                         StatusItem(
-                            iconResId = it.iconResId,
-                            title = tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(it.titleResId)),
-                            subtitle = it.subtitleResId
+                            it.iconResId,
+                            tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(it.titleResId)),
+                            it.subtitleResId, null
                         )
                     })
 
@@ -133,7 +137,7 @@ class DetailsStateCollector(
                     // is shown again as the date of violation.
                     add(data.violationDateTime?.let { KeyValueItem(R.string.request_date, it) })
 
-                    add(SpacerItem)
+                    add(SpacerItem.INSTANCE)
                     add(HeaderItem(R.string.market_violation_case_details))
                     add(data.violationType?.mainViolationType?.violationTypeName?.let { KeyValueItem(R.string.report_type_label, it) })
                     add(data.violationType?.violationTypeName?.let { KeyValueItem(R.string.violation_type, it) })
@@ -143,24 +147,24 @@ class DetailsStateCollector(
                 // Complaint types other than these three get no type-specific rows. The additional
                 // sections below do the same.
                 val typeSpecificItems = when (data.complaintType) {
-                    ComplaintType.VIOLATION -> buildList {
-                        add(SpacerItem)
+                    ComplaintType.BEHAVIORAL_COMPLAINT -> buildList {
+                        add(SpacerItem.INSTANCE)
                         add(HeaderItem(R.string.violation_details))
                         add(data.violationDateTime?.let { KeyValueItem(R.string.date_of_violation, it) })
                         add(data.violationAddress?.let { KeyValueItem(R.string.location_of_violation, it) })
                         add(data.submissionDate?.let { KeyValueItem(R.string.date_of_submitted_complaint, it) })
                         add(com.google.android.gms.internal.measurement.n0_2.r(data))
                     }.filterNotNull()
-                    ComplaintType.SUSPECT -> buildList {
+                    ComplaintType.HUMAN_TRAFFICKING -> buildList {
                         add(data.violationDateTime?.let { KeyValueItem(R.string.date_of_violation, it) })
                         add(data.violationAddress?.let { KeyValueItem(R.string.address, it) })
                         add(com.google.android.gms.internal.measurement.n0_2.r(data))
                     }.filterNotNull()
-                    ComplaintType.ESTABLISHMENT -> buildList {
+                    ComplaintType.GENERAL_COMPLAINT -> buildList {
                         // When present, the audio player is the first item after the common rows,
                         // ahead of the establishment header.
                         add(data.audioTestimony?.let { AudioPlayerItem(it.localUri) })
-                        add(SpacerItem)
+                        add(SpacerItem.INSTANCE)
                         add(HeaderItem(R.string.establishment_details))
                         add(data.facilityInfo?.name?.let { KeyValueItem(R.string.establishment_name_label, it) })
                         add(data.facilityInfo?.commercialRegistrationNumber?.let {
@@ -168,14 +172,14 @@ class DetailsStateCollector(
                         })
                         add(data.facilityInfo?.region?.let { KeyValueItem(R.string.region_label, it) })
                         add(data.facilityInfo?.address?.let { KeyValueItem(R.string.address, it) })
-                        add(SpacerItem)
+                        add(SpacerItem.INSTANCE)
                         add(com.google.android.gms.internal.measurement.n0_2.r(data))
                     }.filterNotNull()
                     else -> emptyList()
                 }
 
                 val additionalSections = when (data.complaintType) {
-                    ComplaintType.VIOLATION -> {
+                    ComplaintType.BEHAVIORAL_COMPLAINT -> {
                         val plaintiffItems = listOfNotNull(
                             data.plaintiffInfo?.positionName?.let { FlowUtils.createKeyValueItem(R.string.plaintiff_type, it) },
                             data.plaintiffInfo?.fullName?.let { FlowUtils.createKeyValueItem(R.string.hint_full_name, it) },
@@ -204,7 +208,7 @@ class DetailsStateCollector(
                             AdditionalInfoItem(R.string.defendant_and_establishment_details, detailDefendantItems)
                         )
                     }
-                    ComplaintType.SUSPECT -> {
+                    ComplaintType.HUMAN_TRAFFICKING -> {
                         // A null facilityInfo gives an empty list rather than leaving the section
                         // out. Whether it shows is decided by the filter on the additional
                         // sections.
@@ -257,9 +261,9 @@ class DetailsStateCollector(
                 // Common rows always come before the type-specific ones.
                 val allItems = commonItems + typeSpecificItems
                 // Additional sections come last, after the common and type-specific items. Any
-                // section whose attachmentsItems list is empty is dropped.
+                // section whose item list is empty is dropped.
                 val uiDataList = additionalSections
-                    .filter { it.attachmentsItems.isNotEmpty() }
+                    .filter { it.additionalRequestDetailsItems.isNotEmpty() }
                     .let { valid -> allItems + valid }
                 // Market violations are never editable or cancelable from this screen.
                 val detailData = RequestDetailData(
@@ -286,9 +290,9 @@ class DetailsStateCollector(
                 data.requestStatus.let { value ->
                     val m = com.bumptech.glide.c_2.r(value)
                     val statusItem = StatusItem(
-                        iconResId = m.iconResId,
-                        title = tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(m.titleResId)),
-                        subtitle = m.subtitleResId
+                        m.iconResId,
+                        tp.getLocalizedString(R.string.formatted_status, tp.getLocalizedString(m.titleResId)),
+                        m.subtitleResId, null
                     )
                     details.add(statusItem)
                 }
@@ -298,11 +302,11 @@ class DetailsStateCollector(
                     details.addAll(
                         data.sessionInfo.map { session ->
                             SessionInfoItem(
-                                date = session.attendanceDateGreg,
-                                time = session.sessionNumber,
-                                caseNumber = session.sessionTime,
-                                createdBy = session.assignedOfficer,
-                                link = session.sessionLink
+                                session.attendanceDateGreg,
+                                session.sessionNumber,
+                                session.sessionTime,
+                                session.assignedOfficer,
+                                session.sessionLink
                             )
                         }
                     )
@@ -364,8 +368,8 @@ class DetailsStateCollector(
                     FlowUtils.createKeyValueItem(
                         R.string.plaintiff_type,
                         when (data.plaintiffInfo.plaintiffType) {
-                            AgentRole.WORKER -> tp.getLocalizedString(R.string.worker)
-                            AgentRole.AGENT -> tp.getLocalizedString(R.string.agent_label)
+                            AgentRole.Worker -> tp.getLocalizedString(R.string.worker)
+                            AgentRole.Agent -> tp.getLocalizedString(R.string.agent_label)
                             else -> data.plaintiffInfo.plaintiffType.name
                         }
                     ),
@@ -489,7 +493,7 @@ class DetailsStateCollector(
                                 field.titleRes,
                                 HijriDateUtils.formatDotted(field.dateValue, useLocalizedDate)
                             )
-                            is LookUpField<*>, is TextField -> FlowUtils.createKeyValueItem(
+                            is LookUpField, is TextField -> FlowUtils.createKeyValueItem(
                                 field.titleRes,
                                 field.value as String
                             )
@@ -501,7 +505,7 @@ class DetailsStateCollector(
                         FlowUtils.createKeyValueItem(R.string.sub_subject, subName)?.let { this.add(it) }
                         addAll(flattened)
                     }
-                    details.add(SpecialCaseItem(parentName, subName, items))
+                    details.add(SpecialCaseItem(parentName, subName, ArrayList(items)))
                 }
                 val isCancelable = data.isCancelable
                 val canReopen = data.canReopen
@@ -556,10 +560,10 @@ class DetailsStateCollector(
                 // formatted_status, and statusComment rides along as a note.
                 data.complaintStatus?.let { com.bumptech.glide.c_2.q(it) }?.let { statusModel ->
                     val statusItem = StatusItem(
-                        iconResId = statusModel.iconResId,
-                        title = tp.getLocalizedString(statusModel.titleResId),
-                        subtitle = statusModel.subtitleResId,
-                        statusNote = data.statusComment
+                        statusModel.iconResId,
+                        tp.getLocalizedString(statusModel.titleResId),
+                        statusModel.subtitleResId,
+                        data.statusComment
                     )
                     commonItems.add(statusItem)
                 }
@@ -567,7 +571,7 @@ class DetailsStateCollector(
                 commonItems.add(HeaderItem(R.string.request_details))
                 data.complaintId?.let { FlowUtils.createKeyValueItem(R.string.complaint_number, it) }?.let { commonItems.add(it) }
 
-                commonItems.add(SpacerItem)
+                commonItems.add(SpacerItem.INSTANCE)
                 commonItems.add(HeaderItem(R.string.complaint_details_label))
                 data.caseType?.let { FlowUtils.createKeyValueItem(R.string.service_type_label, tp.getLocalizedString(it.getTitle()))?.let { commonItems.add(it) } }
                 data.sectorName?.let { FlowUtils.createKeyValueItem(R.string.sector_label, it)?.let { commonItems.add(it) } }
@@ -635,7 +639,7 @@ class DetailsStateCollector(
                             R.string.attachments,
                             it
                         )
-                    } ?: AttachmentsItem(R.string.attachments, emptyList())
+                    } ?: AttachmentsItem(R.string.attachments, emptyList<Any>())
                 }
 
                 // isReopen is false for null. canUpdate is true only when updateData is present
