@@ -12,6 +12,7 @@ import app.booking.confirm.AppointmentFragment;
 import app.caseform.FragmentFactory;
 import app.callbacks.DialogClickHandler;
 import app.dalvano.VictimDetailsFragment;
+import app.binding.EditGrievanceBinding;
 import app.fetch.EditGrievanceFragment;
 import app.items.FetchItemCoroutine;
 import app.items.ItemsViewModel;
@@ -118,7 +119,7 @@ public final class RootCheckCallback implements ActivityResultCallback {
                 if (fileUris != null) {
                     Uri uri = (Uri)pa.m_2.K0(fileUris);
                     if (uri != null) {
-                        ((FileViewBinding)fragment.getBinding()).attachmentUri.setValue(uri);
+                        ((EditGrievanceBinding)fragment.getBinding()).multipleSelectionAttachmentsView.handleUri(uri);
                     }
                 }
                 return;

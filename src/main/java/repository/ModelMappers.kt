@@ -3,7 +3,7 @@ package repository
 import android.net.Uri
 import com.google.android.gms.internal.measurement.t4_2
 import dates.formatHijriDate
-import facility.FacilityInfo2
+import app.facility.FacilityInfo2
 import app.remoteconfig.UriResolver
 import app.forms.InquiryType
 import app.weldevex.Completed

@@ -40,11 +40,11 @@ public final class ActionLauncher extends Lambda implements Function0 {
                 return;
             case 1:
                 EditGrievanceFragment editGrievanceFragment2 = obj;
-                // Without a request id, the cancel action is skipped silently.
-                String str2 = (String) editGrievanceFragment2.argsLazy.getValue();
+                // Without a request id, the reload is skipped silently.
+                String str2 = (String) editGrievanceFragment2.args$delegate.getValue();
                 if (str2 != null) {
                     GrievanceEditViewModel viewModel2 = editGrievanceFragment2.getViewModel();
-                    ViewExtensions.launch(ViewFinder.viewModelScope(viewModel2), null, null, new CancelGrievanceAction(viewModel2, str2, null), 3);
+                    ViewExtensions.launch(ViewFinder.viewModelScope(viewModel2), null, null, new LoadGrievanceTask(viewModel2, str2, null), 3);
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public final class ActionLauncher extends Lambda implements Function0 {
                 EditGrievanceFragment editGrievanceFragment3 = obj;
                 // The launcher must be assigned before this runs. Otherwise an
                 // uninitialized-property error is thrown.
-                ActivityResultLauncher launcher = editGrievanceFragment3.getContentLauncher;
+                ActivityResultLauncher launcher = editGrievanceFragment3.addAttachmentLauncher;
                 if (launcher != null) {
                     String[] strArr = BaseAttachmentView.ALLOWED_MIME_TYPES;
                     launcher.launch(new Pair(strArr, Boolean.FALSE));

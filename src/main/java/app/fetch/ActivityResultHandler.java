@@ -35,7 +35,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (list != null) {
                     Uri firstOrNull = (Uri) CollectionsKt.firstOrNull(list);
                     if (firstOrNull != null) {
-                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.addAttachment(firstOrNull);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.handleUri(firstOrNull);
                     }
                 }
                 return;
@@ -46,7 +46,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
                 // A photo is taken only after permission is granted; a denial does nothing.
                 if (granted) {
-                    createGrievanceFragment.takePhoto();
+                    createGrievanceFragment.launchCamera();
                 }
                 return;
             }
@@ -56,13 +56,13 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
                 // Without a photoUri a successful capture adds nothing.
                 if (saved) {
-                    Uri photoUri = createGrievanceFragment.photoUri;
+                    Uri photoUri = createGrievanceFragment.pendingImageUri;
                     if (photoUri != null) {
-                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.addAttachment(photoUri);
+                        ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.handleUri(photoUri);
                     }
                 } else {
-                    ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.clearPending();
-                    createGrievanceFragment.photoUri = null;
+                    ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.resetPreview();
+                    createGrievanceFragment.pendingImageUri = null;
                 }
                 return;
             }

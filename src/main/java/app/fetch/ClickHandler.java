@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i3 = CreateGrievanceFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
-                ParsedResponse viewModel = createGrievanceFragment.getViewModel();
+                ReopenViewModel viewModel = createGrievanceFragment.getViewModel();
                 // Runs in viewModelScope, so the work outlives this click and is cancelled
                 // together with the view model.
                 ViewExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartFlowCollector(viewModel, null), 3);
@@ -42,12 +42,12 @@ public final class ClickHandler implements View.OnClickListener {
                 int i2 = CreateGrievanceFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
-                ParsedResponse viewModel2 = createGrievanceFragment.getViewModel();
+                ReopenViewModel viewModel2 = createGrievanceFragment.getViewModel();
                 // Attachments, request id and case type are read at click time, so the upload uses
                 // the values present when the user taps.
                 List<AttachmentModel> attachments = ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).reopenAttachment.getAttachments();
-                String requestId = (String) createGrievanceFragment.requestIdLazy.getValue();
-                InquiryType caseType = (InquiryType) createGrievanceFragment.attachmentsLazy.getValue();
+                String requestId = (String) createGrievanceFragment.args$delegate.getValue();
+                InquiryType caseType = (InquiryType) createGrievanceFragment.attachments$delegate.getValue();
                 // Throws before anything is launched if attachments is null.
                 Intrinsics.checkNotNullParameter(attachments, "attachments");
                 ViewExtensions.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new AttachmentUploadMapper(viewModel2, attachments, caseType, requestId, null), 3);

@@ -15,7 +15,8 @@ import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,9 +56,9 @@ implements AttachmentActionListener {
      */
     public ActivityResultLauncher cameraPermissionLauncher;
 
-    public final SynchronizedLazyImpl args$delegate;
+    public final Lazy args$delegate;
 
-    public final SynchronizedLazyImpl attachments$delegate;
+    public final Lazy attachments$delegate;
 
     /**
      * Must be assigned before onViewCreated. That method hands it and uriHelper to the attachment
@@ -128,9 +129,9 @@ implements AttachmentActionListener {
      */
     public CreateGrievanceFragment() {
         FragmentArgsProvider fragmentArgsProvider = new FragmentArgsProvider(this, 4);
-        this.args$delegate = new SynchronizedLazyImpl(fragmentArgsProvider, null);
+        this.args$delegate = LazyKt.lazy(fragmentArgsProvider);
         FragmentArgsProvider fragmentArgsProvider2 = new FragmentArgsProvider(this, 0);
-        this.attachments$delegate = new SynchronizedLazyImpl(fragmentArgsProvider2, null);
+        this.attachments$delegate = LazyKt.lazy(fragmentArgsProvider2);
         this.toolbarConfig = ReopenBindingInflater.INSTANCE;
         FragmentArgsProvider fragmentArgsProvider3 = new FragmentArgsProvider(this, 5);
         // Arguments follow createViewModelLazy: ActivityStoreProvider supplies the store,
@@ -142,7 +143,7 @@ implements AttachmentActionListener {
     /**
      * Static access to the binding for helpers outside the instance.
      */
-    public static final FragmentReopenSelfserviceBinding bindingOf(CreateGrievanceFragment createGrievanceFragment) {
+    public static final FragmentReopenSelfserviceBinding getBindingOf(CreateGrievanceFragment createGrievanceFragment) {
         return (FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding();
     }
 
@@ -166,7 +167,7 @@ implements AttachmentActionListener {
         Intrinsics.checkNotNullExpressionValue(errorStateBinding, "errorLayout");
         Throwable throwable;
         String message;
-        if (error == null || (throwable = error.throwable) == null || (message = throwable.getMessage()) == null) {
+        if (error == null || (throwable = error.error) == null || (message = throwable.getMessage()) == null) {
             message = getString(R.string.error_msg_generic);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
@@ -252,9 +253,9 @@ implements AttachmentActionListener {
         FragmentReopenSelfserviceBinding createGrievanceBinding3 = (FragmentReopenSelfserviceBinding) getBinding();
         createGrievanceBinding3.browseButton.setOnClickListener(new ClickHandler(this, 1));
         // The three flow collectors start only after every view and listener above is wired.
-        com.bumptech.glide.c_2.n(this).c(new OwnerFirstFlowCollector(this, null));
-        com.bumptech.glide.c_2.n(this).c(new OwnerSecondFlowCollector(this, null));
-        com.bumptech.glide.c_2.n(this).d(new OwnerThirdFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenCreated(new OwnerFirstFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenCreated(new OwnerSecondFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new OwnerThirdFlowCollector(this, null));
     }
 
     public static final int INIT_MARKER = 0;

@@ -9,8 +9,9 @@ import app.events.Success;
 import app.usecase.GrievanceRequestDetails;
 
 /**
- * Routes a Result into GrievanceEditViewModel by kind. Kind 0 goes to the update result, 1 to
- * details, 2 to city ids, 3 to region ids, and any other value to titles.
+ * Routes a Result into GrievanceEditViewModel by kind. Kind 0 goes to the update result
+ * (titleSource), 1 to details, 2 to the regions (cityIdSource), 3 to the cities (regionIdSource),
+ * and any other value to the government entities (attachmentSource), as the screen reads them.
  */
 public final class EditGrievanceEventHandler implements FlowCollector {
 
@@ -26,7 +27,7 @@ public final class EditGrievanceEventHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // All branches do the same thing; any kind above 3 or below 0 ends up in titleSource.
+        // All branches do the same thing; any kind above 3 or below 0 ends up in attachmentSource.
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (n) {
@@ -62,9 +63,9 @@ public final class EditGrievanceEventHandler implements FlowCollector {
                 if (value instanceof Success) {
                     // Raised before publishing, so collectors reacting to a Success already see
                     // the flag. It is never cleared here.
-                    viewModel.myRequestRefreshController.setHasToRefresh(true);
+                    viewModel.refreshController.setHasToRefresh(true);
                 }
-                viewModel.updateResultSource.setValue(value);
+                viewModel.titleSource.setValue(value);
                 return o;
             case 1:
                 if (value instanceof Success) {
@@ -82,7 +83,7 @@ public final class EditGrievanceEventHandler implements FlowCollector {
                 viewModel.regionIdSource.setValue(value);
                 return o;
             default:
-                viewModel.titleSource.setValue(value);
+                viewModel.attachmentSource.setValue(value);
                 return o;
         }
     }

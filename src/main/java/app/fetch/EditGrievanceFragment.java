@@ -16,7 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +44,8 @@ import grievances.MainSubjectTitle;
 import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
 import app.labels.LabelResource;
-import app.listener.AttachmentsUpdateAdapter;
-import app.result.ActivityResultAdapter;
+import app.booking.confirm.FunctionBridge;
+import regulations.RootCheckCallback;
 import app.selector.DividerFormatter;
 import app.thumbnail.ImageCache;
 import app.ui3.BaseBindingFragment;
@@ -72,7 +73,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
 
     public FileUriHelper uriHelper;
 
-    public final SynchronizedLazyImpl args$delegate;
+    public final Lazy args$delegate;
 
     public ImageCache imageCompressor;
 
@@ -90,7 +91,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
      */
     public EditGrievanceFragment() {
         ActionLauncher argsProvider = new ActionLauncher(this, 3);
-        this.args$delegate = new SynchronizedLazyImpl(argsProvider, null);
+        this.args$delegate = LazyKt.lazy(argsProvider);
         this.binding = EditGrievanceInflater.INSTANCE;
         ActionLauncher viewModelProvider = new ActionLauncher(this, 4);
         ActivityStoreProvider activityStoreProvider = new ActivityStoreProvider(this, 7);
@@ -191,7 +192,7 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
         Throwable throwable;
         String message;
-        if (error == null || (throwable = error.throwable) == null || (message = throwable.getMessage()) == null) {
+        if (error == null || (throwable = error.error) == null || (message = throwable.getMessage()) == null) {
             message = getString(R.string.error_msg_generic);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
@@ -231,13 +232,13 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         }
         // Registering here is allowed because onViewCreated runs before onStart.
         // registerForActivityResult throws once the fragment is STARTED.
-        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(3), new ActivityResultAdapter(5, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(3), new RootCheckCallback(5, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.addAttachmentLauncher = launcher;
         EditGrievanceBinding editGrievanceBinding = (EditGrievanceBinding) getBinding();
-        editGrievanceBinding.governmentEntitySelectorLayout.setOnClickListener(new EditClickHandler(this, 0));
-        editGrievanceBinding.regionSelectorLayout.setOnClickListener(new EditClickHandler(this, 1));
-        editGrievanceBinding.citySelectorLayout.setOnClickListener(new EditClickHandler(this, 2));
+        editGrievanceBinding.governmentEntitySelectorLayout.setOnClickListener(new ActionClickListener(this, 0));
+        editGrievanceBinding.regionSelectorLayout.setOnClickListener(new ActionClickListener(this, 1));
+        editGrievanceBinding.citySelectorLayout.setOnClickListener(new ActionClickListener(this, 2));
         TextView descriptionInputEditText = editGrievanceBinding.descriptionInputEditText;
         Intrinsics.checkNotNullExpressionValue(descriptionInputEditText, "descriptionInputEditText");
         descriptionInputEditText.addTextChangedListener(new FieldTextWatcher(10, this, editGrievanceBinding));
@@ -257,11 +258,11 @@ extends BaseBindingFragment<EditGrievanceBinding> {
         attachmentsView.initialize(imageCache, fileUriHelper);
         attachmentsView.setAddAttachmentListener(new ActionLauncher(this, 2));
         // Attachment changes in the view are forwarded to the view model.
-        attachmentsView.setAttachmentsUpdatedListener(new AttachmentsUpdateAdapter(1, getViewModel()));
-        editGrievanceBinding.saveButton.setOnClickListener(new EditClickHandler(this, 3));
+        attachmentsView.setAttachmentsUpdatedListener(new FunctionBridge(1, getViewModel()));
+        editGrievanceBinding.saveButton.setOnClickListener(new ActionClickListener(this, 3));
         // Collectors start last, once every listener is in place.
-        com.bumptech.glide.c_2.n(this).d(new EditFirstFlowCollector(this, null));
-        com.bumptech.glide.c_2.n(this).c(new EditSecondFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new EditFirstFlowCollector(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenCreated(new EditSecondFlowCollector(this, null));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FragmentArgsProvider extends Lambda implements Function0 {
 
         switch (this.type) {
             default:
-                return this.fragment.getDefaultValue();
+                return this.fragment.getViewModelFactory();
 
             case 0:
                 CreateGrievanceFragment createGrievanceFragment = this.fragment;

@@ -34,7 +34,7 @@ public final class GrievanceEditViewModel extends ViewModel {
     public final FileUriHelper uriHelper;
 
     public GrievanceRequestDetails details;
-    public GrievancesModel grievancesModel = new GrievancesModel();
+    public GrievancesModel fileState = new GrievancesModel();
 
     // Main screen state
     public final MutableStateFlow detailsSource = StateFlowKt.MutableStateFlow(null);
@@ -97,18 +97,18 @@ public final class GrievanceEditViewModel extends ViewModel {
      * or any link in the chain is null.
      */
     public static final String resolveTitle(GrievanceEditViewModel viewModel) {
-        SelectableRegionEntity region = viewModel.grievancesModel.regionEntity;
+        SelectableRegionEntity region = viewModel.fileState.regionEntity;
         // A region without a componentId falls through to the details path instead of returning
         // null.
-        if (region != null && region.componentId != null) {
-            return region.componentId;
+        if (region != null && region.regionId != null) {
+            return region.regionId;
         }
         GrievanceRequestDetails details = viewModel.getDetails();
         Complaint complaint;
         Applicant applicant;
         PersonDetails person;
         return details != null
-            && (complaint = details.componentData) != null
+            && (complaint = details.data) != null
             && (applicant = complaint.applicantInfo) != null
             && (person = applicant.addressInfo) != null ? person.mobile
             : null;

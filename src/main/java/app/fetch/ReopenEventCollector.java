@@ -12,7 +12,7 @@ import app.events.Result;
 import app.events.Success;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.model.Complaint;
-import app.model.LookupItem;
+import app.model.StringPair;
 import app.navigation.BottomTab;
 import app.usecase.GrievanceRequestDetails;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class ReopenEventCollector implements FlowCollector {
                 }
                 return unit;
             // Loading has no branch here, so nothing changes while it runs. An Error retries
-            // through ActionLauncher id 1, which cancels the request only if a request id exists.
+            // through ActionLauncher id 1, which reloads the details only if a request id exists.
             default:
                 editGrievanceFragment.getClass();
                 if (result instanceof Error) {
@@ -121,11 +121,11 @@ public final class ReopenEventCollector implements FlowCollector {
                     // A missing lookup entry sets the field's text to null instead of failing.
                     String str = government != null ? (String) government.getSecond() : null;
                     editGrievanceBinding.governmentEntitySelectorLayout.setText(str);
-                    LookupItem region = grievanceRequestDetails.regionEntity;
-                    String str2 = region != null ? region.label : null;
+                    StringPair region = grievanceRequestDetails.region;
+                    String str2 = region != null ? region.first : null;
                     editGrievanceBinding.regionSelectorLayout.setText(str2);
-                    LookupItem city = grievanceRequestDetails.cityEntity;
-                    String str3 = city != null ? city.label : null;
+                    StringPair city = grievanceRequestDetails.city;
+                    String str3 = city != null ? city.first : null;
                     editGrievanceBinding.citySelectorLayout.setText(str3);
                     editGrievanceBinding.descriptionInputEditText.setText(complaint.complaintDescription);
                     List attachments = grievanceRequestDetails.attachments;
@@ -136,10 +136,10 @@ public final class ReopenEventCollector implements FlowCollector {
                     loadingView.setVisibility(8);
                     // The four state loaders start only after the loaded details are shown in the
                     // form.
-                    com.bumptech.glide.c_2.n(editGrievanceFragment).d(new PrimaryStateLoader(editGrievanceFragment, null));
-                    com.bumptech.glide.c_2.n(editGrievanceFragment).d(new SecondaryStateLoader(editGrievanceFragment, null));
-                    com.bumptech.glide.c_2.n(editGrievanceFragment).d(new TertiaryStateLoader(editGrievanceFragment, null));
-                    com.bumptech.glide.c_2.n(editGrievanceFragment).d(new QuaternaryStateLoader(editGrievanceFragment, null));
+                    com.bumptech.glide.c_2.n(editGrievanceFragment).launchWhenStarted(new PrimaryStateLoader(editGrievanceFragment, null));
+                    com.bumptech.glide.c_2.n(editGrievanceFragment).launchWhenStarted(new SecondaryStateLoader(editGrievanceFragment, null));
+                    com.bumptech.glide.c_2.n(editGrievanceFragment).launchWhenStarted(new TertiaryStateLoader(editGrievanceFragment, null));
+                    com.bumptech.glide.c_2.n(editGrievanceFragment).launchWhenStarted(new QuaternaryStateLoader(editGrievanceFragment, null));
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ import app.navigation.BottomTab;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import intents.MainNavigation;
-import selectors.ValueSelectorFactory;
+import selectors.DividerFormatter;
 import kotlin.Unit;
 
 import java.util.List;
@@ -84,9 +84,9 @@ public final class ReopenStateCollector implements FlowCollector {
                     createGrievanceFragment.requireActivity().finish();
                 } else if (result instanceof Error) {
                     Error error = (Error) result;
-                    createGrievanceFragment.showError(error, new RetryLauncher(createGrievanceFragment, 1));
+                    createGrievanceFragment.showError(error, new FragmentArgsProvider(createGrievanceFragment, 1));
                 } else if (Intrinsics.areEqual(result, idle)) {
-                    CoordinatorLayout errorView = (CoordinatorLayout) ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).errorLayout.errorView;
+                    CoordinatorLayout errorView = (CoordinatorLayout) ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).errorLayout.thirdView;
                     Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
                     errorView.setVisibility(8);
                     View loadingView = ((FragmentReopenSelfserviceBinding) createGrievanceFragment.getBinding()).loadingLayout.progressContainer;
@@ -110,7 +110,7 @@ public final class ReopenStateCollector implements FlowCollector {
                     View contextualLoadingContainer = CreateGrievanceFragment.getBindingOf(obj).contextualLoadingLayout.progressContainer;
                     Intrinsics.checkNotNullExpressionValue(contextualLoadingContainer, "contextualLoadingContainer");
                     contextualLoadingContainer.setVisibility(0);
-                    CoordinatorLayout errorView2 = (CoordinatorLayout) ((FragmentReopenSelfserviceBinding) obj.getBinding()).errorLayout.errorView;
+                    CoordinatorLayout errorView2 = (CoordinatorLayout) ((FragmentReopenSelfserviceBinding) obj.getBinding()).errorLayout.thirdView;
                     Intrinsics.checkNotNullExpressionValue(errorView2, "errorView");
                     errorView2.setVisibility(8);
                 } else if (result instanceof Error) {
@@ -118,13 +118,13 @@ public final class ReopenStateCollector implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(contextualLoadingContainer2, "contextualLoadingContainer");
                     contextualLoadingContainer2.setVisibility(8);
                     Error error2 = (Error) result;
-                    obj.showError(error2, new RetryLauncher(obj, 2));
+                    obj.showError(error2, new FragmentArgsProvider(obj, 2));
                 } else if (Intrinsics.areEqual(result, loading)) {
                     View contextualLoadingContainer3 = CreateGrievanceFragment.getBindingOf(obj).contextualLoadingLayout.progressContainer;
                     Intrinsics.checkNotNullExpressionValue(contextualLoadingContainer3, "contextualLoadingContainer");
                     contextualLoadingContainer3.setVisibility(8);
                     // No Error object is passed here, only the retry action.
-                    obj.showError(null, new RetryLauncher(obj, 3));
+                    obj.showError(null, new FragmentArgsProvider(obj, 3));
                 } else if (result instanceof Success) {
                     View contextualLoadingContainer4 = CreateGrievanceFragment.getBindingOf(obj).contextualLoadingLayout.progressContainer;
                     Intrinsics.checkNotNullExpressionValue(contextualLoadingContainer4, "contextualLoadingContainer");
@@ -139,7 +139,7 @@ public final class ReopenStateCollector implements FlowCollector {
                     // A null reason list becomes an empty list, so the selector still opens, just
                     // with no choices.
                     List list = reasons == null ? EmptyList.INSTANCE : reasons;
-                    ValueSelectorFactory.create(string, list, null, obj.backCallback).show(obj.requireFragmentManager(), "ValueSelectorFragment");
+                    DividerFormatter.newInstance(string, list, null, obj.navigationHandler).show(obj.requireFragmentManager(), "ValueSelectorFragment");
                 }
                 return unit;
         }

@@ -13,7 +13,7 @@ import app.appointment.model.FlowUtils;
 import app.attachments.FileUriHelper;
 import app.common.UiUtils;
 import grievances.ReopenModel;
-import app.quatebex.PermissionDelegate;
+import app.quatebex.FlowCombiner;
 import app.usecase.SectorSummaryUseCase;
 import app.usecase.VoiceUseCase2;
 import autorefresh.AutoRefreshPreferences;
@@ -72,7 +72,7 @@ extends ViewModel {
         this.reportReopenSelfServiceUseCase = reportReopenSelfServiceUseCase;
         this.myRequestRefreshController = myRequestRefreshController;
         this.uriHelper = uriHelper;
-        this.formState = new ReopenModel((String)null, (String)null, (String)null, "", (List)null);
+        this.formState = new ReopenModel(null, null, null, "", (List)null);
         this.reasonState = StateFlowKt.MutableStateFlow(null);
         this.attachmentsState = StateFlowKt.MutableStateFlow(null);
         Boolean b = Boolean.FALSE;
@@ -84,7 +84,7 @@ extends ViewModel {
         this.attachmentsFlow = this.attachmentsState;
         // Combines submitInProgressState and loadingState. ReopenStateCollector2 writes each
         // resulting Boolean into reopenEnabledState for as long as the view model scope lives.
-        PermissionDelegate permissionDelegate = new PermissionDelegate(new Flow[] {this.submitInProgressState, this.loadingState}, 29);
+        FlowCombiner permissionDelegate = new FlowCombiner(new Flow[] {this.submitInProgressState, this.loadingState}, 29);
         FlowUtils.launchIn(FlowUtils.onEach(new ReopenStateCollector2(this, null), permissionDelegate), ViewFinder.getViewModelScope(this));
     }
 
@@ -105,7 +105,7 @@ extends ViewModel {
         // The reset comes first, so a null code still leaves the flag false.
         submitInProgressState.setValue(falseValue);
         if (reasonCode != null) {
-            this.formState = ReopenModel.copy(this.formState, null, null, null, reasonCode, null, 23);
+            this.formState = ReopenModel.copy$default(this.formState, null, null, null, reasonCode, null, 23);
             submitInProgressState.setValue(Boolean.TRUE);
         }
     }

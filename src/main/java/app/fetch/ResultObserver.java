@@ -58,7 +58,7 @@ public final class ResultObserver extends Lambda implements Function1 {
                 } else {
                     str = null;
                 }
-                GrievanceRequestDetails grievanceRequestDetails = viewModel.initialData;
+                GrievanceRequestDetails grievanceRequestDetails = viewModel.details;
                 // initialData must be loaded before any selection is made. Otherwise this throws
                 // an uninitialized-property error.
                 if (grievanceRequestDetails == null) {
@@ -92,7 +92,7 @@ public final class ResultObserver extends Lambda implements Function1 {
                 } else {
                     str = null;
                 }
-                GrievanceRequestDetails grievanceRequestDetails2 = viewModel2.initialData;
+                GrievanceRequestDetails grievanceRequestDetails2 = viewModel2.details;
                 if (grievanceRequestDetails2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("initialData");
                     throw null;
@@ -115,7 +115,7 @@ public final class ResultObserver extends Lambda implements Function1 {
                 } else {
                     str = null;
                 }
-                GrievanceRequestDetails grievanceRequestDetails3 = viewModel3.initialData;
+                GrievanceRequestDetails grievanceRequestDetails3 = viewModel3.details;
                 if (grievanceRequestDetails3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("initialData");
                     throw null;

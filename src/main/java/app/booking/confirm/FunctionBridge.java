@@ -111,18 +111,18 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 GrievanceEditViewModel hmm = (GrievanceEditViewModel) preResolve;
                 hmm.getClass();
                 // By the Kotlin copy convention, mask 63 keeps the first six fields and replaces
-                // only the seventh with list. Everything below reads hmm.model after this copy.
-                hmm.model = GrievancesModel.copy$default(hmm.model, null, null, null, null, null, null, list, 63);
-                List attachments = hmm.model.attachments;
+                // only the seventh with list. The checks below compare it with the loaded details.
+                hmm.fileState = GrievancesModel.copy$default(hmm.fileState, null, null, null, null, null, null, list, 63);
+                List attachments = hmm.details != null ? hmm.details.attachments : null;
                 // A null attachments list or a size mismatch sets ok to true without comparing any
                 // names.
                 if (attachments != null && attachments.size() == list.size()) {
-                    List updated = hmm.model.attachments;
+                    List updated = hmm.fileState.attachments;
                     if (updated != null) {
                         // Groups the current attachments by name.
                         Map<String, List<Object>> curr = new LinkedHashMap<>();
                         for (Object item : updated) {
-                            String key = ((AttachmentModel) item).name;
+                            String key = ((AttachmentModel) item).fileName;
                             List<Object> bucket = curr.get(key);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -136,7 +136,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                         if (currentKeys != null) {
                             // initialData must be set before this runs. The initial attachments go
                             // through the same grouping, so both key sets follow the same rule.
-                            GrievanceRequestDetails details = hmm.initialData;
+                            GrievanceRequestDetails details = hmm.details;
                             if (details == null) {
                                 z9.c_2.S("initialData");
                                 throw null;
@@ -144,7 +144,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                             // Groups the initial attachments by name.
                             Map<String, List<Object>> original = new LinkedHashMap<>();
                             for (Object item : (Iterable) details.attachments) {
-                                String key = ((AttachmentModel) item).name;
+                                String key = ((AttachmentModel) item).fileName;
                                 List<Object> bucket = original.get(key);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -178,7 +178,7 @@ public final class FunctionBridge extends kotlin.jvm.internal.FunctionReferenceI
                 Boolean valueOf = ok;
                 // attachmentsChanged receives the result on every call, including when the result
                 // is false.
-                hmm.attachmentsChanged.i(valueOf);
+                hmm.isLoadingRegions.setValue(valueOf);
                 return unit;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.grievance.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import domain.UseCase;
+import base.FlowUseCase;
 
 import extensions.ViewExtensions;
 
@@ -49,7 +49,7 @@ public final class GrievanceLoadAction extends Lambda implements Function1 {
             case 0:
                 return ResultExtensions.asLiveData$default(grievanceViewModel.createRequestUseCase.execute(grievanceViewModel.selection), null, 3);
             case 1:
-                UseCase cityEntitiesUseCase = grievanceViewModel.cityEntitiesUseCase;
+                FlowUseCase cityEntitiesUseCase = grievanceViewModel.cityEntitiesUseCase;
                 GrievancesModel grievancesModel = grievanceViewModel.selection;
                 SelectableCityEntity cityEntity = grievancesModel.cityEntity;
                 SelectableRegionEntity regionEntity = grievancesModel.regionEntity;
@@ -57,22 +57,22 @@ public final class GrievanceLoadAction extends Lambda implements Function1 {
                 // is chosen.
                 return ResultExtensions.asLiveData$default(cityEntitiesUseCase.execute(new SearchParameters(cityEntity != null ? cityEntity.cityId : null, regionEntity != null ? regionEntity.regionId : null)), null, 3);
             case 2:
-                UseCase governmentEntitiesUseCase = grievanceViewModel.governmentEntitiesUseCase;
+                FlowUseCase governmentEntitiesUseCase = grievanceViewModel.governmentEntitiesUseCase;
                 SelectableGovernmentEntity selectableGovernmentEntity = grievanceViewModel.selection.governmentEntity;
                 // A null id is passed when no government entity is selected.
                 return ResultExtensions.asLiveData$default(governmentEntitiesUseCase.execute(selectableGovernmentEntity != null ? selectableGovernmentEntity.governmentId : null), null, 3);
             case 3:
-                UseCase mainSubjectsUseCase = grievanceViewModel.mainSubjectsUseCase;
+                FlowUseCase mainSubjectsUseCase = grievanceViewModel.mainSubjectsUseCase;
                 SelectableMainSubject selectableMainSubject = grievanceViewModel.selection.mainSubject;
                 // A null id is passed when no main subject is selected.
                 return ResultExtensions.asLiveData$default(mainSubjectsUseCase.execute(selectableMainSubject != null ? selectableMainSubject.mainSubjectId : null), null, 3);
             case 4:
-                UseCase regionEntitiesUseCase = grievanceViewModel.regionEntitiesUseCase;
+                FlowUseCase regionEntitiesUseCase = grievanceViewModel.regionEntitiesUseCase;
                 SelectableRegionEntity selectableRegionEntity = grievanceViewModel.selection.regionEntity;
                 // A null id is passed when no region is selected.
                 return ResultExtensions.asLiveData$default(regionEntitiesUseCase.execute(selectableRegionEntity != null ? selectableRegionEntity.regionId : null), null, 3);
             default:
-                UseCase subSubjectsUseCase = grievanceViewModel.subSubjectsUseCase;
+                FlowUseCase subSubjectsUseCase = grievanceViewModel.subSubjectsUseCase;
                 GrievancesModel grievancesModel2 = grievanceViewModel.selection;
                 SelectableMainSubject selectableMainSubject2 = grievancesModel2.mainSubject;
                 if (selectableMainSubject2 != null) {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import usecase.CreateGrievanceRequestUseCase;
-import usecase.GetGrievanceSelectableMainSubjectsUseCase;
-import usecase.GetGrievancesSelectableGovernmentEntitiesUseCase;
-import usecase.GetGrievancesSelectableSubSubjectsUseCase;
-import usecase.GetSelectableCityEntitiesUseCase;
-import usecase.GetSelectableRegionEntitiesUseCase;
+import app.usecase.BuildAttachmentsUseCase;
+import app.usecase.ServiceStatusUseCase;
+import app.usecase.ServiceDetailUseCase;
+import app.usecase.SubjectUseCase;
+import app.usecase.GetRecordUseCase;
+import app.usecase.ServiceRequestStatusUseCase;
 
 /**
  * Holds the grievance form selection, the state for each selectable list and the submit and draft
@@ -26,15 +26,15 @@ public final class GrievanceViewModel extends ViewModel {
      */
     public boolean consentAccepted;
     public final x0 governmentEntitiesState;
-    public final GetGrievancesSelectableGovernmentEntitiesUseCase governmentEntitiesUseCase;
+    public final ServiceDetailUseCase governmentEntitiesUseCase;
     public final x0 mainSubjectsState;
-    public final GetGrievanceSelectableMainSubjectsUseCase mainSubjectsUseCase;
+    public final ServiceStatusUseCase mainSubjectsUseCase;
     public GrievancesModel selection;
     public final x0 subSubjectsState;
-    public final GetGrievancesSelectableSubSubjectsUseCase subSubjectsUseCase;
-    public final GetSelectableRegionEntitiesUseCase regionEntitiesUseCase;
-    public final GetSelectableCityEntitiesUseCase cityEntitiesUseCase;
-    public final CreateGrievanceRequestUseCase createRequestUseCase;
+    public final SubjectUseCase subSubjectsUseCase;
+    public final ServiceRequestStatusUseCase regionEntitiesUseCase;
+    public final GetRecordUseCase cityEntitiesUseCase;
+    public final BuildAttachmentsUseCase createRequestUseCase;
     /**
      * The list and submit states start at Unit.
      */
@@ -49,7 +49,7 @@ public final class GrievanceViewModel extends ViewModel {
 
     public final x0 draftEnabled = new x0(Boolean.FALSE);
 
-    public GrievanceViewModel(GetGrievanceSelectableMainSubjectsUseCase getGrievanceSelectableMainSubjectsUseCase, GetGrievancesSelectableSubSubjectsUseCase getGrievancesSelectableSubSubjectsUseCase, GetGrievancesSelectableGovernmentEntitiesUseCase getGrievancesSelectableGovernmentEntitiesUseCase, GetSelectableRegionEntitiesUseCase getSelectableRegionEntitiesUseCase, GetSelectableCityEntitiesUseCase getSelectableCityEntitiesUseCase, CreateGrievanceRequestUseCase createGrievanceRequestUseCase) {
+    public GrievanceViewModel(ServiceStatusUseCase getGrievanceSelectableMainSubjectsUseCase, SubjectUseCase getGrievancesSelectableSubSubjectsUseCase, ServiceDetailUseCase getGrievancesSelectableGovernmentEntitiesUseCase, ServiceRequestStatusUseCase getSelectableRegionEntitiesUseCase, GetRecordUseCase getSelectableCityEntitiesUseCase, BuildAttachmentsUseCase createGrievanceRequestUseCase) {
         Intrinsics.checkNotNullParameter(getGrievanceSelectableMainSubjectsUseCase, "getGrievanceSelectableMainSubjectsUseCase");
         Intrinsics.checkNotNullParameter(getGrievancesSelectableSubSubjectsUseCase, "getGrievancesSelectableSubSubjectsUseCase");
         Intrinsics.checkNotNullParameter(getGrievancesSelectableGovernmentEntitiesUseCase, "getGrievancesSelectableGovernmentEntitiesUseCase");
