@@ -142,10 +142,10 @@ public final class BookAppointmentViewModel extends ViewModel {
    }
 
    /**
-    * Matches the action against the BookAppointmentAction singletons. Any other FlowUtils value
+    * Matches the action against the BookAppointmentAction singletons. Any other action
     * throws NoWhenBranchMatchedException instead of being ignored.
     */
-   public final void onAction(FlowUtils action) {
+   public final void onAction(BookAppointmentAction action) {
       if (c_2.e(action, BookAppointmentAction.sectorsAction)) {
          ViewExtensions.emitTrigger(this.sectorTrigger);
          // Selecting a sector also makes the same closeEvent write as closeAction.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.usecase.UseCase;
+import base.FlowUseCase;
 
 /**
  * Builds the LiveData for one of three loads chosen by caseIndex. The owner's use cases and
@@ -45,7 +45,7 @@ public final class SelectionFlowLoader extends Lambda implements Function1 {
     public final LiveData load() {
         switch (caseIndex) {
             default: {
-                UseCase useCase = owner.requestUseCase;
+                FlowUseCase useCase = owner.requestUseCase;
                 BookAppointmentModel model = owner.uiState;
                 // The booking path requires a non-null uiState. Case 0 reads uiState.branch
                 // without this check.
@@ -53,7 +53,7 @@ public final class SelectionFlowLoader extends Lambda implements Function1 {
                 List list = model.visitInfo;
                 List<LookupInfo2> list1 = model.department;
                 // Stays null, not empty, when the model has no department list.
-                List<String> arrayList = null;
+                ArrayList<String> arrayList = null;
                 if (list1 != null) {
                     Iterable<LookupInfo2> iterableList1 = list1;
                     arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableList1, 10));
@@ -99,7 +99,7 @@ public final class SelectionFlowLoader extends Lambda implements Function1 {
                 throw null;
             }
             case 0: {
-                UseCase datesUseCase = owner.calendarDatesUseCase;
+                FlowUseCase datesUseCase = owner.calendarDatesUseCase;
                 SelectableLookupInfo branch = owner.uiState.branch;
                 if (branch != null) {
                     LookupInfo2 lookupInfo = branch.lookupInfo;

@@ -10,10 +10,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import app.analytics.MyAppointmentService
 import app.analytics.ServiceType
-import app.appointment.model.observe
+import app.appointment.model.FlowUtils
+import app.appointment.model.VisitInfo
 import app.binding.ConfirmationBinding
 import app.ui3.BaseBindingFragment
 import appointment.details.MapLaunchClickListener
+import calendar.SlotAdapter
+import regulations.RootCheckCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -27,37 +30,29 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
     override val bindingInflater: (LayoutInflater) -> ConfirmationBinding =
         ConfirmationBinding::inflate
 
-    override val analyticsSource: ServiceType = MyAppointmentService
+    override val analyticsSource: ServiceType = MyAppointmentService.INSTANCE
 
     val viewModel: MyAppointmentViewModel by viewModels(factoryProducer = { viewModelFactory })
-    /**
-     * Lazy because requireContext throws until the fragment is attached.
-     */
-    private val calendarManager by lazy { CalendarManager(requireContext()) }
+    /** The visits of the shown appointment, set when it is rendered. */
+    @JvmField
+    var visitInfoList: List<VisitInfo>? = null
+
+    /** The visits list's adapter; a click opens that visit's details sheet. */
+    @JvmField
+    val the_appointmentViewModel1: Lazy<SlotAdapter> = lazy { SlotAdapter(FunctionBridge(0, this)) }
     private var googleMap: GoogleMap? = null
-    private var events: List<EventUiModel>? = null
-    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    private val calendarPermissions = arrayOf(Manifest.permission.WRITE_CALENDAR,
+    lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+    @JvmField
+    val calendarPermissions = arrayOf(Manifest.permission.WRITE_CALENDAR,
         Manifest.permission.READ_CALENDAR)
 
     /**
-     * Called by observeAppointments on every successful title emission.
+     * Cancels the active appointment (after the user confirmed, or once the calendar permissions
+     * it needs are granted) and renders the outcome.
      */
     fun loadAppointments() {
-        observe(viewModel.cancelActiveAppointmentUseCase(Unit).asLiveData(),
-            ::appointmentsCallback)
-    }
-
-    private fun appointmentsCallback(viewState: ViewState<HomePageUiModel?>) {
-        viewState.onSuccess {
-            viewModel.onDataLoaded(it)
-            // Calendar permission at load time decides whether add-to-calendar is offered.
-            viewModel.showAddToCalendar(calendarManager.hasCalendarPermissions())
-        }
-    }
-
-    private fun uiStateChanged(state: MyAppointmentUiState) {
-        showLocation(state.latitude, state.longitude, state.zoom, state.isMarkerVisible)
+        FlowUtils.observe(this, viewModel.cancelActiveAppointmentUseCase(Unit).asLiveData(),
+            ConfirmationOutcomeHandler(this, 0))
     }
 
     fun showLocation(lat: Double, long: Double, zoom: Float, isMarkerVisible: Boolean) {
@@ -65,7 +60,7 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
         if (isMarkerVisible) {
             googleMap?.addMarker(MarkerOptions().position(LatLng(lat, long)))
             // The location button gets its click listener only when the marker is visible.
-            binding.locationButton.setOnClickListener(MapLaunchClickListener(this, lat, long))
+            binding.locationButton.setOnClickListener(MapLaunchClickListener(this, lat, long, 1))
         }
         googleMap?.moveCamera(cameraUpdate)
         // Until onMapReady sets googleMap, the marker and camera calls do nothing and the location
@@ -75,19 +70,15 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        with(googleMap.uiSettings) {
-            applyDefaults()
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Activity Result launchers must be registered before the fragment is started, so this
-        // happens in onCreate. If the grant map is empty, all() returns true and the button is
-        // shown.
+        // happens in onCreate. RootCheckCallback goes on with the cancellation once no permission
+        // was denied.
         permissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) { grants -> viewModel.showAddToCalendar(grants.values.all { it }) }
+            ActivityResultContracts.RequestMultiplePermissions(), RootCheckCallback(4, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,6 +94,15 @@ class AppointmentFragment : BaseBindingFragment<ConfirmationBinding>(), OnMapRea
         }
 
 
-        observe(viewModel.uiState, ::uiStateChanged)
+        FlowUtils.observe(this, viewModel.uiState, ConfirmationOutcomeHandler(this, 1))
+    }
+
+    companion object {
+        const val INIT_MARKER = 0
+        const val INITIAL_FLAG = 0
+        const val CLASS_INIT_TRIGGER = 0
+
+        @JvmStatic
+        fun requireBinding(fragment: AppointmentFragment): ConfirmationBinding = fragment.binding
     }
 }

@@ -107,7 +107,7 @@ public final class ConfirmationOutcomeHandler extends Lambda implements Function
                     // Only a true payload counts as success. A false payload shows the same
                     // generic error as Idle.
                     if ((Boolean) ((Success) outcome).data) {
-                        com.bumptech.glide.c_2.n(owner).d(new ObserveAppointmentsSuspend(owner, null));
+                        com.bumptech.glide.c_2.n(owner).launchWhenStarted(new ObserveAppointmentsSuspend(owner, null));
                         FragmentActivity activity = owner.getActivity();
                         if (activity != null) {
                             // -1 is Activity.RESULT_OK. The caller receives it when this screen is

@@ -1,6 +1,6 @@
 package app.booking.confirm
 
-import app.appointment.model.awaitFlow
+import kotlinx.coroutines.flow.collect as awaitFlow
 
 /**
  * Stores hasAppointmentDetails through the use case and suspends until awaitFlow returns.
