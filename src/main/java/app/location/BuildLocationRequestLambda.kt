@@ -1,86 +1,75 @@
 package app.location
 
+import android.util.Base64
 import app.attachments.FileUriHelper
+import app.attachments2.AttachmentModel
 import app.model.Attachment
-import app.model.Location2
+import app.model.AudioTestimony
+import app.model.Coordinates
 import app.model.ReportMarketViolationFormData
-import app.text.normalizeRegistrationNumber
-import app.util.getFileExtension
+import extensions.ViewExtensions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Build ReportMarketViolationFormData from case form state
+ * Build ReportMarketViolationFormData from the report form's state
  */
-suspend fun CaseFormFragment.buildReportMarketViolationRequest(
+suspend fun MarketViolationModel.buildReportMarketViolationRequest(
     fileUriHelper: FileUriHelper,
 ): ReportMarketViolationFormData {
-    val (lat, lng) = this@buildReportMarketViolationRequest.address.latLng
-    val form = this@buildReportMarketViolationRequest.mainType.form
-    val details = this@buildReportMarketViolationRequest.subType?.details
+    val (lat, lng) = address.latLng
     // A null registration number stays null in the request.
-    val registrationNumberTrimmed = registrationNumber?.let { normalizeRegistrationNumber(it) }
+    val registrationNumberTrimmed = commercialRegistrationNo?.let { ViewExtensions.normalizeNumber(it) }
     val addr = address
     val fullAddress = addr.rawString
     // Throws NullPointerException when the address has no neighborhood, before any file is read.
-    val neighborhoodValue = addr.neighborhood!!
+    val neighborhoodValue = addr.neighbourhood!!
     // Coordinates are sent as text, for example 24.7 becomes "24.7".
-    val latitude = lat.toString()
-    val longitude = lng.toString()
-    val locationObj = Location2(latitude, longitude)
-    val establishmentNameValue = this@buildReportMarketViolationRequest.establishmentName
-    val descriptionValue = this@buildReportMarketViolationRequest.description
-    val cityValue = addr.city
-    val regionValue = this@buildReportMarketViolationRequest.region
-    val districtValue = this@buildReportMarketViolationRequest.district
-    val attachmentsList = this@buildReportMarketViolationRequest.attachments
+    val locationObj = Coordinates(lat.toString(), lng.toString())
 
     // Null attachments stay null, not an empty list. Each file is read in turn, and the list keeps
     // the picked order.
-    val attachmentList = attachmentsList?.map { picked ->
-        val uri = picked.uri
-        val readBytes = fileUriHelper.loadUriAsync(uri)
-        // Create Attachment from the picked attachment
-        Attachment(
-            file = readBytes,
-            fileName = picked.fileName,
-            name = null,
-            fileExtension = picked.fileExtension
-        )
+    val attachmentList = attachments?.map {
+        val picked = it as AttachmentModel
+        val content = Base64.encodeToString(fileUriHelper.readBytes(picked.uri), Base64.NO_WRAP)
+        // Mask 0xC8: no attachment URL, empty local URIs.
+        Attachment(content, picked.fileName, null, picked.fileExtension, 0xC8)
     }
 
-    val audioTestimonyUri = this@buildReportMarketViolationRequest.audioTestimonyUri
     // A missing audio testimony yields a null attachment, not an empty one.
-    val audioTestimony = if (audioTestimonyUri != null) {
-        val audioUri = audioTestimonyUri
-        val audioFileBytes = fileUriHelper.loadUriAsync(audioUri)
-        val audioFileName = fileUriHelper.getDisplayName(audioUri)
-        val audioFileExtension = getFileExtension(audioUri)
-
-        Attachment(
-            file = audioFileBytes,
-            fileName = audioFileName,
-            name = null,
-            fileExtension = audioFileExtension
+    val audioTestimony = audioTestimonyUri?.let { audioUri ->
+        AudioTestimony(
+            Base64.encodeToString(fileUriHelper.readBytes(audioUri), Base64.NO_WRAP),
+            fileUriHelper.getDisplayName(audioUri)
         )
-    } else {
-        null
     }
 
     // Arguments are positional, so their order must match the constructor's parameters.
-    val result = ReportMarketViolationFormData(
-        form,
-        details,
-        descriptionValue,
-        establishmentNameValue,
+    return ReportMarketViolationFormData(
+        reportType.violationType,
+        violationType.violationType,
+        caseDescription,
+        establishmentName,
         fullAddress,
-        cityValue,
+        addr.city,
         neighborhoodValue,
-        regionValue,
-        districtValue,
+        region,
+        city,
         locationObj,
         registrationNumberTrimmed,
         attachmentList,
         audioTestimony
     )
+}
 
-    return result
+/**
+ * Builds the report to send from the form's state, as the block the view model runs in a
+ * coroutine scope.
+ */
+class BuildLocationRequestLambda(
+    private val model: MarketViolationModel,
+    private val fileUriHelper: FileUriHelper,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ReportMarketViolationFormData {
+    override suspend fun invoke(scope: CoroutineScope) = model.buildReportMarketViolationRequest(fileUriHelper)
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.s_2;
  * field means extending equals, hashCode and toString together.
  */
 public final class ReportMarketViolationFormData {
-   public final ViolationCategory mainMarketViolationType;
+   public final MarketViolation2 mainMarketViolationType;
    public final MarketViolationType marketViolationType;
    public final String description;
    public final String establishmentName;
@@ -23,7 +23,7 @@ public final class ReportMarketViolationFormData {
    public final AudioTestimony audioTestimony;
    public final String registrationNo;
 
-   public ReportMarketViolationFormData(ViolationCategory mainMarketViolationType, MarketViolationType marketViolationType, String description, String establishmentName, String address, String facilityCityName, String facilityDistrictName, AreaDetail region, AreaDetail city, Coordinates location, String registrationNo, List attachments, AudioTestimony audioTestimony) {
+   public ReportMarketViolationFormData(MarketViolation2 mainMarketViolationType, MarketViolationType marketViolationType, String description, String establishmentName, String address, String facilityCityName, String facilityDistrictName, AreaDetail region, AreaDetail city, Coordinates location, String registrationNo, List attachments, AudioTestimony audioTestimony) {
       z9.c_2.m(mainMarketViolationType, "mainMarketViolationType");
       z9.c_2.m(description, "description");
       z9.c_2.m(establishmentName, "establishmentName");
