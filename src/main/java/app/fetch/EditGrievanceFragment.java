@@ -43,7 +43,7 @@ import grievances.EntitySubjectTitle;
 import grievances.MainSubjectTitle;
 import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
-import app.labels.LabelResource;
+import app.label.LabelResource;
 import app.booking.confirm.FunctionBridge;
 import regulations.RootCheckCallback;
 import app.selector.DividerFormatter;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback run for each combined loading flag; it copies the flag into the view model's
  * loadingSource.
  */
-public final class FlagObserver extends SuspendLambda implements Function2 {
+public final class FlagObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final GrievanceEditViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.common.ResultUtils;
  * Suspend lambda that writes each Boolean it receives into reopenEnabledState of the owning view
  * model. It never suspends.
  */
-public final class ReopenStateCollector2 extends SuspendLambda implements Function2 {
+public final class ReopenStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Value for this run, copied in by create.
      */
