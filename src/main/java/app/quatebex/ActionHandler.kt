@@ -1,7 +1,7 @@
 package app.quatebex
 
-import account.AccountFragment
-import adapters.ItemsAdapter
+import app.biometric.BiometricAuthenticationFragment as AccountFragment
+import app.attachments3.FormItemAdapter as ItemsAdapter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -10,84 +10,84 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.s_2
-import appointments.AppointmentDetailsFragment
-import appointments.AppointmentSummaryFragment
-import appointments.BookAppointmentStepFragment
-import calculator.CalculatorType
-import calculator.CalculatorTypeSelected
-import calculator.CalculatorTypes
-import calculatorscreens.CalculatorOptionsFragment
-import calculatorscreens.RetirementCalculatorFragment
-import calculatorscreens.SalaryCalculatorFragment
-import calendar.CalendarFragment
-import clickactions.ClickAction
-import clicks.CounselorClickListener
+import app.booking.CaseDetailsFragment as AppointmentDetailsFragment
+import app.booking.SessionDetailsFragment as AppointmentSummaryFragment
+import app.booking.PaymentFragment as BookAppointmentStepFragment
+import app.salary.model.CalculatorType
+import app.salary.model.SalaryRetirementCalculatorDataModel as CalculatorTypeSelected
+import app.salary.model.CalculatorTypeOption as CalculatorTypes
+import app.form.navigation.RetirementFragment as CalculatorOptionsFragment
+import app.form.navigation.SalaryRetirementAddDetailsFragment as RetirementCalculatorFragment
+import app.form.navigation.SalaryFragment as SalaryCalculatorFragment
+import app.counselor.ChangeDateTimeFragment as CalendarFragment
+import app.snackbar.DispatchClickListener as ClickAction
+import app.donation.ActionClickListener as CounselorClickListener
 import com.google.android.gms.internal.measurement.t4_2
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.chip.Chip
 import app.appointment.model.BookAppointmentModel
-import common.Helpers
-import counseling.CounselorDetails
-import counseling.SelectableItem
-import counselingsearch.SearchOptionsFragment
-import databinding.FragmentCalendarBinding
-import databinding.FragmentCounselorDetailsBinding
-import databinding.FragmentEmployeeRequestBinding
-import databinding.FragmentEmployeeUpdateCheckBinding
-import databinding.FragmentItemsBinding
-import databinding.FragmentOtpBinding
-import databinding.FragmentServiceTypeFilterBinding
-import databinding.FragmentSubmissionBinding
-import dates.DateFormats
-import dialogactions.DialogActionListener
-import dialogs.AppDialogBuilder
-import downloads.DownloadFragment
-import employeedata.EmployeeRequestFragment
-import employeedata.EmployeeUpdateCheckFragment
-import employeedata.EmployeeUpdateFormFragment
-import employeedata.LookupItem
-import employeedata.LookupSelectionFragment
-import establishment.CommercialRegisterFragment
-import ext.UiExtensions
-import dravavik.CenterDetailsFragment
-import dravavik.CentersListFragment
+import app.appointment.model.FlowUtils as Helpers
+import app.counseling.FamilyCounselorDetails as CounselorDetails
+import app.model.NavigableItem as SelectableItem
+import app.request.loading.DravaVikLauncherFragment as SearchOptionsFragment
+import app.binding.FragmentDravaVikChangeDateAndTimeBinding as FragmentCalendarBinding
+import app.binding.FragmentFamilyCounselorDetailsBinding as FragmentCounselorDetailsBinding
+import bindings.ResultBinding as FragmentEmployeeRequestBinding
+import app.binding.FragmentUpdateEmployeeDataInfoBinding as FragmentEmployeeUpdateCheckBinding
+import databinding.FragmentPolicyTimelineBinding as FragmentItemsBinding
+import app.binding.EmailVerificationBinding as FragmentOtpBinding
+import sa.gov.brareno.databinding.FragmentDravaVikCenterFilterBinding as FragmentServiceTypeFilterBinding
+import app.binding.FrameProgressBinding as FragmentSubmissionBinding
+import app.core.HijriDateUtils as DateFormats
+import app.attachment.ui.DialogClickHandler as DialogActionListener
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AppDialogBuilder
+import regulations.RegulationDetailFragment as DownloadFragment
+import app.employee.update.BookAppointmentFragment as EmployeeRequestFragment
+import app.employee.update.UpdateEmployeeDataFragment as EmployeeUpdateCheckFragment
+import app.employee.update.EmployeeDataFragment as EmployeeUpdateFormFragment
+import app.employee.update.AgencySelector as LookupItem
+import app.employee.update.AgencySelectionFragment as LookupSelectionFragment
+import app.form2.EstablishmentDetailsFragment as CommercialRegisterFragment
+import extensions.ViewExtensions as UiExtensions
+import app.counseling2.CounselingCenterFragment as CenterDetailsFragment
+import app.counseling2.DravaVikCentersFragment as CentersListFragment
 import app.counseling2.CounselorDetailsFragment
-import dravavik.CounselorsListFragment
-import dravavik.ServiceTypeFilterFragment
+import app.counseling2.FamilyCounselorsFragment as CounselorsListFragment
+import app.counseling2.VolunteerFiltersFragment as ServiceTypeFilterFragment
 import androidx.lifecycle.asLiveData
 import formbuilders.FormItemBuilder
-import formcomponents.CheckboxComponent
-import formcomponents.RadioOption
+import app.form.component.CheckboxComponent
+import app.form.component.RadioButton as RadioOption
 import formcomponents.SpaceSize
 import app.form.component.TextStyle
-import formcomposer.FormBuilder
-import formmodel.Form
-import formradio.RadioGroupBuilder
-import fragments.FragmentTransactions
+import details.DetailListBuilder as FormBuilder
+import app.details.DetailList as Form
+import app.form.builder.RadioGroupBuilder
+import app.dispatch.FragmentHelpersKt as FragmentTransactions
 import handlers.AgentEditHandler
-import home.ProfileFragment
+import app.ui3.BaseBindingFragment as ProfileFragment
 import app.home.ServicesFragment
 import kotlinx.coroutines.launch
-import loading.LoadingViews
+import extensions.ViewExtensions as LoadingViews
 import mappers.ItemLabelMapper
-import models.CalendarDay
-import models.CalendarMonth
-import models.SelectionItem
-import models.ServiceModel
-import navigation.OpenSource
-import options.PrimaryOption
-import options.SecondaryOption
-import options.SelectionOption
-import otp.OtpFragment
-import otp.RetryAction
-import outcome.Empty
-import outcome.Failure
+import app.model.CalendarSlot as CalendarDay
+import app.model.CalendarDate as CalendarMonth
+import app.model.NavigableItem as SelectionItem
+import app.model.ServiceType as ServiceModel
+import app.calendar.SlotViewModel
+import app.report.FirstOptionSelected as PrimaryOption
+import app.report.SecondOptionSelected as SecondaryOption
+import dalvano.ReportOption as SelectionOption
+import app.auth.verify.OtpValidationFragment as OtpFragment
+import app.auth.verify.ClearInputLambda as RetryAction
+import app.events.Idle as Empty
+import app.events.Error as Failure
 import app.events.Loading
-import outcome.Outcome
+import app.events.Result as Outcome
 import app.events.Success
-import records.VolunteerRecord
+import app.model.VolunteerRecord
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.data.remote.model.LookupInfo
 import sa.gov.brareno.data.remote.model.response.EmployeeUpdateCheckResponse
@@ -96,23 +96,23 @@ import sa.gov.brareno.presentation.account.familycounselling.session_reports.com
 import sa.gov.brareno.presentation.account.familycounselling.session_reports.review.ReviewSessionActivity
 import sa.gov.brareno.presentation.services.calculator.SalaryRetirementCalculatorActivity
 import sa.gov.brareno.presentation.services.friendly.WeldeVexActivity
-import schedule.DaySelectedEvent
-import schedule.ScheduleFragment
-import settlement.PlaintiffType
-import settlement.SettlementRequest
+import app.calendar.CalendarDateAndSlot as DaySelectedEvent
+import app.calendar.SlotPickerFragment as ScheduleFragment
+import app.establishment.PersonType as PlaintiffType
+import app.establishment.WeldeVexDataModel as SettlementRequest
 import settlementsteps.ReviewStepFragment
-import settlementsteps.SectionEditHandler
+import app.caseform.ReviewSummaryAction as SectionEditHandler
 import settlementsteps.SubmitHandler
 import settlementsteps.TermsClickHandler
-import status.SubmitFailure
-import status.SubmitStatus
-import status.SubmitSuccess
-import submission.SubmissionFragment
-import app.telvivel.ItemsFragment
-import usecases.DataLoader
-import usecases.DataTransform
+import app.session.load.ErrorResult as SubmitFailure
+import app.session.load.RoomResult as SubmitStatus
+import app.session.load.SuccessResult as SubmitSuccess
+import app.waitingroom.WaitingRoomFragment as SubmissionFragment
+import app.telvivel.TelviVelFragment as ItemsFragment
+import app.download.FilesViewModel as DataLoader
+import app.download.FilesUpdateCollector as DataTransform
 import volunteer.VolunteerRecordDetailsFragment
-import volunteer.VolunteerRecordsFragment
+import volunteer.VolunteerDetailsFragment as VolunteerRecordsFragment
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -136,7 +136,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     // The message carries how many characters are still missing. For example, 40
                     // typed characters give 60, and a null editable counts as 0 and gives 100.
                     // From 100 characters on, null means no error.
-                    activity.stringProvider.getString(R.string.error_message_description_min_length, 100 - (editable?.length ?: 0))
+                    activity.textProvider.getString(R.string.error_message_description_min_length, 100 - (editable?.length ?: 0))
                 } else {
                     null
                 }
@@ -161,23 +161,23 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
     fun showSignOutDialog(callback: OnBackPressedCallback) {
         when (kind) {
             6 -> {
-                val fragment = target as ProfileFragment
+                val fragment = target as ProfileFragment<*>
                 AppDialogBuilder(fragment.requireContext()).run {
-                    showIcon()
-                    setMessage(fragment.stringProvider.getString(R.string.sign_out_title))
-                    setNegativeButton(fragment.stringProvider.getString(R.string.places_cancel), null)
-                    setPositiveButton(fragment.stringProvider.getString(R.string.sign_out), DialogActionListener(6, fragment))
+                    setCancelable(false)
+                    setMessage(fragment.textProvider.getString(R.string.sign_out_title))
+                    setNegativeButton(fragment.textProvider.getString(R.string.places_cancel), null)
+                    setPositiveButton(fragment.textProvider.getString(R.string.sign_out), DialogActionListener(6, fragment))
                     show()
                 }
             }
             else -> {
                 val fragment = target as AccountFragment
                 AppDialogBuilder(fragment.requireContext()).run {
-                    setTitle(fragment.stringProvider.getString(R.string.sign_out_title))
-                    showIcon()
-                    setMessage(fragment.stringProvider.getString(R.string.sign_out_message))
-                    setNegativeButton(fragment.stringProvider.getString(R.string.places_cancel), null)
-                    setPositiveButton(fragment.stringProvider.getString(R.string.sign_out), DialogActionListener(8, fragment))
+                    setTitle(fragment.textProvider.getString(R.string.sign_out_title))
+                    setCancelable(false)
+                    setMessage(fragment.textProvider.getString(R.string.sign_out_message))
+                    setNegativeButton(fragment.textProvider.getString(R.string.places_cancel), null)
+                    setPositiveButton(fragment.textProvider.getString(R.string.sign_out), DialogActionListener(8, fragment))
                     show()
                 }
             }
@@ -191,18 +191,18 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // The detail screen reads the center id under "ID_CENTER".
                 val args = com.bumptech.glide.e_2.c(Pair("ID_CENTER", item.id))
                 fragment.requireFragmentManager().run {
-                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.replace(transaction, CenterDetailsFragment::class.java, args, CenterDetailsFragment::class.java, false)
+                    FragmentTransactions.navigateTo(transaction, CenterDetailsFragment::class.java, args, CenterDetailsFragment::class.java, false)
                 }
             }
             else -> {
                 val fragment = target as CounselorsListFragment
-                val args: Bundle = CounselorDetailsFragment.newArguments(item.id)
+                val args = com.bumptech.glide.e_2.c(Pair("ID_COUNSELOR", item.id))
                 fragment.requireFragmentManager().run {
-                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.replace(transaction, CounselorDetailsFragment::class.java, args, CounselorDetailsFragment::class.java, false)
+                    FragmentTransactions.navigateTo(transaction, CounselorDetailsFragment::class.java, args, CounselorDetailsFragment::class.java, false)
                 }
             }
         }
@@ -228,31 +228,31 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     putParcelable("volunteerRecord.Arg", record)
                 }
                 fragment.requireFragmentManager().run {
-                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.replace(transaction, VolunteerRecordDetailsFragment::class.java, args, VolunteerRecordDetailsFragment::class.java, false)
+                    FragmentTransactions.navigateTo(transaction, VolunteerRecordDetailsFragment::class.java, args, VolunteerRecordDetailsFragment::class.java, false)
                 }
                 Unit
             }
             4 -> {
                 val day = input as CalendarDay
                 val fragment = target as ScheduleFragment
-                val viewModel = fragment.viewModel
-                val month = fragment.currentMonth()
+                val viewModel = fragment.viewModel.value as SlotViewModel
+                val month = fragment.calendarDate
                 val event = DaySelectedEvent(month, day)
-                viewModel.events.i(event)
+                viewModel.mutableState.value = event
                 Unit
             }
             5 -> {
                 val status = input as SubmitStatus
                 if (status is SubmitFailure) {
                     val fragment = target as SubmissionFragment
-                    (fragment.binding as FragmentSubmissionBinding).progressView.hideProgress()
+                    (fragment.binding as FragmentSubmissionBinding).progressBar.hide()
                     // The error's own message is shown when present, otherwise the generic one.
                     // The progress view is hidden first so it does not stay over the toast.
                     Toast.makeText(
                         fragment.requireContext(),
-                        status.error.message ?: fragment.getText(R.string.error_msg_generic),
+                        status.throwable.message ?: fragment.getText(R.string.error_msg_generic),
                         Toast.LENGTH_LONG
                     ).show()
                 } else if (status is SubmitSuccess) {
@@ -267,7 +267,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val service = input as ServiceModel
                 val fragment = target as ServicesFragment
                 val context = fragment.requireContext()
-                UiExtensions.openService(service, context, fragment.navigator, OpenSource.SERVICES)
+                UiExtensions.openService(service, context, fragment.analytics, fragment.analyticsSource)
                 Unit
             }
             8 -> {
@@ -281,17 +281,17 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
             10 -> {
                 val calculatorType = input as CalculatorType
                 val activity = target as SalaryRetirementCalculatorActivity
-                val steps = if (calculatorType == CalculatorTypes.RETIREMENT) {
-                    Helpers.listOfSteps(arrayOf(R.string.add_details_label, R.string.review_label, null))
-                } else if (calculatorType == CalculatorTypes.SALARY) {
-                    Helpers.listOfSteps(arrayOf(R.string.add_details_label, R.string.review_label, null))
+                val steps = if (calculatorType == CalculatorTypes.retirement) {
+                    Helpers.asList(arrayOf(R.string.add_details_label, R.string.review_label, null))
+                } else if (calculatorType == CalculatorTypes.salary) {
+                    Helpers.asList(arrayOf(R.string.add_details_label, R.string.review_label, null))
                 } else {
                     // A calculator type other than RETIREMENT or SALARY throws here instead of
                     // leaving the stepper unset.
                     throw NoWhenBranchMatchedException()
                 }
                 activity.steps = steps
-                activity.stepperViewModel.setSteps(steps)
+                activity.stepperViewModel.setStepResources(steps)
                 Unit
             }
             11 -> {
@@ -305,7 +305,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
             13 -> {
                 input as Unit
                 val fragment = target as EmployeeRequestFragment
-                (fragment.binding as FragmentEmployeeRequestBinding).titleTv.text = "Edit Employee Data Request #E86"
+                (fragment.binding as FragmentEmployeeRequestBinding).resultTextView.text = "Edit Employee Data Request #E86"
                 Unit
             }
             14 -> {
@@ -318,15 +318,15 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val position = (pair.second as Number).toInt()
                 // The "MM" result is parsed as an integer and reduced by 1, so the month name
                 // lookup gets a zero-based index: "03" becomes 2.
-                val monthNumber = DateFormats.format("MM", month.date, Locale("ar"))
-                val year = DateFormats.format("yyyy", month.date, Locale("ar"))
+                val monthNumber = DateFormats.formatDate("MM", month.date, Locale("ar"))
+                val year = DateFormats.formatDate("yyyy", month.date, Locale("ar"))
                 val fragment = target as CalendarFragment
                 // The title is the localised month name and the Arabic-locale year, then " / ",
                 // then the month and year formatted in English.
-                val title = fragment.stringProvider.getMonthName(Integer.parseInt(monthNumber) - 1) + " $year / " + DateFormats.formatMonthYear(month.date, Locale.ENGLISH)
+                val title = fragment.textProvider.getArabicMonthName(Integer.parseInt(monthNumber) - 1) + " $year / " + DateFormats.formatMonthYear(month.date, Locale.ENGLISH)
                 val binding = fragment.binding as FragmentCalendarBinding
-                binding.monthTitleTv.text = title
-                (fragment.binding as FragmentCalendarBinding).viewPager.currentItem = position
+                binding.monthTextView.text = title
+                (fragment.binding as FragmentCalendarBinding).slotsPager.currentItem = position
                 Unit
             }
             16 -> {
@@ -338,16 +338,16 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val fragment = target as AppointmentDetailsFragment
                 // The summary's arguments are built from the details screen's current state at the
                 // time the transaction runs.
-                transaction.replace(R.id.container, AppointmentSummaryFragment::class.java, AppointmentSummaryFragment.newArguments(fragment.buildArguments()))
+                transaction.replace(R.id.container, AppointmentSummaryFragment::class.java, fragment.arguments)
                 Unit
             }
             18 -> {
                 val model = input as BookAppointmentModel
                 val fragment = target as BookAppointmentStepFragment
-                val stepBinding = fragment.stepBinding
+                val stepBinding = fragment.binding
                 // The next button is wired only once the model arrives, and its click action gets
                 // that model.
-                stepBinding.nextButton.setOnClickListener(ClickAction(24, fragment, model))
+                stepBinding.actionButton.setOnClickListener(ClickAction(24, fragment, model))
                 Unit
             }
             19, 20 -> {
@@ -365,13 +365,13 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // steps: WORKER has 4 labelled steps, AGENT has 5. Any other type keeps the
                 // activity's current steps.
                 val steps = when (type) {
-                    PlaintiffType.WORKER -> Helpers.listOfSteps(arrayOf(R.string.add_plaintiff_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
-                    PlaintiffType.AGENT -> Helpers.listOfSteps(arrayOf(R.string.add_plaintiff_details, R.string.add_agent_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
+                    PlaintiffType.WORKER -> Helpers.asList(arrayOf(R.string.add_plaintiff_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
+                    PlaintiffType.AGENT -> Helpers.asList(arrayOf(R.string.add_plaintiff_details, R.string.add_agent_details, R.string.add_case_subject_details, R.string.add_defendant_details, R.string.review_label, null))
                     else -> activity.steps
                 }
                 // The activity and its stepper view model each get the list, so they stay in step.
                 activity.steps = steps
-                activity.stepperViewModel.setSteps(steps)
+                activity.stepperViewModel.setStepResources(steps)
                 Unit
             }
             24 -> {
@@ -402,7 +402,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     UiExtensions.addDivider(formBuilder)
                     UiExtensions.addSpace(formBuilder)
                     val agentHeader = FormItemBuilder(15)
-                    agentHeader.primary = fragment.stringProvider.getString(R.string.agent_details)
+                    agentHeader.primary = fragment.textProvider.getString(R.string.agent_details)
                     agentHeader.setStyle(TextStyle.Body)
                     agentHeader.action = AgentEditHandler(8, fragment, agent)
                     formBuilder.add(agentHeader.buildHeader())
@@ -411,7 +411,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 UiExtensions.addDivider(formBuilder)
                 UiExtensions.addSpace(formBuilder)
                 val plaintiffHeader = FormItemBuilder(15)
-                plaintiffHeader.primary = fragment.stringProvider.getString(R.string.plaintiff_details)
+                plaintiffHeader.primary = fragment.textProvider.getString(R.string.plaintiff_details)
                 val bodyStyle = TextStyle.Body
                 plaintiffHeader.setStyle(bodyStyle)
                 plaintiffHeader.action = SectionEditHandler(fragment, model, 1)
@@ -420,7 +420,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 UiExtensions.addDivider(formBuilder)
                 UiExtensions.addSpace(formBuilder)
                 val defendantHeader = FormItemBuilder(15)
-                defendantHeader.primary = fragment.stringProvider.getString(R.string.defendant_details)
+                defendantHeader.primary = fragment.textProvider.getString(R.string.defendant_details)
                 defendantHeader.secondary = bodyStyle
                 defendantHeader.action = SectionEditHandler(model, fragment)
                 formBuilder.add(defendantHeader.buildHeader())
@@ -429,15 +429,15 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 UiExtensions.addSizedSpace(formBuilder, SpaceSize.LARGE)
                 // 1009 identifies the terms checkbox in the built form, and it starts unchecked.
                 val termsCheckboxId: Int? = 1009
-                val termsText = SpannableStringBuilder(fragment.stringProvider.getString(R.string.agree_to_terms_and_conditions)).append(' ')
-                    .append(fragment.stringProvider.getClickableText(R.string.terms_and_conditions, TermsClickHandler(fragment, 1)))
+                val termsText = SpannableStringBuilder(fragment.textProvider.getString(R.string.agree_to_terms_and_conditions)).append(' ')
+                    .append(fragment.textProvider.getClickableText(R.string.terms_and_conditions, TermsClickHandler(fragment, 1)))
                 if (termsCheckboxId == null) {
                     UiExtensions.fail("Missing Value Selector Component Id")
                 }
                 formBuilder.add(CheckboxComponent(termsCheckboxId, termsText, false))
                 val submitButton = FormItemBuilder(14)
                 submitButton.primary = 1000
-                submitButton.secondary = fragment.stringProvider.getString(R.string.confirm_and_submit)
+                submitButton.secondary = fragment.textProvider.getString(R.string.confirm_and_submit)
                 submitButton.action = SubmitHandler(fragment, model, 1)
                 formBuilder.add(submitButton.buildButton())
                 formView.setForm(formBuilder.build())
@@ -464,7 +464,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val loader = target as DataLoader
                 // The source is loaded with Unit, and each emission goes through DataTransform
                 // before it becomes LiveData. The LiveData is returned to the caller.
-                val flow = loader.source.load(Unit)
+                val flow = loader.useCase.load(Unit)
                 val transformed = Helpers.mapFlow(DataTransform(loader, null), flow)
                 transformed.asLiveData()
             }
@@ -480,17 +480,17 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
     fun onUrlSelected(url: String) {
         when (kind) {
             // This kind ignores the URL and only marks the review as changed.
-            1 -> (target as ReviewSessionActivity).hasChanges.i(java.lang.Boolean.TRUE)
+            1 -> (target as ReviewSessionActivity).validationState.value = java.lang.Boolean.TRUE
             else -> {
                 val fragment = target as DownloadFragment
                 // The URL is stored before either path runs, so it is set whether the download
                 // starts now or after the permission request.
-                fragment.downloadUrl = url
+                fragment.pendingId = url
                 // On API 30 and above the storage permission is not requested and the download
                 // starts at once. Below that, the download starts only if the permission is
                 // already granted; otherwise it is requested.
                 if (fragment.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE") || Build.VERSION.SDK_INT >= 30) {
-                    fragment.startDownload()
+                    fragment.loadContent()
                 } else {
                     fragment.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
                 }
@@ -506,39 +506,39 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // Options other than the primary and secondary ones are ignored.
                 if (option == primary) {
                     val fragment = target as CalculatorOptionsFragment
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.viewModel.value as app.profile.update.StateHolderViewModel
                     // The selected calculator type is posted to the view model before the
                     // calculator screen is opened.
-                    val event = CalculatorTypeSelected(CalculatorTypes.RETIREMENT)
-                    viewModel.events.i(event)
+                    val event = CalculatorTypeSelected(CalculatorTypes.retirement)
+                    viewModel.state.value = event
                     fragment.requireFragmentManager().run {
-                        val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                        val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                         transaction.setReorderingAllowed(true)
-                        FragmentTransactions.replace(transaction, RetirementCalculatorFragment::class.java, null, RetirementCalculatorFragment::class.java, false)
+                        FragmentTransactions.navigateTo(transaction, RetirementCalculatorFragment::class.java, null, RetirementCalculatorFragment::class.java, false)
                     }
                 } else if (option == secondary) {
                     val fragment = target as CalculatorOptionsFragment
-                    val viewModel = fragment.viewModel
-                    val event = CalculatorTypeSelected(CalculatorTypes.SALARY)
-                    viewModel.events.i(event)
+                    val viewModel = fragment.viewModel.value as app.profile.update.StateHolderViewModel
+                    val event = CalculatorTypeSelected(CalculatorTypes.salary)
+                    viewModel.state.value = event
                     fragment.requireFragmentManager().run {
-                        val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                        val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                         transaction.setReorderingAllowed(true)
-                        FragmentTransactions.replace(transaction, SalaryCalculatorFragment::class.java, null, SalaryCalculatorFragment::class.java, false)
+                        FragmentTransactions.navigateTo(transaction, SalaryCalculatorFragment::class.java, null, SalaryCalculatorFragment::class.java, false)
                     }
                 }
             }
             else -> if (option == primary) {
                 (target as SearchOptionsFragment).requireFragmentManager().run {
-                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.replace(transaction, CentersListFragment::class.java, null, CentersListFragment::class.java, false)
+                    FragmentTransactions.navigateTo(transaction, CentersListFragment::class.java, null, CentersListFragment::class.java, false)
                 }
             } else if (option == secondary) {
                 (target as SearchOptionsFragment).requireFragmentManager().run {
-                    val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                    val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                     transaction.setReorderingAllowed(true)
-                    FragmentTransactions.replace(transaction, CounselorsListFragment::class.java, null, CounselorsListFragment::class.java, false)
+                    FragmentTransactions.navigateTo(transaction, CounselorsListFragment::class.java, null, CounselorsListFragment::class.java, false)
                 }
             }
         }
@@ -556,20 +556,20 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 if (f == loading) {
                     val binding = fragment.binding as FragmentOtpBinding
                     binding.blockingView.visibility = View.VISIBLE
-                    binding.progressView.showProgress()
+                    binding.progressBar.show()
                     UiExtensions.disable(binding.sendAgainButton)
                 } else {
                     val binding = fragment.binding as FragmentOtpBinding
                     binding.blockingView.visibility = View.GONE
-                    binding.progressView.hideProgress()
+                    binding.progressBar.hide()
                     binding.sendAgainButton.isEnabled = true
                 }
                 if (f is Failure) {
                     // A failure offers a retry through RetryAction. Success confirms that the code
                     // was sent.
-                    fragment.handleFailure(f, RetryAction(fragment, 1))
+                    fragment.showErrorSnackbar(f, RetryAction(fragment, 1))
                 } else if (f is Success) {
-                    fragment.showMessage(null, fragment.stringProvider.getString(R.string.otp_code_sent_message))
+                    fragment.showSnackbar(null, fragment.textProvider.getString(R.string.otp_code_sent_message))
                 }
             }
             12 -> {
@@ -584,18 +584,18 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     // other value opens the update form.
                     if (response.updateAllowedFlg.equals("N", false)) {
                         val rejectionReason = response.rejectionReason
-                        fragment.showErrorDialog(fragment.stringProvider.getString(R.string.update_error_unable), rejectionReason)
+                        fragment.showErrorDialog(fragment.textProvider.getString(R.string.update_error_unable), rejectionReason)
                     } else {
                         fragment.requireFragmentManager().run {
-                            val transaction = FragmentTransactions.begin(this, R.anim.slide_in, R.anim.slide_out)
+                            val transaction = FragmentTransactions.beginTransaction(this, R.anim.slide_in, R.anim.slide_out)
                             transaction.setReorderingAllowed(true)
-                            FragmentTransactions.replace(transaction, EmployeeUpdateFormFragment::class.java, null, EmployeeUpdateFormFragment::class.java, false)
+                            FragmentTransactions.navigateTo(transaction, EmployeeUpdateFormFragment::class.java, null, EmployeeUpdateFormFragment::class.java, false)
                         }
                     }
                 } else if (f is Failure) {
                     val fragment = target as EmployeeUpdateCheckFragment
                     LoadingViews.hide((fragment.binding as FragmentEmployeeUpdateCheckBinding).loadingLayout)
-                    fragment.handleFailure(f)
+                    fragment.showErrorSnackbar(f)
                 }
             }
             14 -> {
@@ -607,19 +607,19 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         for (lookup in lookups) {
                             // Items are appended to the existing lookupItems, so earlier entries
                             // stay in the list.
-                            val items = fragment.lookupItems
+                            val items = fragment.agencies
                             // A lookup with a null id or name throws here.
                             val lookupId = lookup.lookupId!!
                             val lookupName = lookup.lookupName!!
-                            val selectedLookups = fragment.viewModel.selectedLookups
+                            val selectedLookups = (fragment.viewModel.value as employeeupdate.EmployeeUpdateViewModel).options as List<LookupItem>
                             // An item starts as selected when the view model already holds a
                             // lookup with the same id.
-                            val selected = selectedLookups.any { it.id == lookup.lookupId }
+                            val selected = selectedLookups.any { it.agencyId == lookup.lookupId }
                             items.add(LookupItem(lookupId, lookupName, selected))
                         }
-                        fragment.lookupAdapter.submitList(fragment.lookupItems)
+                        (fragment.adapter.value as app.employee.update.AgencyListAdapter).submitList(fragment.agencies)
                     } else if (f is Failure) {
-                        (target as LookupSelectionFragment).handleFailure(f)
+                        (target as LookupSelectionFragment).showErrorSnackbar(f)
                     }
                 }
             }
@@ -630,10 +630,10 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     LoadingViews.show((fragment.binding as FragmentServiceTypeFilterBinding).loading)
                 } else if (f is Failure) {
                     LoadingViews.hide((fragment.binding as FragmentServiceTypeFilterBinding).loading)
-                    fragment.handleFailure(f)
+                    fragment.showErrorSnackbar(f)
                 } else if (f is Success) {
                     val wrapper = f.data as DravaVikServicesLookupsWrapper
-                    fragment.services = wrapper.data
+                    fragment.filters = wrapper.data
                     val sections = ArrayList<Any>()
                     val radioGroupBuilder = RadioGroupBuilder()
                     radioGroupBuilder.id = 1001
@@ -646,7 +646,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         val text = service.value
                         // The option whose key equals the current filter's service type starts
                         // checked. If none match, nothing is checked.
-                        val checked = fragment.viewModel.filter.serviceType == service.key
+                        val checked = (fragment.viewModel.value as dravavik.DravaVikViewModel).centerFilter.serviceId == service.key
                         if (optionId == null) {
                             UiExtensions.fail("Missing radio button id")
                         }
@@ -662,7 +662,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     }
                     val sectionList = sections.toList()
                     val form = Form(sectionList)
-                    filterBinding.formView.setForm(form)
+                    filterBinding.serviceTypeForm.setForm(form)
                     // The loading view is hidden only after the form has been set.
                     LoadingViews.hide((fragment.binding as FragmentServiceTypeFilterBinding).loading)
                 }
@@ -677,7 +677,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 } else if (f is Failure) {
                     val fragment = target as CounselorDetailsFragment
                     fragment.showLoading(false)
-                    val navigator = fragment.navigator
+                    val navigator = fragment.analytics
                     s_2.a(fragment, navigator, f)
                     fragment.showErrorDialog(f.error.message)
                 } else if (f == loading) {
@@ -689,45 +689,45 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     // so the listener sees the address once loadAddress stores it. It starts as
                     // "-" so the button has a value before the lookup finishes, or when there are
                     // no coordinates and no lookup runs.
-                    val address = Ref.ObjectRef<String>()
+                    val address = Ref.ObjectRef<Any?>()
                     address.element = "-"
-                    val years = details.yearsOfExperience
+                    val years = details.experienceYears
                     val experienceText = if (years != null) {
                         // Only counts above 1 use the plural string. A count of 0 or 1 gets the
                         // single-year string, so 0 shows as "0 " plus that string.
                         val yearCount = years.toInt()
                         "$yearCount " + if (yearCount > 1) fragment.getString(R.string.field_number_of_years_service_title) else fragment.getString(R.string.field_one_year_service_title)
                     } else null
-                    val counselor = details.counselor
-                    (fragment.binding as FragmentCounselorDetailsBinding).counselorNameTv.setText(counselor.person.fullName)
-                    (fragment.binding as FragmentCounselorDetailsBinding).experienceTv.setText(experienceText)
+                    val counselor = details.translations
+                    (fragment.binding as FragmentCounselorDetailsBinding).counselorName.setText(counselor.fullName.legalFullName)
+                    (fragment.binding as FragmentCounselorDetailsBinding).experienceText.setText(experienceText)
                     val gender = details.gender
                     if (gender != null) {
-                        (fragment.binding as FragmentCounselorDetailsBinding).genderTv.setText(gender.label)
+                        (fragment.binding as FragmentCounselorDetailsBinding).genderTv.setText(gender.maxValue)
                     }
-                    val qualificationText = fragment.viewModel.describe(details.qualification)
-                    (fragment.binding as FragmentCounselorDetailsBinding).qualificationTv.setText(qualificationText)
-                    val detailsText = t4_2.C(counselor.details)
-                    (fragment.binding as FragmentCounselorDetailsBinding).detailsTv.setText(detailsText)
-                    val languages = details.languages
-                    val languagesText = languages?.let { it.joinToString(transform = ItemLabelMapper.LANGUAGES) } ?: "-"
-                    (fragment.binding as FragmentCounselorDetailsBinding).languagesTv.setText(languagesText)
-                    val specializations = details.specializations
-                    val specializationsText = specializations?.let { it.joinToString(transform = ItemLabelMapper.SPECIALIZATIONS) } ?: "-"
-                    (fragment.binding as FragmentCounselorDetailsBinding).specializationsTv.setText(specializationsText)
+                    val qualificationText = details.counselorDegrees?.joinToString() ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).educationText.setText(qualificationText)
+                    val detailsText = t4_2.C(counselor.about)
+                    (fragment.binding as FragmentCounselorDetailsBinding).aboutText.setText(detailsText)
+                    val languages = details.services
+                    val languagesText = languages?.let { it.joinToString() } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).counselorService.setText(languagesText)
+                    val specializations = details.specialities
+                    val specializationsText = specializations?.let { it.joinToString() } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).specialitiesText.setText(specializationsText)
                     val services = details.services
-                    val servicesText = services?.let { it.joinToString(transform = ItemLabelMapper.SERVICES) } ?: "-"
-                    (fragment.binding as FragmentCounselorDetailsBinding).servicesTv.setText(servicesText)
+                    val servicesText = services?.let { it.joinToString() } ?: "-"
+                    (fragment.binding as FragmentCounselorDetailsBinding).servicesText.setText(servicesText)
                     val imageView = (fragment.binding as FragmentCounselorDetailsBinding).counselorImageView
-                    val placeholder = gender?.placeholderResId
+                    val placeholder = gender?.minValue
                     Helpers.loadImage(imageView, details.imageUrl, placeholder)
-                    val reviews = details.reviews
+                    val reviews = details.comments
                     // A null review list counts as 0 reviews. This size drives the count text, the
                     // rating bar, the "view all" link and the empty view below.
                     val size = reviews?.size ?: 0
                     val rating = details.rating
                     val ratingValue = rating?.toFloat()
-                    val reviewsCountTv = (fragment.binding as FragmentCounselorDetailsBinding).reviewsCountTv
+                    val reviewsCountTv = (fragment.binding as FragmentCounselorDetailsBinding).numberOfRatingsTv
                     val reviewsCount = fragment.getString(R.string.formatted_number_of_reviews, size.toString())
                     val reviewsText = reviewsCount.let {
                         if (size <= 0) null else reviewsCount
@@ -741,9 +741,9 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         val ratingBar = (fragment.binding as FragmentCounselorDetailsBinding).ratingBar
                         ratingBar.visibility = View.VISIBLE
                     }
-                    (fragment.binding as FragmentCounselorDetailsBinding).addressTv.setText("-")
+                    (fragment.binding as FragmentCounselorDetailsBinding).addressPrimaryTv.setText("-")
                     val chipResults = details.sessionTypes.map { sessionType ->
-                        val labelResId = sessionType.labelResId
+                        val labelResId = (sessionType as app.counseling.SessionType).labelResId
                         val inflater = fragment.layoutInflater
                         val chipGroup = (fragment.binding as FragmentCounselorDetailsBinding).sessionTypesChipGroup
                         val chip = inflater.inflate(R.layout.chip_session_type, chipGroup, false) as Chip
@@ -758,28 +758,28 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         viewAll.visibility = View.VISIBLE
                         (fragment.binding as FragmentCounselorDetailsBinding).viewAllTv.setOnClickListener(ClickAction(26, fragment, details))
                     } else if (size == 0) {
-                        val emptyView = (fragment.binding as FragmentCounselorDetailsBinding).emptyView
+                        val emptyView = (fragment.binding as FragmentCounselorDetailsBinding).reviewsEmptyView
                         val root = emptyView.root
                         root.visibility = View.VISIBLE
-                        (fragment.binding as FragmentCounselorDetailsBinding).emptyView.titleTv.setText(R.string.empty_view_title_reviews)
-                        (fragment.binding as FragmentCounselorDetailsBinding).emptyView.subtitleTv.setText(R.string.empty_view_subtitle_reviews)
+                        ((fragment.binding as FragmentCounselorDetailsBinding).reviewsEmptyView.thirdView as android.widget.TextView).setText(R.string.empty_view_title_reviews)
+                        ((fragment.binding as FragmentCounselorDetailsBinding).reviewsEmptyView.secondView as android.widget.TextView).setText(R.string.empty_view_subtitle_reviews)
                     }
                     if (reviews != null) {
                         // take(3) is safe on shorter lists. The adapter's list is cleared before
                         // it is refilled, so a repeated Success never stacks reviews.
                         val firstReviews = reviews.take(3)
-                        val reviewAdapter = fragment.reviewsAdapter
-                        val items = reviewAdapter.items
+                        val reviewAdapter = (fragment.binding as FragmentCounselorDetailsBinding).reviewsRv.adapter as app.ui.adapters.MultiTypeAdapter
+                        val items = reviewAdapter.items as MutableList<Any?>
                         items.clear()
                         items.addAll(firstReviews)
                         reviewAdapter.notifyDataSetChanged()
                     }
-                    val showMapText = Helpers.linkText(fragment, R.string.service_family_counseling_center_details_show_map)
-                    (fragment.binding as FragmentCounselorDetailsBinding).showMapTv.setText(showMapText)
-                    val latitude = details.latitude
-                    val longitude = details.longitude
+                    val showMapText = Helpers.createLinkText(fragment, R.string.service_family_counseling_center_details_show_map)
+                    (fragment.binding as FragmentCounselorDetailsBinding).showOnMapTv.setText(showMapText)
+                    val latitude = details.counselingCenterLatitude
+                    val longitude = details.counselingCenterLongitude
                     if (latitude != null && longitude != null) {
-                        val showMapTv = (fragment.binding as FragmentCounselorDetailsBinding).showMapTv
+                        val showMapTv = (fragment.binding as FragmentCounselorDetailsBinding).showOnMapTv
                         showMapTv.setOnClickListener(CounselorClickListener(fragment, latitude, longitude, 2))
                         val latLng = LatLng(latitude, longitude)
                         // The camera update is built before the map check, but moveCamera and the
@@ -795,10 +795,10 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         val scope = com.bumptech.glide.c_2.n(fragment)
                         // Resolves the center's address in the background and stores it in [address].
                         scope.launch {
-                            fragment.loadAddress(latitude, longitude, details, address)
+                            app.counseling2.GeocodeLocationLoader(fragment, latitude, longitude, details, address).load()
                         }
                     }
-                    (fragment.binding as FragmentCounselorDetailsBinding).actionButton.setOnClickListener(CounselorClickListener(fragment, details, address, 3))
+                    (fragment.binding as FragmentCounselorDetailsBinding).submitBtn.setOnClickListener(CounselorClickListener(fragment, details, address, 3))
                     fragment.showLoading(false)
                 }
             }
@@ -809,12 +809,12 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     val items = f.data as List<*>
                     val fragment = target as ItemsFragment
                     val context = fragment.requireContext()
-                    val stringProvider = fragment.stringProvider
+                    val stringProvider = fragment.textProvider
                     val itemsAdapter = ItemsAdapter(items, context, stringProvider)
-                    (fragment.binding as FragmentItemsBinding).recyclerView.setAdapter(itemsAdapter)
+                    (fragment.binding as FragmentItemsBinding).timelineRV.setAdapter(itemsAdapter)
                 } else if (f == empty) {
                     val fragment = target as ItemsFragment
-                    (fragment.binding as FragmentItemsBinding).recyclerView.visibility = View.GONE
+                    (fragment.binding as FragmentItemsBinding).timelineRV.visibility = View.GONE
                 }
             }
         }

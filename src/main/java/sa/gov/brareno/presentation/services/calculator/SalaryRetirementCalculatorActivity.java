@@ -45,6 +45,20 @@ public final class SalaryRetirementCalculatorActivity extends BaseStepperActivit
         return this.stepResources;
     }
 
+    /** The step titles under the name the calculator-type handler reads and writes. */
+    public final List getSteps() {
+        return this.stepResources;
+    }
+
+    public final void setSteps(List steps) {
+        this.stepResources = steps;
+    }
+
+    public final app.presentation.StepperViewModel getStepperViewModel() {
+        // The stepper's view model; this class's own viewModel field holds the calculator's state.
+        return super.viewModel;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
