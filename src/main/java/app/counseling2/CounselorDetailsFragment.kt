@@ -23,7 +23,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import sa.gov.brareno.UnifiedApp.R
 
 class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
-    private var googleMap: GoogleMap? = null
+    var googleMap: GoogleMap? = null
     /**
      * Assigned in onViewCreated. Any read before that, including by GeocodeLocationLoader, throws
      * UninitializedPropertyAccessException.

@@ -1,6 +1,7 @@
 package app.form2
 
 import formvalues.CheckBoxValue
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ArrayPredicateLambda(private val variant: Int) :
     suspend (FlowCollector<Boolean>, Array<out Any?>) -> Unit {
+
+    /** The combining flows' form, which also hands over a continuation that is not kept. */
+    constructor(variant: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(variant)
 
     override suspend fun invoke(collector: FlowCollector<Boolean>, values: Array<out Any?>) {
         val test = when (variant) {

@@ -57,21 +57,21 @@ import app.counseling2.CounselorDetailsFragment
 import app.counseling2.FamilyCounselorsFragment as CounselorsListFragment
 import app.counseling2.VolunteerFiltersFragment as ServiceTypeFilterFragment
 import androidx.lifecycle.asLiveData
-import formbuilders.FormItemBuilder
-import app.form.component.CheckboxComponent
+import builders.SectionHeaderBuilder as FormItemBuilder
+import app.form.component.FilterOption
 import app.form.component.RadioButton as RadioOption
-import formcomponents.SpaceSize
+import app.form.component.Loader
 import app.form.component.TextStyle
 import details.DetailListBuilder as FormBuilder
 import app.details.DetailList as Form
 import app.form.builder.RadioGroupBuilder
 import app.dispatch.FragmentHelpersKt as FragmentTransactions
-import handlers.AgentEditHandler
+import settings.TaskRunner as AgentEditHandler
 import app.ui3.BaseBindingFragment as ProfileFragment
 import app.home.ServicesFragment
 import kotlinx.coroutines.launch
 import extensions.ViewExtensions as LoadingViews
-import mappers.ItemLabelMapper
+import app.counseling2.GeocodeLocationLoader
 import app.model.CalendarSlot as CalendarDay
 import app.model.CalendarDate as CalendarMonth
 import app.model.NavigableItem as SelectionItem
@@ -100,10 +100,10 @@ import app.calendar.CalendarDateAndSlot as DaySelectedEvent
 import app.calendar.SlotPickerFragment as ScheduleFragment
 import app.establishment.PersonType as PlaintiffType
 import app.establishment.WeldeVexDataModel as SettlementRequest
-import settlementsteps.ReviewStepFragment
+import app.caseform.WeldeVexReviewFragment as ReviewStepFragment
 import app.caseform.ReviewSummaryAction as SectionEditHandler
-import settlementsteps.SubmitHandler
-import settlementsteps.TermsClickHandler
+import app.caseform.SettlementOutcomeHandler as SubmitHandler
+import app.caseform.TermsLambda as TermsClickHandler
 import app.session.load.ErrorResult as SubmitFailure
 import app.session.load.RoomResult as SubmitStatus
 import app.session.load.SuccessResult as SubmitSuccess
@@ -379,9 +379,9 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 val fragment = target as ReviewStepFragment
                 // jalroViaInfo must be present when the review step is shown; if it is null,
                 // this throws a NullPointerException.
-                val jalroViaInfo = model.jalroViaInfo!!
-                fragment.caseSubjects = jalroViaInfo.subjects
-                fragment.jalroViaDetails = jalroViaInfo.details
+                val jalroViaInfo = model.jalroViaDetails!!
+                fragment.caseSubjects = jalroViaInfo.caseSubjects
+                fragment.jalroViaDetails = jalroViaInfo.commonAttachments
                 val subjectsRecyclerView = fragment.stepBinding.caseSubjectsRv
                 // The adapter is attached to the list before its items are set below.
                 subjectsRecyclerView.setAdapter(fragment.caseSubjectsAdapter)
@@ -393,7 +393,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 subjectsAdapter.setItems(subjectPairs)
                 val formView = fragment.stepBinding.formView
                 val formBuilder = FormBuilder()
-                val agent = model.agent
+                val agent = model.agentDetail
                 // The agent section is added only when an agent exists, and it comes first. The
                 // order after it is fixed: plaintiff, defendant, terms checkbox, then the submit
                 // button.
@@ -402,42 +402,42 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                     UiExtensions.addDivider(formBuilder)
                     UiExtensions.addSpace(formBuilder)
                     val agentHeader = FormItemBuilder(15)
-                    agentHeader.primary = fragment.textProvider.getString(R.string.agent_details)
+                    agentHeader.title = fragment.textProvider.getString(R.string.agent_details)
                     agentHeader.setStyle(TextStyle.Body)
-                    agentHeader.action = AgentEditHandler(8, fragment, agent)
-                    formBuilder.add(agentHeader.buildHeader())
+                    agentHeader.onClick = AgentEditHandler(8, fragment, agent)
+                    formBuilder.add(agentHeader.build())
                 }
                 UiExtensions.addSpace(formBuilder)
                 UiExtensions.addDivider(formBuilder)
                 UiExtensions.addSpace(formBuilder)
                 val plaintiffHeader = FormItemBuilder(15)
-                plaintiffHeader.primary = fragment.textProvider.getString(R.string.plaintiff_details)
+                plaintiffHeader.title = fragment.textProvider.getString(R.string.plaintiff_details)
                 val bodyStyle = TextStyle.Body
                 plaintiffHeader.setStyle(bodyStyle)
-                plaintiffHeader.action = SectionEditHandler(fragment, model, 1)
-                formBuilder.add(plaintiffHeader.buildHeader())
+                plaintiffHeader.onClick = SectionEditHandler(fragment, model, 1)
+                formBuilder.add(plaintiffHeader.build())
                 UiExtensions.addSpace(formBuilder)
                 UiExtensions.addDivider(formBuilder)
                 UiExtensions.addSpace(formBuilder)
                 val defendantHeader = FormItemBuilder(15)
-                defendantHeader.primary = fragment.textProvider.getString(R.string.defendant_details)
-                defendantHeader.secondary = bodyStyle
-                defendantHeader.action = SectionEditHandler(model, fragment)
-                formBuilder.add(defendantHeader.buildHeader())
+                defendantHeader.title = fragment.textProvider.getString(R.string.defendant_details)
+                defendantHeader.style = bodyStyle
+                defendantHeader.onClick = SectionEditHandler(model, fragment)
+                formBuilder.add(defendantHeader.build())
                 UiExtensions.addSpace(formBuilder)
                 UiExtensions.addDivider(formBuilder)
-                UiExtensions.addSizedSpace(formBuilder, SpaceSize.LARGE)
+                UiExtensions.addSpacing(formBuilder, Loader.INSTANCE)
                 // 1009 identifies the terms checkbox in the built form, and it starts unchecked.
                 val termsCheckboxId: Int? = 1009
                 val termsText = SpannableStringBuilder(fragment.textProvider.getString(R.string.agree_to_terms_and_conditions)).append(' ')
-                    .append(fragment.textProvider.getClickableText(R.string.terms_and_conditions, TermsClickHandler(fragment, 1)))
+                    .append(fragment.textProvider.buildClickableText(R.string.terms_and_conditions, TermsClickHandler(fragment, 1)))
                 if (termsCheckboxId == null) {
-                    UiExtensions.fail("Missing Value Selector Component Id")
+                    UiExtensions.fail<Nothing>("Missing Value Selector Component Id")
                 }
-                formBuilder.add(CheckboxComponent(termsCheckboxId, termsText, false))
+                formBuilder.add(FilterOption(termsCheckboxId!!, termsText, false))
                 val submitButton = FormItemBuilder(14)
-                submitButton.primary = 1000
-                submitButton.secondary = fragment.textProvider.getString(R.string.confirm_and_submit)
+                submitButton.id = 1000
+                submitButton.title = fragment.textProvider.getString(R.string.confirm_and_submit)
                 submitButton.action = SubmitHandler(fragment, model, 1)
                 formBuilder.add(submitButton.buildButton())
                 formView.setForm(formBuilder.build())
@@ -455,7 +455,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // way replaces any existing content of the file.
                 inputStream.use {
                     FileOutputStream(file).use { fileOutputStream ->
-                        Helpers.copyStream(inputStream, fileOutputStream)
+                        inputStream.copyTo(fileOutputStream)
                     }
                 }
                 Unit
@@ -465,7 +465,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 // The source is loaded with Unit, and each emission goes through DataTransform
                 // before it becomes LiveData. The LiveData is returned to the caller.
                 val flow = loader.useCase.load(Unit)
-                val transformed = Helpers.mapFlow(DataTransform(loader, null), flow)
+                val transformed = Helpers.mapFlow(DataTransform(loader, null) as suspend (Any?) -> Unit, flow)
                 transformed.asLiveData()
             }
             else -> {
@@ -567,7 +567,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                 if (f is Failure) {
                     // A failure offers a retry through RetryAction. Success confirms that the code
                     // was sent.
-                    fragment.showErrorSnackbar(f, RetryAction(fragment, 1))
+                    fragment.showErrorSnackbar(f, RetryAction(fragment, 1) as () -> Unit)
                 } else if (f is Success) {
                     fragment.showSnackbar(null, fragment.textProvider.getString(R.string.otp_code_sent_message))
                 }
@@ -648,17 +648,17 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         // checked. If none match, nothing is checked.
                         val checked = (fragment.viewModel.value as dravavik.DravaVikViewModel).centerFilter.serviceId == service.key
                         if (optionId == null) {
-                            UiExtensions.fail("Missing radio button id")
+                            UiExtensions.fail<Nothing>("Missing radio button id")
                         }
-                        val id: Int = optionId
+                        val id: Int = optionId!!
                         if (text == null) {
-                            UiExtensions.fail("Missing radio button text on $optionId")
+                            UiExtensions.fail<Nothing>("Missing radio button text on $optionId")
                         }
                         options.add(RadioOption(text, id, null, checked))
                     }
                     sections.add(radioGroupBuilder.build())
                     if (sections.isEmpty()) {
-                        UiExtensions.fail("Form can't be empty")
+                        UiExtensions.fail<Nothing>("Form can't be empty")
                     }
                     val sectionList = sections.toList()
                     val form = Form(sectionList)
@@ -795,7 +795,7 @@ class ActionHandler(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -
                         val scope = com.bumptech.glide.c_2.n(fragment)
                         // Resolves the center's address in the background and stores it in [address].
                         scope.launch {
-                            app.counseling2.GeocodeLocationLoader(fragment, latitude, longitude, details, address).load()
+                            GeocodeLocationLoader(fragment, latitude, longitude, details, address).load()
                         }
                     }
                     (fragment.binding as FragmentCounselorDetailsBinding).submitBtn.setOnClickListener(CounselorClickListener(fragment, details, address, 3))
