@@ -28,7 +28,7 @@ import v4.ViewFinder
 
 class DigitalCardAdapter(private val digitalCardItems: List<NamedParcelable>, listener: ElnoRixOutcomeHandler, private val resourceProvider: LocalizedResources) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val listener: (NamedParcelable) -> Unit = listener
+    val listener: (NamedParcelable) -> Unit = listener
 
     override fun getItemCount(): Int {
         return digitalCardItems.size

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.appointment.model.VisitInfo;
-import app.compat.BundleParcelables;
+import app.navigation.NavArgs;
 import app.ui2.PageLoader;
 import app.ui2.VolunteerRecordFragment;
 import app.ui2.VolunteerRecordViewModel;
@@ -26,7 +26,7 @@ import app.ui3.BaseActivity;
 import app.ui3.PermissionSettingsDialog;
 import app.tasks.TreatmentTasksFragment;
 import app.calendar.SlotPickerFragment;
-import app.home.HomeFragment;
+import app.ui3.BaseBindingFragment;
 import app.home.LoginFragment;
 import app.home.ServicesFragment;
 import app.flow3.CivilIdLoginFragment;
@@ -252,11 +252,11 @@ public final class ViewBindingLambda extends Lambda implements kotlin.jvm.functi
                     Parcelable parcelable;
                     // An unreadable parcel is dropped from the arguments instead of crashing.
                     try {
-                        // On API 33 and above the read goes through BundleParcelables. Below that,
+                        // On API 33 and above the read goes through NavArgs. Below that,
                         // getParcelable is used and anything that is not a Parcelable becomes
                         // null.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            parcelable = (Parcelable) BundleParcelables.getVisitInfo(arguments2);
+                            parcelable = (Parcelable) NavArgs.getVisitInfo(arguments2);
                         } else {
                             parcelable = arguments2.getParcelable("ARG_VISIT_INFO");
                             if (!(parcelable instanceof Parcelable)) {
@@ -297,42 +297,42 @@ public final class ViewBindingLambda extends Lambda implements kotlin.jvm.functi
     public final ViewModelProvider.Factory getViewModelStore() {
         switch (this.id) {
             case 0:
-                return ((CyviLorFragment) this.receiver).w();
+                return ((CyviLorFragment) this.receiver).getViewModelFactory();
             case 2:
-                return ((TreatmentTasksFragment) this.receiver).w();
+                return ((TreatmentTasksFragment) this.receiver).getViewModelFactory();
             case 3:
-                return ((RenraDexFragment) this.receiver).w();
+                return ((RenraDexFragment) this.receiver).getViewModelFactory();
             case 5:
-                return ((AccountSetUpEntryFragment) this.receiver).w();
+                return ((AccountSetUpEntryFragment) this.receiver).getViewModelFactory();
             case 6:
-                return ((VerifyEmailFragment) this.receiver).w();
+                return ((VerifyEmailFragment) this.receiver).getViewModelFactory();
             case 7:
-                return ((VerifyPhoneFragment) this.receiver).w();
+                return ((VerifyPhoneFragment) this.receiver).getViewModelFactory();
             case 8:
-                return ((VolunteerRecordFragment) this.receiver).w();
+                return ((VolunteerRecordFragment) this.receiver).getViewModelFactory();
             case 10:
-                return ((SlotPickerFragment) this.receiver).w();
+                return ((SlotPickerFragment) this.receiver).getViewModelFactory();
             case 12:
-                // Both activity receivers here use s(), while all fragment receivers use w().
-                return ((BaseActivity) this.receiver).s();
+                // Both activity receivers here read the activity's factory, the others the fragment's.
+                return ((BaseActivity) this.receiver).getViewModelFactory();
             case 15:
-                return ((LoginFragment) this.receiver).w();
+                return ((LoginFragment) this.receiver).getViewModelFactory();
             case 17:
-                return ((HomeFragment) this.receiver).w();
+                return ((BaseBindingFragment) this.receiver).getViewModelFactory();
             case 18:
-                return ((ServicesFragment) this.receiver).w();
+                return ((ServicesFragment) this.receiver).getViewModelFactory();
             case 20:
-                return ((CivilIdLoginFragment) this.receiver).w();
+                return ((CivilIdLoginFragment) this.receiver).getViewModelFactory();
             case 22:
-                return ((BiometricVerificationFragment) this.receiver).w();
+                return ((BiometricVerificationFragment) this.receiver).getViewModelFactory();
             case 23:
-                return ((DashboardFragment) this.receiver).w();
+                return ((DashboardFragment) this.receiver).getViewModelFactory();
             case 27:
-                return ((BookAppointmentLauncherFragment) this.receiver).w();
+                return ((BookAppointmentLauncherFragment) this.receiver).getViewModelFactory();
             case 28:
-                return ((BookAppointmentFragment) this.receiver).w();
+                return ((BookAppointmentFragment) this.receiver).getViewModelFactory();
             default:
-                return ((SalaryRetirementCalculatorActivity) this.receiver).s();
+                return ((SalaryRetirementCalculatorActivity) this.receiver).getViewModelFactory();
         }
     }
 

@@ -33,7 +33,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
             case 0: {
                 Boolean isSuccess = (Boolean) result;
                 // triggers the activity's class initialization
-                int i = SessionReportCommentsAndAttachmentsActivity.INIT_MARKER;
+                int i = SessionReportCommentsAndAttachmentsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null result throws here, so the camera only opens on an explicit true.
                 Intrinsics.checkNotNull(isSuccess);
@@ -44,7 +44,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
             }
             case 1: {
                 Boolean isSuccess = (Boolean) result;
-                int i = SessionReportCommentsAndAttachmentsActivity.INIT_MARKER;
+                int i = SessionReportCommentsAndAttachmentsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any exception in this branch, including a null result, is caught and the
                 // callback ends with no further effect.
@@ -56,7 +56,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                         // reuse it.
                         Uri uri = activity.pendingImageUri;
                         if (uri != null) {
-                            activity.getBinding().attachmentsView.addAttachment(uri);
+                            activity.getBinding().attachmentsView.handleUri(uri);
                         }
                     } else {
                         activity.getBinding().attachmentsView.cancelPendingAttachment();
@@ -69,7 +69,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
             }
             default: {
                 List list = (List) result;
-                int i = SessionReportCommentsAndAttachmentsActivity.INIT_MARKER;
+                int i = SessionReportCommentsAndAttachmentsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (list != null) {
                     // Only the first Uri is used and any extra selections are dropped. A null or
@@ -77,7 +77,7 @@ public final class SessionReportAttachmentResultHandler implements ActivityResul
                     Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     if (uri != null) {
                         try {
-                            activity.getBinding().attachmentsView.addAttachment(uri);
+                            activity.getBinding().attachmentsView.handleUri(uri);
                             break;
                         } catch (Exception e) {
                             break;

@@ -33,6 +33,19 @@ public final class ReportOnBehalfOfFragment extends BaseBottomSheetFragment {
     public final Lazy secondOptionText = kotlin.LazyKt.lazy(new FragmentArgResSupplier(this, 1));
     public final Lazy titleText = kotlin.LazyKt.lazy(new FragmentArgResSupplier(this, 2));
 
+    /**
+     * The sheet with the given title and option texts, all string resource ids.
+     */
+    public static ReportOnBehalfOfFragment newInstance(int titleRes, int primaryTextRes, int secondaryTextRes) {
+        ReportOnBehalfOfFragment fragment = new ReportOnBehalfOfFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("ARG_TITLE_RES", titleRes);
+        arguments.putInt("ARG_PRIMARY_TEXT_RES", primaryTextRes);
+        arguments.putInt("ARG_SECONDARY_TEXT_RES", secondaryTextRes);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View viewInflate = layoutInflater.inflate(R.layout.bottom_sheet_report_on_behalf_of, viewGroup, false);

@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.u1;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
 import dashboard.adapter.ServiceGroupSectionAdapter;
 import dashboard.adapter.ServiceAdapter;
 import dashboard.adapter.ServiceItem2;
@@ -30,7 +33,7 @@ import app.model.EmployeeDigitalCard;
 import app.model.SocialSecurityCard;
 import app.model.PrivilegeDigitalCard;
 import app.model.CardService;
-import model.RecommendedCounselor;
+import app.model.NavigableItem;
 
 import app.counseling.FamilyCounselorDetails;
 import app.counseling.DravaVikTreatmentTask;
@@ -90,7 +93,7 @@ import app.address.ui.ValueSelectorFragment;
 import app.core.HijriDateUtils;
 import app.core.DateValue;
 
-import navigation.TransactionHelper;
+import app.injection.TextUtils2;
 
 import app.dispatch.FragmentHelpersKt;
 
@@ -106,7 +109,7 @@ import app.model.VolunteerRecord;
 
 import kotlin.jvm.functions.Function1;
 
-import requests.PermissionRequest;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -150,28 +153,28 @@ public final class DispatchClickListener implements View.OnClickListener {
         // default branch.
         switch (kind) {
             case 0:
-                Snackbar snackbar = (Snackbar) arg1;
+                BaseTransientBottomBar snackbar = (BaseTransientBottomBar) arg1;
                 View.OnClickListener onClick = (View.OnClickListener) arg2;
 
                 // The caller's listener runs before the snackbar is dismissed, so it still sees
                 // the snackbar as shown.
                 onClick.onClick(view);
-                snackbar.dispatchDismiss(1);
+                snackbar.dismiss();
                 return;
             case 1:
                 FormComponentHolder2 dateHolder = (FormComponentHolder2) arg1;
                 DatePickerBinding binding = (DatePickerBinding) arg2;
                 CheckboxComponent checkboxComponent = (CheckboxComponent) dateHolder.component;
-                // The picker gets the holder's current value and the component's bounds, title and
-                // mode. The result goes back through the binding and holder.
-                HijriDateUtils.showDatePicker(checkboxComponent.calendarType, (DateValue) dateHolder.value, checkboxComponent.minDate, checkboxComponent.maxDate, checkboxComponent.pickerTitle, checkboxComponent.pickerMode, new u1(8, binding, dateHolder));
+                // The picker gets the holder's current value and the component's picker settings
+                // and bounds. The result goes back through the binding and holder.
+                HijriDateUtils.showDatePicker(checkboxComponent.fragmentManager, (DateValue) dateHolder.adapter, checkboxComponent.locale, checkboxComponent.maxDate, checkboxComponent.minDate, checkboxComponent.isDarkMode, new u1(8, binding, dateHolder));
                 return;
             case 2:
                 FormButtonHolder buttonHolder = (FormButtonHolder) arg1;
                 FormView formView = (FormView) arg2;
 
                 // Only the form's valid values are handed on, not every field.
-                buttonHolder.component3.inflater.invoke(formView.getValidFormValues$app_liveRelease());
+                buttonHolder.component3.callback.invoke(formView.getValidFormValues$app_liveRelease());
 
                 return;
             case 3:
@@ -221,13 +224,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The position is read when the click happens, not when the row was bound, so rows
                 // moved since binding still map to the right item.
                 int position = ((QualificationViewHolder) viewHolder).getAdapterPosition();
-                Object itemAt = adapter.items.get(position);
-                adapter.onItemClick.invoke(itemAt);
+                Object itemAt = adapter.qualifications.get(position);
+                adapter.listener.invoke(itemAt);
                 return;
             case 7:
                 SessionReportAdapter sessionReportAdapter = (SessionReportAdapter) arg1;
                 DravaVikSessionReport report = (DravaVikSessionReport) arg2;
-                sessionReportAdapter.onItemClick.invoke(report);
+                sessionReportAdapter.clickListener.invoke(report);
 
                 return;
             case 8:
@@ -257,19 +260,19 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 12:
                 ServiceAdapter serviceAdapter = (ServiceAdapter) arg1;
                 ServiceItem serviceItem = (ServiceItem) arg2;
-                serviceAdapter.onServiceClick.invoke(serviceItem);
+                serviceAdapter.serviceClickListener.invoke(serviceItem);
                 return;
             case 13:
                 ServiceAdapter serviceAdapter2 = (ServiceAdapter) arg1;
                 ServiceItem serviceItem2 = (ServiceItem) arg2;
-                serviceAdapter2.onServiceClick.invoke(serviceItem2);
+                serviceAdapter2.serviceClickListener.invoke(serviceItem2);
                 return;
             case 14:
                 ServiceGroupSectionAdapter sectionAdapter = (ServiceGroupSectionAdapter) arg1;
                 ServiceItem2 serviceItem3 = (ServiceItem2) arg2;
 
                 // The listener receives the nested service, not the section wrapper.
-                ServiceItem serviceFeature = serviceItem3.feature.service;
+                app.model.ServiceType serviceFeature = serviceItem3.serviceFeature.service;
                 sectionAdapter.onServiceClick.invoke(serviceFeature);
                 return;
             case 15:
@@ -290,27 +293,27 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The listener receives only the renew address for the card type, not the card.
                 String renewUrl = cardService.type.getRenewUrl();
 
-                serviceCardAdapter.onRenewClick.invoke(renewUrl);
+                serviceCardAdapter.callback.invoke(renewUrl);
                 return;
             case 17:
                 DigitalCardAdapter employeeCardAdapter = (DigitalCardAdapter) arg1;
                 EmployeeDigitalCard card = (EmployeeDigitalCard) arg2;
-                employeeCardAdapter.onCardClick.invoke(card);
+                employeeCardAdapter.getListener().invoke(card);
                 return;
             case 18:
                 DigitalCardAdapter individualCardAdapter = (DigitalCardAdapter) arg1;
                 IndividualDigitalCard card2 = (IndividualDigitalCard) arg2;
-                individualCardAdapter.onCardClick.invoke(card2);
+                individualCardAdapter.getListener().invoke(card2);
                 return;
             case 19:
                 DigitalCardAdapter privilegeCardAdapter = (DigitalCardAdapter) arg1;
                 PrivilegeDigitalCard card3 = (PrivilegeDigitalCard) arg2;
-                privilegeCardAdapter.onCardClick.invoke(card3);
+                privilegeCardAdapter.getListener().invoke(card3);
                 return;
             case 20:
                 DigitalCardAdapter socialSecurityCardAdapter = (DigitalCardAdapter) arg1;
                 SocialSecurityCard card4 = (SocialSecurityCard) arg2;
-                socialSecurityCardAdapter.onCardClick.invoke(card4);
+                socialSecurityCardAdapter.getListener().invoke(card4);
                 return;
             case 21:
                 SettingsFormBinding settingsBinding = (SettingsFormBinding) arg1;
@@ -352,14 +355,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String appointmentId = appointmentFragment.getAppointmentId();
                 // Both values go into the arguments bundle under these keys, which the opened
                 // fragment must read back.
-                PermissionRequest pair = new PermissionRequest("ARG_APPOINTMENT_ID", appointmentId);
-                PermissionRequest pair2 = new PermissionRequest("ARG_COUNSELOR_ID", appointmentDetails);
+                Pair pair = new Pair("ARG_APPOINTMENT_ID", appointmentId);
+                Pair pair2 = new Pair("ARG_COUNSELOR_ID", appointmentDetails);
 
                 Bundle arguments = com.bumptech.glide.e_2.c(pair, pair2);
                 FragmentManager fragmentManager = appointmentFragment.requireFragmentManager();
 
                 // The transaction slides the new fragment in and the old one out.
-                androidx.fragment.app.FragmentTransaction beginTransaction = TransactionHelper.beginAnimatedTransaction(
+                androidx.fragment.app.FragmentTransaction beginTransaction = TextUtils2.createFragmentTransaction(
                         fragmentManager,
                         "requireFragmentManager(...)",
                         fragmentManager,
@@ -384,7 +387,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 PaymentFragment paymentFragment = (PaymentFragment) baseStepperFragment;
                 DispatchLambda confirmAction = new DispatchLambda(3, paymentFragment, bookAppointmentModel);
 
-                paymentFragment.runAction(confirmAction);
+                paymentFragment.goToNextStep(confirmAction);
                 return;
             case 25:
                 VolunteerFiltersFragment volunteerFiltersFragment = (VolunteerFiltersFragment) arg1;
@@ -422,8 +425,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 28:
                 RecommendedCounselorAdapter counselorAdapter = (RecommendedCounselorAdapter) arg1;
-                RecommendedCounselor counselor = (RecommendedCounselor) arg2;
-                counselorAdapter.onItemClick.invoke(counselor);
+                NavigableItem counselor = (NavigableItem) arg2;
+                counselorAdapter.clickListener.invoke(counselor);
                 return;
             default:
                 JalroViaDetailsFragment jalroViaFragment = (JalroViaDetailsFragment) arg1;
@@ -433,20 +436,20 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // This branch requires a Success holding an iterable of
                 // SubSubjectSelectableLookupInfo. An empty result opens the selector with an empty
                 // list.
-                Iterable iterable = (Iterable) ((Success) successResult).value;
+                Iterable iterable = (Iterable) ((Success) successResult).data;
                 // Presized from the source size. Only display values are shown; the callback gets
                 // the full result to map the choice back.
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     SubSubjectSelectableLookupInfo lookupInfo = (SubSubjectSelectableLookupInfo) iterator.next();
-                    ((ArrayList) arrayList).add(lookupInfo.displayValue);
+                    ((ArrayList) arrayList).add(lookupInfo.selectableLookupInfo);
                 }
 
                 ValueSelectorFragment.newInstance(
                         val,
                         (List) arrayList,
-                        jalroViaFragment.subSubject,
+                        jalroViaFragment.getSubSubject(),
                         new DispatchLambda(6, jalroViaFragment, successResult)
                 ).show(jalroViaFragment.getParentFragmentManager(), "ValueSelectorFragment");
                 return;

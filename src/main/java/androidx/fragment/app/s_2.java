@@ -1,7 +1,14 @@
 package androidx.fragment.app;
 
+import sa.gov.brareno.UnifiedApp.R;
+
 /**
  * The dialog fragment that the app's full-screen and bottom dialogs extend.
  */
 public class s_2 extends DialogFragment {
+
+    /** Called from onCreate: the dialog fills the screen in the app's theme. */
+    public final void q() {
+        setStyle(STYLE_NORMAL, R.style.AppTheme);
+    }
 }

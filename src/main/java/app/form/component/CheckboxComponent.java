@@ -1,6 +1,9 @@
 package app.form.component;
 
+import androidx.fragment.app.FragmentManager;
 import app.core.DateValue;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Single date field: a hint and the date already chosen, if any.
@@ -8,6 +11,12 @@ import app.core.DateValue;
 public final class CheckboxComponent extends FormComponent {
     public final String hint;
     public final DateValue value;
+    /** The picker's settings, as the range field carries them; the form that shows the field sets them. */
+    public FragmentManager fragmentManager;
+    public Locale locale;
+    public Date minDate;
+    public Date maxDate;
+    public boolean isDarkMode;
 
     public CheckboxComponent(int id, boolean isResultOptional, String hint, DateValue value) {
         super(id, isResultOptional);

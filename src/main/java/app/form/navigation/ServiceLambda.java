@@ -48,7 +48,7 @@ import app.request.loading.DravaVikLauncherFragment;
 import app.establishment.LookUpField;
 import app.calendar.BundleArguments;
 import app.elnorix.DigitalCardDetailFragment;
-import app.complaint2.ComplaintDetailsFragment;
+import app.complaint2.PlaintiffDetailsReviewFragment;
 
 import v4.ViewFinder;
 
@@ -73,8 +73,8 @@ public final class ServiceLambda extends Lambda implements Function0 {
   public final Object owner;
 
   /**
-   * Kinds 0–4, 7, 9–11, 15–19, 21–23, 26 and 28 forward to the owner's w(), and 24 and the default
-   * forward to s(). Any unlisted kind, including negatives and values above 28, lands in the
+   * Kinds 0–4, 7, 9–11, 15–19, 21–23, 26 and 28 return the fragment owner's view-model factory, and
+   * 24 and the default the activity owner's. Any unlisted kind, including negatives and values above 28, lands in the
    * default branch and is cast to MarketViolationActivity.
    */
   @Override
@@ -83,15 +83,15 @@ public final class ServiceLambda extends Lambda implements Function0 {
     Object obj = this.owner;
     switch (kind) {
       case 0:
-        return ((SalaryRetirementAddDetailsFragment) obj).w();
+        return ((SalaryRetirementAddDetailsFragment) obj).getViewModelFactory();
       case 1:
-        return ((SalaryRetirementReviewFragment) obj).w();
+        return ((SalaryRetirementReviewFragment) obj).getViewModelFactory();
       case 2:
-        return ((SalaryFragment) obj).w();
+        return ((SalaryFragment) obj).getViewModelFactory();
       case 3:
-        return ((ReviewFragment) obj).w();
+        return ((ReviewFragment) obj).getViewModelFactory();
       case 4:
-        return ((RetirementFragment) obj).w();
+        return ((RetirementFragment) obj).getViewModelFactory();
       case 5:
         DigitalCardDetailFragment fragment = (DigitalCardDetailFragment) obj;
         Parcelable cardDetails = null;
@@ -124,15 +124,15 @@ public final class ServiceLambda extends Lambda implements Function0 {
         }
         throw new NullPointerException("rootView");
       case 7:
-        return ((DonationFormFragment) obj).w();
+        return ((DonationFormFragment) obj).getViewModelFactory();
       case 8:
         return FragmentContainerBinding2.inflate(((EmployeeActivity) obj).getLayoutInflater());
       case 9:
-        return ((EmployeeDataFragment) obj).w();
+        return ((EmployeeDataFragment) obj).getViewModelFactory();
       case 10:
-        return ((UpdateEmployeeDataFragment) obj).w();
+        return ((UpdateEmployeeDataFragment) obj).getViewModelFactory();
       case 11:
-        return ((BookAppointmentFragment) obj).w();
+        return ((BookAppointmentFragment) obj).getViewModelFactory();
       case 12:
         return FragmentContainerBinding2.inflate(((DravaVikActivity) obj).getLayoutInflater());
       case 13:
@@ -167,29 +167,29 @@ public final class ServiceLambda extends Lambda implements Function0 {
         NullPointerException exception = new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i2)));
         throw exception;
       case 15:
-        return ((DravaVikLauncherFragment) obj).w();
+        return ((DravaVikLauncherFragment) obj).getViewModelFactory();
       case 16:
-        return ((CaseDetailsFragment) obj).w();
+        return ((CaseDetailsFragment) obj).getViewModelFactory();
       case 17:
-        return ((SessionDetailsFragment) obj).w();
+        return ((SessionDetailsFragment) obj).getViewModelFactory();
       case 18:
-        return ((PaymentFragment) obj).w();
+        return ((PaymentFragment) obj).getViewModelFactory();
       case 19:
-        return ((VolunteerFiltersFragment) obj).w();
+        return ((VolunteerFiltersFragment) obj).getViewModelFactory();
       case 20:
         return FragmentContainerBinding2.inflate(((DravaVikCounselorDetailsActivity) obj).getLayoutInflater());
       case 21:
-        return ((CounselorDetailsFragment) obj).w();
+        return ((CounselorDetailsFragment) obj).getViewModelFactory();
       case 22:
-        return ((CounselorFilterFragment) obj).w();
+        return ((CounselorFilterFragment) obj).getViewModelFactory();
       case 23:
-        return ((DravaVikListFragment) obj).w();
+        return ((DravaVikListFragment) obj).getViewModelFactory();
       case 24:
-        return ((WeldeVexActivity) obj).s();
+        return ((WeldeVexActivity) obj).getViewModelFactory();
       case 25:
         return ((LookUpField) obj).data;
       case 26:
-        return ((WeldeVexFragment) obj).w();
+        return ((WeldeVexFragment) obj).getViewModelFactory();
       case 27:
         LaborAwarenessActivity laborActivity = (LaborAwarenessActivity) obj;
         View inflate4 = laborActivity
@@ -214,9 +214,9 @@ public final class ServiceLambda extends Lambda implements Function0 {
         NullPointerException exception3 = new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i3)));
         throw exception3;
       case 28:
-        return ((ComplaintDetailsFragment) obj).w();
+        return ((PlaintiffDetailsReviewFragment) obj).getViewModelFactory();
       default:
-        return ((MarketViolationActivity) obj).s();
+        return ((MarketViolationActivity) obj).getViewModelFactory();
     }
   }
 
@@ -231,7 +231,7 @@ public final class ServiceLambda extends Lambda implements Function0 {
   }
 
   /**
-   * Covers the same w()/s() kinds as invoke. Every other kind, including the inflation kinds,
+   * Covers the same view-model factory kinds as invoke. Every other kind, including the inflation kinds,
    * falls into the MarketViolationActivity cast.
    */
   public final ViewModelProvider.Factory viewModelStore() {
@@ -239,47 +239,47 @@ public final class ServiceLambda extends Lambda implements Function0 {
     Object owner = this.owner;
     switch (i) {
       case 0:
-        return ((SalaryRetirementAddDetailsFragment) owner).w();
+        return ((SalaryRetirementAddDetailsFragment) owner).getViewModelFactory();
       case 1:
-        return ((SalaryRetirementReviewFragment) owner).w();
+        return ((SalaryRetirementReviewFragment) owner).getViewModelFactory();
       case 2:
-        return ((SalaryFragment) owner).w();
+        return ((SalaryFragment) owner).getViewModelFactory();
       case 3:
-        return ((ReviewFragment) owner).w();
+        return ((ReviewFragment) owner).getViewModelFactory();
       case 4:
-        return ((RetirementFragment) owner).w();
+        return ((RetirementFragment) owner).getViewModelFactory();
       case 7:
-        return ((DonationFormFragment) owner).w();
+        return ((DonationFormFragment) owner).getViewModelFactory();
       case 9:
-        return ((EmployeeDataFragment) owner).w();
+        return ((EmployeeDataFragment) owner).getViewModelFactory();
       case 10:
-        return ((UpdateEmployeeDataFragment) owner).w();
+        return ((UpdateEmployeeDataFragment) owner).getViewModelFactory();
       case 11:
-        return ((BookAppointmentFragment) owner).w();
+        return ((BookAppointmentFragment) owner).getViewModelFactory();
       case 15:
-        return ((DravaVikLauncherFragment) owner).w();
+        return ((DravaVikLauncherFragment) owner).getViewModelFactory();
       case 16:
-        return ((CaseDetailsFragment) owner).w();
+        return ((CaseDetailsFragment) owner).getViewModelFactory();
       case 17:
-        return ((SessionDetailsFragment) owner).w();
+        return ((SessionDetailsFragment) owner).getViewModelFactory();
       case 18:
-        return ((PaymentFragment) owner).w();
+        return ((PaymentFragment) owner).getViewModelFactory();
       case 19:
-        return ((VolunteerFiltersFragment) owner).w();
+        return ((VolunteerFiltersFragment) owner).getViewModelFactory();
       case 21:
-        return ((CounselorDetailsFragment) owner).w();
+        return ((CounselorDetailsFragment) owner).getViewModelFactory();
       case 22:
-        return ((CounselorFilterFragment) owner).w();
+        return ((CounselorFilterFragment) owner).getViewModelFactory();
       case 23:
-        return ((DravaVikListFragment) owner).w();
+        return ((DravaVikListFragment) owner).getViewModelFactory();
       case 24:
-        return ((WeldeVexActivity) owner).s();
+        return ((WeldeVexActivity) owner).getViewModelFactory();
       case 26:
-        return ((WeldeVexFragment) owner).w();
+        return ((WeldeVexFragment) owner).getViewModelFactory();
       case 28:
-        return ((ComplaintDetailsFragment) owner).w();
+        return ((PlaintiffDetailsReviewFragment) owner).getViewModelFactory();
       default:
-        return ((MarketViolationActivity) owner).s();
+        return ((MarketViolationActivity) owner).getViewModelFactory();
     }
   }
 

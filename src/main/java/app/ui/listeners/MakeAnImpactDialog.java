@@ -97,7 +97,7 @@ public final class MakeAnImpactDialog extends s_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = C;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

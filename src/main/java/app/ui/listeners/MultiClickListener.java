@@ -34,14 +34,13 @@ import app.counseling2.VolunteerFiltersFragment;
 import app.counselor.ChangeDateTimeFragment;
 import app.counselor.ChangeDateTimeViewModel;
 import app.counselor.LoadByLookupKey;
-import app.databinding.ConstructorMarkerC;
+import sa.gov.brareno.databinding.FragmentDravaVikCenterFilterBinding;
 import app.binding.CounselorFilterBinding;
 import dialogs.ImpactDialogs;
 import app.elnorix.DigitalCardDetailFragment;
 import app.elnorix.QrCodeFragment;
 import app.elnorix.WebPageFragment;
 import app.employee.update.UpdateEmployeeDataFragment;
-import app.employeedata.UpdateEmployeeDataInfoFragment;
 import employeeupdate.EmployeeUpdateViewModel;
 import app.establishment.FormAction;
 import extensions.ViewExtensions;
@@ -72,7 +71,6 @@ import privacy.PrivacyPolicyFragment;
 import app.report.ReportOnBehalfOfFragment;
 import app.card.ServiceCardAdapter;
 import app.quatebex.ActionHandler;
-import app.sheet.DividerFormatter;
 import app.attachment.ui.DialogClickHandler;
 import app.ui.details.AdditionalInfoDetailsFragment;
 import app.ui3.PermissionType;
@@ -168,11 +166,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 7:
                 RetirementFragment retirementFragment = (RetirementFragment) target;
-                ReportOnBehalfOfFragment dialog = DividerFormatter.create(R.string.service_salary_retirement_calculator_action_sheet_title, R.string.service_salary_retirement_calculator_action_sheet_salary, R.string.service_salary_retirement_calculator_action_sheet_retirement);
+                ReportOnBehalfOfFragment dialog = ReportOnBehalfOfFragment.newInstance(R.string.service_salary_retirement_calculator_action_sheet_title, R.string.service_salary_retirement_calculator_action_sheet_salary, R.string.service_salary_retirement_calculator_action_sheet_retirement);
                 // The listener is attached before the sheet is shown, so a choice made right after
                 // it appears still reaches the retirement fragment.
                 dialog.listener = new ActionHandler(11, retirementFragment);
-                dialog.s(retirementFragment.requireFragmentManager(), ReportOnBehalfOfFragment.TAG);
+                dialog.show(retirementFragment.requireFragmentManager(), ReportOnBehalfOfFragment.TAG);
                 return;
             case 8:
                 DigitalCardDetailFragment digitalCardDetailFragment = (DigitalCardDetailFragment) target;
@@ -188,14 +186,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 11:
                 ServiceCardAdapter serviceCardAdapter = (ServiceCardAdapter) target;
-                serviceCardAdapter.host.refresh();
+                serviceCardAdapter.activity.invoke();
                 return;
             case 12:
                 UpdateEmployeeDataFragment updateEmployeeDataFragment = (UpdateEmployeeDataFragment) target;
                 FlowUtils.observeFlow(updateEmployeeDataFragment, ResultExtensions.asResult(((EmployeeUpdateViewModel) updateEmployeeDataFragment.viewModel.getValue()).checkUseCase.invoke(unit), null, 3), new ActionHandler(12, updateEmployeeDataFragment));
                 return;
             case 13:
-                UpdateEmployeeDataInfoFragment infoFragment = (UpdateEmployeeDataInfoFragment) target;
+                app.employee.update.BookAppointmentFragment infoFragment = (app.employee.update.BookAppointmentFragment) target;
                 ComponentActivity activity = infoFragment.getActivity();
                 // getActivity() returns null once the fragment is detached. A click arriving then
                 // is ignored instead of throwing.
@@ -262,7 +260,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 19:
                 VolunteerFiltersFragment volunteerFiltersFragment = (VolunteerFiltersFragment) target;
                 DravaVikViewModel dravaVikViewModel = (DravaVikViewModel) volunteerFiltersFragment.viewModel.getValue();
-                Object firstOrNull = m_2.K0(((ConstructorMarkerC) volunteerFiltersFragment.getBinding()).e.getValidFormValues$app_liveRelease());
+                Object firstOrNull = m_2.K0(((FragmentDravaVikCenterFilterBinding) volunteerFiltersFragment.getBinding()).serviceTypeForm.getValidFormValues$app_liveRelease());
                 // A first value of any other type leaves the key null, and the center filter is
                 // then copied with no service key.
                 FormSelectorValue formSelectorValue = firstOrNull instanceof FormSelectorValue ? (FormSelectorValue) firstOrNull : null;
@@ -281,8 +279,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 // serviceTypeKey null.
                 Object firstServiceType = m_2.K0(((CounselorFilterBinding) counselorFilterFragment.getBinding()).servicesForm.getValidFormValues$app_liveRelease());
                 FormSelectorValue serviceTypeValue = firstServiceType instanceof FormSelectorValue ? (FormSelectorValue) firstServiceType : null;
-                String serviceTypeKey = serviceTypeValue != null ? ((ServiceItem) counselorFilterFragment.items.get(serviceTypeValue.selectedItem)).getKey() : null;
-                Map<String, ?> map = counselorFilterFragment.filterValues;
+                String serviceTypeKey = serviceTypeValue != null ? ((ServiceItem) counselorFilterFragment.services.get(serviceTypeValue.selectedItem)).getKey() : null;
+                Map<String, ?> map = counselorFilterFragment.specialities;
                 LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
                 // Keeps the speciality entries whose key hash equals the hash of the selected index
                 for (Map.Entry<String, ?> entry : map.entrySet()) {
