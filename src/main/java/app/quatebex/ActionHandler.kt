@@ -79,7 +79,7 @@ import app.model.ServiceType as ServiceModel
 import app.calendar.SlotViewModel
 import app.report.FirstOptionSelected as PrimaryOption
 import app.report.SecondOptionSelected as SecondaryOption
-import dalvano.ReportOption as SelectionOption
+import report.ReportOption as SelectionOption
 import app.auth.verify.OtpValidationFragment as OtpFragment
 import app.auth.verify.ClearInputLambda as RetryAction
 import app.events.Idle as Empty

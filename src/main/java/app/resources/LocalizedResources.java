@@ -99,4 +99,9 @@ public final class LocalizedResources {
     public final boolean isArabic() {
         return isArabicLocale();
     }
+
+    /** Right-to-left layout: the app's only right-to-left language is Arabic. */
+    public final boolean isRtl() {
+        return isArabicLocale();
+    }
 }

@@ -180,7 +180,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 FormComponentHolder2 attachmentHolder = (FormComponentHolder2) arg1;
                 AttachmentModel attachment = (AttachmentModel) arg2;
-                ((ChoiceComponent) attachmentHolder.component).actions.onAttachmentClick.invoke(attachment.id);
+                ((ChoiceComponent) attachmentHolder.component).actions.resultHandler.invoke(attachment.uri);
                 return;
             case 4:
                 SelectableArea selectableArea = (SelectableArea) arg1;
@@ -273,7 +273,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                 // The listener receives the nested service, not the section wrapper.
                 app.model.ServiceType serviceFeature = serviceItem3.serviceFeature.service;
-                sectionAdapter.onServiceClick.invoke(serviceFeature);
+                sectionAdapter.getNavigationManager().invoke(serviceFeature);
                 return;
             case 15:
                 FragmentPrivacyPolicyIntroBinding privacyBinding = (FragmentPrivacyPolicyIntroBinding) arg1;
@@ -426,7 +426,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 28:
                 RecommendedCounselorAdapter counselorAdapter = (RecommendedCounselorAdapter) arg1;
                 NavigableItem counselor = (NavigableItem) arg2;
-                counselorAdapter.clickListener.invoke(counselor);
+                counselorAdapter.onItemClick.invoke(counselor);
                 return;
             default:
                 JalroViaDetailsFragment jalroViaFragment = (JalroViaDetailsFragment) arg1;

@@ -419,7 +419,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 ActivityResultLauncher permissionLauncher = appointmentFragment.permissionLauncher;
-                permissionLauncher.launch(appointmentFragment.calendarPermissions);
+                permissionLauncher.launch(appointmentFragment.getCalendarPermissions());
                 PermissionType calendarPermission = PermissionType.CALENDAR;
                 // Same record as case 14: the calendar permission type with the request time.
                 t4_2.d = new Pair(calendarPermission, System.currentTimeMillis());
