@@ -47,7 +47,7 @@ public final class DashboardCallback extends Lambda implements Function1 {
             case 0:
                 // Only UPDATED posts to the session state. Every other status is ignored.
                 if ((RequestStatus) p1 == RequestStatus.UPDATED) {
-                    ((HomeViewModel) fragment.viewModel.getValue()).sessionStateLiveData.j(unit);
+                    ((HomeViewModel) fragment.getViewModel()).sessionStateLiveData.j(unit);
                 }
                 return unit;
             case 1:
