@@ -26,7 +26,7 @@ import sa.gov.brareno.UnifiedApp.R
 
 @Suppress("UNCHECKED_CAST")
 class CounselorDetailsFragment : BaseBindingFragment<FragmentFamilyCounselorDetailsBinding>(), OnMapReadyCallback {
-    private var googleMap: GoogleMap? = null
+    var googleMap: GoogleMap? = null
     /**
      * Assigned in onViewCreated. Any read before that, including by GeocodeLocationLoader, throws
      * UninitializedPropertyAccessException.
