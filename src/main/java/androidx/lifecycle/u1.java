@@ -29,7 +29,6 @@ import appointment.DatesRetryHandler;
 import app.viewmodel.AppendListCollector;
 import app.viewmodel.FinancialAssistanceViewModel;
 import app.attachment.FinancialAssistanceModel;
-import async.PendingValue;
 import app.result.ResultExtensions;
 import app.attachments2.AttachmentModel;
 import app.ui3.BaseBindingFragment;
@@ -43,11 +42,9 @@ import app.binding.ProgressBinding;
 import app.binding.TreatmentSurveyBinding;
 import app.binding.VacationsDetailBinding;
 import app.binding.CaseDetailsFormBinding;
-import bytes.ByteSequence;
-import cache.JournalCache;
 import app.calendar.CalendarPagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.companions.Companion;
+import companions.Companion;
 import app.form.component.CheckboxComponent;
 import app.form.component.ChoiceComponent;
 import app.form.component.DetailRow;
@@ -66,7 +63,6 @@ import dashboard.adapter.ServiceGroupSectionAdapter;
 import app.core.DateValue;
 import app.core.HijriDateUtils;
 import app.details.DetailList;
-import dispatch.HandlerDispatcher;
 import app.form.FormItemBuilder;
 import app.result.ResultScreenFactory;
 import app.plan.FamilyMembersFragment;
@@ -82,11 +78,8 @@ import formext.FormBuilderExtensions;
 import app.form.FormComponentHolder2;
 import formvalues.FormItem;
 import formvalues.FormSelectorValue;
-import frames.FrameRecord;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import futures.CompleterFuture;
-import futures.FutureCompleter;
 import builders.SectionHeaderBuilder;
 import kotlin.jvm.internal.Lambda;
 import app.model.CalendarDate;
@@ -109,7 +102,6 @@ import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
 import app.cyvilor.CyviLorFragment;
 import app.presentation.BaseStepperFragment;
-import sync.SimpleMutex;
 import settings.TaskRunner;
 import kotlin.text.StringsKt;
 import renradex.TreatmentSurveyAdapter;
@@ -133,7 +125,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.CancellationException;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
@@ -261,7 +252,7 @@ public final class u1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 3 to 5 go to handleError, 12 and 26 to validateText, 13 and 25 to collectData, and
+        // Kinds 12 and 26 go to validateText, 13 and 25 to collectData, and
         // 15 and 16 to updateLoadState. Kinds 19, 20, 22 and 23 go to bindDescription. Kinds 14,
         // 18, 21 and any unlisted kind go to handleOutcome. Each helper switches on kind again, so
         // a new kind must be handled in both places.
@@ -269,38 +260,6 @@ public final class u1 extends Lambda implements Function1 {
         Object obj2 = this.receiver;
         Object obj3 = this.target;
         switch (i) {
-            // The receiver function is applied first, and its result is handed to the target.
-            case 0:
-                ((w0_2) obj3).j(((BindingInflater) obj2).invoke(obj));
-                return NoValue.INSTANCE;
-            case 3:
-                handleError((Throwable) obj);
-                return Unit.INSTANCE;
-            case 4:
-                handleError((Throwable) obj);
-                return Unit.INSTANCE;
-            case 5:
-                handleError((Throwable) obj);
-                return Unit.INSTANCE;
-            case 6: {
-                JournalCache journalCache = (JournalCache) obj3;
-                com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj2;
-                // The target call runs while holding the cache's monitor, so it cannot interleave
-                // with other code synchronized on the same cache.
-                synchronized (journalCache) {
-                    n_2Var.e();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                com.bumptech.glide.n_2 n_2Var = (com.bumptech.glide.n_2) obj3;
-                FrameRecord frameRecord = (FrameRecord) obj2;
-                ByteSequence byteSequence = frameRecord.content;
-                n_2Var.h().H(byteSequence);
-                // s is taken from the record's length field, not measured from the content.
-                n_2Var.s = frameRecord.length;
-                return Unit.INSTANCE;
-            }
             case 8: {
                 // The visible text is updated before the value is submitted. The holder's
                 // component must be a CheckboxComponent or the cast throws, and its id keys the
@@ -538,74 +497,6 @@ public final class u1 extends Lambda implements Function1 {
             default:
                 handleOutcome((Result) obj);
                 return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Kind 3 completes the target future from the receiver. A null throwable means success.
-     */
-    public final void handleError(Throwable th) {
-        int i = this.kind;
-        Object obj = this.receiver;
-        Object obj2 = this.target;
-        switch (i) {
-            case 3:
-                if (th != null) {
-                    boolean z = false;
-                    // A CancellationException cancels the future with interruption allowed,
-                    // instead of storing it as a failure.
-                    if (th instanceof CancellationException) {
-                        FutureCompleter futureCompleter = (FutureCompleter) obj2;
-                        // attemptedSetting is set in every branch, even when the future has
-                        // already been released.
-                        futureCompleter.attemptedSetting = true;
-                        CompleterFuture completerFuture = futureCompleter.future;
-                        if (completerFuture != null && completerFuture.delegate.cancel(true)) {
-                            z = true;
-                        }
-                        // The completer's references are dropped only when this call actually
-                        // changed the future. If the future had already completed, they are kept.
-                        if (z) {
-                            futureCompleter.tag = null;
-                            futureCompleter.future = null;
-                            futureCompleter.cancellationFuture = null;
-                        }
-                    } else {
-                        FutureCompleter futureCompleter2 = (FutureCompleter) obj2;
-                        futureCompleter2.attemptedSetting = true;
-                        CompleterFuture completerFuture2 = futureCompleter2.future;
-                        if (completerFuture2 != null && completerFuture2.delegate.setException(th)) {
-                            z = true;
-                        }
-                        if (z) {
-                            futureCompleter2.tag = null;
-                            futureCompleter2.future = null;
-                            futureCompleter2.cancellationFuture = null;
-                        }
-                    }
-                } else {
-                    FutureCompleter futureCompleter3 = (FutureCompleter) obj2;
-                    // This branch is reached only on normal completion, so the receiver's value
-                    // must already be complete.
-                    Object completed = ((PendingValue) obj).getCompleted();
-                    futureCompleter3.attemptedSetting = true;
-                    CompleterFuture completerFuture3 = futureCompleter3.future;
-                    if (completerFuture3 != null && completerFuture3.delegate.set(completed)) {
-                        futureCompleter3.tag = null;
-                        futureCompleter3.future = null;
-                        futureCompleter3.cancellationFuture = null;
-                    }
-                }
-                break;
-            // Kind 4 removes the receiver runnable from the handler's queue. A run that has
-            // already started is not affected.
-            case 4:
-                ((HandlerDispatcher) obj2).handler.removeCallbacks((Runnable) obj);
-                break;
-            // Any other kind releases the target mutex, with the receiver as owner.
-            default:
-                ((SimpleMutex) obj2).unlock(obj);
-                break;
         }
     }
 
