@@ -33,7 +33,7 @@ class CounselingCenterFragment : BaseBindingFragment<ConstructorMarkerD>(), OnMa
      */
     val viewModel by activityViewModels<DravaVikViewModel>(factoryProducer = CounselorAdapterFactory(this, 1) as () -> ViewModelProvider.Factory)
 
-    @JvmField val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(26, this))
+    @JvmField val activityResultLauncher = registerForActivityResult(RequestPermissionsContract(), CallbackRouter(26, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
 
     val recommendedCounselorAdapter = lazy { CounselorAdapterFactory(this, 0).invoke() as RecommendedCounselorAdapter }
