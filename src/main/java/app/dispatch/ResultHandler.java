@@ -12,20 +12,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import gc.i_2;
-import app.callbacks.b1_2;
-import app.callbacks.p4_2;
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
-import app.dispatch.h_2;
-import app.dispatch.l0_2;
 import z9.c_2;
 
 import app.model.DravaVikSessionReport;
@@ -102,15 +95,10 @@ import app.details.DetailList;
 import extensions.ViewExtensions;
 import app.telvivel.ResultKt;
 import app.appointment.model.FlowUtils;
-import app.outline.Outlines;
 
-import java.io.IOException;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.CancellationException;
 
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.address.AddressMapActivity;
@@ -141,42 +129,6 @@ public final class ResultHandler extends Lambda implements Function1 {
         super(1);
         this.id = type;
         this.target = element;
-    }
-
-    /**
-     * Reached from h for ids 0, 4, 5, 11 and 12. Id 12 has no case of its own here, so it runs the
-     * default branch.
-     */
-    public final void onError(Throwable th) {
-        switch (id) {
-            case 0: {
-                // A null throwable skips only the report to g. The path removal below still runs.
-                if (th != null) {
-                    ((l0_2) target).g.i(new h_2(th));
-                }
-                // Removal from l0_2.j happens while holding l0_2.k, keyed by the absolute path of
-                // store.d(). Other code that touches that map under the same lock stays consistent
-                // with this removal.
-                Object lock = l0_2.k;
-                l0_2 store = (l0_2) target;
-                synchronized (lock) {
-                    l0_2.j.remove(store.d().getAbsolutePath());
-                }
-                return;
-            }
-            case 4:
-                ((Job) ((o.f_2) target).b).cancel((CancellationException) null);
-                return;
-            case 5:
-                ((p4_2) target).b(null);
-                return;
-            case 11:
-                ((tb.g_2) target).b();
-                return;
-            default:
-                ((q5.b_2) target).a();
-                return;
-        }
     }
 
     /**
@@ -463,65 +415,13 @@ public final class ResultHandler extends Lambda implements Function1 {
     }
 
     /**
-     * One-argument entry point. Branches that act only for side effects return k_2.a, while ids 1,
-     * 3, 7, 9, 10, 19, 24 and 27 return a computed value.
+     * One-argument entry point. Branches that act only for side effects return k_2.a, while ids 19,
+     * 24 and 27 return a computed value.
      */
     @Override
     public final Object invoke(Object value) {
         Unit instance = Unit.INSTANCE;
         switch (id) {
-            case 0:
-                onError((Throwable) value);
-                return instance;
-            case 1: {
-                Map.Entry entry = (Map.Entry) value;
-                c_2.m(entry, "entry");
-                Iterable iterable = (Collection) target;
-                View view = (View) entry.getValue();
-                return pa.m_2.F0(iterable, o0.r0_2.k(view));
-            }
-            case 2:
-                ((MediatorLiveData) target).setValue(value);
-                return instance;
-            case 3: {
-                k1.b_2 event = (k1.b_2) value;
-                c_2.m(event, "it");
-                b1_2 owner = (b1_2) target;
-                // Compares by reference: true only when the event's a is the very instance held as
-                // target.
-                return event.a == owner;
-            }
-            case 4:
-                onError((Throwable) value);
-                return instance;
-            case 5:
-                onError((Throwable) value);
-                return instance;
-            case 7:
-                // When the element is the target collection itself, a fixed placeholder is
-                // returned in place of its string form.
-                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
-            case 9: {
-                String line = (String) value;
-                c_2.m(line, "line");
-                return Outlines.concat(new StringBuilder(), (String) target, line);
-            }
-            case 10: {
-                gb.c_2 range = (gb.c_2) value;
-                c_2.m(range, "it");
-                return jb.n_2.y0((CharSequence) target, range);
-            }
-            case 11:
-                onError((Throwable) value);
-                return instance;
-            case 12:
-                onError((Throwable) value);
-                return instance;
-            case 13:
-                // Any IOException only sets D on the target. The exception itself is not kept.
-                c_2.m((IOException) value, "it");
-                ((i_2) target).D = true;
-                return instance;
             case 14: {
                 c_2.m((List) value, "<anonymous parameter 0>");
                 AddressSummaryFragment fragment = (AddressSummaryFragment) target;
