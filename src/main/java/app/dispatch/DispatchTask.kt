@@ -3,32 +3,21 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.RemoteException
 import android.view.LayoutInflater
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider.Factory as a2_2
-import androidx.lifecycle.d2_2
-
-import com.google.android.gms.maps.model.RuntimeRemoteException
 
 import java.io.File
 import java.io.IOException
-import java.security.cert.X509Certificate
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import app.callbacks.b1_2
-import app.callbacks.d0_2
-import app.callbacks.d1_2
 import androidx.paging.PagingSource
-import app.callbacks.n1_2
-import app.callbacks.v3_2
 
 import kotlin.jvm.internal.Lambda
 
-import address.AddressPickerFragment
 import app.attachment.ui.BaseAttachmentView
 import app.referrals.DravaVikReferralsFragment
 import app.referrals.DravaVikReferralsViewModel
@@ -164,60 +153,13 @@ class DispatchTask(
 
     override fun invoke(): Any? {
         when (kind) {
-            // Claims the file path for one store. The check and the add sit in one synchronized
-            // block, so two concurrent callers cannot both pass. Nothing here removes the path
-            // again.
-            0 -> {
-                val file = (target as ActivityResultCallback).fileSupplier()
-                val path = file.absolutePath
-                synchronized(ActivityResultCallback.lock) {
-                    val activeFiles = ActivityResultCallback.activeFiles
-                    if (activeFiles.contains(path)) {
-                        throw IllegalStateException("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
-                    }
-                    activeFiles.add(path)
-                }
-                return file
-            }
-
             // The side-effect kinds always return Unit.
-            1, 4, 5, 6, 15, 19 -> {
+            15, 19 -> {
                 runAction()
                 return Unit
             }
 
-            2 -> return d9.e_2.C(target as d2_2)
-            3 -> {
-                val event = pa.m_2.K0(((target as d1_2).b.a as d0_2).a.b())
-                var refresh: n1_2? = null
-                // Only an n1_2 event marked REFRESH is returned. Every other case returns null.
-                if (event != null && event is n1_2) {
-                    if (event.a == b1_2.REFRESH) {
-                        refresh = event
-                    }
-                }
-                return refresh
-            }
-
-            7 -> {
-                // A null e throws NullPointerException. Any certificate that is not an
-                // X509Certificate throws ClassCastException in the loop.
-                val certificates = (target as ic.k_2).e!!.a()
-                val x509CertList = ArrayList<X509Certificate>(pa.j_2.A0(certificates))
-                for (certificate in certificates) {
-                    x509CertList.add(certificate as X509Certificate)
-                }
-                return x509CertList
-            }
-
             8, 12, 21 -> return inflateBinding()
-            9 -> {
-                val context = (target as AddressPickerFragment).requireContext()
-                @Suppress("UNUSED_VARIABLE")
-                val ignored = g5.e_2.a
-                return c5.a_2(context)
-            }
-
             10 -> return (target as BaseAttachmentView).createBinding()
             11 -> {
                 val component = target as FormComponentBase
@@ -257,67 +199,11 @@ class DispatchTask(
     }
 
     /**
-     * Kinds 1, 4, 5, 6 and 15 return early. Kind 19 is the only caller that reaches the recording
+     * Kind 15 returns early. Kind 19 is the only caller that reaches the recording
      * code after the when.
      */
     fun runAction() {
         when (kind) {
-            1 -> {
-                (target as androidx.lifecycle.LiveData).m = null
-                return
-            }
-
-            4 -> {
-                (target as kotlinx.coroutines.Job).cancel(null)
-                return
-            }
-
-            5 -> {
-                (target as v3_2).m.m(Unit)
-                return
-            }
-
-            6 -> {
-                // each call hands the map delegate a null binder under its own transaction code
-                val node = target as u9.e_2
-                // Each transaction gets a fresh parcel. Codes run from 99 down to 96, and a
-                // RemoteException is rethrown unchecked as RuntimeRemoteException.
-                val firstDelegate = node.x.a
-                try {
-                    val parcel = firstDelegate.x()
-                    d5.a_2.b(parcel, null)
-                    firstDelegate.A(parcel, 99)
-                } catch (exception: RemoteException) {
-                    throw RuntimeRemoteException(exception)
-                }
-                val map = node.x
-                val secondDelegate = map.a
-                try {
-                    val parcel = secondDelegate.x()
-                    d5.a_2.b(parcel, null)
-                    secondDelegate.A(parcel, 98)
-                } catch (exception: RemoteException) {
-                    throw RuntimeRemoteException(exception)
-                }
-                val thirdDelegate = map.a
-                try {
-                    val parcel = thirdDelegate.x()
-                    d5.a_2.b(parcel, null)
-                    thirdDelegate.A(parcel, 97)
-                } catch (exception: RemoteException) {
-                    throw RuntimeRemoteException(exception)
-                }
-                val fourthDelegate = map.a
-                try {
-                    val parcel = fourthDelegate.x()
-                    d5.a_2.b(parcel, null)
-                    fourthDelegate.A(parcel, 96)
-                    return
-                } catch (exception: RemoteException) {
-                    throw RuntimeRemoteException(exception)
-                }
-            }
-
             15 -> {
                 (target as FragmentActivity).finish()
                 return
