@@ -18,8 +18,6 @@ import app.binding.ErrorStateBinding;
 import app.binding.LargeFormBinding;
 import app.binding.SettlementStepBinding;
 import app.usecase.AppointmentBookingUseCase;
-import app.callbacks.Outcome;
-import app.callbacks.OutcomeActionListener;
 import app.caseform.WeldeVexAgentFragment;
 import app.compensation.review.CompensationReviewFragment;
 import app.complaint.SelectableRegion;
@@ -30,12 +28,10 @@ import app.complaint.form.IdExpiryDateField;
 import app.complaint.form.LicenseExpiryDateField;
 import app.complaint.form.NoticeDateField;
 import app.core.DateValue;
-import app.coroutine.ViewModelProvider;
 import app.donation.ActionClickListener;
 import app.donation.DonationFormFragment;
 import app.events.Success;
 import app.flow.BookAppointmentViewModel;
-import app.mapping.ImageMapper;
 import app.model.CalendarDate;
 import app.model.MultipleChoiceQuestion;
 import app.model.PartyType;
@@ -44,9 +40,6 @@ import app.model.ServiceType;
 import app.result.ResultScreenFactory;
 import app.review.ReviewImproveFormFragment;
 import extensions.ViewExtensions;
-
-import com.bumptech.glide.n_2;
-import com.google.android.gms.internal.measurement.t4_2;
 
 import form.ui.ServiceResultFragment;
 import form.ui.SummaryForm;
@@ -66,7 +59,7 @@ import app.binding.FragmentAppReviewImproveFormBinding;
  */
 public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
-	 * Chooses which branch of h, onSelection and onError runs. The meaning and type of first,
+	 * Chooses which branch of h and onSelection runs. The meaning and type of first,
 	 * second and third change with the tag, so a tag must be built with the argument types its
 	 * branch casts to, or a ClassCastException follows.
 	 */
@@ -167,49 +160,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 
 
 	/**
-	 * Reached from h for tags 0, 2 and 3; tags other than 0 and 2 forward to t4_2.j.
-	 */
-	public final void onError(Throwable p0) {
-		int present = tag;
-		Object third = this.third;
-		Object second = this.second;
-		Object first = this.first;
-		switch (present) {
-		case 0:
-			((kotlin.jvm.functions.Function1) first).invoke(p0);
-			v8.t_2 sender = (v8.t_2) second;
-			((nb.l_2) sender.t).b(p0);
-			kotlin.Unit delivered;
-			// Hand every message still queued to the undelivered-element callback.
-			do {
-				Object selector = ((nb.l_2) sender.t).p();
-				delivered = null;
-				// An nb.n_2 result counts as no element and ends the loop.
-				if (selector instanceof nb.n_2) {
-					selector = null;
-				}
-				if (selector != null) {
-					((kotlin.jvm.functions.Function2) third).invoke(selector, p0);
-					delivered = kotlin.Unit.INSTANCE;
-				}
-			} while (delivered != null);
-			return;
-		case 2:
-			Object data = first;
-			// Nothing is forwarded when first holds the nb.j_2.l marker.
-			if (data != nb.j_2.l) {
-				t4_2.j(((nb.h_2) second).s, data, ((sb.f_2) third).r);
-			}
-			return;
-		default:
-			t4_2.j((kotlin.jvm.functions.Function1) first, second, (kotlin.coroutines.CoroutineContext) third);
-			return;
-		}
-	}
-
-
-	/**
-	 * Returns unit for most tags. Tags 1 and 6 return the result of their call, and tag 11 returns
+	 * Returns unit for most tags. Tag 6 returns the result of its call, and tag 11 returns
 	 * an error text or null.
 	 */
 	@Override
@@ -222,23 +173,6 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 		Object second = this.second;
 		Object first = this.first;
 		switch (present) {
-		case 0:
-			onError((Throwable) p0);
-			return unit;
-		case 1:
-			Outcome outcome = (Outcome) p0;
-			return ViewModelProvider.resolve((ViewModelProvider) first, outcome, (OutcomeActionListener) second, (OutcomeActionListener) third);
-		case 2:
-			onError((Throwable) p0);
-			return unit;
-		case 3:
-			onError((Throwable) p0);
-			return unit;
-		case 4:
-			// The argument is only checked for null; its value is not otherwise used.
-			z9.c_2.m((vc.h_2) p0, "it");
-			((ImageMapper) first).loader.load((n_2) second, third);
-			return unit;
 		case 5:
 			SelectableArea selectedValue = (SelectableArea) p0;
 			z9.c_2.m(selectedValue, "selectedValue");
