@@ -1,12 +1,7 @@
 package settings;
 
-import android.content.Context;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 
@@ -19,11 +14,6 @@ import app.appointment.model.FlowUtils;
 import com.bumptech.glide.Glide;
 
 import companions.SharedCompanion;
-
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import dravavik.DravaVikViewModel;
 
@@ -38,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
@@ -111,20 +100,6 @@ public final class TaskRunner extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 0: {
-                Context applicationContext = (Context) this.target;
-                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                String name = ((SessionSettingsHolder) this.argument).settingsName;
-                Intrinsics.checkNotNullParameter(name, "name");
-                // P(first, second) yields second followed by first
-                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
-                Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
-            }
-            case 1: {
-                runAction();
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ((OnBackPressedCallback) this.target).remove();
                 BaseStepperFragment baseStepperFragment = (BaseStepperFragment) this.argument;
@@ -171,12 +146,6 @@ public final class TaskRunner extends Lambda implements Function0 {
 
     public final void runAction() {
         switch (this.kind) {
-            case 1: {
-                GlobalScope scope = GlobalScope.INSTANCE;
-                CoroutineContext defaultContext = Dispatchers.getDefault();
-                CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new q_2((LiveData) this.target, (Observer) this.argument, null), 2);
-                return;
-            }
             case 3: {
                 AlertDialogBuilder builder = new AlertDialogBuilder(((RecordButton) this.target).getContext());
                 AudioRecordingActivity audioRecordingActivity = (AudioRecordingActivity) this.argument;
