@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import app.versioning.VersionedHelper;
 
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;

@@ -7,7 +7,7 @@ import androidx.paging.PagingSource.LoadResult.Error as ErrorResult
 import androidx.paging.PagingSource.LoadResult.Page as PageResult
 import androidx.paging.PagingState as SelfServiceStatus
 import app.model.PaginationParameters
-import app.usecase.FamilyCounselorSubmitUseCase2
+import app.usecase.DispatchedUseCase
 import app.events.Error
 import app.events.Idle
 import app.events.Loading
@@ -18,10 +18,10 @@ import java.io.IOException
 import retrofit2.HttpException
 
 /**
- * Paging source for family counseling details.
+ * Paging source for family counseling details and referrals.
  */
 class DravaVikPagingSource(
-    private val getDravaVikDetailsUseCase: FamilyCounselorSubmitUseCase2
+    private val getDravaVikDetailsUseCase: DispatchedUseCase<PaginationParameters, List<*>>
 ) : h4_2<Int, Any?>() {
 
     /**

@@ -31,7 +31,6 @@ import app.counseling5.DravaVikPagingSource
 import app.core.AppVersion
 import app.core.ParcelableDateSelection
 import app.recording.RecordingTask
-import app.referrals.DravaVikReferralsViewModelHolder
 import app.review.ReviewImproveFormFragment
 import app.review.ReviewImproveQuestionFragment
 import app.review.ReviewQuestionFragment
@@ -69,7 +68,7 @@ class DispatchTask(
             }
 
             else -> {
-                return DravaVikReferralsViewModelHolder((target as DravaVikReferralsViewModel).useCase)
+                return DravaVikPagingSource((target as DravaVikReferralsViewModel).useCase)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.paging.PagingConfig;
 import app.dispatch.DispatchTask;
 import kotlinx.coroutines.flow.Flow;
 import app.usecase.FamilyCounselorCheckUseCase;
-import app.versioning.VersionedHelper;
 
 import com.bumptech.glide.e_2;
 
