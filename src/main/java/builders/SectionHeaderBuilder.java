@@ -22,6 +22,9 @@ public final class SectionHeaderBuilder {
     public SectionHeaderBuilder(int defaultsMask) {
     }
 
+    public SectionHeaderBuilder() {
+    }
+
     public final void setStyle(TextStyle style) {
         this.style = style;
     }

@@ -25,6 +25,9 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.ErrorStateBinding;
+import app.form.component.Divider;
+import app.form.component.FormComponent;
+import app.form.component.Spacer;
 import app.binding.ProgressBinding;
 
 import java.util.Map;
@@ -32,6 +35,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import dagger.internal.DaggerCollections;
+import details.DetailListBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -561,6 +565,36 @@ public final class ViewExtensions {
             }
             cause.addSuppressed(closeException);
         }
+    }
+
+    // Form building: a regular space, a separator line, or the component given.
+    public static void addSpace(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    public static void addSeparator(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    /** The space that opens a form. */
+    public static void initBuilder(DetailListBuilder builder) {
+        builder.add(Spacer.INSTANCE);
+    }
+
+    public static void addDivider(DetailListBuilder builder) {
+        builder.add(Divider.INSTANCE);
+    }
+
+    public static void addSectionBreak(DetailListBuilder builder) {
+        builder.add(Divider.INSTANCE);
+    }
+
+    public static void addComponent(DetailListBuilder builder, FormComponent component) {
+        builder.add(component);
+    }
+
+    public static void addSpacing(DetailListBuilder builder, FormComponent spacing) {
+        builder.add(spacing);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import kotlin.jvm.functions.Function1;
 import app.ui3.BaseBindingFragment;
-import builder.DetailListBuilder;
+import details.DetailListBuilder;
 import app.binding.FragmentVolunteerFilterBinding;
 import extensions.ViewExtensions;
 import extras.ExtrasProducerLambda;

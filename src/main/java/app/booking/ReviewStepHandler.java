@@ -18,9 +18,9 @@ import app.events.Success;
 
 import dravavik.CaseDetailsData;
 
-import app.form.action.SectionHeaderBuilder;
+import builders.SectionHeaderBuilder;
 
-import app.form.builder.DetailListBuilder;
+import details.DetailListBuilder;
 
 import app.form.component.DetailRow;
 import app.form.component.FilterOption;

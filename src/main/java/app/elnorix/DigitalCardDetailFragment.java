@@ -76,7 +76,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        q();
+        setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -149,7 +149,7 @@ public final class DigitalCardDetailFragment extends DialogFragment {
     public final void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = this.C;
+        Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the dialog
             // window fills the screen. This is done in onStart because the window is only checked

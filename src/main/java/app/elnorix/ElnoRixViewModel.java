@@ -38,12 +38,12 @@ public final class ElnoRixViewModel extends x1_2 implements TrackingInfo {
     }
 
     @Override
-    public final Integer getTitleRes() {
+    public final Integer getStep() {
         return null;
     }
 
     @Override
-    public final ServiceType getService() {
+    public final ServiceType getServiceType() {
         return this.initialState;
     }
 

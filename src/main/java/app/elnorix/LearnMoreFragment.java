@@ -37,7 +37,7 @@ public final class LearnMoreFragment extends s_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        q();
+        setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
 
     @Override

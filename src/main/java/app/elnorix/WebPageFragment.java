@@ -106,7 +106,7 @@ public final class WebPageFragment extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q();
+        setStyle(STYLE_NORMAL, R.style.AppTheme);
     }
 
     @Override // androidx.fragment.app.Fragment

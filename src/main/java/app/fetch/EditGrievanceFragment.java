@@ -42,7 +42,7 @@ import grievances.EntitySubjectTitle;
 import grievances.MainSubjectTitle;
 import grievances.RegionLabel;
 import grievances.SubSubjectTitle;
-import app.labels.LabelResource;
+import app.label.LabelResource;
 import app.listener.AttachmentsUpdateAdapter;
 import app.result.ActivityResultAdapter;
 import app.selector.DividerFormatter;

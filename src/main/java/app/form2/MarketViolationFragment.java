@@ -155,7 +155,7 @@ public final class MarketViolationFragment extends BaseStepperFragment implement
             List list = (List) success.data;
             // The title comes from the lookup type's string resource, so every lookup list opens
             // the same selector under its own heading.
-            String string = fragment.getString(type.titleRes);
+            String string = fragment.getString(type.resId);
             z9.c_2.l(string, "getString(...)");
             // Shown through the parent fragment manager under a fixed tag, so the selector does
             // not belong to this fragment's child manager.

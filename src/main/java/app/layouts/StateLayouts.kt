@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding.ErrorStateBinding
 import app.binding.ProgressBinding
+import databinding.RegisterErrorBinding
 import extensions.ViewExtensions
 
 /**
@@ -28,4 +29,18 @@ fun showError(binding: ErrorStateBinding, message: String, retry: () -> Unit) {
     binding.root.visibility = View.VISIBLE
     (binding.thirdView as TextView).text = message
     binding.retryButton.setOnClickListener { retry() }
+}
+
+/** Hides this error layout. */
+fun ErrorStateBinding.hide() = hideError(this)
+
+/** Shows this error layout with [message]; its retry button runs [onRetry]. */
+fun ErrorStateBinding.showError(message: String, onRetry: () -> Unit) = showError(this, message, onRetry)
+
+/** Shows this message layout with [title] and [message]; its action button runs [action]. */
+fun RegisterErrorBinding.showMessage(title: String, message: String, action: () -> Unit) {
+    root.visibility = View.VISIBLE
+    titleTv.text = title
+    messageTv.text = message
+    actionButton.setOnClickListener { action() }
 }

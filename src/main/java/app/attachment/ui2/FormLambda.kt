@@ -7,31 +7,33 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.analytics.ServiceSuccessEvent
 import app.complaint.YourVoiceIsHeardModel
+import app.complaint.AdditionalField
 import app.events.Result
-import app.form.builder.FormBuilder
-import app.form.component.AttachmentsComponent
-import app.form.component.ChoiceComponent
+import app.events.Success
+import details.DetailListBuilder as FormBuilder
+import app.form.component.ChoiceComponent as AttachmentsComponent
+import app.form.component.FilterOption as ChoiceComponent
 import app.form.component.DetailRow
-import app.form.component.Spacer
+import app.form.component.Loader
 import app.form.component.TextStyle
 import app.form.divider
 import app.form.spacer
 import app.form.spacerOf
-import app.form.widget.ButtonBuilder
-import app.form.widget.TextBuilder
+import builders.SectionHeaderBuilder as ButtonBuilder
+import builders.SectionHeaderBuilder as TextBuilder
 import app.list.ListItem
 import app.list.adapter.ItemAdapter
 import app.list.adapter.ItemViewHolder
 import app.model.RequestNumber
 import app.model.ServiceType
 import app.binding.FragmentVolunteerOpportunitiesSearchBinding
-import app.presentation.ResultDetails
-import app.presentation.ResultScreenFactory
+import form.ui.SummaryForm as ResultDetails
+import app.result.ResultScreenFactory
 import form.ui.ServiceResultFragment
 import volunteer2.VolunteerOpportunitiesFragment
-import app.presentation.hide
-import app.presentation.showError
-import app.presentation.showMessage
+import app.layouts.hide
+import app.layouts.showError
+import app.layouts.showMessage
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.core.component.form.view.FormView
 import sa.gov.brareno.data.remote.api.ApiException
@@ -53,17 +55,17 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
 
     form.spacer()
     form.add(TextBuilder().apply {
-        text = localizer.getString(R.string.review_data_body_text_label)
-        style(TextStyle.Body)
+        title = localizer.getString(R.string.review_data_body_text_label)
+        setStyle(TextStyle.Body)
     }.build())
     form.spacer()
     form.divider()
     form.spacer()
     form.add(TextBuilder().apply {
-        text = localizer.getString(R.string.request_details)
+        title = localizer.getString(R.string.request_details)
     }.build())
 
-    formData.inquiryType?.let { inquiryType ->
+    formData.caseType?.let { inquiryType ->
         val title = inquiryType.title
         // The title is a string resource id resolved through the localizer, and this row skips the
         // null check of requiredDetailRow.
@@ -95,7 +97,7 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
     formData.contactReason?.let { contactReason ->
         form.add(DetailRow(localizer.getString(R.string.service_inquiry_details_contact_reason_section), contactReason, null, null, null))
     }
-    formData.reasonDetails?.let { reasonDetails ->
+    formData.inquiryDescription?.let { reasonDetails ->
         form.add(DetailRow(localizer.getString(R.string.service_inquiry_details_reason_details_section), reasonDetails, null, null, null))
     }
     formData.region?.let { region ->
@@ -104,7 +106,7 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
     formData.city?.let { city ->
         form.add(requiredDetailRow(localizer.getString(R.string.city_label), city.name))
     }
-    formData.additionalFields?.forEach { field ->
+    formData.additionalFields?.filterIsInstance<AdditionalField>()?.forEach { field ->
         // Boolean answers are shown as localized yes / no
         val value = when (field.value.toString()) {
             "true" -> getString(R.string.yes)
@@ -113,7 +115,7 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
         }
         // The field key is shown as the label without localization; a null key throws in
         // requiredDetailRow.
-        form.add(requiredDetailRow(field.key, value))
+        form.add(requiredDetailRow(field.title, value))
     }
     formData.attachments
         ?.takeIf { it.isNotEmpty() }
@@ -121,40 +123,44 @@ internal fun VoiceReviewFragment.reviewFormRenderer(view2: FormView): (YourVoice
             form.add(AttachmentsComponent(null, null, null, attachments, filePickerController))
         }
 
-    form.spacerOf(Spacer.Large)
+    form.spacerOf(Loader.INSTANCE)
     val termsId: Int? = 6006
     val termsLabel = SpannableStringBuilder(localizer.getString(R.string.agree_to_terms_and_conditions))
         .append(' ')
-        .append(localizer.clickableText(R.string.privacy_policy) { goToTAC() })
+        .append(localizer.buildClickableText(R.string.privacy_policy) { goToTAC() })
     form.add(ChoiceComponent(requireNotNull(termsId) { "Missing Value Selector Component Id" }, termsLabel, false))
     form.add(ButtonBuilder().apply {
         // Fixed id, distinct from the terms choice id 6006.
         id = 6007
-        text = getString(R.string.confirm_and_submit)
-        onClick = { submitForm() }
-    }.build())
+        title = getString(R.string.confirm_and_submit)
+        action = { submitForm() }
+    }.buildButton())
 
-    view2.setComponents(form.build())
+    view2.setForm(form.build())
 }
 
 /* Opens the result screen after the request was submitted */
-internal fun VoiceReviewFragment.resultScreenStep(submitDataResponse: Result<*>): a_2.() -> Unit = {
+internal fun VoiceReviewFragment.resultScreenStep(submitDataResponse: Result): a_2.() -> Unit = {
     val title = localizer.getString(R.string.your_voice_report_result_title)
     val subtitle = localizer.getString(R.string.your_voice_result_subtitle)
     val event = ServiceSuccessEvent("financial_assistance")
     val detailsTitle = localizer.getString(R.string.request_details)
     val requestNumberLabel = localizer.getString(R.string.request_number_label)
-    val requestNumber = t4_2.C(((submitDataResponse as Result.Success<*>).data as RequestNumber).requestNumber)
+    val requestNumber = t4_2.C(((submitDataResponse as Success).data as RequestNumber).requestNumber)
     val rows = listOf(requestNumberLabel to requestNumber)
-    m(
+    replace(
+        R.id.container,
         ServiceResultFragment::class.java,
         ResultScreenFactory.createArguments(
             ServiceType.YOUR_VOICE_IS_HEARD,
             R.drawable.ic_atoms_illustrations_03,
             title,
             subtitle,
-            event = event,
-            details = ResultDetails(detailsTitle, rows, emptyList())
+            null,
+            event,
+            ResultDetails(detailsTitle, rows, emptyList<Any>()),
+            null,
+            0
         )
     )
 }
@@ -172,13 +178,13 @@ internal fun VolunteerOpportunitiesFragment.loadStateListener(
     if (refresh is LoadState.NotLoading) {
         // Reset on every refresh state; the end-of-pagination check below may show it again in the
         // same call.
-        searchBinding.emptyState.emptyLayout.visibility = View.GONE
+        searchBinding.empty.root.visibility = View.GONE
         searchBinding.error.hide()
     } else if (refresh is LoadState.Loading) {
-        searchBinding.emptyState.emptyLayout.visibility = View.GONE
+        searchBinding.empty.root.visibility = View.GONE
         searchBinding.error.hide()
     } else if (refresh is LoadState.Error) {
-        searchBinding.emptyState.emptyLayout.visibility = View.GONE
+        searchBinding.empty.root.visibility = View.GONE
         // Only ApiError carries a code; any other failure leaves this null and falls through to
         // the generic error.
         val apiError = refresh.error as? ApiException.ApiError
@@ -186,7 +192,7 @@ internal fun VolunteerOpportunitiesFragment.loadStateListener(
         // error.
         if (apiError?.code == "E225001") {
             // Throws NullPointerException if the binding has no not-enrolled view.
-            val notEnrolledState = binding.notEnrolledState!!
+            val notEnrolledState = binding.registerError!!
             notEnrolledState.showMessage(
                 getString(R.string.service_volunteer_not_enrolled_title),
                 getString(R.string.service_volunteer_not_enrolled_text)
@@ -211,9 +217,24 @@ internal fun VolunteerOpportunitiesFragment.loadStateListener(
         // The empty state is decided only after the last page, so an adapter that is empty
         // mid-load never shows it.
         if (adapter.itemCount == 0) {
-            searchBinding.emptyState.emptyLayout.visibility = View.VISIBLE
+            searchBinding.empty.root.visibility = View.VISIBLE
         } else {
-            searchBinding.emptyState.emptyLayout.visibility = View.GONE
+            searchBinding.empty.root.visibility = View.GONE
         }
     }
+}
+
+/**
+ * The review step's callbacks in the form the Java screens hand them on: kind 0 fills the form
+ * view from each form state, and the fragment-and-result form opens the result screen in the
+ * step's transaction.
+ */
+class FormLambda private constructor(private val block: (Any?) -> Unit) : (Any?) -> Unit {
+    constructor(kind: Int, formView: FormView, fragment: VoiceReviewFragment) :
+        this({ fragment.reviewFormRenderer(formView)(it as YourVoiceIsHeardModel) })
+
+    constructor(fragment: VoiceReviewFragment, result: Result) :
+        this({ fragment.resultScreenStep(result)(it as a_2) })
+
+    override fun invoke(value: Any?) = block(value)
 }

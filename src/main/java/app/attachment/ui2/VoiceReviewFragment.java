@@ -13,6 +13,7 @@ import app.dalvano.ActivityStoreProvider;
 import app.appointment.model.FlowUtils;
 import form.ui.BaseTransactionFragment;
 import app.requestlist.CreationExtrasProvider;
+import app.resources.LocalizedResources;
 import sa.gov.brareno.UnifiedApp.R;
 import sa.gov.brareno.core.component.form.view.FormView;
 
@@ -61,6 +62,20 @@ public final class VoiceReviewFragment extends BaseTransactionFragment {
 
     public final ComplaintFormViewModel getViewModel() {
         return (ComplaintFormViewModel) viewModelLazy.getValue();
+    }
+
+    /** The texts of the review form. */
+    public final LocalizedResources getLocalizer() {
+        return getTextProvider();
+    }
+
+    /** Opens the terms and conditions from the review form's link. */
+    public final void goToTAC() {
+        new ActionLambda(this, 1).invoke();
+    }
+
+    public final void submitForm() {
+        getViewModel().submit(null);
     }
 
     @Override

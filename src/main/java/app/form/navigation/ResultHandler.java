@@ -129,7 +129,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                         rows[3] = new kotlin.Pair(levelTitle, levelName);
                         List list = FlowUtils.listOf(rows);
                         kotlin.collections.EmptyList emptyExtras = kotlin.collections.EmptyList.INSTANCE;
-                        transaction.replace(R.id.container, resultFragmentClass, ResultScreenFactory.create(serviceType, R.drawable.ic_atoms_illustrations_02,
+                        transaction.replace(R.id.container, resultFragmentClass, ResultScreenFactory.createArguments(serviceType, R.drawable.ic_atoms_illustrations_02,
                                 title, subtitle, amount, event, new SummaryForm(summaryTitle, list, emptyExtras), null, 384));
                         transaction.commit();
                     }

@@ -134,7 +134,7 @@ public final class RetirementResultHandler extends Lambda implements Function1 {
           formData[2] = new Pair(salaryLabel, salaryValue);
           List formDataList = FlowUtils.asList(formData);
           kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-          aVar.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.create(
+          aVar.replace(R.id.container, ServiceResultFragment.class, ResultScreenFactory.createArguments(
               form,
               R.drawable.ic_atoms_illustrations_02,
               title,

@@ -35,8 +35,8 @@ import app.quatebex.FlowCombiner;
 import app.form.component.FormInputField;
 import app.form.component.TextStyle;
 
-import app.form.header.SectionHeaderBuilder;
-import app.form.list.DetailListBuilder;
+import builders.SectionHeaderBuilder;
+import details.DetailListBuilder;
 import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;

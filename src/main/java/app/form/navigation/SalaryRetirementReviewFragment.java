@@ -29,8 +29,8 @@ import app.home.FragmentOwnerFactory;
 
 import app.appointment.model.FlowUtils;
 
-import app.form.header.SectionHeaderBuilder;
-import app.form.list.DetailListBuilder;
+import builders.SectionHeaderBuilder;
+import details.DetailListBuilder;
 import extensions.ViewExtensions;
 
 import sa.gov.brareno.UnifiedApp.R;

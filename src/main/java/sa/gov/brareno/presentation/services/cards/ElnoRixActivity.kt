@@ -21,7 +21,7 @@ import app.model.EmployeeDigitalCard
 import app.model.IndividualDigitalCard
 import app.model.PrivilegeDigitalCard
 import app.model.SocialSecurityCard
-import app.snackbar.m_2
+import com.google.android.material.snackbar.Snackbar as m_2
 import sa.gov.brareno.UnifiedApp.R
 import sa.gov.brareno.data.remote.api.ApiException
 import app.analytics.ElnoRixService
@@ -37,9 +37,11 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
         const val DEFAULT_MODE = 0
     }
 
-    override val screenNameRes: Int?
+    val screenNameRes: Int?
         get() = null
-    override val screenInfo: ServiceType = ElnoRixService.INSTANCE
+    val screenInfo: ServiceType = ElnoRixService.INSTANCE
+    override fun getStep() = screenNameRes
+    override fun getServiceType() = screenInfo
 
     /**
      * Inflated on first access. createContentView returns this same root, so every view reference
@@ -86,7 +88,7 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
 
     override fun onResume() {
         super.onResume()
-        binding.elnoRixRv.e0(DEFAULT_MODE)
+        binding.elnoRixRv.scrollToPosition(DEFAULT_MODE)
     }
     //endregion
 
@@ -103,22 +105,22 @@ class ElnoRixActivity : BaseActivity(), TrackingInfo {
         (error?.error as? ApiException.ApiError)
             ?.let {
                 it.title?.let { title ->
-                    showErrorDialog(title, it.message)
+                    showError(title, it.message, null)
                     return
                 }
             }
 
-        val snackbar = m_2.f(binding.root, error?.error?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
+        val snackbar = m_2.make(binding.root, error?.error?.message ?: textProvider.getString(R.string.error_msg_generic), 0)
 
 
         // The retry action is added only when a callback is given.
         onRetry?.let {
-            snackbar.h(textProvider.getString(R.string.label_try_again)) {
+            snackbar.setAction(textProvider.getString(R.string.label_try_again)) {
                 onRetry()
             }
         }
 
-        snackbar.i()
+        snackbar.show()
     }
 
     /**
