@@ -122,7 +122,7 @@ public final class AddressSummaryFragment extends BaseBindingFragment<AddressSum
         // fragment.
         SectionHeaderBuilder sectionHeaderBuilder = new SectionHeaderBuilder(14);
         sectionHeaderBuilder.id = 101;
-        sectionHeaderBuilder.text = getTextProvider().getString(R.string.confirm);
+        sectionHeaderBuilder.title = getTextProvider().getString(R.string.confirm);
         sectionHeaderBuilder.onClick = new ResultHandler(14, this);
         detailListBuilder.add(sectionHeaderBuilder.build());
         DetailList b2 = detailListBuilder.build();

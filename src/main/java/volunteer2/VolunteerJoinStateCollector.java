@@ -151,7 +151,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         BaseBundle arguments = fragment.getArguments();
                         // The header joins the prefix, a space and the opportunity name from the
                         // arguments. With no arguments the name passed to join is null.
-                        sectionHeaderBuilder.text = FieldLabelResolver.join(namePrefix, " ",
+                        sectionHeaderBuilder.title = FieldLabelResolver.join(namePrefix, " ",
                                 arguments != null
                                 ? arguments.getString("volunteer_opportunity_available_shifts_item_name") : null);
                         sectionHeaderBuilder.setStyle(TextStyle.Footer);
@@ -160,7 +160,7 @@ public final class VolunteerJoinStateCollector implements FlowCollector {
                         ViewExtensions.addDivider(detailListBuilder);
                         ViewExtensions.addSpace(detailListBuilder);
                         SectionHeaderBuilder sectionHeaderBuilder2 = new SectionHeaderBuilder(15);
-                        sectionHeaderBuilder2.text = fragment.getString(R.string.service_volunteer_join_opportunity_description);
+                        sectionHeaderBuilder2.title = fragment.getString(R.string.service_volunteer_join_opportunity_description);
                         sectionHeaderBuilder2.setStyle(TextStyle.Body);
                         detailListBuilder.add(sectionHeaderBuilder2.build());
                         ViewExtensions.addSpace(detailListBuilder);
