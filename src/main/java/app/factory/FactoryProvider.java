@@ -31,9 +31,9 @@ import auth.AuthRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 import domain.AppointmentRepository;
-import repository.PelneTroSource;
+import app.sources.PelneTroSource;
 import domain.FamilyCounselingRepository;
-import repository.SalaryCalculatorRepository;
+import app.salary.SalaryCalculatorRepository;
 import app.datasource.WeldeVexDataSource;
 import userinfo.UserInfoProvider;
 

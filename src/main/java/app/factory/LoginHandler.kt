@@ -26,7 +26,7 @@ internal class LoginHandler(
         // and the user profile call succeed.
         withContext(
             (authManager as SecureDataSource).dispatcher,
-            SaveAuthTokenAction(authManager, parameters.password)
+            { authManager.saveAuthToken(parameters.password) }
         )
     }
 

@@ -1,26 +1,14 @@
 package app.usecase
 
-import kotlinx.coroutines.CoroutineDispatcher
 import userinfo.UserInfoProvider
-import util.handleSessionExpired
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
 
+/** Whether a signed-in user is stored on this device; a missing user counts as no session. */
 class SessionCheckUseCase(
     private val userInfoProvider: UserInfoProvider,
-    dispatcher: CoroutineDispatcher
-) : DispatchedUseCase<Unit, ValidationType>(dispatcher) {
-    override suspend fun execute(parameters: Unit): ValidationType {
-        return checkSession()
-    }
+    dispatcher: CoroutineDispatcherProvider
+) : DispatchedUseCase<Unit, Boolean>(dispatcher) {
 
-    suspend fun checkSession(): ValidationType {
-        userInfoProvider.getUserInfo().apply {
-            // An expired session is handled and then thrown, so callers never get a validation
-            // type. Otherwise the result is always MobileValidation.
-            if (isSessionExpired) {
-                handleSessionExpired(null)
-                throw NullPointerException()
-            }
-        }
-        return ValidationType.MobileValidation
-    }
+    override suspend fun execute(parameters: Unit): Boolean =
+        runCatching { userInfoProvider.getUserInfo().isValid() }.getOrDefault(false)
 }

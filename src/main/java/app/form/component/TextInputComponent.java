@@ -26,6 +26,11 @@ public final class TextInputComponent extends FormComponent {
         this.changeListener = changeListener;
     }
 
+    /** An input with no text yet: label, validity check, optional flag, input type, index, helper text and IME action. */
+    public TextInputComponent(int id, String hint, Function1 changeListener, boolean isResultOptional, Integer inputType, int index, String helperText, int imeOptions) {
+        this(id, isResultOptional, index, hint, null, helperText, inputType, imeOptions, changeListener);
+    }
+
     @Override
     public final String toString() {
         return "TextInputComponent(id=" + this.id + ", index=" + this.index + ", hint=" + this.hint + ", text=" + this.text + ", helperText=" + this.helperText + ", inputType=" + this.inputType + ", imeOptions=" + this.imeOptions + ")";

@@ -74,10 +74,10 @@ public final class ReviewFragment extends BaseStepperFragment {
         FormView formView = (FormView) stepBinding.secondaryView;
         DetailListBuilder builder = new DetailListBuilder();
         SectionHeaderBuilder header = new SectionHeaderBuilder(15);
-        header.value = getTextProvider().getText(R.string.review_data_body_text_label);
+        header.title = getTextProvider().getText(R.string.review_data_body_text_label);
         header.setStyle(TextStyle.Body);
-        builder.add(header.buildText());
-        extensions.ViewExtensions.prepare(builder);
+        builder.add(header.build());
+        extensions.ViewExtensions.addDivider(builder);
         String ladderTitle = getTextProvider().getText(R.string.field_career_ladder_title);
         DetailsItem ladder = getViewModel().formData.ladder;
         String ladderName;
@@ -117,13 +117,13 @@ public final class ReviewFragment extends BaseStepperFragment {
             builder.add(new DetailRow(levelTitle, levelName, null, null, null));
         }
         SectionHeaderBuilder button = new SectionHeaderBuilder(14);
-        button.value = 1;
-        button.text = getTextProvider().getText(R.string.service_salary_retirement_calculator_calculate_salary_button);
+        button.id = 1;
+        button.title = getTextProvider().getText(R.string.service_salary_retirement_calculator_calculate_salary_button);
         // Clicking runs ResultHandler variant 0, which starts the calculation only when ladder,
         // grade and step are set.
-        button.onClick = new ResultHandler(this, 0);
+        button.action = new ResultHandler(this, 0);
         builder.add(button.buildButton());
-        formView.setBuilder(builder.build());
+        formView.setForm(builder.build());
         // Registered after the form is built. Variant 1 handles every calculation result.
         FlowUtils.observe(this, getViewModel().calculationResult, new ResultHandler(this, 1));
     }

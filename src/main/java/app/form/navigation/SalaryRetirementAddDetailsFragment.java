@@ -32,7 +32,7 @@ import app.binding.CalculatorFormBinding;
 
 import app.quatebex.FlowCombiner;
 
-import app.form.component.FormInputField;
+import app.form.component.TextInputComponent;
 import app.form.component.TextStyle;
 
 import builders.SectionHeaderBuilder;
@@ -128,16 +128,16 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     DetailListBuilder builder = new DetailListBuilder();
 
     SectionHeaderBuilder headerComponent = new SectionHeaderBuilder(15);
-    headerComponent.value = getTextProvider().getText(R.string.service_salary_retirement_calculator_add_retirement_details_description);
+    headerComponent.title = getTextProvider().getText(R.string.service_salary_retirement_calculator_add_retirement_details_description);
     headerComponent.setStyle(TextStyle.Body);
     builder.add(headerComponent.build());
 
     SectionHeaderBuilder lengthHeader = new SectionHeaderBuilder(15);
-    lengthHeader.value = getString(R.string.service_salary_retirement_calculator_employment_length_section);
+    lengthHeader.title = getString(R.string.service_salary_retirement_calculator_employment_length_section);
     builder.add(lengthHeader.build());
 
     SectionHeaderBuilder lengthDescription = new SectionHeaderBuilder(15);
-    lengthDescription.value = getString(R.string.service_salary_retirement_calculator_employment_length_description);
+    lengthDescription.title = getString(R.string.service_salary_retirement_calculator_employment_length_description);
     lengthDescription.setStyle(TextStyle.Footer);
     builder.add(lengthDescription.build());
 
@@ -149,13 +149,13 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
     // value 4.
     Integer id = 2;
     String name = "Missing component id";
-    FormInputField yearsInput;
+    TextInputComponent yearsInput;
     if (id == null) {
       ViewExtensions.fail(name);
       throw null;
     }
 
-    yearsInput = new FormInputField(id, yearsLabel, yearsCallback, false, null, id, yearsHint, 5);
+    yearsInput = new TextInputComponent(id, yearsLabel, yearsCallback, false, null, id, yearsHint, 5);
     builder.add(yearsInput);
     ViewExtensions.addDivider(builder);
 
@@ -169,13 +169,13 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
       throw null;
     }
 
-    FormInputField monthsInput;
-    monthsInput = new FormInputField(monthsId, monthsLabel, monthsCallback, true, null, id, monthsHint, 5);
+    TextInputComponent monthsInput;
+    monthsInput = new TextInputComponent(monthsId, monthsLabel, monthsCallback, true, null, id, monthsHint, 5);
     builder.add(monthsInput);
     ViewExtensions.addDivider(builder);
 
     SectionHeaderBuilder salarySection = new SectionHeaderBuilder(15);
-    salarySection.value = getString(R.string.service_salary_retirement_calculator_base_salary_section);
+    salarySection.title = getString(R.string.service_salary_retirement_calculator_base_salary_section);
     builder.add(salarySection.build());
 
     Integer salaryId = 3;
@@ -188,14 +188,14 @@ public final class SalaryRetirementAddDetailsFragment extends BaseStepperFragmen
       throw null;
     }
 
-    FormInputField salaryInput;
-    salaryInput = new FormInputField(salaryId, salaryLabel, salaryCallback, false, null, id, salaryHint, 5);
+    TextInputComponent salaryInput;
+    salaryInput = new TextInputComponent(salaryId, salaryLabel, salaryCallback, false, null, id, salaryHint, 5);
     builder.add(salaryInput);
 
     SectionHeaderBuilder buttonComponent = new SectionHeaderBuilder(14);
-    buttonComponent.value = 4;
-    buttonComponent.label = getTextProvider().getText(R.string.add_details_label);
-    buttonComponent.listener = new NavigationStepHandler(this, 3);
+    buttonComponent.id = 4;
+    buttonComponent.title = getTextProvider().getText(R.string.add_details_label);
+    buttonComponent.action = new NavigationStepHandler(this, 3);
     builder.add(buttonComponent.buildButton());
 
     // Components appear in the order they were added to the builder.

@@ -107,13 +107,13 @@ public final class SalaryRetirementReviewFragment extends BaseStepperFragment {
     DetailListBuilder builder = new DetailListBuilder();
 
     SectionHeaderBuilder headerBuilder = new SectionHeaderBuilder(15);
-    headerBuilder.value = getTextProvider().getText(R.string.review_data_body_text_label);
+    headerBuilder.title = getTextProvider().getText(R.string.review_data_body_text_label);
     headerBuilder.setStyle(TextStyle.Body);
     builder.add(headerBuilder.build());
     ViewExtensions.addDivider(builder);
 
     SectionHeaderBuilder headerBuilder2 = new SectionHeaderBuilder(15);
-    headerBuilder2.value = getString(R.string.service_salary_retirement_calculator_employment_length_section);
+    headerBuilder2.title = getString(R.string.service_salary_retirement_calculator_employment_length_section);
     builder.add(headerBuilder2.build());
 
     String label = getString(R.string.field_number_of_years_service_title);
@@ -150,7 +150,7 @@ public final class SalaryRetirementReviewFragment extends BaseStepperFragment {
     builder.add(new DetailRow(label, value, null, null, null));
 
     SectionHeaderBuilder headerBuilder3 = new SectionHeaderBuilder(15);
-    headerBuilder3.value = getString(R.string.service_salary_retirement_calculator_base_salary_section);
+    headerBuilder3.title = getString(R.string.service_salary_retirement_calculator_base_salary_section);
     builder.add(headerBuilder3.build());
 
     label = getTextProvider().getText(R.string.field_base_salary_title);
@@ -169,9 +169,9 @@ public final class SalaryRetirementReviewFragment extends BaseStepperFragment {
     // The calculate button uses RetirementResultHandler kind 0, which hides loading and starts the
     // submission.
     SectionHeaderBuilder headerBuilder4 = new SectionHeaderBuilder(14);
-    headerBuilder4.value = 1;
-    headerBuilder4.label = getTextProvider().getText(R.string.service_salary_retirement_calculator_calculate_retirement_button);
-    headerBuilder4.listener = new RetirementResultHandler(this, 0);
+    headerBuilder4.id = 1;
+    headerBuilder4.title = getTextProvider().getText(R.string.service_salary_retirement_calculator_calculate_retirement_button);
+    headerBuilder4.action = new RetirementResultHandler(this, 0);
     builder.add(headerBuilder4.buildButton());
 
     formView.setForm(builder.build());

@@ -13,7 +13,7 @@ import details.DetailListBuilder;
 import app.core.HijriDateUtils;
 import app.binding.VacationsDetailBinding;
 import app.form.component.DetailRow;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
 import builders.SectionHeaderBuilder;
@@ -109,7 +109,7 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
         if (report instanceof AccompanyingSickLeaveReport) {
             DetailListBuilder builder = new DetailListBuilder();
             // This one spacing value is reused for every gap in the list.
-            ProgressBar2 spacing = ProgressBar2.DEFAULT;
+            ProgressBar spacing = ProgressBar.INSTANCE;
             ViewExtensions.addSpacing(builder, spacing);
             SectionHeaderBuilder requestHeader = new SectionHeaderBuilder(15);
             requestHeader.title = getTextProvider().getLocalizedString(R.string.request_details);
@@ -141,7 +141,7 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
             String dateOfBirthLabel = getTextProvider().getLocalizedString(R.string.date_of_birth);
             Date dateOfBirth = accompanying.birthDate;
             String dateOfBirthText = com.google.android.gms.internal.measurement.t4_2.C(
-                    dateOfBirth != null ? HijriDateUtils.formatDate(".", dateOfBirth, getLocale()) : null);
+                    dateOfBirth != null ? HijriDateUtils.formatWithDivider(".", dateOfBirth, getLocale()) : null);
             builder.add(new DetailRow(dateOfBirthLabel, dateOfBirthText, null, null, null));
             Relationship relationship = accompanying.relationship;
             // Case labels are the numbers from EnumSwitchMaps, not enum ordinals, so reordering
@@ -214,7 +214,7 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
                 throw new NoWhenBranchMatchedException();
             }
             DetailListBuilder builder = new DetailListBuilder();
-            ProgressBar2 spacing = ProgressBar2.DEFAULT;
+            ProgressBar spacing = ProgressBar.INSTANCE;
             ViewExtensions.addSpacing(builder, spacing);
             SectionHeaderBuilder requestHeader = new SectionHeaderBuilder(15);
             requestHeader.title = getTextProvider().getLocalizedString(R.string.request_details);
@@ -248,12 +248,12 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
             String startDateLabel = getTextProvider().getLocalizedString(R.string.start_date);
             Date startDate = sickLeave.startDate;
             String startDateText = com.google.android.gms.internal.measurement.t4_2.C(
-                    startDate != null ? HijriDateUtils.formatDate(".", startDate, getLocale()) : null);
+                    startDate != null ? HijriDateUtils.formatWithDivider(".", startDate, getLocale()) : null);
             builder.add(new DetailRow(startDateLabel, startDateText, null, null, null));
             String endDateLabel = getTextProvider().getLocalizedString(R.string.end_date);
             Date endDate = sickLeave.endDate;
             String endDateText = com.google.android.gms.internal.measurement.t4_2.C(
-                    endDate != null ? HijriDateUtils.formatDate(".", endDate, getLocale()) : null);
+                    endDate != null ? HijriDateUtils.formatWithDivider(".", endDate, getLocale()) : null);
             builder.add(new DetailRow(endDateLabel, endDateText, null, null, null));
             ViewExtensions.addSpacing(builder, spacing);
             ViewExtensions.addDivider(builder);
@@ -273,17 +273,17 @@ public final class MedicalReportDetailFragment extends BaseBindingFragment<Vacat
             String visitDateLabel = getTextProvider().getLocalizedString(R.string.visit_date_label);
             Date visitDate = sickLeave.visitDate;
             String visitDateText = com.google.android.gms.internal.measurement.t4_2.C(
-                    visitDate != null ? HijriDateUtils.formatDate(".", visitDate, getLocale()) : null);
+                    visitDate != null ? HijriDateUtils.formatWithDivider(".", visitDate, getLocale()) : null);
             builder.add(new DetailRow(visitDateLabel, visitDateText, null, null, null));
             String dischargeDateLabel = getTextProvider().getLocalizedString(R.string.discharge_date);
             Date dischargeDate = sickLeave.dischargeDate;
             String dischargeDateText = com.google.android.gms.internal.measurement.t4_2.C(
-                    dischargeDate != null ? HijriDateUtils.formatDate(".", dischargeDate, getLocale()) : null);
+                    dischargeDate != null ? HijriDateUtils.formatWithDivider(".", dischargeDate, getLocale()) : null);
             builder.add(new DetailRow(dischargeDateLabel, dischargeDateText, null, null, null));
             String consultationDateLabel = getTextProvider().getLocalizedString(R.string.consultation_date);
             Date consultationDate = sickLeave.consultationDate;
             String consultationDateText = com.google.android.gms.internal.measurement.t4_2.C(
-                    consultationDate != null ? HijriDateUtils.formatDate(".", consultationDate, getLocale()) : null);
+                    consultationDate != null ? HijriDateUtils.formatWithDivider(".", consultationDate, getLocale()) : null);
             builder.add(new DetailRow(consultationDateLabel, consultationDateText, null, null, null));
             detailList = builder.build();
         }

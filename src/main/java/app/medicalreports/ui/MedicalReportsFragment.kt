@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.binding.MedicalReportsBinding
+import databinding.MedicalReportsBinding
 import app.qualifications.SickLeaveReportAdapter
 import app.ui3.BaseBindingFragment
 import extensions.bindErrorState

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.calendar.BundleArguments;
 import app.core.HijriDateUtils;
 import app.form.component.DetailRow;
-import app.form.component.ProgressBar2;
+import app.form.component.ProgressBar;
 import app.ui3.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
 import common.FormViewExtensionsKt;
@@ -99,7 +99,7 @@ public final class QualificationDetailFragment extends BaseBindingFragment<Fragm
         FragmentQualificationDetailFragmentBinding binding = (FragmentQualificationDetailFragmentBinding) getBinding();
         DetailListBuilder listBuilder = new DetailListBuilder();
         // The style is applied before any rows are added.
-        FormViewExtensionsKt.applyStyle(listBuilder, ProgressBar2.INSTANCE);
+        FormViewExtensionsKt.applyStyle(listBuilder, ProgressBar.INSTANCE);
         String str3 = getQualification().major;
         // The major and minor rows appear only when their text is non-blank. The other rows are
         // always shown.
