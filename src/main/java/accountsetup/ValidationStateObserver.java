@@ -72,7 +72,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                         // Both fields stay visible. Combiner kind 0 is a logical AND, so the
                         // button enables only when the mobile focus state and the email validity
                         // are both true.
-                        flow = FlowUtils.combineFlows(RoundedTextInputLayout.createFocusState(roundedTextInputLayout), AccountSetUpFragment.setupEmailValidation(fragment), new BooleanCombiner(0, null));
+                        flow = FlowUtils.combineFlows(RoundedTextInputLayout.observeInteraction(roundedTextInputLayout), AccountSetUpFragment.setupEmailValidation(fragment), new BooleanCombiner(0, null));
                         break;
                     }
                     case 2: {
@@ -102,7 +102,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                         // listener.
                         fragment.getBinding().emailInputEditText.setOnEditorActionListener(new ImeActionListener(fragment, 1));
                         RoundedTextInputLayout roundedTextInputLayout4 = fragment.getBinding().mobileInputLayout;
-                        flow = RoundedTextInputLayout.createFocusState(roundedTextInputLayout4);
+                        flow = RoundedTextInputLayout.observeInteraction(roundedTextInputLayout4);
                         break;
                     }
                     default:

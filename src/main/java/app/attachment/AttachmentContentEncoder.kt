@@ -1,5 +1,6 @@
 package app.attachment
 
+import android.util.Base64
 import app.attachments.FileUriHelper
 import app.forms.FinancialAssistanceFormData
 
@@ -17,14 +18,14 @@ class AttachmentContentEncoder(
                 attachmentData.fullName,
                 attachmentData.genderCode,
                 attachmentData.mobileNumber,
-                attachmentData.selectedRegion.value,
-                attachmentData.selectedCity.value,
+                attachmentData.selectedRegion.region,
+                attachmentData.selectedCity.city,
                 attachmentData.address,
                 attachmentData.caseDescription,
-                attachmentData.selectedReason?.value,
+                attachmentData.selectedReason?.reason,
                 attachmentData.attachment?.let {
                     (uriHelper ?: throw NullPointerException("Needs UriHelper in order to encode attachment's content"))
-                        .loadUriAsync(it.uri) ?: throw NullPointerException("Needs UriHelper in order to encode attachment's content")
+                        .readBytes(it.uri).let { bytes -> Base64.encodeToString(bytes, Base64.NO_WRAP) } ?: throw NullPointerException("Needs UriHelper in order to encode attachment's content")
                 }
             )
     }

@@ -310,7 +310,7 @@ public final class VictimDetailsFragment extends BaseStepperFragment {
 
                 RoundedTextInputLayout mobileNumberTil = (RoundedTextInputLayout) binding2.mobileNumberTil;
                 Intrinsics.checkNotNullExpressionValue(mobileNumberTil, "mobileNumberTil");
-                flowList[6] = RoundedTextInputLayout.createFocusState(mobileNumberTil);
+                flowList[6] = RoundedTextInputLayout.observeInteraction(mobileNumberTil);
 
                 Flow[] flows = (Flow[]) ((Collection) pa.m_2.Y0((Iterable) FlowUtils.listOf(flowList))).toArray(new Flow[0]);
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import app.address.ui.ValueSelectorFragment;
 import appointment.DispatchLambda;
@@ -39,6 +40,7 @@ import com.google.android.gms.internal.measurement.t4_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Calendar;
 import java.util.List;
 
 import sa.gov.brareno.UnifiedApp.R;
@@ -288,37 +290,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultState = ComplaintFormFragment.DEFAULT_STATE;
                 z9.c_2.m(this$0, "this$0");
                 z9.c_2.m(this_run, "$this_run");
-                DateValue dateValue = this$0.selectedDate;
+                DateValue dateValue = this$0.errorTimeRange;
                 // The time picker opens only after a date has been chosen. With no date, the click
                 // does nothing.
                 if (dateValue != null) {
-                    yb.k_2 kVar = new yb.k_2();
-                    kVar.c0 = str;
-                    yb.m_2 timeNow = new yb.m_2(11, 12, 0);
-                    kVar.a0 = kVar.E(timeNow, null);
-                    kVar.x0 = false;
-                    // The callback gets the chosen date, the fragment and the layout so it can
-                    // combine the picked time with them.
-                    kVar.H = new TimeSetCallback(dateValue, this$0, this_run, 7);
-                    yb.m_2 deadlineTime = new yb.m_2(11, 12, 13);
-                    kVar.a0 = deadlineTime;
-                    kVar.b0 = false;
-                    kVar.x0 = false;
-                    kVar.c0 = "";
-                    kVar.d0_3 = false;
-                    kVar.e0 = false;
-                    kVar.g0 = -1;
-                    kVar.f0 = true;
-                    kVar.h0 = false;
-                    kVar.l0 = false;
-                    kVar.m0 = true;
-                    kVar.n0 = R.string.mdtp_ok;
-                    kVar.p0 = -1;
-                    kVar.q0 = R.string.mdtp_cancel;
-                    kVar.s0 = -1;
-                    // The picker variant depends on API level: below 23 it uses VERSION_1,
-                    // otherwise VERSION_2.
-                    kVar.t0 = Build.VERSION.SDK_INT < 23 ? yb.j_2.VERSION_1 : yb.j_2.VERSION_2;
+                    // Opens at the current time on a 12-hour clock; the callback gets the chosen
+                    // date, the fragment and the layout so it can combine the picked time with them.
+                    Calendar now = Calendar.getInstance();
+                    TimePickerDialog kVar = TimePickerDialog.newInstance(new TimeSetCallback(dateValue, this$0, this_run, 7), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), false);
+                    kVar.setTitle(str);
                     kVar.show(this$0.requireFragmentManager(), "TimePickerDialog");
                 }
                 return;

@@ -259,7 +259,7 @@ public final class PlaintiffDetailsFragment extends BaseStepperFragment {
             idFlow2,
             (Flow)fullNameHolder.element,
             (Flow)phoneHolder.element,
-            RoundedTextInputLayout.createFocusState((RoundedTextInputLayout) binding.thirdInputLayout)
+            RoundedTextInputLayout.observeInteraction((RoundedTextInputLayout) binding.thirdInputLayout)
         };
         
         // Round-trips through a list to produce a new Flow array holding the same flows.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import readmore.TermsDialogs;
+import app.dialog.TermsDialogs;
 
 import sa.gov.brareno.UnifiedApp.R;
 
@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int initialStep = FinancialAssistanceFragment.Companion;
                 Intrinsics.checkNotNullParameter(financialAssistanceFragment, "this$0");
                 financialAssistanceFragment.getAnalytics().track(new ServiceEvent(financialAssistanceFragment.section.key, 8));
-                int readMoreInit = ReadMoreFragment.Companion;
+                int readMoreInit = ReadMoreFragment.NO_ID;
                 TermsDialogs.newInstance(R.string.financial_assistance_label, R.string.financial_assistance_service_information, null, null, null, 124).show(financialAssistanceFragment.getParentFragmentManager(), "ReadMoreFragment");
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 int initialStep3 = FinancialAssistanceFragment.Companion;
                 Intrinsics.checkNotNullParameter(financialAssistanceFragment, "this$0");
-                int valueSelectorInit = ValueSelectorFragment.Companion;
+                int valueSelectorInit = ValueSelectorFragment.DEFAULT_VALUE;
                 String string = financialAssistanceFragment.getTextProvider().getString(R.string.select_region_label);
                 Iterable iterable = (Iterable) financialAssistanceFragment.getFormViewModel().regions;
                 // Sized to the region count. Each region is wrapped with its zero-based position,
@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 List indexedAttachments = financialAssistanceFragment.getFormViewModel().indexedAttachments();
                 // If cities are already loaded, the picker opens straight away without reloading.
                 if (!((ArrayList) indexedAttachments).isEmpty()) {
-                    int valueSelectorInit2 = ValueSelectorFragment.Companion;
+                    int valueSelectorInit2 = ValueSelectorFragment.DEFAULT_VALUE;
                     ValueSelectorFragment.newInstance(financialAssistanceFragment.getTextProvider().getString(R.string.select_city_label), indexedAttachments, financialAssistanceFragment.selectedCity, financialAssistanceFragment.onRegionClick).show(financialAssistanceFragment.getParentFragmentManager(), "ValueSelectorFragment");
                     return;
                 }

@@ -353,7 +353,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         ((MaterialCheckBox) currentBinding.checkBox).setOnCheckedChangeListener(new CompoundCheckHandler(checkBoxFlow, 0));
         RoundedTextInputLayout mobileInputLayout = currentBinding.mobileInputLayout;
         // Seven inputs feed the confirm button's enabled state, and each one must be valid.
-        Flow[] flows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.createFocusState(mobileInputLayout), checkBoxFlow};
+        Flow[] flows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.observeInteraction(mobileInputLayout), checkBoxFlow};
         FlowCombiner formValidFlow = new FlowCombiner(flows, 2);
         // Each combined value is written to the confirm button through the collector.
         Flow confirmEnabledFlow = FlowUtils.onEachValue(new EnabledStateCoroutine(currentBinding, null), formValidFlow);
@@ -367,7 +367,7 @@ public final class FinancialAssistanceFragment extends BaseStepperFragment {
         currentBinding.addressEditText.setOnEditorActionListener(editorActionHandler);
         // Same seven inputs as above, combined again with mode 3 for observeFormState. Keep both
         // lists in step when adding or removing a field.
-        Flow[] formFlows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.createFocusState(mobileInputLayout), checkBoxFlow};
+        Flow[] formFlows = {nameFlow, genderFlow, regionFlow, cityFlow, addressFlow, RoundedTextInputLayout.observeInteraction(mobileInputLayout), checkBoxFlow};
         observeFormState(new FlowCombiner(formFlows, 3));
     }
 }

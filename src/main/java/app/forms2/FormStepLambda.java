@@ -153,7 +153,7 @@ public final class FormStepLambda extends Lambda implements Function1 {
                 } else if (result instanceof Success) {
                     int initialStep4 = FinancialAssistanceFragment.Companion;
                     this.form.showLoading();
-                    int valueSelectorInit = ValueSelectorFragment.Companion;
+                    int valueSelectorInit = ValueSelectorFragment.DEFAULT_VALUE;
                     // The picker lists whatever indexedAttachments holds after Success, with
                     // selectedCity as the current choice.
                     ValueSelectorFragment.newInstance(this.form.getTextProvider().getString(R.string.select_city_label), this.form.getFormViewModel().indexedAttachments(), this.form.selectedCity, this.form.onRegionClick).show(this.form.getParentFragmentManager(), "ValueSelectorFragment");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 
 import app.analytics.TermsConditionsEvent;
 

@@ -79,6 +79,16 @@ public final class LocalizedResources {
         return getLocalizedString(resId, formatArgs);
     }
 
+    /** The localized string by id; Kotlin reads it as textProvider[id]. */
+    public final String get(int resId) {
+        return getLocalizedString(resId);
+    }
+
+    /** The localized string, as the digital cards' QR text reads it. */
+    public final String getStringRes(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
+    }
+
     public final String getStringForLocale(int resId, Object[] formatArgs, Locale locale) {
         ContextWrapper contextWrapper = this.localizedContext;
         Configuration configuration = new Configuration(contextWrapper.getResources().getConfiguration());

@@ -57,7 +57,7 @@ class FinancialAssistanceViewModel(
     suspend fun submitRequest(): FinancialAssistanceFormData {
         // Throws NullPointerException if requestState is unset or the encoded result is null.
         val state = requestState!!
-        val contentMap = t4_2.p(AttachmentContentEncoder(state, uriHelper))
+        val contentMap = AttachmentContentEncoder(state, uriHelper).encode()
         return contentMap!!
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.ServiceEvent;
 
-import dialogs.TermsDialogs;
+import app.dialog.TermsDialogs;
 
 import pelnetro.PelneTroFormData;
 
@@ -50,7 +50,7 @@ public final class FormClickListener implements View.OnClickListener {
                 fragment.getAnalytics().logEvent(new ServiceEvent(fragment.stepInfo.key, 8));
                 // The dialog is shown under the tag "ReadMoreFragment", using the fragment manager
                 // the fragment requires.
-                TermsDialogs.create(R.string.service_information_label, null,
+                TermsDialogs.newInstance(R.string.service_information_label, null,
                         R.string.end_of_service_compensation_service_information, null, null, 122)
                         .show(fragment.requireFragmentManager(), "ReadMoreFragment");
                 return;
