@@ -31,7 +31,7 @@ public final class ButtonEnabledCollector extends SuspendLambda implements Funct
      * null throws.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ButtonEnabledCollector buttonEnabledCollector = new ButtonEnabledCollector(this.binding, continuation);
         buttonEnabledCollector.enabled = ((Boolean) obj).booleanValue();
         return buttonEnabledCollector;

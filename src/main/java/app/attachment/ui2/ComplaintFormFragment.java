@@ -63,13 +63,14 @@ import app.forms.City;
 import app.forms.InquiryType;
 import app.presentation.BaseStepperFragment;
 import app.resources.LocalizationPreferences;
+import app.resources.LocalizedResources;
 import app.result.ResultExtensions;
-import app.result.ResultJob;
+import kotlinx.coroutines.Job;
 import app.settlement.CaseNumberValidator;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.text.InputPattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import app.time.DateTimePattern;
+import java.time.format.DateTimeFormatter;
 import app.validation.RegexValidator;
 import app.donation.ActionClickListener;
 import reopen.CombineFlowCollector;
@@ -141,10 +142,15 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * visible.
      */
     public LocalizationPreferences localizationPreferences;
-    public ResultJob resultJob;
+    public Job pickerHolder;
 
     public final ComplaintFormViewModel getViewModel() {
         return (ComplaintFormViewModel) this.viewModel21.getValue();
+    }
+
+    /** The texts of the form's hints, helpers and pickers. */
+    public final LocalizedResources getResourceProvider() {
+        return getTextProvider();
     }
 
     @Override
@@ -660,7 +666,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * Hides and clears every additional input, every date picker and the choose block. onStop
      * reads only visible views, so all of them report null until they are shown again.
      */
-    public static final void resetAdditionalFields(ComplaintFormFragment complaintFormFragment, LargeFormBinding largeFormBinding) {
+    public static final void clearFields(ComplaintFormFragment complaintFormFragment, LargeFormBinding largeFormBinding) {
         // getClass throws NullPointerException when the fragment is null; the fragment is not
         // otherwise used.
         complaintFormFragment.getClass();
@@ -740,12 +746,12 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         roundedTextInputLayout.setError((CharSequence) null);
     }
 
-    // Applies the defaults selected by the bit mask before delegating to showInputField.
-    public static Flow showInputField$default(
+    // Applies the defaults selected by the bit mask before delegating to setupInputLayout.
+    public static Flow setupInputLayoutWithDefaults(
             ComplaintFormFragment complaintFormFragment,
             RoundedTextInputLayout roundedTextInputLayout,
             String s,
-            InputPattern regex,
+            Regex regex,
             InputFilter inputFilter,
             int n5
     ) {
@@ -761,14 +767,14 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         if ((n5 & 0x10) != 0) {
             inputFilter = null;
         }
-        return complaintFormFragment.showInputField(roundedTextInputLayout, s, regex, (n5 & 0x8) != 0, inputFilter);
+        return complaintFormFragment.setupInputLayout(roundedTextInputLayout, s, regex, (n5 & 0x8) != 0, inputFilter);
     }
 
     /**
      * Makes the layout visible and returns its input flow, validated by RegexValidator against the
      * given pattern.
      */
-    public final Flow showInputField(RoundedTextInputLayout roundedTextInputLayout, String string, InputPattern regex,
+    public final Flow setupInputLayout(RoundedTextInputLayout roundedTextInputLayout, String string, Regex regex,
                                 boolean helper, InputFilter filter) {
         roundedTextInputLayout.setVisibility(0);
         // The helper text is built from the hint, so it appears only when a hint is supplied and
@@ -788,7 +794,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
                 FlowUtils.addFilter(editText, filter);
             }
         }
-        return RoundedTextInputLayout.observeInput(roundedTextInputLayout, false, new RegexValidator(regex, roundedTextInputLayout, this, 11), 3);
+        return RoundedTextInputLayout.bindFlowWithDefaults$default(roundedTextInputLayout, false, new RegexValidator(regex, roundedTextInputLayout, this, 11), 3);
     }
 
     /**
@@ -796,7 +802,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
      * The click listener gets that range, the date argument, the field and the picker. Returns a
      * collector over the picker's text changes.
      */
-    public final CombineFlowCollector showDatePicker(FieldRequirement dateField, String string, RoundedTextSelectorLayout roundedTextSelectorLayout, Date date) {
+    public final CombineFlowCollector setupDateSelector(FieldRequirement dateField, String string, RoundedTextSelectorLayout roundedTextSelectorLayout, Date date) {
         DateValue position;
 
         // Clears pickerVisibility, which is one of the sources combined in onViewCreated.
@@ -844,7 +850,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         roundedTextSelectorLayout.setOnClickListener(new DateSelectorClickListener(this, position, date, dateField, roundedTextSelectorLayout));
 
-        CombineFlowCollector result = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.textChanges()}, 13);
+        CombineFlowCollector result = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.getTextState()}, 13);
 
         return result;
     }
@@ -863,7 +869,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
     public final void onStart() {
         super.onStart();
 
-        FlowUtils.observe(this, this.getViewModel().actions, new SettlementFragment(this, 8));
+        FlowUtils.observe(this, this.getViewModel().actions, new StepEventHandler(this, 8));
     }
 
     @Override
@@ -911,7 +917,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
             // Copies the form state and replaces only the region. In the first mask, a set bit
             // keeps the default for that position, which here is the current state value;
-            // showInputField$default reads its mask the same way. -129 sets every bit except 128,
+            // setupInputLayoutWithDefaults reads its mask the same way. -129 sets every bit except 128,
             // so only the eighth argument, the region, comes from this call. 2047 sets the eleven
             // low bits of the second mask, which keeps the defaults for positions 32 to 42.
             Object object = YourVoiceIsHeardModel.copy$default(
@@ -1010,15 +1016,15 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
             if (endDateTime != null) {
                 LocalizationPreferences preferences = this.localizationPreferences;
                 if (preferences != null) {
-                    String string2 = preferences.getLanguage();
+                    String string2 = preferences.getActiveLanguage();
                     String toString;
                     // From API 26 the stored text is parsed with java.time. Below that,
                     // SimpleDateFormat reads "yyyy-MM-dd'T'HH:mm" and rewrites it with dots
                     // between year, month and day and a 12-hour clock, so 14:30 becomes "02:30
                     // PM". Both paths build the locale from the saved language.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        LocalDateTime localDateTime = LocalDateTime.parse(endDateTime, DateTimePattern.isoFormatter());
-                        java.time.format.DateTimeFormatter dateTimeFormatter = DateFormats.dateTimeFormatter(new Locale(string2));
+                        LocalDateTime localDateTime = LocalDateTime.parse(endDateTime, DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                        java.time.format.DateTimeFormatter dateTimeFormatter = DateFormats.formatDateTime(new Locale(string2));
 
                         toString = localDateTime.format(dateTimeFormatter).toString();
                     } else {
@@ -1638,14 +1644,14 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         }
 
         // Joins the three category selectors, the region selector text and four visibility holders
-        // into one source. BindingStateCollector then runs on the combined result.
+        // into one source. SubmitEnabledCoroutine then runs on the combined result.
         Flow[] flowArr = new Flow[8];
         final RoundedTextSelectorLayout roundedTextSelectorLayout = (RoundedTextSelectorLayout) errorStateBinding.sectorSelector;
-        flowArr[0] = roundedTextSelectorLayout.textChanges();
+        flowArr[0] = roundedTextSelectorLayout.getTextState();
         final RoundedTextSelectorLayout roundedTextSelectorLayout2 = (RoundedTextSelectorLayout) errorStateBinding.mainCategorySelector;
-        flowArr[1] = roundedTextSelectorLayout2.textChanges();
+        flowArr[1] = roundedTextSelectorLayout2.getTextState();
         final RoundedTextSelectorLayout roundedTextSelectorLayout3 = (RoundedTextSelectorLayout) errorStateBinding.subCategorySelector;
-        flowArr[2] = roundedTextSelectorLayout3.textChanges();
+        flowArr[2] = roundedTextSelectorLayout3.getTextState();
 
         ErrorStateBinding errorStateBinding1 = this.stepBinding;
         if (errorStateBinding1 == null) {
@@ -1653,7 +1659,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
             throw null;
         }
 
-        flowArr[3] = ((RoundedTextSelectorLayout) ((LargeFormBinding) errorStateBinding1.additionalFields).selectBlock.regionSelector).textChanges();
+        flowArr[3] = ((RoundedTextSelectorLayout) ((LargeFormBinding) errorStateBinding1.additionalFields).selectBlock.regionSelector).getTextState();
         flowArr[4] = this.pickersVisibility;
         flowArr[5] = this.pickerVisibility;
         flowArr[6] = this.cityVisibility;
@@ -1661,32 +1667,32 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         CombineFlowCollector dateFlow = new CombineFlowCollector(flowArr, 10);
         // The collection is launched against the view lifecycle owner, not the fragment itself.
-        Flow timeFlow = FlowUtils.onEach(new BindingStateCollector(errorStateBinding, null), dateFlow);
+        Flow timeFlow = FlowUtils.onEach(new SubmitEnabledCoroutine(errorStateBinding, null), dateFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(timeFlow, com.bumptech.glide.c_2.n(viewLifecycleOwner));
         // Step validation depends only on the three category selectors. The additional fields do
         // not take part in it.
-        CombineFlowCollector categoriesVisibility = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.textChanges(), roundedTextSelectorLayout2.textChanges(), roundedTextSelectorLayout3.textChanges()}, 11);
+        CombineFlowCollector categoriesVisibility = new CombineFlowCollector(new Flow[]{roundedTextSelectorLayout.getTextState(), roundedTextSelectorLayout2.getTextState(), roundedTextSelectorLayout3.getTextState()}, 11);
         this.setStepValidation(categoriesVisibility);
 
         ComplaintFormViewModel v3 = this.getViewModel();
-        SettlementFragment settlementFragment = new SettlementFragment(this, 3);
+        StepEventHandler settlementFragment = new StepEventHandler(this, 3);
         FlowUtils.observe(this, v3.sectors, settlementFragment);
         v3 = this.getViewModel();
-        settlementFragment = new SettlementFragment(this, 7);
+        settlementFragment = new StepEventHandler(this, 7);
         FlowUtils.observe(this, v3.mainCategories, settlementFragment);
         v3 = this.getViewModel();
-        settlementFragment = new SettlementFragment(this, 6);
+        settlementFragment = new StepEventHandler(this, 6);
         FlowUtils.observe(this, v3.subCategories, settlementFragment);
         // loadLookups runs after the sector and category observers are attached and before the
         // regions observer.
         this.getViewModel().loadInitialData();
         v3 = this.getViewModel();
-        settlementFragment = new SettlementFragment(this, 4);
+        settlementFragment = new StepEventHandler(this, 4);
         FlowUtils.observe(this, v3.regions, settlementFragment);
         v3 = this.getViewModel();
-        SessionDateUpdater dialogFragment = new SessionDateUpdater(this, null);
+        SelectionStateCollector dialogFragment = new SelectionStateCollector(this, null);
         FlowUtils.collect(this, v3.events, dialogFragment);
 
         ErrorStateBinding errorStateBinding2 = this.stepBinding;
@@ -1697,7 +1703,7 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
 
         ((MaterialButton) errorStateBinding2.submitBtn).setOnClickListener(new app.ui.details.ActionClickListener(10, this));
         ComplaintFormViewModel v4 = this.getViewModel();
-        settlementFragment = new SettlementFragment(this, 0);
+        settlementFragment = new StepEventHandler(this, 0);
         // Form state changes reach this collector only when the dispatched value differs from the
         // previous one.
         FlowUtils.observe(this, ResultExtensions.wrap(FlowUtils.distinctUntilChanged(new StateDispatcher(v4.state, 0)), null, 3), settlementFragment);
@@ -1712,10 +1718,10 @@ public final class ComplaintFormFragment extends BaseStepperFragment {
         RoundedTextInputLayout caseNumberLayout = largeFormBinding.weldeVexCaseNumberInputLayout;
         Intrinsics.checkNotNullExpressionValue(caseNumberLayout, "weldeVexCaseNumberInputLayout");
         // The case number is checked by CaseNumberValidator, which is given the whole additional
-        // fields binding, and SettlementCaseCollector then runs on each result.
-        Flow caseNumberInput = RoundedTextInputLayout.observeInput(caseNumberLayout, true, new CaseNumberValidator(7, largeFormBinding), 2);
+        // fields binding, and SecondaryFlagCollector then runs on each result.
+        Flow caseNumberInput = RoundedTextInputLayout.bindFlowWithDefaults$default(caseNumberLayout, true, new CaseNumberValidator(7, largeFormBinding), 2);
 
-        Flow textFlow = FlowUtils.onEach(new SettlementCaseCollector(this, null), caseNumberInput);
+        Flow textFlow = FlowUtils.onEach(new SecondaryFlagCollector(this, null), caseNumberInput);
 
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");

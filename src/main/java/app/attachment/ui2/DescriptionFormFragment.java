@@ -76,7 +76,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
      * form-attachment launcher and 2 uses the additional-attachment launcher. Any other value
      * launches nothing.
      */
-    public int attachmentTarget;
+    public int attachmentMode;
     public static final int INIT_MARKER;
     public FileDownloader fileDownloader;
     public ActivityResultLauncher<Pair> getContentLauncher;
@@ -87,13 +87,16 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     public boolean isPendingSave;
     public ImageCache imageCompressor;
     public final Lazy titleResIdLazy;
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow validityState;
+    /** Whether the required and the optional attachment lists hold files; the form reads both. */
+    public boolean hasAttachments;
+    public boolean hasOptional;
     public final int optionalResId;
     public final String documentKey;
     public final ViewModelLazy viewModel;
 
     public FileUriHelper uriHelper;
-    public Pair permissionRequest;
+    public Pair pendingRequest;
     public LearnMoreBinding stepBinding;
     public ActivityResultLauncher<android.net.Uri> takePictureLauncher;
     /**
@@ -119,7 +122,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         // Starts false and is the third input of the submit button's combined flow. When
         // attachments are optional, onViewCreated sets it true at once instead of attaching an
         // attachments-updated listener.
-        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.validityState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.adapterLazy = kotlin.LazyKt.lazy(new FragmentArgumentLambda(this, 5));
     }
 
@@ -194,7 +197,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
     // Opens the picker belonging to the attachment view that asked for a file.
     @Override
     public final void onBrowse() {
-        int i = this.attachmentTarget;
+        int i = this.attachmentMode;
         if (i == 0) {
             ActivityResultLauncher<Pair> cVar = this.getContentLauncher;
             if (cVar == null) {
@@ -307,7 +310,7 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
         Flow[] flows = new Flow[3];
         flows[0] = combinedFlows;
         flows[1] = flowCombine;
-        flows[2] = this.loadingState;
+        flows[2] = this.validityState;
         // The count passed here matches the three sources in the array. Keep the two in step if a
         // source is added or removed.
         CombineFlowCollector combinedInputs =
@@ -402,11 +405,11 @@ public final class DescriptionFormFragment extends BaseStepperFragment implement
             if (!(Boolean) attachmentsOptional.getValue()) {
                 multipleSelectionAttachmentsView_3.setAttachmentsUpdatedListener(new FormStateLambda(this, 4));
             } else {
-                this.loadingState.setValue(Boolean.TRUE);
+                this.validityState.setValue(Boolean.TRUE);
             }
         }
 
-        EventCollector eventCollector = new EventCollector(this, null);
+        ListStateCollector eventCollector = new ListStateCollector(this, null);
         FlowUtils.observeEvents(this, getViewModel().events, eventCollector);
         ((MaterialButton) stepBinding2.submitBtn).setOnClickListener(new AttachmentClickListener(this, 1));
     }

@@ -55,17 +55,17 @@ public final class FragmentArgumentLambda extends Lambda implements Function0 {
                 ViewExtensions.launchIn(com.bumptech.glide.c_2.n(viewLifecycleOwner), null, null, new PdfDownloadCoroutine(descriptionFormFragment, null), 3);
                 break;
             case 6:
-                // refreshState runs after optionalMode is assigned, so it sees the new mode.
-                descriptionFormFragment.optionalMode = 1;
-                DescriptionFormFragment.refreshState(descriptionFormFragment);
+                // The sheet opens after attachmentMode is assigned, so its picker sees the new mode.
+                descriptionFormFragment.attachmentMode = 1;
+                DescriptionFormFragment.showAttachmentActions(descriptionFormFragment);
                 break;
             case 7:
-                descriptionFormFragment.optionalMode = 2;
-                DescriptionFormFragment.refreshState(descriptionFormFragment);
+                descriptionFormFragment.attachmentMode = 2;
+                DescriptionFormFragment.showAttachmentActions(descriptionFormFragment);
                 break;
             default:
-                descriptionFormFragment.optionalMode = 0;
-                DescriptionFormFragment.refreshState(descriptionFormFragment);
+                descriptionFormFragment.attachmentMode = 0;
+                DescriptionFormFragment.showAttachmentActions(descriptionFormFragment);
                 break;
         }
     }

@@ -47,7 +47,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
      * Each emission gets a fresh instance that holds the emitted Result in state.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ListStateCollector listStateCollector = new ListStateCollector(this.fragment, continuation);
         listStateCollector.state = obj;
         return listStateCollector;

@@ -61,8 +61,8 @@ public final class RegionSelectionHandler extends Lambda implements Function1 {
                 ComplaintFormViewModel viewModel = fragment.getViewModel();
                 DynamicFieldsMapper mapper = new DynamicFieldsMapper(null, viewModel, 3);
                 // Dynamic fields for the new category are mapped, wrapped as a Result flow and
-                // collected in the fragment's lifecycle scope by SettlementFragment index 1.
-                FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFields, mapper), null, 3), new SettlementFragment(fragment, 1));
+                // collected in the fragment's lifecycle scope by StepEventHandler index 1.
+                FlowUtils.collectFlowInLifecycleOwnerScope(fragment, ResultExtensions.toResultFlow(FlowUtils.mapFlow(viewModel.dynamicFields, mapper), null, 3), new StepEventHandler(fragment, 1));
                 ErrorStateBinding stepBinding2 = fragment.stepBinding;
                 if (stepBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stepBinding");

@@ -35,15 +35,15 @@ public final class SectorClickListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
-                // The chosen service goes to SettlementFragment index 2.
-                DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.service_label), (List) ((Success) state).data, fragment.pendingSort, new SettlementFragment(fragment, 2)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                // The chosen service goes to StepEventHandler index 2.
+                DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.service_label), (List) ((Success) state).data, fragment.pendingSort, new StepEventHandler(fragment, 2)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i = ValueSelectorFragment.DEFAULT_VALUE;
-                // The chosen sector goes to SettlementFragment index 5.
-                DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.select_sector_label), (List) ((Success) state).data, fragment.pendingFilter, new SettlementFragment(fragment, 5)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");
+                // The chosen sector goes to StepEventHandler index 5.
+                DividerFormatter.newInstance(fragment.getTextProvider().get(R.string.select_sector_label), (List) ((Success) state).data, fragment.pendingFilter, new StepEventHandler(fragment, 5)).show(fragment.requireFragmentManager(), "ValueSelectorFragment");
                 return;
             }
         }

@@ -238,7 +238,7 @@ public final class YourVoiceDetailsFragment extends BaseStepperFragment implemen
         Flow descriptionFlow = RoundedTextInputLayout.observeCounterLength(descriptionInputLayout);
         Flow buttonFlow = enabledState;
         CombineFlowCollector combineFlowCollector = new CombineFlowCollector(new Flow[]{descriptionFlow, buttonFlow}, 8);
-        SubmitStateUpdater submitStateUpdater = new SubmitStateUpdater(binding, null);
+        ButtonEnabledCollector submitStateUpdater = new ButtonEnabledCollector(binding, null);
         Flow combinedState = FlowUtils.combineStates(submitStateUpdater, combineFlowCollector);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
