@@ -54,11 +54,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Static helpers that the shrinker merged into one class: view visibility and state, text
  * input, coroutine launches, flow to live data, enum entries, injection maps and the failures
- * of a missing value.
+ * of a missing value. It is also the base of the self-service request statuses (app.model InReview,
+ * Archived, Closed, DataUpdate, SelfServiceStatus).
  */
-public final class ViewExtensions {
+public abstract class ViewExtensions {
 
-    private ViewExtensions() {
+    protected ViewExtensions() {
     }
 
     // A required value was missing: each throws IllegalStateException with the message.

@@ -33,7 +33,7 @@ public final class GrievancesModel {
     public final String grievanceDescription;
 
     @Nullable
-    public final List attachments;
+    public final List<app.attachments2.AttachmentModel> attachments;
 
     public GrievancesModel() {
         // Gives an empty form: all selections and attachments are null and the description is "".

@@ -35,6 +35,7 @@ import user.UserInfo
 import user.UserRole
 import app.appointment.model.FlowUtils
 import java.util.Locale
+import app.net.remote.cacheDuration
 
 class AuthRepositoryImpl(
 	private val restClient: CounselingRepository,
@@ -205,7 +206,7 @@ class AuthRepositoryImpl(
 		val address = personalNationalAddressResponse
 			?.nationalAddressInfo
 			?.firstOrNull()
-			?.run(::toAddressModel)
+			?.toAddressModel()
 
 		// A non-blank profile birth place wins. Otherwise the stored user's birth place is kept,
 		// and any exception reading it gives null.

@@ -53,10 +53,7 @@ class ComplaintRepositoryImpl(
                         regionCode = grievanceRequest.regionId,
                     ),
                     birthDate = dateOfBirth,
-                    givenName = userInfo.givenName,
                     fullName = userInfo.fullName(),
-                    middleName = userInfo.middleName,
-                    familyName = userInfo.familyName,
                     socialId = userInfo.socialId,
                 ),
                 // Request details
@@ -89,40 +86,38 @@ class ComplaintRepositoryImpl(
             complaintInfo = ComplaintInfo(
                 // Prepare applicant info
                 applicantInfo = ApplicantInfo(
-                    // Applicant details
+                    // Applicant details; the address model holds the AddressInfo fields in the order
+                    // toAddressModel fills it, so each goes back to the field it came from.
                     addressInfo = AddressInfo(
-                        givenName = complaint.applicantInfo?.addressInfo?.givenName,
-                        lastName = complaint.applicantInfo?.addressInfo?.familyName,
-                        middleName = complaint.applicantInfo?.addressInfo?.middleName,
-                        dateOfBirth = complaint.applicantInfo?.addressInfo?.birthDate,
-                        placeOfBirth = complaint.applicantInfo?.addressInfo?.birthPlace,
-                        gender = complaint.applicantInfo?.addressInfo?.gender,
-                        nationality = complaint.applicantInfo?.addressInfo?.nationality,
-                        nationalityCode = complaint.applicantInfo?.addressInfo?.citizenship,
-                        maritalStatusCode = complaint.applicantInfo?.addressInfo?.maritalStatus,
-                        address = complaint.applicantInfo?.addressInfo?.addressLine,
-                        postalCode = complaint.applicantInfo?.addressInfo?.postalCode,
-                        regionCode = complaint.applicantInfo?.addressInfo?.region,
-                        countryCode = complaint.applicantInfo?.addressInfo?.countryCode,
-                        cityCode = complaint.applicantInfo?.addressInfo?.city,
-                        district = complaint.applicantInfo?.addressInfo?.district,
-                        street = complaint.applicantInfo?.addressInfo?.street,
-                        buildingNumber = complaint.applicantInfo?.addressInfo?.houseNumber,
-                        floorNumber = complaint.applicantInfo?.addressInfo?.apartment,
-                        phone = complaint.applicantInfo?.addressInfo?.phoneNumber,
-                        fax = complaint.applicantInfo?.addressInfo?.fax,
-                        mobile = complaint.applicantInfo?.addressInfo?.mobile,
+                        additionalNumber = complaint.applicantInfo?.addressInfo?.givenName,
+                        buildingNumber = complaint.applicantInfo?.addressInfo?.familyName,
+                        cityCode = complaint.applicantInfo?.addressInfo?.middleName,
+                        cityNameAr = complaint.applicantInfo?.addressInfo?.birthDate,
+                        cityNameEn = complaint.applicantInfo?.addressInfo?.birthPlace,
+                        districtNameAr = complaint.applicantInfo?.addressInfo?.gender,
+                        districtNameEn = complaint.applicantInfo?.addressInfo?.nationality,
+                        fullName = complaint.applicantInfo?.addressInfo?.citizenship,
+                        latitude = complaint.applicantInfo?.addressInfo?.maritalStatus,
+                        longitude = complaint.applicantInfo?.addressInfo?.addressLine,
+                        streetNameAr = complaint.applicantInfo?.addressInfo?.postalCode,
+                        streetNameEn = complaint.applicantInfo?.addressInfo?.region,
+                        mailBox = complaint.applicantInfo?.addressInfo?.countryCode,
+                        postType = complaint.applicantInfo?.addressInfo?.city,
+                        postalCode = complaint.applicantInfo?.addressInfo?.district,
+                        streetName = complaint.applicantInfo?.addressInfo?.street,
+                        townCode = complaint.applicantInfo?.addressInfo?.houseNumber,
+                        unitNumber = complaint.applicantInfo?.addressInfo?.apartment,
+                        unitCode = complaint.applicantInfo?.addressInfo?.phoneNumber,
+                        zipCode = complaint.applicantInfo?.addressInfo?.fax,
+                        regionCode = complaint.applicantInfo?.addressInfo?.mobile,
                     ),
-                    givenName = complaint.applicantInfo?.givenName,
                     birthDate = complaint.applicantInfo?.birthDate,
-                    middleName = complaint.applicantInfo?.middleName,
                     customerTypeCode = complaint.applicantInfo?.customerTypeCode,
                     emailAddress = complaint.applicantInfo?.emailAddress,
                     employerName = complaint.applicantInfo?.employerName,
                     fullName = complaint.applicantInfo?.fullName,
                     mobileNumber = complaint.applicantInfo?.mobileNumber,
                     workOrganizationId = complaint.applicantInfo?.workOrganizationId,
-                    familyName = complaint.applicantInfo?.familyName,
                     socialId = complaint.applicantInfo?.socialId,
                 ),
                 // Request details
@@ -193,7 +188,7 @@ class ComplaintRepositoryImpl(
         // Only attachmentInfo is replaced, and every other field comes from the fetched details
         // unchanged.
         val updatedComplaint = complaint.copy(attachmentInfo = attachments)
-        return buildComplaintRequest(updatedComplaint, attachmentsHelper)
+        return updatedComplaint.toComplainRequestModel(attachmentsHelper)
     }
 
     /**
@@ -207,7 +202,7 @@ class ComplaintRepositoryImpl(
         // fixed page size and offset
         return restClient.restApi.getComplaints(cacheHeader, 1000, 0).response.complaints
             .filter { !it.complaintId.isNullOrEmpty() }
-            .map { complaint -> buildComplaintRequest(complaint, attachmentsHelper) }
+            .map { complaint -> complaint.toComplainRequestModel(attachmentsHelper) }
     }
 
     /**

@@ -88,8 +88,8 @@ internal class DalvaNoRepositoryImpl(
         val attachmentInfo: List<AttachmentInfo>? = formData
             .attachments
             ?.map { attachment -> AttachmentInfo(
-                attachmentContent = attachment.attachmentContent,
-                fileName = attachment.fileName,
+                attachmentContent = attachment.content,
+                fileName = attachment.name,
                 fileExtension = attachment.fileExtension,
             ) }
         // Filled only when reporting for someone else, and submitterInfo only when reporting for
@@ -118,7 +118,7 @@ internal class DalvaNoRepositoryImpl(
             )
         }
         // Null when case details or their questionnaire info are absent.
-        val questionnaireInfo: List<QuestionnaireInfo>? = formData.caseDetails?.questionnaireInfo?.map {
+        val questionnaireInfo: List<QuestionnaireInfo>? = formData.caseDetails?.questionnaireInfo?.map { it as app.model.FormAnswer
             QuestionnaireInfo(
                 answerId = it.answerId,
                 questionId = it.questionId,

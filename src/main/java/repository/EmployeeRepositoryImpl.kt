@@ -1,7 +1,7 @@
 package repository
 
-import account.EligibilityStatus
-import account.EmployeeDetails
+import user.Eligibility as EligibilityStatus
+import domain.EmployeeDetails
 import app.core.HijriDateUtils
 import domain.EmployeeRepository
 import healthdata.model.AccompanyingSickLeaveReport
@@ -109,7 +109,7 @@ class EmployeeRepositoryImpl(
                 )
 
                 MedicalRptTypeCode.AccompanyingSickLeave -> AccompanyingSickLeaveReport(
-                    it.accompanyingSickLeave?.patientName?.completeName,
+                    it.accompanyingSickLeave?.patientName?.fullName,
                     it.accompanyingSickLeave?.proofOfIdentityNumber,
                     it.accompanyingSickLeave?.gender?.genderCode,
                     it.accompanyingSickLeave?.birthDate,

@@ -13,7 +13,7 @@ import userinfo.UserInfoProvider
 
 class EmployeeUpdateRepositoryImpl(
     private val userInfoProvider: UserInfoProvider,
-    private val localUserInfoProvider: UserInfoApi,
+    private val localUserInfoProvider: UserInfoProvider,
     private val restClient: CounselingRepository
 ) : EmployeeUpdateRepository {
     /**

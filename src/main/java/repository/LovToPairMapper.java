@@ -2,12 +2,12 @@ package repository;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.model.StringPair;
+import kotlin.Pair;
 import sa.gov.brareno.data.remote.model.response.LOVInfo;
 import z9.c_2;
 
 /**
- * Turns an LOVInfo into a StringPair of description and record type code.
+ * Turns an LOVInfo into a Pair of description and record type code.
  */
 public final class LovToPairMapper extends Lambda implements Function1 {
     public final boolean useArabic;
@@ -37,6 +37,6 @@ public final class LovToPairMapper extends Lambda implements Function1 {
         }
         String recTypeCode = lovInfo.getRecTypeCode();
         // An entry without a type code yields null instead of a pair.
-        return recTypeCode != null ? new StringPair(str, recTypeCode) : null;
+        return recTypeCode != null ? new Pair(str, recTypeCode) : null;
     }
 }

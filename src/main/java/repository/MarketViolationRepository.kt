@@ -1,10 +1,10 @@
 package repository
 
-import account.UserInfo
+import user.UserInfo
 import app.appointment.model.FlowUtils
 import app.attachments.FileUriHelper
 import app.auth.UpdateFlagStore
-import app.core.formatInUs
+import app.core.HijriDateUtils.formatInUs
 import app.model.BehavioralAbuseFormData
 import app.model.DismissalReason
 import app.model.Gender
@@ -177,7 +177,7 @@ class MarketViolationRepository(
         val complaintDescription = formData.violationDetails.description
         // A raw address string takes precedence over one assembled from the address form.
         val complaintAddress =
-            formData.violationDetails.addressModel?.rawString ?: formData.violationDetails.addressDataForm?.toAddressString()
+            formData.violationDetails.addressModel?.rawString ?: formData.violationDetails.addressDataForm?.formattedAddress()
         val defendant = formData.defendantAndEstablishmentDetails.run {
             // The defendant's phone is optional and is normalised only when present.
             val phone = mobileNumber?.let { FlowUtils.normalizePhone(it) }
@@ -217,7 +217,7 @@ class MarketViolationRepository(
                 mainType,
                 null,
                 null,
-                it.value!!,
+                it.id!!,
                 null,
                 it.name
             )
@@ -228,12 +228,12 @@ class MarketViolationRepository(
                 idNumber,
                 fullName(),
                 // The gender arrives as a localized label, Arabic or English
-                when (gender) {
+                when (genderDescription) {
                     "ذكر", "Male" -> Gender.MALE
                     "انثى", "Female" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                gender,
+                genderDescription,
                 nationality
             )
         }
@@ -309,9 +309,9 @@ class MarketViolationRepository(
         val violationType = formData.marketViolationType.violationType.let {
             MarketViolationInfo.ViolationTypeInfo(
                 mainType,
-                it.value,
+                it.id,
                 null,
-                it.value,
+                it.id,
                 null,
                 it.name
             )
@@ -363,7 +363,7 @@ class MarketViolationRepository(
                 facilityInfo = facility,
                 violationDateTime = complaintDate,
                 submissionDate = arrivalDate,
-                notes = formData.violationDetails.description,
+                notes = formData.violationDetails.violationDescription,
                 violationAddress = complaintAddress,
                 isRelatedToEstablishment = involving,
                 violationTypeInfo = violationType,
@@ -416,7 +416,7 @@ class MarketViolationRepository(
         val loc = formData.run {
             FacilityLocationInfo(
                 address,
-                GeoLocation(location.x, location.y),
+                GeoLocation(location.latitude, location.longitude),
                 facilityDistrictName
             )
         }
@@ -432,7 +432,7 @@ class MarketViolationRepository(
         val mainType = formData.run {
             mainMarketViolationType.let {
                 MainViolationTypeInfo(
-                    typeId = it.code,
+                    typeId = it.id,
                     typeName = it.name
                 )
             }
@@ -443,7 +443,7 @@ class MarketViolationRepository(
             mainType,
             null,
             null,
-            marketViolationType?.value!!,
+            marketViolationType?.id!!,
             null,
             marketViolationType?.name
         )
@@ -454,12 +454,12 @@ class MarketViolationRepository(
                 mobileNumber,
                 idNumber,
                 fullName(),
-                when (gender) {
+                when (genderDescription) {
                     "ذكر", "Male" -> Gender.MALE
                     "انثى", "Female" -> Gender.FEMALE
                     else -> Gender.UNKNOWN
                 },
-                gender,
+                genderDescription,
                 nationality
             )
         }

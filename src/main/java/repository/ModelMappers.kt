@@ -2,15 +2,15 @@ package repository
 
 import android.net.Uri
 import com.google.android.gms.internal.measurement.t4_2
-import dates.formatHijriDate
-import facility.FacilityInfo2
+import app.core.HijriDateUtils.formatDate as formatHijriDate
+import app.facility.FacilityInfo2
 import app.remoteconfig.UriResolver
 import app.forms.InquiryType
 import app.weldevex.Completed
-import mediation.MediationCancelled
-import mediation.MediationInReview
-import mediation.MediationIncomplete
-import mediation.MediationRejected
+import app.weldevex.Cancelled as MediationCancelled
+import app.weldevex.InReview as MediationInReview
+import app.weldevex.Incomplete as MediationIncomplete
+import app.weldevex.Rejected as MediationRejected
 import app.model.AdditionalFieldsInfo
 import app.model.AnswerType
 import app.model.Applicant
@@ -20,7 +20,7 @@ import app.model.Archived
 import app.model.Attachment
 import app.model.Cancelled
 import app.model.Cancelled2
-import app.model.CaseUpdateRequired
+import app.model.SelfServiceStatus as CaseUpdateRequired
 import app.model.CgaReplied
 import app.model.CgaReplyUnderReview
 import app.model.Closed
@@ -58,10 +58,10 @@ import app.model.UnderProcess
 import app.model.UnderReviewStatus
 import app.model.UnderStudy
 import app.model.Victim
-import model.ViolationInProgress
-import model.ViolationRejected
-import model.ViolationResolved
-import model.ViolationResolvedRejected
+import app.model.MeasurementSingleton as ViolationInProgress
+import app.model.MeasurementSingletonTwo as ViolationRejected
+import app.model.ServiceHelper as ViolationResolved
+import app.model.LooperHelper as ViolationResolvedRejected
 import app.model.WaitingCgaReply
 import sa.gov.brareno.data.remote.model.AddressInfo
 import sa.gov.brareno.data.remote.model.AttachmentInfo
@@ -267,24 +267,24 @@ suspend fun MarketViolationInfo.toViolationModel(
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_IN_PROGRESS,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_PENDING_INVESTIGATION,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_PENDING_AWAITING_STATUS_UPDATE,
-            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_UNKNOWN -> ViolationInProgress
+            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_UNKNOWN -> ViolationInProgress.instance
 
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_VIOLATION_FOUND,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_WARNING,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_NO_VIOLATION,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_NO_SUSPICION_FOUND,
-            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_TRANSFER -> ViolationResolved
+            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_TRANSFER -> ViolationResolved.INSTANCE
 
             // RESOLVED_REJECTED has its own displayed status, apart from the Rejected-* codes
             // below.
-            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_REJECTED -> ViolationResolvedRejected
+            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_RESOLVED_REJECTED -> ViolationResolvedRejected.INSTANCE
 
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_DUPLICATED_CASE,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_NO_CONTACT,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_CLOSED_LOCATION,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_CUSTOMER_REQUEST,
             MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_OUT_OF_SPECIALIZATION,
-            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_INVALID_DATA -> ViolationRejected
+            MarketViolationStatusCode.MARKET_VIOLATION_STATUS_REJECTED_INVALID_DATA -> ViolationRejected.instance
         }
     } ?: defaultViolationStatus
     // Inside the nested run, unqualified names resolve against mainViolationTypeInfo first. typeId
@@ -364,7 +364,7 @@ suspend fun MarketViolationInfo.toViolationModel(
                 positionName
             )
         },
-        suspectInfo = suspectInfo?.run {
+        suspectInfo?.run {
             Suspect(
                 socialId,
                 name,
@@ -381,7 +381,7 @@ suspend fun MarketViolationInfo.toViolationModel(
                 nationalityName
             )
         },
-        victimInfo = victimInfo?.run {
+        victimInfo?.run {
             Victim(
                 socialId,
                 name,
@@ -398,8 +398,8 @@ suspend fun MarketViolationInfo.toViolationModel(
                 nationalityName
             )
         },
-        violationAddress = violationAddress,
-        submissionDate = submissionDate
+        violationAddress,
+        submissionDate
     )
 }
 
@@ -537,7 +537,7 @@ suspend fun ComplaintInfo.toComplainRequestModel(
     return Complaint(
         applicantInfo?.run {
             Applicant(
-                addressInfo = addressInfo?.toAddressModel(),
+                addressInfo?.toAddressModel(),
                 birthDate,
                 emailAddress,
                 employerName,
@@ -545,10 +545,10 @@ suspend fun ComplaintInfo.toComplainRequestModel(
                 mobileNumber,
                 socialId,
                 workOrganizationId,
-                areaCode = areaCode,
-                customerContactNumber = contactNumber,
-                customerTypeCode = customerTypeCode,
-                customerRequestName = requestName
+                areaCode,
+                contactNumber,
+                customerTypeCode,
+                requestName
             )
         },
         attachmentInfo?.map {
@@ -666,21 +666,9 @@ fun LaborAwarenessResponseWrapper.toFileModels(mediaType: MediaType): List<Labor
 }
 
 fun LovResponseWrapper.toLovModels(nameFirst: Boolean): List<Pair<String, String>>? {
-    val items = response.lovInfo
-        .asSequence()
-        .filterNot {
-            // An entry is dropped only when both value and name are null or empty.
-            it.value.isNullOrEmpty()
-                    && it.name.isNullOrEmpty()
-        }.map {
-            // After the filter, each entry has at least one non-empty, and so non-null, field, so
-            // neither !! here can throw. ?: falls back only on null, so an empty value with a
-            // non-null name keeps the empty value as the key.
-            val key = (it.value ?: it.name)!!
-            val label = it.name ?: it.value!!
-            // For example, value "10" with name "Name" gives ("Name", "10") when nameFirst is
-            // true, and ("10", "Name") when it is false.
-            if (nameFirst) label to key else key to label
-        }
+    // Each entry gives (description in the preferred language, record type code); nameFirst picks
+    // Arabic. Entries without a code are dropped.
+    @Suppress("UNCHECKED_CAST")
+    val items = response.lovInfo.mapNotNull { LovToPairMapper(nameFirst).invoke(it) as Pair<String, String>? }
     return items.toList()
 }

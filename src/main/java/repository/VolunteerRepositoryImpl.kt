@@ -281,7 +281,7 @@ val socialId = userInfoProvider.getSocialId() ?: return emptyList()
         // Only birthDate is replaced; socialId stays outside the copy and goes straight into
         // VolunteerOpportunitiesRequest. A missing birth date is sent as null rather than
         // throwing.
-        val request = requestData.copy(birthDate = userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") })
+        val request = VolunteerOpportunitiesSearch.copy(requestData, 0, 0, null, null, null, null, null, null, null, null, null, null, null, userInfo.birthDate?.let { HijriDateUtils.formatInArabic(it, "yyyy-MM-dd") }, 0x1FFFF)
 
 
         val response = restClient.apicPortalApi.searchOpportunities(

@@ -14,7 +14,7 @@ import app.weldevex.SessionInfoDetails
 import app.weldevex.SettlementAddressInfo
 import app.weldevex.SettlementAddressLookupInfo
 import app.weldevex.SettlementAgentInfoDetails
-import app.weldevex.SettlementLookupInfo
+import app.weldevex.LookupInfo2 as SettlementLookupInfo
 import app.weldevex.SettlementRequestDetails
 import app.datasource.WeldeVexDataSource
 import app.model.LookupInfo2
@@ -44,7 +44,7 @@ class WeldeVexRepository @Inject constructor(
     private val localizationPreferences: LocalizationPreferences,
     private val requestStatusUpdateDataSource: UpdateFlagStore,
     private val uriHelper: FileUriHelper,
-    private val userInfoProvider: UserInfoApi
+    private val userInfoProvider: userinfo.UserInfoProvider
 ) : WeldeVexDataSource {
 
     // The attorney info is requested, but no result is passed on to the caller.
@@ -55,7 +55,7 @@ class WeldeVexRepository @Inject constructor(
             token = token,
             body = AttorneyInfoRequestWrapper(
                 request = AttorneyInfoRequest(
-                    firstPartySocialId = id.parseList(),
+                    firstPartySocialId = listOf(id),
                     secondPartySocialId = null
                 )
             )
@@ -116,7 +116,7 @@ class WeldeVexRepository @Inject constructor(
                         plaintiffName,
                         settlementId,
                         socialId,
-                        workStatus.toCaseStatus(),
+                        toCaseStatus(workStatus),
                         plaintiffCreateDate!!
                     )
                 }
@@ -168,13 +168,13 @@ class WeldeVexRepository @Inject constructor(
                         defendantGovernmentInfo?.getMinistryCode(),
                         defendantGovernmentInfo?.getMinistryDepartmentCode(),
                         SettlementAddressLookupInfo(
-                            SettlementLookupInfo(defendantAddressInfo.region()),
-                            SettlementLookupInfo(defendantAddressInfo.city()),
-                            defendantAddressInfo.district(),
-                            defendantAddressInfo.streetName(),
-                            defendantAddressInfo.buildingNumber(),
-                            defendantAddressInfo.additionalNumber(),
-                            defendantAddressInfo.postalCode()
+                            SettlementLookupInfo(defendantAddressInfo.regionCode),
+                            SettlementLookupInfo(defendantAddressInfo.cityCode),
+                            defendantAddressInfo.districtName,
+                            defendantAddressInfo.streetName,
+                            defendantAddressInfo.buildingNumber,
+                            defendantAddressInfo.additionalNumber,
+                            defendantAddressInfo.postalCode
                         )
                     )
                 },
@@ -201,7 +201,7 @@ class WeldeVexRepository @Inject constructor(
                         workplace
                     )
                 },
-                if (plaintiffAgentInfo != null && !WeldeVexPlaintiffAgentInfoResponse.isEmpty(plaintiffAgentInfo)) plaintiffAgentInfo.run{
+                if (plaintiffAgentInfo != null && !with(WeldeVexPlaintiffAgentInfoResponse) { plaintiffAgentInfo.isEmpty() }) plaintiffAgentInfo.run{
                     // An agent object that is present but empty by isEmpty is reported as no agent
                     // (null), just like a missing one.
                     SettlementAgentInfoDetails(
@@ -223,7 +223,7 @@ class WeldeVexRepository @Inject constructor(
                     )
                 },
                 settlementInfo,
-                plaintiffInfo.workStatus.toCaseStatus(),
+                toCaseStatus(plaintiffInfo.workStatus),
                 canReopen,
                 plaintiffInfo.workStatus.run {
                     // "Under-Negotiations" sets both flags, so a case under negotiation is also
@@ -298,8 +298,8 @@ class WeldeVexRepository @Inject constructor(
             WeldeVexReopenCaseRequestWrapper(
                 WeldeVexReopenCaseRequest(
                     attachments = attachments,
-                    reason = reason,
-                    otherReasonText = reasonText
+                    plaintiffId = reason,
+                    reopenReason = reasonText
                 )
             )
         )

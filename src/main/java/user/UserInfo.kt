@@ -54,6 +54,38 @@ data class UserInfo(
     /** Both contact channels are on file. */
     fun isComplete(): Boolean = !email.isNullOrBlank() && !mobileNumber.isNullOrBlank()
 
+    // The names the repositories read these fields under.
+    val birthDate: Date? get() = birthDateGreg
+    val hijriBirthDate: Date? get() = birthDateHijri
+    val gregorianDate: Date? get() = birthDateGreg
+    val hijriDate: Date? get() = birthDateHijri
+    val givenName: String? get() = firstName
+    val middleName: String? get() = secondName
+    val familyName: String? get() = lastName
+    val fourthName: String? get() = lastName
+    val dateOfBirth: Date? get() = birthDateGreg
+    val nationalityCode: String? get() = nationality
+    val maritalStatus: String? get() = personDetails?.maritalStatus
+    val name: String get() = fullName
+    val nameAr: String get() = fullName
+    fun fullName(): String = fullName
+    val identifier: String get() = socialId
+    val idNumber: String get() = socialId
+    val personalId: String get() = socialId
+    val nationalId: String get() = socialId
+    val identityNumber: String get() = socialId
+    val mobile: String? get() = mobileNumber
+    val phone: String? get() = mobileNumber
+    fun mobileNumber(): String = mobileNumber.orEmpty()
+    val title: String? get() = personTitle
+    val status: String? get() = maritalStatus
+    val address: String? get() = personDetails?.addressLine
+    val isConfirmed: Boolean get() = mobileVerified
+    val lastUpdateDate: Date? get() = workLicenseDate
+    val hasHohSocialId: Boolean get() = isHoh
+    val eligibilityData: Date? get() = eligibilityDate
+    val eligibilityStatus: Eligibility get() = eligibility ?: Eligibility.NoData
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class JoinVolunteerData {
     public final String opportunityId;
-    public final java.util.List parentShifts;
+    public final java.util.List<String> parentShifts;
 
     public JoinVolunteerData(String str, java.util.List list) {
         z9.c_2.m(str, "opportunityId");

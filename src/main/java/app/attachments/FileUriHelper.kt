@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Date
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -73,11 +74,16 @@ class FileUriHelper(
         getUriForFile(file)
     }
 
+    /** The whole content behind [uri] as one base64 string, as attachments are sent. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadUriAsync(uri: Uri): String =
+        coroutineScope(EncodeAttachmentCoroutine(this, uri, null) as suspend CoroutineScope.() -> String)
+
     /**
      * Convert a content [Uri] (from Picker/Documents) into bytes and persist them under
      * `cache/documents`, returning the persisted `File` [Uri].
      */
-    suspend fun loadUriAsync(uri: Uri) = coroutineScope {
+    suspend fun copyUriToCache(uri: Uri) = coroutineScope {
         // A provider display name may contain separators; fileInDirectory strips them before the
         // write.
         val filename = getDisplayName(uri)

@@ -35,7 +35,7 @@ public final class SecurePreferences {
         this.preferences = sharedInstance;
     }
 
-    public final void saveBoolean(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
         editorEdit.putBoolean(key, value);
         editorEdit.apply();

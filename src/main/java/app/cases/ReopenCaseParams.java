@@ -7,7 +7,7 @@ import java.util.List;
  * Request to reopen a case; id, reason and attachment list must all be non-null.
  */
 public final class ReopenCaseParams {
-    public final List attachments;
+    public final List<app.attachments2.AttachmentModel> attachments;
     public final String caseId;
     public final String reopenReason;
 

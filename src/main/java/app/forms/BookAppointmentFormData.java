@@ -15,11 +15,11 @@ import java.util.List;
  * null. hashCode dereferences branchId, calendarDate and calendarSlot, so those must be non-null.
  */
 public final class BookAppointmentFormData {
-    public final List departmentIds;
+    public final List<String> departmentIds;
     public final String branchId;
     public final CalendarDate calendarDate;
     public final CalendarSlot calendarSlot;
-    public final List visitInfo;
+    public final List<app.appointment.model.VisitInfo> visitInfo;
 
     /**
      * Nothing is checked and the lists are stored as passed. Changing a list afterwards changes

@@ -26,7 +26,7 @@ public final class BehavioralAbuseCaseDetailsModel {
 
     public final DateValue violationDate;
 
-    public final List attachments;
+    public final List<app.attachments2.AttachmentModel> attachments;
 
     /**
      * Parameter order matches the field order used by equals, hashCode and toString.

@@ -15,7 +15,7 @@ public final class HumanTraffickingViolationDetails {
 
     public final String address;
 
-    public final List attachments;
+    public final List<app.attachments2.AttachmentModel> attachments;
 
     public final DateValue violationDate;
 

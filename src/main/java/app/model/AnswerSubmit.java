@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerSubmit {
     public final String questionId;
-    public final List answerIds;
+    public final List<String> answerIds;
     public final String answerDescription;
 
     /**

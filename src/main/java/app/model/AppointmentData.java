@@ -34,7 +34,7 @@ public final class AppointmentData {
     public AppointmentData(String reference, String sector, List departmentInfo,
                            Date appointmentDate, String appointmentSlotTime, String office,
                            String officeAddress, Location2 officeLocation, String governorateName,
-                           ArrayList appointmentVisitInfo, String regionName) {
+                           List appointmentVisitInfo, String regionName) {
         c_2.m(reference, "reference");
         c_2.m(appointmentDate, "appointmentDate");
         c_2.m(appointmentSlotTime, "appointmentSlotTime");

@@ -15,7 +15,7 @@ import z9.c_2;
  */
 public final class Complaint {
     public final Applicant applicantInfo;
-    public final List attachmentInfo;
+    public final List<Attachment> attachmentInfo;
     public final String complaintDescription;
     public final String complaintId;
     public final String organizationId;

@@ -21,7 +21,7 @@ public final class FormQuestion implements Parcelable {
     * answers is stored as given. hashCode and writeToParcel both dereference it, so it must be
     * non-null before either runs.
     */
-   public FormQuestion(String questionId, String questionDescription, ArrayList answers) {
+   public FormQuestion(String questionId, String questionDescription, List answers) {
       z9.c_2.m(questionId, "questionId");
       z9.c_2.m(questionDescription, "questionDescription");
       this.questionId = questionId;

@@ -17,7 +17,7 @@ public final class GrievanceFormData {
     public final String regionId;
     public final String cityId;
     public final String grievanceDescription;
-    public final List attachments;
+    public final List<sa.gov.brareno.data.remote.model.AttachmentInfo> attachments;
 
     public GrievanceFormData(String mainSubjectId, String subSubjectId, String governmentEntityId, String regionId, String cityId, String grievanceDescription, List attachments) {
         // Checks run in parameter order before any field is assigned. With several nulls, the

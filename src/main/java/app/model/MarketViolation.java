@@ -56,7 +56,7 @@ public final class MarketViolation {
      * violationNumber; violationDateTime and notes; violationAddress and submissionDate). A
      * swapped pair still compiles and silently stores each value in the other field.
      */
-    public MarketViolation(Date date, FacilityInfo2 facilityInfo2, String violationId, String violationNumber, t4_2 violationStatus, ViolationType violationType, ArrayList arrayList, Attachment attachment, String violationDateTime, String notes, ComplaintType complaintType, Plaintiff plaintiff, Defendant defendant, Suspect suspect, Victim victim, String violationAddress, String submissionDate) {
+    public MarketViolation(Date date, FacilityInfo2 facilityInfo2, String violationId, String violationNumber, t4_2 violationStatus, ViolationType violationType, List arrayList, Attachment attachment, String violationDateTime, String notes, ComplaintType complaintType, Plaintiff plaintiff, Defendant defendant, Suspect suspect, Victim victim, String violationAddress, String submissionDate) {
         // The Date is also kept by reference. Changing its time later changes equals and hashCode
         // in the same way as the list.
         this.creationDate = date;

@@ -28,7 +28,7 @@ import app.forms.City;
 import app.forms.InquiryType;
 import app.forms.Region;
 import app.usecase.TelviVelItem;
-import cards.CardCategory;
+import user.Eligibility;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +133,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String string24 = parcel.readString();
                 Gender gender2 = parcel.readInt() == 0 ? null : Gender.valueOf(parcel.readString());
                 String string25 = parcel.readString();
-                CardCategory cardCategory = parcel.readInt() == 0 ? null : CardCategory.valueOf(parcel.readString());
+                Eligibility cardCategory = parcel.readInt() == 0 ? null : Eligibility.valueOf(parcel.readString());
                 // Two flags bracket the third date: z2 is read before it, and the trailing flag
                 // after it.
                 boolean z2 = parcel.readInt() != 0;

@@ -18,12 +18,12 @@ public final class ReportMarketViolationFormData {
    public final String facilityDistrictName;
    public final AreaDetail region;
    public final AreaDetail city;
-   public final Coordinates location;
-   public final List attachments;
-   public final AudioTestimony audioTestimony;
+   public final Location2 location;
+   public final List<Attachment> attachments;
+   public final Attachment audioTestimony;
    public final String registrationNo;
 
-   public ReportMarketViolationFormData(ViolationCategory mainMarketViolationType, MarketViolationType marketViolationType, String description, String establishmentName, String address, String facilityCityName, String facilityDistrictName, AreaDetail region, AreaDetail city, Coordinates location, String registrationNo, List attachments, AudioTestimony audioTestimony) {
+   public ReportMarketViolationFormData(ViolationCategory mainMarketViolationType, MarketViolationType marketViolationType, String description, String establishmentName, String address, String facilityCityName, String facilityDistrictName, AreaDetail region, AreaDetail city, Location2 location, String registrationNo, List attachments, Attachment audioTestimony) {
       z9.c_2.m(mainMarketViolationType, "mainMarketViolationType");
       z9.c_2.m(description, "description");
       z9.c_2.m(establishmentName, "establishmentName");
@@ -145,7 +145,7 @@ public final class ReportMarketViolationFormData {
       // registrationNo is added, then attachments, then one more multiply. The audioTestimony hash
       // is added after that without a further multiply.
       result = ((result + partHash) * 31 + attachmentsHash) * 31;
-      AudioTestimony testimony = this.audioTestimony;
+      Attachment testimony = this.audioTestimony;
       if(testimony != null) {
          audioHash = testimony.hashCode();
       }

@@ -34,7 +34,7 @@ public final class SelfServiceComplaintDetails {
      * The lists are stored as passed in, not copied, so later changes to the caller's list show
      * through here and change this object's hash code.
      */
-    public SelfServiceComplaintDetails(String complaintTitle, Date creationDate, String statusComment, ViewExtensions complaintStatus, String complaintId, InquiryType caseType, String sectorName, String mainCategoryName, String subCategoryName, String complaintDescription, Boolean isReopen, String complaintType, List attachments, AdditionalFieldsInfo additionalFieldsInfo, ArrayList updateData) {
+    public SelfServiceComplaintDetails(String complaintTitle, Date creationDate, String statusComment, ViewExtensions complaintStatus, String complaintId, InquiryType caseType, String sectorName, String mainCategoryName, String subCategoryName, String complaintDescription, Boolean isReopen, String complaintType, List attachments, AdditionalFieldsInfo additionalFieldsInfo, List updateData) {
         this.complaintTitle = complaintTitle;
         this.creationDate = creationDate;
         this.statusComment = statusComment;

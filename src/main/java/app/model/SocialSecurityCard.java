@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.s_2;
-import app.eligibility.EligibilityResult;
+import user.Eligibility;
 import z9.c_2;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class SocialSecurityCard extends BaseCard {
     public final String dssRequestNumber;
     public final Gender genderCode;
     public final String idNumber;
-    public final EligibilityResult isEligible;
+    public final Eligibility isEligible;
     public final boolean isHOH;
     public final Date eligibilityDate;
     public final boolean isProcessingEligibility;
@@ -63,7 +63,7 @@ public final class SocialSecurityCard extends BaseCard {
      * Parameter order differs from field declaration order. For example, dependentsNumber is the
      * seventh argument but the first field. Callers must follow this signature.
      */
-    public SocialSecurityCard(final String name, final String hohSocialId, final String firstName, final String secondName, final String thirdName, final String lastName, final String dependentsNumber, final String city, final String materialStatus, final String cycleNumber, final String eligibilityStatus, final Date eligibilityData, final String paymentCycle, final String fullPaymentAmount, final Date paymentDate, final String dssSupportPart, final String electricitySupportPart, final String foodSupportPart, final String schoolBagSupportPart, final String dssRequestNumber, final Gender genderCode, final String idNumber, final EligibilityResult isEligible, final boolean isHOH, final Date eligibilityDate, final boolean isProcessingEligibility) {
+    public SocialSecurityCard(final String name, final String hohSocialId, final String firstName, final String secondName, final String thirdName, final String lastName, final String dependentsNumber, final String city, final String materialStatus, final String cycleNumber, final String eligibilityStatus, final Date eligibilityData, final String paymentCycle, final String fullPaymentAmount, final Date paymentDate, final String dssSupportPart, final String electricitySupportPart, final String foodSupportPart, final String schoolBagSupportPart, final String dssRequestNumber, final Gender genderCode, final String idNumber, final Eligibility isEligible, final boolean isHOH, final Date eligibilityDate, final boolean isProcessingEligibility) {
         super(name);
         c_2.m(name, "name");
         c_2.m(firstName, "firstName");
@@ -227,7 +227,7 @@ public final class SocialSecurityCard extends BaseCard {
             out.writeString(gender.name());
         }
         out.writeString(this.idNumber);
-        final EligibilityResult eligibility = this.isEligible;
+        final Eligibility eligibility = this.isEligible;
         if (eligibility == null) {
             out.writeInt(0);
         } else {

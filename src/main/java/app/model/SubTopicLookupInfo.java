@@ -13,7 +13,7 @@ public final class SubTopicLookupInfo {
     /**
      * Only lookupInfo is null-checked. legalText and attachments may be null.
      */
-    public SubTopicLookupInfo(LookupInfo2 lookupInfo, String legalText, List attachments) {
+    public SubTopicLookupInfo(LookupInfo2 lookupInfo, String legalText, List<String> attachments) {
         Intrinsics.checkNotNullParameter(lookupInfo, "lookupInfo");
         this.lookupInfo = lookupInfo;
         this.legalText = legalText;

@@ -23,7 +23,7 @@ public final class UpdateEmployeeDataRequest {
     public final String gradeName;
     public final String positionTitle;
     public final String positionTitleId;
-    public final List previousAgencyInfo;
+    public final List<sa.gov.brareno.data.remote.model.request.AgencyInfo> previousAgencyInfo;
     public final String scaleId;
     public final String scaleName;
     public final String workLocationCode;

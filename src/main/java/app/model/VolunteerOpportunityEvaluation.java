@@ -15,7 +15,7 @@ public final class VolunteerOpportunityEvaluation {
      * No argument is checked here. hashCode dereferences evaluationId and questions, so both must
      * be non-null; opportunityName is only passed to s_2.c.
      */
-    public VolunteerOpportunityEvaluation(String evaluationId, String opportunityName, List questions) {
+    public VolunteerOpportunityEvaluation(String evaluationId, String opportunityName, List<Question> questions) {
         this.evaluationId = evaluationId;
         this.opportunityName = opportunityName;
         this.questions = questions;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class VolunteerOpportunityEvaluationRequest2 {
     public final String evaluationId;
     public final String opportunityId;
-    public final List answers;
+    public final List<Question> answers;
 
     public VolunteerOpportunityEvaluationRequest2(String evaluationId, String opportunityId, List answers) {
         this.evaluationId = evaluationId;

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.flow
 import sa.gov.brareno.data.remote.model.AttachmentInfo
 
 class BuildAttachmentsUseCase(
-    private val repository: ComplaintRepository,
+    val repository: ComplaintRepository,
     private val uriHelper: FileUriHelper,
-    private val requestRefreshController: AutoRefreshPreferences,
+    val requestRefreshController: AutoRefreshPreferences,
     dispatcher: CoroutineDispatcher,
 ) : FlowUseCase<GrievancesModel, GrievanceFormData>(dispatcher) {
     override fun createFlow(parameters: GrievancesModel): Flow<GrievanceFormData> =
@@ -24,21 +24,21 @@ class BuildAttachmentsUseCase(
      * Every selected id must already be set. A null subject, entity, region or city throws
      * NullPointerException from the !! operator.
      */
-    private suspend fun buildAttachments(parameters: GrievancesModel): GrievanceFormData =
+    suspend fun buildAttachments(parameters: GrievancesModel): GrievanceFormData =
         GrievanceFormData(
-            mainSubject = parameters.mainSubject?.mainSubjectId!!,
-            subSubject = parameters.subSubject?.subSubjectId!!,
-            governorate = parameters.governmentEntity?.governmentId!!,
-            region = parameters.regionEntity?.regionId!!,
-            city = parameters.cityEntity?.cityId!!,
-            description = parameters.grievanceDescription,
-            files = parameters.attachments?.map {
+            parameters.mainSubject?.mainSubjectId!!,
+            parameters.subSubject?.subSubjectId!!,
+            parameters.governmentEntity?.governmentId!!,
+            parameters.regionEntity?.regionId!!,
+            parameters.cityEntity?.cityId!!,
+            parameters.grievanceDescription,
+            parameters.attachments?.map {
                 // Each attachment's content is loaded in list order, one at a time. A null
                 // attachments list stays null rather than becoming empty.
                 AttachmentInfo(
-                    content = uriHelper.loadUriAsync(it.uri),
+                    attachmentContent = uriHelper.loadUriAsync(it.uri),
                     fileName = it.fileName,
-                    fileType = it.fileExtension,
+                    fileExtension = it.fileExtension,
                 )
             },
         )

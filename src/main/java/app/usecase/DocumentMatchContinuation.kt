@@ -1,7 +1,7 @@
 package app.usecase
 
 import userinfo.UserInfoProvider
-import app.model.StringPair
+import kotlin.Pair as StringPair
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.ComplaintRepository
 import repository.ComplaintRepositoryImpl

@@ -8,7 +8,7 @@ suspend fun AuthenticationUseCase2.SetBiometricEnabledContinuation(
         value: Boolean,
         continuation: FlowCollector<Unit>
 ) {
-    ((authenticationRepository as AuthRepositoryImpl).authenticationDataProvider as SessionRepository).preferencesStore.putBoolean(
+    ((authenticationRepository as AuthRepositoryImpl).authenticationDataProvider as SessionRepository).securePreferences.putBoolean(
             "SHOW_BIOMETRIC_AUTHENTICATION_SCREEN", value)
 
     // Unit is emitted only after putBoolean returns for the SHOW_BIOMETRIC_AUTHENTICATION_SCREEN

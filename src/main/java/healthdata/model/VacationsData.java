@@ -25,7 +25,7 @@ public final class VacationsData implements Parcelable {
      * The list is kept by reference, so later changes the caller makes to it show up in equals,
      * hashCode and the parcel.
      */
-    public VacationsData(String annualBalance, String remainingBalance, ArrayList transactions) {
+    public VacationsData(String annualBalance, String remainingBalance, List transactions) {
         this.annualBalance = annualBalance;
         this.remainingBalance = remainingBalance;
         this.transactions = transactions;

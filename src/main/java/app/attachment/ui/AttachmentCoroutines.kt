@@ -48,7 +48,7 @@ class FileAttachmentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val uriHelper = view.uriHelper
         val imageCache = view.imageCompressor
-        val cachedUri = uriHelper.loadUriAsync(uri)
+        val cachedUri = uriHelper.copyUriToCache(uri)
         val previewUri = if (mimeType == "application/pdf") {
             withContext(imageCache.dispatcher, PdfThumbnailJob(imageCache, uri, null) as suspend CoroutineScope.() -> Uri)
         } else {

@@ -14,7 +14,7 @@ suspend fun VideoCallRoomViewModel.`sessionLoad`(
         is Error -> scope.emit(ErrorResult(ids.error))
         else -> {
             // Room details are read from the session manager, not from the use case result.
-            val roomInfo = videoCallSessionManager.vidInfo
+            val roomInfo = videoCallSessionManager.getSession()
 
             scope.emit(
                 SuccessResult(

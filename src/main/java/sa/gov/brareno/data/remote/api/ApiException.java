@@ -28,6 +28,10 @@ public abstract class ApiException extends Exception {
             this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (String) null);
         }
 
+        public ApiError(String message, String code) {
+            this(message, code, (String) null);
+        }
+
         public ApiError(String message, String code, String title) {
             super(message);
             this.code = code;

@@ -58,7 +58,7 @@ data class MarketViolationInfo(
             @field:Code("FullName") val fullName: String,
             @field:Code("MobileNumber") val mobileNumber: String?,
             @field:Code("PositionCode") val positionCode: String,
-            @field:Code("PositionName") val PositionName: String
+            @field:Code("PositionName") val positionName: String
     )
 
     // Only cityCode is required.
@@ -74,20 +74,21 @@ data class MarketViolationInfo(
             @field:Code("FullName") val fullName: String,
             @field:Code("MobileNumber") val mobileNumber: String,
             @field:Code("PositionCode") val positionCode: String,
-            @field:Code("PositionName") val PositionName: String,
+            @field:Code("PositionName") val positionName: String,
             @field:Code("NationalityCode") val nationalityCode: String,
             @field:Code("NationalityName") val nationalityName: String,
             @field:Code("PlaintiffCityInfo") val plaintiffCityInfo: PlaintiffCityInfo
     )
 
-    // fullName, mobileNumber and socialId are required. Email and gender are optional.
+    // fullName and socialId are required. Email, gender and nationality are optional.
     data class RequesterInfo(
-            @field:Code("EmailAddress") val emailAddress: String? = null,
+            @field:Code("MobileNumber") val mobileNumber: String?,
+            @field:Code("SocialId") val socialId: String,
             @field:Code("FullName") val fullName: String,
-            @field:Code("MobileNumber") val mobileNumber: String,
             @field:Code("GenderCode") val genderCode: Gender? = null,
             @field:Code("GenderDescription") val genderDescription: String? = null,
-            @field:Code("SocialId") val socialId: String
+            @field:Code("NationalityName") val nationality: String? = null,
+            @field:Code("EmailAddress") val emailAddress: String? = null
     )
 
     // FullName maps to name, CityName to city and GenderCode to gender. Every field is optional.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the name, mobile number, gender description and address have no default and must be
- * supplied; genderCode falls back to Gender.UNKNOWN, and every other field defaults to null.
+ * supplied (the description may be null); genderCode falls back to Gender.UNKNOWN, and every other field defaults to null.
  */
 data class OnBehalfCustomerInfo(
     @b_2("FullName")
@@ -15,7 +15,7 @@ data class OnBehalfCustomerInfo(
     val mobileNumber: String,
 
     @b_2("GenderDescription")
-    val genderDescription: String,
+    val genderDescription: String?,
 
     @b_2("GenderCode")
     val genderCode: Gender = Gender.UNKNOWN,

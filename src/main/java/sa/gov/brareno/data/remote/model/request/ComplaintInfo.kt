@@ -16,7 +16,7 @@ data class ComplaintInfo(
     val applicantInfo: ApplicantInfo? = null,
 
     @field:b_2("AttachmentInfo")
-    val attachmentInfo: List<AttachmentInfo?>? = null,
+    val attachmentInfo: List<AttachmentInfo>? = null,
 
     @field:b_2("ComplaintDescription")
     val complaintDescription: String? = null,

@@ -9,5 +9,5 @@ data class MarketViolationLookupInfo(
     @b_2("LookupCode")
     val lookupCode: String,
     @b_2("LookupName")
-    val LookupName: String,
+    val lookupName: String,
 )
